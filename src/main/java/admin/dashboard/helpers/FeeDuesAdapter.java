@@ -1,0 +1,84 @@
+package admin.dashboard.helpers;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import chart.PieChartUtils;
+
+import databinding.ItemAdminDashboardHeadingwiseFeeBinding;
+
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
+import dynamic.school.lalBatSecSch.R;
+
+import inflater.ViewBindingInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for fee dues per item. It keeps its own copy of the list, and the listener is held but
+ * never invoked here.
+ */
+public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.FeeDuesViewHolder> {
+    public final qq.a_2<fq.n_2> listener;
+    public final ArrayList<AdminDashboardResponse.FeeItemWiseDuesColl> feeItemList = new ArrayList<>();
+
+    public static final class FeeDuesViewHolder extends RecyclerView.ViewHolder {
+        public final ItemAdminDashboardHeadingwiseFeeBinding binding;
+
+        public FeeDuesViewHolder(ItemAdminDashboardHeadingwiseFeeBinding itemAdminDashboardHeadingwiseFeeBinding) {
+            super(itemAdminDashboardHeadingwiseFeeBinding.e);
+            this.binding = itemAdminDashboardHeadingwiseFeeBinding;
+        }
+    }
+
+    public FeeDuesAdapter(qq.a_2<fq.n_2> listener) {
+        e9.f_2.i(listener, "listener");
+        this.listener = listener;
+    }
+
+    /**
+     * Replaces the whole content and redraws every row; an empty list clears the view.
+     */
+    public final void setItems(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
+        e9.f_2.i(list, "list");
+        this.feeItemList.clear();
+        this.feeItemList.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public FeeDuesViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemAdminDashboardHeadingwiseFeeBinding inflate = (ItemAdminDashboardHeadingwiseFeeBinding) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_dashboard_headingwise_fee, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        return new FeeDuesViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(FeeDuesViewHolder feeDuesViewHolder, int i) {
+        e9.f_2.i(feeDuesViewHolder, "holder");
+        AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl = this.feeItemList.get(i);
+        e9.f_2.h(feeItemWiseDuesColl, "feeItemList[position]");
+        AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl2 = feeItemWiseDuesColl;
+        e9.f_2.i(this.listener, "listener");
+        ItemAdminDashboardHeadingwiseFeeBinding binding = feeDuesViewHolder.binding;
+        // Alternate row backgrounds
+        binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? e0.a_2.b(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
+        ImageView imageView = binding.colorDot;
+        PieChartUtils pieChartUtils = PieChartUtils.INSTANCE;
+        // The dot color comes from the pie chart palette by position, which keeps each row aligned
+        // with its chart slice. The palette must have at least as many entries as there are items,
+        // or the lookup fails on the extra rows.
+        Object obj = PieChartUtils.defaultColors.get(feeDuesViewHolder.h());
+        e9.f_2.h(obj, "PieChartUtils.defaultColors[position]");
+        imageView.setColorFilter(((Number) obj).intValue());
+        feeDuesViewHolder.binding.setFeeItem(feeItemWiseDuesColl2);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.feeItemList.size();
+    }
+}

@@ -1,0 +1,57 @@
+package admin.dashboard.helpers;
+
+import calendarmodel.CalendarEvent;
+
+import com.elmenix.merocalendar.MeroCalendarView;
+
+import databinding.HomeDashboardBinding;
+
+import dynamic.school.data.model.commonmodel.event.EventRequestParam;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
+
+import app.calendar.CalendarEventAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callback for school events. It maps each event for the calendar view, then passes the raw list
+ * and the original request to the event adapter.
+ */
+public final class SchoolEventsHandler extends rq.j_2 implements qq.l_2 {
+    public final Dashboard1Fragment fragment;
+    public final EventRequestParam request;
+
+    public SchoolEventsHandler(Dashboard1Fragment dashboard, EventRequestParam eventRequestParam) {
+        super(1);
+        this.fragment = dashboard;
+        this.request = eventRequestParam;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        List list = (List) obj;
+        e9.f_2.i(list, "it");
+        // The size hint falls back to 10 when the input size is unknown; it does not cap the
+        // number of events.
+        ArrayList arrayList = new ArrayList<>(gq.h_2.t(list, 10));
+        for (SchoolEventModel schoolEventModel : (List<SchoolEventModel>) list) {
+            // Description and dates go through String.valueOf, so a null becomes the text "null"
+            // rather than failing. The false flag and the 128 are passed through unchanged.
+            arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+        }
+        HomeDashboardBinding binding = this.fragment.binding;
+        if (binding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+        MeroCalendarView meroCalendarView = binding.calendarView;
+        // The calendar receives a separate copy, so it never shares the mapped list.
+        ArrayList arrayList2 = new ArrayList<>();
+        gq.l_2.Q(arrayList, arrayList2);
+        meroCalendarView.e(arrayList2);
+        ((CalendarEventAdapter) this.fragment.eventAdapter.getValue()).setEvents(list, this.request);
+        return fq.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.absentee;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.TabPagerBinding4;
+
+public final class TabPageChangeCallback extends ViewPager2.e_2 {
+    public final TabPagerBinding4 binding;
+
+    public TabPageChangeCallback(TabPagerBinding4 tabPagerBinding4) {
+        this.binding = tabPagerBinding4;
+    }
+
+    @Override
+    public void c(int i) {
+        // Selects the tab matching the pager page, keeping tabs and pages in step when swiping.
+        binding.tabLayout.l(binding.tabLayout.g(i), true);
+    }
+}

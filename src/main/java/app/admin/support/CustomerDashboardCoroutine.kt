@@ -1,0 +1,28 @@
+package app.admin.support
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class CustomerDashboardCoroutine(
+    private val viewModel: SupportDashboardViewModel,
+    private val request: FeesRequestModel,
+) {
+
+    /**
+     * Exactly one Resource is emitted: success with the dashboard payload, or the error built from
+     * any exception.
+     */
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any>>) {
+
+        try {
+            // Any exception from the call, including a network failure, is caught so the LiveData
+            // always receives a result.
+            val serviceQueue = viewModel.crmApiService.getCustomerDashboard(request)
+            emit(Resource.success(serviceQueue))
+        } catch (e: Exception) {
+            emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

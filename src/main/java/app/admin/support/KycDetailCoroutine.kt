@@ -1,0 +1,20 @@
+package app.admin.support
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class KycDetailCoroutine(private val viewModel: KycFormViewModel, private val model: FeesRequestModel) {
+    suspend operator fun invoke(emitter: LiveDataScope<Resource<Any>>) {
+        try {
+            // This request goes through the CRM service, not the main API service used for the web
+            // users list.
+            val response = viewModel.crmApiService.getKycDet(model)
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            // An exception yields exactly one error emission, with no success emission before it.
+            emitter.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

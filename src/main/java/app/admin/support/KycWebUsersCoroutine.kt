@@ -1,0 +1,18 @@
+package app.admin.support
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+class KycWebUsersCoroutine(private val viewModel: KycFormViewModel) {
+    suspend operator fun invoke(emitter: LiveDataScope<Resource<Any>>) {
+        try {
+            // Network or parsing exceptions are converted into one error resource emitted to the
+            // observer.
+            val response = viewModel.apiService.getKYCWebUsers()
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            emitter.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

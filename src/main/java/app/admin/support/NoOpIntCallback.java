@@ -1,0 +1,22 @@
+package app.admin.support;
+
+import app.functions.Function1;
+import jvm.Lambda;
+import lang.Unit;
+
+/**
+ * Delete callback that ignores the given position.
+ */
+public final class NoOpIntCallback extends Lambda implements Function1 {
+    public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
+
+    public NoOpIntCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

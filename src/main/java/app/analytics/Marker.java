@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Empty tag type; ServiceHolder keeps one as its delegate.
+ */
+public interface Marker {
+}

@@ -1,0 +1,100 @@
+package app.attendance4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+
+import app.binding.BindingInflater;
+import app.databinding.SpinnerSearchPanelBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows present staff or students with a search box and sort spinner, or an empty-state view when
+ * there is nothing to show.
+ */
+public final class PresentStaffFragment<T> extends q_2 {
+
+   public final PresentListAdapter<T> adapter = new PresentListAdapter<>(UnitSupplier.INSTANCE);
+   public List<? extends T> items;
+   public boolean hideSearch;
+   public SpinnerSearchPanelBinding binding;
+
+   public PresentStaffFragment() {
+   }
+
+   public PresentStaffFragment(boolean hideSearch, List<? extends T> items) {
+      this.items = items;
+      this.hideSearch = hideSearch;
+   }
+
+   @Override
+   public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // The binding must be set before getBinding is called below, or getBinding reports the
+      // missing binding and throws.
+      this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+              R.layout.fragment_admin_vp_present_staff, container, false,
+              "inflate(\n            inf…          false\n        )");
+      // The search row may be hidden at construction time, but the empty-list branch below sets
+      // its visibility again and so overrides this choice.
+      if (this.hideSearch) {
+         this.getBinding().rowOne.setVisibility(View.GONE);
+      }
+
+      Collection current = (Collection)this.items;
+      // A null and an empty list count alike: both hide the rows and recycler and show the
+      // empty-state view.
+      boolean flag = current == null || current.isEmpty();
+      if (flag) {
+         this.getBinding().rowOne.setVisibility(View.GONE);
+         this.getBinding().rowTwo.setVisibility(View.GONE);
+         this.getBinding().recycler.setVisibility(View.GONE);
+         this.getBinding().includeBar.e.setVisibility(View.VISIBLE);
+      } else {
+         this.getBinding().rowOne.setVisibility(View.VISIBLE);
+         this.getBinding().rowTwo.setVisibility(View.VISIBLE);
+         this.getBinding().recycler.setVisibility(View.VISIBLE);
+         this.getBinding().includeBar.e.setVisibility(View.GONE);
+      }
+
+      List list = this.items;
+      // Listeners are attached only when a list exists; for null the adapter stays with no items.
+      if (list != null) {
+         PresentListAdapter presentAdapter = this.adapter;
+         f_2.f(list);
+         presentAdapter.setItems(list);
+         list = this.items;
+         f_2.f(list);
+         // Both listeners share the same list reference, so a search always runs over the full,
+         // unsorted list.
+         this.getBinding().searchView.setOnQueryTextListener(new PresentStaffSearchListener(list, (PresentStaffFragment<Object>) this));
+         this.getBinding().spinner.setOnItemSelectedListener(new PresentStaffSortListener((PresentStaffFragment<Object>) this, list));
+      }
+
+      this.getBinding().recycler.setAdapter(this.adapter);
+      View root = this.getBinding().e;
+      f_2.h(root, "binding.root");
+      return root;
+   }
+
+   /**
+    * Throws if called before the view has been created.
+    */
+   public final SpinnerSearchPanelBinding getBinding() {
+      SpinnerSearchPanelBinding current = this.binding;
+      if (current != null) {
+         return current;
+      } else {
+         f_2.r("binding");
+         throw null;
+      }
+   }
+}

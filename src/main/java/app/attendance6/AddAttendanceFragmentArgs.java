@@ -1,0 +1,57 @@
+package app.attendance6;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.recyclerview.widget.s_2;
+
+import bundles.BundleArgs;
+import navargs.ScreenArgs;
+
+/**
+ * Navigation arguments for the add-attendance screen; isAdmin is false unless supplied.
+ */
+public final class AddAttendanceFragmentArgs implements ScreenArgs {
+
+    public final boolean isAdmin;
+
+    public AddAttendanceFragmentArgs() {
+        this.isAdmin = false;
+    }
+
+    public static final AddAttendanceFragmentArgs fromBundle(Bundle bundle) {
+        // A bundle without the "isAdmin" key yields false instead of failing.
+        return new AddAttendanceFragmentArgs(BundleArgs.containsKey(bundle, "bundle", AddAttendanceFragmentArgs.class, "isAdmin") ? bundle.getBoolean("isAdmin") : false);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddAttendanceFragmentArgs) || this.isAdmin != ((AddAttendanceFragmentArgs) obj).isAdmin) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        boolean admin = this.isAdmin;
+        // The hash is 1 for true and 0 for false, matching equals, which compares only isAdmin.
+        int hash = 1;
+        if (!admin) {
+            hash = 0;
+        }
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        return s_2.a(c_2.a("AddAttendanceFragmentArgs(isAdmin="), this.isAdmin, ')');
+    }
+
+    public AddAttendanceFragmentArgs(boolean isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+}

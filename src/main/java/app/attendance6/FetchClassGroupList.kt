@@ -1,0 +1,22 @@
+package app.attendance6
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+class FetchClassGroupList(
+    private val viewModel: AttendanceViewModel
+) {
+    /**
+     * No offline fallback here; without a connection the call fails and an error resource is
+     * emitted.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>){
+        try {
+            val response = viewModel.apiService().getClassGroupList()
+            collector.emit(Resource.success(response))
+        }catch (e: Exception) {
+            collector.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,722 @@
+package app.balancesheet;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.attachment.StudentBaseBottomSheet;
+import app.admin.support.TicketListAdapter;
+import app.cancelreceipt.FromDateListener;
+import app.obdevel.ObdeVelAdapter;
+import app.dashboard.ui.DashboardFragment;
+import app.dialog.AlertDialogHolder;
+import dues.DueReportMainSearchListener;
+import app.exam.topper.TopperGroupAdapter;
+import app.feecollection.DailyFeeDateRangeListener;
+import app.homework4.HomeworkAdapter;
+import app.leave.LeaveResponseHandler;
+import app.myleave.MyLeaveViewModel;
+import app.navigation.NavControllerHelper;
+import app.onlineexam.OnlineExamAdapter;
+import app.onlineexam.questionnaire.QuestionFragment;
+import app.onlineexam.status.QuestionStatusAdapter;
+import app.permission.PermissionHelper;
+import app.sendnotice.SendNoticeFragment;
+import app.ixrania.SwitchProfileAdapter;
+import app.ixrania.SwitchProfileModel;
+import app.ixrania.SwitchUserObserver;
+import app.text.StringUtils2;
+import app.transport.VehicleAdapter;
+import app.util.DateRangePickerDialog;
+import app.util.DialogImageHelper;
+import app.util.SoundPlayerDialog;
+import app.databinding.AttendanceSummaryBinding2;
+import app.databinding.ChildColumnItemBinding;
+import app.databinding.DailyFeeBinding;
+import app.databinding.DashboardBaseBinding;
+import app.databinding.ExpandableFabBinding;
+import app.databinding.FormBinding3;
+import app.databinding.FormFieldsBinding;
+import app.databinding.HwAssignmentItemBinding;
+import app.databinding.ItemAdminProfitLossAccDatacollBinding;
+import app.databinding.StudentListBaseBinding;
+import app.databinding.SupportBinding;
+
+import dynamic.school.data.model.LeaveParaModel;
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
+import dynamic.school.data.model.adminmodel.VehicleModel;
+import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+import dynamic.school.data.model.commonmodel.general.GalleryModel;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
+import dynamic.school.ui.admin.duereport.DueReportMainFragment;
+import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
+import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
+import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
+import dynamic.school.ui.admin.support.KYCFormFragment;
+import dynamic.school.ui.admin.support.SupportExecutiveFragment;
+import dynamic.school.ui.admin.ixrania.IxraNiaFragment;
+import dynamic.school.ui.common.register.RegisterFragment;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+
+import e9.f_2;
+
+import fq.h_2;
+
+import gq.o_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import leaveapprove.LeaveSummaryAdapter;
+
+import login.LoginViewModel2;
+
+import messaging.SmsNotificationFragment;
+
+import profitloss.ChildItemAdapter;
+import profitloss.CollAdapter;
+
+import app.functions.l_2;
+import app.functions.p_2;
+import app.functions.s_2;
+
+import gallery.GalleryAdapter;
+
+import adapter.staffhierarchy.StaffTeacherAdapter;
+
+// Shared click listener: "kind" selects the handler, "target" and "payload" are the values it captured.
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ClickDispatcher(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each case casts target and payload to the types its caller stored, so a kind number must
+        // always be paired with the same two types or the cast throws ClassCastException.
+        switch (kind) {
+            case 0:
+                ChildColumnItemBinding binding = (ChildColumnItemBinding) target;
+                BSAsTResponse.DataColl.ChieldsCOll item = (BSAsTResponse.DataColl.ChieldsCOll) payload;
+                f_2.i(binding, "$this_with");
+                f_2.i(item, "$item");
+                // Visibility 0 is VISIBLE and 8 is GONE, so each click flips the child list: shown
+                // becomes 8, hidden or invisible becomes 0.
+                binding.rvChildCol1.setVisibility(!((binding.rvChildCol1.getVisibility() == 0) ? true :
+                        false) ? 0 : 8);
+                // The arrow is chosen after the toggle above and reads the new visibility, so up
+                // means the list is now open; moving this line above the toggle would invert the
+                // arrow.
+                binding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((binding.rvChildCol1.getVisibility() == 0) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+                // A new adapter is built from the item's children on every click, so the list
+                // always reflects the current item whether it was just opened or closed.
+                binding.rvChildCol1.setAdapter(new ChildColumnAdapter(item.getChieldsCOll()));
+                break;
+            case 1:
+                AttendanceSummaryBinding2 reportBinding = (AttendanceSummaryBinding2) target;
+                IncomeExpenseReportFragment incomeExpenseFragment = (IncomeExpenseReportFragment) payload;
+
+                f_2.i(reportBinding, "$this_with");
+                f_2.i(incomeExpenseFragment, "this$0");
+                // The chart is toggled between VISIBLE (0) and GONE (8) with the same flip used
+                // for the child lists.
+                reportBinding.chart.setVisibility(!((reportBinding.chart.getVisibility() == 0) ? true :
+                        false) ? 0 : 8);
+                // The fragment's binding is read at click time rather than captured, so it must
+                // still be set; a null binding reaches f_2.r and then throws instead of rotating
+                // anything.
+                AttendanceSummaryBinding2 fragmentBinding = incomeExpenseFragment.binding;
+                if (fragmentBinding != null) {
+                    ImageView imageView = fragmentBinding.chartImage;
+                    // Adding 180 degrees per click turns the indicator image over each time, so it
+                    // stays in step with the chart only while both change once per click; after
+                    // two clicks the rotation is 360, not reset to 0.
+                    imageView.setRotation(imageView.getRotation() + 180.0f);
+                break;
+                } else {
+                    f_2.r("binding");
+                    throw null;
+                }
+            case 2:
+                ItemAdminProfitLossAccDatacollBinding itemAdminProfitLossAccDatacollBinding = (ItemAdminProfitLossAccDatacollBinding) target;
+                ProfitAndLossResponse.DataColl.ChieldsCOll chieldsCOll = (ProfitAndLossResponse.DataColl.ChieldsCOll) payload;
+                int collViewType = CollAdapter.CollViewHolder.VIEW_TYPE;
+
+                f_2.i(itemAdminProfitLossAccDatacollBinding, "$this_with");
+                f_2.i(chieldsCOll, "$item");
+                // The child list uses the same VISIBLE (0) / GONE (8) flip as the balance-sheet
+                // row in case 0.
+                itemAdminProfitLossAccDatacollBinding.rvChildCol1.setVisibility(!((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == 0) ? true :
+                        false) ? 0 : 8);
+                // The arrow is picked from the visibility already flipped above, so this must stay
+                // after the toggle.
+                itemAdminProfitLossAccDatacollBinding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == 0) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+                itemAdminProfitLossAccDatacollBinding.rvChildCol1.setAdapter(new ChildItemAdapter(chieldsCOll.getChieldsCOll()));
+                break;
+            case 3:
+                DashboardBaseBinding dashboardBaseBinding = (DashboardBaseBinding) target;
+                DueReportMainFragment fragmentDueReportMain = (DueReportMainFragment) payload;
+
+                int dueReportDefault = DueReportMainFragment.DEFAULT_VALUE;
+                f_2.i(dashboardBaseBinding, "$this_with");
+                f_2.i(fragmentDueReportMain, "this$0");
+                // Opening the search view before attaching the listener means the user can type at
+                // once; the listener then routes query text to the due-report fragment.
+                dashboardBaseBinding.searchView.setIconified(false);
+                dashboardBaseBinding.searchView.setOnQueryTextListener(new DueReportMainSearchListener(fragmentDueReportMain));
+                break;
+            case 4:
+                p_2 evaluationListener = (p_2) target;
+                ExamWiseEvaluationModel.DataColl dataColl = (ExamWiseEvaluationModel.DataColl) payload;
+
+                int evaluationViewType = ObdeVelAdapter.EvaluationViewHolder.viewType;
+                f_2.i(evaluationListener, "$listener");
+                f_2.i(dataColl, "$item");
+                // The label joins class and section with a hyphen, so a class "10" and section "A"
+                // become "10-A"; the model carries the three ids in the order class, section, exam
+                // type.
+                evaluationListener.f(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());
+                break;
+            case 5:
+                l_2 topperListener = (l_2) target;
+                TopStudentAdminReportModel.DataColl topStudent = (TopStudentAdminReportModel.DataColl) payload;
+
+                int topperViewType = TopperGroupAdapter.ToppersAndWorstAdapter.ToppersAndWorstViewHolder.VIEW_TYPE;
+                f_2.i(topperListener, "$listener");
+                f_2.i(topStudent, "$this_apply");
+                topperListener.invoke(topStudent);
+                break;
+            case 6:
+                CancelReceiptFragment fragment = (CancelReceiptFragment) target;
+                StudentListBaseBinding cancelReceiptBinding = (StudentListBaseBinding) payload;
+
+                f_2.i(fragment, "this$0");
+                f_2.i(cancelReceiptBinding, "$this_with");
+                // The picker gets the fragment's own context and the activity's fragment manager;
+                // the listener receives both the fragment and its binding so the chosen date can
+                // be written back.
+                DialogImageHelper.showDatePicker$default(DialogImageHelper.INSTANCE, fragment.requireContext(), new FromDateListener(fragment, cancelReceiptBinding), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
+                break;
+            case 7:
+                DailyFeeCollectionFragment dailyFeeFragment = (DailyFeeCollectionFragment) target;
+                DailyFeeBinding dailyFeeBinding = (DailyFeeBinding) payload;
+
+                int dailyFeeDefault = DailyFeeCollectionFragment.DEFAULT_REQUEST;
+                f_2.i(dailyFeeFragment, "this$0");
+                f_2.i(dailyFeeBinding, "$this_with");
+                // This range picker is hosted on the child fragment manager, unlike case 6, which
+                // uses the activity's manager.
+                DateRangePickerDialog.show(dailyFeeFragment.requireContext(), new DailyFeeDateRangeListener(dailyFeeFragment, dailyFeeBinding), dailyFeeFragment.getChildFragmentManager());
+                break;
+            case 8:
+                HomeworkAdapter.HomeworkViewHolder homeworkHolder = (HomeworkAdapter.HomeworkViewHolder) target;
+                HwAssignmentItemBinding homeworkBinding = (HwAssignmentItemBinding) payload;
+
+                int homeworkViewType = HomeworkAdapter.HomeworkViewHolder.defaultValue;
+                f_2.i(homeworkHolder, "this$0");
+                f_2.i(homeworkBinding, "$this_with");
+                // The holder decides the new expanded state from the binding passed in, so the
+                // binding must belong to this same holder's row.
+                homeworkHolder.updateExpandedState(homeworkBinding);
+                break;
+            case 9:
+                SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) target;
+                AlertDialogHolder smsDialogHolder = (AlertDialogHolder) payload;
+                int smsMode = SmsNotificationFragment.MODE_NOTICE;
+
+                f_2.i(smsNotificationFragment, "this$0");
+                f_2.i(smsDialogHolder, "$alertDialog");
+                // Newer Android versions use the document picker; older ones need the storage permission.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("*/*");
+                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{
+                            "application/pdf",
+                            "application/vnd.oasis.opendocument.text",
+                            "text/plain"
+                    });
+                    smsNotificationFragment.startActivityForResult(intent, 201);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("*/*");
+                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{
+                            "application/pdf",
+                            "application/vnd.oasis.opendocument.text",
+                            "text/plain"
+                    });
+                    smsNotificationFragment.startActivityForResult(intent, 203);
+                } else if (PermissionHelper.hasPermission(smsNotificationFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("application/pdf");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    smsNotificationFragment.startActivityForResult(intent, 205);
+                } else {
+                    // Without the permission no picker opens; the user is asked for it under
+                    // request code 207, and must tap again once it is granted.
+                    PermissionHelper.requestPermission(smsNotificationFragment, smsNotificationFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The chooser dialog is dismissed after the picker or permission request is
+                // started, in every branch; a holder with no dialog is skipped.
+                AlertDialog smsDialog = (AlertDialog) smsDialogHolder.dialog;
+                if (smsDialog != null) {
+                    smsDialog.dismiss();
+                    break;
+                }
+                break;
+            case 10:
+                FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) target;
+                AlertDialogHolder leaveDialogHolder = (AlertDialogHolder) payload;
+
+                int fentaNiaDefault = FentaNiaFragment.NO_SELECTION;
+                f_2.i(fentaNiaFragment, "this$0");
+                f_2.i(leaveDialogHolder, "$alertDialog");
+                // Images come from the system photo picker on API 33 and up, which needs no
+                // storage permission; the codes 202, 204, 206 and 208 tell the result handler
+                // which path ran.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = new Intent("android.provider.action.PICK_IMAGES");
+                    intent.setType("image/*");
+                    fentaNiaFragment.startActivityForResult(intent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("image/*");
+                    fentaNiaFragment.startActivityForResult(intent, 204);
+                } else if (PermissionHelper.hasPermission(fentaNiaFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    fentaNiaFragment.startActivityForResult(intent, 206);
+                } else {
+                    // Only the permission request happens here; the image picker is not opened
+                    // until the user taps again.
+                    PermissionHelper.requestPermission(fentaNiaFragment, fentaNiaFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
+                if (leaveDialog != null) {
+                    leaveDialog.dismiss();
+                    break;
+                }
+                break;
+            case 11:
+                KYCFormFragment kycFormFragment = (KYCFormFragment) target;
+                AlertDialogHolder kycDialogHolder = (AlertDialogHolder) payload;
+
+                int kycDefault = KYCFormFragment.DEFAULT_FLAG;
+                f_2.i(kycFormFragment, "this$0");
+                f_2.i(kycDialogHolder, "$alertDialog");
+                // The camera is opened before the chooser is closed, and the dialog is dismissed
+                // only if the holder actually holds one.
+                kycFormFragment.openCamera();
+                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.dialog;
+                if (kycDialog != null) {
+                    kycDialog.dismiss();
+                    break;
+                }
+                break;
+            case 12:
+                SupportBinding supportBinding = (SupportBinding) target;
+                SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) payload;
+
+                int supportDefault = SupportExecutiveFragment.defaultIndex;
+                f_2.i(supportBinding, "$this_with");
+                f_2.i(supportExecutiveFragment, "this$0");
+                // The placeholder text "Email not provided" is compared exactly, so only a real
+                // address is sent; any other text, including an empty field, still reaches
+                // sendEmail.
+                if (!f_2.c(supportBinding.emailInput.getText().toString(), "Email not provided")) {
+                    supportExecutiveFragment.sendEmail(supportBinding.emailInput.getText().toString());
+                }
+                break;
+            case 13:
+                GetTicketResponseNew ticket = (GetTicketResponseNew) target;
+                l_2 onItemClick = (l_2) payload;
+
+                String customerApprovedAt;
+
+                int ticketViewType = TicketListAdapter.TicketViewHolder.DEFAULT_VIEW_TYPE;
+                f_2.i(ticket, "$item");
+                f_2.i(onItemClick, "$onItemClick");
+                String ticketStatus = ticket.getTicketStatus();
+                // Open, In Progress and On Hold all show the open time; any status not listed here
+                // yields an empty time rather than null.
+                switch (ticketStatus) {
+                    case "In Progress":
+                        customerApprovedAt = ticket.getOpenDateTime();
+                        break;
+                    case "Open":
+                        customerApprovedAt = ticket.getOpenDateTime();
+                        break;
+                    case "On Hold":
+                        customerApprovedAt = ticket.getOpenDateTime();
+                        break;
+                    case "Closed":
+                        // A closed ticket shows its close time when no customer remarks exist, and
+                        // otherwise the customer approval time, so the approval time is only used
+                        // with remarks present.
+                        customerApprovedAt = ticket.getCustomerApprovedRemarks() == null ? ticket.getCloseDateTime() : ticket.getCustomerApprovedAt();
+                        break;
+                    default:
+                        customerApprovedAt = "";
+                        break;
+                }
+                // The ticket is repackaged as a notification entry so the same click handler can
+                // display it; the chosen time from the switch above is the time passed in.
+                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, customerApprovedAt, null, null, null, null, null, false, null, 65227, null));
+                break;
+            case 14:
+                l_2 profileListener = (l_2) target;
+                SwitchProfileModel switchProfileModel = (SwitchProfileModel) payload;
+
+                int profileViewType = SwitchProfileAdapter.ProfileViewHolder.TYPE_PROFILE;
+                f_2.i(profileListener, "$listener");
+                f_2.i(switchProfileModel, "$item");
+                profileListener.invoke(switchProfileModel);
+                break;
+            case 15:
+                IxraNiaFragment ixraNiaFragment = (IxraNiaFragment) target;
+                SwitchProfileModel model = (SwitchProfileModel) payload;
+
+                int ixraNiaDefault = IxraNiaFragment.defaultValue;
+                f_2.i(ixraNiaFragment, "this$0");
+                f_2.i(model, "$model");
+                // The profile dialog is closed before login starts, so it is gone even if the
+                // login call later fails.
+                AlertDialog profileDialog = ixraNiaFragment.dialog;
+                if (profileDialog != null) {
+                    profileDialog.dismiss();
+                }
+                // The stored username and password of the chosen profile are reused for the switch
+                // and handed on to the observer along with the fragment.
+                String username = model.username;
+                String password = model.password;
+                LoginViewModel2 loginViewModel = ixraNiaFragment.loginViewModel;
+                // The view model must already be set; a null one reaches f_2.r and throws instead
+                // of logging in.
+                if (loginViewModel != null) {
+                    // The login result is observed against the activity's lifecycle, not the
+                    // fragment's, so it keeps being delivered while the activity lives.
+                    loginViewModel.loginSwitchProfile(username, password, null).observe(ixraNiaFragment.requireActivity(), new SwitchUserObserver(ixraNiaFragment, username, password));
+                    break;
+                } else {
+                    f_2.r("loginViewModel");
+                    throw null;
+                }
+            case 16:
+                l_2 vehicleListener = (l_2) target;
+                VehicleModel.DataColl vehicle = (VehicleModel.DataColl) payload;
+
+                int vehicleViewType = VehicleAdapter.VehicleHolder.viewType;
+                f_2.i(vehicleListener, "$listener");
+                f_2.i(vehicle, "$item");
+                vehicleListener.invoke(vehicle);
+                break;
+            case 17:
+                l_2 questionListener = (l_2) target;
+                OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) payload;
+
+                int questionViewType = QuestionStatusAdapter.QuestionViewHolder.VIEW_TYPE;
+                f_2.i(questionListener, "$listener");
+                f_2.i(onlineExamAnswerStatusModel, "$item");
+                questionListener.invoke(onlineExamAnswerStatusModel);
+                break;
+            case 18:
+                SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) target;
+                AlertDialogHolder sendNoticeDialogHolder = (AlertDialogHolder) payload;
+
+                int sendNoticeDefault = SendNoticeFragment.DEFAULT_CODE;
+                f_2.i(sendNoticeFragment, "this$0");
+                f_2.i(sendNoticeDialogHolder, "$alertDialog");
+                // Same picker choice as the leave entry attachment: photo picker from API 33,
+                // document picker from API 30, GET_CONTENT with permission below that, and codes
+                // 202, 204, 206 and 208.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = new Intent("android.provider.action.PICK_IMAGES");
+                    intent.setType("image/*");
+                    sendNoticeFragment.startActivityForResult(intent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("image/*");
+                    sendNoticeFragment.startActivityForResult(intent, 204);
+                } else if (PermissionHelper.hasPermission(sendNoticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    sendNoticeFragment.startActivityForResult(intent, 206);
+                } else {
+                    PermissionHelper.requestPermission(sendNoticeFragment, sendNoticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The chooser is closed after the picker or permission request starts, whichever
+                // branch ran.
+                AlertDialog sendNoticeDialog = (AlertDialog) sendNoticeDialogHolder.dialog;
+                if (sendNoticeDialog != null) {
+                    sendNoticeDialog.dismiss();
+                    break;
+                }
+                break;
+            case 19:
+                l_2 leaveListener = (l_2) target;
+                h_2 pair = (h_2) payload;
+
+                int leaveSummaryViewType = LeaveSummaryAdapter.LeaveSummaryHolder.viewType;
+                f_2.i(leaveListener, "$listener");
+                f_2.i(pair, "$item");
+                // Passes the date part (before "T") of the first leave entry's log time.
+                leaveListener.invoke(gq.l_2.A(StringUtils2.split(((GetStdLeaveReqListResponse.LeaveColl) gq.l_2.A((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+                break;
+            case 20:
+                l_2 examListener = (l_2) target;
+                OnlineExamModel onlineExamModel = (OnlineExamModel) payload;
+
+                int onlineExamViewType = OnlineExamAdapter.OnlineExamViewHolder.viewType;
+                f_2.i(examListener, "$listener");
+                f_2.i(onlineExamModel, "$item");
+                examListener.invoke(onlineExamModel);
+                break;
+            case 21:
+                RegisterFragment registerFragment = (RegisterFragment) target;
+                FormBinding3 registerBinding = (FormBinding3) payload;
+
+                int registerDefault = RegisterFragment.NO_RESULT;
+                f_2.i(registerFragment, "this$0");
+                f_2.i(registerBinding, "$this_with");
+                // XOR with true flips the flag, so each click alternates it.
+                registerFragment.isVdcSelected = true ^ registerFragment.isVdcSelected;
+                View clAttachDocuments = registerBinding.clAttachDocuments;
+                f_2.h(clAttachDocuments, "clAttachDocuments");
+                // The attach-documents section follows the flag just flipped: VISIBLE (0) when
+                // set, GONE (8) when not, so it must stay after the toggle.
+                clAttachDocuments.setVisibility(registerFragment.isVdcSelected ? 0 : 8);
+                break;
+            case 22:
+                RegisterFragment attachRegisterFragment = (RegisterFragment) target;
+                AlertDialogHolder registerDialogHolder = (AlertDialogHolder) payload;
+
+                int attachRegisterDefault = RegisterFragment.NO_RESULT;
+                f_2.i(attachRegisterFragment, "this$0");
+                f_2.i(registerDialogHolder, "$alertDialog");
+                // Image attachment for registration uses the same version split and request codes
+                // 202, 204, 206 and 208 as the other image pickers.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = new Intent("android.provider.action.PICK_IMAGES");
+                    intent.setType("image/*");
+                    attachRegisterFragment.startActivityForResult(intent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("image/*");
+                    attachRegisterFragment.startActivityForResult(intent, 204);
+                } else if (PermissionHelper.hasPermission(attachRegisterFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("image/*");
+                    attachRegisterFragment.startActivityForResult(intent, 206);
+                } else {
+                    PermissionHelper.requestPermission(attachRegisterFragment, attachRegisterFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The chooser is closed only if the holder holds a dialog.
+                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.dialog;
+                if (registerDialog != null) {
+                    registerDialog.dismiss();
+                    break;
+                }
+                break;
+            case 23:
+                s_2 onClickViewAll = (s_2) target;
+                GalleryModel galleryModel = (GalleryModel) payload;
+
+                int galleryViewType = GalleryAdapter.GalleryViewHolder.VIEW_TYPE;
+                f_2.i(onClickViewAll, "$onClickViewAll");
+                f_2.i(galleryModel, "$currentItem");
+                // The gallery item is passed with position 0, a null argument and false as the
+                // remaining values.
+                onClickViewAll.j(galleryModel, o_2.a, Integer.valueOf(0), null, Boolean.FALSE);
+                break;
+            case 24:
+                ExpandableFabBinding expandableFabBinding = (ExpandableFabBinding) target;
+                PreLoginFragment preLoginFragment = (PreLoginFragment) payload;
+
+                int preLoginDefault = PreLoginFragment.DEFAULT_POSITION;
+                f_2.i(expandableFabBinding, "$this_with");
+                f_2.i(preLoginFragment, "this$0");
+                // The floating menu is collapsed before navigating, so it is not left open when
+                // the user comes back.
+                expandableFabBinding.fabLayout.collapse();
+                NavControllerHelper.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_registerFragment, null, null);
+                break;
+            case 25:
+                l_2 staffListener = (l_2) target;
+                SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) payload;
+
+                int staffViewType = StaffTeacherAdapter.ViewHolder.viewType;
+                f_2.i(staffListener, "$listener");
+                f_2.i(empColl, "$item");
+                staffListener.invoke(empColl);
+                break;
+            case 26:
+                StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) target;
+                AlertDialogHolder bottomSheetDialogHolder = (AlertDialogHolder) payload;
+
+                int bottomSheetDefault = StudentBaseBottomSheet.DEFAULT_INT;
+                f_2.i(studentBaseBottomSheet, "this$0");
+                f_2.i(bottomSheetDialogHolder, "$alertDialog");
+                // Document attachment uses the same file set and request codes 201, 203, 205 and
+                // 207 as the notice case, including the PDF-only fallback below API 30.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("*/*");
+                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{
+                            "application/pdf",
+                            "application/vnd.oasis.opendocument.text",
+                            "text/plain"
+                    });
+                    studentBaseBottomSheet.startActivityForResult(intent, 201);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    intent.setType("*/*");
+                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{
+                            "application/pdf",
+                            "application/vnd.oasis.opendocument.text",
+                            "text/plain"
+                    });
+                    studentBaseBottomSheet.startActivityForResult(intent, 203);
+                } else if (PermissionHelper.hasPermission(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    intent.setType("application/pdf");
+                    intent.addCategory("android.intent.category.OPENABLE");
+                    studentBaseBottomSheet.startActivityForResult(intent, 205);
+                } else {
+                    PermissionHelper.requestPermission(studentBaseBottomSheet, studentBaseBottomSheet.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The chooser is closed after the picker or permission request starts, if the
+                // holder has one.
+                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.dialog;
+                if (bottomSheetDialog != null) {
+                    bottomSheetDialog.dismiss();
+                    break;
+                }
+                break;
+            case 27:
+                AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) target;
+                FormFieldsBinding leaveBinding = (FormFieldsBinding) payload;
+
+                int addLeaveDefault = AddLeaveRequestFragment.DEFAULT_VALUE;
+                f_2.i(addLeaveRequestFragment, "this$0");
+                f_2.i(leaveBinding, "$this_with");
+                // All six error flags are cleared first, so an error from an earlier attempt does
+                // not remain once its field is fixed.
+                leaveBinding.phoneLayout.setErrorEnabled(false);
+                leaveBinding.dropdownLayout.setErrorEnabled(false);
+                leaveBinding.noteLayout.setErrorEnabled(false);
+                leaveBinding.addressLayout.setErrorEnabled(false);
+                leaveBinding.emailLayout.setErrorEnabled(false);
+                leaveBinding.nameLayout.setErrorEnabled(false);
+                // The fragment's binding is read for the leave type text while errors are shown on
+                // the passed binding; a null fragment binding throws through f_2.r.
+                FormFieldsBinding formFieldsBinding = addLeaveRequestFragment.binding;
+                if (formFieldsBinding != null) {
+                    String selectedLeaveType = formFieldsBinding.dropdownInput.getText().toString();
+                    Iterator<LeaveType> leaveTypeIterator = addLeaveRequestFragment.leaveTypes.iterator();
+                    // First leave type whose name matches the selected text.
+                    LeaveType leaveType = null;
+                    while (leaveTypeIterator.hasNext()) {
+                        LeaveType next = leaveTypeIterator.next();
+                        if (f_2.c(next.getName(), selectedLeaveType)) {
+                            leaveType = next;
+                            break;
+                        }
+                    }
+                    Integer leaveTypeId = leaveType != null ? leaveType.getLeaveTypeId() : null;
+                    // Checks run in order leave type, start date, end date, and stop at the first
+                    // failure, so only one error is shown per click; note each error is set on the
+                    // layout named in the line below it.
+                    if (leaveTypeId == null) {
+                        leaveBinding.phoneLayout.setErrorEnabled(true);
+                        leaveBinding.phoneLayout.setError("Select Leave Type");
+                        break;
+                    } else if (addLeaveRequestFragment.startDate.length() == 0) {
+                        leaveBinding.dropdownLayout.setErrorEnabled(true);
+                        leaveBinding.dropdownLayout.setError("Required");
+                        break;
+                    } else if (addLeaveRequestFragment.endDate.length() == 0) {
+                        leaveBinding.noteLayout.setErrorEnabled(true);
+                        leaveBinding.noteLayout.setError("Required");
+                        break;
+                    } else {
+                        String reason = String.valueOf(leaveBinding.addressInput.getText());
+                        // The leave type id is unboxed here, which is only reached once it is
+                        // known not to be null.
+                        LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, addLeaveRequestFragment.startDate, addLeaveRequestFragment.endDate, Integer.valueOf(addLeaveRequestFragment.dayCount), 0, 0, Integer.valueOf(0), reason, null, null, 1536, null);
+                        // Loading is shown before the request starts, and the response handler is
+                        // what must hide it.
+                        DashboardFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
+                        MyLeaveViewModel myLeaveViewModel = addLeaveRequestFragment.viewModel;
+                        // A null view model throws through f_2.r after the loading indicator has
+                        // already been shown.
+                        if (myLeaveViewModel != null) {
+                            addLeaveRequestFragment.observeResource(myLeaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.photoFile), new LeaveResponseHandler(addLeaveRequestFragment));
+                            break;
+                        } else {
+                            f_2.r("viewModel");
+                            throw null;
+                        }
+                    }
+                } else {
+                    f_2.r("binding");
+                    throw null;
+                }
+            case 28:
+                QuestionFragment questionFragment = (QuestionFragment) target;
+                String url = (String) payload;
+
+                int questionDefault = QuestionFragment.DEFAULT_INDEX;
+                f_2.i(questionFragment, "this$0");
+                f_2.i(url, "$questionFileUrl");
+                // The file address is played in a dialog from the fragment's context; the fragment
+                // must be attached or requireContext throws.
+                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.requireContext(), url);
+                break;
+            // Every kind not listed above, not only 29, lands here and is cast to QuestionFragment
+            // and a dialog holder.
+            default:
+                QuestionFragment cameraQuestionFragment = (QuestionFragment) target;
+                AlertDialogHolder questionDialogHolder = (AlertDialogHolder) payload;
+
+                int cameraQuestionDefault = QuestionFragment.DEFAULT_INDEX;
+                f_2.i(cameraQuestionFragment, "this$0");
+                f_2.i(questionDialogHolder, "$alertDialog");
+                // The camera is launched before the chooser is closed, and the close is skipped
+                // when the holder has no dialog.
+                cameraQuestionFragment.launchCamera();
+                AlertDialog questionDialog = (AlertDialog) questionDialogHolder.dialog;
+                if (questionDialog != null) {
+                    questionDialog.dismiss();
+                    break;
+                }
+                break;
+        }
+    }
+}

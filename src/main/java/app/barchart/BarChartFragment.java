@@ -1,0 +1,137 @@
+package app.barchart;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.binding.BindingInflater;
+import app.databinding.BarChartBinding;
+import app.velralio.ReportViewModel;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import rq.j_2;
+import rq.v_2;
+
+/**
+ * Shows a fixed four-bar chart; the view model is scoped to the activity, so it is shared with the
+ * other chart screens.
+ */
+public final class BarChartFragment extends Fragment {
+    public BarChartBinding binding;
+    /**
+     * Resolved lazily on first use; the store and factory come from the activity, so the activity
+     * must be attached by then.
+     */
+    public final fq.e_2 viewModel = u0_2.c(this, v_2.a(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
+
+    public static final class ViewModelStoreSupplier extends j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public ViewModelStoreSupplier(Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
+            f_2.h(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }
+
+    public static final class ViewModelFactorySupplier extends j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public ViewModelFactorySupplier(qq.a_2 producer, Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            return this.$this_viewModels.requireActivity().N();
+        }
+    }
+
+    public static final class DefaultViewModelFactorySupplier extends j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public DefaultViewModelFactorySupplier(Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
+            f_2.h(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding must be set before any getBinding call below, or they throw.
+        this.binding = (BarChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_bar_chart, viewGroup, false, "inflate(inflater, R.layo…_chart, container, false)");
+        c5.a_2 xAxis = getBinding().barChart.getXAxis();
+        // Step of 1 keeps one label per bar, matching the integer x positions 1 to 4.
+        xAxis.k(1.0f);
+        xAxis.q = true;
+        populateBarChart();
+        View root = getBinding().root;
+        f_2.h(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * Throws if called before onCreateView has set the binding.
+     */
+    public final BarChartBinding getBinding() {
+        BarChartBinding barChartBinding = this.binding;
+        if (barChartBinding != null) {
+            return barChartBinding;
+        }
+        f_2.r("binding");
+        throw null;
+    }
+
+    public final void populateBarChart() {
+        getBinding().barChart.g(1000);
+        b5.b_2 chart = getBinding().barChart;
+        h5.a_2[] dataSets = new h5.a_2[1];
+        ArrayList<d5.c_2> entries = new ArrayList<>();
+        entries.add(new d5.c_2(1.0f, 10.0f));
+        entries.add(new d5.c_2(2.0f, 15.0f));
+        entries.add(new d5.c_2(3.0f, 20.0f));
+        entries.add(new d5.c_2(4.0f, 50.0f));
+        d5.b_2 dataSet = new d5.b_2(entries, "Classes");
+        // The colour array is copied before use, so the shared template array is left unchanged.
+        int[] templateColors = m5.a_2.d;
+        int[] colors = Arrays.copyOf(templateColors, templateColors.length);
+        // Read but not used; the bars take the copied template colours.
+        int[] defaultColors = m5.a_2.a;
+        ArrayList<Integer> colorList = new ArrayList<>();
+        for (int color : colors) {
+            colorList.add(Integer.valueOf(color));
+        }
+        dataSet.a = colorList;
+        dataSets[0] = dataSet;
+        chart.setData(new d5.a_2(dataSets));
+        // Label index matches x, so index 0 is blank and bars 1 to 4 get "Class 1" to "Class 4";
+        // adding a bar needs a new label.
+        getBinding().barChart.getXAxis().f = new e5.c_2(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+    }
+}

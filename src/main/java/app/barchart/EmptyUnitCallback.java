@@ -1,0 +1,23 @@
+package app.barchart;
+
+import fq.Unit;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Shared no-op callback that returns Unit; use INSTANCE instead of creating new ones.
+ */
+public final class EmptyUnitCallback extends Lambda implements Function0 {
+    public static final EmptyUnitCallback INSTANCE = new EmptyUnitCallback();
+
+    public EmptyUnitCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

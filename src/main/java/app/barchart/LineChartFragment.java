@@ -1,0 +1,191 @@
+package app.barchart;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.binding.BindingInflater;
+import app.databinding.LineChartBinding;
+import app.velralio.ReportViewModel;
+
+import c5.i_2;
+
+import d5.j_2;
+import d5.l_2;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import m5.h_2;
+
+import rq.v_2;
+
+/**
+ * Shows a fixed line chart whose y values are drawn as text labels.
+ */
+public final class LineChartFragment extends Fragment {
+    public LineChartBinding binding;
+    public final fq.e_2 viewModel = u0_2.c(this, v_2.a(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
+
+    public static final class ViewModelStoreSupplier extends rq.j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public ViewModelStoreSupplier(Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
+            f_2.h(store, "requireActivity().viewModelStore");
+            return store;
+        }
+    }
+
+    public static final class ViewModelFactorySupplier extends rq.j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public ViewModelFactorySupplier(qq.a_2 producer, Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            return this.$this_viewModels.requireActivity().N();
+        }
+    }
+
+    public static final class DefaultViewModelFactorySupplier extends rq.j_2 implements qq.a_2 {
+        public final Fragment $this_viewModels;
+
+        public DefaultViewModelFactorySupplier(Fragment fragment) {
+            super(0);
+            this.$this_viewModels = fragment;
+        }
+
+        @Override
+        public Object c() {
+            ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
+            f_2.h(factory, "requireActivity().defaultViewModelProviderFactory");
+            return factory;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding must be set before the axis setup reads it.
+        this.binding = (LineChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_line_chart, viewGroup, false, "inflate(inflater, R.layo…_chart, container, false)");
+        LineChartBinding lineBinding = getBinding();
+        b5.b_2 chart = getBinding().lineChart;
+        chart.getDescription().b(12.0f);
+        chart.getDescription().a = false;
+        i_2 xAxis = lineBinding.lineChart.getXAxis();
+        xAxis.H = 1;
+        xAxis.q = true;
+        xAxis.k(1.0f);
+        xAxis.b = h_2.d(1.0f);
+        xAxis.l(25);
+        // X axis fixed to 0 to 24 with a step of 1, so the ten points sit on the left part of the
+        // range.
+        xAxis.i(0.0f);
+        xAxis.h(24.0f);
+        lineBinding.lineChart.getAxisRight().a = false;
+        c5.a_2 axisLeft = getBinding().lineChart.getAxisLeft();
+        // Y range 0 to 3 with step 1 keeps ticks on whole numbers 0 to 3, the only values the
+        // formatter maps to labels.
+        axisLeft.i(0.0f);
+        axisLeft.h(3.0f);
+        axisLeft.k(1.0f);
+        axisLeft.u = true;
+        populateLineChart();
+        View root = getBinding().root;
+        f_2.h(root, "binding.root");
+        return root;
+    }
+
+    public final LineChartBinding getBinding() {
+        LineChartBinding lineChartBinding = this.binding;
+        if (lineChartBinding != null) {
+            return lineChartBinding;
+        }
+        f_2.r("binding");
+        throw null;
+    }
+
+    public final void populateLineChart() {
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add(" ");
+        labels.add("Test");
+        labels.add("Test1");
+        labels.add("Test2");
+        // Y value 1 shows "Test", 2 shows "Test1", 3 shows "Test2", and 0 shows the blank label.
+        getBinding().lineChart.getAxisLeft().f = new LabelAxisFormatter(labels);
+        // Reading the view model forces it to be created although its data is not used.
+        ReportViewModel reportViewModel = (ReportViewModel) this.viewModel.getValue();
+        Objects.requireNonNull(reportViewModel);
+        ArrayList<j_2> entries = new ArrayList<>();
+        entries.add(new j_2(1.0f, 1.0f));
+        entries.add(new j_2(2.0f, 1.0f));
+        entries.add(new j_2(3.0f, 1.0f));
+        entries.add(new j_2(4.0f, 1.0f));
+        entries.add(new j_2(5.0f, 1.0f));
+        entries.add(new j_2(6.0f, 2.0f));
+        entries.add(new j_2(7.0f, 2.0f));
+        entries.add(new j_2(8.0f, 2.0f));
+        entries.add(new j_2(9.0f, 2.0f));
+        entries.add(new j_2(10.0f, 2.0f));
+        l_2 dataSet = new l_2(entries, "Work");
+        dataSet.d = c5.j_2.a_2.LEFT;
+        dataSet.W0(2.0f);
+        dataSet.j = false;
+        // The colour is set both here and in t below, so both must change together.
+        dataSet.N0(-16711681);
+        dataSet.a1(6.0f);
+        dataSet.Z0(3.0f);
+        dataSet.I = false;
+        dataSet.u = true;
+        dataSet.v = true;
+        dataSet.e = true;
+        dataSet.t = -16711681;
+        dataSet.x(12.0f);
+        dataSet.b.clear();
+        dataSet.b.add(-12303292);
+        dataSet.B = 2;
+        getBinding().lineChart.g(1000);
+        // Data is set after the animation is started and is then redrawn.
+        getBinding().lineChart.setData(new d5.k_2(new h5.e_2[]{dataSet}));
+        getBinding().lineChart.invalidate();
+    }
+
+    /**
+     * Turns an axis value into a label by truncating to an index.
+     */
+    public static final class LabelAxisFormatter extends e5.e_2 {
+        public final ArrayList<String> labels;
+
+        public LabelAxisFormatter(ArrayList<String> labels) {
+            this.labels = labels;
+        }
+
+        @Override
+        public String a(float f, c5.a_2 axis) {
+            f_2.i(axis, "axis");
+            // -1 or any value at or past the list size gives an empty label; 2.7 truncates to
+            // index 2 and shows "Test1". Values below -1 other than -1 itself would fail the list
+            // lookup.
+            return (f == -1.0f || f >= ((float) this.labels.size())) ? "" : this.labels.get((int) f);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.barchart;
+
+import app.velralio.ReportColumnAdapter;
+import app.velralio.ReportViewModel;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.Intrinsics;
+
+import fq.Lazy;
+import fq.LazyKt;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+import app.databinding.RecyclerBinding3;
+
+import app.di2.AppComponent;
+import app.di2.AppComponent2;
+
+import app.binding.BindingInflater;
+
+/**
+ * Shows the report writer table and wires the shared report view model to the app's API service.
+ */
+public final class ReportWriterFragment extends q_2 {
+    public static final int COMPANION = 0;
+    public RecyclerBinding3 binding;
+    public ReportColumnAdapter columnAdapter;
+    /**
+     * Resolved on first access, so the view model is not looked up before the fragment can reach
+     * its owner.
+     */
+    public final Lazy viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
+
+    final class ViewModelInitializer extends Lambda implements Function0 {
+        public ViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            // Scoped to the owner returned by f1 rather than this fragment, so other screens using
+            // that owner share one instance.
+            return (ReportViewModel) new ViewModelProvider(ReportWriterFragment.this.f1()).get(ReportViewModel.class);
+        }
+    }
+
+    @Override
+    public void L0(Bundle savedInstanceState) {
+        // The API service is injected into the view model here, before the view exists, so later
+        // calls find it set.
+        super.L0(savedInstanceState);
+        AppComponent component = MyApp.getAppComponent();
+        getViewModel().apiService = ((AppComponent2) component).apiServiceProvider.get();
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates without attaching to the container; the fragment framework adds the returned
+        // root itself.
+        this.binding = (RecyclerBinding3) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.report_writter_table, container, false, "inflate(inflater, R.layo…_table, container, false)");
+
+        View root = getBinding().e;
+        Intrinsics.h(root, "binding.root");
+        return root;
+    }
+
+    public final RecyclerBinding3 getBinding() {
+        RecyclerBinding3 recyclerBinding3 = this.binding;
+        // Throws if called before N0 has inflated the layout.
+        if (recyclerBinding3 == null) {
+            Intrinsics.r("binding");
+            throw null;
+        }
+        return recyclerBinding3;
+    }
+
+    public final ReportViewModel getViewModel() {
+        return (ReportViewModel) this.viewModelLazy.getValue();
+    }
+}

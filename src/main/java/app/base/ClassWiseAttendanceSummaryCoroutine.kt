@@ -1,0 +1,24 @@
+package app.base
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Runs one request for a LiveData builder and always emits exactly one Resource, whether the call
+ * succeeds or fails.
+ */
+class ClassWiseAttendanceSummaryCoroutine(
+    private val viewModel: AttendanceSummaryViewModel,
+    private val requestParam: ClassWiseAttendanceSummaryParam,
+) {
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any?>>) {
+        // Any exception is caught here, so nothing propagates out of the LiveData scope.
+        try {
+            coroutineScope.emit(Resource.success(viewModel.apiService.getClassWiseAttendanceSummary(requestParam)))
+        } catch (e: Exception) {
+            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.base
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StudentListCoroutine(
+    private val viewModel: AttendanceSummaryViewModel,
+    private val requestParam: StudentListRequestModel,
+) {
+    /**
+     * Emits exactly one Resource. Online this is the API response; offline it is the stored
+     * student list, filtered.
+     */
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any?>>) {
+        try {
+            val cm: ConnectivityManager =
+                MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val activeNetwork = cm.activeNetworkInfo
+            val isConnected = activeNetwork?.isConnected ?: false
+            // With no active network, activeNetworkInfo is null and the stored list is used
+            // instead.
+            if (isConnected) {
+                coroutineScope.emit(Resource.success(viewModel.apiService.getStudentList(requestParam)))
+            } else {
+                // Offline: filter the locally stored students by class and section ("0" means all sections)
+                val sections = requestParam.sectionIdColl.trim()
+                coroutineScope.emit(
+                    Resource.success(viewModel.dbDao.studentList.studentList?.filter {
+                        // classId is compared as text, so the request must carry the same string
+                        // form.
+                        it.classId.toString() == requestParam.classId && (sections == "0" || sections.contains(
+                            it.sectionId.toString()
+                        ))
+                    })
+                )
+            }
+        } catch (e: Exception) {
+            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.callbacks
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+
+suspend fun classForClassTeacherCoroutine(scope: LiveDataScope<Resource<*>>, viewModel: ExamAttViewModel, acadId: Int) {
+    try {
+        // An acadId of 0 selects the endpoint without an academic year; any other value, negative
+        // included, is wrapped in AcademicYearIdModel and sent to the newer endpoint.
+        if (acadId == 0){
+            val response = viewModel.apiService.getClassForClassTeacher()
+            scope.emit(Resource.success(response))
+        }else{
+            val acad = AcademicYearIdModel(acadId)
+            val response = viewModel.apiService.getClassForClassTeacherNew(acad)
+            scope.emit(Resource.success(response))
+        }
+    } catch (e: Exception) {
+        // Failures are emitted as an error resource rather than thrown.
+        scope.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

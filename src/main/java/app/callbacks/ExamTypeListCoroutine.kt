@@ -1,0 +1,45 @@
+package app.callbacks
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.MyApp
+import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+
+suspend fun examTypeListCoroutine(
+    scope: LiveDataScope<Resource<*>>,
+    viewModel: ExamAttViewModel,
+    acadId : Int
+) {
+    try {
+        // Check internet connectivity
+        val connectivityManager = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+
+        // A null activeNetworkInfo counts as offline, so the cached exam types are read instead of
+        // calling the server.
+        if (networkInfo?.isConnected == true) {
+            // As with the other calls, 0 means no academic year and uses the endpoint without one.
+            if (acadId == 0){
+                val response = viewModel.apiService.getExamTypeList()
+                scope.emit(Resource.success(response))
+            }else{
+                val acad = AcademicYearIdModel(acadId)
+                val response = viewModel.apiService.getExamTypeListNew(acad)
+                scope.emit(Resource.success(response))
+            }
+        } else {
+            // Fetch from local database if no internet connection
+            viewModel.dbDao.getAllExamType()?.let { localData ->
+                scope.emit(Resource.success(localData))
+            }
+        }
+    } catch (e: Exception) {
+        // This also catches failures from the connectivity lookup and the local database read, not
+        // just the network call.
+        scope.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

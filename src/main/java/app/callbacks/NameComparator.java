@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
+
+import fq.ListUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by name using compareValues on the two names.
+ */
+public final class NameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t1) {
+        return ListUtils.compareValues(((StudentModelForExamAtt) t).getName(), ((StudentModelForExamAtt) t1).getName());
+    }
+}

@@ -1,0 +1,29 @@
+package app.callerix;
+
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+
+import runtime.Intrinsics;
+
+import core.Unit;
+
+import app.functions.Function2;
+
+import internal.Lambda;
+
+/**
+ * Listener that checks both arguments are non-null and then does nothing.
+ */
+public final class NoOpGradeListener extends Lambda implements Function2 {
+    public static final NoOpGradeListener INSTANCE = new NoOpGradeListener();
+
+    public NoOpGradeListener() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object model, Object label) {
+        Intrinsics.checkNotNullParameter((ExamTypeClassSecModel) model, "a");
+        Intrinsics.checkNotNullParameter((String) label, "b");
+        return Unit.INSTANCE;
+    }
+}

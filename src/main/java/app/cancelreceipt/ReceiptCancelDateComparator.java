@@ -1,0 +1,17 @@
+package app.cancelreceipt;
+
+import base.ListUtils;
+
+import dynamic.school.data.model.adminmodel.CancelReceiptModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders receipts by cancel date time ascending; compareValues handles nulls.
+ */
+public final class ReceiptCancelDateComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object a, Object b) {
+      return ListUtils.compareValues(((CancelReceiptModel.ReceiptColl)a).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl)b).getCancelDateTime());
+   }
+}

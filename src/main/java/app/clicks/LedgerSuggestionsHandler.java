@@ -1,0 +1,60 @@
+package app.clicks;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import app.databinding.LedgerBinding;
+
+import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Turns fetched ledger suggestions into the drop-down list of the ledger field.
+ */
+public final class LedgerSuggestionsHandler extends rq.j_2 implements qq.l_2 {
+
+    public final LedgerVoucherFragment fragment;
+
+    public LedgerSuggestionsHandler(LedgerVoucherFragment ledgerVoucherFragment) {
+        super(1);
+        this.fragment = ledgerVoucherFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList ledgerList = (ArrayList) obj;
+        e9.f_2.i(ledgerList, "ledgerList");
+        // ledger input field auto complete list
+        LedgerBinding ledgerBinding = this.fragment.binding;
+
+        if (ledgerBinding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+        AutoCompleteTextView etLedger = ledgerBinding.etLedger;
+        Context mContext = fragment.h1();
+        // get the name of the ledger
+        ArrayList names = new ArrayList(gq.h_2.t(ledgerList, 10));
+        for (Iterator iterator = ledgerList.iterator(); iterator.hasNext(); iterator = iterator) {
+            names.add(((AutoCompleteLedgersResponseItem) iterator.next()).getName());
+        }
+        ArrayAdapter ledgerArrayAdapter = new ArrayAdapter(mContext, R.layout.dropdown_spinner_item, names);
+        etLedger.setAdapter(ledgerArrayAdapter);
+
+        // add onItemClickListener get ledger id from list
+        ledgerBinding = this.fragment.binding;
+        if (ledgerBinding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+        // The listener gets this same list so a picked name maps back to its ledger id.
+        LedgerLedgerItemClickListener ledgerSelector = new LedgerLedgerItemClickListener(this.fragment, ledgerList);
+        ledgerBinding.etLedger.setOnItemClickListener(ledgerSelector);
+        return fq.n_2.a;
+    }
+}

@@ -1,0 +1,577 @@
+package app.clicks;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.util.SoundPlayerDialog;
+import app.util.TextUtils2;
+import app.util.ViewerSettings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.data.model.adminmodel.BirthdayListResponse;
+import dynamic.school.data.model.adminmodel.ClassDuesListModel;
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
+import dynamic.school.data.model.commonmodel.SchoolInformation;
+import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
+import dynamic.school.ui.admin.support.KYCFormFragment;
+import dynamic.school.ui.admin.support.SupportExecutiveFragment;
+import dynamic.school.ui.common.complaint.ComplaintFragment;
+import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+import dynamic.school.ui.prelogin.other.AboutUsFragment;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import dynamic.school.ui.student.switchuser.SwitchUserFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+
+import app.exam.topper.TopperGroupAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.observer.ResourceObserver;
+
+import app.databinding.AboutUsBinding;
+import app.databinding.AttachmentBaseBinding;
+import app.databinding.AttendanceRowBinding2;
+import app.databinding.BasePhotoEditorBinding;
+import app.databinding.ComplaintFormBinding;
+import app.databinding.FormBinding2;
+import app.databinding.FormBinding6;
+import app.databinding.FormEditBinding;
+import app.databinding.LedgerRowBindingBase;
+import app.databinding.OverlayCardBinding;
+import app.databinding.ProfileFormBinding;
+import app.databinding.QuestionnaireBinding;
+import app.databinding.SupportBinding;
+
+import app.base.BaseFragment;
+import app.sendnotice.SendNoticeFragment;
+import dues.ClassDuesAdapter;
+import app.pridemex.PrideMexAdapter;
+import app.dashboard.BirthdayAdapter;
+import app.fee.summary.ClasswiseFeeSummaryAdapter;
+import messaging.SmsNotificationFragment;
+import app.ixrania.SwitchProfileAdapter;
+import app.ixrania.SwitchProfileModel;
+import app.attachment2.FilePathAdapter;
+import app.attendance6.AttendanceAdapter;
+import app.datepicker.AddRemarksFragment;
+import app.video.UrlThumbnailAdapter;
+import app.teacher.lms.LessonPlanAdapter;
+import app.onlineexam.questionnaire.QuestionFragment;
+import login.LoginViewModel2;
+
+public final class SwitchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public /* synthetic */ SwitchClickListener(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int currentKind = this.kind;
+        Integer zero = 0;
+        // The kind picks one click handler; target and argument hold the values it captured.
+        switch (currentKind) {
+            case 0:
+                LedgerRowBindingBase ledgerRowBindingDebtorBinding = (LedgerRowBindingBase) this.target;
+                LedgerVoucherResponse.DataColl dataColl = (LedgerVoucherResponse.DataColl) this.argument;
+                e9.f_2.i(ledgerRowBindingDebtorBinding, "$this_with");
+                e9.f_2.i(dataColl, "$item");
+                RecyclerView recyclerView = ledgerRowBindingDebtorBinding.rvDataColl;
+                e9.f_2.h(recyclerView, "rvDataColl");
+                RecyclerView rvDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
+                e9.f_2.h(rvDataColl, "rvDataColl");
+                recyclerView.setVisibility(((rvDataColl.getVisibility() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
+                RecyclerView toggledDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
+                e9.f_2.h(toggledDataColl, "rvDataColl");
+                boolean isExpanded = toggledDataColl.getVisibility() == 0;
+                ledgerRowBindingDebtorBinding.tvToggle.setCompoundDrawablesRelativeWithIntrinsicBounds(isExpanded ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
+                RecyclerView childList = ledgerRowBindingDebtorBinding.rvDataColl;
+                childList.setAdapter(new SubLedgerAdapter(dataColl.getAllChieldColl()));
+                return;
+            case 1:
+                qq.l_2 classListener = (qq.l_2) this.target;
+                ClassDuesListModel classDuesListModel = (ClassDuesListModel) this.argument;
+                int duesHolderInit = ClassDuesAdapter.ClassDuesViewHolder.$r8$clinit;
+                e9.f_2.i(classListener, "$listener");
+                e9.f_2.i(classDuesListModel, "$item");
+                classListener.invoke(classDuesListModel.getClassName());
+                return;
+            case 2:
+                qq.p_2 gradeListener = (qq.p_2) this.target;
+                ExamGradeWiseEvaluation.DataColl evaluation = (ExamGradeWiseEvaluation.DataColl) this.argument;
+                int gradeHolderInit = PrideMexAdapter.GradeViewHolder.$r8$clinit;
+                e9.f_2.i(gradeListener, "$listener");
+                e9.f_2.i(evaluation, "$this_apply");
+                gradeListener.f(new ExamTypeClassSecModel(evaluation.getClassId(), evaluation.getSectionId(), evaluation.getExamTypeId()), evaluation.getClassName() + '-' + evaluation.getSectionName());
+                return;
+            case 3:
+                TopperGroupAdapter topperGroupAdapter = (TopperGroupAdapter) this.target;
+                List list = (List) this.argument;
+                int topperHolderInit = TopperGroupAdapter.GroupHeaderViewHolder.$r8$clinit;
+                e9.f_2.i(topperGroupAdapter, "this$0");
+                e9.f_2.i(list, "$this_apply");
+                qq.q_2<Integer, Integer, Integer, fq.n_2> groupClickListener = topperGroupAdapter.onGroupClick;
+                if (groupClickListener != null) {
+                    groupClickListener.e(((TopStudentAdminReportModel.DataColl) list.get(0)).getExamTypeId(), ((TopStudentAdminReportModel.DataColl) list.get(0)).getClassId(), zero);
+                    return;
+                }
+                return;
+            case 4:
+                qq.l_2 feeListener = ((qq.l_2) this.target);
+                ClasswiseFeeSummaryModel.DataColl classwiseFeeSummaryDataColl = (ClasswiseFeeSummaryModel.DataColl) this.argument;
+                int feeHolderInit = ClasswiseFeeSummaryAdapter.ClasswiseFeeViewHolder.$r8$clinit;
+                e9.f_2.i(feeListener, "$listener");
+                e9.f_2.i(classwiseFeeSummaryDataColl, "$item");
+                feeListener.invoke(classwiseFeeSummaryDataColl);
+                return;
+            case 5:
+                SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) this.target;
+                ComplaintFormBinding complaintFormBinding = (ComplaintFormBinding) this.argument;
+                int smsFragmentInit = SmsNotificationFragment.$r8$clinit;
+                e9.f_2.i(smsNotificationFragment, "this$0");
+                e9.f_2.i(complaintFormBinding, "$this_with");
+                smsNotificationFragment.pickedFile = null;
+                complaintFormBinding.container.setVisibility(8);
+                return;
+            case 6:
+                FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.target;
+                ProfileFormBinding profileFormBinding = (ProfileFormBinding) this.argument;
+                int fentaNiaInit = FentaNiaFragment.$r8$clinit;
+                e9.f_2.i(fentaNiaFragment, "this$0");
+                e9.f_2.i(profileFormBinding, "$this_with");
+                fentaNiaFragment.showDatePicker(profileFormBinding, 0);
+                return;
+            case 7:
+                KYCFormFragment kycFormFragment = (KYCFormFragment) this.target;
+                rq.u_2 kycDialogRef = (rq.u_2) this.argument;
+                int kycInit = KYCFormFragment.$r8$clinit;
+                e9.f_2.i(kycFormFragment, "this$0");
+                e9.f_2.i(kycDialogRef, "$alertDialog");
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent kycPickIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    kycPickIntent.addCategory("android.intent.category.OPENABLE");
+                    kycPickIntent.setType("*/*");
+                    kycPickIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
+                    kycFormFragment.startActivityForResult(kycPickIntent, 201);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent kycOpenIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    kycOpenIntent.addCategory("android.intent.category.OPENABLE");
+                    kycOpenIntent.setType("*/*");
+                    kycOpenIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
+                    kycFormFragment.startActivityForResult(kycOpenIntent, 203);
+                } else if (ls.c_2.a(kycFormFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent kycContentIntent = new Intent("android.intent.action.GET_CONTENT");
+                    kycContentIntent.setType("application/pdf");
+                    kycContentIntent.addCategory("android.intent.category.OPENABLE");
+                    kycFormFragment.startActivityForResult(kycContentIntent, 205);
+                } else {
+                    ls.c_2.d(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                AlertDialog kycDialog = (AlertDialog) kycDialogRef.a;
+                if (kycDialog != null) {
+                    kycDialog.dismiss();
+                    return;
+                }
+                return;
+            case 8:
+                SupportBinding supportBinding = (SupportBinding) this.target;
+                SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.argument;
+                int supportInit = SupportExecutiveFragment.$r8$clinit;
+                e9.f_2.i(supportBinding, "$this_with");
+                e9.f_2.i(supportExecutiveFragment, "this$0");
+                if (!e9.f_2.c(supportBinding.email.getText().toString(), "Email not provided")) {
+                    supportExecutiveFragment.sendEmail(supportBinding.email.getText().toString());
+                    return;
+                }
+                return;
+            case 9:
+                qq.l_2 imageListener = (qq.l_2) this.target;
+                SwitchProfileModel switchProfileModel = (SwitchProfileModel) this.argument;
+                int profileHolderInit = SwitchProfileAdapter.ProfileViewHolder.$r8$clinit;
+                e9.f_2.i(imageListener, "$imageListener");
+                e9.f_2.i(switchProfileModel, "$item");
+                imageListener.invoke(switchProfileModel.photo);
+                return;
+            case 10:
+                OverlayCardBinding itemAttachmentOverlayBinding = (OverlayCardBinding) this.target;
+                String imagePath = (String) this.argument;
+                int filePathHolderInit = FilePathAdapter.FilePathViewHolder.$r8$clinit;
+                e9.f_2.i(itemAttachmentOverlayBinding, "$this_with");
+                e9.f_2.i(imagePath, "$item");
+                Context context = itemAttachmentOverlayBinding.ivPhoto.getContext();
+                e9.f_2.h(context, "ivPhoto.context");
+                ArrayList images = fq.a_2.g(new String[]{imagePath});
+                ImageView imageView = itemAttachmentOverlayBinding.ivPhoto;
+                ViewerSettings viewerSettings = new ViewerSettings(false);
+                if_.a_2 viewerData = new if_.a_2<>(images, viewerSettings);
+                viewerData.a = -16777216;
+                viewerData.b = 0;
+                if (imageView != null) {
+                    viewerData.g = imageView;
+                }
+                jf.a_2 imageViewer = new jf.a_2<>(context, viewerData);
+                if (!viewerData.h.isEmpty()) {
+                    imageViewer.c = true;
+                    imageViewer.a.show();
+                    return;
+                }
+                Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
+                return;
+            case 11:
+                AddRemarksFragment addRemarksFragment = (AddRemarksFragment) this.target;
+                rq.u_2 remarksDialogRef = (rq.u_2) this.argument;
+                int remarksInit = AddRemarksFragment.$r8$clinit;
+                e9.f_2.i(addRemarksFragment, "this$0");
+                e9.f_2.i(remarksDialogRef, "$alertDialog");
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent remarksPickIntent = new Intent("android.provider.action.PICK_IMAGES");
+                    remarksPickIntent.setType("image/*");
+                    addRemarksFragment.startActivityForResult(remarksPickIntent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent remarksOpenIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    remarksOpenIntent.addCategory("android.intent.category.OPENABLE");
+                    remarksOpenIntent.setType("image/*");
+                    addRemarksFragment.startActivityForResult(remarksOpenIntent, 204);
+                } else if (ls.c_2.a(addRemarksFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent remarksContentIntent = new Intent("android.intent.action.GET_CONTENT");
+                    remarksContentIntent.setType("image/*");
+                    addRemarksFragment.startActivityForResult(remarksContentIntent, 206);
+                } else {
+                    ls.c_2.d(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.a;
+                if (remarksDialog != null) {
+                    remarksDialog.dismiss();
+                    return;
+                }
+                return;
+            case 12:
+                AttachmentBaseBinding attachmentBaseBinding = (AttachmentBaseBinding) this.target;
+                SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) this.argument;
+                int sendNoticeInit = SendNoticeFragment.$r8$clinit;
+                e9.f_2.i(attachmentBaseBinding, "$this_with");
+                e9.f_2.i(sendNoticeFragment, "this$0");
+                String title = String.valueOf(attachmentBaseBinding.tieTitle.getText());
+                String description = String.valueOf(attachmentBaseBinding.tieDesc.getText());
+                attachmentBaseBinding.tilTitle.setErrorEnabled(false);
+                attachmentBaseBinding.tilDesc.setErrorEnabled(false);
+                TextInputEditText titleInput = attachmentBaseBinding.tieTitle;
+                e9.f_2.h(titleInput, "tieTitle");
+                TextInputLayout titleLayout = attachmentBaseBinding.tilTitle;
+                e9.f_2.h(titleLayout, "tilTitle");
+                TextUtils2.bindRequiredField(titleInput, titleLayout, null, 2);
+                TextInputEditText descInput = attachmentBaseBinding.tieDesc;
+                e9.f_2.h(descInput, "tieDesc");
+                TextInputLayout descLayout = attachmentBaseBinding.tilDesc;
+                e9.f_2.h(descLayout, "tilDesc");
+                TextUtils2.bindRequiredField(descInput, descLayout, null, 2);
+                boolean titleEmpty = false;
+                boolean descEmpty = false;
+                if (title.length() == 0) {
+                    titleEmpty = true;
+                }
+                if (titleEmpty) {
+                    attachmentBaseBinding.tilTitle.setErrorEnabled(true);
+                    attachmentBaseBinding.tilTitle.setError("This field required");
+                    return;
+                }
+                if (description.length() == 0) {
+                    descEmpty = true;
+                }
+                if (descEmpty) {
+                    attachmentBaseBinding.tilDesc.setErrorEnabled(true);
+                    attachmentBaseBinding.tilDesc.setError("This field required");
+                    return;
+                }
+                boolean isChecked = attachmentBaseBinding.checkBox.isChecked();
+                SendNoticeRequestParam param = new SendNoticeRequestParam("", title, description, isChecked);
+                SendNoticeFragment.SendNoticeListener sendNoticeListener = sendNoticeFragment.sendNoticeListener;
+                if (sendNoticeListener == null) {
+                    e9.f_2.r("sendNoticeListener");
+                    throw null;
+                }
+                sendNoticeListener.onSendNotice(param, sendNoticeFragment.selectedFile);
+                Dialog dialog = sendNoticeFragment.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            case 13:
+                ComplaintFragment complaintFragment = (ComplaintFragment) this.target;
+                rq.u_2 complaintDialogRef = (rq.u_2) this.argument;
+                int complaintInit = ComplaintFragment.$r8$clinit;
+                e9.f_2.i(complaintFragment, "this$0");
+                e9.f_2.i(complaintDialogRef, "$alertDialog");
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent complaintPickIntent = new Intent("android.provider.action.PICK_IMAGES");
+                    complaintPickIntent.setType("image/*");
+                    complaintFragment.startActivityForResult(complaintPickIntent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent complaintOpenIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    complaintOpenIntent.addCategory("android.intent.category.OPENABLE");
+                    complaintOpenIntent.setType("image/*");
+                    complaintFragment.startActivityForResult(complaintOpenIntent, 204);
+                } else if (ls.c_2.a(complaintFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent complaintContentIntent = new Intent("android.intent.action.GET_CONTENT");
+                    complaintContentIntent.setType("image/*");
+                    complaintFragment.startActivityForResult(complaintContentIntent, 206);
+                } else {
+                    ls.c_2.d(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.a;
+                if (complaintDialog != null) {
+                    complaintDialog.dismiss();
+                    return;
+                }
+                return;
+            case 14:
+                ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) this.target;
+                qq.a_2 onComplete = (qq.a_2) this.argument;
+                int scanInit = ScanAttendanceFragment.$r8$clinit;
+                e9.f_2.i(scanAttendanceFragment, "this$0");
+                e9.f_2.i(onComplete, "$onComplete");
+                AlertDialog scanDialog = scanAttendanceFragment.alertDialog;
+                if (scanDialog != null) {
+                    scanDialog.dismiss();
+                }
+                onComplete.c();
+                return;
+            case 15:
+                AboutUsBinding aboutUsBinding = (AboutUsBinding) this.target;
+                SchoolInformation school = (SchoolInformation) this.argument;
+                int aboutUsInit = AboutUsFragment.$r8$clinit;
+                e9.f_2.i(aboutUsBinding, "$this_with");
+                e9.f_2.i(school, "$it");
+                Context aboutContext = aboutUsBinding.ivImage.getContext();
+                e9.f_2.h(aboutContext, "ivImage.context");
+                ArrayList schoolImages = fq.a_2.g(new String[]{school.getImagePath()});
+                ImageView schoolImageView = aboutUsBinding.ivImage;
+                ViewerSettings schoolViewerSettings = new ViewerSettings(false);
+                if_.a_2 schoolViewerData = new if_.a_2<>(schoolImages, schoolViewerSettings);
+                schoolViewerData.a = -16777216;
+                schoolViewerData.b = 0;
+                if (schoolImageView != null) {
+                    schoolViewerData.g = schoolImageView;
+                }
+                jf.a_2 schoolImageViewer = new jf.a_2<>(aboutContext, schoolViewerData);
+                if (!schoolViewerData.h.isEmpty()) {
+                    schoolImageViewer.c = true;
+                    schoolImageViewer.a.show();
+                    return;
+                }
+                Log.w(aboutContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
+                return;
+            case 16:
+                qq.l_2 videoListener = (qq.l_2) this.target;
+                String videoId = (String) this.argument;
+                int thumbnailHolderInit = UrlThumbnailAdapter.ThumbnailViewHolder.$r8$clinit;
+                e9.f_2.i(videoListener, "$listener");
+                e9.f_2.i(videoId, "$videoId");
+                videoListener.invoke(videoId);
+                return;
+            case 17:
+                BirthdayListResponse.DataColl birthday = (BirthdayListResponse.DataColl) this.target;
+                qq.l_2 listener = (qq.l_2) this.argument;
+                int birthdayHolderInit = BirthdayAdapter.BirthdayViewHolder.$r8$clinit;
+                e9.f_2.i(birthday, "$item");
+                e9.f_2.i(listener, "$listener");
+                String photoPath = birthday.getPhotoPath();
+                if (!(photoPath == null || photoPath.length() == 0)) {
+                    listener.invoke(birthday);
+                    return;
+                }
+                return;
+            case 18:
+                AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.target;
+                rq.u_2 leaveDialogRef = (rq.u_2) this.argument;
+                int addLeaveInit = AddLeaveRequestFragment.$r8$clinit;
+                e9.f_2.i(addLeaveRequestFragment, "this$0");
+                e9.f_2.i(leaveDialogRef, "$alertDialog");
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent leavePickIntent = new Intent("android.provider.action.PICK_IMAGES");
+                    leavePickIntent.setType("image/*");
+                    addLeaveRequestFragment.startActivityForResult(leavePickIntent, 202);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    Intent leaveOpenIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                    leaveOpenIntent.addCategory("android.intent.category.OPENABLE");
+                    leaveOpenIntent.setType("image/*");
+                    addLeaveRequestFragment.startActivityForResult(leaveOpenIntent, 204);
+                } else if (ls.c_2.a(addLeaveRequestFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Intent leaveContentIntent = new Intent("android.intent.action.GET_CONTENT");
+                    leaveContentIntent.setType("image/*");
+                    addLeaveRequestFragment.startActivityForResult(leaveContentIntent, 206);
+                } else {
+                    ls.c_2.d(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.a;
+                if (leaveDialog != null) {
+                    leaveDialog.dismiss();
+                    return;
+                }
+                return;
+            case 19:
+                QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
+                QuestionnaireBinding questionnaireBinding = (QuestionnaireBinding) this.argument;
+                int questionnaireInit = QuestionnaireFragment.$r8$clinit;
+                e9.f_2.i(questionnaireFragment, "this$0");
+                e9.f_2.i(questionnaireBinding, "$this_with");
+                if (questionnaireFragment.totalSize != null) {
+                    questionnaireFragment.currentPosition = Integer.valueOf(questionnaireBinding.viewPager.getCurrentItem());
+                    ns.a_2.a.a("total size " + questionnaireFragment.totalSize + "  " + questionnaireFragment.currentPosition);
+                    ViewPager viewPager = questionnaireBinding.viewPager;
+                    Integer position = questionnaireFragment.currentPosition;
+                    e9.f_2.f(position);
+                    int nextPosition = position.intValue() + 1;
+                    Integer totalSize = questionnaireFragment.totalSize;
+                    e9.f_2.f(totalSize);
+                    viewPager.setCurrentItem(nextPosition % totalSize.intValue(), true);
+                    return;
+                }
+                return;
+            case 20:
+                QuestionFragment questionFragment = (QuestionFragment) this.target;
+                String questionFileUrl = (String) this.argument;
+                int questionInit = QuestionFragment.$r8$clinit;
+                e9.f_2.i(questionFragment, "this$0");
+                e9.f_2.i(questionFileUrl, "$questionFileUrl");
+                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.h1(), questionFileUrl);
+                return;
+            case 21:
+                EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
+                FormBinding6 editProfileBinding = (FormBinding6) this.argument;
+                int editProfileInit = EditStudentProfileFragment.$r8$clinit;
+                e9.f_2.i(editStudentProfileFragment, "this$0");
+                e9.f_2.i(editProfileBinding, "$this_with");
+                editStudentProfileFragment.isCitizenshipRequired = !editStudentProfileFragment.isCitizenshipRequired;
+                View clPersonalInfo = editProfileBinding.clPersonalInfo;
+                e9.f_2.h(clPersonalInfo, "clPersonalInfo");
+                clPersonalInfo.setVisibility(editStudentProfileFragment.isCitizenshipRequired ? 0 : 8);
+                return;
+            case 22:
+                SwitchUserFragment switchUserFragment = ((SwitchUserFragment) this.target);
+                SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) this.argument;
+                int switchUserInit = SwitchUserFragment.$r8$clinit;
+                e9.f_2.i(switchUserFragment, "this$0");
+                e9.f_2.i(sibling, "$model");
+                AlertDialog progressDialog = switchUserFragment.progressDialog;
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                switchUserFragment.clearSessionData();
+                String userName = sibling.getUserName();
+                String pwd = sibling.getPwd();
+                BaseFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
+                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.f1(), new ResourceObserver(switchUserFragment, 24));
+                return;
+            case 23:
+                AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;
+                StudentListResModel studentListResModel = (StudentListResModel) this.argument;
+                int attendanceHolderInit = AttendanceAdapter.ViewHolder.$r8$clinit;
+                e9.f_2.i(attendanceRowBinding, "$this_with");
+                e9.f_2.i(studentListResModel, "$item");
+                attendanceRowBinding.excusedCheck.setChecked(false);
+                if (attendanceRowBinding.presentCheck.isChecked()) {
+                    studentListResModel.setAttendance(1);
+                    return;
+                }
+                studentListResModel.setAttendance(2);
+                attendanceRowBinding.lateCheck.setChecked(false);
+                studentListResModel.setLateMin(null);
+                attendanceRowBinding.lateLabel.setText("Late");
+                attendanceRowBinding.lateLabel.setTextColor(e0.a_2.b(attendanceRowBinding.lateLabel.getContext(), R.color.primaryColor));
+                return;
+            case 24:
+                AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;
+                SubjectModel subjectModel = (SubjectModel) this.argument;
+                int attendanceRecordInit = AttendanceRecordFragment.$r8$clinit;
+                e9.f_2.i(attendanceRecordFragment, "this$0");
+                e9.f_2.i(subjectModel, "$item");
+                attendanceRecordFragment.subjectId = subjectModel.getSubjectId();
+                attendanceRecordFragment.loadStudentList("subject_wise");
+                return;
+            case 25:
+                AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
+                FormEditBinding homeworkFormBinding = (FormEditBinding) this.argument;
+                int homeworkInit = AddHomeworkFragment.$r8$clinit;
+                e9.f_2.i(addHomeworkFragment, "this$0");
+                e9.f_2.i(homeworkFormBinding, "$this_with");
+                Context homeworkContext = addHomeworkFragment.h1();
+                TextInputEditText actReDoTime = homeworkFormBinding.actReDoTime;
+                e9.f_2.h(actReDoTime, "actReDoTime");
+                AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, homeworkContext, actReDoTime, 2, null, 8);
+                return;
+            case 26:
+                AddHomeworkFragment homeworkFragment = (AddHomeworkFragment) this.target;
+                rq.u_2 homeworkDialogRef = (rq.u_2) this.argument;
+                int submitHomeworkInit = AddHomeworkFragment.$r8$clinit;
+                e9.f_2.i(homeworkFragment, "this$0");
+                e9.f_2.i(homeworkDialogRef, "$alertDialog");
+                homeworkFragment.submitHomework();
+                AlertDialog homeworkDialog = (AlertDialog) homeworkDialogRef.a;
+                if (homeworkDialog != null) {
+                    homeworkDialog.dismiss();
+                    return;
+                }
+                return;
+            case 27:
+                BasePhotoEditorBinding mainBasePhotoEditor = (BasePhotoEditorBinding) this.target;
+                cq.m_2 photoEditor = (cq.m_2) this.argument;
+                e9.f_2.i(mainBasePhotoEditor, "$binding");
+                e9.f_2.i(photoEditor, "$photoEditor");
+                mainBasePhotoEditor.toolsLayout.setVisibility(8);
+                mainBasePhotoEditor.overlayLayout.setVisibility(8);
+                photoEditor.d(true);
+                return;
+            case 28:
+                LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment) this.target;
+                FormBinding2 leaveFormBinding = (FormBinding2) this.argument;
+                int leaveRequestInit = LeaveRequestFragment.$r8$clinit;
+                e9.f_2.i(leaveRequestFragment, "this$0");
+                e9.f_2.i(leaveFormBinding, "$this_with");
+                leaveRequestFragment.showDatePicker(leaveFormBinding, 0);
+                return;
+            default:
+                qq.p_2 lessonListener = (qq.p_2) this.target;
+                LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) this.argument;
+                int lessonHolderInit = LessonPlanAdapter.LessonViewHolder.$r8$clinit;
+                e9.f_2.i(lessonListener, "$listener");
+                e9.f_2.i(lessonItem, "$item");
+                Integer lessonId = lessonItem.getLessonId();
+                e9.f_2.f(lessonId);
+                lessonListener.f(zero, lessonId);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the birthday list and emits one Resource per call, success or failure.
+ */
+class BirthdayListContinuation (
+    private val viewModel: StudentDashboardViewModel,
+) {
+
+    suspend fun invoke(scope: LiveDataScope<Any?>) {
+        try {
+            val x = viewModel.getApiService()
+                .getBirthDayList()
+
+
+            val r = Resource.success(x)
+
+            scope.emit(r)
+        }catch (e:Exception){
+            // The exception is wrapped into a Resource so the LiveData keeps emitting instead of
+            // failing.
+            val r = d3_2.c(e, Resource.Companion, null)
+
+            scope.emit(r)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the class schedule and always emits a single Resource per invocation.
+ */
+class ClassScheduleContinuation (
+    private val viewModel: StudentDashboardViewModel
+) {
+    suspend fun invoke(scope: LiveDataScope<Any?>) {
+        try {
+            val x = viewModel.getApiService()
+                .getClassSchedule()
+
+            val r = Resource.success(x)
+
+            scope.emit(r)
+        }catch (e:Exception){
+            // Any Exception from the request is converted to a Resource and emitted in place of
+            // the result.
+            val r = d3_2.c(e, Resource.Companion, null)
+
+            scope.emit(r)
+        }
+    }
+}

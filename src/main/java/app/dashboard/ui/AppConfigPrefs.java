@@ -1,0 +1,57 @@
+package app.dashboard.ui;
+
+import android.content.SharedPreferences;
+
+import dynamic.school.MyApp;
+
+/**
+ * Holds the app_config preferences; INSTANCE is null, so only the static members are usable.
+ */
+public final class AppConfigPrefs {
+    public static final AppConfigPrefs INSTANCE = null;
+
+    public static final SharedPreferences prefs;
+
+    static {
+        // Mode 0 is a private preference file readable only by this app.
+        SharedPreferences sharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences("app_config", 0);
+        prefs = sharedPreferences;
+    }
+
+    public static final String getBranchCode() {
+        ConfigHolder holder = ConfigHolder.INSTANCE;
+        ConfigHolder holder2 = ConfigHolder.INSTANCE;
+        // When the key is missing, defaults are written and the value is read again; if it is
+        // still missing the result is "".
+        String string = AppConfigPrefs.prefs.getString("pref_key_branch_code", (String) null);
+        if (string == null) {
+            resetDefaults();
+            string = AppConfigPrefs.prefs.getString("pref_key_branch_code", (String) null);
+            if (string == null) {
+                return "";
+            }
+        }
+        return string;
+    }
+
+    public static final String getWebUrl() {
+        ConfigHolder holder = ConfigHolder.INSTANCE;
+        ConfigHolder holder2 = ConfigHolder.INSTANCE;
+        // Uses the same missing-key fallback as getBranchCode.
+        String string = AppConfigPrefs.prefs.getString("pref_key_web_url", (String) null);
+        if (string == null) {
+            resetDefaults();
+            string = AppConfigPrefs.prefs.getString("pref_key_web_url", (String) null);
+            if (string == null) {
+                return "";
+            }
+        }
+        return string;
+    }
+
+    public static final void resetDefaults() {
+        // Overwrites all three keys together, so one missing key also resets the other two to
+        // their defaults.
+        prefs.edit().putString("pref_key_web_url", "https://school.example/").putString("pref_key_branch_code", "").putString("pref_key_one_signal_id", "YOUR_ONESIGNAL_APP_ID").apply();
+    }
+}

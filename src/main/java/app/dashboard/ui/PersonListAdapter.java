@@ -1,0 +1,102 @@
+package app.dashboard.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import compat.ContextCompat;
+import core.Unit;
+import app.databinding.AvatarStatsBindingBase;
+import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
+import dynamic.school.lalBatSecSch.R;
+import app.functions.Function1;
+import inflation.BindingInflater;
+import app.observer.CircleImageLoader;
+import runtime.Intrinsics;
+import target.ViewTarget;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Student list adapter; callers fill the students list directly, and clicks report the row
+ * position to the listener.
+ */
+public final class PersonListAdapter extends RecyclerView.Adapter {
+    public final Function1<Integer, Unit> listener;
+    public final List<StudentPersonUiModel> students;
+
+    public PersonListAdapter(Function1<? super Integer, Unit> listener) {
+        super();
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = (Function1<Integer, Unit>) listener;
+        this.students = new ArrayList<>();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflate(parent, "parent",
+                R.layout.item_person_detail, parent, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new PersonViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        PersonViewHolder holder = (PersonViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        StudentPersonUiModel student = students.get(position);
+        Function1<Integer, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        AvatarStatsBindingBase binding = holder.binding;
+        // Set before the null check so recycled rows always drop the previous row's listener.
+        binding.e.setOnClickListener(new StudentClickListener(student, listener, position));
+        if (student != null) {
+            // Serial number is one-based from the holder's position, e.g. row 0 shows "1".
+            binding.serialNumber.setText(String.valueOf(holder.e() + 1));
+            binding.nameText.setText(student.getName());
+            View profilePic = binding.ivProfilePic;
+            Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
+            // A blank photo path hides the picture, while a non-null blank path still starts a
+            // load below.
+            profilePic.setVisibility(!StringUtils.isBlank(student.getPhotoPath()) ? View.VISIBLE : View.GONE);
+            CircleImageView avatar = binding.ivProfilePic;
+            Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
+            String photoPath = student.getPhotoPath();
+            ViewTarget target;
+            if (photoPath != null) {
+                StringBuilder builder = new StringBuilder();
+                target = ((com.bumptech.glide.h_2) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
+                        R.drawable.user_avatar)).A(avatar);
+            } else {
+                target = null;
+            }
+            // No photo request was made, so fall back to the default avatar.
+            if (target == null) {
+                avatar.setImageResource(R.drawable.user_avatar);
+            }
+            binding.detailsText.setText(student.getDetailsInOneLine());
+        }
+        // Alternates row colors by position: even rows use the background color, odd rows white.
+        binding.e.setBackgroundColor(ContextCompat.getColor(holder.binding.e.getContext(),
+                position % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.students.size();
+    }
+
+    public final class PersonViewHolder extends RecyclerView.ViewHolder {
+        public final AvatarStatsBindingBase binding;
+
+        public PersonViewHolder(AvatarStatsBindingBase binding) {
+            super(binding.e);
+            this.binding = binding;
+        }
+    }
+}

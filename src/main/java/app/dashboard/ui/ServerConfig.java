@@ -1,0 +1,42 @@
+package app.dashboard.ui;
+
+import runtime.Intrinsics;
+
+/**
+ * Server flags computed once at class load from the saved web URL; changing the URL afterwards
+ * doesn't update them.
+ */
+public final class ServerConfig {
+    public static final ServerConfig instance = new ServerConfig();
+    public static final boolean isBirch;
+    public static final boolean isCedar;
+    public static final boolean isAspen;
+    public static final boolean isWillow;
+    public static final boolean isElm;
+    public static final boolean isHazel;
+    public static final boolean isRowanOrAlder;
+    public static final boolean isLindenGroup;
+
+    // Flags telling which school server the configured web URL points to.
+    static {
+        // Result is discarded; the comparison has no effect.
+        Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://maple.erp-one.example/");
+        isBirch = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://birch.erp-one.example/");
+        isCedar = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://cedar.erp-one.example/");
+        isAspen = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://aspen.erp-one.example/");
+        isWillow = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://willow.erp-one.example/");
+        isElm = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://elm.erp-one.example/");
+        isHazel = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://hazel.erp-one.example/");
+        boolean isRowan = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://rowan.erp-two.example/");
+        // True for either of two server URLs, which share the same flag.
+        isRowanOrAlder = isRowan || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://alder.erp-one.example/");
+        Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://linden.erp-one.example/");
+        if (!Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://poplar.erp-one.example/")) {
+            Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://spruce.erp-one.example/");
+        }
+        // Grouped flag: true if the URL is any one of three servers.
+        isLindenGroup = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://linden.erp-one.example/")
+                || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://larch.erp-one.example/")
+                || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://juniper.erp-one.example/");
+    }
+}

@@ -1,0 +1,22 @@
+package app.dashboard2
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.ResourceErrors
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the birthday list, which takes no date range.
+ */
+class BirthdayListFetch(
+    private val viewModel: TeacherDashboardViewModel
+) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getBirthDayList()))
+        } catch (e: Exception) {
+            // A failed request becomes an error Resource instead of being thrown to the caller.
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+
+}

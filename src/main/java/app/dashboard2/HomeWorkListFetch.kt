@@ -1,0 +1,24 @@
+package app.dashboard2
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.ResourceErrors
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches homework for the given date range and emits one Resource per call.
+ */
+class HomeWorkListFetch(
+    private val viewModel: TeacherDashboardViewModel,
+    private val dateRange: DateRangeModel
+){
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getHomeWorkList(dateRange)))
+        } catch (e: Exception) {
+            // Exceptions from the request become an error Resource, so the collector still gets
+            // exactly one emission.
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard2
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.ResourceErrors
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the last-login log, which takes no date range.
+ */
+class LastLoginLogFetch(
+    private val viewModel: TeacherDashboardViewModel
+){
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getLastLoginLog()))
+        } catch (e: Exception) {
+            // A failed request becomes an error Resource instead of being thrown to the caller.
+            collector.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard2;
+
+import core.Unit;
+import lambdas.Lambda;
+import app.functions.Function0;
+
+/**
+ * Shared stateless action that does nothing; reuse the singleton.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction NOOP_ACTION = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dashboard3
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one Resource: the checkFees reply on success, or the value d3_2.c builds from the
+ * exception.
+ */
+class CheckFeesCoroutine(
+    private val viewModel: SchoolViewModel,
+    private val request: FeesRequestModel
+) {
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        try {
+            scope.emit(Resource.success(data = viewModel.crmApiService.checkFees(request)))
+        } catch (ex: Exception) {
+            // Exceptions are turned into an emitted value rather than rethrown.
+            scope.emit(d3_2.c(ex, Resource.Companion, null))
+        }
+    }
+}

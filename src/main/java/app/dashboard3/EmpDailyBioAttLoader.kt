@@ -1,0 +1,27 @@
+package app.dashboard3
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Runs a single request per call. Any exception is caught and emitted as a resource through d3_2.c
+ * instead of being thrown.
+ */
+class EmpDailyBioAttLoader(
+    private val viewModel: DashboardViewModel,
+    private val param: EmpDailyBioAttParam,
+) {
+    suspend fun load(
+        scope: LiveDataScope<Resource<EmployeeDailyAttendanceResponse>>,
+    ) {
+        try {
+            val response = viewModel.getApiService().getEmpDailyBioAttendance(param)
+            scope.emit(Resource.Companion.success(response))
+        } catch (e: Exception) {
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

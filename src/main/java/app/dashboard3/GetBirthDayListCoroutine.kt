@@ -1,0 +1,23 @@
+package app.dashboard3
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.adminmodel.BirthdayListResponse
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one Resource: the birthday list on success, or the value d3_2.c builds from the exception.
+ */
+class GetBirthDayListCoroutine(
+    private val viewModel: SchoolViewModel,
+) {
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<BirthdayListResponse>>) {
+        try {
+            scope.emit(Resource.success(data = viewModel.getApiService().getBirthDayList()))
+        } catch (ex: Exception) {
+            // Exceptions are turned into an emitted value rather than rethrown.
+            scope.emit(d3_2.c(ex, Resource.Companion, null))
+        }
+    }
+}

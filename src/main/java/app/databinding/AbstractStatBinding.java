@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a list and five stat text views in argument order.
+ */
+public abstract class AbstractStatBinding extends ViewDataBinding {
+    public final RecyclerView list;
+
+    public final TextView firstStat;
+
+    public final TextView secondStat;
+
+    public final TextView thirdStat;
+
+    public final TextView fourthStat;
+
+    public final TextView fifthStat;
+
+    /**
+     * Argument order must match subclass casts; fields mirror it one to one.
+     */
+    public AbstractStatBinding(Object bindable, View root, int i, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(bindable, root, i);
+
+        this.list = recyclerView;
+
+        this.firstStat = textView;
+
+        this.secondStat = textView2;
+
+        this.thirdStat = textView3;
+
+        this.fourthStat = textView4;
+
+        this.fifthStat = textView5;
+    }
+}

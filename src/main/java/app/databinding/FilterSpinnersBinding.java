@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Filter bar with class, section and sort spinners; the selected index setter is left to the
+ * concrete binding.
+ */
+public abstract class FilterSpinnersBinding extends ViewDataBinding {
+
+    public final Spinner classSpinner;
+    public final LinearLayout dateLayout;
+    public final LinearLayout filterLayout;
+    public final Spinner sectionSpinner;
+    public final LinearLayout sortLayout;
+    public final Spinner sortSpinner;
+    /**
+     * Holds the last value given to setSelectedIndex in a concrete binding.
+     */
+    public int selectedIndex;
+
+    public FilterSpinnersBinding(final Object localFieldId, final View root, final int localFieldCount, final LinearLayout sortLayout, final LinearLayout filterLayout, final LinearLayout dateLayout, final Spinner classSpinner, final Spinner sectionSpinner, final Spinner sortSpinner) {
+        super(localFieldId, root, localFieldCount);
+        this.sortLayout = sortLayout;
+        this.filterLayout = filterLayout;
+        this.dateLayout = dateLayout;
+        this.classSpinner = classSpinner;
+        this.sectionSpinner = sectionSpinner;
+        this.sortSpinner = sortSpinner;
+    }
+
+    public abstract void setSelectedIndex(final int selectedIndex);
+
+}

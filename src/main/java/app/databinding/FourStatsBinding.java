@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for a stats card with enrolled and staff labels, their caps, and a list.
+ */
+public abstract class FourStatsBinding extends ViewDataBinding {
+    public final RecyclerView recyclerList;
+    public final TextView tvEnrolledCap;
+    public final TextView tvEnrolledLabel;
+    public final TextView tvStaffCap;
+    public final TextView tvStaffLabel;
+
+    /**
+     * Parameter order differs from field order; callers must pass views in the order of this
+     * signature.
+     */
+    public FourStatsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerList, TextView tvEnrolledLabel, TextView tvEnrolledCap, TextView tvStaffLabel, TextView tvStaffCap) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerList = recyclerList;
+        this.tvEnrolledLabel = tvEnrolledLabel;
+        this.tvEnrolledCap = tvEnrolledCap;
+        this.tvStaffLabel = tvStaffLabel;
+        this.tvStaffCap = tvStaffCap;
+    }
+}

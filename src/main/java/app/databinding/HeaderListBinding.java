@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for a list under filter spinners with an empty-state text.
+ */
+public abstract class HeaderListBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final FilterSpinnersBinding searchInclude;
+    public final TextView tvEmpty;
+
+    /**
+     * rvPbContainer is accepted but not stored.
+     */
+    public HeaderListBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding searchInclude, RelativeLayout rvPbContainer, RecyclerView recyclerView, TextView tvEmpty) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchInclude = searchInclude;
+        this.recyclerView = recyclerView;
+        this.tvEmpty = tvEmpty;
+    }
+}

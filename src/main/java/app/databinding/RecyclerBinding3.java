@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds one list view for subclasses.
+ */
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+    public final RecyclerView list;
+
+    public RecyclerBinding3(Object component, View root, int index, RecyclerView recyclerView) {
+        super(component, root, index);
+        // The list is set after the superclass has been constructed.
+        this.list = recyclerView;
+    }
+}

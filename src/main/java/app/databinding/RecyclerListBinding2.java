@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds only the recycler view; the super call passes the local field count through unchanged.
+ */
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+}

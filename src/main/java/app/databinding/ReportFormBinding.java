@@ -1,0 +1,396 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the report form's views as public final fields. More than forty arguments, those named
+ * "extra*" plus extraCardView, are accepted and thrown away, so those views have no field here.
+ */
+public abstract class ReportFormBinding extends ViewDataBinding {
+    public final AutoCompleteTextView dropdownOne;
+    public final AutoCompleteTextView dropdownTwo;
+    public final AutoCompleteTextView dropdownThree;
+    public final AutoCompleteTextView dropdownFour;
+    public final AutoCompleteTextView dropdownFive;
+    public final TextView labelOne;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView labelFour;
+    public final Button buttonOne;
+    public final Button buttonTwo;
+    public final Button buttonThree;
+    public final Button buttonFour;
+    public final Button buttonFive;
+    public final TextView labelFive;
+    public final TextView labelSix;
+    public final TextView labelSeven;
+    public final TextView labelEight;
+    public final Button buttonSix;
+    public final Button buttonSeven;
+    public final CheckBox checkBoxOne;
+    public final CheckBox checkBoxTwo;
+    public final CheckBox checkBoxThree;
+    public final CheckBox checkBoxFour;
+    public final ConstraintLayout constraintOne;
+    public final ConstraintLayout constraintTwo;
+    public final ConstraintLayout constraintThree;
+    public final ConstraintLayout constraintFour;
+    public final MaterialCardView cardOne;
+    public final MaterialCardView cardTwo;
+    public final MaterialCardView cardThree;
+    public final RelativeLayout relativeLayout;
+    public final HorizontalScrollView scrollView;
+    public final ImageView imageOne;
+    public final ImageView imageTwo;
+    public final ImageView imageThree;
+    public final ImageView imageFour;
+    public final ImageView imageFive;
+    public final ImageView imageSix;
+    public final ImageView imageSeven;
+    public final ImageView imageEight;
+    public final ImageView imageNine;
+    public final ImageView imageTen;
+    public final ImageView imageEleven;
+    public final LinearLayout linearOne;
+    public final LinearLayout linearTwo;
+    public final LinearLayout linearThree;
+    public final LinearLayout linearFour;
+    public final LinearLayout linearFive;
+    public final CardView cardViewOne;
+    public final CardView cardViewTwo;
+    public final CardView cardViewThree;
+    public final LinearLayout linearSix;
+    public final RecyclerView recyclerView;
+    public final NestedScrollView nestedScrollView;
+    public final SwitchCompat switchControl;
+    public final TextInputEditText inputOne;
+    public final TextInputEditText inputTwo;
+    public final TextInputEditText inputThree;
+    public final TextInputEditText inputFour;
+    public final TextInputEditText inputFive;
+    public final TextInputEditText inputSix;
+    public final TextInputEditText inputSeven;
+    public final TextInputEditText inputEight;
+    public final TextInputEditText inputNine;
+    public final TextInputEditText inputTen;
+    public final TextInputEditText inputEleven;
+    public final TextInputEditText inputTwelve;
+    public final TextInputEditText inputThirteen;
+    public final TextInputEditText inputFourteen;
+    public final TextInputEditText inputFifteen;
+    public final TextInputEditText inputSixteen;
+    public final TextInputEditText inputSeventeen;
+    public final TextInputLayout inputLayoutOne;
+    public final TextInputLayout inputLayoutTwo;
+    public final TextInputLayout inputLayoutThree;
+    public final TextInputLayout inputLayoutFour;
+    public final TextInputLayout inputLayoutFive;
+    public final TextInputLayout inputLayoutSix;
+    public final TextInputLayout inputLayoutSeven;
+    public final TextInputLayout inputLayoutEight;
+    public final TextInputLayout inputLayoutNine;
+    public final TextInputLayout inputLayoutTen;
+    public final TextInputLayout inputLayoutEleven;
+    public final ConstraintLayout constraintFive;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textFive;
+    public final TextView textSix;
+    public final TextView textSeven;
+    public final TextView textEight;
+    public final TextView textNine;
+    public final TextView textTen;
+    public final TextView textEleven;
+    public final TextView textTwelve;
+    public final TextView textThirteen;
+    public final TextView textFourteen;
+    public final TextView textFifteen;
+    public final TextView textSixteen;
+    public final TextView textSeventeen;
+    public final TextView textEighteen;
+    public final TextView textNineteen;
+    public final TextView textTwenty;
+    public final TextView textTwentyOne;
+    public final TextView textTwentyTwo;
+    public final TextView textTwentyThree;
+    public final TextView textTwentyFour;
+    public final TextView textTwentyFive;
+    public final TextView textTwentySix;
+    public final TextView textTwentySeven;
+    public final TextView textTwentyEight;
+    /**
+     * Every argument is positional, and long runs share a type: eleven ImageViews, dozens of
+     * LinearLayouts, TextInputEditTexts, TextInputLayouts and TextViews. The discarded "extra"
+     * arguments are interleaved with the stored ones, for example labelOne, extraLabel, labelTwo.
+     * Inserting or moving one argument shifts every later same-typed view onto the wrong field
+     * without any compile error, so each call site must follow this list exactly.
+     */
+    public ReportFormBinding(
+            Object bindingComponent, View root, int localFieldCount,
+            AutoCompleteTextView dropdownOne, AutoCompleteTextView dropdownTwo,
+            AutoCompleteTextView dropdownThree,
+            AutoCompleteTextView dropdownFour,
+            AutoCompleteTextView dropdownFive,
+            TextView labelOne,
+            TextView extraLabel,
+            TextView labelTwo,
+            TextView labelThree,
+            TextView labelFour,
+            Button buttonOne,
+            Button buttonTwo,
+            Button buttonThree,
+            Button buttonFour,
+            Button buttonFive,
+            TextView labelFive,
+            TextView labelSix,
+            TextView labelSeven,
+            TextView labelEight,
+            Button buttonSix,
+            Button buttonSeven,
+            CheckBox checkBoxOne,
+            CheckBox extraCheckBoxOne, CheckBox extraCheckBoxTwo, CheckBox extraCheckBoxThree,
+            CheckBox extraCheckBoxFour, CheckBox checkBoxTwo, CheckBox checkBoxThree,
+            CheckBox checkBoxFour, ConstraintLayout constraintOne,
+            ConstraintLayout extraConstraintOne, ConstraintLayout extraConstraintTwo,
+            ConstraintLayout constraintTwo, ConstraintLayout extraConstraintThree, ConstraintLayout constraintThree,
+            ConstraintLayout constraintFour, MaterialCardView cardOne,
+            MaterialCardView cardTwo, MaterialCardView cardThree,
+            RelativeLayout relativeLayout, HorizontalScrollView scrollView, ImageView imageOne,
+            ImageView imageTwo, ImageView imageThree,
+            ImageView imageFour,
+            ImageView imageFive,
+            ImageView imageSix,
+            ImageView imageSeven,
+            ImageView imageEight,
+            ImageView imageNine,
+            ImageView imageTen,
+            ImageView imageEleven, LinearLayout extraLinearOne,
+            LinearLayout extraLinearTwo,
+            LinearLayout extraLinearThree,
+            LinearLayout extraLinearFour, LinearLayout extraLinearFive,
+            LinearLayout extraLinearSix,
+            LinearLayout extraLinearSeven, LinearLayout linearOne,
+            LinearLayout linearTwo,
+            LinearLayout linearThree,
+            LinearLayout linearFour,
+            LinearLayout linearFive,
+            LinearLayout extraLinearEight,
+            LinearLayout extraLinearNine, CardView extraCardView,
+            CardView cardViewOne, CardView cardViewTwo, CardView cardViewThree,
+            LinearLayout extraLinearTen, LinearLayout linearSix, LinearLayout extraLinearEleven,
+            LinearLayout extraLinearTwelve, LinearLayout extraLinearThirteen,
+            LinearLayout extraLinearFourteen, LinearLayout extraLinearFifteen,
+            LinearLayout extraLinearSixteen, LinearLayout extraLinearSeventeen,
+            RecyclerView recyclerView, NestedScrollView nestedScrollView,
+            SwitchCompat switchControl,
+            TextInputEditText inputOne,
+            TextInputEditText inputTwo,
+            TextInputEditText inputThree,
+            TextInputEditText inputFour,
+            TextInputEditText inputFive,
+            TextInputEditText inputSix,
+            TextInputEditText inputSeven,
+            TextInputEditText inputEight,
+            TextInputEditText inputNine,
+            TextInputEditText inputTen,
+            TextInputEditText inputEleven,
+            TextInputEditText inputTwelve,
+            TextInputEditText inputThirteen,
+            TextInputEditText inputFourteen,
+            TextInputEditText inputFifteen,
+            TextInputEditText inputSixteen,
+            TextInputEditText inputSeventeen,
+            TextInputLayout extraInputLayoutOne,
+            TextInputLayout inputLayoutOne,
+            TextInputLayout extraInputLayoutTwo,
+            TextInputLayout extraInputLayoutThree,
+            TextInputLayout inputLayoutTwo,
+            TextInputLayout extraInputLayoutFour,
+            TextInputLayout extraInputLayoutFive,
+            TextInputLayout inputLayoutThree,
+            TextInputLayout inputLayoutFour,
+            TextInputLayout inputLayoutFive,
+            TextInputLayout extraInputLayoutSix,
+            TextInputLayout extraInputLayoutSeven,
+            TextInputLayout inputLayoutSix,
+            TextInputLayout extraInputLayoutEight,
+            TextInputLayout inputLayoutSeven,
+            TextInputLayout inputLayoutEight,
+            TextInputLayout inputLayoutNine,
+            TextInputLayout inputLayoutTen,
+            TextInputLayout extraInputLayoutNine,
+            TextInputLayout inputLayoutEleven,
+            TextInputLayout extraInputLayoutTen,
+            TextInputLayout extraInputLayoutEleven,
+            ConstraintLayout constraintFive,
+            TextView extraTextOne,
+            TextView textOne, TextView textTwo, TextView extraTextTwo,
+            TextView textThree, TextView textFour, TextView extraTextThree,
+            TextView textFive, TextView textSix, TextView extraTextFour,
+            TextView extraTextFive, TextView textSeven, TextView extraTextSix,
+            TextView extraTextSeven, TextView textEight, TextView textNine,
+            TextView extraTextEight, TextView textTen, TextView extraTextNine,
+            TextView textEleven, TextView textTwelve, TextView extraTextTen,
+            TextView textThirteen, TextView textFourteen, TextView extraTextEleven,
+            TextView textFifteen, TextView textSixteen, TextView extraTextTwelve,
+            TextView textSeventeen, TextView textEighteen, TextView extraTextThirteen,
+            TextView textNineteen, TextView extraTextFourteen, TextView textTwenty,
+            TextView extraTextFifteen, TextView textTwentyOne, TextView extraTextSixteen,
+            TextView textTwentyTwo, TextView extraTextSeventeen, TextView textTwentyThree,
+            TextView extraTextEighteen, TextView textTwentyFour, TextView extraTextNineteen,
+            TextView textTwentyFive, TextView extraTextTwenty, TextView extraTextTwentyOne,
+            TextView extraTextTwentyTwo, TextView extraTextTwentyThree, TextView extraTextTwentyFour,
+            TextView extraTextTwentyFive, TextView extraTextTwentySix, TextView textTwentySix,
+            TextView extraTextTwentySeven, TextView extraTextTwentyEight, TextView extraTextTwentyNine,
+            TextView textTwentySeven, TextView extraTextThirty, TextView textTwentyEight){
+        // localFieldCount is forwarded unchanged and sets how many observable fields the base
+        // class tracks for this binding.
+        super(bindingComponent, root, localFieldCount);
+        this.dropdownOne = dropdownOne;
+        this.dropdownTwo = dropdownTwo;
+        this.dropdownThree = dropdownThree;
+        this.dropdownFour = dropdownFour;
+        this.dropdownFive = dropdownFive;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.buttonOne = buttonOne;
+        this.buttonTwo = buttonTwo;
+        this.buttonThree = buttonThree;
+        this.buttonFour = buttonFour;
+        this.buttonFive = buttonFive;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.labelSeven = labelSeven;
+        this.labelEight = labelEight;
+        this.buttonSix = buttonSix;
+        this.buttonSeven = buttonSeven;
+        // checkBoxOne is stored, then four extra checkboxes are skipped before checkBoxTwo.
+        this.checkBoxOne = checkBoxOne;
+        this.checkBoxTwo = checkBoxTwo;
+        this.checkBoxThree = checkBoxThree;
+        this.checkBoxFour = checkBoxFour;
+        // Only four of the seven constraint-layout arguments before the cards are stored;
+        // constraintFive, taken after the input layouts, is the fifth.
+        this.constraintOne = constraintOne;
+        this.constraintTwo = constraintTwo;
+        this.constraintThree = constraintThree;
+        this.constraintFour = constraintFour;
+        this.cardOne = cardOne;
+        this.cardTwo = cardTwo;
+        this.cardThree = cardThree;
+        this.relativeLayout = relativeLayout;
+        this.scrollView = scrollView;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.imageThree = imageThree;
+        this.imageFour = imageFour;
+        this.imageFive = imageFive;
+        this.imageSix = imageSix;
+        this.imageSeven = imageSeven;
+        this.imageEight = imageEight;
+        this.imageNine = imageNine;
+        this.imageTen = imageTen;
+        this.imageEleven = imageEleven;
+        // The linearOne to linearFive fields come from the middle of the LinearLayout run, after
+        // seven discarded extras. linearSix sits between further discarded ones.
+        this.linearOne = linearOne;
+        this.linearTwo = linearTwo;
+        this.linearThree = linearThree;
+        this.linearFour = linearFour;
+        this.linearFive = linearFive;
+        // The first CardView argument is dropped; cardViewOne is the second CardView argument.
+        this.cardViewOne = cardViewOne;
+        this.cardViewTwo = cardViewTwo;
+        this.cardViewThree = cardViewThree;
+        this.linearSix = linearSix;
+        this.recyclerView = recyclerView;
+        this.nestedScrollView = nestedScrollView;
+        this.switchControl = switchControl;
+        this.inputOne = inputOne;
+        this.inputTwo = inputTwo;
+        this.inputThree = inputThree;
+        this.inputFour = inputFour;
+        this.inputFive = inputFive;
+        this.inputSix = inputSix;
+        this.inputSeven = inputSeven;
+        this.inputEight = inputEight;
+        this.inputNine = inputNine;
+        this.inputTen = inputTen;
+        this.inputEleven = inputEleven;
+        this.inputTwelve = inputTwelve;
+        this.inputThirteen = inputThirteen;
+        this.inputFourteen = inputFourteen;
+        this.inputFifteen = inputFifteen;
+        this.inputSixteen = inputSixteen;
+        this.inputSeventeen = inputSeventeen;
+        // inputLayoutOne is the second TextInputLayout argument, not the first, because the extra
+        // layouts are interleaved.
+        this.inputLayoutOne = inputLayoutOne;
+        this.inputLayoutTwo = inputLayoutTwo;
+        this.inputLayoutThree = inputLayoutThree;
+        this.inputLayoutFour = inputLayoutFour;
+        this.inputLayoutFive = inputLayoutFive;
+        this.inputLayoutSix = inputLayoutSix;
+        this.inputLayoutSeven = inputLayoutSeven;
+        this.inputLayoutEight = inputLayoutEight;
+        this.inputLayoutNine = inputLayoutNine;
+        this.inputLayoutTen = inputLayoutTen;
+        this.inputLayoutEleven = inputLayoutEleven;
+        this.constraintFive = constraintFive;
+        // textOne to textTwentyEight are picked from an interleaved run of about fifty-eight
+        // TextViews. Nothing but position ties each field to its view.
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textFive = textFive;
+        this.textSix = textSix;
+        this.textSeven = textSeven;
+        this.textEight = textEight;
+        this.textNine = textNine;
+        this.textTen = textTen;
+        this.textEleven = textEleven;
+        this.textTwelve = textTwelve;
+        this.textThirteen = textThirteen;
+        this.textFourteen = textFourteen;
+        this.textFifteen = textFifteen;
+        this.textSixteen = textSixteen;
+        this.textSeventeen = textSeventeen;
+        this.textEighteen = textEighteen;
+        this.textNineteen = textNineteen;
+        this.textTwenty = textTwenty;
+        this.textTwentyOne = textTwentyOne;
+        this.textTwentyTwo = textTwentyTwo;
+        this.textTwentyThree = textTwentyThree;
+        this.textTwentyFour = textTwentyFour;
+        this.textTwentyFive = textTwentyFive;
+        this.textTwentySix = textTwentySix;
+        this.textTwentySeven = textTwentySeven;
+        // textTwentyEight is the last argument, so a caller passing too few TextViews fails to
+        // compile rather than shifting silently.
+        this.textTwentyEight = textTwentyEight;
+    }
+}

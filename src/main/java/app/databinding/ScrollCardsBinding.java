@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base binding for a scrolling card layout that holds two add data includes plus two other
+ * included bindings.
+ */
+public abstract class ScrollCardsBinding extends ViewDataBinding {
+    public final AddDataBinding addDataLayout;
+    public final AddDataBinding secondAddDataLayout;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ConfirmationBottomBinding summaryCard;
+    public final FilterSpinnersBinding statusCard;
+    public final RecyclerView recyclerView;
+
+    /**
+     * Only the includes, three images and the list are stored; the remaining views are accepted
+     * and dropped.
+     */
+    public ScrollCardsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , HorizontalScrollView horizontalScrollView, AddDataBinding addDataLayout, AddDataBinding secondAddDataLayout
+        , ImageView firstImage, ImageView secondImage, ImageView thirdImage
+        , ConfirmationBottomBinding summaryCard, FilterSpinnersBinding statusCard, MaterialCardView materialCardView2
+         , LinearLayout llLeft, LinearLayout llRight
+        , RelativeLayout rlSelectedAll, RelativeLayout rlCount, RelativeLayout rlApply, RelativeLayout rlDeselectedAll
+        , RecyclerView recyclerView, TextView tvListTitle, TextView tvCount, TextView tvDate) {
+        // _localFieldCount must cover every include the subclass observes.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addDataLayout = addDataLayout;
+        this.secondAddDataLayout = secondAddDataLayout;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.summaryCard = summaryCard;
+        this.statusCard = statusCard;
+        this.recyclerView = recyclerView;
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Exposes the filter scroll, both includes and the list; nothing beyond storing them is done here.
+ */
+public abstract class ScrollFilterBinding extends ViewDataBinding {
+    public final HorizontalScrollView hsvFilters;
+    public final AddDataBinding included;
+    public final FilterSpinnersBinding includedBottom;
+    public final RecyclerView rvItems;
+
+
+    public ScrollFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView hsvFilters, AddDataBinding included, FilterSpinnersBinding includedBottom, RecyclerView rvItems) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.hsvFilters = hsvFilters;
+        this.included = included;
+        this.includedBottom = includedBottom;
+        this.rvItems = rvItems;
+    }
+}

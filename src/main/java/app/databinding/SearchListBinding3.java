@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for a searchable list screen. Field names differ from the parameters they are taken
+ * from.
+ */
+public abstract class SearchListBinding3 extends ViewDataBinding {
+  public final CheckBox checkSelectAll;
+
+  public final MaterialCardView cvSearch;
+
+  public final TextView emptyView;
+
+  public final TextView errorTextView;
+
+  public final TextView footText;
+
+  public final TextView headText;
+
+  public final RecyclerView itemList;
+
+  public final RecyclerView itemList1;
+
+  public final AddDataBinding linearContainer1;
+
+  public final ProgressBar pbSearchList;
+
+  public final SearchView searchview;
+
+  /**
+   * Parameter order must match the mapBindings indices used by the concrete subclass.
+   */
+  public SearchListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptyView, TextView footText, CheckBox checkSelectAll,
+      ConstraintLayout clSearchList, AddDataBinding linearContainer1,
+      LinearLayout itemView, LinearLayout itemViewString,
+      MaterialCardView itemView1,
+      MaterialCardView itemViewTitle, TextView errorTextView, ProgressBar itemViewTime,
+      RecyclerView rvSearchList, RecyclerView rvSearchList2, SearchView searchview, Spinner spSearchBy,
+      TextView tvAdd, TextView viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkSelectAll = checkSelectAll;
+    // cvSearch is itemView1, and pbSearchList is the ProgressBar named itemViewTime.
+    this.cvSearch = itemView1;
+    this.emptyView = emptyView;
+    this.errorTextView = errorTextView;
+    // footText is taken from viewLine, while headText is taken from the parameter named footText.
+    // The fields are crossed relative to their parameter names.
+    this.footText = viewLine;
+    this.headText = footText;
+    this.itemList = rvSearchList;
+    this.itemList1 = rvSearchList2;
+    this.linearContainer1 = linearContainer1;
+    this.pbSearchList = itemViewTime;
+    this.searchview = searchview;
+  }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that keeps only the current strength text.
+ */
+public abstract class SingleTextBinding extends ViewDataBinding {
+    public final TextView currentStrength;
+
+    /**
+     * Of nine views passed in, only currentStrength is stored; the rest cannot be reached through
+     * this class.
+     */
+    public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView currStrengthNum, TextView currentStrength, TextView currentStrengthPercent, TextView currentStrengthTitle, TextView currentStrengthUnit, TextView strengthNum, TextView strengthTitle, TextView strengthUnit, LinearLayout textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.currentStrength = currentStrength;
+    }
+}

@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+public class SpinnerHeaderBinding extends HeaderListBinding {
+  public static final ViewDataBinding.d_2 sIncludes;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  public long dirtyFlags = -1;
+
+  static {
+    // Five slots: the root at 0, the spinner include at 1 and the id'd views at 2 to 4.
+    sIncludes = new ViewDataBinding.d_2(5);
+    sIncludes.a(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ViewIds.rlTop, 2);
+    sViewsWithIds.put(R.ViewIds.tvSummaryHeader, 3);
+    sViewsWithIds.put(R.ViewIds.rvLessonList, 4);
+  }
+
+  public SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (FilterSpinnersBinding) bindings[1]
+        , (android.widget.RelativeLayout) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        );
+    // links the included layout's binding back to this one
+    if (this.toolbarInclude != null) {
+      // Parents the included spinner binding to this one.
+      this.toolbarInclude.k = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.ViewIds.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public void e() {
+    long flags;
+    synchronized(this) {
+        // The flags are taken and cleared atomically, so changes that arrive during execution are
+        // kept.
+        flags = dirtyFlags;
+        dirtyFlags = 0L;
+    }
+    if ((flags & 0x2L) != 0) {
+        // 0x2 is the initial-bind bit, so the index is set to 8 only on the first or a full
+        // rebind, not on include changes.
+        toolbarInclude.setSelectedIndex(8);
+    }
+    // The include is executed on every pass.
+    toolbarInclude.f();
+  }
+
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    // Pending work in the include keeps this binding pending.
+    if (toolbarInclude.i()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void k() {
+    synchronized(this) {
+      // The initial bind uses 0x2 because 0x1 marks toolbar include changes.
+      dirtyFlags = 0x2L;
+    }
+    toolbarInclude.k();
+    q();
+  }
+
+  @Override
+  public boolean o(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeToolbarInclude((FilterSpinnersBinding) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeToolbarInclude(
+      FilterSpinnersBinding ToolbarInclude, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          // Only field id 0 on the toolbar include is consumed; it sets 0x1 and returns true.
+          dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The form's views, grouped as dropdowns, inputs and their TextInputLayout wrappers.
+ */
+public abstract class StudentFormBinding extends ViewDataBinding {
+
+//region Views
+    public final android.widget.AutoCompleteTextView dropdownClass;
+    public final android.widget.AutoCompleteTextView dropdownSection;
+    public final android.widget.CheckBox checkbox;
+    public final android.widget.LinearLayout container;
+    public final android.widget.ImageView secondaryIcon;
+    public final android.widget.ImageView icon;
+    public final android.widget.Button submitButton;
+    public final com.google.android.material.textfield.TextInputLayout tilAddress;
+    public final com.google.android.material.textfield.TextInputLayout tilDob;
+    public final com.google.android.material.textfield.TextInputLayout tilEmail;
+    public final com.google.android.material.textfield.TextInputLayout tilName;
+    public final com.google.android.material.textfield.TextInputLayout tilPhone;
+    public final com.google.android.material.textfield.TextInputEditText txtAddress;
+    public final com.google.android.material.textfield.TextInputEditText txtEmail;
+    public final com.google.android.material.textfield.TextInputEditText txtName;
+    public final com.google.android.material.textfield.TextInputEditText txtPhone;
+    public final android.widget.TextView tvMsg;
+//endregion
+    public StudentFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.AutoCompleteTextView dropdownClass, android.widget.AutoCompleteTextView dropdownSection, android.widget.Button submitButton, android.widget.CheckBox checkbox, android.widget.ImageView icon, android.widget.ImageView secondaryIcon, android.widget.LinearLayout form, android.widget.LinearLayout container, com.google.android.material.textfield.TextInputEditText txtName, com.google.android.material.textfield.TextInputEditText txtPhone, com.google.android.material.textfield.TextInputEditText txtEmail, com.google.android.material.textfield.TextInputEditText txtAddress, com.google.android.material.textfield.TextInputLayout tilClass, com.google.android.material.textfield.TextInputLayout tilName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilEmail, com.google.android.material.textfield.TextInputLayout tilAddress, com.google.android.material.textfield.TextInputLayout tilDob, android.widget.TextView tvMsg, android.widget.TextView tvMsg1) {
+        // The base constructor must run before the view fields are assigned. localFieldCount is
+        // passed through unchanged.
+        super(bindingComponent, root, localFieldCount);
+        this.dropdownClass = dropdownClass;
+        this.dropdownSection = dropdownSection;
+        this.submitButton = submitButton;
+        this.checkbox = checkbox;
+        this.icon = icon;
+        this.secondaryIcon = secondaryIcon;
+        this.container = container;
+        this.txtName = txtName;
+        this.txtPhone = txtPhone;
+        this.txtEmail = txtEmail;
+        this.txtAddress = txtAddress;
+        this.tilName = tilName;
+        this.tilPhone = tilPhone;
+        this.tilEmail = tilEmail;
+        this.tilAddress = tilAddress;
+        this.tilDob = tilDob;
+        this.tvMsg = tvMsg;
+    }
+
+}

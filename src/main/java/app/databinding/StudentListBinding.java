@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the list screen's views; the spinnerClass constructor argument is accepted but never kept,
+ * so no field exposes it.
+ */
+public abstract class StudentListBinding extends ViewDataBinding {
+    public final ConstraintLayout rootLayout;
+
+    public final LinearLayout llHeader;
+
+    public final LinearLayout llFooter;
+
+    public final RecyclerView rvList;
+
+    public final SearchView searchView;
+
+
+    /**
+     * The view arguments are stored as given, without a null check.
+     */
+    public StudentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, LinearLayout llHeader, LinearLayout llFooter, RecyclerView rvList, SearchView searchView, Spinner spinnerClass) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.rootLayout = rootLayout;
+        this.llHeader = llHeader;
+        this.llFooter = llFooter;
+        this.rvList = rvList;
+        this.searchView = searchView;
+    }
+}

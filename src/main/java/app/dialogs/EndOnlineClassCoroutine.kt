@@ -1,0 +1,28 @@
+package app.dialogs
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+class EndOnlineClassCoroutine(
+    private val classId: Int,
+    private val viewModel: ApiServiceViewModel
+) {
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        // Built outside the try, so only the request and emit are covered by the catch. An
+        // exception becomes an emitted value, not a thrown one.
+        val endClassParam = RidParam(classId)
+        try {
+            scope.emit(
+                Resource.success(
+                    viewModel.apiService.endOnlineClass(endClassParam)
+                )
+            )
+        } catch (e: Exception) {
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+
+}

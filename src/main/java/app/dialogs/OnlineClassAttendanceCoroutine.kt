@@ -1,0 +1,25 @@
+package app.dialogs
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class OnlineClassAttendanceCoroutine(
+    private val viewModel: ApiServiceViewModel,
+    private val model: TransIdModel
+) {
+
+    /**
+     * Fetches attendance for the given model. Any exception is emitted to observers as a value
+     * rather than thrown.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+        try {
+            scope.emit(Resource.success(viewModel.apiService.getOnlineClassAttendance(model)))
+        } catch (e: Exception) {
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.exam;
+
+import app.functions.Function0;
+
+import common.Unit;
+
+import lambda.Lambda;
+
+/**
+ * Zero-argument function that does nothing; use the shared INSTANCE instead of creating new ones.
+ */
+public final class NoOpListener extends Lambda implements Function0 {
+    public static final NoOpListener INSTANCE;
+    
+    static {
+        INSTANCE = new NoOpListener();
+    }
+    
+    public NoOpListener() {
+        super(0);
+    }
+    
+    @Override
+    public Object invoke() {
+        // Unit is returned because Function0 has to return a value.
+        return Unit.INSTANCE;
+    }
+}

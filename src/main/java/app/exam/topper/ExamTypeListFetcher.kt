@@ -1,0 +1,33 @@
+package app.exam.topper
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the exam-type list (or group) for
+ * `TopperViewModel.getExamTypeList`.
+ */
+class ExamTypeListFetcher(
+    private val groupMode: Boolean,
+    private val apiProvider: ApiProvider
+) : DataFetcher {
+
+    /**
+     * Emits exactly one Resource; groupMode picks the exam-type group call, otherwise the plain
+     * exam-type list.
+     */
+    override suspend fun fetch(emitter: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = if (groupMode)
+                Resource.success(apiProvider.apiService.getExamTypeGroup())
+            else
+                Resource.success(apiProvider.apiService.getExamTypeList())
+            emitter.emit(response)
+        } catch (e: java.lang.Exception) {
+            // Any exception becomes an emitted error Resource, so the LiveData never ends without
+            // a value.
+            emitter.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

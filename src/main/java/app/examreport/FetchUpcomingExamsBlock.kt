@@ -1,0 +1,36 @@
+package app.examreport
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Without a connected network, no request is made and nothing is emitted.
+ */
+internal suspend fun LiveDataScope<Resource<Any?>>.fetchUpcomingExams(
+    viewModel: ExamReportViewModel,
+    selectedAcademicYear: UpcomingExamsRequestModel
+) {
+    try {
+        val connectivityManager =
+            MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val activeNetwork = connectivityManager.activeNetworkInfo
+
+        // A null activeNetworkInfo means there is no default network.
+        if (activeNetwork != null && activeNetwork.isConnected) {
+
+            val examList = viewModel.apiService.getUpcomingExamList(selectedAcademicYear)
+            emit(Resource.success(examList))
+        }
+
+    } catch (e: Exception) {
+        // Failures from the connectivity lookup and from the request both become an error with
+        // null data.
+        emit(Resource.error(e, null))
+
+    }
+}

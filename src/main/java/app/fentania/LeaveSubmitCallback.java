@@ -1,0 +1,31 @@
+package app.fentania;
+
+import app.util.TextUtils2;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
+
+public final class LeaveSubmitCallback extends rq.j_2 implements qq.l_2 {
+    public final FentaNiaFragment fragment;
+
+    public LeaveSubmitCallback(FentaNiaFragment fentaNiaFragment) {
+        super(1);
+        this.fragment = fentaNiaFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) obj;
+        e9.f_2.i(apiCommonResponseModel, "it");
+        if (apiCommonResponseModel.isSuccess()) {
+            // Leaves the form before the toast is shown, so the success message appears on the
+            // previous screen.
+            this.fragment.f1().onBackPressed();
+            TextUtils2.showSuccessToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+        } else {
+            // On failure the user stays on the form so the entry can be corrected and sent again.
+            TextUtils2.showErrorToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+        }
+        return fq.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Function type taking one argument and returning R.
+ */
+public interface Function1<P1, R> extends Function<R> {
+    R invoke(P1 p1);
+}

@@ -1,0 +1,17 @@
+package app.groupresult
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Observers get exactly one emission: the fetched classes as success, or the caught exception.
+ */
+suspend fun LiveDataScope<Resource<Any>>.getClassForClassTeacher(
+    viewModel: GroupResultSummaryViewModel
+) {
+    try {
+        emit(viewModel.apiService.getClassForClassTeacher().let { Resource.success(it) })
+    } catch (e: Exception) {
+        emit(Resource.error(e))
+    }
+}

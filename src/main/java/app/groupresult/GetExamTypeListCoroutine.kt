@@ -1,0 +1,30 @@
+package app.groupresult
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
+    viewModel: GroupResultSummaryViewModel
+) {
+    try {
+        val connectivityManager =
+            MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        // activeNetworkInfo is null when no network is active, so both checks are needed before
+        // treating the device as online.
+        val activeNetwork = connectivityManager.activeNetworkInfo
+        val isConnected = activeNetwork != null && activeNetwork.isConnected
+        if (!isConnected) {
+            // Offline: fall back to the locally stored exam types
+            viewModel.dbDao.getAllExamType()?.let { Resource.success(it) }?.let { emit(it) }
+            // Returning here keeps the remote call from running while offline.
+            return
+        }
+        emit(viewModel.apiService.getExamTypeGroup().let { Resource.success(it) })
+    } catch (e: Exception) {
+        emit(Resource.error(e))
+    }
+}

@@ -1,0 +1,68 @@
+package app.homework;
+
+import android.os.Bundle;
+
+import app.attachment.StudentBaseBottomSheet;
+import app.util.StudentDetailsDialog;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import e9.f_2;
+
+import fq.n_2;
+
+import ns.a_2;
+
+import app.functions.p_2;
+
+import rq.d_2;
+import rq.j_2;
+import rq.v_2;
+
+/**
+ * Handles a click on a homework or assignment row; the two-argument function takes the item and
+ * the part of the row that was clicked.
+ */
+public final class HomeworkClickHandler extends j_2 implements p_2 {
+    public final StudentHomeworkFragment fragment;
+    public final HomeWorkOrAssignment assignment;
+
+    public HomeworkClickHandler(final StudentHomeworkFragment fragment, final HomeWorkOrAssignment assignment) {
+        super(2);
+        this.fragment = fragment;
+        this.assignment = assignment;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        final HomeworkOrAssignmentListModel.DataColl d1 = (HomeworkOrAssignmentListModel.DataColl) p1;
+        final HomeworkListAdapter.ViewType clickedOn = (HomeworkListAdapter.ViewType) p2;
+        f_2.i(d1, "it");
+        f_2.i(clickedOn, "clickedOn");
+        // A tap on the teacher part only shows details and opens no submission sheet.
+        if (clickedOn == HomeworkListAdapter.ViewType.TEACHER) {
+            StudentDetailsDialog.DEFAULT.showDetails(this.fragment, d1, null);
+            return n_2.a;
+        }
+        a_2.a.a("click assignment/hw (student) is " + d1);
+        // Only a tap on the footer opens the sheet in submit mode; other parts open it read-only.
+        final boolean isSubmit = clickedOn == HomeworkListAdapter.ViewType.FOOTER;
+        final HomeWorkOrAssignment hwOrAssign = this.assignment;
+        f_2.i(hwOrAssign, "hwOrAssign");
+        StudentBaseBottomSheet it = new StudentBaseBottomSheet();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("click hw data", d1);
+        arguments.putBoolean("is_submit", isSubmit);
+        // The key is spelled with three s and must match exactly where the sheet reads it.
+        arguments.putSerializable("hwOrAsssign", hwOrAssign);
+        it.l1(arguments);
+        // The listener must be set before the sheet is shown so a submission made in it reaches
+        // the upload callback.
+        it.listener = new HomeworkSubmitCallback(this.fragment, d1);
+        it.z1(this.fragment.f1().R(), ((d_2) v_2.a(StudentBaseBottomSheet.class))
+                .b());
+        return n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.homework2
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
+
+/**
+ * Receives the edited bitmap and puts it into the page the view pager is showing.
+ */
+class CheckHomeworkPhotoCallback(
+    private val fragment: CheckHomeworkFragment
+) : Function1<Bitmap, Unit> {
+    override fun invoke(bitmap: Bitmap) {
+        val i = fragment.binding.viewPager.currentItem
+        // Assumes the pager child at the current item index is that page's ImageView.
+        val imageView = (fragment.binding.viewPager.getChildAt(i) as ImageView)
+        imageView.setImageBitmap(null)
+        imageView.setImageBitmap(bitmap)
+        // The adapter's list is updated too, so a rebind shows the edited bitmap and not the
+        // previous one.
+        fragment.imageSlideAdapter.bitmaps[i] = bitmap
+        fragment.imageSlideAdapter.notifyDataSetChanged()
+    }
+}

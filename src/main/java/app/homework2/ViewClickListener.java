@@ -1,0 +1,287 @@
+package app.homework2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import base.BaseFragment;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import callbacks.Callback3;
+import collections.ArrayUtils;
+import app.databinding.DialogStudentDetailsBinding;
+import databinding.FragmentEditTeacherProfileBinding;
+import databinding.FragmentLeaveRequestBinding;
+import databinding.FragmentTeacherProfileBinding;
+import databinding.ItemDateSelectionBinding;
+import databinding.ItemRoutineBinding;
+import databinding.PhotoEditorBinding;
+import dateselection.DateSelectionAdapter;
+import dateselection.DateSelectionCallback;
+import dialogs.DialogHelper;
+import dynamic.school.data.model.LeaveParaModel;
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+import editor.ImageEditor;
+import homework2.HomeworkAdapter;
+import leave.LeaveViewModel;
+import observers.LeaveRequestObserver;
+import permissions.PermissionHelper;
+import refs.BooleanHolder;
+import selection.SelectionGridAdapter;
+import selection.SelectionListAdapter;
+import text.StringUtils;
+
+import java.util.Objects;
+
+/**
+ * Shared click handler; mType selects which action runs with the two captured objects.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+
+    public final int mType;
+    public final Object mFirst;
+    public final Object mSecond;
+
+    /**
+     * The meaning of first and second depends entirely on type, so all three must match one of the
+     * cases in onClick or the casts there throw ClassCastException.
+     */
+    public ViewClickListener(Object first, Object second, int type) {
+        this.mType = type;
+        this.mFirst = first;
+        this.mSecond = second;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Any type other than 0 to 11, including negative values, falls through to the phone-dial
+        // action.
+        switch (mType) {
+            case 0: {
+                PhotoEditorBinding binding = (PhotoEditorBinding) mFirst;
+                ImageEditor photoEditor = (ImageEditor) mSecond;
+                binding.layoutActions.setVisibility(View.GONE);
+                binding.layoutDelete.setVisibility(View.GONE);
+                photoEditor.reset();
+                return;
+            }
+            case 1: {
+                Callback3 listener = (Callback3) mFirst;
+                HomeworkDetailsModel item = (HomeworkDetailsModel) mSecond;
+                listener.invoke(-1, item, HomeworkAdapter.ClickTarget.ROOT);
+                return;
+            }
+            case 2: {
+                Callback1 onNameClick = (Callback1) mFirst;
+                HomeworkDetailsModel item = (HomeworkDetailsModel) mSecond;
+                onNameClick.invoke(item);
+                return;
+            }
+            case 3: {
+                ItemRoutineBinding binding = (ItemRoutineBinding) mFirst;
+                BooleanHolder isExpand = (BooleanHolder) mSecond;
+                View rvNestedRoutine = binding.rvNestedRoutine;
+                // Visibility is chosen from the old value before it is flipped: true (expanded)
+                // hides the list, then the holder becomes false.
+                rvNestedRoutine.setVisibility(isExpand.value ? View.GONE : View.VISIBLE);
+                isExpand.value ^= true;
+                return;
+            }
+            case 4: {
+                LeaveRequestFragment fragment = (LeaveRequestFragment) mFirst;
+                FragmentLeaveRequestBinding binding = (FragmentLeaveRequestBinding) mSecond;
+                // All errors are cleared first, so after validation at most one field shows an
+                // error.
+                binding.tilLeaveType.setErrorEnabled(false);
+                binding.tilStartDate.setErrorEnabled(false);
+                binding.tilEndDate.setErrorEnabled(false);
+                binding.tilLeaveDuration.setErrorEnabled(false);
+                binding.tilAttachment.setErrorEnabled(false);
+                binding.tilRemarks.setErrorEnabled(false);
+                binding.tilLeavePeriod.setErrorEnabled(false);
+                binding.tilDays.setErrorEnabled(false);
+
+                // Find the leave type whose name matches the selected text
+                String leaveTypeName = fragment.binding.actvLeaveType.getText().toString();
+                LeaveType selectedType = null;
+                for (LeaveType leaveType : fragment.leaveTypes) {
+                    if (Objects.equals(leaveType.getName(), leaveTypeName)) {
+                        selectedType = leaveType;
+                        break;
+                    }
+                }
+                Integer leaveTypeId;
+                if (selectedType != null) {
+                    leaveTypeId = selectedType.getLeaveTypeId();
+                } else {
+                    leaveTypeId = null;
+                }
+
+                // Options are sent as their 1-based position in the option list
+                String duration = binding.actvLeaveDuration.getText().toString();
+                Integer durationId;
+                // For example, picking the second duration option sends 2. Text that matches no
+                // option gives null.
+                if (ArrayUtils.contains(fragment.getDurationOptions(), duration)) {
+                    durationId = ArrayUtils.indexOf(fragment.getDurationOptions(), duration) + 1;
+                } else {
+                    durationId = null;
+                }
+                String period = binding.actvLeavePeriod.getText().toString();
+                Integer periodId;
+                if (ArrayUtils.contains(fragment.getPeriodOptions(), period)) {
+                    periodId = ArrayUtils.indexOf(fragment.getPeriodOptions(), period) + 1;
+                } else {
+                    periodId = null;
+                }
+                // Days that are blank or not a number become null. They only block submission when
+                // duration id is 3.
+                Integer days = StringUtils.toIntOrNull(String.valueOf(binding.etDays.getText()));
+                String remarks = String.valueOf(binding.etRemarks.getText());
+
+                TextInputLayout layout;
+                String error;
+                // Checks run in a fixed order and only the first failing field gets an error, so
+                // the user fixes one field at a time.
+                if (leaveTypeId == null) {
+                    binding.tilLeaveType.setErrorEnabled(true);
+                    layout = binding.tilLeaveType;
+                    error = "Select Leave Type";
+                } else if (durationId == null) {
+                    binding.tilLeaveDuration.setErrorEnabled(true);
+                    layout = binding.tilLeaveDuration;
+                    error = "Select Leave Duration";
+                } else {
+                    // Durations 2 and 3 need a period. Duration 3 also needs days, and that is
+                    // checked only after the period passes.
+                    if ((durationId.intValue() == 2 || durationId.intValue() == 3) && periodId == null) {
+                        binding.tilLeavePeriod.setErrorEnabled(true);
+                        layout = binding.tilLeavePeriod;
+                    } else if (durationId.intValue() == 3 && days == null) {
+                        binding.tilDays.setErrorEnabled(true);
+                        layout = binding.tilDays;
+                    } else if (fragment.startDate.length() == 0) {
+                        binding.tilStartDate.setErrorEnabled(true);
+                        layout = binding.tilStartDate;
+                    } else if (fragment.endDate.length() == 0) {
+                        binding.tilEndDate.setErrorEnabled(true);
+                        layout = binding.tilEndDate;
+                    } else {
+                        LeaveParaModel model = new LeaveParaModel(leaveTypeId.intValue(), durationId.intValue(),
+                                fragment.startDate, fragment.endDate, periodId, 0, 0, days, remarks, null, null, 1536, null);
+                        // Progress is shown before the request starts. LeaveRequestObserver
+                        // receives the response for this fragment.
+                        BaseFragment.showProgress(fragment, null, null, 3, null);
+                        LeaveViewModel viewModel = fragment.viewModel;
+                        fragment.observeResponse(viewModel.applyLeave(model, fragment.attachment),
+                                new LeaveRequestObserver(fragment));
+                        // Returning here skips the error assignment below, which every failing
+                        // branch needs.
+                        return;
+                    }
+                    // Every field after leave type and duration shares this generic message.
+                    error = "Required";
+                }
+                layout.setError(error);
+                return;
+            }
+            case 5: {
+                ItemDateSelectionBinding binding = (ItemDateSelectionBinding) mFirst;
+                DateSelectionAdapter adapter = (DateSelectionAdapter) mSecond;
+                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                Context context = binding.getRoot().getContext();
+                // The picker opens on the adapter's current selected date, and the chosen date
+                // goes to a callback bound to this item.
+                DialogHelper.showDatePicker(dialogHelper, context, new DateSelectionCallback(binding),
+                        adapter.selectedDate, false, 0L, 24);
+                return;
+            }
+            case 6: {
+                Callback2 listener = (Callback2) mFirst;
+                LessonPlanByClassSubjectResponse.LessonItem item = (LessonPlanByClassSubjectResponse.LessonItem) mSecond;
+                Integer action = 2;
+                Integer lessonId = item.getLessonId();
+                // A lesson without an id throws NullPointerException here, so the listener never
+                // sees a null id.
+                Objects.requireNonNull(lessonId);
+                listener.invoke(action, lessonId);
+                return;
+            }
+            case 7: {
+                SelectionListAdapter adapter = (SelectionListAdapter) mFirst;
+                RecyclerView.ViewHolder holder = (SelectionListAdapter.ItemViewHolder) mSecond;
+                // The whole list is redrawn so the previously selected row loses its highlight,
+                // not just the tapped one.
+                adapter.selectionMode = 2;
+                adapter.selectedPosition = holder.f();
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            case 8: {
+                SelectionGridAdapter adapter = (SelectionGridAdapter) mFirst;
+                RecyclerView.ViewHolder holder = (SelectionGridAdapter.ItemViewHolder) mSecond;
+                // Same selection logic as the list adapter, applied to the grid.
+                adapter.selectionMode = 2;
+                adapter.selectedPosition = holder.f();
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            case 9: {
+                Callback1 listener = (Callback1) mFirst;
+                PastOnlineClassListModel.DataColl item = (PastOnlineClassListModel.DataColl) mSecond;
+                listener.invoke(item);
+                return;
+            }
+            case 10: {
+                EditTeacherProfileFragment fragment = (EditTeacherProfileFragment) mFirst;
+                FragmentEditTeacherProfileBinding binding = (FragmentEditTeacherProfileBinding) mSecond;
+                // The flag is flipped before the visibility is applied, the reverse of the routine
+                // toggle. Here true means shown.
+                fragment.isPersonalInfoExpanded = !fragment.isPersonalInfoExpanded;
+                View clPersonalInfo = binding.clPersonalInfo;
+                clPersonalInfo.setVisibility(!fragment.isPersonalInfoExpanded ? View.GONE : View.VISIBLE);
+                return;
+            }
+            case 11: {
+                TeacherProfileFragment fragment = (TeacherProfileFragment) mFirst;
+                FragmentTeacherProfileBinding binding = (FragmentTeacherProfileBinding) mSecond;
+                fragment.setUpProfile(binding);
+                return;
+            }
+            default: {
+                Fragment fragment = (Fragment) mFirst;
+                DialogStudentDetailsBinding binding = (DialogStudentDetailsBinding) mSecond;
+                String number = binding.tvPhoneNumber.getText().toString();
+                // The dialer is started only when CALL_PHONE is already granted. Otherwise the
+                // user is asked with request code 1 and must tap again.
+                if (PermissionHelper.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
+                    Intent intent = new Intent("android.intent.action.DIAL");
+                    intent.setData(Uri.parse("tel:" + number));
+                    // Any failure to start the activity is ignored, so a tap can do nothing
+                    // without feedback.
+                    try {
+                        fragment.startActivity(intent);
+                    } catch (Exception e) {
+                    }
+                } else {
+                    PermissionHelper.requestPermissions(fragment,
+                            "You need to enable call permission to call this number from your phone.", 1,
+                            "android.permission.CALL_PHONE");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.homework3;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.fragment.app.FragmentManager;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+
+import e9.f_2;
+
+import f.g_2;
+
+import fq.h_2;
+import fq.n_2;
+
+import mellevio.ConfirmationBottomSheet;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import m1.l_2;
+
+import app.functions.q_2;
+import app.functions.s_2;
+
+import rq.d_2;
+import rq.j_2;
+import rq.v_2;
+
+/**
+ * Handles click actions for homework/assignment list items: opening an item,
+ * asking for confirmation through a bottom sheet, or editing it.
+ */
+public final class HomeworkListClickHandler extends j_2 implements s_2 {
+    public final HomeworkListFragment fragment;
+    public final Object title;
+    public final HomeWorkOrAssignment hwOrAssign;
+
+    public HomeworkListClickHandler(HomeworkListFragment homeworkListFragment, Object title, HomeWorkOrAssignment homeWorkOrAssignment) {
+        super(5);
+        this.fragment = homeworkListFragment;
+        this.title = title;
+        this.hwOrAssign = homeWorkOrAssignment;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj4;
+        q_2 reverseListener = (q_2) obj5;
+        f_2.i(reverseListener, "reverseListener");
+        if (intValue2 == 0) {
+            l_2 findNavController = g_2.k(fragment);
+            // True opens the details list with the title and id; false opens the class-wise bulk
+            // check with the id and type.
+            if (((Boolean) obj3).booleanValue()) {
+                findNavController.m(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, f.h_2.a(new h_2<>("type_hw_or_assignment_201", this.title), new h_2<>("homework_id", Integer.valueOf(intValue))), null);
+            } else {
+                HomeWorkOrAssignment hwOrAssignment = this.hwOrAssign;
+                f_2.i(hwOrAssignment, "hwOrAssignment");
+                Bundle bundle = new Bundle();
+                bundle.putInt("id", intValue);
+                // The type goes in as Parcelable if it is one, else as Serializable; a type that
+                // is neither throws before navigating.
+                if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
+                    bundle.putParcelable("hwOrAssignment", (Parcelable) (Object) hwOrAssignment);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
+                        throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                    }
+                    bundle.putSerializable("hwOrAssignment", hwOrAssignment);
+                }
+                findNavController.m(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
+            }
+        } else if (intValue2 == 1) {
+            HomeworkListFragment homeworkListFragment = fragment;
+            Objects.requireNonNull(homeworkListFragment);
+            // The listener and position are stored on the fragment so the confirmation result can
+            // act on the right row; they are overwritten by the next confirm action.
+            homeworkListFragment.currentItemActionListener = reverseListener;
+            fragment.deletePosition = intValue;
+            ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
+            confirmationBottomSheet.setTargetFragment(fragment, 1);
+            FragmentManager fragmentManager = fragment.w;
+            // With no FragmentManager the sheet is not shown, but the stored listener and position
+            // stay set.
+            if (fragmentManager != null) {
+                confirmationBottomSheet.z1(fragmentManager, ((d_2) v_2.a(HomeworkListFragment.class)).b());
+            }
+        } else if (intValue2 == 2 && dataColl != null) {
+            HomeworkListFragment homeworkListFragment2 = fragment;
+            HomeWorkOrAssignment hwOrAssignment2 = this.hwOrAssign;
+            l_2 findNavController2 = g_2.k(homeworkListFragment2);
+            OldHwForEditing oldHwForEditing = dataColl.toOldHwForEditing();
+            f_2.i(hwOrAssignment2, "hwOrAssignment");
+            findNavController2.o(new ActionAssignmentListToAddHomework(hwOrAssignment2, true, oldHwForEditing));
+        }
+        // Returns the unit value n_2.a in every branch.
+        return n_2.a;
+    }
+}

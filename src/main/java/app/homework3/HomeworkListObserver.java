@@ -1,0 +1,160 @@
+package app.homework3;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AssignmentListFragmentBinding;
+import app.homework5.HomeworkClassAdapter;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+
+import e9.f_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Observer for receiving homework/assignment list data.
+ * Handles SUCCESS and ERROR states, updates UI accordingly.
+ */
+public final class HomeworkListObserver implements Observer {
+    public final HomeworkListFragment fragment;
+    public final Object title;
+    public final HomeWorkOrAssignment hwOrAssign;
+
+    public HomeworkListObserver(HomeworkListFragment homeworkListFragment, Object title, HomeWorkOrAssignment homeWorkOrAssignment) {
+        this.fragment = homeworkListFragment;
+        this.title = title;
+        this.hwOrAssign = homeWorkOrAssignment;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        Object str = this.title;
+        HomeWorkOrAssignment hwOrAssign_enum = this.hwOrAssign;
+        // The cast is unchecked: the LiveData this observes must emit a Resource of a list of
+        // HomeworkOrAssignmentListModel, or a ClassCastException follows.
+        Resource<? extends List<HomeworkOrAssignmentListModel>> resource = (Resource<? extends List<HomeworkOrAssignmentListModel>>) it;
+        int i = HomeworkListFragment.initTrigger;
+        f_2.i(this.fragment, "this$0");
+        f_2.i(hwOrAssign_enum, "$hwOrAssign_enum");
+        // Only SUCCESS and ERROR are handled; any other status leaves the screen unchanged.
+        Resource.Status status = resource.getStatus();
+        if (status == Resource.Status.SUCCESS) {
+            List<HomeworkOrAssignmentListModel> list = resource.getData();
+            // A SUCCESS with null data leaves the list, total and empty state as they were.
+            if (list != null) {
+                String str2 = fragment.homeworkType;
+                // A new adapter and click handler are built on every successful emission, so
+                // earlier adapter state is dropped.
+                HomeworkListClickHandler clickHandler = new HomeworkListClickHandler(fragment, str, hwOrAssign_enum);
+                fragment.listAdapter = new HomeworkClassAdapter(str2, clickHandler);
+                AssignmentListFragmentBinding assignmentListFragmentBinding = fragment.binding;
+                // The binding may be null once the view is gone; the f_2.r call then throws, so
+                // this observer must not outlive the fragment's view.
+                if (assignmentListFragmentBinding == null) {
+                    f_2.r("assignmentListFragmentBinding");
+                    throw null;
+                }
+                RecyclerView recyclerView = assignmentListFragmentBinding.recyclerView;
+                fragment.h1();
+                // The value 1 selects vertical orientation, not reversed.
+                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                HomeworkClassAdapter homeworkClassAdapter = fragment.listAdapter;
+                if (homeworkClassAdapter == null) {
+                    f_2.r("hwClassAdapter");
+                    throw null;
+                }
+                recyclerView.setAdapter(homeworkClassAdapter);
+                AssignmentListFragmentBinding assignmentListFragmentBinding2 = fragment.binding;
+                if (assignmentListFragmentBinding2 == null) {
+                    f_2.r("assignmentListFragmentBinding");
+                    throw null;
+                }
+                Spinner spinner = assignmentListFragmentBinding2.classSpinner;
+                // The spinner adapter and listener are also replaced on every emission; selection
+                // does nothing because the listener is empty.
+                spinner.setAdapter(new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, fragment.sortOptions));
+                spinner.setOnItemSelectedListener(new EmptySpinnerListener());
+                HomeworkClassAdapter homeworkClassAdapter2 = fragment.listAdapter;
+                if (homeworkClassAdapter2 == null) {
+                    f_2.r("hwClassAdapter");
+                    throw null;
+                }
+                // Clearing before addAll keeps the adapter's rows equal to this emission only,
+                // with no duplicates carried over.
+                homeworkClassAdapter2.classList.clear();
+                homeworkClassAdapter2.classList.addAll(list);
+                homeworkClassAdapter2.notifyDataSetChanged();
+                // The total counts inner entries, not groups: groups holding 2 and 3 entries give
+                // "Total Assignment (5)".
+                Iterator<HomeworkOrAssignmentListModel> it2 = list.iterator();
+                int i3 = 0;
+                while (it2.hasNext()) {
+                    i3 += ((HomeworkOrAssignmentListModel) it2.next()).getDataColl().size();
+                }
+                // The label is chosen by exact string match on the title; any other title leaves
+                // the total text unchanged.
+                if (f_2.c(str, "Assignment List")) {
+                    AssignmentListFragmentBinding assignmentListFragmentBinding3 = fragment.binding;
+                    if (assignmentListFragmentBinding3 == null) {
+                        f_2.r("assignmentListFragmentBinding");
+                        throw null;
+                    }
+                    assignmentListFragmentBinding3.totalText.setText("Total Assignment (" + i3 + ')');
+                } else if (f_2.c(str, "HomeWork List")) {
+                    AssignmentListFragmentBinding assignmentListFragmentBinding4 = fragment.binding;
+                    if (assignmentListFragmentBinding4 == null) {
+                        f_2.r("assignmentListFragmentBinding");
+                        throw null;
+                    }
+                    assignmentListFragmentBinding4.totalText.setText("Total Homework (" + i3 + ')');
+                }
+                // Emptiness is judged on the group list, so groups whose entries are all empty
+                // still show the list instead of the empty state.
+                if (list.isEmpty()) {
+                    AssignmentListFragmentBinding assignmentListFragmentBinding5 = fragment.binding;
+                    if (assignmentListFragmentBinding5 == null) {
+                        f_2.r("assignmentListFragmentBinding");
+                        throw null;
+                    }
+                    // The values 8 and 0 are View.GONE and View.VISIBLE; the list and empty state
+                    // are always set opposite to each other.
+                    assignmentListFragmentBinding5.recyclerView.setVisibility(8);
+                    AssignmentListFragmentBinding assignmentListFragmentBinding6 = fragment.binding;
+                    if (assignmentListFragmentBinding6 == null) {
+                        f_2.r("assignmentListFragmentBinding");
+                        throw null;
+                    }
+                    assignmentListFragmentBinding6.emptyState.e.setVisibility(0);
+                    return;
+                }
+                AssignmentListFragmentBinding assignmentListFragmentBinding7 = fragment.binding;
+                if (assignmentListFragmentBinding7 == null) {
+                    f_2.r("assignmentListFragmentBinding");
+                    throw null;
+                }
+                assignmentListFragmentBinding7.recyclerView.setVisibility(0);
+                AssignmentListFragmentBinding assignmentListFragmentBinding8 = fragment.binding;
+                if (assignmentListFragmentBinding8 == null) {
+                    f_2.r("assignmentListFragmentBinding");
+                    throw null;
+                }
+                assignmentListFragmentBinding8.emptyState.e.setVisibility(8);
+            }
+        } else if (status == Resource.Status.ERROR) {
+            AppException exception = resource.getException();
+            // With no exception the toast shows the text "null".
+            fragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.homework5;
+
+import app.util.DateHelper;
+import app.util.SwipeButtonsCallback;
+import app.log.AppLogger;
+
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+
+import fq.n_2;
+
+import app.functions.q_2;
+
+import rq.j_2;
+
+import java.util.Objects;
+
+public final class EditItemClickListener implements SwipeButtonsCallback.ButtonClickListener {
+
+    public final HomeworkListAdapter subjectAdapter;
+
+    public final HomeworkClassAdapter homeworkAdapter;
+
+    @Override
+    public void onButtonClicked(final int pos) {
+        final Object item = subjectAdapter.subjects.get(pos);
+        final HomeworkOrAssignmentListModel.DataColl hw = (HomeworkOrAssignmentListModel.DataColl) item;
+        int id;
+        // The exact string "HomeWork List" picks the homework id; any other type picks the
+        // assignment id.
+        if (Objects.equals(homeworkAdapter.type, "HomeWork List")) {
+            id = hw.getHomeWorkId();
+        } else {
+            id = hw.getAssignmentId();
+        }
+        // action 2 is an edit request; the handler stores the new deadline when it succeeds
+        homeworkAdapter.listener.j(id, 2, hw.isSubmissionRequired(), hw, new EditResultHandler(subjectAdapter, pos));
+    }
+
+    public EditItemClickListener(HomeworkListAdapter homeworkListAdapter, HomeworkClassAdapter homeworkClassAdapter) {
+        subjectAdapter = homeworkListAdapter;
+        homeworkAdapter = homeworkClassAdapter;
+    }
+
+    public static final class EditResultHandler extends j_2 implements q_2<EditDelete, Boolean, String, n_2> {
+
+        public final HomeworkListAdapter subjectAdapter;
+
+        public final int pos;
+
+        @Override
+        public n_2 e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+            switch (editDeleteEnum) {
+                case EDIT:
+                    if (delete) {
+                        AppLogger.INSTANCE.log("edit success");
+                        // metaData carries the new deadline and is reformatted before it is
+                        // stored.
+                        final String formatDateTime = DateHelper.INSTANCE.formatDateTime(metaData);
+                        // pos is captured at tap time; removing a row first would point it at
+                        // another item.
+                        subjectAdapter.subjects.get(pos).setDeadlineDateAD(formatDateTime);
+                        subjectAdapter.notifyItemChanged(pos);
+                    } else {
+                        subjectAdapter.notifyItemChanged(pos);
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return n_2.a;
+        }
+
+        public EditResultHandler(HomeworkListAdapter subjectAdapter, int pos) {
+            super(3);
+            this.subjectAdapter = subjectAdapter;
+            this.pos = pos;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.homework5;
+
+import app.log.AppLogger;
+import app.util.SwipeButtonsCallback;
+
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+
+import fq.n_2;
+
+import app.functions.q_2;
+
+import rq.j_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class SubjectItemClickListener implements SwipeButtonsCallback.ButtonClickListener {
+
+    public final HomeworkListAdapter subjectAdapter;
+
+    public final HomeworkClassAdapter homeworkAdapter;
+
+    @Override
+    public void onButtonClicked(final int pos) {
+        // Logged on every delete-button tap.
+        AppLogger.INSTANCE.log("i know you click me");
+        final Object item = subjectAdapter.subjects.get(pos);
+        final HomeworkOrAssignmentListModel.DataColl hw = (HomeworkOrAssignmentListModel.DataColl) item;
+        int id;
+        // The exact string "HomeWork List" picks the homework id; any other type, including null,
+        // picks the assignment id.
+        if (Objects.equals(homeworkAdapter.type, "HomeWork List")) {
+            id = hw.getHomeWorkId();
+        } else {
+            id = hw.getAssignmentId();
+        }
+        // action 1 is a delete request; the handler drops the row when it succeeds
+        homeworkAdapter.listener.j(id, 1, hw.isSubmissionRequired(), hw, new DeleteResultHandler(subjectAdapter, pos));
+    }
+
+    public SubjectItemClickListener(HomeworkListAdapter homeworkListAdapter, HomeworkClassAdapter homeworkClassAdapter) {
+        subjectAdapter = homeworkListAdapter;
+        homeworkAdapter = homeworkClassAdapter;
+    }
+
+    public static final class DeleteResultHandler extends j_2 implements q_2<EditDelete, Boolean, String, n_2> {
+
+        public final HomeworkListAdapter subjectAdapter;
+
+        public final int pos;
+
+        @Override
+        public n_2 e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+            switch (editDeleteEnum) {
+                case DELETE:
+                    if (delete) {
+                        AppLogger.INSTANCE.log("delete success");
+                        // The removal is announced before the item leaves the list, and pos is
+                        // captured at tap time, so earlier removals can shift it onto another row.
+                        subjectAdapter.notifyItemRemoved(pos);
+                        ArrayList<HomeworkOrAssignmentListModel.DataColl> subjects = subjectAdapter.subjects;
+                        subjects.remove(subjects.get(pos));
+                    } else {
+                        // A failed delete rebinds the row, bringing back a swiped row.
+                        subjectAdapter.notifyItemChanged(pos);
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return n_2.a;
+        }
+
+        public DeleteResultHandler(HomeworkListAdapter subjectAdapter, int pos) {
+            super(3);
+            this.subjectAdapter = subjectAdapter;
+            this.pos = pos;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.hostel
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+class FetchHostelStudents(private  val viewModel:HostelStudentsViewModel) {
+
+    suspend fun load(emit: LiveDataScope<Resource<Any>>) {
+        try {
+            val result = viewModel.apiService().getHostelStudentList()
+            // Any exception from the call is emitted through the catch instead of propagating.
+            emit.emit( Resource.success(result))
+        }catch (e:Exception){
+            emit.emit( d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.hostel2;
+
+import androidx.lifecycle.ViewModel;
+
+public final class HostelViewModel extends ViewModel {
+}

@@ -1,0 +1,96 @@
+package app.incomeexpense;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ViewBindingInflater;
+import app.databinding.ItemIncomeExpenseReportBinding;
+import app.util.TextUtils2;
+
+import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
+import dynamic.school.lalBatSecSch.R;
+
+import e0.a_2;
+import e9.f_2;
+
+import fq.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.l_2;
+
+/**
+ * The adapter owns its item list; setItems replaces the contents instead of keeping the caller's
+ * list, so later changes to that list do not show.
+ */
+public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
+    public final List items = new ArrayList();
+    public l_2<? super IncomeExpenditure, n_2> itemClickListener;
+
+    public IncomeExpenditureAdapter(l_2<? super IncomeExpenditure, n_2> itemClickListener) {
+        // The listener is checked non-null here and again at each bind.
+        f_2.i(itemClickListener, "listener");
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemIncomeExpenseReportBinding inflate = (ItemIncomeExpenseReportBinding) ViewBindingInflater.inflate(
+                viewGroup,
+                "parent",
+                R.layout.item_income_expense_report,
+                viewGroup,
+                false,
+                "inflate(\n            Lay\u2026          false\n        )"
+        );
+        return new IncomeExpenditureViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        IncomeExpenditureViewHolder incomeExpenditureViewHolder = (IncomeExpenditureViewHolder) viewHolder;
+        f_2.i(incomeExpenditureViewHolder, "holder");
+        // Rows show an expense entry and an income entry side by side, each with its own serial
+        // number, heading and amount.
+        IncomeExpenditure incomeExpenditure = (IncomeExpenditure) this.items.get(i);
+        l_2<? super IncomeExpenditure, n_2> listener = this.itemClickListener;
+        f_2.i(incomeExpenditure, "current");
+        f_2.i(listener, "listener");
+        ItemIncomeExpenseReportBinding itemIncomeExpenseReportBinding = incomeExpenditureViewHolder.binding;
+        itemIncomeExpenseReportBinding.tvExpenseSerialNo.setText(String.valueOf(incomeExpenditure.getESNo()));
+        itemIncomeExpenseReportBinding.tvExpenseHeading.setText(incomeExpenditure.getExpensesHeading());
+        itemIncomeExpenseReportBinding.tvExpenseAmount.setText(TextUtils2.formatAmount(incomeExpenditure.getExpensesAmt()));
+        itemIncomeExpenseReportBinding.tvIncomeSerialNo.setText(String.valueOf(incomeExpenditure.getISNo()));
+        itemIncomeExpenseReportBinding.tvIncomeHeading.setText(incomeExpenditure.getIncomeHeading());
+        itemIncomeExpenseReportBinding.tvIncomeAmount.setText(TextUtils2.formatAmount(incomeExpenditure.getIncomeAmt()));
+        View view = itemIncomeExpenseReportBinding.e;
+        // Rows alternate in colour by position: even rows, such as 0 and 2, get background_color
+        // and odd rows get white.
+        view.setBackgroundColor(a_2.b(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    @Override
+    public int getItemCount() { return this.items.size(); }
+
+    public void setItems(List<IncomeExpenditure> list) {
+        f_2.i(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        // The whole list is refreshed on every replacement, with no per-item diff.
+        notifyDataSetChanged();
+    }
+
+    public static final class IncomeExpenditureViewHolder extends RecyclerView.ViewHolder {
+        public final ItemIncomeExpenseReportBinding binding;
+
+        public IncomeExpenditureViewHolder(
+                ItemIncomeExpenseReportBinding itemIncomeExpenseReportBinding
+        ) {
+            super(itemIncomeExpenseReportBinding.e);
+            this.binding = itemIncomeExpenseReportBinding;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.language;
+
+/**
+ * Source of the current language string.
+ */
+public interface LanguageProvider {
+    String getLanguage();
+}

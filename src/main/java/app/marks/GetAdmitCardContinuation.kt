@@ -1,0 +1,35 @@
+package app.marks
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the admit cards for one exam type and reports the outcome through a LiveData scope
+ * instead of throwing.
+ */
+class GetAdmitCardContinuation(
+    private val viewModel: MarksViewModel,
+    private val examTypeIdModel: ExamTypeIdModel
+) {
+
+    suspend operator fun invoke(
+        resultList: LiveDataScope<Resource<List<AdmitCardModelItem>>>
+    ) {
+        try {
+            val res = viewModel.getApiService()
+                .getAdmitCard(
+                    examTypeIdModel
+                )
+            resultList.emit(Resource.success(res))
+        } catch (e: Exception) {
+            // Any failure becomes an error resource, so observers get exactly one emission either
+            // way.
+            resultList.emit(d3_2.c(e, Resource.Companion, null))
+        }
+
+    }
+}

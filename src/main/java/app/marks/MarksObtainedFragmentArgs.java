@@ -1,0 +1,60 @@
+package app.marks;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import m1.NavArgs;
+
+import n4.BundleChecks;
+
+/**
+ * Navigation arguments for the marks screen; isAggregate defaults to false.
+ */
+public final class MarksObtainedFragmentArgs
+implements NavArgs {
+    public final boolean isAggregate;
+
+    public MarksObtainedFragmentArgs() {
+        this(false);
+    }
+
+    public MarksObtainedFragmentArgs(boolean isAggregate) {
+        this.isAggregate = isAggregate;
+    }
+
+    public static final MarksObtainedFragmentArgs fromBundle(Bundle bundle) {
+        // A missing "isAggregate" key falls back to false instead of failing.
+        boolean isAggregate = BundleChecks.hasArgument(bundle, "bundle", MarksObtainedFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
+        return new MarksObtainedFragmentArgs(isAggregate);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MarksObtainedFragmentArgs)) {
+            return false;
+        }
+        object = (MarksObtainedFragmentArgs)object;
+        return this.isAggregate == ((MarksObtainedFragmentArgs)object).isAggregate;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is 1 for true and 0 for false, which agrees with equals.
+        boolean aggregate = this.isAggregate;
+        int one = 1;
+        int hash = aggregate ? 1 : 0;
+        hash = hash != 0 ? one : 0;
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = c_2.a("MarksObtainedFragmentArgs(isAggregate=");
+        stringBuilder.append(this.isAggregate);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.marks;
+
+import androidx.lifecycle.q0_2;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import e9.Intrinsics;
+
+/**
+ * Holds the ApiService for marks screens; the field must be set before getApiService is called.
+ */
+public final class MarksViewModel extends q0_2 {
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        // Throws when apiService was never assigned.
+        Intrinsics.r("apiService");
+        throw null;
+    }
+}

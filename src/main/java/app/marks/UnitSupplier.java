@@ -1,0 +1,23 @@
+package app.marks;
+
+import fq.Unit;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Shared no-op Function0 that only returns Unit.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    public UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.marks.entry
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.commonmodel.ReExamTypeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class ReExamTypeListLoader(
+    private val academicYearId: Int,
+    private val viewModel: MarksViewModel,
+    private val examTypeId: Int
+) {
+
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ReExamTypeModel>>>) {
+
+        try {
+            when (academicYearId) {
+                // A year of 0 picks the request without a year body; any other value goes to the
+                // year-scoped endpoint.
+                0 -> viewModel.apiService.getReExamTypeList()
+                else -> viewModel.apiService.getReExamTypeListNew(AcademicYearIdModel(academicYearId = academicYearId))
+            }.filter { it.examTypeId == examTypeId }
+                .let { liveDataScope.emit(Resource.success(it)) }
+        } catch (e: Exception) {
+            // A failed request or filter emits an error result instead of leaving the scope
+            // without a value.
+            liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+
+        }
+    }
+}

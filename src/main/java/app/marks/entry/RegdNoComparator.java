@@ -1,0 +1,17 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders students by registration number; compareValues puts nulls first.
+ */
+public final class RegdNoComparator<T> implements Comparator {
+	@Override
+	public final int compare(Object t, Object t2) {
+		return ComparisonsKt.compareValues(((StudentWithMarksModel) t).getRegdNo(), ((StudentWithMarksModel) t2).getRegdNo());
+	}
+}

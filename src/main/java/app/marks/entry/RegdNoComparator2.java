@@ -1,0 +1,15 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by registration number.
+ */
+public final class RegdNoComparator2<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return fq.a_2.h(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
+    }
+}

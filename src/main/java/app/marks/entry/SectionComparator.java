@@ -1,0 +1,15 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by section name.
+ */
+public final class SectionComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return fq.a_2.h(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
+    }
+}

@@ -1,0 +1,141 @@
+package app.marks.entry
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import com.onesignal.x2_2
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the student list for one mark-entry screen, picking the endpoint by entry type and schema
+ * version.
+ */
+class StudentMarksEntryLoader(
+    private val markEntryType: MarkEntryType,
+    private val schemaVersion: Int,
+    private val viewModel: MarksViewModel,
+    private val classId: Int,
+    private val sectionId: Int,
+    private val subjectId: Int,
+    private val termId: Int,
+    private val includeInactive: Boolean,
+    private val studentId: Int,
+    private val groupId: Int?
+) {
+    /**
+     * Emits exactly one value: the fetched list on success, or an error result if a call throws.
+     */
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<*>>>) {
+        try {
+            // Each entry type has a pair of endpoints; schema version 0 uses the older request
+            // body and any other version uses the newer one.
+            val studentMarksEntryList = when (markEntryType) {
+                MarkEntryType.MarkEntry -> {
+                    when (schemaVersion) {
+                        // The term id is sent in the roleCode field of the request, in every
+                        // branch below.
+                        0 -> viewModel.apiService.getStudentForMarksEntry(
+                            StudentForMarksReqParam(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId
+                            )
+                        )
+
+                        else -> viewModel.apiService.getStudentForMarksEntryNew(
+                            StudentForMarksReqParamNew(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId,
+                                schemaVersion
+                            )
+                        )
+                    }
+                }
+
+                // Re-mark entry takes the same parameters as ordinary entry and differs only in
+                // the endpoint called.
+                MarkEntryType.ReMarkEntry -> {
+                    when (schemaVersion) {
+                        0 -> viewModel.apiService.getStudentForReMarksEntry(
+                            StudentForMarksReqParam(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId
+                            )
+                        )
+
+                        else -> viewModel.apiService.getStudentForReMarksEntryNew(
+                            StudentForMarksReqParamNew(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId,
+                                schemaVersion
+                            )
+                        )
+                    }
+                }
+
+
+                is MarkEntryType.CasMarkEntry -> {
+                    // CasMarkEntry is matched with "is", so any instance of that type lands here
+                    // and takes the same version split.
+                    when (schemaVersion) {
+                        0 -> viewModel.apiService.getStudentForCasMe(
+                            StudentForMarksReqParam(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId
+                            )
+                        )
+
+                        else -> viewModel.apiService.getStudentForCasMeNew(
+                            StudentForMarksReqParamNew(
+                                classId = classId,
+                                sectionId = sectionId,
+                                subjectId = subjectId,
+                                roleCode = termId,
+                                inactive = includeInactive,
+                                personId = studentId,
+                                groupId = groupId,
+                                schemaVersion
+                            )
+                        )
+                    }
+                }
+
+
+                else -> throw x2_2()
+            }
+
+            // The list is passed on as returned, with no filtering or sorting.
+            liveDataScope.emit(Resource.success(data = studentMarksEntryList))
+        } catch (e1: Exception) {
+            // The unmatched-type exception thrown above is also caught here, so an unsupported
+            // entry type reaches the caller as an error result.
+            liveDataScope.emit(d3_2.c(e1, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by symbol number.
+ */
+public final class SymbolNoComparator2<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return fq.a_2.h(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
+    }
+}

@@ -1,0 +1,23 @@
+package app.melbeza
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.teachermodel.AttLogParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+class AttendanceLogCoroutine(
+    private val viewModel: MelbeZaViewModel,
+    private val requestParam: AttLogParam
+) {
+
+    /**
+     * Emits a single Resource: the API log on success, or the d3_2.c result for any exception.
+     */
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<Any?>>) {
+        try {
+            coroutineScope.emit(Resource.success(viewModel.apiService.getAttendanceLog(requestParam)))
+        } catch (e: Exception) {
+            coroutineScope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.myleave;
+
+import android.view.View;
+
+import dashboard2.AbsenteeAdapter;
+
+import functions.Callback;
+
+import lang.VoidResult;
+
+import app.melbeza.ChipAdapter;
+
+import runtime.NullChecks;
+
+import app.teacher.TodoAdapter;
+
+import app.zenvilin.ZenviLinListAdapter;
+
+/**
+ * Shared click listener in which index picks case 0 to 3 or the default. Every branch just calls
+ * listener.
+ */
+public final class ActionClickHandler implements View.OnClickListener {
+    public final int index;
+    public final Callback<VoidResult> listener;
+
+    public ActionClickHandler(Callback<VoidResult> listener, int index) {
+        this.index = index;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Any index above 3, or a negative one, takes the default branch.
+        switch (index) {
+            case 0:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    // A null listener throws here, before call.
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            case 1:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            case 2:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = ChipAdapter.ChipViewHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            case 3:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = TodoAdapter.TodoViewHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            default:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+        }
+    }
+}

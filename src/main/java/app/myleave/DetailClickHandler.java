@@ -1,0 +1,58 @@
+package app.myleave;
+
+import android.view.View;
+
+import solnolix.AbsenteeAdapter;
+
+import teacher.assetrequest.AssetRequestAdapter;
+
+import functions.Callback;
+
+import lang.VoidResult;
+
+import runtime.NullChecks;
+
+/**
+ * One click listener class shared by several callers, with index choosing the branch. Every branch
+ * ends by calling listener.
+ */
+public final class DetailClickHandler implements View.OnClickListener {
+    public final int index;
+    public final Callback<VoidResult> listener;
+
+    public DetailClickHandler(Callback<VoidResult> listener, int index) {
+        this.index = index;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Indices 0, 1 and any other value all reach listener.call().
+        switch (index) {
+            case 0:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    // A null listener throws here, so call is never reached with null.
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            case 1:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+            default:
+                {
+                    Callback<VoidResult> listener = this.listener;
+                    int viewType = AssetRequestAdapter.AssetRequestHolder.viewType;
+                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    listener.call();
+                    return;
+                }
+        }
+    }
+}

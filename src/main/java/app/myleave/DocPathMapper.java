@@ -1,0 +1,34 @@
+package app.myleave;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+
+import functions.Mapper;
+
+import lambdas.LambdaBase;
+
+import runtime.NullChecks;
+
+/**
+ * Turns one employee-leave document into its docPath for joining into row text. It holds no state,
+ * so the single INSTANCE is reused.
+ */
+public final class DocPathMapper extends LambdaBase implements Mapper {
+    public Object invoke(Object item) {
+        GetEmpLeaveReqListResponse.LeaveColl.DocumentColl it = (GetEmpLeaveReqListResponse.LeaveColl.DocumentColl) item;
+        // A null element throws instead of producing a null path.
+        NullChecks.checkNotNullParameter(it, "it");
+        return it.getDocPath();
+    }
+
+    public DocPathMapper() {
+        super(1);
+    }
+
+    static {
+        DocPathMapper instance = new DocPathMapper();
+        INSTANCE = instance;
+    }
+
+    public static final DocPathMapper INSTANCE;
+
+}

@@ -1,0 +1,27 @@
+package app.myleave
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the admin employee list through the view model's service and emits it as a single success
+ * or error value.
+ */
+class EmployeeListCoroutine(
+    private val viewModel: MyLeaveViewModel,
+) {
+    suspend operator fun invoke(emit: LiveDataScope<Any>) {
+        try {
+            emit.emit(
+                Resource.success(
+                    data = viewModel.apiService.getAdminEmployeeList()
+
+                )
+            )
+        } catch (e: Exception) {
+            emit.emit(d3_2.c(e, Resource.Companion, null))
+        }
+
+    }
+}

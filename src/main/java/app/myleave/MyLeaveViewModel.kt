@@ -1,0 +1,78 @@
+package app.myleave
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.onesignal.d3_2
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.LeaveParaModel
+import dynamic.school.data.model.LeaveType
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import f.d_2
+import hb.k_2
+import or.a0_2
+import or.e0_2
+import pr.b_2
+import java.io.File
+import javax.inject.Inject
+
+class MyLeaveViewModel : ViewModel() {
+    @Inject
+    lateinit var apiService: ApiService
+
+
+    fun getLeaveType(): LiveData<Resource<List<LeaveType>>> =
+        d_2.h {
+            try {
+                emit(
+                    Resource.success(
+                        data = apiService.getLeaveType()
+                    )
+                )
+            } catch (e: Exception) {
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
+        }
+
+    /**
+     * The model goes out as a JSON body; the file, when given, is sent as an extra multipart part
+     * named "file".
+     */
+    fun addLeaveRequest(model: LeaveParaModel, file: File?): LiveData<Resource<ApiCommonResponseModel>>{
+        return d_2.h {
+            try {
+                // Serialises the leave model to a JSON string before it is wrapped as the request
+                // body.
+                val data = k_2().g(model)
+
+                val body =
+                    e0_2.b(
+                        data,
+                        b_2.a("application/json")
+                    )
+
+                // Null when no file is passed or when the wildcard media type cannot be parsed, so
+                // the request still goes out without an attachment.
+                val filePart: a0_2.c_2? =
+                    file?.let {
+                        // an unparsable media type yields null
+                        e0_2.a(it, try { b_2.a("*/*") } catch (e: IllegalArgumentException) { null })
+                    }?.let { requestFile ->
+                        a0_2.c_2.b("file", file?.name, requestFile)
+                    }
+                emit(
+                    Resource.success(
+                        data = apiService.addLeaveRequest(body, filePart)
+                    )
+                )
+            } catch (e: Exception) {
+                // Serialisation, body building and the network call all fail into this one branch,
+                // so the caller sees a single error result.
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package app.myleave
+
+import androidx.lifecycle.LiveDataScope
+import app.remarks.UIStudentModel
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StudentListCoroutine(
+    private val viewModel: MyLeaveViewModel,
+) {
+    /**
+     * Maps each student record to UIStudentModel, keeping only id, name, class, section and roll
+     * number; an empty collection yields an empty list.
+     */
+    suspend operator fun invoke(emit: LiveDataScope<Any>) {
+        try {
+            val studentListObject = viewModel.apiService.getAdminStudentList()
+            emit.emit(
+                Resource.success(
+                    data =
+                    studentListObject.studentColl.map { student ->
+                        UIStudentModel(
+                            studentId = student.studentId,
+                            name = student.name,
+                            className = student.className,
+                            sectionName = student.sectionName,
+                            rollNo = student.rollNo
+                        )
+                    }
+                )
+            )
+        } catch (e: Exception) {
+            // A failed fetch or mapping emits an error value instead of a partly built list.
+            emit.emit(d3_2.c(e, Resource.Companion, null))
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.nav.args;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import fq.ListUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders homework rows by section name, using the list helper's null aware comparison.
+ */
+public final class SectionComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return ListUtils.compareValues(((HomeworkDetailsModel) first).getSectionname(), ((HomeworkDetailsModel) second).getSectionname());
+    }
+}

@@ -1,0 +1,21 @@
+package app.notice
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the notice count and emits one result, success or failure, into the scope.
+ */
+class CountNoticeCoroutine (
+    private val viewModel: NoticeBoardViewModel
+){
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = viewModel.getApiService().countNotice()
+            scope.emit(Resource.success(response))
+        }catch (e: Exception){
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.notice
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.general.GetNoticeModel
+import dynamic.school.data.model.commonmodel.general.NoticeModelNew
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * The request model is fixed at construction, so every invocation fetches the same notice list
+ * query.
+ */
+class GetNoticeListCoroutine (
+    private val viewModel: NoticeBoardViewModel,
+    private val request: GetNoticeModel,
+){
+    suspend operator fun invoke(scope: LiveDataScope<Resource<NoticeModelNew?>>) {
+        try {
+            val response = viewModel.getApiService().getNoticeListNew(request)
+            scope.emit(Resource.success(response))
+        }catch (e: Exception){
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

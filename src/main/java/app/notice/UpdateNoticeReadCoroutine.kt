@@ -1,0 +1,23 @@
+package app.notice
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.notice.NoticeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * The notice id is fixed at construction, so repeated invocations resend the same id.
+ */
+class UpdateNoticeReadCoroutine (
+    private val viewModel: NoticeBoardViewModel,
+    private val idModel: NoticeIdModel
+){
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = viewModel.getApiService().updateReadNotice(idModel)
+            scope.emit(Resource.success(response))
+        }catch (e: Exception){
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.notification
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.firstOrNull
+
+internal suspend fun LiveDataScope<Resource<List<NotificationModelNew.DataColl>>>.getNotificationLogNew(
+    viewModel: NotificationViewModel,
+    dateRange: DateRangeNotificationModel
+) {
+    try {
+        // Entries marked "Send" are dropped, so only other directions reach the screen.
+        val list =
+            viewModel.getApiService().getNotificationLogNew(dateRange).dataColl
+                .filterNot { it.sendReceived == "Send" }
+
+        // Notifications without a sender photo fall back to the school logo
+        list.forEach { notification ->
+            if (notification.sendByPhotoPath.isBlank()) {
+                // The school information flow is read once per blank entry; a missing logo leaves
+                // an empty path.
+                notification.sendByPhotoPath = SchoolLogoPathFlow(viewModel.getDbDao().getSchoolInformation())
+                    .firstOrNull()
+                    .orEmpty()
+            }
+        }
+        emit(Resource.success(list))
+    } catch (e: Exception) {
+
+        emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

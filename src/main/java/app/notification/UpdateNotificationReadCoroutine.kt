@@ -1,0 +1,25 @@
+package app.notification
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits exactly one Resource per call: a success wrapping the server reply, or whatever d3_2.c
+ * builds from the caught exception.
+ */
+class UpdateNotificationReadCoroutine(
+    private val viewModel: LessonPlanViewModel,
+    private val model: TransIdModel
+) {
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        try {
+            scope.emit(Resource.success(data = viewModel.getApiService().updateReadNotification(model)))
+        } catch (ex: Exception) {
+            // Failures never escape the coroutine; any Exception becomes an emitted value.
+            scope.emit(d3_2.c(ex, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.observer;
+
+import android.content.Intent;
+import android.location.Location;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.data.websocket.SocketRequest;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
+
+import databinding.DriverMapsBinding;
+import e9.f_2;
+import ls.c_2;
+import ns.a_2;
+import or.m0_2;
+import app.socket.SocketOpener;
+
+public final class DriverMapsClickListener implements View.OnClickListener {
+    public final int mode;
+    public final DriverMapsActivity activity;
+
+    public DriverMapsClickListener( DriverMapsActivity activity, int i) {
+        mode = i;
+                this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 ends the current ride; any other mode loads driver routes.
+        switch (mode) {
+            case 0: {
+                DriverMapsActivity driverMapsActivity = activity;
+                String str = DriverMapsActivity.TAG;
+                f_2.i(driverMapsActivity, "this$0");
+                DriverMapsBinding binding = driverMapsActivity.binding;
+                // A null binding falls through to f_2.r, which is expected to throw; the throw
+                // null only satisfies the compiler.
+                if (binding != null) {
+                    driverMapsActivity.prepareStop();
+                    m0_2 webSocket = SocketOpener.socket;
+                    // Without an open socket no stop message is sent and the service keeps
+                    // running, but finishStop still runs.
+                    if (webSocket != null) {
+                        String userToken = driverMapsActivity.userToken;
+                        Integer rideId = driverMapsActivity.rideId;
+                        String rideIdText = rideId != null ? rideId.toString() : null;
+                        Integer vehicleId = driverMapsActivity.vehicleId;
+                        Location location = driverMapsActivity.currentLocation;
+                        // Missing location is reported as 0.0 latitude, longitude and bearing
+                        // rather than skipping the message.
+                        double latitude = location != null ? location.getLatitude() : 0.0;
+                        Location location1 = driverMapsActivity.currentLocation;
+                        double longitude = location1 != null ? location1.getLongitude() : 0.0;
+                        Location location2 = driverMapsActivity.currentLocation;
+                        Number bearing = location2 != null ? (Number) Float.valueOf(location2.getBearing())
+                                : Double.valueOf(0.0);
+                        String driverId = driverMapsActivity.driverId;
+                        // 128 leaves the eighth argument at its default value
+                        SocketRequest it = new SocketRequest(Integer.valueOf(1), rideIdText, Double.valueOf(latitude),
+                                Double.valueOf(longitude), bearing, Float.valueOf(0.0F), Integer.valueOf(2), null,
+                                vehicleId, driverId, userToken, 128, null);
+                        String q = it.toJson();
+                        // Only a send that b reports as accepted is logged; the shutdown below
+                        // runs either way.
+                        if (webSocket.b(q)) {
+                            a_2.a.a(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
+                        }
+                        a_2.a_3 logTree = a_2.a;
+                        logTree.a("complete");
+                        // The location service is stopped before the socket is cancelled, so it
+                        // cannot push updates on a closed socket.
+                        driverMapsActivity.getApplicationContext().stopService(new Intent(driverMapsActivity, BackgroundLocationUpdateService.class));
+                        webSocket.cancel();
+                        logTree.a("cancel");
+                        BottomSheetBehavior<View> bottomSheetBehavior = driverMapsActivity.bottomSheetBehavior;
+                        if (bottomSheetBehavior != null) {
+                            // State 4 is BottomSheetBehavior's collapsed state.
+                            bottomSheetBehavior.E(4);
+                        }
+                    }
+                    driverMapsActivity.finishStop();
+                    return;
+                }
+                f_2.r("binding");
+                throw null;
+            }
+            default: {
+                DriverMapsActivity driverMapsActivity2 = activity;
+                String str2 = DriverMapsActivity.TAG;
+                f_2.i(driverMapsActivity2, "this$0");
+                // Routes load only with fine location permission; otherwise the request uses code
+                // 306, which a result handler must match.
+                if (c_2.a(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {
+                    driverMapsActivity2.loadDriverRoutes(new DriverRoutesListener(driverMapsActivity2));
+                } else {
+                    c_2.c(driverMapsActivity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
+                }
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.observer;
+
+import android.animation.ValueAnimator;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.elmenix.ridegps.UserMapsActivity;
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import e9.Intrinsics;
+import q7.GoogleMap;
+import s7.Marker;
+import s7.RuntimeRemoteException;
+
+/**
+ * Moves the marker on each animation frame and keeps the camera on it.
+ */
+public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final UserMapsActivity activity;
+    public final Marker marker;
+    public final SocketResponse socketResponse;
+
+    public MarkerAnimationListener(UserMapsActivity userMapsActivity, Marker marker,
+            SocketResponse socketResponse) {
+        this.activity = userMapsActivity;
+        this.marker = marker;
+        this.socketResponse = socketResponse;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        UserMapsActivity userMapsActivity = this.activity;
+        Marker marker = this.marker;
+        SocketResponse socketResponse = this.socketResponse;
+        Intrinsics.i(userMapsActivity, "this$0");
+        Intrinsics.i(marker, "$marker");
+        Intrinsics.i(socketResponse, "$socketResponse");
+        float animatedFraction = valueAnimator.getAnimatedFraction();
+        // Linear interpolation from the previous position to the current one
+        LatLng start = userMapsActivity.previousLatLng;
+        // Both previous and current positions must be set before the animation starts, or these
+        // checks throw.
+        Intrinsics.f(start);
+        double startLat = start.a;
+        double remaining = 1 - animatedFraction;
+        LatLng end = userMapsActivity.currentLatLng;
+        Intrinsics.f(end);
+        double endLat = end.a;
+        double progress = animatedFraction;
+        LatLng startAgain = userMapsActivity.previousLatLng;
+        Intrinsics.f(startAgain);
+        double startLng = startAgain.b;
+        double startLngPart = remaining * startLng;
+        LatLng endAgain = userMapsActivity.currentLatLng;
+        Intrinsics.f(endAgain);
+        // Straight interpolation on lat and lng; it is not adjusted for paths across the 180°
+        // meridian.
+        LatLng position = new LatLng((endLat * progress) + (startLat * remaining), (progress * endAgain.b) + startLngPart);
+        marker.a(position);
+        float anchor = 0.5f;
+        try {
+            marker.a.A0(anchor, anchor);
+            try {
+                marker.a.F((float) socketResponse.getBearing());
+                GoogleMap googleMap = userMapsActivity.mMap;
+                if (googleMap != null) {
+                    // Camera follows the marker every frame.
+                    googleMap.b(l9.d_2.e(position));
+                } else {
+                    // Throws if the map was never assigned.
+                    Intrinsics.r("mMap");
+                    throw null;
+                }
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        } catch (RemoteException e2) {
+            throw new RuntimeRemoteException(e2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.onlineexam.questionnaire;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that accepts a size change and does nothing with it.
+ */
+public final class IgnoreIndexChangeFunction extends Lambda implements Function2 {
+
+    public static final IgnoreIndexChangeFunction INSTANCE = new IgnoreIndexChangeFunction();
+
+    public IgnoreIndexChangeFunction() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object newSize, Object isAdded) {
+        ((Number) newSize).intValue();
+        ((Boolean) isAdded).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

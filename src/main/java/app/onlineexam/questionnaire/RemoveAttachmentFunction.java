@@ -1,0 +1,27 @@
+package app.onlineexam.questionnaire;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Removes an attachment when the list reports a removal.
+ */
+public final class RemoveAttachmentFunction extends Lambda implements Function2 {
+
+    public final QuestionFragment questionFragment;
+
+    public RemoveAttachmentFunction(QuestionFragment questionFragment) {
+        super(2);
+        this.questionFragment = questionFragment;
+    }
+
+    @Override
+    public Object invoke(Object updatedSize, Object isAdded) {
+        int index = ((Number) updatedSize).intValue();
+        ((Boolean) isAdded).booleanValue();
+        // The first argument is used as the index to remove, so it must be within attachFiles.
+        questionFragment.attachFiles.remove(index);
+        return Unit.INSTANCE;
+    }
+}

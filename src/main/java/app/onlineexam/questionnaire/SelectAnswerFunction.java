@@ -1,0 +1,29 @@
+package app.onlineexam.questionnaire;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the tapped image option as the student's answer.
+ */
+public final class SelectAnswerFunction extends Lambda implements Function1 {
+
+    public final QuestionFragment questionFragment;
+
+    public SelectAnswerFunction(QuestionFragment questionFragment) {
+        super(1);
+        this.questionFragment = questionFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        OnlineExamQuestionModel.DetailsColl details = (OnlineExamQuestionModel.DetailsColl) o;
+        questionFragment.studentAnswerNo = details.getSNo();
+        // For image options the file path stands in as the answer text.
+        questionFragment.answerText = details.getFilePath();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.onlineexam.status;
+
+import android.app.Dialog;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import fq.Unit;
+import app.functions.Function1;
+import rq.Lambda;
+
+/**
+ * Click handler for the answered list: reports the chosen question, then closes the sheet.
+ */
+public final class AnsweredStatusClickHandler extends Lambda implements Function1 {
+    public final SelectQuestionBottomSheet bottomSheet;
+
+    public AnsweredStatusClickHandler(SelectQuestionBottomSheet selectQuestionBottomSheet) {
+        super(1);
+        this.bottomSheet = selectQuestionBottomSheet;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The listener is told before the dialog is dismissed, and a null dialog is skipped rather
+        // than dismissed.
+        OnlineExamAnswerStatusModel model = (OnlineExamAnswerStatusModel) obj;
+        SelectQuestionBottomSheet selectQuestionBottomSheet = this.bottomSheet;
+        AnswerStatusListener listener = selectQuestionBottomSheet.listener;
+        listener.onStatusSelected(model);
+        Dialog dialog = selectQuestionBottomSheet.bottomDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

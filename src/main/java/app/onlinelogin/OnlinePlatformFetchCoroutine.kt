@@ -1,0 +1,23 @@
+package app.onlinelogin
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the online platform data and emits it into the LiveData scope as one Resource.
+ */
+class OnlinePlatformFetchCoroutine(
+    val viewModel: OnlineClassLoginViewModel
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        try {
+            // At most one value is emitted: success here, or the error resource if the call
+            // throws.
+            scope.emit(Resource.success(data = viewModel.apiService.getOnlinePlatform()))
+        } catch (e: Exception) {
+            // Failures are emitted as an error resource
+            scope.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

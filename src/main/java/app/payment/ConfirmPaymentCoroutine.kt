@@ -1,0 +1,19 @@
+package app.payment
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<Any>>.confirmPaymentCoroutine(
+    viewmodel: PaymentViewModel, requestModel: PaymentConfirmationRequestModel
+) {
+    try {
+        val apiService: ApiService = viewmodel.apiService
+        val data = apiService.confirmPayment(requestModel)
+        emit(Resource.success(data))
+    } catch (exception: Exception) {
+        emit(d3_2.c(exception, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LiveDataScope<Resource<Any>>.getInstamojoDetailsCoroutine(
+    viewModel: PaymentViewModel,
+    appKey: String,
+    transactionId: String,
+    amountPaid: String,
+    orderId: String
+) {
+    try {
+        val data = viewModel.instamojoApiService.getInstamojoPaymentDetailsOld(appKey, transactionId, amountPaid, orderId)
+        emit(Resource.success(data))
+    } catch (e: Exception) {
+        emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the list of payment gateways and emits one Resource, success or error.
+ */
+class PaymentGatewaysCoroutine(
+    private val viewModel: PaymentViewModel
+) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
+        // Only Exception is caught; any other Throwable propagates to the LiveData scope.
+        try {
+            val response = viewModel.apiService.getPaymentGateways()
+            liveDataScope.emit(Resource.success(response))
+        } catch (exception: Exception) {
+            // Wrap the failure in an error resource
+            liveDataScope.emit(d3_2.c(exception, Resource.Companion, null))
+        }
+    }
+}

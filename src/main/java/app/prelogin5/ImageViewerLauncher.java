@@ -1,0 +1,71 @@
+package app.prelogin5;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.functions.Function1;
+
+import app.imageviewer.ImageViewer;
+
+import app.lambdas.Lambda;
+
+import app.logging.AppLogger;
+
+import app.report.typewise.ListUtils;
+
+import app.stdlib.Unit;
+
+import app.util.ViewerSettings;
+
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import ui.imageslider.ImageSlider;
+
+import java.util.ArrayList;
+
+/**
+ * Callback taking an image URL string. It opens a full-screen viewer on that single image and
+ * returns Unit.
+ */
+public final class ImageViewerLauncher extends Lambda implements Function1 {
+    public final PreLoginFragment fragment;
+
+    public ImageViewerLauncher(PreLoginFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String it = (String) o;
+
+        // Logs every URL, including empty ones, before the empty check.
+        AppLogger.instance.log("casey " + it);
+
+        boolean isEmpty = it.length() == 0;
+
+
+        // An empty string opens nothing. A null argument would throw on length().
+        if (!isEmpty) {
+            ArrayList<String> images = ListUtils.createSingletonList(it);
+            Context context = fragment.h1();
+            ViewerSettings settings = new ViewerSettings(false);
+            ImageSlider slider = new ImageSlider<>(images, settings);
+            // opaque black background, starting at the first image
+            slider.backgroundColor = -16777216;
+            slider.startPosition = 0;
+            ImageViewer viewer = new ImageViewer<>(context, slider);
+            // The list always holds one item here, so the warning branch is defensive only.
+            if (!slider.images.isEmpty()) {
+                viewer.animateOpen = true;
+                viewer.dialog.show();
+            } else {
+                Log.w(context.getString(R.string.library_name),
+                        "Images list cannot be empty! Viewer ignored.");
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.pridemex;
+
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
+
+import java.util.Comparator;
+
+import base.ListUtils;
+
+/**
+ * Orders rows by class id through compareValues, which also handles null ids. Section order is not
+ * considered.
+ */
+public final class ClassIdComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return ListUtils.compareValues(((ExamGradeWiseEvaluation.DataColl) t).getClassId(), ((ExamGradeWiseEvaluation.DataColl) t2).getClassId());
+    }
+}

@@ -1,0 +1,28 @@
+package app.pridemex;
+
+import java.util.List;
+
+import app.functions.Function1;
+
+import lambda.Lambda;
+
+import runtime.Intrinsics;
+
+/**
+ * A pass-through transform that returns the list unchanged, so applyFilter can re-render with no
+ * filter or sort applied.
+ */
+public final class IdentityListFilter extends Lambda implements Function1 {
+    public static final IdentityListFilter INSTANCE = new IdentityListFilter();
+
+    public IdentityListFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object listArg) {
+        List list = (List) listArg;
+        Intrinsics.checkNotNullParameter(list, "$this$null");
+        return list;
+    }
+}

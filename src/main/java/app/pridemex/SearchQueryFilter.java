@@ -1,0 +1,48 @@
+package app.pridemex;
+
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.Function1;
+
+import lambda.Lambda;
+
+import runtime.Intrinsics;
+
+import text.StringUtils2;
+
+/**
+ * Keeps only the rows whose class name equals the query text as a whole, ignoring case. This is
+ * not a substring match, so typing part of a name hides every row.
+ */
+public final class SearchQueryFilter extends Lambda implements Function1 {
+    public final String text;
+
+    public SearchQueryFilter(String text) {
+        super(1);
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object listArg) {
+        Iterable<?> rows = (List) listArg;
+        Intrinsics.checkNotNullParameter(rows, "$this$initRecyclerViews");
+        String str = this.text;
+        // A cleared search can give null, which is treated as an empty query. An empty query
+        // matches only rows whose class name is empty.
+        if (str == null) {
+            str = "";
+        }
+        String key = str;
+        ArrayList matches = new ArrayList<>();
+        for (Object element : rows) {
+            String className = ((ExamGradeWiseEvaluation.DataColl) element).getClassName();
+            if (StringUtils2.equalsIgnoreCase(className, key, true)) {
+                matches.add(element);
+            }
+        }
+        return matches;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pridemex;
+
+import java.util.List;
+
+import app.functions.Function1;
+
+import lambda.Lambda;
+
+import collections.CollectionsKt;
+
+import runtime.Intrinsics;
+
+/**
+ * Sorts by class id only when position is 1. Any other position returns the list unchanged.
+ */
+public final class SortOptionFilter extends Lambda implements Function1 {
+    public final int position;
+
+    public SortOptionFilter(int position) {
+        super(1);
+        this.position = position;
+    }
+
+    @Override
+    public Object invoke(Object listArg) {
+        List list = (List) listArg;
+        Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
+        // Position 1 is the "Class" sort option
+        return this.position == 1 ? CollectionsKt.sortedWith(list, new ClassIdComparator<>()) : list;
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches user details and emits one Resource; no parameters are sent with the request.
+ */
+class UserDetailsContinuation (
+    private val viewModel: ProfileViewModel
+) {
+    suspend fun invoke(scope: LiveDataScope<Any?>) {
+        try {
+            val x = viewModel.getApiService()
+                .getUserDetails()
+
+            val r = Resource.success(x)
+
+            scope.emit(r)
+        }catch (e:Exception){
+            // Failures are turned into a Resource value, so observers see an error state rather
+            // than an exception.
+            val r = d3_2.c(e, Resource.Companion, null)
+
+            scope.emit(r)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.report.typewise
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Callable wrapper that turns one hostel-transport request into a single Resource emitted into the
+ * caller's live-data scope.
+ */
+class HostelTransportAnalysisFetch(private val viewModel: StudentAnalysisViewModel) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<HostelTransportModel>>) {
+        try {
+            val responseBody = viewModel.apiService.getHostelTransportAnalysis()
+            liveDataScope.emit(Resource.success(response = responseBody))
+        } catch (e: Exception) {
+            // Any exception becomes an error Resource with no data, so observers never see a
+            // thrown failure.
+            liveDataScope.emit(Resource.error(data = null, message = e.message))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+import app.functions.Function0;
+import rq.Lambda;
+
+/**
+ * Builds the GradeAdapter for the first column of MarksFragment.
+ */
+public final class MarksFirstAdapterFactory extends Lambda implements Function0 {
+    public static final MarksFirstAdapterFactory INSTANCE = new MarksFirstAdapterFactory();
+
+    public MarksFirstAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new GradeAdapter(NoopSupplier.INSTANCE);
+    }
+}

@@ -1,0 +1,140 @@
+package app.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.LeaveFormBinding;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+import dynamic.school.lalBatSecSch.R;
+import e9.Intrinsics;
+import fq.Lazy;
+import fq.LazyKt;
+import fq.Unit;
+import gq.CollectionsKt;
+import gq.EmptyList;
+import app.functions.Function1;
+import app.functions.Function2;
+import transport.ResultObserver;
+import ch.ObdeVelViewModel;
+
+import java.util.List;
+
+/**
+ * Shows the marks table, with two side-by-side lists that scroll together. It works like
+ * GradeFragment but uses a different layout and different adapters.
+ */
+public final class MarksFragment extends Fragment {
+    public static final int DEFAULT_VALUE = 0;
+    public LeaveFormBinding binding;
+    public final Lazy gradeAdapter = LazyKt.c(MarksFirstAdapterFactory.INSTANCE);
+    public final Lazy marksAdapter = LazyKt.c(MarksSecondAdapterFactory.INSTANCE);
+    /**
+     * This list is the base for each filter and sort. updateList never changes it.
+     */
+    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.a;
+    public ObdeVelViewModel viewModel;
+
+    public final LeaveFormBinding getBinding() {
+        LeaveFormBinding leaveFormBinding = this.binding;
+        if (leaveFormBinding != null) {
+            return leaveFormBinding;
+        }
+        Intrinsics.r("binding");
+        throw null;
+    }
+
+    public final void updateList(Function1<? super List<ClasswiseStudentExamEvaluation.DataColl>, ? extends List<ClasswiseStudentExamEvaluation.DataColl>> modify) {
+        // Whatever modify returns is always sorted again by rank, with unranked students last.
+        List<ClasswiseStudentExamEvaluation.DataColl> list = modify.invoke(this.dataList);
+        // Unranked students go last, the rest by rank.
+        MarksRankComparator marksRankComparator = new MarksRankComparator();
+        List sortedList = CollectionsKt.N(list, new MarksRankTieComparator(marksRankComparator));
+        // An empty result hides the table and shows the search bar binding's view in its place.
+        if (sortedList.isEmpty()) {
+            getBinding().rootLayout.setVisibility(8);
+            getBinding().footerLayout.setVisibility(8);
+            getBinding().headerLayout.setVisibility(8);
+            getBinding().searchBar.e.setVisibility(0);
+        } else {
+            getBinding().rootLayout.setVisibility(0);
+            getBinding().footerLayout.setVisibility(0);
+            getBinding().headerLayout.setVisibility(0);
+            getBinding().searchBar.e.setVisibility(8);
+        }
+        // Both columns get the same sortedList, so row indices line up across them.
+        GradeAdapter gradeAdapter = (GradeAdapter) this.gradeAdapter.getValue();
+        gradeAdapter.dataList.clear();
+        gradeAdapter.dataList.addAll(sortedList);
+        gradeAdapter.notifyDataSetChanged();
+        MarksAdapter marksAdapter = (MarksAdapter) this.marksAdapter.getValue();
+        marksAdapter.dataList.clear();
+        marksAdapter.dataList.addAll(sortedList);
+        marksAdapter.notifyDataSetChanged();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void L0(Bundle bundle) {
+        super.L0(bundle);
+        // Shared with other fragments under the i1() owner, and must be set before onViewCreated.
+        this.viewModel = new ViewModelProvider(i1()).get(ObdeVelViewModel.class);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        n1(true);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_evaluation_marks, viewGroup, false);
+        this.binding = (LeaveFormBinding) viewDataBinding;
+        View viewRoot = getBinding().e;
+        return viewRoot;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        // The adapters are attached in onViewCreated, after the binding has been set in
+        // onCreateView. Calling getBinding earlier throws.
+        getBinding().secondaryList.setAdapter((MarksAdapter) this.marksAdapter.getValue());
+        getBinding().primaryList.setAdapter((GradeAdapter) this.gradeAdapter.getValue());
+        ObdeVelViewModel obdeVelViewModel = this.viewModel;
+        if (obdeVelViewModel == null) {
+            Intrinsics.r("viewModel");
+            throw null;
+        }
+        // The observer is tied to B0(), so it stops when the view is destroyed.
+        obdeVelViewModel.resultLiveData.f(B0(), new ResultObserver(this, 4));
+        // Keep both scroll views at the same scroll position.
+        getBinding().contentScrollView.setOnScrollChangeListener(new Function2() {
+            @Override // app.functions.Function2
+            public Object invoke(Object obj, Object obj2) {
+                invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
+                return Unit.a;
+            }
+
+            public final void invoke(int scrollX, int scrollY) {
+                // Each listener mirrors its view's position onto the other. Repeating a position
+                // that is already set reports no change, so the two do not trigger each other
+                // forever.
+                MarksFragment.this.getBinding().secondaryScrollView.scrollTo(scrollX, scrollY);
+            }
+        });
+        getBinding().secondaryScrollView.setOnScrollChangeListener(new Function2() {
+            @Override // app.functions.Function2
+            public Object invoke(Object obj, Object obj2) {
+                invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
+                return Unit.a;
+            }
+
+            public final void invoke(int scrollX, int scrollY) {
+                MarksFragment.this.getBinding().contentScrollView.scrollTo(scrollX, scrollY);
+            }
+        });
+        getBinding().searchView.setOnQueryTextListener(new MarksSearchQueryListener(this));
+        getBinding().spinnerType.setOnItemSelectedListener(new MarksSpinnerSelectionListener(this));
+    }
+}

@@ -1,0 +1,21 @@
+package app.search;
+
+import fq.Unit;
+import app.functions.Function0;
+import rq.Lambda;
+
+/**
+ * A callback that does nothing, given to the first GradeFragment adapter.
+ */
+public final class NoopAction extends Lambda implements Function0 {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

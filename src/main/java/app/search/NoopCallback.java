@@ -1,0 +1,21 @@
+package app.search;
+
+import fq.Unit;
+import app.functions.Function0;
+import rq.Lambda;
+
+/**
+ * A callback that does nothing, given to the GradeFragment MarksAdapter.
+ */
+public final class NoopCallback extends Lambda implements Function0 {
+    public static final NoopCallback INSTANCE = new NoopCallback();
+
+    public NoopCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.search;
+
+import fq.Unit;
+import app.functions.Function0;
+import rq.Lambda;
+
+/**
+ * A callback that does nothing, given to the MarksFragment MarksAdapter.
+ */
+public final class NoopProvider extends Lambda implements Function0 {
+    public static final NoopProvider INSTANCE = new NoopProvider();
+
+    public NoopProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.search;
+
+import fq.Unit;
+import app.functions.Function0;
+import rq.Lambda;
+
+/**
+ * A callback that does nothing, given to the MarksFragment GradeAdapter.
+ */
+public final class NoopSupplier extends Lambda implements Function0 {
+    public static final NoopSupplier INSTANCE = new NoopSupplier();
+
+    public NoopSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

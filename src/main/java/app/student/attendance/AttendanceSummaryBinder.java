@@ -1,0 +1,41 @@
+package app.student.attendance;
+
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
+
+import app.databinding.ChartCardBinding;
+import fq.Unit;
+import app.functions.Function1;
+import rq.Lambda;
+import rq.q_2;
+import rq.s_2;
+
+/**
+ * Fills the school-days chart card once the total day count is known.
+ */
+public final class AttendanceSummaryBinder extends Lambda implements Function1 {
+    public final StudentAttendanceFragment fragment;
+    public final s_2 presentStats;
+    public final q_2 absentStats;
+    public final q_2 holidayStats;
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument may be any Number; it is widened to double before the card is drawn.
+        double totalDays = ((Number) o).doubleValue();
+        ChartCardBinding card = fragment.binding.layoutCardSchoolDays;
+        // The three counts are read when the callback runs, not when it is built, so later changes
+        // to them show up here.
+        ClassWiseAttSummaryFragment.bindSummaryCard(card, presentStats.a, absentStats.a, holidayStats.a, totalDays);
+        return Unit.INSTANCE;
+    }
+
+    public AttendanceSummaryBinder(StudentAttendanceFragment fragment, s_2 presentStats, q_2 absentStats, q_2 holidayStats) {
+        super(1);
+        this.fragment = fragment;
+        this.presentStats = presentStats;
+        this.absentStats = absentStats;
+        this.holidayStats = holidayStats;
+    }
+
+}

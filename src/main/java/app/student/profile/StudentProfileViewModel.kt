@@ -1,0 +1,35 @@
+package app.student.profile
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import ar.n0_2
+import app.attachment2.BaseViewModel
+import com.onesignal.d3_2
+import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Each call builds a fresh LiveData that runs its request once when first observed; callers should
+ * observe the returned instance rather than call again per observer.
+ */
+class StudentProfileViewModel: BaseViewModel() {
+     fun getStudentProfile(userId: Int): LiveData<Resource<StudentProfileResModel>> = liveData(n0_2.b) {
+        try {
+            // 0 loads the current profile, any other value loads it for that academic year
+            val res = if (userId == 0) {
+                apiService.getStudentProfile()
+            } else {
+                apiService.getStudentProfileNew(AcademicYearIdModel(userId))
+            }
+            // Only reached when the request returns without throwing, so a success never follows
+            // an error in the same stream.
+            emit(Resource.success(data = res))
+        } catch (e: Exception) {
+            emit(
+                d3_2.c(e, Resource, null)
+            )
+
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.student.profile
+
+import androidx.lifecycle.liveData
+import ar.n0_2
+import com.onesignal.d3_2
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Returns a new LiveData per call; the update request runs when it is first observed, not when
+ * this function is called.
+ */
+fun StudentProfileViewModel.updateContactInfo(contactInfo: StdUpdateContactInfo) = liveData(n0_2.b) {
+    try {
+        val res = apiService.updateContactInfo(contactInfo)
+        emit(Resource.success(data = res))
+    } catch (e: Exception) {
+        emit(
+            d3_2.c(e, Resource, null)
+        )
+    }
+}

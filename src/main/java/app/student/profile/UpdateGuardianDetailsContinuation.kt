@@ -1,0 +1,22 @@
+package app.student.profile
+
+import androidx.lifecycle.liveData
+import ar.n0_2
+import com.onesignal.d3_2
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * The request starts only once the returned LiveData gains an observer; calling this twice sends
+ * two separate updates.
+ */
+fun StudentProfileViewModel.updateGuardianDetails(guardianDetails: StdUpdateGuardianDetails) = liveData(n0_2.b) {
+    try {
+        val res = apiService.updateGuardianDetails(guardianDetails)
+        emit(Resource.success(data = res))
+    } catch (e: Exception) {
+        emit(
+            d3_2.c(e, Resource, null)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.student.profile
+
+import androidx.lifecycle.liveData
+import ar.n0_2
+import com.onesignal.d3_2
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Sends the permanent address update; the request starts once the returned LiveData is observed,
+ * and each call sends its own request.
+ */
+fun StudentProfileViewModel.updatePermanentDetails(permanentAddress: StdUpdatePermanentAddress) = liveData(n0_2.b) {
+    try {
+        val res = apiService.updatePermanentAddress(permanentAddress)
+        emit(Resource.success(data = res))
+    } catch (e: Exception) {
+        emit(
+            d3_2.c(e, Resource, null)
+        )
+    }
+}

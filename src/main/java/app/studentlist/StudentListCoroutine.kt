@@ -1,0 +1,27 @@
+package app.studentlist
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.adminmodel.ClassSectionIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StudentListCoroutine(private val classSectionId: ClassSectionIdModel?,
+                           private val provider: ApiViewModel) {
+
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any>>){
+        try {
+            // A null classSectionId calls the list endpoint with no argument rather than sending
+            // an empty filter.
+            val response = if(classSectionId == null){
+                provider.apiService.getAdminStudentList()
+            }else{
+                provider.apiService.getAdminStudentList(classSectionId)
+            }
+            // Any Exception becomes an error Resource below, so observers always get one emission.
+            emit.emit(Resource.success(response))
+        }catch (ex:Exception){
+            emit.emit(d3_2.c(ex, Resource.Companion, null))
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.studentlist2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.s0_2;
+
+import app.databinding.BaseChartFragmentBinding;
+import app.di2.AppComponent;
+import app.di2.AppComponent2;
+import app.report.typewise.StudentAnalysisObserver;
+import app.report.typewise.StudentAnalysisViewModel;
+
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+public final class TransportStudentsFragment extends q_2 {
+
+    public static final int defaultIndex = 0;
+
+    public StudentAnalysisViewModel viewModel;
+    public BaseChartFragmentBinding binding;
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f_2.i(inflater, "inflater");
+        // Any layout used here must generate BaseChartFragmentBinding, otherwise this cast fails
+        // at runtime.
+        binding = (BaseChartFragmentBinding) ViewDataBinding.j(inflater,
+                R.layout.layout_admin_vp_transport_students, container, false, null);
+        getBinding().layoutNoData.tvNoData.setText("Oops! No data found. Please add some data to get started.");
+
+        // Relies on L0 having set and injected viewModel before the view is created.
+        viewModel.studentAnalysis().f(B0(), new StudentAnalysisObserver(this, 10));
+        return getBinding().e;
+    }
+
+    @Override
+    public void L0(Bundle savedInstanceState) {
+        super.L0(savedInstanceState);
+
+        // Shared with other fragments scoped to the same f1() owner, so injecting it again here
+        // re-injects the shared instance.
+        viewModel = new s0_2(f1()).a(StudentAnalysisViewModel.class);
+
+        final AppComponent component = MyApp.getAppComponent();
+        ((AppComponent2) component).inject(viewModel); // inject this viewModel
+
+    }
+
+    /**
+     * Throws if called before N0 has assigned the binding.
+     */
+    public final BaseChartFragmentBinding getBinding() {
+        BaseChartFragmentBinding baseChartFragmentBinding = binding;
+        if (baseChartFragmentBinding != null) {
+            return baseChartFragmentBinding;
+        }
+        f_2.r("binding");
+        throw null;
+    }
+}

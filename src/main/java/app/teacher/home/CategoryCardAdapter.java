@@ -1,0 +1,86 @@
+package app.teacher.home;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.HomeCategoryBinding;
+import app.util.ViewBindingInflater;
+import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
+import dynamic.school.lalBatSecSch.R;
+import e0.a_2;
+import fq.n_2;
+import app.functions.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the home categories, each holding its own three-column grid of nested cards.
+ */
+public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCardAdapter.CategoryViewHolder> {
+
+    public final ArrayList<HomeCategoryCardModel> categoryItems = new ArrayList<>();
+    public l_2<? super Integer, n_2> listener;
+    public final TeacherHomeCards mapper;
+
+    public CategoryCardAdapter(TeacherHomeCards mapper, l_2<? super Integer, n_2> listener) {
+        this.mapper = mapper;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        HomeCategoryBinding binding = (HomeCategoryBinding) ViewBindingInflater.inflate(parent, "parent",
+                R.layout.item_teacher_home_category, parent, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new CategoryViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
+        HomeCategoryCardModel item = categoryItems.get(position);
+        l_2<? super Integer, n_2> listener = this.listener;
+
+        // A fresh nested adapter is built on every bind, so the cards always match the category at
+        // this position even when the holder is recycled.
+        NestedCardAdapter adapter = new NestedCardAdapter(new IntListenerWrapper(listener));
+        // setItems copies the returned list, so later changes to it do not reach the adapter.
+        adapter.setItems(mapper.getCardsForCategory(item));
+
+        HomeCategoryBinding homeCategoryBinding = holder.binding;
+        TextView textView = homeCategoryBinding.labelText;
+        Resources resources = homeCategoryBinding.e.getResources();
+        textView.setText(resources.getString(item.getTitle()));
+
+        Context context = holder.binding.e.getContext();
+        int color = item.getColor();
+        int backgroundColor = a_2.b(context, color);
+        View background = holder.binding.headerView;
+        background.setBackgroundColor(backgroundColor);
+        homeCategoryBinding.cardsRecycler.setAdapter(adapter);
+        // The span of 3 must match the modulo-3 row logic in NestedCardAdapter, or the dividers
+        // land on the wrong cards.
+        homeCategoryBinding.cardsRecycler.setLayoutManager(new GridLayoutManager(homeCategoryBinding.cardsRecycler.getContext(), 3));
+    }
+
+    @Override
+    public int getItemCount() {
+        return categoryItems.size();
+    }
+
+    public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public HomeCategoryBinding binding;
+
+        public CategoryViewHolder(@NonNull HomeCategoryBinding categoryBinding) {
+            super(categoryBinding.e);
+            this.binding = categoryBinding;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.teacher.home;
+
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import fq.Unit;
+import app.functions.Function1;
+import rq.Lambda;
+
+/**
+ * Takes the chosen menu index as a Number and opens that menu item on the home fragment.
+ */
+public final class HomeIntCallback extends Lambda implements Function1 {
+
+    public final TeacherHomeFragment homeFragment;
+
+    public HomeIntCallback(TeacherHomeFragment teacherHomeFragment) {
+        super(1);
+        this.homeFragment = teacherHomeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any Number is accepted, but a fractional value is truncated by intValue().
+        int intValue = ((Number) p1).intValue();
+        TeacherHomeFragment.navigateToMenuItem(homeFragment, intValue);
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.teacher.home;
+
+import java.util.List;
+
+import e9.Intrinsics;
+import fq.Unit;
+import app.functions.Function1;
+import rq.Lambda;
+
+/**
+ * Accepts a list and ignores it; a null argument fails the not-null check.
+ */
+public final class ListIgnorer4 extends Lambda implements Function1 {
+
+    public static final ListIgnorer4 INSTANCE = new ListIgnorer4();
+
+    public ListIgnorer4() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        List list = (List) p1;
+        Intrinsics.checkNotNullParameter(list, "it");
+        return Unit.INSTANCE;
+    }
+
+}

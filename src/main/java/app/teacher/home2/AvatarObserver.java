@@ -1,0 +1,77 @@
+package app.teacher.home2;
+
+import androidx.lifecycle.d0_2;
+
+import app.dashboard.ui.AppConfigPrefs;
+import app.databinding.DashboardBindingBase;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
+
+import imageloading.ImageTarget;
+
+import runtime.Intrinsics;
+
+/**
+ * Loads the profile picture into ivDp; type 0 is for the admin home, any other type for the
+ * pre-login dashboard.
+ */
+public final class AvatarObserver implements d0_2 {
+    public final int type;
+    public final DashboardBindingBase binding;
+
+    @Override
+    public final void a( Object value) {
+        ImageTarget imageTarget = null;
+        switch (this.type) {
+            case 0: {
+                DashboardBindingBase bindingBase = this.binding;
+                String adminProfilePic = (String) value;
+                int position = AdminHomeFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(bindingBase, "$this_with");
+                CircleImageView circleImageView = bindingBase.ivDp;
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
+                // A null path skips loading and falls through to the placeholder image.
+                if (adminProfilePic != null) {
+                    AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
+                    // The path is appended to the configured base URL with no separator added.
+                    String imageUrl = AppConfigPrefs.getBaseUrl() + adminProfilePic;
+                    imageTarget = ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
+                            .i(R.drawable.user_avatar)).A(circleImageView);
+                }
+                // imageTarget stays null only when no load was started, so the placeholder is set
+                // directly.
+                if (imageTarget == null) {
+                    circleImageView.setImageResource(R.drawable.user_avatar);
+                }
+                return;
+            }
+            default: {
+                DashboardBindingBase bindingBase = this.binding;
+                String profilePic = (String) value;
+                int position = PreLoginDashboardFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(bindingBase, "$this_with");
+                CircleImageView circleImageView = bindingBase.ivDp;
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
+                if (profilePic != null) {
+                    AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
+                    String imageUrl = AppConfigPrefs.getBaseUrl() + profilePic;
+                    imageTarget = ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
+                            .i(R.drawable.user_avatar)).A(circleImageView);
+                }
+                if (imageTarget == null) {
+                    circleImageView.setImageResource(R.drawable.user_avatar);
+                }
+                return;
+            }
+        }
+    }
+
+    public AvatarObserver(DashboardBindingBase bindingBase, int type) {
+        this.type = type;
+        this.binding = bindingBase;
+    }
+}

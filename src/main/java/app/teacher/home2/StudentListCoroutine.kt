@@ -1,0 +1,22 @@
+package app.teacher.home2
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResDbModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StudentListCoroutine(private val viewModel: HomeMenuCatalog, private val model: StudentListRequestModel) {
+    suspend operator fun invoke(emitter: LiveDataScope<Resource<List<StudentListResDbModel>>>) {
+        try {
+            val response = viewModel.apiService.getStudentList(model)
+            // Caches the fetched list locally before publishing it
+            viewModel.dbDao.addStudentList(StudentListResDbModel(students = response))
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            // Any exception from the fetch or the cache write becomes one error resource, and
+            // nothing is rethrown.
+            emitter.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

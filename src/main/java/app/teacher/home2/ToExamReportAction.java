@@ -1,0 +1,59 @@
+package app.teacher.home2;
+
+import android.os.Bundle;
+
+import dynamic.school.lalBatSecSch.R;
+
+import formatting.ArgsStringBuilder;
+
+import navigation.NavDirection;
+
+/**
+ * Navigation arguments for the exam report; the default constructor passes selectedTab -1.
+ */
+public final class ToExamReportAction implements NavDirection {
+    public final int selectedTab;
+    public final int actionId;
+
+    public ToExamReportAction() {
+        this.selectedTab = -1;
+        this.actionId = R.id.action_adminHomeFragment_to_examReportFragment;
+    }
+
+    public ToExamReportAction(int selectedTab) {
+        this.selectedTab = selectedTab;
+        this.actionId = R.id.action_adminHomeFragment_to_examReportFragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("selectedTab", this.selectedTab);
+        return bundle;
+    }
+
+    @Override
+    public int getActionId() {
+        return this.actionId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToExamReportAction)) {
+            return false;
+        }
+        return this.selectedTab == ((ToExamReportAction) obj).selectedTab;
+    }
+
+    public int hashCode() {
+        // The tab number is used directly as the hash, since it is the only field compared.
+        return this.selectedTab;
+    }
+
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
+        return ArgsStringBuilder.appendWithChar(builder, this.selectedTab, ')');
+    }
+}

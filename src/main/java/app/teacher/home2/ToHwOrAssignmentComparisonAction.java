@@ -1,0 +1,58 @@
+package app.teacher.home2;
+
+import android.os.Bundle;
+
+import dynamic.school.lalBatSecSch.R;
+
+import navigation.NavDirection;
+
+/**
+ * Navigation arguments for the homework/assignment comparison; isHomework defaults to true.
+ */
+public final class ToHwOrAssignmentComparisonAction implements NavDirection {
+    public final boolean isHomework;
+    public final int actionId;
+
+    public ToHwOrAssignmentComparisonAction() {
+        this.isHomework = true;
+        this.actionId = R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment;
+    }
+
+    public ToHwOrAssignmentComparisonAction(boolean isHomework) {
+        this.isHomework = isHomework;
+        this.actionId = R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isHomework", this.isHomework);
+        return bundle;
+    }
+
+    @Override
+    public int getActionId() {
+        return this.actionId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToHwOrAssignmentComparisonAction)) {
+            return false;
+        }
+        return this.isHomework == ((ToHwOrAssignmentComparisonAction) obj).isHomework;
+    }
+
+    public int hashCode() {
+        // The hash is 1 for homework and 0 otherwise, matching equals.
+        int hash = this.isHomework ? 1 : 0;
+        return hash != 0 ? 1 : hash;
+    }
+
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToHwOrAssignmentComparisonFragment(isHomework=");
+        return androidx.recyclerview.widget.s_2.a(builder, this.isHomework, ')');
+    }
+}

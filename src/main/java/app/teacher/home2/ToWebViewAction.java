@@ -1,0 +1,64 @@
+package app.teacher.home2;
+
+import android.os.Bundle;
+
+import builders.ListStringBuilder;
+
+import dynamic.school.lalBatSecSch.R;
+
+import navigation.NavDirection;
+
+import runtime.Intrinsics;
+
+/**
+ * Navigation arguments for opening a URL in the web view screen with a toolbar title.
+ */
+public final class ToWebViewAction implements NavDirection {
+
+    public final String url;
+    public final String toolbarTitle;
+    public final int actionId;
+
+    public ToWebViewAction(String url, String toolbarTitle) {
+        this.url = url;
+        this.toolbarTitle = toolbarTitle;
+        this.actionId = R.id.action_adminHomeFragment_to_webViewFragment;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        Bundle bundle = new Bundle();
+        bundle.putString("url", this.url);
+        bundle.putString("toolbarTitle", this.toolbarTitle);
+        return bundle;
+    }
+
+    @Override
+    public int getActionId() {
+        return this.actionId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToWebViewAction)) {
+            return false;
+        }
+        ToWebViewAction other = (ToWebViewAction) obj;
+        // Compares url and title with null-tolerant equality.
+        return Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle);
+    }
+
+    public int hashCode() {
+        // Throws if either field is null, though equals accepts nulls.
+        return this.toolbarTitle.hashCode() + (this.url.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToWebViewFragment(url=");
+        builder.append(this.url);
+        builder.append(", toolbarTitle=");
+        return ListStringBuilder.appendWithChar(builder, this.toolbarTitle, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package app.teacher.resultsummary
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the class-teacher's classes once; a thrown exception becomes an emitted error with null
+ * data.
+ */
+suspend fun classForClassTeacherBlock(
+    viewModel: ResultSummaryViewModel,
+    liveDataScope: LiveDataScope<Resource<Any?>>
+) {
+    try {
+        liveDataScope.emit(Resource.success(viewModel.apiService.getClassForClassTeacher()))
+    } catch (e: Exception) {
+        liveDataScope.emit(
+            d3_2.c(
+                e,
+                Resource.Companion,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.teacher.resultsummary
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.MyApp
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun examTypeListBlock(viewModel: ResultSummaryViewModel, liveDataScope: LiveDataScope<Resource<Any?>>) {
+    try {
+        // The cast throws if the instance is null; that exception lands in the catch below and is
+        // emitted as an error.
+        val connectivityManager = MyApp.instance?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
+        val isConnected: Boolean = activeNetwork?.isConnected == true
+        // Connectivity is checked only once before the request; a drop mid-call surfaces as an
+        // exception, not the cached list.
+        if (isConnected) {
+            liveDataScope.emit(Resource.success(viewModel.apiService.getExamTypeList()))
+        }else{
+            // Offline: emit the locally stored exam types, if any
+            viewModel.dbDao.getAllExamType()?.let {
+                liveDataScope.emit(
+                    Resource.success(
+                        it
+                    )
+                )
+            }
+        }
+
+    } catch (e: Exception) {
+        liveDataScope.emit(
+            d3_2.c(
+                e,
+                Resource.Companion,
+                null
+            )
+        )
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.functions.l_2;
+import app.functions.q_2;
+
+public final class ViewPagerListeners {
+    public static final ViewPagerListeners INSTANCE = new ViewPagerListeners();
+
+    /**
+     * Non-negative signed bytes are exactly the 0..127 ASCII range.
+     */
+    public static boolean isAscii(byte b) {
+        return b >= 0;
+    }
+
+    // UTF-8 continuation bytes lie in the range -128..-65
+    public static boolean isNotContinuation(byte b) {
+        return b > -65;
+    }
+
+    public static ViewPager.OnPageChangeListener addPageChangeListener(
+            ViewPager viewPager,
+            q_2 pageScrolledCallback,
+            l_2 scrollStateCallback,
+            l_2 pageSelectedCallback,
+            int mask
+    ) {
+        // A set bit in the mask replaces the matching callback with null
+        l_2 scrollState = (mask & 2) != 0 ? null : scrollStateCallback;
+        l_2 pageSelected = (mask & 4) != 0 ? null : pageSelectedCallback;
+        // The page-scrolled callback is always passed as null whatever the mask holds, so scroll
+        // positions are never reported.
+        final PageChangeListener listener = new PageChangeListener(
+                null,
+                scrollState,
+                pageSelected
+        );
+
+        // The listener is both registered and returned so the caller can remove it later.
+        viewPager.e(listener);
+
+        return listener;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.listeners2;
+
+import androidx.fragment.app.ViewModelOwners;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.LazyValue;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+import viewmodel.ViewModelExtras;
+
+/**
+ * Provides creation extras from the owner when it offers default ones, and otherwise the empty
+ * extras. The extrasProducer argument is not used.
+ */
+public final class DefaultCreationExtrasProvider extends LambdaBase implements NoArgFunction {
+    public final LazyValue ownerDelegate;
+
+    public DefaultCreationExtrasProvider(NoArgFunction extrasProducer, LazyValue lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner owner;
+        ViewModelExtras defaultExtras;
+        ViewModelExtras ownerExtras;
+        owner = ViewModelOwners.ownerOf(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        defaultExtras = ViewModelExtras.Empty.INSTANCE;
+        // The owner's extras win whenever they are non-null.
+        return (factoryOwner == null || (ownerExtras = factoryOwner.getDefaultViewModelCreationExtras()) == null) ? defaultExtras : ownerExtras;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.ViewModelOwners;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import checks.NullChecks;
+
+import core.LazyValue;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Chooses the view-model factory, preferring the owner's default factory and falling back to the
+ * fragment's own.
+ */
+public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+    public final Fragment fragment;
+    public final LazyValue ownerDelegate;
+
+    public DefaultFactoryProvider(Fragment fragment, LazyValue lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner owner;
+        ViewModelProvider.Factory fallbackFactory;
+        owner = ViewModelOwners.ownerOf(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        // The fragment's factory is used when the owner offers no default factory or returns null.
+        if (factory == null) {
+            fallbackFactory = this.fragment.getDefaultViewModelProviderFactory();
+            factory = fallbackFactory;
+        }
+        NullChecks.checkValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return factory;
+    }
+}

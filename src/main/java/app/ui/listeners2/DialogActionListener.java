@@ -1,0 +1,49 @@
+package app.ui.listeners2;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import checks.NullChecks;
+
+import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
+
+/**
+ * Dialog button listener whose target type depends on actionId: 0 takes a QrScanFragment, 1 an
+ * Activity, and any other value an EditImageActivity. A mismatched target throws
+ * ClassCastException.
+ */
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+    public final int actionId;
+    public final Object target;
+
+    public DialogActionListener(Object obj, int i) {
+        this.actionId = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.actionId) {
+            case 0:
+                QrScanFragment qrScanFragment = (QrScanFragment) this.target;
+                int scanMode = QrScanFragment.DEFAULT_SCAN_MODE;
+                NullChecks.checkParameter(qrScanFragment, "this$0");
+                dialogInterface.dismiss();
+                qrScanFragment.startLocationUpdates();
+                qrScanFragment.detectLocation();
+                return;
+            case 1:
+                Activity activity = (Activity) this.target;
+                NullChecks.checkParameter(activity, "$activity");
+                // Opens the system location settings screen.
+                activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                return;
+            default:
+                Activity activity2 = (EditImageActivity) this.target;
+                int requestCode = EditImageActivity.REQUEST_CODE;
+                activity2.finish();
+                return;
+        }
+    }
+}

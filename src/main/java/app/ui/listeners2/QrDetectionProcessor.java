@@ -1,0 +1,56 @@
+package app.ui.listeners2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+
+import barcode.ScannedCode;
+
+import checks.NullChecks;
+
+import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+
+import logging.AppLogger;
+
+import runtime.QrProcessingState;
+
+import vision.ScanDetector;
+
+/**
+ * Hands off detected codes one at a time, using the shared flag to drop results while an earlier
+ * code is still being handled.
+ */
+public final class QrDetectionProcessor implements ScanDetector.ResultProcessor<ScannedCode> {
+    public final QrProcessingState flag;
+    public final ScanAttendanceFragment fragment;
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override // vision.ScanDetector.ResultProcessor
+    public void onResults(ScanDetector.Results<ScannedCode> results) {
+        QrProcessingState qrProcessingState = this.flag;
+        ScanAttendanceFragment scanAttendanceFragment = this.fragment;
+        SparseArray<ScannedCode> sparseArray = results.items;
+        NullChecks.checkValue(sparseArray, "detectedItems");
+        // An empty detection is only logged and leaves the flag untouched.
+        if (!(sparseArray.size() != 0)) {
+            AppLogger.DEFAULT.log("ERROR DETECTING QR");
+        } else if (!qrProcessingState.processing) {
+            // The flag is set before posting, so frames arriving before the main thread runs the
+            // task are ignored until something clears it.
+            qrProcessingState.processing = true;
+            // Only the first code of a frame is used, even when several are detected.
+            ScannedCode valueAt = results.items.valueAt(0);
+            // Handling is posted to the main looper because detection results do not arrive on the
+            // UI thread.
+            new Handler(Looper.getMainLooper()).post(new androidx.emoji2.text.DetectionResultTask(scanAttendanceFragment, valueAt, qrProcessingState, 1));
+        }
+    }
+
+    public QrDetectionProcessor(QrProcessingState qrProcessingState, ScanAttendanceFragment scanAttendanceFragment) {
+        this.flag = qrProcessingState;
+        this.fragment = scanAttendanceFragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners2;
+
+import app.attendance4.AttendanceViewUtils;
+
+import core.LazyValue;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Resolves the view-model store of the lazily obtained owner on each call.
+ */
+public final class ViewModelStoreLookup extends LambdaBase implements NoArgFunction {
+    public final LazyValue ownerDelegate;
+
+    public ViewModelStoreLookup(LazyValue lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public Object invoke() {
+        return AttendanceViewUtils.storeOf(this.ownerDelegate, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,257 @@
+package app.util;
+
+import ar.CompletedValue;
+import ar.x1_2;
+import ar.x_2;
+
+import app.coroutine.threadcontext.DispatchedContinuation;
+import app.coroutine.threadcontext.ThreadContextKt;
+
+import chartaxis.XAxis;
+import chartaxis.YAxis;
+
+import chart.labels.BarChartMarker;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import chartdata.BarData;
+import chartdata.BarDataSet;
+import chartdata.BarEntry;
+
+import chartformat.IndexAxisValueFormatter;
+
+import result.ResultKt;
+
+import collectionutils.ListUtils;
+
+import collections.EmptyList;
+
+import coroutinecontext.Continuation;
+import coroutinecontext.CoroutineContext;
+
+import http.HttpResponse;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BarChartHelper {
+
+    public static final int[] EMPTY_INT_ARRAY = new int[0];
+    public static final long[] EMPTY_LONG_ARRAY = new long[0];
+    public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
+
+    public static final BarChartHelper INSTANCE = new BarChartHelper();
+
+    // Bits of defaultsMask mark the arguments that take their default value.
+    public static void setupBarChart(BarChartHelper barChartHelper, BarChart barChart, boolean dataFlag, ArrayList entryList, String description, Float extraLeft, List labelList, int defaultsMask) {
+        // Each mask bit swaps one argument for its default: 2 dataFlag, 4 entries, 8 description,
+        // 16 extraLeft, 32 labels.
+        boolean resolvedDataFlag = (defaultsMask & 2) != 0 ? false : dataFlag;
+        ArrayList resolvedEntries = (defaultsMask & 4) != 0 ? null : entryList;
+        String resolvedDescription = (defaultsMask & 8) != 0 ? "Sample Bar Testing" : description;
+        Float resolvedExtraLeft = (defaultsMask & 16) != 0 ? null : extraLeft;
+        List resolvedLabels = (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : labelList;
+        // A null entry list, whether passed or defaulted, falls back to four fixed sample bars.
+        ArrayList entries = resolvedEntries != null ? resolvedEntries : ListUtils.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
+        BarDataSet barDataSet = new BarDataSet(entries, resolvedDescription);
+        ChartColors chartColors = ChartColors.INSTANCE;
+        barDataSet.a = ChartColors.colors;
+        barDataSet.x(14.0f);
+        BarData barData = new BarData(barDataSet);
+        barData.j = 0.5f;
+        barData.i(resolvedDataFlag);
+        barChart.setData(barData);
+        barChart.g(800);
+        barChart.setDrawGridBackground(false);
+        barChart.getXAxis().H = 2;
+        barChart.getXAxis().r = true;
+        barChart.getXAxis().s = true;
+        barChart.getAxisLeft().s = true;
+        barChart.getAxisLeft().r = true;
+        barChart.getAxisRight().s = true;
+        barChart.getAxisRight().r = false;
+        barChart.getAxisLeft().i(0f);
+        barChart.getAxisRight().i(0f);
+        barChart.getDescription().a = false;
+        barChart.getLegend().a = true;
+        barChart.getLegend().b(13f);
+        List labels = resolvedLabels;
+        // The label setup below runs only for a non-empty label list; with no labels the chart
+        // keeps the settings above, legend included.
+        BarChart it = labels.isEmpty()^true ? barChart : null;
+        if (it != null) {
+            // A null extraLeft leaves the left offset unchanged, and it is applied only when
+            // labels are given.
+            if (resolvedExtraLeft != null) barChart.setExtraLeftOffset(resolvedExtraLeft.floatValue());
+            XAxis xAxis1 = barChart.getXAxis();
+            IndexAxisValueFormatter valueFormatter = new IndexAxisValueFormatter(labels);
+            xAxis1.f = valueFormatter;
+            XAxis xAxis2 = barChart.getXAxis();
+            xAxis2.r = false;
+            xAxis2.s = true;
+            xAxis2.H = 2;
+            xAxis2.k(1.0f);
+            xAxis2.q = true;
+
+            YAxis rightAxis = barChart.getAxisRight();
+            rightAxis.K = 2;
+            rightAxis.r = false;
+            rightAxis.i(0f);
+
+            YAxis leftAxis = barChart.getAxisLeft();
+            leftAxis.K = 2;
+            leftAxis.r = false;
+            leftAxis.i(0f);
+            leftAxis.a = false;
+
+            // Labelled charts hide the legend that was enabled above.
+            barChart.getLegend().a = false;
+        }
+        // The marker is set whether or not labels were given.
+        barChart.setMarker(new BarChartMarker(barChart.getContext(), null));
+    }
+    /**
+     * A null response passes. A non-null one must have no body, network, cache or prior response,
+     * and str names it in the error.
+     */
+    public static final void checkResponseFields(String str, HttpResponse httpResponse) {
+        if (httpResponse != null) {
+            if (!(httpResponse.body == null)) {
+                throw new IllegalArgumentException((str + ".body != null").toString());
+            }
+            if (!(httpResponse.networkResponse == null)) {
+                throw new IllegalArgumentException((str + ".networkResponse != null").toString());
+            }
+            if (!(httpResponse.cacheResponse == null)) {
+                throw new IllegalArgumentException((str + ".cacheResponse != null").toString());
+            }
+            if (httpResponse.priorResponse == null) {
+                return;
+            }
+            throw new IllegalArgumentException((str + ".priorResponse != null").toString());
+        }
+    }
+    // Returns the index of value within the first size elements, or the inverted insertion point.
+    public static int binarySearchInts(int[] array, int size, int value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // This parses as (low + high) >>> 1, and the unsigned shift keeps mid correct even if
+            // the sum overflows.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue <= value) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+    // Returns the index of value within the first size elements, or the inverted insertion point.
+    public static int binarySearchLongs(long[] array, int size, long value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue <= value) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return ~low;
+    }
+    /**
+     * A null closeable does nothing. Without a primary error, a close failure propagates. With
+     * one, it is added as suppressed, so the primary error stays the one reported.
+     */
+    public static final void closeSafely(Closeable closeable, Throwable primaryError) {
+        try {
+            if (closeable != null) {
+                if (primaryError == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable closeError) {
+                    ListUtils.addSuppressed(primaryError, closeError);
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw is never reached. It only tells the
+            // compiler the branch ends, and checked exceptions pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+    public static boolean objectsEqual(Object a, Object b) {
+        // Two nulls are equal; a null and a non-null value never are.
+        return (a == b) || (a != null && a.equals(b));
+    }
+    // Smallest size of the form 2^n - 12 (n from 4 to 31) that holds i.
+    public static int nextCapacity(int i) {
+        for (int bits = 4; bits < 32; bits++) {
+            int size = (1 << bits) - 12;
+            if (i <= size) {
+                return size;
+            }
+        }
+        return i;
+    }
+    public static int nextIntArrayCapacity(int i) {
+        // Counts 4 bytes per int, rounds the byte size, then converts back. Example: 6 ints is 24
+        // bytes, rounded to 52, giving 13.
+        return nextCapacity(i * 4) / 4;
+    }
+    public static int nextLongArrayCapacity(int i) {
+        // Counts 8 bytes per long. Example: 3 longs is 24 bytes, rounded to 52, giving 6.
+        return nextCapacity(i * 8) / 8;
+    }
+    public static final boolean isActiveState(int i) {
+        return i == 1 || i == 2;
+    }
+
+
+    /**
+     * The state is taken once, and an exceptional state becomes a failure result. The undispatched
+     * path needs a DispatchedContinuation and resumes its delegate on this thread under the
+     * delegate's thread context.
+     */
+    public static final void resumeWithResult(CompletedValue completedValue, Continuation continuation, boolean undispatched) {
+        Object state = completedValue.takeState();
+        Throwable exception = completedValue.getExceptionalResult(state);
+        Object result = exception != null ? ResultKt.createFailure(exception) : completedValue.getSuccessfulResult(state);
+        if (!undispatched) {
+            continuation.resumeWith(result);
+            return;
+        }
+        DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
+        Continuation delegate = dispatchedContinuation.continuation;
+        Object countOrElement = dispatchedContinuation.countOrElement;
+        CoroutineContext context = delegate.getContext();
+        Object oldThreadState = ThreadContextKt.updateThreadContext(context, countOrElement);
+        x1_2 completion = oldThreadState != ThreadContextKt.NO_THREAD_ELEMENTS ? x_2.c(delegate, context, oldThreadState) : null;
+        try {
+            dispatchedContinuation.continuation.resumeWith(result);
+        } finally {
+            // In finally, so the old thread context is restored even if resumeWith throws. It is
+            // skipped only when completion exists and Y() returns false.
+            if (completion == null || completion.Y()) {
+                ThreadContextKt.restoreThreadContext(context, oldThreadState);
+            }
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.util;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+/**
+ * Works like ClassSpinnerItemClickListener, except the section field always ends on "All
+ * Sections", even when the class has no sections.
+ */
+public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemClickListener {
+
+    public final ArrayList<String> sectionList;
+    public final rq.u_2<String> tempClassId;
+    public final ClassSectionListModel dataList;
+    public final ClassSectionSelector headerSpinnerSelectListener;
+    public final ArrayAdapter<String> sectionAdapter;
+    public final AutoCompleteTextView actvSection;
+    public final TextInputLayout tilSection;
+
+    public ClassSpinnerItemClickHandler(ArrayList<String> sectionList,
+                                        rq.u_2<String> tempClassId,
+                                        ClassSectionListModel dataList,
+                                        ClassSectionSelector headerSpinnerSelectListener,
+                                        ArrayAdapter<String> sectionAdapter,
+                                        AutoCompleteTextView actvSection,
+                                        TextInputLayout tilSection) {
+        this.sectionList = sectionList;
+        this.tempClassId = tempClassId;
+        this.dataList = dataList;
+        this.headerSpinnerSelectListener = headerSpinnerSelectListener;
+        this.sectionAdapter = sectionAdapter;
+        this.actvSection = actvSection;
+        this.tilSection = tilSection;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        sectionList.clear();
+        sectionList.add("All Sections");
+
+        if (position == 0) {
+            tempClassId.a = "0";
+        } else {
+            // The offset of one skips the "All Classes" entry at position 0.
+            tempClassId.a = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
+            ArrayList<ClassSectionListModel.Section> sectionItems = new ArrayList<>();
+            for (ClassSectionListModel.Section section : dataList.getSectionList()) {
+                if (section.getClassId() == Integer.parseInt(tempClassId.a)) {
+                    sectionItems.add(section);
+                }
+            }
+
+            List<String> sectionNames = sectionItems.stream()
+                    .map(ClassSectionListModel.Section::getSectionName)
+                    .collect(Collectors.toList());
+            ArrayList<String> sectionNameCopy = new ArrayList<>();
+            gq.l_2.Q(sectionNames, sectionNameCopy);
+            sectionList.addAll(sectionNameCopy);
+        }
+
+        // The selector receives "0" when "All Classes" was picked.
+        headerSpinnerSelectListener.setClassId(tempClassId.a);
+        sectionAdapter.notifyDataSetChanged();
+
+        // The dropdown icon and enabled state follow whether any real section exists beyond "All
+        // Sections".
+        if (sectionList.size() > 1) {
+            actvSection.setEnabled(true);
+            tilSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
+        } else {
+            actvSection.setEnabled(false);
+            tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
+        }
+
+        // The section id is reset to "0" only when the field already read "All Sections".
+        if (Objects.equals(actvSection.getText().toString(), "All Sections")) {
+            headerSpinnerSelectListener.setSectionId("0");
+            actvSection.post(new androidx.activity.c_2(actvSection, 5));
+        } else {
+            actvSection.post(new androidx.appcompat.widget.a1_2(actvSection, 6));
+        }
+        // Passing false to setText keeps the dropdown from filtering on this text.
+        actvSection.setText("All Sections", false);
+    }
+}

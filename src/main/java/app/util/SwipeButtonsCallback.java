@@ -1,0 +1,295 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.homework5.DeleteItemClickListener;
+import app.homework5.EditItemClickListener;
+import app.homework5.HomeworkListAdapter;
+import app.homework5.HomeworkSwipeCallback;
+import app.homework5.SubjectItemClickListener;
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Swipe-left handler that shows action buttons behind a row and maps taps on them to the row
+ * position.
+ */
+public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.p_2.g_2 {
+
+    public interface ButtonClickListener {
+        void onButtonClicked(int position);
+    }
+
+    public final RecyclerView recyclerView;
+    public List<SwipeButton> buttons;
+    public int swipedPosition;
+    public float swipeThreshold;
+    public final PendingPositionQueue pendingPositions;
+    public final GestureDetector gestureDetector;
+    public final Map<Integer, List<SwipeButton>> buttonsByPosition;
+
+    public static final class SwipeButton {
+        public int position;
+        public RectF bounds;
+        public final int color;
+        public final int iconRes;
+        public final ButtonClickListener listener;
+
+        public SwipeButton(String text, int color, int icon, ButtonClickListener listener) {
+            this.color = color;
+            this.iconRes = icon;
+            this.listener = listener;
+        }
+    }
+
+    public SwipeButtonsCallback(Context context, RecyclerView recyclerView) {
+        // No drag directions; swipe direction 4 only.
+        super(0, 4);
+        this.recyclerView = recyclerView;
+        buttons = new ArrayList<>();
+        swipedPosition = -1;
+        this.swipeThreshold = 0.5F;
+        this.pendingPositions = new PendingPositionQueue();
+
+        GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                for (SwipeButton button : SwipeButtonsCallback.this.buttons) {
+                    float x = e.getX();
+                    float y = e.getY();
+                    RectF bounds = button.bounds;
+                    if (bounds != null && bounds.contains(x, y)) {
+                        button.listener.onButtonClicked(button.position);
+                        break;
+                    }
+                }
+                return true;
+            }
+        };
+        // Taps are read by the gesture detector from the recycler view's own touch listener, not
+        // by the row views.
+        this.gestureDetector = new GestureDetector(MyApp.getInstance(), gestureListener);
+        SwipeTouchListener onTouchListener = new SwipeTouchListener(this);
+
+        // Replaces the list created above, so buttons starts empty.
+        this.buttons = new ArrayList<>();
+        recyclerView.setOnTouchListener(onTouchListener);
+        this.buttonsByPosition = new HashMap<>();
+
+        // Attach an item touch helper driven by this callback to the recycler view
+        androidx.recyclerview.widget.p_2 touchHelper = new androidx.recyclerview.widget.p_2(this);
+        // Attaches the touch helper to this recycler view, first detaching it from any earlier one
+        // and cancelling its recover animations.
+        RecyclerView oldRecyclerView = touchHelper.r;
+        if (oldRecyclerView != recyclerView) {
+            if (oldRecyclerView != null) {
+                oldRecyclerView.a0(touchHelper);
+                RecyclerView attached = touchHelper.r;
+                RecyclerView.q_2 itemTouchListener = touchHelper.z;
+                attached.t.remove(itemTouchListener);
+                if (attached.u == itemTouchListener) {
+                    attached.u = null;
+                }
+                List<RecyclerView.o_2> attachListeners = touchHelper.r.F;
+                if (attachListeners != null) {
+                    attachListeners.remove(touchHelper);
+                }
+                int index = touchHelper.p.size() - 1;
+                List<androidx.recyclerview.widget.p_2.f_2> recoverAnimations;
+                while (true) {
+                    recoverAnimations = touchHelper.p;
+                    if (index < 0) {
+                        break;
+                    }
+                    // Takes item 0 on every pass, cancelling it once per entry; the list is
+                    // cleared only after the loop.
+                    androidx.recyclerview.widget.p_2.f_2 recoverAnimation = recoverAnimations.get(0);
+                    recoverAnimation.g.cancel();
+                    touchHelper.m.a(recoverAnimation.e);
+                    index--;
+                }
+                recoverAnimations.clear();
+                touchHelper.w = null;
+                VelocityTracker velocityTracker = touchHelper.t;
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                    touchHelper.t = null;
+                }
+                androidx.recyclerview.widget.p_2.e_2 helperGestureListener = touchHelper.y;
+                if (helperGestureListener != null) {
+                    helperGestureListener.a = false;
+                    touchHelper.y = null;
+                }
+                if (touchHelper.x != null) {
+                    touchHelper.x = null;
+                }
+            }
+            touchHelper.r = recyclerView;
+            Resources resources = recyclerView.getResources();
+            touchHelper.f_3 = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+            touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
+            touchHelper.r.g(touchHelper);
+            RecyclerView attachedView = touchHelper.r;
+            RecyclerView.q_2 itemTouchListener = touchHelper.z;
+            attachedView.t.add(itemTouchListener);
+            RecyclerView target = touchHelper.r;
+            if (target.F == null) {
+                target.F = new ArrayList<>();
+            }
+            target.F.add(touchHelper);
+            touchHelper.y = touchHelper.new e_2();
+            touchHelper.x = new p0.e_2(touchHelper.r.getContext(), touchHelper.y);
+        }
+    }
+
+    @Override
+    public float f(float defaultValue) {
+        // Tenfold harder to fling than the default.
+        return defaultValue * 0.1F;
+    }
+
+    @Override
+    public float g(RecyclerView.b0_2 viewHolder) {
+        return this.swipeThreshold;
+    }
+
+    @Override
+    public float h(float defaultValue) {
+        // Five times the default velocity is needed before a fling counts as a swipe.
+        return defaultValue * 5.0F;
+    }
+
+    @Override
+    public boolean k(RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, RecyclerView.b0_2 target) {
+        // Rows are never moved.
+        return false;
+    }
+
+    @Override
+    public void l(RecyclerView.b0_2 viewHolder, int direction) {
+        // A new row swipe queues the old one for redraw so its buttons close.
+        int pos = viewHolder.f();
+        int previousPosition = this.swipedPosition;
+        if (previousPosition != pos) {
+            this.pendingPositions.addUnique(previousPosition);
+        }
+
+        this.swipedPosition = pos;
+        if (this.buttonsByPosition.containsKey(pos)) {
+            Object savedButtons = this.buttonsByPosition.get(this.swipedPosition);
+            this.buttons = (List) savedButtons;
+        } else {
+            this.buttons.clear();
+        }
+
+        // The cache is cleared after the swipe, so buttons are rebuilt for the next row.
+        this.buttonsByPosition.clear();
+        // The threshold grows with the button count: two buttons give 2 * 0.5 * 205 = 205.
+        this.swipeThreshold = this.buttons.size() * 0.5F * 205;
+        this.notifyQueuedPositions();
+    }
+
+    /**
+     * Synchronized so two drains cannot poll the same queue at once; -1 means no row.
+     */
+    public final synchronized void notifyQueuedPositions() {
+        while (!this.pendingPositions.isEmpty()) {
+            Integer pos = (Integer) this.pendingPositions.poll();
+            if (pos.intValue() > -1) {
+                RecyclerView.e_2 adapter = this.recyclerView.getAdapter();
+                adapter.notifyItemChanged(pos.intValue());
+            }
+        }
+    }
+
+    @Override
+    public void j(Canvas canvas, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int position = viewHolder.f();
+        View itemView = viewHolder.a;
+        // A row no longer bound to the adapter has position -1; it is stored and nothing is drawn.
+        if (position < 0) {
+            this.swipedPosition = position;
+            return;
+        }
+        // Buttons are drawn only while swiping, and only leftward.
+        if (actionState == 1 && dX < 0.0F) {
+            ArrayList buffer = new ArrayList<>();
+            List buttonList = buffer;
+            if (!this.buttonsByPosition.containsKey(position)) {
+                // Build the delete and edit buttons for this row
+                HomeworkSwipeCallback swipeCallback = (HomeworkSwipeCallback) this;
+                ns.a_2.a_3 logger = ns.a_2.a;
+                logger.a("instate button");
+                SwipeButton[] newButtons = new SwipeButton[2];
+                HomeworkListAdapter.ViewHolder holder = swipeCallback.holder;
+                SubjectItemClickListener itemClickListener = swipeCallback.itemClickListener;
+                logger.a("new button added");
+                String deleteText = holder.binding.e.getContext().getResources().getString(R.string.delete);
+                HomeworkListAdapter adapter = holder.this$0;
+                DeleteItemClickListener deleteListener = new DeleteItemClickListener(itemClickListener, adapter);
+                newButtons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete, deleteListener);
+                HomeworkListAdapter.ViewHolder holder1 = swipeCallback.holder;
+                SubjectItemClickListener itemClickListener1 = swipeCallback.itemClickListener;
+                String editText = holder1.binding.e.getContext().getResources().getString(R.string.edit);
+                HomeworkListAdapter adapter1 = holder1.this$0;
+                EditItemClickListener editListener = new EditItemClickListener(itemClickListener1, adapter1);
+                newButtons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit, editListener);
+                buffer.addAll(fq.a_2.o(newButtons));
+                this.buttonsByPosition.put(position, buttonList);
+            } else {
+                buttonList = (List) this.buttonsByPosition.get(position);
+            }
+
+            // Scales the swipe so that a full-width swipe exposes 205 px per button: two buttons
+            // give dX = 2 * dX * 205 / width.
+            dX = buttonList.size() * dX * 205 / itemView.getWidth();
+            float right = itemView.getRight();
+            float buttonWidth = -1 * dX / buttonList.size();
+
+            // Lays buttons out from the right edge leftward, so delete sits rightmost.
+            for (SwipeButton button : (List<SwipeButton>) buttonList) {
+                float left = right - buttonWidth;
+                float top = itemView.getTop();
+                float bottom = itemView.getBottom();
+                RectF clipRect = new RectF(left, top, right, bottom);
+                Paint paint = new Paint();
+                paint.setColor(button.color);
+                canvas.drawRect(clipRect, paint);
+                MyApp app = MyApp.getInstance();
+                int iconRes = button.iconRes;
+                Object lock = e0.a_2.a;
+                Drawable icon = e0.a_2.c_2.b(app, iconRes);
+                float iconTop = (clipRect.height() - icon.getIntrinsicHeight()) / 2;
+                float clipLeft = clipRect.left;
+                float margin = 50;
+                // The icon is inset 50 px on both sides and centred vertically.
+                icon.setBounds((int) (clipLeft + margin), (int) (clipRect.top + iconTop), (int) (clipRect.right - margin), (int) (clipRect.bottom - iconTop));
+                icon.draw(canvas);
+                // Bounds are kept for tap checks and are replaced on every redraw.
+                button.bounds = clipRect;
+                button.position = position;
+                right = left;
+            }
+        }
+
+        super.j(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+}

@@ -1,0 +1,27 @@
+package app.velralio
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun ExamTypeListFetch(
+    liveDataScope: LiveDataScope<Resource<Any>>,
+    isTeacherWiseSelected: Boolean,
+    viewModel: ReportViewModel
+) {
+    try {
+        // The flag picks grouped exam types for teacher-wise mode and the plain list otherwise.
+        liveDataScope.emit(
+            Resource.success(
+                if (isTeacherWiseSelected) {
+                    viewModel.apiService.getExamTypeGroup()
+                } else {
+                    viewModel.apiService.getExamTypeList()
+                }
+            )
+        )
+    } catch (e: Exception) {
+        // Failures from either call are turned into an error Resource instead of propagating.
+        liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,24 @@
+package app.velralio
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun ExamTypeReportFetch(
+    liveDataScope: LiveDataScope<Resource<Any>>,
+    viewModel: ReportViewModel,
+    selectedExam: ExamTypeIdModel
+) {
+    try {
+        val response = viewModel.apiService.getExamReportSummary(selectedExam)
+        liveDataScope.emit(Resource.success(response))
+        // Mirrors the result into reportLiveData so its observers update as well as this scope.
+        viewModel.reportLiveData.postValue(Resource.success(response))
+    } catch (e: Exception) {
+        // One error Resource feeds both outputs, keeping them consistent on failure.
+        val reportLiveDataValue = d3_2.c(e, Resource.Companion, null)
+        liveDataScope.emit(reportLiveDataValue)
+        viewModel.reportLiveData.postValue(reportLiveDataValue)
+    }
+}

@@ -1,0 +1,38 @@
+package app.velralio;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import e9.Intrinsics;
+
+public final class ReportViewModel extends ViewModel {
+    public ApiService apiService;
+    /**
+     * Report results are posted here for observers of the screen.
+     */
+    public final c0_2<Resource<StudentReportAnalysisModel>> reportLiveData = new c0_2<>();
+    /**
+     * Every default is taken by mask 255, which sets all eight bits.
+     */
+    public ReportParams params = new ReportParams(null, null, null, 0, null, null, null, null, 255);
+    /**
+     * -1 means no exam is selected.
+     */
+    public int selectedExamId = -1;
+
+    /**
+     * Throws if called before the service has been assigned.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        Intrinsics.r("apiService");
+        throw null;
+    }
+}

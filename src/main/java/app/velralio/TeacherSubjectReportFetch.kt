@@ -1,0 +1,25 @@
+package app.velralio
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun TeacherSubjectReportFetch(
+    liveDataScope: LiveDataScope<Resource<Any>>,
+    viewModel: ReportViewModel,
+    examType: ExamTypeIdModel
+) {
+    try {
+        val response = viewModel.apiService.getExamReportTeacherSubjectWise(examType)
+        liveDataScope.emit(Resource.success(response))
+        // Results go both to the scope's collectors and to reportLiveData; postValue lets this run
+        // off the main thread.
+        viewModel.reportLiveData.postValue(Resource.success(response))
+    } catch (e: Exception) {
+        // One error Resource is built and shared by both outputs so they report the same failure.
+        val resource = d3_2.c(e, Resource.Companion, null)
+        liveDataScope.emit(resource)
+        viewModel.reportLiveData.postValue(resource)
+    }
+}

@@ -1,0 +1,104 @@
+package app.videolist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ListBinding;
+import app.binding.BindingInflater;
+import app.video.UrlThumbnailAdapter;
+
+import dynamic.school.data.model.studentmodel.StudentLmsResponse;
+import dynamic.school.lalBatSecSch.R;
+
+import fq.n_2;
+
+import gq.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.functions.l_2;
+
+import rq.j_2;
+
+/**
+ * A fragment representing a list of videos.
+ */
+public final class VideoListFragment2 extends q_2 {
+
+    /**
+     * Link order here must match the URLs given to the adapter, because clicks are resolved by
+     * searching this list.
+     */
+    public final List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos;
+    public final l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick;
+    public ListBinding binding;
+    public final fq.e_2 adapter;
+
+    public VideoListFragment2(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos,
+            l_2<? super StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick) {
+        e9.f_2.i(videos, "videos");
+        this.videos = videos;
+        this.onVideoClick = (l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2>) onVideoClick;
+        final class AdapterFactory extends j_2 implements qq.a_2 {
+            @Override
+            public Object c() {
+                return new UrlThumbnailAdapter(new VideoClickHandler(VideoListFragment2.this));
+            }
+
+            public AdapterFactory() {
+                super(0);
+            }
+        }
+        // The adapter is created lazily on first getValue(), so it refers to this fragment only
+        // once the view exists.
+        adapter = fq.f_2.c(new AdapterFactory());
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_recycler_view_no_data, container, false, "inflate(\n            inf…ontainer, false\n        )");
+        RecyclerView recyclerView = binding.list;
+        // Three thumbnails per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(h1(), 3));
+        recyclerView.setAdapter((UrlThumbnailAdapter) adapter.getValue());
+        ViewDataBinding viewDataBinding = binding;
+        if (viewDataBinding != null) {
+            View root = viewDataBinding.e;
+            e9.f_2.h(root, "binding.root");
+            return root;
+        }
+        e9.f_2.r("binding");
+        throw null;
+    }
+
+    @Override
+    public void b1(View view, Bundle savedInstanceState) {
+        e9.f_2.i(view, "view");
+        // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
+        if (!(videos != null && !videos.isEmpty())) {
+            binding.list.setVisibility(8);
+            binding.addData.e.setVisibility(0);
+        } else {
+            binding.list.setVisibility(0);
+            binding.addData.e.setVisibility(8);
+        }
+
+        UrlThumbnailAdapter urlThumbnail = (UrlThumbnailAdapter) adapter.getValue();
+        // Capacity comes from the list size with 10 as the fallback; one link per video, in the
+        // same order as videos.
+        ArrayList<String> arrayList = new ArrayList<>(h_2.t(videos, 10));
+        for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl videosColl : videos) {
+            arrayList.add(videosColl.getLink());
+        }
+        // Submitted on every b1, so recreating the view resubmits the full list.
+        urlThumbnail.submitUrls(arrayList);
+    }
+}

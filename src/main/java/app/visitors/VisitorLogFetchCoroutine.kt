@@ -1,0 +1,26 @@
+package app.visitors
+
+import androidx.lifecycle.z_2
+import com.onesignal.d3_2
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the visitor log for one date range and reports the outcome through the given emitter.
+ */
+class VisitorLogFetchCoroutine(
+    private val owner: VisitorsBookViewModel,
+    private val dateRange: DateRangeModel,
+) {
+    suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
+        try {
+            val response = owner.getApiService().getVisitorLog(dateRange)
+            emit.b(Resource.success(response))
+
+        } catch (ex: Exception) {
+            // Every exception is turned into an error resource rather than propagated to the
+            // caller.
+            emit.b(d3_2.c(ex, Resource.Companion, null))
+        }
+    }
+}

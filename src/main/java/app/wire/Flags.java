@@ -1,0 +1,6 @@
+package app.wire;
+
+public interface Flags {
+    boolean isFlagA();
+    boolean isFlagB();
+}

@@ -1,0 +1,8 @@
+package app.wire;
+
+import java.io.Serializable;
+
+public abstract class Optional<T> implements Serializable{
+    public abstract boolean isPresent();
+    public abstract T get();
+}

@@ -1,0 +1,76 @@
+package app.zalsanor;
+
+import app.databinding.SearchListBinding4;
+import app.util.DateRangeListener;
+
+import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
+
+import runtime.Intrinsics;
+
+import internal.AlertDialogHolder;
+
+/**
+ * Handles a chosen date range for the purchase register: shows it on screen, stores it in the
+ * shared holders and reloads the register.
+ */
+public final class DateRangeSelectionHandler
+        implements DateRangeListener {
+
+    public final PurchaseRegisterFragment fragment;
+    public final AlertDialogHolder<String> startDate;
+    public final AlertDialogHolder<String> endDate;
+
+    public DateRangeSelectionHandler(
+            AlertDialogHolder<String> startDate,
+            AlertDialogHolder<String> endDate,
+            PurchaseRegisterFragment fragment
+    ) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRangeSelected(
+            String displayStart,
+            String formattedStart,
+            String displayEnd,
+            String formattedEnd
+    ) {
+        // All four strings must be non-null; a null one throws here before any view or holder
+        // changes.
+        Intrinsics.checkNotNullParameter(displayStart, "display_startDate");
+        Intrinsics.checkNotNullParameter(formattedStart, "formattedAd_startDate");
+        Intrinsics.checkNotNullParameter(displayEnd, "display_endDate");
+        Intrinsics.checkNotNullParameter(formattedEnd, "formattedAd_endDate");
+
+        String display_startDate = displayStart;
+        String formattedAd_startDate = formattedStart;
+        String display_endDate = displayEnd;
+        String formattedAd_endDate = formattedEnd;
+
+        // Only the display forms go into the label, e.g. "From 01 Jan To 31 Jan".
+        String dateRangeText =
+                "From " + display_startDate +
+                        " To " + display_endDate;
+
+        SearchListBinding4 binding = fragment.binding;
+        // The fragment's binding is only set once its view exists; a callback that arrives before
+        // then throws here.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.dateRangeInclude.tvDateRange.setText(dateRangeText);
+
+        // The holders are written before the load, so the values passed to the load and any later
+        // reads of the holders match.
+        startDate.value = formattedAd_startDate;
+        endDate.value = formattedAd_endDate;
+
+        fragment.loadRegister(
+                startDate.value,
+                endDate.value
+        );
+    }
+}

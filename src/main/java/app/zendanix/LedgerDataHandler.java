@@ -1,0 +1,70 @@
+package app.zendanix;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import app.databinding.ReportTableBinding;
+import app.functions.Function1;
+import app.jvm.Lambda;
+import app.runtime.ListUtils;
+import app.runtime.Unit;
+
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
+
+import java.util.List;
+
+/**
+ * Handles a loaded stock summary: toggles the empty view, fills the adapter and rewires sort and
+ * search to the new rows.
+ */
+public final class LedgerDataHandler extends Lambda implements Function1<ProductGroupSummaryAsListResponse, Unit> {
+    public final StockLedgerFragment fragment;
+
+    public LedgerDataHandler(StockLedgerFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(ProductGroupSummaryAsListResponse productGroupSummaryAsListResponse) {
+        final StockLedgerFragment fragment = this.fragment;
+        List<ProductGroupSummaryAsListResponse.DataColl> dataColl = productGroupSummaryAsListResponse.getDataColl();
+        // A null or empty list shows the empty view and hides the table and scroll view; otherwise
+        // the reverse.
+        if (dataColl != null && !dataColl.isEmpty()) {
+            ReportTableBinding binding = fragment.binding;
+            // 8 and 0 are the View visibility values GONE and VISIBLE.
+            binding.emptyBinding.getRoot().setVisibility(8);
+            binding = fragment.binding;
+            binding.scrollView.setVisibility(0);
+            binding = fragment.binding;
+            binding.resultContainer.setVisibility(0);
+        } else {
+            ReportTableBinding binding = fragment.binding;
+            binding.resultContainer.setVisibility(8);
+            binding = fragment.binding;
+            binding.scrollView.setVisibility(8);
+            binding = fragment.binding;
+            binding.emptyBinding.getRoot().setVisibility(0);
+        }
+        final ZendaNixAdapter adapter = fragment.getAdapter();
+        // Runs for empty results too, so old rows are cleared.
+        adapter.setItems(dataColl);
+        // Index 0 keeps the loaded order and index 1 sorts by name, matching
+        // SortSelectionListener.
+        final List listData = ListUtils.asMutableList("Sort By", "Product Name");
+        ArrayAdapter spnAdapter = new ArrayAdapter(fragment.requireContext(),
+                R.layout.dropdown_spinner_item, listData);
+        ReportTableBinding binding = fragment.binding;
+        Spinner spinner = binding.spSort;
+        spinner.setAdapter(spnAdapter);
+        // Setting a new adapter resets the spinner to position 0, which shows the unsorted list.
+        spinner.setOnItemSelectedListener(new SortSelectionListener(fragment, dataColl));
+        binding = fragment.binding;
+        // Search and sort both keep this load's list, so a new load must rewire them here.
+        binding.searchView.setOnQueryTextListener(new ProductSearchListener(fragment, dataColl));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package bravotix
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+@Suppress("UNCHECKED_CAST")
+suspend fun getExamGradeWiseEvaluation(collector: LiveDataScope<Any?>, viewModel: ExamWiseViewModel, param: ExamTypeIdModel) {
+    // Failures are caught and emitted through the same collector, so a failed request ends with an
+    // emitted value rather than a thrown exception.
+    try {
+        val getExamGradeWiseEvaluation = viewModel.apiService.getExamGradeWiseEvaluation(param)
+        collector.emit(Resource.success(getExamGradeWiseEvaluation))
+    } catch (e: Exception) {
+        collector.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

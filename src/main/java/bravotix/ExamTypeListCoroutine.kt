@@ -1,0 +1,16 @@
+package bravotix
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+@Suppress("UNCHECKED_CAST")
+suspend fun getExamTypeList(collector: LiveDataScope<Any?>, viewModel: ExamWiseViewModel) {
+    // Takes no parameters; errors are emitted to the collector rather than thrown to the caller.
+    try {
+        val getExamTypeList = viewModel.apiService.getExamTypeList()
+        collector.emit(Resource.success(getExamTypeList))
+    } catch (e: Exception) {
+        collector.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,25 @@
+package bravotix;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+/**
+ * Holds the selected exam type as a name and id pair for the exam-wise screen.
+ */
+public final class ExamWiseViewModel extends ViewModel {
+
+    public ApiService apiService;
+    public c0_2<fq.h_2<String, Integer>> examTypeLiveData = new c0_2<>();
+
+    public final ApiService getApiService() {
+        ApiService iApiServiceVar = this.apiService;
+        if (iApiServiceVar != null) {
+            return iApiServiceVar;
+        }
+        // apiService must be assigned before use; otherwise this call is expected to throw.
+        e9.f_2.r("apiService");
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package ch;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import core.Pair;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the selection query for the class-wise evaluation screen together with the services it
+ * needs.
+ */
+public final class ObdeVelViewModel extends ViewModel {
+
+    /**
+     * Receives class, section and exam-type queries posted by the spinner listener.
+     */
+    public c0_2<Pair<String, ExamTypeClassSecModel>> resultLiveData = new c0_2<>();
+
+    public DbDao dbDao;
+
+    public ApiService apiService;
+
+    public String className = "";
+
+    public String examName = "";
+
+    /**
+     * Fails with an uninitialized-property error rather than returning null when apiService was
+     * never set.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package cj
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits the raw employee list response, or an error Resource with null data if the call throws.
+ */
+suspend fun LiveDataScope<Resource<Any>>.getEmployeeListCoroutine(complaintViewModel: ComplaintViewModel) {
+    try {
+        val response = complaintViewModel.apiService.getAdminEmployeeList()
+        emit(Resource.success(response))
+    } catch (ex: Exception) {
+        emit(Resource.error(ex, null))
+    }
+}

@@ -1,0 +1,57 @@
+package colleague;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CheckableItemBaseBinding;
+import app.viewbinding.ViewBindingInflater;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.n_2;
+
+/**
+ * Colleague list with a fixed row count and no backing data; rows show the layout as inflated.
+ */
+public final class TeacherColleagueAdapter extends RecyclerView.Adapter<TeacherColleagueAdapter.ColleagueViewHolder> {
+    public qq.a_2<n_2> listener;
+
+    public final class ColleagueViewHolder extends RecyclerView.ViewHolder {
+        public CheckableItemBaseBinding binding;
+        public ColleagueViewHolder(CheckableItemBaseBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+
+    public TeacherColleagueAdapter(qq.a_2<n_2> function0) {
+        f_2.i(function0, "listener");
+        this.listener = function0;
+    }
+
+    @Override
+    public ColleagueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CheckableItemBaseBinding binding = (CheckableItemBaseBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_teacher_colleague, parent, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new ColleagueViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(ColleagueViewHolder holder, int position) {
+        f_2.i(holder, "holder");
+        qq.a_2<n_2> function0 = this.listener;
+        f_2.i(function0, "listener");
+        // A new forwarder of kind 0 is attached on every bind, replacing any from a recycled view.
+        // All rows call the same listener, which receives no position.
+        holder.binding.getRoot().setOnClickListener(new ClickForwarder(function0, 0));
+    }
+
+    @Override
+    public int getItemCount() {
+        // Always twelve rows, independent of any data.
+        return 12;
+    }
+}

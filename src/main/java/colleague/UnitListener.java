@@ -1,0 +1,24 @@
+package colleague;
+
+import fq.n_2;
+
+import rq.j_2;
+
+/**
+ * Shared listener whose c() only returns n_2.a and does nothing else.
+ */
+public final class UnitListener extends j_2 implements qq.a_2 {
+    public static final UnitListener INSTANCE;
+    static {
+        INSTANCE = new UnitListener();
+    }
+
+    public UnitListener() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return n_2.a;
+    }
+}

@@ -1,0 +1,311 @@
+package com.elmenix.ridegps
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.MenuItem
+import androidx.activity.m_2
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.observer.ResourceObserver
+import app.observer.RouteViewModel
+import app.school.runtime.SocketUpdateTask
+import app.socket.SocketOpener
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.SettingsClient
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.Task
+import com.elmenix.ridegps.data.websocket.SocketRequest
+import databinding.ActivityUserMapsBinding
+import dynamic.school.lalBatSecSch.R
+import ui.listeners.CallbackDelegate
+
+class UserMapsActivity : AppCompatActivity(), q7.c_2,
+    ls.c_2.a_2 {
+
+    lateinit var mMap: q7.a_2
+
+    private var fusedLocationClient: FusedLocationProviderClient? = null
+    private var lastLatLng: LatLng? = null
+
+    private lateinit var viewModel: RouteViewModel
+
+    companion object {
+
+        const val ZERO = 0
+
+
+        fun addCarMarker(activity: UserMapsActivity, lng: LatLng): s7.a_2 {
+            val icon = m_2.c(R.drawable.car_top_s)
+
+            return activity.mMap.a(
+                s7.b_2().apply {
+                    T0(lng)
+                    d = icon
+                }
+            )!!
+
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        val binding = ActivityUserMapsBinding.inflate(layoutInflater)
+
+        setContentView(binding.root)
+
+        viewModel =
+            ViewModelProvider(this)[RouteViewModel::class.java]
+
+
+        intent.getStringExtra("user_group_")
+
+        userId = intent.getStringExtra("user_id_")
+        baseUrl = intent.getStringExtra("base_url_")
+        wsUrl = intent.getStringExtra("ws_url_")
+        DriverMapsActivity.baseUrl = baseUrl ?: ""
+
+        DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
+
+
+        val mapFragment =
+            supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+
+        // The map callback L runs once the map is ready; mMap is lateinit and only assigned there,
+        // so nothing may touch mMap before it.
+        mapFragment.u1(this)
+    }
+
+
+    @SuppressLint("MissingPermission")
+    private fun startLocationTracking() {
+
+        fusedLocationClient = FusedLocationProviderClient(this)
+
+        val locationRequest = LocationRequest().apply {
+            interval = 2000
+            fastestInterval = 2000
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        }
+
+        locationCallback = object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
+                val currentLatLng = locationResult.lastLocation.let {
+                    LatLng(it.latitude, it.longitude)
+                }
+
+                // Only the first fix moves the camera and enables the location layer; later fixes
+                // are ignored here, so lastLatLng acts as a first-fix flag and never changes
+                // afterwards.
+                if (lastLatLng == null) {
+                    lastLatLng = currentLatLng
+                    mMap.d(l9.d_2.e(currentLatLng))
+                    mMap.e(true)
+                    mMap.c().f(true)
+                    // Zoom 16 on the first fix, applied after the plain move above.
+                    mMap.b(
+                        l9.d_2.f(
+                            currentLatLng,
+                            16f
+                        )
+                    )
+
+                }
+            }
+        }
+
+        // Updates are delivered on the calling thread's looper, so this must run on the main
+        // thread; the callback touches mMap.
+        fusedLocationClient?.requestLocationUpdates(
+            locationRequest,
+            locationCallback,
+            Looper.myLooper()
+        )
+
+        viewModel.getRoutes(this)
+            .f(this, ResourceObserver(this, 0))
+
+        // wsUrl comes straight from the launching intent; a missing "ws_url_" extra makes this
+        // throw.
+        val webSocketSession = SocketOpener.openSocket(wsUrl!!) {
+            // Socket messages arrive off the UI thread and are posted back to it before touching
+            // views or the map.
+            runOnUiThread(
+                SocketUpdateTask(
+                    it,
+                    this,
+                    1
+                ))
+        }
+
+
+        // The join message sends baseUrl as destination_id_ and userId as group_id_; both may be
+        // null if the intent lacked them.
+        val joinGroup =
+            SocketRequest(
+                1,
+                null,
+                0.0,
+                0.0,
+                null,
+                0f,
+                0,
+                type_ = 1,
+                destination_id_ = baseUrl,
+                group_id_ = userId
+            )
+
+
+        val joinData =
+            joinGroup.toJson()
+
+
+        if (webSocketSession.b(
+                joinData
+            )
+        ) {
+            // Logged only when the send call reports success.
+            ns.a_2.a.a("$wsUrl -> sending  -> $joinData ")
+        }
+
+
+    }
+
+    private fun checkGpsAndStart() {
+        val locationManager =
+            applicationContext.getSystemService(LOCATION_SERVICE) as LocationManager
+
+        // With GPS off, the settings dialog is requested first; its result comes back through
+        // onActivityResult with code 5019, which re-enters this method.
+        if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            val locationRequest1 = LocationRequest.create().apply {
+                priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            }
+
+            val locationRequests = ArrayList<LocationRequest>()
+            locationRequests.add(locationRequest1)
+
+            val client: SettingsClient = LocationServices.getSettingsClient(this)
+            val task: Task<LocationSettingsResponse> = client.checkLocationSettings(
+                LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).setAlwaysShow(true).build()
+            )
+
+
+            task.addOnCompleteListener(CallbackDelegate(this, 1))
+
+        } else {
+
+            // Tracking starts only with fine location granted; otherwise a rationale request with
+            // code 305 is shown, answered through F or A.
+            if (ls.c_2.a(
+                    this,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                )
+            ) {
+                startLocationTracking()
+            } else {
+                ls.c_2.c(
+                    this@UserMapsActivity,
+
+                    "You need to grant Location permission to enable location feature",
+                    305,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                )
+
+            }
+
+        }
+
+    }
+
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out kotlin.String>,
+        grantResults: IntArray,
+    ) {
+
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+
+        ls.c_2.b(requestCode, permissions, grantResults, this)
+    }
+
+    override fun F(requestCode: Int, perms: List<String>) {
+
+        // 305 is the request code used in checkGpsAndStart; other codes are ignored.
+        if (requestCode == 305)
+            startLocationTracking()
+    }
+
+
+    override fun A(requestCode: Int, perms: List<String>) {
+
+        if (requestCode == 305)
+            onLocationPermissionDenied()
+    }
+
+    override fun L(googleMap: q7.a_2) {
+
+        mMap = googleMap
+
+        // Started from the map callback so mMap is set before any location result uses it.
+        checkGpsAndStart()
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Re-checks GPS and permission after the settings dialog, whatever the resultCode.
+        if (requestCode == 5019) {
+            checkGpsAndStart()
+        }
+    }
+
+    override fun onDestroy() {
+        // locationCallback is lateinit and only assigned in startLocationTracking; if tracking
+        // never started, reading it here throws.
+        fusedLocationClient?.removeLocationUpdates(locationCallback)
+        super.onDestroy()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // actionBarDrawerToggle is lateinit and not assigned in this class; any menu selection
+        // reaching here throws.
+        if (actionBarDrawerToggle.onOptionsItemSelected(item)) {
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    private var previousLatLng: LatLng? = null
+    private var currentLatLng: LatLng? = null
+
+
+    private var carMarker: s7.a_2? = null
+
+    private var wsUrl: String? = null
+    private var baseUrl: String? = null
+
+
+    private lateinit var locationCallback: LocationCallback
+
+    private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
+
+    private var userId: String? = null
+
+}

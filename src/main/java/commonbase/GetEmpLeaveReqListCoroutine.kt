@@ -1,0 +1,22 @@
+package commonbase
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits exactly one value to the scope: a success with the raw response, or an error if the call
+ * throws.
+ */
+suspend fun BaseViewModel.getEmpLeaveReqListCoroutine(param: GetEmpLeaveReqListParam, scope: LiveDataScope<Resource<Any>>){
+    try {
+        val response = apiService.getEmpLeaveReqList(param)
+        scope.emit(Resource.success(response))
+    }catch (exc : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exc, Resource.Companion, null))
+    }
+}

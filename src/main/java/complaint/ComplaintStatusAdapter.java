@@ -1,0 +1,78 @@
+package complaint;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ViewBindingInflater;
+import app.attendance5.SimpleClickListener;
+import app.databinding.IconTextBaseBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * The list always shows 12 rows; only position 2 is drawn as resolved and every other row as in
+ * progress.
+ */
+public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
+
+    public qq.a_2<fq.n_2> listener;
+
+    public final class ComplaintViewHolder extends RecyclerView.b0_2 {
+        public static final int VIEW_TYPE = 0;
+        public IconTextBaseBinding binding;
+
+        public ComplaintViewHolder(IconTextBaseBinding iconTextBaseBinding) {
+            super(iconTextBaseBinding.e);
+            this.binding = iconTextBaseBinding;
+        }
+    }
+
+    public ComplaintStatusAdapter(qq.a_2<fq.n_2> function0) {
+        this.listener = function0;
+    }
+
+    @Override
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        IconTextBaseBinding inflate = (IconTextBaseBinding) ViewBindingInflater.inflate(viewGroup, "parent",
+                R.layout.item_my_complaint, viewGroup, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new ComplaintViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
+        ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) b0_2;
+        e9.f_2.i(complaintViewHolder, "holder");
+        qq.a_2<fq.n_2> function0 = this.listener;
+        e9.f_2.i(function0, "listener");
+        IconTextBaseBinding iconTextBaseBinding = complaintViewHolder.binding;
+        // Every row triggers the same listener, with no position passed, so clicks cannot tell
+        // rows apart.
+        iconTextBaseBinding.e.setOnClickListener(new SimpleClickListener(function0, 1));
+        // Visibility 0 is VISIBLE, so the title is shown only on the resolved row.
+        if (i == 2) {
+            TextView textView = iconTextBaseBinding.subtitle;
+            textView.setTextColor(e0.a_2.b(textView.getContext(), R.color.green));
+            textView.setText("Resolved");
+            iconTextBaseBinding.title.setVisibility(0);
+            ImageView imageView = iconTextBaseBinding.icon;
+            ImageTintUtils.applyTint(iconTextBaseBinding.e, R.color.green, imageView);
+            return;
+        }
+        TextView textView2 = iconTextBaseBinding.subtitle;
+        textView2.setTextColor(e0.a_2.b(textView2.getContext(), R.color.yellow));
+        textView2.setText("In Progress");
+        ImageView imageView2 = iconTextBaseBinding.icon;
+        ImageTintUtils.applyTint(iconTextBaseBinding.e, R.color.yellow, imageView2);
+        // Visibility 8 is GONE, so recycled rows drop the title that the resolved branch showed.
+        iconTextBaseBinding.title.setVisibility(8);
+    }
+
+    @Override
+    public int getItemCount() {
+        return 12;
+    }
+}

@@ -1,0 +1,98 @@
+package dashboard;
+
+import android.support.v4.media.c_2;
+import android.widget.ImageView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.melderel.utils.h_2;
+
+import core.Unit;
+
+import app.databinding.DashboardBinding2;
+import databinding.IncludeCardBinding;
+
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
+
+import app.functions.Function1;
+
+import app.observer.ImageViewLoader;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import lambda.Lambda;
+
+import runtime.Intrinsics;
+
+import text.StringUtils2;
+
+import app.util.DateHelper;
+
+public final class DashboardResponseHandler extends Lambda implements Function1 {
+    public final Dashboard2Fragment dashboardFragment;
+
+    public DashboardResponseHandler(Dashboard2Fragment dashboard2Fragment) {
+        super(1);
+        this.dashboardFragment = dashboard2Fragment;
+    }
+
+    @Override // app.functions.Function1
+    public Object invoke(Object obj) {
+        AdminDashboardResponse adminDashboardResponse = (AdminDashboardResponse) obj;
+        Intrinsics.checkNotNullParameter(adminDashboardResponse, "it");
+        Dashboard2Fragment dashboard2Fragment = this.dashboardFragment;
+        String cardQuote = adminDashboardResponse.getQuotes();
+        String cardImageUrl = adminDashboardResponse.getQuotesPhotoPath();
+        DashboardBinding2 binding = dashboard2Fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        IncludeCardBinding includeCardBinding = binding.includeCard;
+        includeCardBinding.tvQuote.setText(cardQuote);
+        boolean isNullOrEmpty = cardImageUrl == null || cardImageUrl.length() == 0;
+        if (!isNullOrEmpty) {
+            Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
+            // SVG images are not loaded into the card
+            if (!StringUtils2.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false, 2)) {
+                ImageView ivCard = includeCardBinding.ivCard;
+                Intrinsics.checkNotNullExpressionValue(ivCard, "includeCard.ivCard");
+                ((RequestBuilder) ImageViewLoader.loadImage(ivCard, h_2.b(new StringBuilder(), cardImageUrl), R.drawable.user_avatar)).into(ivCard);
+            }
+        }
+        DashboardBinding2 binding2 = this.dashboardFragment.binding;
+        if (binding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding2.tvLastLoginTime.setText(DateHelper.instance.getRelativeTime(adminDashboardResponse.getLastLoginAtAD()));
+        DashboardBinding2 binding3 = this.dashboardFragment.binding;
+        if (binding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding3.tvLastLoginDetails.setText(c_2.a("Date: ").append(DateHelper.instance.formatDateTime(adminDashboardResponse.getLastLoginAtAD())).append(" \nIP: ").append(adminDashboardResponse.getLastLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getLastLoginLocaion()).toString());
+        DashboardBinding2 binding4 = this.dashboardFragment.binding;
+        if (binding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding4.tvCurrentLoginTime.setText(DateHelper.instance.getRelativeTime(adminDashboardResponse.getCurrentLoginAtAD()));
+        DashboardBinding2 binding5 = this.dashboardFragment.binding;
+        if (binding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding5.tvCurrentLoginDetails.setText(c_2.a("IP: ").append(adminDashboardResponse.getCurrentLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion()).toString());
+        TransportRenewalAdapter renewalAdapter = this.dashboardFragment.transportRenewalAdapter;
+        List<AdminDashboardResponse.VehicleColl> vehicles = adminDashboardResponse.getVehicleColl();
+        Objects.requireNonNull(renewalAdapter);
+        Intrinsics.checkNotNullParameter(vehicles, "list");
+        renewalAdapter.vehicles.clear();
+        renewalAdapter.vehicles.addAll(vehicles);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package dashboard;
+
+import android.support.v4.media.c_2;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.Unit;
+
+import app.databinding.TitleSubtitleBinding;
+
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
+import dynamic.school.lalBatSecSch.R;
+
+import app.functions.Function0;
+
+import inflater.ViewBindingInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.AppLogger;
+
+import runtime.Intrinsics;
+
+public final class TransportRenewalAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> listener;
+    public List<AdminDashboardResponse.VehicleColl> vehicles;
+
+    public final class RenewalViewHolder extends RecyclerView.ViewHolder {
+        public final TitleSubtitleBinding binding;
+
+        public RenewalViewHolder(TitleSubtitleBinding titleSubtitleBinding) {
+            super(titleSubtitleBinding.e);
+            this.binding = titleSubtitleBinding;
+        }
+    }
+
+    public TransportRenewalAdapter(Function0<Unit> function0) {
+        super();
+        Intrinsics.checkNotNullParameter(function0, "listener");
+        this.listener = function0;
+        this.vehicles = new ArrayList();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.vehicles.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        RenewalViewHolder renewalViewHolder = (RenewalViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(renewalViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
+        TitleSubtitleBinding binding = renewalViewHolder.binding;
+        binding.subtitleText.setText(this.vehicles.get(i).getVehicleName());
+        AppLogger appLogger = AppLogger.instance;
+        StringBuilder message = c_2.a("Vehicle = ");
+        message.append(this.vehicles.get(i).getVehicleName());
+        appLogger.log(message.toString());
+        TextView textView = binding.titleText;
+        String renewalDateBS = this.vehicles.get(i).getRenewalDateBS();
+        if (renewalDateBS == null) {
+            renewalDateBS = "";
+        }
+        textView.setText(renewalDateBS);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new RenewalViewHolder((TitleSubtitleBinding) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_dashboard_transport_renewal, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
+    }
+}

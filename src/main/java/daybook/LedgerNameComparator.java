@@ -1,0 +1,27 @@
+package daybook;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+
+import fq.ListUtils;
+
+import gq.CollectionsKt;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by the ledger name of the first allocation; a row with no allocations fails here.
+ */
+public final class LedgerNameComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+
+        DayBookResponse item0 = (DayBookResponse) a;
+        DayBookResponse item1 = (DayBookResponse) b;
+
+        return ListUtils.compare(
+                CollectionsKt.first(item0.getLedgerAllocationColl()).getLedgerName(),
+                CollectionsKt.first(item1.getLedgerAllocationColl()).getLedgerName()
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package daybook;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+
+import fq.ListUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by voucher name.
+ */
+public final class VoucherNameComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+
+        DayBookResponse item0 = (DayBookResponse) a;
+        DayBookResponse item1 = (DayBookResponse) b;
+
+        return ListUtils.compare(item0.getVoucherName(), item1.getVoucherName());
+    }
+}

@@ -1,0 +1,22 @@
+package daybook;
+
+import dynamic.school.data.model.adminmodel.account.DayBookResponse;
+
+import fq.ListUtils;
+
+import java.util.Comparator;
+
+/**
+ * Arguments are reversed, so higher voucher numbers come first.
+ */
+public final class VoucherNoComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+
+        DayBookResponse item0 = (DayBookResponse) a;
+        DayBookResponse item1 = (DayBookResponse) b;
+
+        return ListUtils.compare(item1.getAutoVoucherNo(), item0.getAutoVoucherNo());
+    }
+}

@@ -1,0 +1,34 @@
+package di;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+import checks.NullChecks;
+
+import javax.inject.Provider;
+
+import network.NetworkModule;
+
+public final class ApiServiceProvider implements Provider {
+    public final NetworkModule module;
+    public final Provider<Retrofit> retrofitProvider;
+
+    public ApiServiceProvider(NetworkModule module, Provider<Retrofit> provider) {
+        this.module = module;
+        this.retrofitProvider = provider;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        NetworkModule networkModule = this.module;
+        Retrofit retrofit = this.retrofitProvider.get();
+        Objects.requireNonNull(networkModule);
+        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+        Object create = retrofit.create(ApiService.class);
+        NullChecks.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
+        return (ApiService) create;
+    }
+}

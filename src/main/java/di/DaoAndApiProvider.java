@@ -1,0 +1,57 @@
+package di;
+
+import android.app.Application;
+
+import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.InstamojoApiService;
+
+import java.util.Objects;
+
+import app.school.runtime.Room;
+import persistence.RoomDb;
+
+import retrofit2.Retrofit;
+
+import checks.NullChecks;
+
+import javax.inject.Provider;
+
+import network.NetworkModule;
+
+public final class DaoAndApiProvider implements Provider {
+    public final int providerIndex;
+    public final Provider provider;
+    public final Object module;
+
+    public DaoAndApiProvider(Object o, Provider gsonProvider, int provideInsta) {
+        this.providerIndex = provideInsta;
+        this.module = o;
+        this.provider = gsonProvider;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        switch (providerIndex) {
+            case 0:
+                NetworkModule networkModule = (NetworkModule) module;
+                Retrofit retrofit = (Retrofit) provider.get();
+                Objects.requireNonNull(networkModule);
+                NullChecks.checkNotNullParameter(retrofit, "retrofit");
+                Object create = retrofit.create(InstamojoApiService.class);
+                NullChecks.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
+                return (InstamojoApiService) create;
+            default:
+                NullChecks databaseModule = (NullChecks) this.module;
+                Application app = (Application)provider.get();
+                Objects.requireNonNull(databaseModule);
+                NullChecks.checkNotNullParameter(app, "app");
+                RoomDb.RoomDatabaseBuilderOptions builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+                builderOptions.allowMainThreadQueries = true;
+                builderOptions.fallbackToDestructiveMigration();
+                DbDao dbDao = ((AppDatabase) builderOptions.build()).dbDao();
+                Objects.requireNonNull(dbDao, "Cannot return null from a non-@Nullable @Provides method");
+                return dbDao;
+        }
+    }
+}

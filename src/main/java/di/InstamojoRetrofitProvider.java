@@ -1,0 +1,48 @@
+package di;
+
+import java.util.Objects;
+
+import http.HttpClient;
+
+import json.JsonParser;
+
+import appmodule.AppModule;
+
+import javax.inject.Provider;
+
+import calladapter.CallAdapterFactory;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import checks.NullChecks;
+
+public final class InstamojoRetrofitProvider implements Provider {
+    public final AppModule module;
+    public final Provider<JsonParser> gsonProvider;
+    public final Provider<HttpClient> okHttpClientProvider;
+
+    public InstamojoRetrofitProvider(AppModule module, Provider<JsonParser> provider, Provider<HttpClient> provider2) {
+        this.module = module;
+        this.gsonProvider = provider;
+        this.okHttpClientProvider = provider2;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        AppModule appModule = this.module;
+        JsonParser gson = this.gsonProvider.get();
+        HttpClient httpClient = this.okHttpClientProvider.get();
+        Objects.requireNonNull(appModule);
+        NullChecks.checkNotNullParameter(gson, "gson");
+        NullChecks.checkNotNullParameter(httpClient, "okHttpClient");
+        Retrofit build = new Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new CallAdapterFactory())
+                .client(httpClient)
+                .baseUrl("https://www.instamojo.com/")
+                .build();
+        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026m/\")\n            .build()");
+        return build;
+    }
+}

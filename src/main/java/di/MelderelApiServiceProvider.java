@@ -1,0 +1,34 @@
+package di;
+
+import dynamic.school.data.remote.apiService.MelderelApiService;
+
+import java.util.Objects;
+
+import retrofit2.Retrofit;
+
+import checks.NullChecks;
+
+import javax.inject.Provider;
+
+import network.NetworkModule;
+
+public final class MelderelApiServiceProvider implements Provider {
+    public final NetworkModule module;
+    public final Provider<Retrofit> retrofitProvider;
+
+    public MelderelApiServiceProvider(NetworkModule module, Provider<Retrofit> provider) {
+        this.module = module;
+        this.retrofitProvider = provider;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        NetworkModule networkModule = this.module;
+        Retrofit retrofit = this.retrofitProvider.get();
+        Objects.requireNonNull(networkModule);
+        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+        Object create = retrofit.create(MelderelApiService.class);
+        NullChecks.checkNotNullExpressionValue(create, "retrofit.create(MelderelApiService::class.java)");
+        return (MelderelApiService) create;
+    }
+}

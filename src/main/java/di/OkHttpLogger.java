@@ -1,0 +1,19 @@
+package di;
+
+import httplog.LoggingInterceptor;
+
+import checks.NullChecks;
+
+import logs.AppLogger;
+
+public final class OkHttpLogger implements LoggingInterceptor.LogSink {
+    public static final OkHttpLogger instance = new OkHttpLogger();
+
+    @Override
+    public final void log(final String str) {
+        NullChecks.checkNotNullParameter(str, "message");
+        AppLogger.LogTree logTree = AppLogger.tree;
+        logTree.tag("OkHttp");
+        logTree.debug(str);
+    }
+}

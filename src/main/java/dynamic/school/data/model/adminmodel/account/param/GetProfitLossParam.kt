@@ -1,0 +1,11 @@
+package dynamic.school.data.model.adminmodel.account.param
+
+import ib.b_2
+
+/**
+ * Dates are unvalidated strings passed through unchanged.
+ */
+data class GetProfitLossParam(
+    @b_2("dateFrom") val dateFrom: String,
+    @b_2("dateTo") val dateTo: String
+)

@@ -1,0 +1,24 @@
+package dynamic.school.listeners
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import app.ixrania.SwitchProfileModel
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.first
+
+internal class SwitchProfileLoader(private val viewModel: MainViewModel) {
+
+    suspend fun load(collector: LiveDataScope<Resource<List<SwitchProfileModel>>>) {
+        try {
+            // Only the first emitted value of the flow is taken, so later database changes are not
+            // observed.
+            val ixraNia = viewModel.dbDao.getSwitchProfile().first()
+            val response = Resource.success(ixraNia)
+            collector.emit(response)
+        } catch (e: Exception) {
+            // Failures reading the local profiles are emitted as an error Resource rather than
+            // thrown to the collector.
+            collector.emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

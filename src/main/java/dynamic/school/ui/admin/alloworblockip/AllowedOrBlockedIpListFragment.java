@@ -1,0 +1,104 @@
+package dynamic.school.ui.admin.alloworblockip;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.Intrinsics;
+
+import fq.Lazy;
+import fq.LazyKt;
+
+import app.ipwhitelist.BaseViewModel;
+import app.ipwhitelist.IpListAdapter;
+
+import app.dashboard.ui.DashboardFragment;
+
+import rq.Reflection;
+
+import app.databinding.AllowedIpListBinding;
+
+import wq.KClass;
+
+import xd.ClickDispatcher;
+
+/**
+ * Admin screen listing allowed or blocked IP addresses, with an action button; its view model is
+ * created lazily.
+ */
+public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
+    public static final int $stable = 0;
+    public AllowedIpListBinding binding;
+    public final Lazy viewModel$delegate;
+
+    public AllowedOrBlockedIpListFragment() {
+        IpListOwnerFragmentProvider ownerProducer = new IpListOwnerFragmentProvider(this);
+        // Mode 3 gives an unsynchronized lazy owner; this is fine on the main thread.
+        Lazy ownerLazy = LazyKt.a(3, new IpListViewModelStoreOwnerProvider(ownerProducer));
+        KClass viewModelClass = Reflection.a(BaseViewModel.class);
+        IpListViewModelStoreProvider storeProducer = new IpListViewModelStoreProvider(ownerLazy);
+        IpListCreationExtrasProvider extrasProducer = new IpListCreationExtrasProvider(null, ownerLazy);
+        IpListViewModelFactoryProvider factoryProducer = new IpListViewModelFactoryProvider(this, ownerLazy);
+        // Builds nothing until first access; the store, factory and extras are resolved then.
+        ViewModelLazy viewModelLazy = new ViewModelLazy(
+            viewModelClass,
+            storeProducer,
+            factoryProducer,
+            extrasProducer
+        );
+
+        this.viewModel$delegate = viewModelLazy;
+    }
+
+    @Override
+    public View onCreateView(
+        LayoutInflater inflater,
+        ViewGroup container,
+        Bundle savedInstanceState
+    ) {
+        Intrinsics.i(inflater, "inflater");
+
+        // No options menu on this screen.
+        n1(false);
+
+        ViewDataBinding inflate  = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, container, false);
+        Intrinsics.h(inflate, "inflate(\n            inf\u2026          false\n        )");
+
+        AllowedIpListBinding binding = (AllowedIpListBinding) inflate;
+        this.binding = binding;
+
+        View viewRoot = binding.e;
+
+        return viewRoot;
+    }
+
+    @Override
+    public void onViewCreated(
+        View view,
+        Bundle savedInstanceState
+    ) {
+        Intrinsics.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        AllowedIpListBinding binding = this.binding;
+
+        // Assigned in onCreateView, which runs first; a null throws.
+        if (binding == null) {
+            Intrinsics.r("binding");
+
+            throw null;
+        }
+
+
+        // Code 3 selects which action the shared click dispatcher runs for this button.
+        binding.btnAction.setOnClickListener(new ClickDispatcher(this, 3));
+        binding.rvList.setAdapter(new IpListAdapter(UnitProvider.INSTANCE));
+    }
+}

@@ -1,0 +1,25 @@
+package dynamic.school.ui.admin.alloworblockip;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+// Supplies the fragment itself as the view model store owner.
+public final class IpListOwnerFragmentProvider extends Lambda implements Function0 {
+    /**
+     * The fragment itself owns the view model, tying the model to this fragment.
+     */
+    public final Fragment fragment;
+
+    public IpListOwnerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+}

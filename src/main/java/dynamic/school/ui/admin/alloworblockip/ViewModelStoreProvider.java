@@ -1,0 +1,27 @@
+package dynamic.school.ui.admin.alloworblockip;
+
+import fq.Lazy;
+
+import app.attendance4.AttendanceViewUtils;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Hands over the view model store of the lazily resolved owner.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    public ViewModelStoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public Object invoke() {
+        // Reading the owner here runs the owner lazy on first use.
+        return AttendanceViewUtils.getViewModelStore(this.ownerLazy, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,25 @@
+package dynamic.school.ui.admin.attendance.staff;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Wraps another provider and casts its result to ViewModelStoreOwner, failing on the first call if
+ * it is not one.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    public ViewModelStoreProvider(Function0 provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public Object c() {
+        return (ViewModelStoreOwner) provider.c();
+    }
+}

@@ -1,0 +1,23 @@
+package dynamic.school.ui.admin.dashboard.two;
+
+import core.Unit;
+
+import app.functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * This is a do-nothing callback used as the click handler for the transport renewal adapter.
+ */
+public final class UnitLambdaHolder2 extends Lambda implements Function0 {
+    public static final UnitLambdaHolder2 INSTANCE = new UnitLambdaHolder2();
+
+    public UnitLambdaHolder2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package dynamic.school.ui.admin.hostellist.buildinglist;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * No-op callback for the adapter; it always returns Unit.
+ */
+public final class EmptyListProvider extends Lambda implements Function0 {
+    public static final EmptyListProvider INSTANCE = new EmptyListProvider();
+
+    public EmptyListProvider() {
+        super(0);
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package dynamic.school.ui.admin.hostellist.buildinglist;
+
+import app.functions.Function0;
+
+import owners.OwnerStores;
+
+import runtime.Lambda;
+
+import stdlib.Lazy;
+
+/**
+ * Resolves the owner lazily and returns its ViewModelStore, which scopes the view model.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy lazyOwner;
+
+    public ViewModelStoreProvider(Lazy ownerLazy) {
+        super(0);
+        this.lazyOwner = ownerLazy;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        return OwnerStores.viewModelStoreOf(this.lazyOwner, "owner.viewModelStore");
+    }
+}

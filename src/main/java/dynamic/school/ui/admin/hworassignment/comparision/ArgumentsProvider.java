@@ -1,0 +1,33 @@
+package dynamic.school.ui.admin.hworassignment.comparision;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Supplies the navigation argument bundle. It throws IllegalStateException when the fragment has
+ * no arguments, so the screen must always be opened with args.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        Bundle bundle = this.fragment.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+    }
+}

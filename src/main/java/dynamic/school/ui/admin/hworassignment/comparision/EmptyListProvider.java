@@ -1,0 +1,23 @@
+package dynamic.school.ui.admin.hworassignment.comparision;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * No-op callback for the comparison list; it always returns Unit.
+ */
+public final class EmptyListProvider extends Lambda implements Function0 {
+    public static final EmptyListProvider INSTANCE = new EmptyListProvider();
+
+    public EmptyListProvider() {
+        super(0);
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

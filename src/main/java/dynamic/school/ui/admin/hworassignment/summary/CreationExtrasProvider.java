@@ -1,0 +1,37 @@
+package dynamic.school.ui.admin.hworassignment.summary;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+import stdlib.Lazy;
+
+/**
+ * Returns the owner's default creation extras, falling back to CreationExtras.Empty when the owner
+ * offers no defaults.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy lazyOwner;
+
+    /**
+     * The extras producer argument is ignored, so only the owner's defaults are ever used.
+     */
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
+        super(0);
+        this.lazyOwner = ownerLazy;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        ViewModelStoreOwner owner = u0_2.a(this.lazyOwner);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

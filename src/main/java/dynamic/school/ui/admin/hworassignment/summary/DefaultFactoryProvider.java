@@ -1,0 +1,43 @@
+package dynamic.school.ui.admin.hworassignment.summary;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import checks.Intrinsics;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+import stdlib.Lazy;
+
+/**
+ * Picks the factory that creates the view model. It prefers the owner's default factory; if the
+ * owner provides none, it falls back to the fragment's own default factory.
+ */
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy lazyOwner;
+
+    public DefaultFactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.lazyOwner = ownerLazy;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        ViewModelStoreOwner owner = u0_2.a(this.lazyOwner);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        if (factory == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        // The factory is never null here, because the fragment fallback always returns a factory.
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,24 @@
+package dynamic.school.ui.admin.hworassignment.summary;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Supplies the fragment as the owner whose ViewModelStore scopes the view model.
+ */
+public final class OwnerFragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public OwnerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        return this.fragment;
+    }
+}

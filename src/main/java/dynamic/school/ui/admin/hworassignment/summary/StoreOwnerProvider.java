@@ -1,0 +1,25 @@
+package dynamic.school.ui.admin.hworassignment.summary;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Casts the produced object to ViewModelStoreOwner, and throws ClassCastException if the producer
+ * returns anything else.
+ */
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 producer;
+
+    public StoreOwnerProvider(Function0 producer) {
+        super(0);
+        this.producer = producer;
+    }
+
+    @Override // app.functions.Function0
+    public Object invoke() {
+        return (ViewModelStoreOwner) this.producer.invoke();
+    }
+}

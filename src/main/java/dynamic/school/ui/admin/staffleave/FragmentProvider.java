@@ -1,0 +1,24 @@
+package dynamic.school.ui.admin.staffleave;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Returns the fragment it was built with, which serves as the view model owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

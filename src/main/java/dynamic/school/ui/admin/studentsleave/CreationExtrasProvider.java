@@ -1,0 +1,41 @@
+package dynamic.school.ui.admin.studentsleave;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.Lazy;
+
+import i1.CreationExtras;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * A lambda that returns the owner's default creation extras, or empty extras if it has none.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy lazy;
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
+        CreationExtras defaultViewModelCreationExtras = null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.N();
+        }
+
+        // An owner without default extras still gets a non-null value, the empty extras instance.
+        return defaultViewModelCreationExtras == null ? CreationExtras.Empty.b : defaultViewModelCreationExtras;
+    }
+
+    /**
+     * The extrasProducer argument is ignored; only the owner's extras are consulted.
+     */
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,27 @@
+package dynamic.school.ui.admin.studentsleave;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * A lambda that takes another provider function and casts its result to a ViewModelStoreOwner.
+ */
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProvider;
+
+    /**
+     * The cast fails with ClassCastException if the provided object is not a ViewModelStoreOwner.
+     */
+    @Override
+    public Object c() {
+        return (ViewModelStoreOwner)this.ownerProvider.c();
+    }
+
+    public ViewModelOwnerProvider(Function0 ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+}

@@ -1,0 +1,30 @@
+package dynamic.school.ui.admin.studentsleave;
+
+import fq.Lazy;
+
+import app.attendance4.AttendanceViewUtils;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * A lambda that takes the lazily resolved owner and returns its ViewModelStore.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy lazy;
+
+    /**
+     * Reading the store forces the lazy owner, so this must not run before the fragment can supply
+     * one.
+     */
+    @Override
+    public Object c() {
+        return AttendanceViewUtils.getStore(this.lazy, "owner.viewModelStore");
+    }
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,84 @@
+package dynamic.school.ui.admin.support;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.emoji2.text.g_2;
+
+import app.admin.support.DialogDismissListener;
+import app.databinding.EditFormBaseBinding;
+import app.notification.coroutines.ApprovalClickListener;
+
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Opens the approval-remarks dialog for one ticket when that ticket's action is tapped.
+ */
+public final class ApprovalDialogHandler extends Lambda implements Function1 {
+    public final TicketListFragment fragment;
+
+    @Override
+    public Object invoke(Object item) {
+        GetTicketResponseNew ticketResponse = (GetTicketResponseNew) item;
+        Intrinsics.checkNotNullParameter(ticketResponse, "ticketResponse");
+
+        TicketListFragment ticketListFragment = this.fragment;
+        int defaultIndex = TicketListFragment.defaultIndex;
+        Objects.requireNonNull(ticketListFragment);
+        // The holder is filled only after builder.create(). The click listeners are wired before
+        // the dialog exists, so they read it through the holder when clicked.
+        Ref.ObjectRef<AlertDialog> dialogHolder = new Ref.ObjectRef<>();
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(ticketListFragment.requireContext(), dynamic.school.lalBatSecSch.R.style.CustomAlertDialog);
+        EditFormBaseBinding binding = (EditFormBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(ticketListFragment.requireContext()), dynamic.school.lalBatSecSch.R.layout.dialog_approval_remarks, null, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026          false\n        )");
+        EditFormBaseBinding dialogBinding = binding;
+        builder.setView(dialogBinding.getRoot());
+        // The dialog cannot be cancelled with back or an outside tap. It closes only through its
+        // own buttons.
+        builder.setCancelable(false);
+
+        dialogBinding.iconImage.setOnClickListener(new com.melderel.utils.f_2(dialogHolder, 14));
+        dialogBinding.subtitleText.setOnClickListener(new DialogDismissListener(dialogHolder, 0));
+        dialogBinding.titleText.setOnClickListener(new ApprovalClickListener(dialogBinding, dialogHolder, ticketListFragment, ticketResponse, 2));
+
+        dialogHolder.element = builder.create();
+
+        AlertDialog alertDialog = (AlertDialog) dialogHolder.element;
+        if (alertDialog != null) {
+            alertDialog.setCanceledOnTouchOutside(false);
+        }
+
+        AlertDialog alertDialog2 = (AlertDialog) dialogHolder.element;
+        Window window;
+        if (alertDialog2 != null && (window = alertDialog2.getWindow()) != null) {
+            g_2.a(0, window);
+        }
+
+        AlertDialog alertDialog3 = (AlertDialog) dialogHolder.element;
+        if (alertDialog3 != null) {
+            // The dialog is shown only when it is not already showing, so a repeated show call on
+            // the same dialog is skipped.
+            if (!alertDialog3.isShowing()) {
+                alertDialog3.show();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ApprovalDialogHandler(TicketListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

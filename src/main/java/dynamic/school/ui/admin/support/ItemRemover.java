@@ -1,0 +1,29 @@
+package dynamic.school.ui.admin.support;
+
+import fq.Unit;
+
+import app.functions.Function2;
+
+import rq.Lambda;
+
+/**
+ * Removes the attachment at the given position.
+ */
+public final class ItemRemover extends Lambda implements Function2 {
+    public final CreateTicketFragment fragment;
+
+    @Override
+    public Object f(Object positionObj, Object selectedObj) {
+        // The selected flag is cast and ignored; it only checks the type.
+        int position = ((Number) positionObj).intValue();
+        ((Boolean) selectedObj).booleanValue();
+        // Removing an out-of-range position throws IndexOutOfBoundsException.
+        this.fragment.attachments.remove(position);
+        return Unit.a;
+    }
+
+    public ItemRemover(CreateTicketFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}

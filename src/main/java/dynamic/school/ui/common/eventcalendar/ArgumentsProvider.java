@@ -1,0 +1,31 @@
+package dynamic.school.ui.common.eventcalendar;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The argument bundle must already be set; navigation normally supplies it.
+        Bundle bundle = this.fragment.g_4;
+        if (bundle != null) {
+            return bundle;
+        }
+        // Fails with a descriptive message instead of returning null, so that argument parsing
+        // does not fail later on a null bundle.
+        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+    }
+}

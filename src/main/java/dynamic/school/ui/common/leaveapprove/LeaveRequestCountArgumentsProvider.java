@@ -1,0 +1,32 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * Reads the fragment's argument bundle for the navigation args; throws IllegalStateException
+ * naming the fragment when none were set.
+ */
+public final class LeaveRequestCountArgumentsProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      Bundle arguments = this.fragment.g_4;
+      if (arguments == null) {
+         throw new IllegalStateException(o_2.a(android.support.v4.media.c_2.a("Fragment "), this.fragment, " has null arguments"));
+      } else {
+         return arguments;
+      }
+   }
+
+   public LeaveRequestCountArgumentsProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

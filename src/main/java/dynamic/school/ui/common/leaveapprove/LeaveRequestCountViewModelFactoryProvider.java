@@ -1,0 +1,28 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.checks.Intrinsics;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * Supplies the activity's default factory, so the view model is built the same way whichever
+ * fragment asks first.
+ */
+public final class LeaveRequestCountViewModelFactoryProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      ViewModelProvider.Factory factory = this.fragment.f1().M();
+      Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+      return factory;
+   }
+
+   public LeaveRequestCountViewModelFactoryProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,28 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import app.checks.Intrinsics;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore so the view model outlives this fragment and is shared
+ * with sibling screens.
+ */
+public final class LeaveRequestCountViewModelStoreProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      ViewModelStore store = this.fragment.f1().X();
+      Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
+      return store;
+   }
+
+   public LeaveRequestCountViewModelStoreProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,23 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * Supplies the activity's creation extras; the extrasProducer argument is not used.
+ */
+public final class LeaveRequestListViewModelExtrasProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      return this.fragment.f1().N();
+   }
+
+   public LeaveRequestListViewModelExtrasProvider(Function0 extrasProducer, Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

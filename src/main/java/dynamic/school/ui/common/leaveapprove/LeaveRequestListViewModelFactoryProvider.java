@@ -1,0 +1,28 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.checks.Intrinsics;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+/**
+ * Uses the activity's default factory so the shared view model is built the same way from either
+ * screen.
+ */
+public final class LeaveRequestListViewModelFactoryProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      ViewModelProvider.Factory factory = this.fragment.f1().M();
+      Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+      return factory;
+   }
+
+   public LeaveRequestListViewModelFactoryProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

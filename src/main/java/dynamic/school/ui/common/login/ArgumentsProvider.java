@@ -1,0 +1,34 @@
+package dynamic.school.ui.common.login;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Lazily supplies the fragment's argument bundle for reading navigation arguments.
+ */
+public final class ArgumentsProvider extends j_2 implements a_2 {
+    public final Fragment fragment;
+
+    @Override
+    public Object c() {
+        Bundle arguments = this.fragment.g_4;
+        if (arguments != null) {
+            return arguments;
+        }
+        // Reading the arguments of a fragment started without any fails at once with a message
+        // naming the fragment.
+        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+    }
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,384 @@
+package dynamic.school.ui.common.login;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dynamic.school.MyApp;
+
+import login.ScanResultCallback;
+import login.LoginViewModel2;
+import login.ScanResultRunnable;
+import login.ScanToLoginFragmentArgs;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import app.report.typewise.ResourceObserver;
+
+import matrix.d4_2;
+import matrix.j2_2;
+
+import app.dashboard.ui.DashboardFragment;
+
+import e9.f_2;
+
+import rq.v_2;
+
+import databinding.FragmentScanToLoginBinding;
+
+import app.di2.AppComponent;
+import app.di2.AppComponent2;
+
+import app.observer.SwitchClickListener;
+
+import clicks.ClickDispatcher;
+
+import app.util3.MessageFormatter;
+
+import app.binding.BindingInflater;
+
+import logging.AppLogger;
+
+/**
+ * Logs in from a QR code, taken either from the live camera or from an image picked in the
+ * gallery.
+ */
+public final class ScanToLoginFragment extends DashboardFragment implements ls.c_2.a_2 {
+    public static final int DEFAULT_REQUEST_CODE = 0;
+    public final m1.f_2 args = new m1.f_2<>(v_2.a(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
+    public a8.a_2 cameraSource;
+    public FragmentScanToLoginBinding binding;
+    public LoginViewModel2 loginViewModel;
+    public ScanResultCallback listener;
+    public final int galleryRequestCode = 1;
+    /**
+     * Latch so that only the first live detection triggers a login; detections keep arriving frame
+     * after frame.
+     */
+    public boolean qrDetected;
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityResult(int i, int i2, Intent intent) {
+        try {
+            super.onActivityResult(i, i2, intent);
+            try {
+                // Handles only the gallery request code and a result code of -1 (the Android OK
+                // result); other results are ignored.
+                if (i == this.galleryRequestCode && i2 == -1) {
+                    Uri data;
+                    if (intent != null) {
+                        data = intent.getData();
+                    } else {
+                        data = null;
+                    }
+                    if (data != null) {
+                        // A URI that cannot be decoded as an image gives a null bitmap and ends
+                        // here without a toast.
+                        Bitmap decodeStream = BitmapFactory.decodeStream(h1().getContentResolver().openInputStream(data));
+                        if (decodeStream != null) {
+                            b8.a_2 detectBarcode = detectBarcode(decodeStream);
+                            if (detectBarcode != null) {
+                                String str = detectBarcode.b;
+                                f_2.h(str, "barcodeContent");
+                                loginWithBarcode(str);
+                            } else {
+                                Toast.makeText(h1(), "No barcode found", 0).show();
+                            }
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                AppLogger.logger.log(String.valueOf(e.getMessage()));
+                Toast.makeText(h1(), "Error detecting qr", 0).show();
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions from the super call or the stream opening are rethrown without
+            // being declared.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final void loginWithBarcode(String str) {
+        // The loading indicator is shown before the login starts; the retry icon is made visible
+        // so the user can scan again.
+        DashboardFragment.showLoading(this, null, null, 3, null);
+        FragmentScanToLoginBinding scanToLoginBinding = this.binding;
+        if (scanToLoginBinding != null) {
+            View ivRetry = scanToLoginBinding.ivRetry;
+            f_2.h(ivRetry, "binding.ivRetry");
+            ivRetry.setVisibility(0);
+            try {
+                LoginViewModel2 loginViewModel2 = this.loginViewModel;
+                if (loginViewModel2 != null) {
+                    // Only the barcode string is sent; the first two login arguments stay null.
+                    // The remember-me flag comes from the navigation arguments.
+                    loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).f(B0(), new ResourceObserver(this, 14));
+                } else {
+                    f_2.r("loginViewModel");
+                    throw null;
+                }
+            } catch (Exception unused) {
+            }
+        } else {
+            f_2.r("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Runs one detection on a still image, returning the first barcode found or null when there is
+     * none or the detector is unavailable.
+     */
+    public final b8.a_2 detectBarcode(Bitmap bitmap) {
+        Context context = h1();
+        j2_2 options = new j2_2();
+        // Same option value as in the live detector, so both paths are configured the same way.
+        options.a = 256;
+        b8.b_2 detector = new b8.b_2(new d4_2(context, options), null);
+        if (!detector.b()) {
+            Toast.makeText(h1(), "Native QR detector dependencies not available!", 0).show();
+            return null;
+        }
+        a8.c_2 frame = new a8.c_2(null);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        frame.c = bitmap;
+        a8.c_2.a_2 metadata = frame.a;
+        metadata.a = width;
+        metadata.b = height;
+        ByteBuffer byteBuffer = frame.b;
+        SparseArray<b8.a_2> barcodes = detector.a(frame);
+        // Takes the barcode at index 0 of the sparse array; when several are found, the rest are
+        // dropped.
+        if (barcodes.size() <= 0) {
+            return null;
+        }
+        AppLogger.logger.log(barcodes.valueAt(0).toString());
+        return barcodes.valueAt(0);
+    }
+
+    /**
+     * Builds the live detector and camera source, then starts the preview only if Play services
+     * are usable and the camera permission is granted.
+     */
+    public final void initDetector() {
+        Context context = h1();
+        Context detectorContext = h1();
+        j2_2 options = new j2_2();
+        options.a = 256;
+        b8.b_2 detector = new b8.b_2(new d4_2(detectorContext, options), null);
+        if (!detector.b()) {
+            Toast.makeText(h1(), "Native QR detector dependencies not available!", 0).show();
+            return;
+        }
+        detector.e(new a8.b_2.b_3<b8.a_2>() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b(a8.b_2.a_2<b8.a_2> detections) {
+                boolean z;
+                ScanToLoginFragment scanToLoginFragment = ScanToLoginFragment.this;
+                SparseArray<b8.a_2> sparseArray = detections.a;
+                f_2.h(sparseArray, "detectedItems");
+                // Empty frames are skipped; the first non-empty frame sets the latch before
+                // posting, so later frames cannot queue a second login.
+                if (sparseArray.size() != 0) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                if (z && !scanToLoginFragment.qrDetected) {
+                    scanToLoginFragment.qrDetected = true;
+                    b8.a_2 valueAt = detections.a.valueAt(0);
+                    // Detection callbacks are not guaranteed to run on the main thread, so the
+                    // result is handed to the main looper before any UI work.
+                    new Handler(Looper.getMainLooper()).post(new ScanResultRunnable(scanToLoginFragment, valueAt));
+                }
+            }
+        });
+        a8.a_2 source = new a8.a_2(null);
+        source.a = context;
+        boolean playServicesAvailable = true;
+        source.g = true;
+        source.d = 0;
+        source.j = source.new a_3(detector);
+        this.cameraSource = source;
+        Activity activity = f1();
+        Object availabilityLock = j6.e_2.c;
+        j6.e_2 availability = j6.e_2.d;
+        int status = availability.e(activity.getApplicationContext());
+        // A non-zero status means Play services are unusable; the resolution dialog is shown, if
+        // there is one, and the camera is not started.
+        if (status != 0) {
+            Dialog dialog = availability.d(activity, status, status);
+            if (dialog != null) {
+                dialog.show();
+            }
+            playServicesAvailable = false;
+        }
+        if (playServicesAvailable) {
+            if (ls.c_2.a(h1(), "android.permission.CAMERA")) {
+                startCameraPreview();
+            } else {
+                // Request code 0 must match the check in the permission-granted callback below.
+                ls.c_2.d(this, w0().getString(dynamic.school.lalBatSecSch.R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+            }
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        FragmentScanToLoginBinding scanToLoginBinding = (FragmentScanToLoginBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.lalBatSecSch.R.layout.fragment_scan_to_login, viewGroup, false, "inflate(inflater, R.layo…_login, container, false)");
+        this.binding = scanToLoginBinding;
+        scanToLoginBinding.ivRetry.setOnClickListener(new SwitchClickListener(this, scanToLoginBinding, 15));
+        scanToLoginBinding.btnGallery.setOnClickListener(new ClickDispatcher(this, 14));
+        scanToLoginBinding.ivBack.setOnClickListener(new com.melderel.utils.f_2(this, 18));
+        // Runs after the binding is stored, because starting the preview needs the binding's
+        // surface.
+        initDetector();
+        FragmentScanToLoginBinding scanToLoginBinding2 = this.binding;
+        if (scanToLoginBinding2 != null) {
+            View view = scanToLoginBinding2.e;
+            f_2.h(view, "binding.root");
+            return view;
+        }
+        f_2.r("binding");
+        throw null;
+    }
+
+    @Override
+    public void O0() {
+        // Marks the super call as done for this lifecycle callback, then releases the camera
+        // source if one was created.
+        this.I = true;
+        a8.a_2 source = this.cameraSource;
+        if (source != null) {
+            source.a();
+        }
+    }
+
+    @Override
+    public void A(int i, List<String> list) {
+        f_2.i(list, "perms");
+        // Any denial only shows a toast; the camera is not retried here.
+        Toast.makeText(h1(), "Permission for camera not granted.", 0).show();
+    }
+
+    @Override // app.dashboard.ui.DashboardFragment
+    public void setToolbarVisible(boolean z) {
+        super.setToolbarVisible(false);
+    }
+
+    @Override
+    public void F(int i, List<String> list) {
+        f_2.i(list, "perms");
+        // Starts the preview only for request code 0, the code used when asking for the camera
+        // permission.
+        if (i == 0) {
+            startCameraPreview();
+        }
+    }
+
+    @SuppressLint({"MissingPermission"})
+    public final void startCameraPreview() {
+        FragmentScanToLoginBinding scanToLoginBinding = this.binding;
+        if (scanToLoginBinding != null) {
+            // The camera starts only once the surface exists and is stopped when it goes away. If
+            // the surface was created before this callback was added, the preview does not start.
+            scanToLoginBinding.videoSurface.getHolder().addCallback(new SurfaceHolder.Callback() {
+                @Override // android.view.SurfaceHolder.Callback
+                public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+                    f_2.i(surfaceHolder, "holder");
+                }
+
+                @Override // android.view.SurfaceHolder.Callback
+                public void surfaceCreated(SurfaceHolder surfaceHolder) {
+                    try {
+                        f_2.i(surfaceHolder, "holder");
+                        a8.a_2 source = ScanToLoginFragment.this.cameraSource;
+                        if (source != null) {
+                            source.b(surfaceHolder);
+                        }
+                    } catch (Throwable throwable) {
+                        throw sneakyThrow(throwable);
+                    }
+                }
+
+                @Override // android.view.SurfaceHolder.Callback
+                public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+                    f_2.i(surfaceHolder, "holder");
+                    a8.a_2 source = ScanToLoginFragment.this.cameraSource;
+                    if (source != null) {
+                        source.c();
+                    }
+                }
+            });
+        } else {
+            f_2.r("binding");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        f_2.i(context, "context");
+        super.onAttach(context);
+        try {
+            // A context that does not implement the scan result callback is logged, and the
+            // listener stays null.
+            this.listener = (ScanResultCallback) context;
+        } catch (Exception e) {
+            AppLogger.logger.error(MessageFormatter.format("not found ie; exception : ", e));
+        }
+    }
+
+    @Override
+    public void L0(Bundle bundle) {
+        super.L0(bundle);
+        // The view model is created in onCreate and injected before any view is built, so later
+        // login calls find it ready.
+        this.loginViewModel = new ViewModelProvider(this).get(LoginViewModel2.class);
+        AppComponent appComponent = MyApp.getAppComponent();
+        LoginViewModel2 loginViewModel2 = this.loginViewModel;
+        if (loginViewModel2 != null) {
+            ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
+        } else {
+            f_2.r("loginViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        f_2.i(strArr, "permissions");
+        f_2.i(iArr, "grantResults");
+        // Sends the result to the permission helper, which calls back into the granted or denied
+        // method above.
+        ls.c_2.b(i, strArr, iArr, this);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

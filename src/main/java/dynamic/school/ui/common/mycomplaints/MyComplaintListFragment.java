@@ -1,0 +1,76 @@
+package dynamic.school.ui.common.mycomplaints;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.melderel.utils.e_2;
+
+import complaint.ComplaintAdapter;
+
+import app.databinding.ConfirmationBottomBinding;
+import app.databinding.ListBinding3;
+
+import dynamic.school.lalBatSecSch.R;
+
+import f.g_2;
+
+import fq.n_2;
+
+import app.binding.BindingInflater;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Shows the user's complaints in a list; tapping an entry opens the complaint details screen.
+ */
+public final class MyComplaintListFragment extends Fragment {
+
+    public ListBinding3 binding;
+    public static final int DEFAULT_MODE = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = (ListBinding3) BindingInflater.inflateBinding(inflater, "inflater", inflater,
+                R.layout.fragment_my_complaint_list, viewGroup, false,
+                "inflate(\n            inf\u2026          false\n        )");
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // The adapter gets a callback that navigates to details; it carries no item, so the
+        // details screen opens without arguments.
+        binding.recyclerView.setAdapter(new ComplaintAdapter(new NavigateToDetails()));
+        ConfirmationBottomBinding confirmationView = binding.confirmation;
+        confirmationView.confirmButton.setOnClickListener(new e_2(this, 13));
+        confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.g_2(this, 15));
+    }
+
+    private class NavigateToDetails extends j_2 implements a_2 {
+        public NavigateToDetails() {
+            super(0);
+        }
+
+        @Override
+        public Object c() {
+            // Navigation errors are swallowed, so a tap that fires while the destination is
+            // unreachable (for example during a transition) leaves the user on the list instead of
+            // crashing.
+            try {
+                g_2.k(MyComplaintListFragment.this)
+                        .m(R.id.action_complaint_list_to_complaint_details, null, null);
+            } catch (Exception e) {
+                //do nothing
+            }
+            return n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package dynamic.school.ui.common.myleave;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.e_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Supplies creation extras from the owner's defaults; the given extras producer is ignored.
+ */
+public final class MyLeaveListFragment$CreationExtrasProvider extends j_2
+        implements a_2 {
+    public final e_2 lazyOwner;
+
+    public MyLeaveListFragment$CreationExtrasProvider(a_2 extrasProducer, e_2 lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
+        HasDefaultViewModelProviderFactory lifecycleOwner =
+                ownerProducer instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) ownerProducer : null;
+
+        i1.a_2 aExtras;
+        // Falls back to empty extras when the owner has no default factory or provides no extras.
+        if (lifecycleOwner != null &&
+                (aExtras = lifecycleOwner.getDefaultViewModelCreationExtras()) != null) {
+            return aExtras;
+        } else {
+            return i1.a_2.a_3.b;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package dynamic.school.ui.common.myleave;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.e_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Picks the owner's default view model factory, falling back to the fragment's own default
+ * factory.
+ */
+public final class MyLeaveListFragment$DefaultFactoryProvider extends j_2
+        implements a_2 {
+    public final Fragment fragment;
+    public final e_2 lazyOwner;
+
+    public MyLeaveListFragment$DefaultFactoryProvider(Fragment fragment, e_2 lazyOwner) {
+        super(0);
+        this.fragment = fragment;
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
+        HasDefaultViewModelProviderFactory lifecycleOwner =
+                ownerProducer instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) ownerProducer : null;
+
+        ViewModelProvider.Factory fact;
+        // The fallback covers owners without default-factory support and owners that return a null
+        // factory.
+        if (lifecycleOwner == null ||
+                (fact = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) {
+            fact = fragment.getDefaultViewModelProviderFactory();
+        }
+        return fact;
+    }
+}

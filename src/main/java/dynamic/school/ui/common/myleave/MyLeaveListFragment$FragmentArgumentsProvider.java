@@ -1,0 +1,33 @@
+package dynamic.school.ui.common.myleave;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Supplies the fragment's arguments bundle to the lazy navigation-arguments holder.
+ */
+public final class MyLeaveListFragment$FragmentArgumentsProvider extends j_2
+        implements a_2 {
+    public final Fragment fragment;
+
+    public MyLeaveListFragment$FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object c() {
+        Bundle arguments = fragment.g_4;
+        // Throws instead of returning null, so a missing bundle fails loudly the first time the
+        // arguments are read.
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+        }
+        return arguments;
+    }
+}

@@ -1,0 +1,80 @@
+package dynamic.school.ui.common.qr;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.binding.BindingInflater;
+import app.dashboard.ui.DashboardFragment;
+import app.dashboard.ui.FixedTitledFragmentAdapter;
+import app.databinding.TabsViewPagerBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+import stdlib.ListUtils;
+
+import qrtype.QrFragmentArgs;
+import qr.QrTypeParser;
+
+import app.ui.listeners2.QrScanFragment;
+
+import navigation.ArgsLazy;
+
+import qrcode.QrShowFragment;
+
+import internal.Reflection;
+
+import mapping.ItemTypeMapper;
+
+/**
+ * Tabbed QR screen whose tabs, show, scan or both, depend on the type passed in the fragment
+ * arguments.
+ */
+public final class QrFragment extends DashboardFragment {
+    public TabsViewPagerBinding binding;
+    /**
+     * Arguments are read lazily; reading them when the fragment has no arguments throws
+     * IllegalStateException.
+     */
+    public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabsViewPagerBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_qr,
+                container, false, "inflate(inflater, R.layo\u2026ent_qr, container, false)");
+
+        // Mapped values other than 0 to 3 set no adapter, which leaves the pager and the tab strip
+        // empty.
+        switch (ItemTypeMapper.map(QrTypeParser.parseType(((QrFragmentArgs) argsLazy.getValue()).type))) {
+            case 0:
+                // show only
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrShowFragment()), ListUtils.singletonList("Show")));
+                break;
+            case 1:
+                // scan only
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(0, 1)), ListUtils.singletonList("Scan")));
+                break;
+            case 2:
+                // show and scan
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0, 1)}), ListUtils.listOf(new String[]{"Show", "Scan"})));
+                break;
+            case 3:
+                // scan only, with a scanner of type 2
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(2)), ListUtils.singletonList("Scan")));
+                break;
+        }
+
+        // Called after the switch so the tabs match whichever adapter was set; with no adapter no
+        // tabs appear.
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
+
+        return getBinding().getRoot();
+    }
+
+    public final TabsViewPagerBinding getBinding() {
+        return binding;
+    }
+}

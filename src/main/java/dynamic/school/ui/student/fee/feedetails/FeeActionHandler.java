@@ -1,0 +1,132 @@
+package dynamic.school.ui.student.fee.feedetails;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.FeeItemDialogBinding;
+
+import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel.MonthlySummaryColl;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import app.fee.DismissClickListener;
+import app.fee.FeeItemsAdapter;
+
+import app.viewmodel.ApiViewModel;
+import app.viewmodel.FeeReceiptCoroutine;
+
+import fq.n_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.functions.q_2;
+
+import receipts.FeeReceiptResponseHandler;
+
+import rq.j_2;
+
+/**
+ * Takes (actionId, feeItem, position) from MonthlyFeeAdapter; action 1 shows items, 2 pays, 3
+ * loads a receipt, and any other id does nothing.
+ */
+public final class FeeActionHandler extends j_2 implements q_2 {
+  public final FeeDetailsFragment fragment;
+
+  public FeeActionHandler(FeeDetailsFragment fragment) {
+    super(3);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object e(Object actionId, Object feeItem, Object position) {
+    int action = ((Number) actionId).intValue();
+    MonthlySummaryColl item = (MonthlySummaryColl) feeItem;
+    int index = ((Number) position).intValue();
+    f_2.i(item, "feeItem");
+    switch (action) {
+
+      // Show the fee items of the month in a dialog
+      case 1:
+        Context ctx = fragment.h1();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(ctx);
+        FeeItemDialogBinding itemBinding =
+
+            DataBindingUtil.inflate(LayoutInflater.from(fragment.h1()),
+
+                R.layout.dialog_fee_item, (ViewGroup) null, false);
+
+        f_2.h(itemBinding, "inflate(\n            Lay\u2026          false\n        )");
+
+        List<MonthlySummaryColl.FeeItemColl> feeItemColl = item.getFeeItemColl();
+
+        // The shared adapter is cleared before refilling so items of a previously opened month do
+        // not remain.
+        FeeItemsAdapter adapter = (FeeItemsAdapter) fragment.feeItemAdapter$delegate.getValue();
+
+        adapter.feeItems.clear();
+        adapter.feeItems.addAll(feeItemColl);
+        adapter.notifyDataSetChanged();
+
+        itemBinding.feeItemRecyclerView.setLayoutManager(
+            new LinearLayoutManager(fragment.h1(), 1, false));
+
+        itemBinding.feeItemRecyclerView
+            .setAdapter((FeeItemsAdapter) fragment.feeItemAdapter$delegate.getValue());
+
+
+        // Sums every item, e.g. amounts 500 and 250 give "Rs. 750.0", because the double is
+        // appended as it stands.
+        double total = 0.0;
+        Iterator<MonthlySummaryColl.FeeItemColl> finalSum = item.getFeeItemColl().iterator();
+
+        while (finalSum.hasNext()) {
+          total += finalSum.next().getAmount();
+        }
+
+        itemBinding.totalText.setText((CharSequence) ("Rs. " + total));
+
+
+
+        dialogBuilder.setView(itemBinding.e)
+            .setPositiveButton("Ok", DismissClickListener.INSTANCE).show();
+        break;
+
+      // Pay the dues of the month
+      case 2:
+        // Pays the month's dues as given by the item, not the dialog total computed above.
+        fragment.openPaymentScreen(item.getDuesAmt(), item.getMonthId());
+
+        break;
+
+      // Load the selected receipt
+      case 3:
+        List<MonthlySummaryColl.ReceiptColl> receipts = item.getReceiptColl();
+
+        if (receipts != null) {
+          // The position indexes the receipt list directly; an index outside its size throws.
+          MonthlySummaryColl.ReceiptColl receipt = receipts.get(index);
+          if (receipt != null) {
+            int tranId = receipt.getTranId();
+
+            ApiViewModel viewModel2 = fragment.viewModel;
+            if (viewModel2 == null) {
+              f_2.r("viewModel");
+            }
+
+            // Tied to the fragment's B0 lifecycle like the fee request in N0.
+            f.d_2.h(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
+                .f(fragment.B0(), new FeeReceiptResponseHandler(fragment, 20));
+          }
+        }
+        break;
+    }
+    return n_2.a;
+  }
+}

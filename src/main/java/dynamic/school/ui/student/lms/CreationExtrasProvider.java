@@ -1,0 +1,41 @@
+package dynamic.school.ui.student.lms;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.e_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Gives the creation extras from the owner, or an empty set when it has none.
+ */
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+  public final e_2 ownerLazy;
+
+  /**
+   * The extras producer argument is ignored; only the owner's defaults are used.
+   */
+  public CreationExtrasProvider(a_2 extrasProducer, e_2 ownerLazy) {
+    super(0);
+    this.ownerLazy = ownerLazy;
+  }
+
+  @Override
+  public Object c() {
+    ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+
+    // Owners without a default factory yield no extras here, so the empty fallback is used.
+    HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
+            ? (HasDefaultViewModelProviderFactory) owner : null;
+    i1.a_2 extras = factoryOwner != null
+            ? factoryOwner.getDefaultViewModelCreationExtras()
+            : null;
+    // Fall back to the empty extras when the owner provides none
+    return extras == null ? i1.a_2.a_3.b : extras;
+
+  }
+}

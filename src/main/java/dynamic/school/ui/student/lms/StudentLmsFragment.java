@@ -1,0 +1,107 @@
+package dynamic.school.ui.student.lms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.dashboard.ui.DashboardFragment;
+
+import app.databinding.TabsBinding;
+
+import app.di2.AppComponent;
+import app.profile.AppComponentImpl;
+
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import app.binding.BindingInflater;
+
+import app.lms.GetLmsCoroutine;
+import app.lms.StudentLmsResponseHandler;
+import lmsdata.StudentLmsViewModel;
+
+import rq.v_2;
+
+import app.attachment2.BaseViewModel;
+
+import wq.b_2;
+
+/**
+ * Shows LMS tabs; its ViewModel is scoped to this fragment through the provider classes below.
+ */
+public final class StudentLmsFragment extends DashboardFragment {
+
+  public TabsBinding binding;
+
+  public final fq.e_2 viewModel$delegate;
+
+  @Override
+  public View N0(LayoutInflater inflater,
+                  final ViewGroup container, Bundle savedInstanceState) {
+    this.binding = (TabsBinding) BindingInflater
+        .inflateBinding(inflater, "inflater", inflater, R.layout.fragment_student_lms,
+            container, false, "inflate(\n            inf\u2026ontainer, false\n        )");
+
+
+    // Set before the view is returned, so the setting is in place when the fragment is displayed.
+    this.n1(false);
+    AppComponent appComponent = MyApp.getAppComponent();
+
+
+    // Reading the lazy value here creates the ViewModel, so this fragment must already be attached
+    // to its store.
+    BaseViewModel viewModel = ((StudentLmsViewModel) viewModel$delegate.getValue());
+    AppComponentImpl component = (AppComponentImpl) appComponent;
+
+    // Both the service and the DAO are set here, in N0, before b1 starts the request that uses
+    // them.
+    viewModel.apiService = component.apiServiceProvider.get();
+
+
+    viewModel.dbDao = component.dbDaoProvider.get();
+
+
+    return binding.e;
+  }
+
+
+  @Override
+  public void b1(View view, Bundle savedInstanceState) {
+    f_2.i(view, "view");
+    super.b1(view, savedInstanceState);
+    TabsBinding tabsBinding = this.binding;
+    if (tabsBinding == null) {
+      f_2.r("binding");
+    }
+
+    TabsBinding bindings = tabsBinding;
+
+    StudentLmsViewModel viewModel = (StudentLmsViewModel) viewModel$delegate.getValue();
+
+    // Started in b1 so the handler receives the binding made in N0.
+    observeResource(f.d_2.h(null, 0L, new GetLmsCoroutine(viewModel, null), 3),
+        new StudentLmsResponseHandler(this, bindings));
+  }
+
+  public StudentLmsFragment() {
+    final FragmentProvider fragmentProvider = new FragmentProvider(this);
+
+    // The owner is resolved lazily, once, and reused for the store, extras and factory lookups.
+    final fq.e_2 ownerLazy = fq.f_2.a(3, new OwnerProvider(fragmentProvider));
+    b_2 viewModelClass = v_2.a(StudentLmsViewModel.class);
+    ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
+    CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
+    ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);
+
+    this.viewModel$delegate = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider,
+        extrasProvider);
+
+  }
+
+
+  }

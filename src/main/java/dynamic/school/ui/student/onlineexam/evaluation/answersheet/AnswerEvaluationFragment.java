@@ -1,0 +1,63 @@
+package dynamic.school.ui.student.onlineexam.evaluation.answersheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import answersheettabs.AnswerSheetPageChangeListener;
+import answersheettabs.AnswerSheetTabSelectedListener;
+import ui.viewpager.TabFragmentStateAdapter;
+import app.dashboard.ui.DashboardFragment;
+import app.databinding.TabViewPager2Binding;
+import app.binding.BindingInflater;
+
+/**
+ * Tabbed answer-sheet evaluation screen; the adapter is created with 0 as its third argument.
+ */
+public final class AnswerEvaluationFragment extends DashboardFragment {
+
+    public TabViewPager2Binding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (TabViewPager2Binding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+                dynamic.school.lalBatSecSch.R.layout.fragment_answersheet_evaluation, viewGroup, false,
+                "inflate(inflater, R.layo\u2026uation, container, false)");
+        // Pages are hosted in the activity's fragment manager, bound to this fragment's lifecycle.
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
+        e9.f_2.h(supportFragmentManager, "requireActivity().supportFragmentManager");
+        Lifecycle lifecycle = this.T;
+        e9.f_2.h(lifecycle, "lifecycle");
+        TabFragmentStateAdapter tabFragmentStateAdapter = new TabFragmentStateAdapter(supportFragmentManager, lifecycle, 0);
+        TabViewPager2Binding tabViewPager2Binding = this.binding;
+        if (tabViewPager2Binding == null) {
+            e9.f_2.r("fragmentAnswersheetEvaluationBinding");
+            throw null;
+        }
+        tabViewPager2Binding.viewPager2.setAdapter(tabFragmentStateAdapter);
+        TabLayout tabLayout = tabViewPager2Binding.viewPager2Tabs;
+        AnswerSheetTabSelectedListener tabSelectedListener = new AnswerSheetTabSelectedListener(tabViewPager2Binding);
+        // Skips registration when an equal listener is already present.
+        if (!tabLayout.K.contains(tabSelectedListener)) {
+            tabLayout.K.add(tabSelectedListener);
+        }
+        ViewPager2 viewPager2 = tabViewPager2Binding.viewPager2;
+        AnswerSheetPageChangeListener pageChangeListener = new AnswerSheetPageChangeListener(tabViewPager2Binding);
+        // Keeps the tab strip following the visible page on swipe.
+        viewPager2.c.a.add(pageChangeListener);
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding != null) {
+            return rootBinding.e;
+        }
+        e9.f_2.r("fragmentAnswersheetEvaluationBinding");
+        throw null;
+    }
+}

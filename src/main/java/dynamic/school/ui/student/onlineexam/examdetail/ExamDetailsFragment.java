@@ -1,0 +1,136 @@
+package dynamic.school.ui.student.onlineexam.examdetail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dashboard.ui.DashboardFragment;
+import app.databinding.ExamDetailsBinding;
+import app.di2.AppComponent;
+import app.profile.AppComponentImpl;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import app.examdetails.ExamDetailsFragmentArgs;
+import app.binding.BindingInflater;
+import listeners.ClickDispatcher;
+import listeners.ObserverDispatcher;
+import login.LoginLongClickListener;
+import onlineexam.AnswerStatusViewModel;
+import onlineexam.FetchExamDetailsCoroutine;
+import rq.j_2;
+import rq.v_2;
+
+/**
+ * Shows one exam's details; the exam comes from navigation arguments and its details are fetched
+ * through AnswerStatusViewModel.
+ */
+public final class ExamDetailsFragment extends DashboardFragment {
+
+    public static final int DEFAULT_VALUE;
+
+    public ExamDetailsBinding binding;
+
+    public final m1.f_2 navArgs$delegate;
+
+    public final fq.e_2 examModel$delegate;
+
+    public final fq.e_2 repository$delegate;
+
+    public AnswerStatusViewModel viewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ExamDetailsFragment() {
+        // Arguments are read lazily through FragmentArgumentsLookup, which throws if the fragment
+        // has no arguments.
+        this.navArgs$delegate = new m1.f_2<>(v_2.a(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
+
+        // Reads the exam model from the navigation arguments on first access.
+        final class ExamModelSupplier extends j_2 implements qq.a_2 {
+            @Override
+            public Object c() {
+                return ((ExamDetailsFragmentArgs) ExamDetailsFragment.this.navArgs$delegate.getValue()).examModel;
+            }
+
+            public ExamModelSupplier() {
+                super(0);
+            }
+        }
+        // Lazy: the exam model is resolved on first getExamModel call, not at construction, when
+        // arguments may not yet be set.
+        this.examModel$delegate = fq.f_2.c(new ExamModelSupplier());
+        // Lazily creates a QuestionAdapter on first access.
+        this.repository$delegate = fq.f_2.c(ExamDetailsFactory.INSTANCE);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ExamDetailsBinding inflate = (ExamDetailsBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+                dynamic.school.lalBatSecSch.R.layout.fragment_exam_details, viewGroup, false,
+                "inflate(inflater, R.layo\u2026etails, container, false)");
+        this.binding = inflate;
+        inflate.startButton.setOnClickListener(new com.melderel.utils.f_2(this, 25));
+        ExamDetailsBinding binding = this.binding;
+        if (binding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+        binding.examCard.setOnLongClickListener(new LoginLongClickListener(this, 2));
+        // Needs navigation arguments to be present by now, otherwise the lookup throws
+        // IllegalStateException.
+        int examSetupId = getExamModel().getExamSetupId();
+        ExamSetUpIdModel examSetUpIdModel = new ExamSetUpIdModel(examSetupId);
+        AnswerStatusViewModel viewModel = this.viewModel;
+        // viewModel is set in onCreate, which runs before onCreateView; null here means onCreate
+        // did not complete.
+        if (viewModel != null) {
+            // The fetch result is observed with the view lifecycle owner so the observer stops
+            // when the view is destroyed.
+            f.d_2.h(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
+            ExamDetailsBinding cardBinding = this.binding;
+            if (cardBinding != null) {
+                cardBinding.examCard.setOnClickListener(new ClickDispatcher(this, 18));
+                ViewDataBinding rootBinding = this.binding;
+                if (rootBinding != null) {
+                    return rootBinding.e;
+                }
+                e9.f_2.r("binding");
+                throw null;
+            }
+            e9.f_2.r("binding");
+            throw null;
+        }
+        e9.f_2.r("viewModel");
+        throw null;
+    }
+
+    public final OnlineExamModel getExamModel() {
+        return (OnlineExamModel) this.examModel$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Scoped to this fragment, so the state is not shared with other screens, unlike
+        // ExamSummaryFragment.
+        this.viewModel = new ViewModelProvider(this).get(AnswerStatusViewModel.class);
+        AppComponent appComponent = MyApp.getAppComponent();
+        AnswerStatusViewModel answerStatusViewModel = this.viewModel;
+        // The view model is injected after creation; fetches made before this point would lack
+        // their dependencies.
+        if (answerStatusViewModel != null) {
+            ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
+        } else {
+            e9.f_2.r("viewModel");
+            throw null;
+        }
+    }
+
+}

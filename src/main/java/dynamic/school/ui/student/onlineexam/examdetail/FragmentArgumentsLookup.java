@@ -1,0 +1,32 @@
+package dynamic.school.ui.student.onlineexam.examdetail;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import rq.j_2;
+
+/**
+ * Supplier of this fragment's argument bundle, used by the navigation-args delegate.
+ */
+public final class FragmentArgumentsLookup extends j_2 implements qq.a_2 {
+    public final Fragment fragment;
+
+    public FragmentArgumentsLookup(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object c() {
+        Bundle arguments = fragment.g_4;
+        // A missing bundle fails fast with a message naming the fragment, instead of a later null
+        // dereference.
+        if (arguments == null) {
+            throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.fragment, " has null arguments"));
+        }
+        return arguments;
+    }
+}

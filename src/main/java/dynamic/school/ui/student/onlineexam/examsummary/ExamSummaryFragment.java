@@ -1,0 +1,208 @@
+package dynamic.school.ui.student.onlineexam.examsummary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.util.BarChartFactory;
+import com.github.mikephil.charting.charts.BarChart;
+import app.dashboard.ui.DashboardFragment;
+import app.databinding.ExamStatsBaseBinding;
+import app.di2.AppComponent;
+import app.profile.AppComponentImpl;
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.AnswerStatus;
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import app.exam.ExamClickListener;
+import fq.n_2;
+import app.binding.BindingInflater;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.ui.observers.ResourceObserver;
+import onlineexam.AnswerStatusViewModel;
+import onlineexam.FetchExamQuestionsCoroutine;
+import rq.j_2;
+
+/**
+ * Shows counts, percentages and a bar chart of answer statuses for one exam.
+ */
+public final class ExamSummaryFragment extends DashboardFragment {
+
+    public static final int DEFAULT_VALUE;
+
+    public ExamStatsBaseBinding binding;
+    public AnswerStatusViewModel viewModel;
+
+    public final fq.e_2 examModel$delegate;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ExamSummaryFragment() {
+        // Reads the exam model passed in the fragment arguments on first access.
+        final class ExamModelArgumentSupplier extends j_2 implements qq.a_2 {
+            @Override
+            public Object c() {
+                // Throws through e9.f_2.f if the arguments are missing or hold no examModel.
+                Bundle arguments = ExamSummaryFragment.this.g_4;
+                OnlineExamModel parcelable;
+                if (arguments != null) {
+                    parcelable = (OnlineExamModel) arguments.getParcelable("examModel");
+                } else {
+                    parcelable = null;
+                }
+                e9.f_2.f(parcelable);
+                return parcelable;
+            }
+
+            public ExamModelArgumentSupplier() {
+                super(0);
+            }
+        }
+        this.examModel$delegate = fq.f_2.c(new ExamModelArgumentSupplier());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ExamStatsBaseBinding inflate = (ExamStatsBaseBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+                dynamic.school.lalBatSecSch.R.layout.layout_exam_summary, viewGroup, false,
+                "inflate(inflater, R.layo\u2026ummary, container, false)");
+        this.binding = inflate;
+        inflate.examSummaryCard.setOnClickListener(ExamClickListener.examSummaryClick);
+        ExamStatsBaseBinding summaryBinding = this.binding;
+        if (summaryBinding == null) {
+            e9.f_2.r("examSummaryBinding");
+            throw null;
+        }
+        OnlineExamModel value = (OnlineExamModel) this.examModel$delegate.getValue();
+        summaryBinding.subjectName.setText(value.getSubjectName());
+        summaryBinding.fullMarkText.setText(String.valueOf(value.getFullMark()));
+        // The leading spaces separate this label from the text beside it.
+        summaryBinding.questionsText.setText("  Questions");
+        AnswerStatusViewModel statusViewModel = this.viewModel;
+        if (statusViewModel != null) {
+            // Uses cached answer statuses when present; a fetch is only started when none are
+            // loaded yet.
+            List<OnlineExamAnswerStatusModel> list = statusViewModel.answerStatus.d();
+            n_2 unit = null;
+            if (list != null) {
+                populateSummary(list);
+                unit = n_2.a;
+            }
+            if (unit == null) {
+                AnswerStatusViewModel fetchViewModel = this.viewModel;
+                if (fetchViewModel != null) {
+                    ExamSetUpIdModel examSetUpIdModel = new ExamSetUpIdModel(((OnlineExamModel) this.examModel$delegate.getValue()).getExamSetupId());
+                    // The observer is bound to the view lifecycle, so it is dropped when the view
+                    // goes away.
+                    f.d_2.h(null, 0L, new FetchExamQuestionsCoroutine(fetchViewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver(this, 23));
+                } else {
+                    e9.f_2.r("viewModel");
+                    throw null;
+                }
+            }
+            ViewDataBinding rootBinding = this.binding;
+            if (rootBinding != null) {
+                return rootBinding.e;
+            }
+            e9.f_2.r("examSummaryBinding");
+            throw null;
+        }
+        e9.f_2.r("viewModel");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
+        // Scoped to the activity, so answer statuses loaded elsewhere in the same activity are
+        // reused here.
+        this.viewModel = new ViewModelProvider(requireActivity()).get(AnswerStatusViewModel.class);
+        AppComponent appComponent = MyApp.getAppComponent();
+        AnswerStatusViewModel answerStatusViewModel = this.viewModel;
+        if (answerStatusViewModel != null) {
+            ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
+        } else {
+            e9.f_2.r("viewModel");
+            throw null;
+        }
+    }
+
+
+    /**
+     * Groups the list by status and shows each status count and its share of the whole. For
+     * example 10 items with 4 answered show "Answered(4)" and 40 %.
+     */
+    public final void populateSummary(List<OnlineExamAnswerStatusModel> list) {
+        int size = list.size();
+        // LinkedHashMap keeps statuses in first-seen order; statuses that never appear have no
+        // entry and count as 0.
+        Map<AnswerStatus, List<OnlineExamAnswerStatusModel>> statusSummaryMap = new LinkedHashMap<>();
+        for (Object answerStatusModel : list) {
+            AnswerStatus status = ((OnlineExamAnswerStatusModel) answerStatusModel).getStatus();
+            Object orDefault = statusSummaryMap.get(status);
+            if (orDefault == null) {
+                orDefault = new ArrayList<OnlineExamAnswerStatusModel>();
+                statusSummaryMap.put(status, (List<OnlineExamAnswerStatusModel>) orDefault);
+            }
+            ((List) orDefault).add(answerStatusModel);
+        }
+        int pendingCount = 0;
+        int answeredCount = (statusSummaryMap.get(AnswerStatus.ANSWERED) != null ? statusSummaryMap.get(AnswerStatus.ANSWERED).size() : 0);
+        int reportedCount = (statusSummaryMap.get(AnswerStatus.REPORTED) != null ? statusSummaryMap.get(AnswerStatus.REPORTED).size() : 0);
+        int skippedCount = (statusSummaryMap.get(AnswerStatus.SKIPPED) != null ? statusSummaryMap.get(AnswerStatus.SKIPPED).size() : 0);
+        if (statusSummaryMap.get(AnswerStatus.PENDING) != null) {
+            pendingCount = statusSummaryMap.get(AnswerStatus.PENDING).size();
+        }
+        // An empty list leaves the labels and chart untouched, which also avoids dividing by zero.
+        if (size != 0) {
+            ExamStatsBaseBinding summaryBinding = this.binding;
+            if (summaryBinding != null) {
+                // Division is done in double so that small counts do not truncate to 0 %.
+                double total = size;
+                double percentFactor = 100;
+                summaryBinding.answeredLabel.setText("Answered(" + answeredCount + ')');
+                summaryBinding.answeredPercent.setText(c0.a_2.e(answeredCount / total * percentFactor) + " %");
+                summaryBinding.reportedLabel.setText("Reported(" + reportedCount + ')');
+                summaryBinding.reportedPercent.setText(c0.a_2.e(reportedCount / total * percentFactor) + " %");
+
+                summaryBinding.skippedLabel.setText("Skipped(" + skippedCount + ')');
+                summaryBinding.skippedPercent.setText(c0.a_2.e(skippedCount / total * percentFactor) + " %");
+
+                summaryBinding.pendingLabel.setText("Pending(" + pendingCount + ')');
+                summaryBinding.pendingPercent.setText(c0.a_2.e(pendingCount / total * percentFactor) + " %");
+
+                // X positions 1 to 4 are answered, skipped, reported and pending, which is not the
+                // order of the labels above.
+                ArrayList entries = fq.a_2.g(new d5.c_2[]{
+                        new d5.c_2(1.0f, (float) answeredCount),
+                        new d5.c_2(2.0f, (float) skippedCount),
+                        new d5.c_2(3.0f, (float) reportedCount),
+                        new d5.c_2(4.0f, (float) pendingCount)});
+                BarChartFactory barChartFactory = BarChartFactory.INSTANCE;
+                ExamStatsBaseBinding chartBinding = this.binding;
+                if (chartBinding != null) {
+                    BarChart examBarChart = chartBinding.examBarChart;
+                    e9.f_2.h(examBarChart, "examSummaryBinding.examBarChart");
+                    BarChartFactory.setupBarChart$default(barChartFactory, examBarChart, null, false, entries, null, false, null, 0.0f, 246);
+                } else {
+                    e9.f_2.r("examSummaryBinding");
+                    throw null;
+                }
+            } else {
+                e9.f_2.r("examSummaryBinding");
+                throw null;
+            }
+        }
+    }
+}

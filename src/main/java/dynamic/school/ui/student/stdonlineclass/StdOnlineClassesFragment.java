@@ -1,0 +1,277 @@
+package dynamic.school.ui.student.stdonlineclass;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingInflater;
+
+import broadcast.LocalBroadcastManager;
+
+import com.melderel.utils.g_2;
+import com.melderel.utils.j_2;
+
+import app.dashboard.ui.DashboardFragment;
+
+import app.databinding.DashboardCardsBinding;
+
+import app.di2.AppComponent2;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+
+import java.util.ArrayList;
+
+import livedata.CoroutineLauncher;
+
+import notification.ResourceObserver;
+
+import observer.ClickDispatcher;
+import app.observer.ResourceObserver3;
+
+import onlineclass.GetClassScheduleCoroutine;
+import onlineclass.GetPastOnlineClassCoroutine;
+import onlineclass.GetRunningOnlineClassCoroutine;
+import onlineclass.OnlineClassObserver;
+import onlineclass.OnlineClassViewModel;
+import onlineclass.SyraRelAdapter;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+import timetable2.TimetableAdapter;
+
+import app.util.DateHelper;
+
+/**
+ * Student online class screen. It shows running classes, yesterday's classes and today's schedule,
+ * each loaded by its own coroutine. All three reload together when a matching notification
+ * broadcast arrives.
+ */
+public final class StdOnlineClassesFragment extends DashboardFragment {
+
+    public OnlineClassViewModel viewModel;
+    /**
+     * Adapters are built on first getValue in onCreateView and then kept by the fragment, so a
+     * recreated view reuses the same adapter objects.
+     */
+    public final Lazy classListAdapter = LazyKt.lazy(ClassAdapterProvider.INSTANCE);
+    public final Lazy filterAdapter = LazyKt.lazy(FilterAdapterProvider.INSTANCE);
+    public DashboardCardsBinding binding;
+    public Integer selectedId;
+    public String pendingText = "";
+    /**
+     * Registered in X0 and removed in V0, both through the LocalBroadcastManager taken from MyApp.
+     */
+    public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent != null) {
+                StdOnlineClassesFragment examFragment = StdOnlineClassesFragment.this;
+                String stringExtra = intent.getStringExtra("broad_entiry_id");
+                // Only entity ids "18" and "19" trigger a reload. A missing extra or any other id
+                // is ignored.
+                if (stringExtra != null && (stringExtra.equals("18") ? true : stringExtra.equals("19"))) {
+                    // Runs the same three loads, in the same order, as onCreateView.
+                    examFragment.resetAndLoadClasses();
+                    examFragment.loadYesterdayClasses();
+                    examFragment.loadTodayClasses();
+                    ((MainActivity) examFragment.f1()).showToast("Refresh Successfully");
+                }
+            }
+        }
+    };
+
+    /**
+     * Requests classes for the single day before today, using the same date as both the start and
+     * end of the range. The subtitle reads "Yesterday (<date>)" in whatever format dateAfterDays
+     * returns.
+     */
+    public final void loadYesterdayClasses() {
+        String date = DateHelper.instance.dateAfterDays(-1);
+        StringBuilder sb = new StringBuilder();
+        sb.append("Yesterday (");
+        sb.append(date);
+        sb.append(')');
+        getBinding().cardSubtitle.setText(sb.toString());
+        DateRangeModel dateRangeModel = new DateRangeModel(date, date);
+        OnlineClassViewModel onlineClassViewModel = this.viewModel;
+        CoroutineLauncher.launch$default(
+                null,
+                0L,
+                new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel, null),
+                3
+        ).f(
+                B0(),
+                new ResourceObserver3(this, 25)
+        );
+    }
+
+    /**
+     * Clears four text fields and the selection before requesting the running class. Values from
+     * the last load do not stay visible while the new request is pending.
+     */
+    public final void resetAndLoadClasses() {
+        DashboardCardsBinding binding = getBinding();
+        binding.valueThree.setText("");
+        binding.valueFour.setText("");
+        binding.cardTitle.setText("");
+        binding.valueTwo.setText("");
+        selectedId = null;
+        OnlineClassViewModel onlineClassViewModel = this.viewModel;
+        CoroutineLauncher.launch$default(
+                null,
+                0L,
+                new GetRunningOnlineClassCoroutine(onlineClassViewModel, null),
+                3
+        ).f(B0(), new ResourceObserver(this, 24));
+    }
+
+    /**
+     * The day of week is captured when the request starts, not when the schedule arrives, and is
+     * handed to OnlineClassObserver with the result.
+     */
+    public final void loadTodayClasses() {
+        TextView textView = getBinding().valueOne;
+        textView.setText("Today's(" + DateHelper.instance.dateAfterDays(0) + ')');
+        int dayOfWeek = DateHelper.instance.getDayOfWeek();
+        OnlineClassViewModel onlineClassViewModel = this.viewModel;
+        CoroutineLauncher.launch$default(
+                null,
+                0L,
+                new GetClassScheduleCoroutine(onlineClassViewModel, null),
+                3
+        ).f(
+                B0(),
+                new OnlineClassObserver(this, dayOfWeek)
+        );
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (DashboardCardsBinding) BindingInflater.inflateBinding(
+                inflater,
+                "inflater",
+                inflater,
+                R.layout.fragment_student_online_classes,
+                container,
+                false,
+                "inflate(\n            inf\u2026          false\n        )"
+        );
+        // binding must already be assigned, because each load writes to its views through
+        // getBinding().
+        resetAndLoadClasses();
+        loadYesterdayClasses();
+        loadTodayClasses();
+        DashboardCardsBinding binding = getBinding();
+        binding.bottomCard.setOnClickListener(new g_2(this, 26));
+        binding.topCard.setOnClickListener(new j_2(this, 19));
+        RecyclerView recyclerView = binding.secondList;
+        recyclerView.getContext();
+        // Orientation 0 is the horizontal constant, so the filter list scrolls sideways.
+        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setAdapter((TimetableAdapter) filterAdapter.getValue());
+
+        RecyclerView recyclerView2 = binding.firstList;
+        recyclerView2.getContext();
+        // Orientation 1 is vertical, for the class list.
+        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setAdapter((SyraRelAdapter) classListAdapter.getValue());
+        binding.cardContainer.setOnClickListener(new ClickDispatcher(this, 20));
+        View e = getBinding().e;
+        return e;
+    }
+
+    @Override
+    public void V0() {
+        I = true;
+        LocalBroadcastManager instance = LocalBroadcastManager.a(MyApp.getInstance());
+        BroadcastReceiver broadcastReceiver = refreshReceiver;
+        synchronized (instance.b) {
+            ArrayList<LocalBroadcastManager.ReceiverRecord> remove = instance.b.remove(broadcastReceiver);
+            if (remove != null) {
+                // Lists are walked from the end so that removing by index never shifts entries not
+                // yet visited.
+                for (int size = remove.size() - 1; size >= 0; size--) {
+                    LocalBroadcastManager.ReceiverRecord receiverRecord = remove.get(size);
+                    receiverRecord.d = true;
+                    for (int i = 0; i < receiverRecord.a.countActions(); i++) {
+                        String action = receiverRecord.a.getAction(i);
+                        ArrayList arrayList = instance.c.get(action);
+                        if (arrayList != null) {
+                            for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
+                                LocalBroadcastManager.ReceiverRecord receiverRecord2 = (LocalBroadcastManager.ReceiverRecord) arrayList.get(size2);
+                                if (receiverRecord2.b == broadcastReceiver) {
+                                    receiverRecord2.d = true;
+                                    arrayList.remove(size2);
+                                }
+                            }
+                            // An action whose list is now empty is dropped from the map
+                            // altogether.
+                            if (arrayList.size() <= 0) {
+                                instance.c.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void X0() {
+        super.X0();
+        IntentFilter intentFilter = new IntentFilter("notification_broad_intent");
+        LocalBroadcastManager instance = LocalBroadcastManager.a(MyApp.getInstance());
+        BroadcastReceiver broadcastReceiver = refreshReceiver;
+        synchronized (instance.b) {
+            LocalBroadcastManager.ReceiverRecord receiverRecord = new LocalBroadcastManager.ReceiverRecord(
+                    intentFilter,
+                    broadcastReceiver
+            );
+            ArrayList<LocalBroadcastManager.ReceiverRecord> arrayList = instance.b.get(broadcastReceiver);
+            if (arrayList == null) {
+                arrayList = new ArrayList<>(1);
+                instance.b.put(broadcastReceiver, arrayList);
+            }
+            arrayList.add(receiverRecord);
+            for (int i = 0; i < intentFilter.countActions(); i++) {
+                String action = intentFilter.getAction(i);
+                ArrayList<LocalBroadcastManager.ReceiverRecord> arrayList2 = instance.c.get(action);
+                if (arrayList2 == null) {
+                    arrayList2 = new ArrayList<>(1);
+                    instance.c.put(action, arrayList2);
+                }
+                arrayList2.add(receiverRecord);
+            }
+        }
+    }
+
+    public final DashboardCardsBinding getBinding() {
+        DashboardCardsBinding dashboardCardsBinding = this.binding;
+        return dashboardCardsBinding;
+    }
+
+    @Override
+    public void L0(Bundle savedInstanceState) {
+        // Here the ViewModel is fetched and injected before super.L0 runs.
+        viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
+        ((AppComponent2) MyApp.getAppComponent()).injectOnlineClass(
+                viewModel
+        );
+        super.L0(savedInstanceState);
+    }
+}

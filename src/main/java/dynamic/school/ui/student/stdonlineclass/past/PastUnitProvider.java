@@ -1,0 +1,23 @@
+package dynamic.school.ui.student.stdonlineclass.past;
+
+import app.functions.Function0;
+
+import core.Unit;
+
+import lambdas.Lambda;
+
+/**
+ * Callback with no arguments that only returns Unit, given to the past-class adapter.
+ */
+public final class PastUnitProvider extends Lambda implements Function0 {
+    public static final PastUnitProvider INSTANCE = new PastUnitProvider();
+
+    public PastUnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package dynamic.school.ui.teacher.groupresultsummary;
+
+import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by student name with a null-tolerant comparison of the name values.
+ */
+public final class GroupResultSummaryFragment$SortSelectionListener$NameComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return fq.a_2.h(((GetGroupObtainMarkResponse.DataColl) a).getName(), ((GetGroupObtainMarkResponse.DataColl) b).getName());
+    }
+}

@@ -1,0 +1,32 @@
+package dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Supplies the fragment's arguments bundle for argument parsing. It fails fast with
+ * IllegalStateException when the fragment was started without arguments.
+ */
+public final class ArgumentsProvider extends j_2 implements a_2 {
+    public final Fragment $fragment;
+
+    @Override
+    public Object c() {
+        Bundle arguments = this.$fragment.g_4;
+        if (arguments != null) {
+            return arguments;
+        } else {
+            throw new IllegalStateException("Fragment " + this.$fragment + " has null arguments");
+        }
+    }
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+}

@@ -1,0 +1,42 @@
+package dynamic.school.ui.teacher.heightweight;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.e_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * The extrasProducer argument is not stored; the extras always come from the owner.
+ */
+public final class CreationExtrasProvider extends j_2 implements a_2 {
+    public final e_2 ownerLazy;
+
+    public CreationExtrasProvider(a_2 extrasProducer, e_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public Object c() {
+        // Uses the owner's default creation extras when the owner offers a default factory.
+        // Otherwise it falls back to the empty default extras, so the result is never null.
+        i1.a_2 extras = null;
+        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        HasDefaultViewModelProviderFactory owner1 = null;
+
+        if(owner instanceof HasDefaultViewModelProviderFactory){
+            owner1 = (HasDefaultViewModelProviderFactory) owner;
+        }
+
+        if(owner1 != null){
+            extras = owner1.N();
+        }
+
+        return extras == null ? i1.a_2.a_3.b : extras;
+    }
+}

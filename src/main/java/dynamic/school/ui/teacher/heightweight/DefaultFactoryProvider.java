@@ -1,0 +1,62 @@
+package dynamic.school.ui.teacher.heightweight;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import e9.f_2;
+
+import fq.e_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+/**
+ * Resolves the ViewModel factory. The owner's default factory wins, and the fragment's own default
+ * factory is used when the owner has none.
+ */
+public final class DefaultFactoryProvider extends j_2 implements a_2 {
+
+    public final Fragment fragment;
+    public final e_2 ownerLazy;
+
+    public DefaultFactoryProvider(
+            Fragment fragment,
+            e_2 ownerLazy
+    ) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner owner = u0_2.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory owner1 = null;
+
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            owner1 = (HasDefaultViewModelProviderFactory) owner;
+        }
+
+        ViewModelProvider.Factory factory = null;
+
+        if (owner1 != null) {
+            factory = owner1.M();
+        }
+
+        // This covers both cases: an owner without HasDefaultViewModelProviderFactory, and an
+        // owner whose factory is null.
+        if (factory == null) {
+            factory = this.fragment.M();
+        }
+
+        f_2.h(
+                factory, "(owner as? HasDefaultVie…tViewModelProviderFactory"
+        );
+
+        return factory;
+    }
+}

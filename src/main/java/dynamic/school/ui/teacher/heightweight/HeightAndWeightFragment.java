@@ -1,0 +1,188 @@
+package dynamic.school.ui.teacher.heightweight;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.dashboard.ui.DashboardFragment;
+import app.databinding.TopicListBinding;
+import app.di2.AppComponent;
+import app.di2.AppComponent2;
+import helpers.ViewModelObserver;
+import app.heightweight.ExamListUpdater;
+import app.heightweight.ExamWiseHeightWeightAdapter;
+import app.heightweight.HeightWeightFragmentBase;
+import app.heightweight.HeightWeightSelectionHandler;
+import app.heightweight.LoadHeightWeightCoroutine;
+import app.heightweight.SaveHeightWeightCoroutine;
+import app.util.SpinnerBinder;
+import app.attachment2.BaseViewModel;
+
+import com.melderel.utils.j_2;
+
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import java.util.Objects;
+
+import rq.v_2;
+
+import wq.b_2;
+
+public final class HeightAndWeightFragment extends DashboardFragment {
+
+    public static final int ZERO_VALUE = 0;
+    public final ExamWiseHeightWeightAdapter adapter;
+    public final fq.e_2 viewModel;
+    public int age;
+    public TopicListBinding binding;
+    public int height;
+    public int weight;
+
+    public HeightAndWeightFragment() {
+        // The ViewModel owner is this fragment itself, resolved lazily through the provider chain
+        // below.
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        fq.e_2 owner = fq.f_2.a(3,
+                new OwnerViewModelStoreProvider(fragmentProvider)
+        );
+
+        b_2 viewModelClass = v_2.a(HeightWeightFragmentBase.class);
+        ViewModelStoreLookupProvider storeProvider = new ViewModelStoreLookupProvider(owner);
+        CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, owner);
+        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, owner);
+
+        // The ViewModel is resolved on the first getViewModel() call, not at construction time.
+        this.viewModel = new ViewModelLazy<>(
+                viewModelClass,
+                storeProvider,
+                factoryProvider,
+                extrasProvider
+        );
+
+        this.adapter = new ExamWiseHeightWeightAdapter(HeightWeightNoOpCallback.INSTANCE);
+    }
+
+    /**
+     * Height, weight and age are read from the fragment fields at call time. Values changed later
+     * are not sent with this request.
+     */
+    public static final void submitHeightWeight(HeightAndWeightFragment fragment) {
+        HeightWeightFragmentBase viewModel = fragment.getViewModel();
+        int height = fragment.height;
+        int weight = fragment.weight;
+        int age = fragment.age;
+        Objects.requireNonNull(viewModel);
+
+        // ExamListUpdater receives the save result. The request only starts when observeResource
+        // subscribes.
+        fragment.observeResource(f.d_2.h(null, 0L,
+                new SaveHeightWeightCoroutine(viewModel, height, weight, age, null),
+                3
+        ), new ExamListUpdater(fragment));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e9.f_2.i(inflater, "inflater");
+        n1(true);
+
+        AppComponent appComponent = MyApp.getAppComponent();
+        BaseViewModel baseViewModel = getViewModel();
+        AppComponent2 appComponent2 = (AppComponent2) appComponent;
+        // The API service and DAO must be set on the ViewModel before the load coroutine below
+        // runs, because that coroutine receives this ViewModel.
+        baseViewModel.apiService = appComponent2.apiService.get();
+        baseViewModel.dbDao = appComponent2.dbDao.get();
+
+        ViewDataBinding inflated = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_teacher_height_weight,
+                container,
+                false
+        );
+        e9.f_2.h(inflated, "inflate(\n            inf…          false\n        )");
+        this.binding = (TopicListBinding) inflated;
+
+        // The adapter is attached once, and later loads update its contents in place.
+        binding.topicList.setAdapter(adapter);
+        SpinnerBinder spinnerBinder = SpinnerBinder.instance;
+        TopicListBinding binding = this.binding;
+        if (binding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+
+        Spinner spinner = binding.topicBinding.sp1;
+        e9.f_2.h(spinner, "binding.layoutSpinner.sp1");
+        // Picking a class or section goes to HeightWeightSelectionHandler.
+        spinnerBinder.bindClassSectionSpinner(spinner,
+                getViewModel().getClassSectionList(),
+                true,
+                new HeightWeightSelectionHandler(this)
+        );
+        HeightWeightFragmentBase viewModel = getViewModel();
+        Objects.requireNonNull(viewModel);
+        // The load result is observed with the view lifecycle owner from B0(), so results that
+        // arrive after the view is destroyed are not delivered.
+        f.d_2.h(null, 0L,
+                new LoadHeightWeightCoroutine(viewModel, null),
+                3
+        ).f(B0(), new ViewModelObserver(this, 28));
+
+        ViewDataBinding binding1 = this.binding;
+        if (binding1 == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+
+        View root = binding1.e;
+        e9.f_2.h(root, "binding.root");
+        return root;
+    }
+
+    public final HeightWeightFragmentBase getViewModel() {
+        return (HeightWeightFragmentBase) viewModel.getValue();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(
+            Menu menu,
+            MenuInflater inflater
+    ) {
+        e9.f_2.i(menu, "menu");
+        e9.f_2.i(inflater, "inflater");
+        inflater.inflate(R.menu.menu_save, menu);
+
+        View actionView = menu.findItem(R.id.save).getActionView();
+
+        // The save click is wired only when the menu item has an action view. Without one, tapping
+        // save does nothing here.
+        if (actionView != null) {
+            actionView.setOnClickListener(
+                    new j_2(
+                            this,
+                            26
+                    )
+            );
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        e9.f_2.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        if (binding == null) {
+            e9.f_2.r("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package dynamic.school.ui.teacher.hrm.attendancelog;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import fq.Lazy;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Supplies creation extras for the view model. The extras producer argument is ignored, so the
+ * owner's defaults are always used.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+   public final Lazy $owner;
+
+   public CreationExtrasProvider(Function0 extrasProducer, Lazy owner) {
+      super(0);
+      this.$owner = owner;
+   }
+
+   @Override
+   public Object invoke() {
+      ViewModelStoreOwner storeOwner = u0_2.a(this.$owner);
+      HasDefaultViewModelProviderFactory factoryOwner;
+      // Owners without a default factory have no default extras, so the code falls back below.
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
+      } else {
+         factoryOwner = null;
+      }
+
+      i1.a_2 extras;
+      if (factoryOwner != null) {
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = null;
+      }
+
+      i1.a_2 result = extras;
+      // The empty extras are used when the owner provides none, so the result is never null.
+      if (extras == null) {
+         result = i1.a_2.a_3.b;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,23 @@
+package dynamic.school.ui.teacher.hrm.attendancelog;
+
+import fq.Unit;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing, used as the attendance adapter's action.
+ */
+public final class UnitResult extends Lambda implements Function0 {
+   public static final UnitResult INSTANCE = new UnitResult();
+
+   public UnitResult() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package dynamic.school.ui.teacher.hrm.attendancelog;
+
+import fq.Lazy;
+
+import app.functions.Function0;
+
+import viewmodel.ViewModelExtKt;
+
+import rq.Lambda;
+
+/**
+ * Supplies the view model store of the lazily resolved owner.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   public final Lazy $owner;
+
+   public ViewModelStoreProvider(Lazy owner) {
+      super(0);
+      this.$owner = owner;
+   }
+
+   @Override
+   public Object invoke() {
+      // Reading the store forces the owner lazy on first use.
+      return ViewModelExtKt.getViewModelStore(this.$owner, "owner.viewModelStore");
+   }
+}

@@ -1,0 +1,25 @@
+package dynamic.school.ui.teacher.hrm.melbeza;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Always returns the fragment it was built with, used as the view model owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package dynamic.school.ui.teacher.hrm.melbeza;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Casts the producer's result to an owner; any other result throws ClassCastException here.
+ */
+public final class OwnerProvider extends Lambda implements Function0 {
+
+    public final Function0 ownerProducer;
+
+    public OwnerProvider(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,36 @@
+package dynamic.school.ui.teacher.hrm.melbeza;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+
+import runtime.Lazy;
+
+import viewmodel.CreationExtras;
+
+import internal.Lambda;
+
+/**
+ * Creation extras for the second view model. They come from the owner when it provides default
+ * extras.
+ */
+public final class ParentExtrasProvider extends Lambda implements Function0 {
+
+    public final Lazy ownerLazy;
+
+    public ParentExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelStoreOwner owner = u0_2.a(ownerLazy);
+        HasDefaultViewModelProviderFactory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras extras = ownerFactory != null ? ownerFactory.getDefaultViewModelCreationExtras() : null;
+        // Never returns null; an owner without extras gets CreationExtras.Empty.
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

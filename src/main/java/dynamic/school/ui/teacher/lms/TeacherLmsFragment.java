@@ -1,0 +1,101 @@
+package dynamic.school.ui.teacher.lms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import app.binding.BindingInflater;
+import app.dashboard.ui.DashboardFragment;
+import app.databinding.TeacherLmsBinding;
+import app.di2.AppComponent;
+import app.profile.AppComponentImpl;
+import app.teacher.lms.SectionSelectedCallback;
+import app.util.SpinnerBindingsKt;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.lalBatSecSch.R;
+
+import core.Lazy;
+import jvm.Reflection;
+
+import lessonplan.LessonPlanViewModel;
+import lessonplan.TeacherClickListener;
+
+/**
+ * Lesson-plan view model is taken from the hosting activity, so other fragments in that activity
+ * see the same selections and data.
+ */
+public final class TeacherLmsFragment extends DashboardFragment {
+
+    public static final int DEFAULT_ID = 0;
+    public final Lazy viewModelDelegate;
+
+    public TeacherLmsBinding binding;
+    public Integer classId;
+    public String selectedSection;
+
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle inst
+    ) {
+        binding = (TeacherLmsBinding) BindingInflater.inflateBinding(
+                inflater,
+                "inflater",
+                inflater,
+                R.layout.fragment_teacher_lms,
+                container,
+                false,
+                "inflate(\n            inf\u2026          false\n        )"
+        );
+
+        // Calling getViewModel here creates the instance on first access; it needs an attached
+        // activity.
+        ClassSectionListModel classSectionListModel = getViewModel().getClassSectionList();
+        Spinner sp1 = binding.layoutSpinner.sp1;
+        SpinnerBindingsKt.bindClassSections(sp1,
+                classSectionListModel,
+                null,
+                new SectionSelectedCallback(this),
+                2
+        );
+
+        // Add button is routed through TeacherClickListener with action code 3.
+        binding.btnAdd.setOnClickListener(new TeacherClickListener(this, 3));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        // Injecting the shared activity-scoped instance again each time this fragment is created.
+        AppComponent appComponent = MyApp.getAppComponent();
+        LessonPlanViewModel viewModel = getViewModel();
+        ((AppComponentImpl) appComponent).inject(viewModel);
+    }
+
+    public final LessonPlanViewModel getViewModel() {
+        // Resolved lazily on first call, not at construction, because the activity is not
+        // available yet.
+        return (LessonPlanViewModel) viewModelDelegate.getValue();
+    }
+
+    public TeacherLmsFragment()
+    {
+        super();
+        // view model shared with the hosting activity
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
+                this,
+                Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), new ViewModelStoreGetter(this),
+                new ViewModelExtrasGetter(null, this), new ViewModelFactoryGetter(this)
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package dynamic.school.ui.teacher.marks.marksentry;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import app.functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the fragment's argument Bundle to NavArgsLazy. A fragment created without arguments
+ * throws IllegalStateException on first read.
+ */
+public final class FragmentArguments extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
+
+    public FragmentArguments(Fragment fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Bundle arguments = this.$this_navArgs.getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+        }
+        return arguments;
+    }
+}

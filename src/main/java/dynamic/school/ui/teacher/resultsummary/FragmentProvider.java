@@ -1,0 +1,24 @@
+package dynamic.school.ui.teacher.resultsummary;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package dynamic.school.ui.teacher.resultsummary;
+
+import core.Unit;
+
+import app.functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Accepts an int argument and ignores it; the cast fails if the argument is not a Number.
+ */
+public final class IgnoreIntLambda extends Lambda implements Function1 {
+    public static final IgnoreIntLambda INSTANCE = new IgnoreIntLambda();
+
+    public IgnoreIntLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package dynamic.school.ui.teacher.resultsummary;
+
+import core.StdlibHelpers;
+
+import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
+
+import java.util.Comparator;
+
+/**
+ * Orders mark rows by symbol number, using a null-tolerant natural comparison of the values, as
+ * the spinner's last option.
+ */
+public final class SymbolNoComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(T t, T t2) {
+        return StdlibHelpers.compareValues(((GetObtainMarkResponse.DataColl) t).getSymbolNo(),
+                ((GetObtainMarkResponse.DataColl) t2).getSymbolNo());
+    }
+}

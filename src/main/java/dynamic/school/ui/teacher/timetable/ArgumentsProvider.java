@@ -1,0 +1,29 @@
+package dynamic.school.ui.teacher.timetable;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
+
+import app.functions.a_2;
+
+import rq.j_2;
+
+public final class ArgumentsProvider extends j_2 implements a_2 {
+    public final Fragment $this_navArgs;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+
+    @Override
+    public Object c() {
+        Bundle bundle = this.$this_navArgs.g_4;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(o_2.a(c_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+    }
+}

@@ -1,0 +1,97 @@
+package dynamic.school.ui.teacher.timetable;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dashboard.ui.DashboardFragment;
+
+import databinding.AppBarTabsBinding;
+
+import app.di2.AppComponent2;
+
+import dynamic.school.MyApp;
+import dynamic.school.lalBatSecSch.R;
+
+import java.util.ArrayList;
+
+import app.clicks2.ClickHandler;
+
+import app.observer.ResourceObserver2;
+
+import timetable.TimeTableFragmentArgs;
+import timetable.TimeTablePagerAdapter;
+import timetable.TimeTableViewModel;
+import timetable.TimetableLoadTask;
+
+import app.binding.BindingInflater;
+
+public final class TimeTableFragment extends DashboardFragment {
+
+    public static final int DEFAULT_TAB = 0;
+    public TimeTableViewModel viewModel;
+
+    public final m1.f_2 argsLazy = new m1.f_2<>(rq.v_2.a(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
+
+    public final TimeTableFragmentArgs getArgs() {
+        return (TimeTableFragmentArgs) argsLazy.getValue();
+    }
+
+    public AppBarTabsBinding binding;
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = (AppBarTabsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.time_table_fragment, container, false, "inflate(inflater, R.layo…agment, container, false)");
+
+        Toolbar toolbar = binding.toolbar;
+        toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
+        toolbar.setNavigationOnClickListener(new ClickHandler(this, 10));
+
+        ArrayList schedules = new ArrayList<>();
+
+        // loads the schedules and hands them to the observer together with the list
+        f.d_2.h(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
+
+        switch (getArgs().onlyShowType) {
+            case 1:
+                binding.tabLayout.setVisibility(View.GONE);
+                break;
+            case 2:
+                binding.toolbar.setTitle("Class Schedule");
+                binding.tabLayout.setVisibility(View.GONE);
+                break;
+            case 3:
+                ns.a_2.a.a(android.support.v4.media.c_2.a("i am here and type is ").append(getArgs().onlyShowType).toString());
+                binding.toolbar.setTitle("Exam Schedule");
+                binding.tabLayout.setVisibility(View.GONE);
+                break;
+        }
+
+        FragmentManager childFragmentManager = m0();
+        TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, getArgs().onlyShowType, getArgs().isForStudent);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+
+        return binding.e;
+    }
+
+    @Override
+    public void E1(boolean visible) {
+        super.E1(false);
+    }
+
+    @Override
+    public void L0(Bundle savedInstanceState) {
+        super.L0(savedInstanceState);
+        viewModel = new ViewModelProvider(f1()).get(TimeTableViewModel.class);
+
+        ((AppComponent2) MyApp.getAppComponent()).injectTimeTableViewModel(viewModel);
+    }
+
+}

@@ -1,0 +1,68 @@
+package dynamic.school.utils.chart
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.view.MotionEvent
+
+import c5.h_2
+
+import com.github.mikephil.charting.charts.BarChart
+
+import m5.e_2
+
+class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(context, attrs) {
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val chartMarker = G
+        // Touches inside a visible marker view go to the marker instead of the chart
+        if (chartMarker != null && F && s() && chartMarker is ChartMarkView) {
+            val rect =
+                Rect(
+                    chartMarker.drawingPosX.toInt(),
+                    chartMarker.drawingPosY.toInt(),
+                    chartMarker.drawingPosX.toInt() + chartMarker.width,
+                    chartMarker.drawingPosY.toInt() + chartMarker.height
+                )
+            // Rect.contains excludes the right and bottom edges, and touch coordinates are
+            // truncated to ints first.
+            if (rect.contains(event.x.toInt(), event.y.toInt())) {
+                chartMarker.dispatchTouchEvent(event)
+                // Consuming the event keeps the chart from also handling it.
+                return true
+            }
+        }
+        return super.onTouchEvent(event)
+    }
+
+    abstract class ChartMarkView(context: Context?, layoutResource: Int) :
+        h_2(context, layoutResource) {
+
+        var drawingPosX: Float = 0f
+        var drawingPosY: Float = 0f
+        private var offsetCache: e_2? = null
+
+        override fun a(canvas: Canvas, posX: Float, posY: Float) {
+            super.a(canvas, posX, posY)
+            val offset = c(posX, posY)
+            // Records where the marker was last drawn so onTouchEvent can hit-test against it.
+            drawingPosX = posX + offset.b
+            drawingPosY = posY + offset.c
+        }
+
+        override fun getOffset(): e_2 {
+            // Computed once from the size at first call, so later size changes are not picked up.
+            // Width 200 and height 80 give (-100f, -80f). Integer division means a width of 201
+            // also gives -100.
+            if (offsetCache == null) {
+                offsetCache = e_2(
+                    -(width / 2).toFloat(), -height.toFloat()
+                )
+            }
+            return offsetCache!!
+        }
+
+
+    }
+}

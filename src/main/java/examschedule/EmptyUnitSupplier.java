@@ -1,0 +1,28 @@
+package examschedule;
+
+import core.Unit;
+import app.functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Same behaviour as UnitSupplier: a no-argument callback that only returns Unit, shared through
+ * INSTANCE.
+ */
+public final class EmptyUnitSupplier extends Lambda implements Function0 {
+
+    public static final EmptyUnitSupplier INSTANCE;
+
+    static {
+        EmptyUnitSupplier emptyUnitSupplier = new EmptyUnitSupplier();
+        INSTANCE = emptyUnitSupplier;
+    }
+
+    public EmptyUnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

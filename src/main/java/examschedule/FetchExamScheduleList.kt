@@ -1,0 +1,20 @@
+package examschedule
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Stores the success result in resourceLiveData before emitting it, so that LiveData holds the
+ * same list the scope emits. Any exception from the fetch is emitted instead of thrown.
+ */
+suspend fun ExamTimeTableViewModel.fetchExamScheduleList(s: LiveDataScope<Resource<List<ExamScheduleResModel>>>) {
+    try {
+        val resource = Resource.Companion.success(this.apiService.getExamScheduleList())
+        this.resourceLiveData.value = resource
+        s.emit(resource)
+    } catch (e: Exception) {
+        s.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,55 @@
+package fees.voucher.ui;
+
+import app.databinding.ReportLayoutBinding;
+
+import app.functions.Function1;
+
+import app.report.typewise.ResourceObserver2;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+import checks.Intrinsics;
+
+import livedata.CoroutineLauncher;
+
+import core.Unit;
+
+import jh.StudentVoucherLoader;
+import viewmodel.StudentVoucherViewModel;
+
+import lambdas.Lambda;
+
+/**
+ * Handles a tapped student suggestion: fills the search box and loads that student's vouchers.
+ */
+public final class StudentSuggestionClickHandler extends Lambda implements Function1 {
+    public final ReportLayoutBinding binding;
+    public final StudentVoucherFragment fragment;
+
+    public StudentSuggestionClickHandler(ReportLayoutBinding binding, StudentVoucherFragment fragment) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        AdminStudentListModel.StudentColl it = (AdminStudentListModel.StudentColl) item;
+        Intrinsics.checkNotNullParameter(it, "item");
+        // The label must match StudentSuggestionFormatter's format; submit is false so no
+        // query-submit listener runs again.
+        this.binding.searchView.setQuery( it
+            .getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo(), /* submit = */ false);
+        StudentVoucherFragment owner = this.fragment;
+        ReportLayoutBinding fragmentBinding = owner.binding;
+        int studentId = it.getStudentId();
+        StudentVoucherViewModel viewModel = owner.viewModel;
+        // The observer is bound to the view lifecycle, so results stop arriving once the
+        // fragment's view is destroyed.
+        CoroutineLauncher.liveData(null, 0L, new StudentVoucherLoader(viewModel, studentId, null), 3)
+            .observe(owner.getViewLifecycleOwner(), new ResourceObserver2(owner, fragmentBinding, 3));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package hl;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.attendance5.SimpleClickListener;
+
+import app.databinding.RecyclerCardBaseBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.a_2;
+import fq.n_2;
+
+import app.teacher.home2.TextColorHelper;
+
+import viewinflation.ViewBindingInflater;
+
+/**
+ * Always shows five fixed subject cards, each with its own hard-coded name, color and percentage;
+ * nothing is read from data.
+ */
+public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
+    public qq.a_2<n_2> listener;
+    /**
+     * Column count for each card's inner grid, e.g. 4 when the fragment passes the size of its
+     * four terms.
+     */
+    public final int spanCount;
+
+    public SubjectPerformanceAdapter(int i, qq.a_2<n_2> lambda) {
+        super();
+        f_2.i(lambda, "listener");
+        spanCount = i;
+        listener = lambda;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Must stay 5 to match the cases 0 to 4 in onBindViewHolder; a higher count would bind
+        // rows with no subject set.
+        return 5;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        RecyclerCardBaseBinding binding = (RecyclerCardBaseBinding) ViewBindingInflater.inflate(parent, "parent",R.layout.item_subjectwise_performance,
+                        parent, false, "inflate(\n            Lay…          false\n        )");
+        return new SubjectPerformanceViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        f_2.i(holder, "holder");
+        final SubjectPerformanceViewHolder subjectPerformanceVH = (SubjectPerformanceViewHolder) holder;
+        qq.a_2<n_2> lambda = listener;
+        f_2.i(lambda, "listener");
+        // The listener is reattached on every bind, so a recycled holder never keeps a stale one.
+        subjectPerformanceVH.binding.e.setOnClickListener(new SimpleClickListener(lambda,3));
+        final RecyclerView recyclerView = subjectPerformanceVH.binding.list;
+        // A new layout manager and inner adapter are made on every bind, with four "200" cells in
+        // spanCount columns, e.g. one row when spanCount is 4.
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),spanCount));
+        recyclerView.setAdapter(new SimpleTextAdapter(a_2.m("200","200","200","200")));
+        final TextView textView;
+        // Only case 2 sets a red text color and a down icon; recycled views keep those, because
+        // the other cases never reset them.
+        switch (position) {
+            case 0:
+                RecyclerCardBaseBinding binding = subjectPerformanceVH.binding;
+                binding.subtitle.setText("English");
+                binding.icon.setColorFilter(Color.parseColor("#598CEE"));
+                textView = binding.title;
+                textView.setText("+ 55% ");
+                break;
+            case 1:
+                RecyclerCardBaseBinding binding2 = subjectPerformanceVH.binding;
+                binding2.subtitle.setText("Hindi");
+                binding2.icon.setColorFilter(Color.parseColor("#CD584A"));
+                textView = binding2.title;
+                textView.setText("+ 95% ");
+                break;
+            case 2:
+                RecyclerCardBaseBinding binding3 = subjectPerformanceVH.binding;
+                binding3.subtitle.setText("Maths");
+                binding3.icon.setColorFilter(Color.parseColor("#4C9E67"));
+                textView = binding3.title;
+                textView.setText("- 12% ");
+                final int red = R.color.red;
+
+                TextColorHelper.applyTextColor(binding3.e, red, textView);
+
+                final TextView binderTexV = binding3.title;
+                binderTexV.setCompoundDrawablesWithIntrinsicBounds(e0.a_2.c_2.b(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
+                break;
+            case 3:
+                RecyclerCardBaseBinding binding4 = subjectPerformanceVH.binding;
+                binding4.subtitle.setText("Science");
+                binding4.icon.setColorFilter(Color.parseColor("#ED70EF"));
+                textView = binding4.title;
+                textView.setText("+ 35% ");
+                break;
+            case 4:
+                RecyclerCardBaseBinding binding5 = subjectPerformanceVH.binding;
+                binding5.subtitle.setText("Nepali");
+                binding5.icon.setColorFilter(Color.parseColor("#F7C744"));
+                textView = binding5.title;
+                textView.setText("+ 35% ");
+                break;
+        }
+    }
+
+    /**
+     * Wraps the card binding; its root view, binding.e, is what gets the click listener.
+     */
+    public final class SubjectPerformanceViewHolder extends RecyclerView.ViewHolder {
+        public RecyclerCardBaseBinding binding;
+
+        public SubjectPerformanceViewHolder(RecyclerCardBaseBinding binding) {
+            super(binding.e);
+            this.binding = binding;
+        }
+
+        public static final int defaultValue = 0;
+    }
+}

@@ -1,0 +1,100 @@
+package hl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingInflater;
+
+import app.util.LineChartSetupKt;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+import app.databinding.AbstractLineChartBinding;
+
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.a_2;
+import fq.n_2;
+
+import java.util.List;
+
+import rq.j_2;
+
+/**
+ * Shows a line chart with a subject card list above it and a row of term labels below it.
+ */
+public final class SubjectwisePerformanceFragment extends q_2 {
+    public AbstractLineChartBinding binding;
+    /**
+     * Its size, 4, sets the column count for both the card grids and the bottom label row.
+     */
+    public final List<String> terms = a_2.m("Term 1", "Term 2", "Term 3", "Term 4");
+
+    // Logic for default listener
+    public static final class DefaultListener extends j_2 implements qq.a_2<n_2> {
+        public static final DefaultListener INSTANCE = new DefaultListener();
+        public DefaultListener() {
+            super(0);
+        }
+        @Override
+        public n_2 c() {
+            return n_2.a;
+        }
+    }
+
+    @Override
+    public void L0(Bundle bundle) {
+        super.L0(bundle);
+    }
+
+    /**
+     * Inflates the layout and sets up the chart; binding is assigned just before it is read, so
+     * the throw branch is not reached here.
+     */
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        AbstractLineChartBinding inflateBinding = (AbstractLineChartBinding) BindingInflater.inflateBinding(inflater,"inflater",
+                inflater, R.layout.fragment_vp_performance_subjectwise, container, false,
+                "inflate(\n            inf…          false\n        )");
+        binding = inflateBinding;
+        LineChart lineChart = binding.lineChart;
+        f_2.h(lineChart, "binding.lineChart");
+        LineChartSetupKt.setupLineChart(lineChart);
+        final ViewDataBinding dataBinding = binding;
+        if (dataBinding != null) return dataBinding.e;
+        else f_2.r("binding");
+        throw null;
+    }
+
+    /**
+     * Needs N0 to have run first; a null binding throws.
+     */
+    @Override
+    public void b1(View view, Bundle bundle) {
+        f_2.i(view, "view");
+        AbstractLineChartBinding abstractLineChartBinding = binding;
+        if (abstractLineChartBinding != null) {
+            final RecyclerView listTop = abstractLineChartBinding.listTop;
+            // listTop gets no layout manager here, so it depends on the layout to provide one.
+            listTop.setAdapter(new SubjectPerformanceAdapter(terms.size(), DefaultListener.INSTANCE));
+            final RecyclerView listBottom = abstractLineChartBinding.listBottom;
+            // The label row uses one column per term, so all four labels fit on a single row.
+            listBottom.setLayoutManager(new GridLayoutManager(h1(), terms.size()));
+            listBottom.setAdapter(new SimpleTextAdapter(terms));
+        }
+        else {
+            f_2.r("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package home
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits the notification count as success, or converts any exception into a Resource for the
+ * observer.
+ */
+suspend fun StudentHomeViewModel.countNotification(emitter: LiveDataScope<Resource<Any>>) {
+    try {
+        val response = apiService.countNotification()
+        emitter.emit(Resource.success(response))
+    } catch (e: Exception) {
+        emitter.emit(d3_2.c(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,82 @@
+package home;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ViewBindingInflater;
+import app.databinding.HomeCategoryBinding;
+import app.teacher.home.NestedCardAdapter;
+
+import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
+import dynamic.school.lalBatSecSch.R;
+
+import java.util.ArrayList;
+
+/**
+ * Items must be added to itemList directly, because nothing here fills it or sends change
+ * notifications.
+ */
+public final class MenuCategoryAdapter extends RecyclerView.e_2 {
+    public final ArrayList<HomeCategoryCardModel> itemList;
+    public qq.l_2<? super Integer, fq.n_2> listener;
+    public final boolean isNested;
+    public final HomeMenuViewModel viewModel;
+
+    public final class ViewHolder extends RecyclerView.b0_2 {
+        public HomeCategoryBinding binding;
+
+        public ViewHolder(HomeCategoryBinding categoryBinding) {
+            super(categoryBinding.e);
+            this.binding = categoryBinding;
+        }
+
+        public final void bind(int i, qq.l_2<? super Integer, fq.n_2> function1) {
+            HomeCategoryCardModel homeCategoryCardModel = MenuCategoryAdapter.this.itemList.get(i);
+            e9.f_2.i(function1, "listener");
+
+            // A new nested adapter is built on every bind, so nested card state is not kept when
+            // rows scroll and are rebound.
+            final NestedCardAdapter nestedCardAdapter = new NestedCardAdapter(new IntCallbackAdapter(function1));
+
+            // Fetch nested cards using the view model
+            nestedCardAdapter.setItems(MenuCategoryAdapter.this.viewModel.getNestedCards(homeCategoryCardModel, MenuCategoryAdapter.this.isNested));
+
+            // The title and color fields hold resource ids, not literal text or color values.
+            this.binding.title.setText(this.binding.e.getResources().getString(homeCategoryCardModel.getTitle()));
+            this.binding.background.setBackgroundColor(e0.a_2.b(this.binding.e.getContext(), homeCategoryCardModel.getColor()));
+
+            this.binding.recycler.setAdapter(nestedCardAdapter);
+            // Nested cards are laid out three per row.
+            this.binding.recycler.setLayoutManager(new GridLayoutManager(this.binding.recycler.getContext(), 3));
+        }
+    }
+
+    public MenuCategoryAdapter(HomeMenuViewModel homeMenuViewModel, boolean z, qq.l_2<? super Integer, fq.n_2> function1) {
+        this.viewModel = homeMenuViewModel;
+        this.isNested = z;
+        this.listener = function1;
+        this.itemList = new ArrayList<>();
+    }
+
+    @Override
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        HomeCategoryBinding inflate = (HomeCategoryBinding) ViewBindingInflater.inflate(viewGroup, "parent",
+                R.layout.item_teacher_home_category, viewGroup, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new ViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
+        ViewHolder viewHolder = (ViewHolder) b0_2;
+        e9.f_2.i(viewHolder, "holder");
+        viewHolder.bind(i, this.listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.itemList.size();
+    }
+}

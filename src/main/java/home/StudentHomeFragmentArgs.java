@@ -1,0 +1,50 @@
+package home;
+
+import android.os.Bundle;
+
+import args.BundleChecks;
+
+/**
+ * Navigation arguments for the student home screen; isRStudent has no default and is required.
+ */
+public final class StudentHomeFragmentArgs implements m1.e_2 {
+
+    public final boolean isRStudent;
+
+    public StudentHomeFragmentArgs(boolean isRStudent) {
+        this.isRStudent = isRStudent;
+    }
+
+    public static final StudentHomeFragmentArgs fromBundle(Bundle bundle) {
+        // Missing key fails fast instead of silently reading false from getBoolean.
+        if (!BundleChecks.hasArgument(bundle, "bundle", StudentHomeFragmentArgs.class, "isRStudent")) {
+            throw new IllegalArgumentException("Required argument \"isRStudent\" is missing and does not have an android:defaultValue");
+        }
+        boolean isRStudent = bundle.getBoolean("isRStudent");
+        return new StudentHomeFragmentArgs(isRStudent);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StudentHomeFragmentArgs)) {
+            return false;
+        }
+        StudentHomeFragmentArgs other = (StudentHomeFragmentArgs) obj;
+        return isRStudent == other.isRStudent;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash is 1 for true and 0 for false, consistent with equals.
+        int value = isRStudent ? 1 : 0;
+        return value != 0 ? 1 : value;
+    }
+
+    @Override
+    public String toString() {
+        return androidx.recyclerview.widget.s_2.a(android.support.v4.media.c_2.a("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
+    }
+}

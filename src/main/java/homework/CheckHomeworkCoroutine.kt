@@ -1,0 +1,65 @@
+package homework
+
+import androidx.lifecycle.LiveDataScope
+import com.google.gson.Gson
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
+import dynamic.school.data.remote.apiresponse.Resource
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Sends the homework check as JSON plus one multipart part per file and emits a single success or
+ * error.
+ */
+suspend fun LiveDataScope<Resource<Any>>.checkHomework(
+    param: HomeworkCheckParam, fileList: ArrayList<File>,
+    viewModel: HomeWorkViewModel
+) {
+    try {
+        val gson = Gson()
+        val `object` = gson.toJson(param)
+        val requestBody = `object`.toRequestBody(
+            "application/json".toMediaType()
+        )
+        val fileParts = ArrayList<MultipartBody.Part>()
+        fileList.forEach { file ->
+            val surrogatePart = when (file) {
+                // File is non-null in the declared type, so this branch only guards values that
+                // bypass that.
+                null -> {
+                    null
+                }
+
+                else -> {
+                    val type = "*/*".toMediaTypeOrNull()
+                    val bodyPart = file.asRequestBody(type)
+                    MultipartBody.Part.createFormData(
+                        "file" + fileList.indexOf(file),
+                        file.name,
+                        bodyPart
+                    )
+                }
+            }
+            surrogatePart?.let {
+                fileParts.add(it)
+            }
+        }
+
+        val response = viewModel.apiService.checkHomework(
+            requestBody,
+            fileParts
+        )
+        emit(Resource.success(response))
+    } catch (e: Exception) {
+        emit(
+            Resource.error(
+                message = e,
+                data = null
+            )
+        )
+    }
+}

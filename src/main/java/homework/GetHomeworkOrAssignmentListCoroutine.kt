@@ -1,0 +1,40 @@
+package homework
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class GetHomeworkOrAssignmentListCoroutine(
+    private val listType: String,
+    private val viewModel: HomeWorkViewModel,
+    private val dateRange: DateRangeModel
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            // Match is exact and case-sensitive; any other listType emits nothing at all, not even
+            // an error.
+            if (listType == "Assignment List") {
+                scope.emit(
+                    Resource.success(
+                        viewModel.apiService.getAssignmentList(
+                            dateRange
+                        )
+                    )
+                )
+            } else if (listType == "HomeWork List") {
+                scope.emit(
+                    Resource.success(
+                        viewModel.apiService.getHomeWorkList(
+                            dateRange
+                        )
+                    )
+                )
+            }
+        } catch (throwable: Exception) {
+            // An exception from either API call is turned into a single error Resource through
+            // d3_2.c.
+            scope.emit(d3_2.c(throwable, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package homework
+
+import androidx.lifecycle.LiveDataScope
+import com.google.gson.Gson
+import com.onesignal.d3_2
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
+import dynamic.school.data.remote.apiresponse.Resource
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import upload.ProgressRequestBody
+import util.toArrayList
+
+/**
+ * Same request shape as assignment submission, but each file part reports upload progress while it
+ * is written.
+ */
+class SubmitHomeworkCoroutine(
+    private val model: StudentHomeworkSubmitModel,
+    private val attachFiles: ArrayList<AttachFileModel>,
+    private val viewModel: HomeWorkViewModel
+) {
+    suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke() {
+        val ob = Gson().toJson(model)
+        val req = ob.toRequestBody("application/json".toMediaType())
+        val imageList = arrayListOf<MultipartBody.Part>()
+        val imagesList = toArrayList(attachFiles.map { f-> f.file })
+        imagesList.forEach {
+            it?.let { it1 ->
+                // Reports upload progress of this file back through the live data
+                val requestBody = ProgressRequestBody(it1, "image", HomeworkUploadListener(viewModel, imagesList, it1, this))
+                // Part names follow the file's index in the full list, so a null entry leaves a
+                // gap and a repeated file reuses its first index.
+                imageList.add(MultipartBody.Part.createFormData("file${imagesList.indexOf(it)}", it1.name, requestBody))
+            }
+        }
+        try {
+            // Progress emissions happen while this call sends the body, so loading values arrive
+            // before the final success or error.
+            emit(Resource.success(viewModel.apiService().submitHomework(req, imageList)))
+        } catch (e: Exception) {
+            emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
+}

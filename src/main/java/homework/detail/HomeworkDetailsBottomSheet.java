@@ -1,0 +1,201 @@
+package homework.detail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.BindingInflater;
+import app.clicks2.ClickHandler;
+import app.dashboard.ui.ImageListAdapter;
+import app.databinding.ProfileDetailBinding;
+import app.functions.Function3;
+import app.lambda.Lambda;
+import app.util.DateHelper;
+import app.util.ViewerSettings;
+import app.util3.CommonUtils;
+
+import base.Unit;
+
+import collections.CollectionUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.FileViewActivity;
+
+import imageviewer.ImageViewer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.AppLogger;
+
+import runtime.Intrinsics;
+
+import text.StringUtils2;
+
+import ui.imageslider.ImageSlider;
+
+/**
+ * Bottom sheet showing one homework entry from the "click hw data" argument, with its attachments
+ * listed for viewing and download.
+ */
+public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment {
+    public ProfileDetailBinding binding;
+    /**
+     * Replaced, not only cleared, on each onCreateView, so an earlier reference keeps the old
+     * list.
+     */
+    public ArrayList<String> attachmentUrls = new ArrayList<>();
+
+    // Opens a PDF attachment in the file viewer and any other attachment in the image viewer.
+    private final class AttachmentClick extends Lambda implements Function3 {
+        AttachmentClick() {
+            super(3);
+        }
+
+        /**
+         * Position must be within urlList; an out-of-range value throws before any viewer opens.
+         */
+        public final void onAttachmentClick(List<String> urlList, int position, ImageView view) {
+            Intrinsics.i(urlList, "urlList");
+            Intrinsics.i(view, "view");
+
+            // Any URL containing "pdf" anywhere, not only as its extension, goes to the file
+            // viewer.
+            if (StringUtils2.contains(urlList.get(position), "pdf", false, 2)) {
+                Intent intent = new Intent(HomeworkDetailsBottomSheet.this.f1(), FileViewActivity.class);
+                intent.putExtra("file_type", "file_Pdf");
+                intent.putExtra("file_url", urlList.get(position));
+                HomeworkDetailsBottomSheet.this.startActivity(intent);
+            }
+            else {
+                Context context = HomeworkDetailsBottomSheet.this.h1();
+                ViewerSettings settings = new ViewerSettings(false);
+                ImageSlider slider = new ImageSlider(urlList, settings);
+                // -16777216 is 0xFF000000, opaque black.
+                slider.backgroundColor = -16777216;
+                slider.currentPosition = position;
+                slider.imageView = view;
+                ImageViewer viewer = new ImageViewer(context, slider);
+                // The viewer only shows when there is at least one image; otherwise it logs and
+                // does nothing.
+                if (!slider.images.isEmpty()) {
+                    viewer.started = true;
+                    viewer.dialog.show();
+                }
+                else {
+                    Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
+                }
+            }
+        }
+
+        @Override
+        public Object e(Object urls, Object index, Object imageView) {
+            onAttachmentClick((List) urls, ((Number) index).intValue(), (ImageView) imageView);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Queues one download per URL with no de-duplication, so a repeated URL is downloaded twice.
+     */
+    public final void downloadFiles(ArrayList<String> fileUrls) {
+        Iterator<String> iterator2 = fileUrls.iterator();
+        while (iterator2.hasNext()) {
+            String fileUrl = iterator2.next();
+            MyApp theMyApp = MyApp.getInstance();
+            Intrinsics.h(fileUrl, "fileUrl");
+            CommonUtils.enqueueDownload(theMyApp, fileUrl, false, 2);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ProfileDetailBinding inflated = (ProfileDetailBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
+        binding = inflated;
+        Bundle bundle = this.g_4;
+        // With no argument or no parcel the sheet still inflates but leaves every field at its
+        // layout default.
+        HomeworkDetailsModel data = bundle != null ? (HomeworkDetailsModel) bundle.getParcelable("click hw data") : null;
+
+        if (data != null) {
+            ProfileDetailBinding binding = this.binding;
+            if (binding == null) {
+                Intrinsics.r("binding");
+                throw null;
+            }
+            ProfileDetailBinding correctBinding = binding;
+            correctBinding.ivAvatar.setOnClickListener(new com.melderel.utils.e_2(this, 25));
+            correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
+            correctBinding.tvAddress.setText(h1().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
+            View ivProfilePic = correctBinding.ivProfile;
+            Intrinsics.h(ivProfilePic, "ivProfilePic");
+            // 8 is View.GONE, which also frees the space the view took; the same holds for the
+            // other setVisibility(8) calls.
+            ivProfilePic.setVisibility(8);
+            correctBinding.tvHint.setText(data.getClassName());
+            correctBinding.tvAmount.setText(data.getSubjectName());
+            correctBinding.tvSubtitle.setText(DateHelper.instance.formatDateTime(data.getAssignDateTimeAD()));
+            correctBinding.tvTime.setText(data.getDescription());
+            correctBinding.tvDate.setText(DateHelper.instance.formatDateTime(data.getDeadlineDateAD()));
+            correctBinding.tvValue.setText(DateHelper.instance.formatDateTime(data.getSubmitDateTimeAD()));
+            correctBinding.cardBottom.setVisibility(8);
+            View mcv2 = correctBinding.cardMiddle;
+            Intrinsics.h(mcv2, "mcv2");
+            mcv2.setVisibility(8);
+            this.attachmentUrls.clear();
+            String att = data.getAttachments();
+
+            ArrayList<String> downloadUrlList = new ArrayList<>();
+            // Attachments are stored as one "##"-separated string.
+            if (att != null && att.length() != 0) {
+                Iterable<String> parts = StringUtils2.split(att, new String[]{"##"}, false, 0, 6);
+                // The 10 is only the starting capacity used when parts reports no size.
+                ArrayList<String> cleaned = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+                for (String part : parts) {
+                    // Removes spaces and backslashes at both ends of each URL; an empty piece
+                    // between two "##" stays as an empty entry and still counts.
+                    cleaned.add(StringUtils2.strip(part, " \\"));
+                }
+                downloadUrlList.addAll(cleaned);
+            }
+
+            AppLogger.tree.log(com.melderel.utils.h_2.a("download url list is ", downloadUrlList));
+            attachmentUrls = downloadUrlList;
+            // Counts every split entry, including empty ones.
+            correctBinding.tvStatus.setText(attachmentUrls.size() + " File(s) Attachment");
+            correctBinding.extraView.setVisibility(8);
+            // With no attachments both the count and the button are hidden, so a download cannot
+            // start on an empty list.
+            if (attachmentUrls.size() == 0) {
+                correctBinding.tvCount.setVisibility(8);
+                correctBinding.btnBack.setVisibility(8);
+            }
+            ImageListAdapter imageListAdapter = new ImageListAdapter(new AttachmentClick());
+
+            imageListAdapter.setImages(attachmentUrls);
+            correctBinding.rvFilter.setAdapter(imageListAdapter);
+            correctBinding.btnBack.setOnClickListener(new ClickHandler(this, 2));
+
+        }
+        ViewDataBinding binding2 = this.binding;
+        if (binding2 == null) {
+            Intrinsics.r("binding");
+            throw null;
+        }
+        View root = binding2.e;
+        Intrinsics.h(root, "binding.root");
+        return root;
+    }
+}

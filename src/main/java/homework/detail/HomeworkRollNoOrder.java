@@ -1,0 +1,19 @@
+package homework.detail;
+
+import base.ListUtils;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders homework entries by roll number, using compareValues on both values.
+ */
+public final class HomeworkRollNoOrder<T> implements Comparator {
+    public HomeworkRollNoOrder() {}
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        return ListUtils.compareValues(((HomeworkDetailsModel)t1).getRollNo(), ((HomeworkDetailsModel)t2).getRollNo());
+    }
+}

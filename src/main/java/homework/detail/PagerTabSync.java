@@ -1,0 +1,42 @@
+package homework.detail;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.AbstractSubjectBinding;
+
+import com.google.android.material.tabs.TabLayout;
+
+import runtime.Intrinsics;
+
+/**
+ * Moves the view pager to the page of a selected tab; TabPagerSync handles the opposite direction.
+ */
+public final class PagerTabSync implements TabLayout.d_2 {
+    public final AbstractSubjectBinding binding;
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+        ViewPager2 vp = this.binding.viewPager;
+        Integer position = null;
+        if (tab != null) {
+            position = tab.d;
+        }
+        // Fails if the tab or its position is null instead of silently moving to page 0.
+        Intrinsics.f(position);
+        vp.setCurrentItem((Integer)position);
+    }
+
+    public PagerTabSync(AbstractSubjectBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void b(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+
+    }
+}

@@ -1,0 +1,48 @@
+package homework3;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+
+import androidx.recyclerview.widget.s_2;
+
+import bundles.BundleChecks;
+
+import navargs.NavArgs;
+
+public final class HomeworkComparisonArgs implements NavArgs {
+    public final boolean isHomework;
+
+    public HomeworkComparisonArgs() {
+        this.isHomework = true;
+    }
+
+    public HomeworkComparisonArgs(boolean isHomework) {
+        this.isHomework = isHomework;
+    }
+
+    public static final HomeworkComparisonArgs fromBundle(Bundle bundle) {
+        return new HomeworkComparisonArgs(BundleChecks.hasArgument(bundle, "bundle", HomeworkComparisonArgs.class, "isHomework") ? bundle.getBoolean("isHomework") : true);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeworkComparisonArgs)) {
+            return false;
+        }
+        return this.isHomework == ((HomeworkComparisonArgs) obj).isHomework;
+    }
+
+    public int hashCode() {
+        int z = this.isHomework ? 1 : 0;
+        if (z != 0) {
+            return 1;
+        }
+        return z;
+    }
+
+    public String toString() {
+        return s_2.a(c_2.a("HwOrAssignmentComparisonFragmentArgs(isHomework="), this.isHomework, ')');
+    }
+}

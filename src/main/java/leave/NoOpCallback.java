@@ -1,0 +1,25 @@
+package leave;
+
+import core.Unit;
+
+import app.functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Shared stateless callback; one instance is reused wherever a listener is required but nothing
+ * should happen.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    // no-op callback
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package leaveapprove;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.LeaveColl;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+/**
+ * Orders groups by the number of denied entries (status 4), counting again on every comparison.
+ */
+public final class DeniedCountComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        ArrayList list = new ArrayList();
+        for (Object item : (Iterable) ((fq.h_2) t).b) {
+            if (((LeaveColl) item).getApprovedTypeId() == 4) {
+                list.add(item);
+            }
+        }
+        Integer count = list.size();
+        ArrayList list2 = new ArrayList();
+        for (Object item : (Iterable) ((fq.h_2) t2).b) {
+            if (((LeaveColl) item).getApprovedTypeId() == 4) {
+                list2.add(item);
+            }
+        }
+        return fq.a_2.h(count, list2.size());
+    }
+}

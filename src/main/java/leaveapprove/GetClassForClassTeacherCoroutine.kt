@@ -1,0 +1,20 @@
+package leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Takes no parameters; the caller observes a single success or error emission through the scope.
+ */
+suspend fun LeaveRequestViewModel.getClassForClassTeacherCoroutine(scope: LiveDataScope<Resource<Any>>){
+    try {
+        val response = apiService.getClassForClassTeacher()
+        scope.emit(Resource.success(response))
+    }catch (exc : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exc, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,21 @@
+package leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LeaveRequestViewModel.getEmpLeaveRequestListCoroutine(param: GetEmpLeaveReqListParam, scope: LiveDataScope<Resource<Any>>){
+    try {
+        val response = apiService.getEmpLeaveReqList(param)
+        // Runs before the emit, so the list is set before observers see success; a throw here
+        // emits an error instead.
+        empLeaveList.l(response.leaveColl)
+        scope.emit(Resource.success(response))
+    }catch (exp : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exp, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,20 @@
+package leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one value per call; a failed request reaches observers as an error, never rethrown.
+ */
+suspend fun LeaveRequestViewModel.getLeaveTypeCoroutine(scope: LiveDataScope<Resource<Any>>){
+    try {
+        val response = apiService.getLeaveType()
+        scope.emit(Resource.success(response))
+    }catch (exc : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exc, Resource.Companion, null))
+    }
+}

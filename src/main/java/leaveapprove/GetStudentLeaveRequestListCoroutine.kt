@@ -1,0 +1,21 @@
+package leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun LeaveRequestViewModel.getStudentLeaveRequestListCoroutine(param: GetStdLeaveRequestListParam, scope: LiveDataScope<Resource<Any>>){
+    try {
+        val respose = apiService.getStudentLeaveRequestList(param)
+        // Runs before the success emit, so observers see the updated list first; if the request
+        // throws, this line never runs.
+        stdLeaveList.l(respose.leaveColl)
+        scope.emit(Resource.success(respose))
+    }catch (exc : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exc, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,22 @@
+package leaveapprove
+
+import androidx.lifecycle.LiveDataScope
+
+import com.onesignal.d3_2
+
+import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits the approval response as success; any exception from the call is caught and emitted as an
+ * error instead.
+ */
+suspend fun LeaveRequestViewModel.leaveApproveCoroutine(param: LeaveApproveParam, scope: LiveDataScope<Resource<Any>>){
+    try {
+        val response = apiService.leaveApprove(param)
+        scope.emit(Resource.success(response))
+    }catch (exc : Exception){
+        // wraps the failure into an error resource
+        scope.emit(d3_2.c(exc, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,78 @@
+package leaveapprove;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
+
+import e9.Intrinsics;
+import rq.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters the request list of the fragment's date by the leave type picked in the spinner, for
+ * either employee or student requests.
+ */
+public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final LeaveRequestListFragment fragment;
+    public final u_2<ArrayList<LeaveType>> leaveTypes;
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        if (((LeaveRequestListFragmentArgs)fragment.getArgs()).empList){
+            List<GetEmpLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getEmpRequestsByDate(((LeaveRequestListFragmentArgs) fragment.getArgs()).date);
+            ns.a_2.a.a("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            // Spinner position 0 means all types; position i maps to leaveTypes entry i - 1, so
+            // the first type sits at position 1.
+            if (i > 0) {
+                List<GetEmpLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
+                for (GetEmpLeaveReqListResponse.LeaveColl request : currentRequests) {
+                    // Matches on the leave type name string, not an id.
+                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                        filtered.add(request);
+                    }
+                }
+                fragment.empAdapter.leaves.clear();
+                fragment.empAdapter.leaves.addAll(filtered);
+            } else {
+                fragment.empAdapter.leaves.clear();
+                fragment.empAdapter.leaves.addAll(currentRequests);
+            }
+            fragment.empAdapter.notifyDataSetChanged();
+        } else {
+            List<GetStdLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getStdRequestsByDate(((LeaveRequestListFragmentArgs)fragment.getArgs()).date);
+            ns.a_2.a.a("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            if (i > 0) {
+                List<GetStdLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
+                for (GetStdLeaveReqListResponse.LeaveColl request : currentRequests) {
+                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                        filtered.add(request);
+                    }
+                }
+                // Student rows also get the current class sections, which decide who may approve
+                // or deny.
+                fragment.stdAdapter.setData(filtered, fragment.classSections);
+            } else {
+                fragment.stdAdapter.setData(currentRequests, fragment.classSections);
+            }
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+
+    public LeaveTypeSpinnerListener(LeaveRequestListFragment fragment, u_2<ArrayList<LeaveType>> leaveTypes){
+        this.fragment = fragment;
+        this.leaveTypes = leaveTypes;
+    }
+
+
+}

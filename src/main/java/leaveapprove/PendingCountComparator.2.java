@@ -1,0 +1,33 @@
+package leaveapprove;
+
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+
+import fq.Pair;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.stream.Collectors;
+
+/*
+ * orders request groups in ascending order of their pending requests count
+ * */
+
+public final class PendingCountComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Counts requests with approved type 1 in each group and compares the two counts, so
+        // groups with fewer pending requests sort first.
+        return fq.a_2.h((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
+                (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).b)).stream()
+                        .filter(leaveColl ->
+                                ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
+                                        .getApprovedTypeId() == 1).collect(Collectors.toList()).size(),
+                (new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
+                        (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).b)).stream().
+                        filter(leaveColl ->
+                                ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
+                                        .getApprovedTypeId() == 1).collect(Collectors.toList()).size());
+    }
+}

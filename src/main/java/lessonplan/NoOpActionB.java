@@ -1,0 +1,25 @@
+package lessonplan;
+
+import core.Unit;
+
+import app.functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Shared do-nothing callback given to the topic adapter where no action is needed.
+ */
+public final class NoOpActionB extends Lambda implements Function0 {
+
+    public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+    public NoOpActionB(){
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,41 @@
+package lessonplan.callbacks;
+
+import app.attachment2.BaseViewModel;
+import checks.Intrinsics;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import app.functions.Function1;
+import handlers.ResponseObserver;
+import lambdas.Lambda;
+import stdlib.Unit;
+
+public final class ClassSelectedCallback extends Lambda implements Function1 {
+    public ClassSelectedCallback(CreateLessonPlanFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    public final CreateLessonPlanFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        String classId = (String) value;
+        Intrinsics.checkNotNullParameter(classId, "it");
+        CreateLessonPlanFragment fragment = this.fragment;
+        // A new class clears subjectId, so a subject from the previous class cannot be paired with
+        // the new classId.
+        fragment.classId = classId;
+        fragment.subjectId = null;
+        BaseViewModel viewModel = fragment.viewModel;
+        if (viewModel != null) {
+            // Requests the subject list for the chosen class with "0" as the second field; results
+            // go to the fragment's observer tagged 29.
+            viewModel.fetchSubjectList(new ClassSectionReqModel(classId, "0", null, 4, null)).observe(fragment.getViewLifecycleOwner(), new ResponseObserver(fragment, 29));
+            return Unit.INSTANCE;
+        } else {
+            // Throws when viewModel was never assigned; the throw null after it is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+    }
+}

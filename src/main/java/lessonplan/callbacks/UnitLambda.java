@@ -1,0 +1,22 @@
+package lessonplan.callbacks;
+
+import app.functions.Function0;
+import lambdas.Lambda;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; INSTANCE can be shared since it holds
+ * no state.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package login
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.CompanyCodeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class CompanyCodeKycCoroutine(
+    private val viewModel: ConfigureAppViewModel,
+    private val model: CompanyCodeModel
+) {
+    suspend operator fun invoke(result: LiveDataScope<Resource<*>>) {
+        try {
+            result.emit(Resource.success(viewModel.crmApiService.getKycDetCompanyCode(model)))
+        } catch (e: Exception) {
+            result.emit(d3_2.c(e, Resource, null))
+        }
+    }
+}

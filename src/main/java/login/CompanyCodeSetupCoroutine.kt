@@ -1,0 +1,24 @@
+package login
+
+import ar.d0_2
+import app.databinding.CardInputBindingBase
+import com.onesignal.g3_2
+import kotlinx.coroutines.delay
+import kotlin.system.exitProcess
+
+class CompanyCodeSetupCoroutine(
+    private val fragment: CompanyCodeFragment,
+    private val binding: CardInputBindingBase
+) {
+    suspend operator fun invoke(scope: d0_2) {
+        fragment.prefs.edit()
+            .putString(fragment.prefKeyWebUrl, "https://" + fragment.helper!!.urlName + '/')
+            .putString(fragment.prefKeyBranchCode, binding.inputFirst.text.toString())
+            .putString(fragment.prefKeyOneSignalId, fragment.helper!!.oneSignalId)
+            .apply()
+
+        delay(1000)
+        g3_2.h("BranchCode")
+        exitProcess(0)
+    }
+}

@@ -1,0 +1,24 @@
+package login
+
+import ar.d0_2
+import app.databinding.ConfigureAppUrlBinding
+import com.onesignal.g3_2
+import dynamic.school.ui.common.login.ConfigureAppUrlFragment
+import kotlinx.coroutines.delay
+import kotlin.system.exitProcess
+
+class ConfigureAppUrlSetupCoroutine(
+    private val fragment: ConfigureAppUrlFragment,
+    private val binding: ConfigureAppUrlBinding
+) {
+    suspend operator fun invoke(scope: d0_2) {
+        fragment.preferences.edit()
+            .putString(fragment.webUrlKey, "https://" + binding.etUrlName.text + '/')
+            .putString(fragment.branchCodeKey, binding.etBranchCode.text.toString())
+            .apply()
+
+        delay(1000)
+        g3_2.h("BranchCode")
+        exitProcess(0)
+    }
+}

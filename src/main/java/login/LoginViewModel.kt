@@ -1,0 +1,65 @@
+package login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import ar.n0_2
+import app.dashboard.ui.AppSessionStore
+import com.onesignal.d3_2
+import com.onesignal.g3_2
+import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import f.d_2
+import hb.k_2
+import ns.a_2
+
+class LoginViewModel : ViewModel() {
+
+    lateinit var apiService: ApiService
+
+    lateinit var  preference: Preference
+
+    fun login(
+        mobile: String,
+        password: String,
+        token: String?,
+        mRememberCheck: Boolean
+    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+        try {
+            val result = apiService.login(mobile, password, token)
+            a_2.a.a("inside login view model : " + ApiResource.success(result))
+            preference.loginResponse = k_2().g(result)
+            a_2.a.a("shared preferences login data is ${preference.loginResponse}")
+            AppSessionStore.loginResponse = result
+            result?.userId?.let {
+                g3_2.Q("user_id", it)
+            }
+            preference.userName = mobile
+            preference.userPass = password
+            preference.rememberMe = mRememberCheck
+            if (mRememberCheck) {
+                preference.userNameNew = mobile
+                preference.rememberMeNew = mRememberCheck
+            }
+            emit(Resource.success(result))
+        } catch (e: Exception) {
+            emit(d3_2.c(e, Resource, null))
+        }
+    }
+
+    fun loginSwitchProfile(
+        mobile: String,
+        password: String,
+        token: String?,
+    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+        try {
+            // The token is not forwarded; the login is always made without one
+            val result = apiService.login(mobile, password, null)
+            emit(Resource.success(result))
+        } catch (e: Exception) {
+            emit(d3_2.c(e, Resource, null))
+        }
+    }
+}

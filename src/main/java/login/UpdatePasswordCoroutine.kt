@@ -1,0 +1,19 @@
+package login
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.UpdatePasswordRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class UpdatePasswordCoroutine(
+    private val viewModel: LoginViewModel,
+    private val request: UpdatePasswordRequestModel
+) {
+    suspend operator fun invoke(result: LiveDataScope<Resource<*>>) {
+        try {
+            result.emit(Resource.success(viewModel.apiService.updatePassword(request)))
+        } catch (e: Exception) {
+            result.emit(d3_2.c(e, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package login
+
+import ar.d0_2
+import app.databinding.CredentialsBaseBinding
+import com.onesignal.g3_2
+import kotlinx.coroutines.delay
+import kotlin.system.exitProcess
+
+class UrlOldSetupCoroutine(
+    private val fragment: UrlOldFragment,
+    private val binding: CredentialsBaseBinding
+) {
+    suspend operator fun invoke(scope: d0_2) {
+        fragment.preferences.edit()
+            .putString(fragment.webUrlKey, "https://" + binding.etPassword.text + '/')
+            .putString(fragment.branchCodeKey, binding.etUsername.text.toString())
+            .apply()
+
+        delay(1000)
+        g3_2.h("BranchCode")
+        exitProcess(0)
+    }
+}

@@ -1,0 +1,64 @@
+package messaging;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import ui.addclass.AddClassFragment;
+import app.databinding.FormBinding4;
+import intrinsics.Intrinsics;
+
+/**
+ * Shared checked-change listener; type picks how first and second are cast, so callers must pass
+ * the matching pair.
+ */
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public CheckChangeListener(Object first, Object second, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    // type 0: employee row check box; any other type: class group switch of the add class form
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (type) {
+            case 0:
+                // Type 0 expects the adapter first and the row holder second; any other pairing
+                // fails the cast.
+                EmployeeAdapter employeeAdapter = (EmployeeAdapter) first;
+                EmployeeAdapter.EmployeeHolder employeeHolder = (EmployeeAdapter.EmployeeHolder) second;
+                Intrinsics.i(employeeAdapter, "this$0");
+                Intrinsics.i(employeeHolder, "this$1");
+                // The holder's current position is read on each change, so a recycled row updates
+                // whichever item it is bound to now.
+                employeeAdapter.employees.get(employeeHolder.f()).setChecked(compoundButton.isChecked());
+                employeeAdapter.onSelect.invoke(employeeAdapter.employees.get(employeeHolder.f()));
+                return;
+            default:
+                // Any non-zero type expects the form binding first and the add class fragment
+                // second.
+                FormBinding4 formBinding4 = (FormBinding4) first;
+                AddClassFragment addClassFragment = (AddClassFragment) second;
+                int initialIndex = AddClassFragment.INITIAL_INDEX;
+                Intrinsics.i(formBinding4, "$this_with");
+                Intrinsics.i(addClassFragment, "this$0");
+                View startLayout = formBinding4.startLayout;
+                Intrinsics.h(startLayout, "llClassGroup");
+                // The two layouts are shown one at a time: checked shows the class group layout,
+                // unchecked shows the normal class layout.
+                startLayout.setVisibility(isChecked ? 0 : 8);
+                View endLayout = formBinding4.endLayout;
+                Intrinsics.h(endLayout, "llNormalClass");
+                endLayout.setVisibility(!isChecked ? 0 : 8);
+                // Turning the switch off resets the chosen class index to 0.
+                if (!isChecked) {
+                    addClassFragment.selectedClassIndex = 0;
+                }
+                return;
+        }
+    }
+}

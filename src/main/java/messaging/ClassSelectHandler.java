@@ -1,0 +1,42 @@
+package messaging;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import app.databinding.ComplaintFormBinding;
+import core.Unit;
+import app.functions.Function1;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Runs when a class row is selected; only mode 0 rewires the send button.
+ */
+public final class ClassSelectHandler extends Lambda implements Function1 {
+    public final SmsNotificationFragment fragment;
+
+    public ClassSelectHandler(SmsNotificationFragment smsNotificationFragment) {
+        super(1);
+        this.fragment = smsNotificationFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ClassSectionListModel.Class) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(ClassSectionListModel.Class classR) {
+        Intrinsics.i(classR, "it");
+        SmsNotificationFragment fragment = this.fragment;
+        // Modes other than 0 leave the send button as it is.
+        if (fragment.mode == 0) {
+            ComplaintFormBinding binding = fragment.binding;
+            if (binding != null) {
+                binding.btnSend.setOnClickListener(new com.melderel.utils.f_2(fragment, 7));
+                return;
+            }
+            Intrinsics.r("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package messaging;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+import extras.CreationExtras;
+import app.functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Supplies creation extras from the owner when it provides a default factory, otherwise empty
+ * extras.
+ */
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
+    public final Lazy store;
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner owner = u0_2.a(this.store);
+        CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            extras = factoryOwner.N();
+        }
+        // Never returns null; empty extras stand in when the owner has none.
+        return extras == null ? CreationExtras.Empty.b : extras;
+    }
+
+    // the extras producer is not used; extras always come from the store owner
+    public CreationExtrasSupplier(Function0 extrasProducer, Lazy lazy) {
+        super(0);
+        this.store = lazy;
+    }
+}

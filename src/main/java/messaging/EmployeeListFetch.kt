@@ -1,0 +1,25 @@
+package messaging
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+class EmployeeListFetch(
+    private val viewModel: SmsNotificationAdminViewModel
+) {
+
+    /**
+     * Emits the raw employee list response as success; any exception becomes an emitted error
+     * resource.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            val api = viewModel.getApiService()
+            val response = api.getAdminEmployeeList()
+            collector.emit(Resource.success(response))
+        } catch (error: Exception) {
+            // build an error resource from the exception
+            collector.emit(d3_2.c(error, Resource.Companion, null))
+        }
+    }
+}

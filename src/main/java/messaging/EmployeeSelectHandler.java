@@ -1,0 +1,44 @@
+package messaging;
+
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
+
+import app.databinding.ComplaintFormBinding;
+import clicks.ClickDispatcher;
+import core.Unit;
+import app.functions.Function1;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Runs when an employee row is checked; only notice mode reacts.
+ */
+public final class EmployeeSelectHandler extends Lambda implements Function1 {
+    public final NoticeFragment fragment;
+
+    public EmployeeSelectHandler(NoticeFragment noticeFragment) {
+        super(1);
+        this.fragment = noticeFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((AdminEmployeeModel.EmployeeColl) o);
+        return Unit.a;
+    }
+
+    public final void invoke(AdminEmployeeModel.EmployeeColl employeeColl) {
+        Intrinsics.i(employeeColl, "it");
+        NoticeFragment fragment = this.fragment;
+        // Each check in notice mode rewires the send button; other modes ignore selection.
+        if (fragment.mode == 0) {
+            ComplaintFormBinding binding = fragment.binding;
+            if (binding != null) {
+                binding.btnSend.setOnClickListener(new ClickDispatcher(fragment, 6));
+                return;
+            }
+            Intrinsics.r("binding");
+            throw null;
+        }
+    }
+
+}

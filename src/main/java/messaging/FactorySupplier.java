@@ -1,0 +1,45 @@
+package messaging;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.Lazy;
+import app.functions.Function0;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Chooses the ViewModel factory: the owner's default one if it has it, otherwise the fragment's.
+ */
+public final class FactorySupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy store;
+
+    @Override
+    public Object c() {
+        ViewModelStoreOwner owner = u0_2.a(this.store);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        ViewModelProvider.Factory factory;
+        // The fragment's factory is used both when the owner has no default factory and when that
+        // factory is null.
+        if (factoryOwner == null || (factory = factoryOwner.M()) == null) {
+            factory = fragment.M();
+        }
+        Intrinsics.h(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        return factory;
+    }
+
+    public FactorySupplier(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.store = lazy;
+    }
+}

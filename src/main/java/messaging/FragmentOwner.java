@@ -1,0 +1,23 @@
+package messaging;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Returns the fragment it was given; serves as the ViewModel store owner supplier.
+ */
+public final class FragmentOwner extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object c() {
+        return fragment;
+    }
+
+    public FragmentOwner(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

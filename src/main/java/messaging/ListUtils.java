@@ -1,0 +1,27 @@
+package messaging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.CollectionsKt;
+import intrinsics.Intrinsics;
+import text.StringUtils2;
+
+public final class ListUtils {
+
+    /**
+     * Returns a new list holding the given list's elements in order.
+     */
+    public static ArrayList copyToArrayList(List list){
+        ArrayList aList=new ArrayList();
+        CollectionsKt.Q(list,aList);
+        return aList;
+    }
+
+    // containsItem is only the message of the null check on the lower-cased text
+    public static boolean containsIgnoreCase(String str, String containsItem, String ignoreCase, boolean subChar, int n){
+        String lowerCase = str.toLowerCase();
+        Intrinsics.h(lowerCase, containsItem);
+        return StringUtils2.contains(lowerCase, ignoreCase, subChar, n);
+    }
+}

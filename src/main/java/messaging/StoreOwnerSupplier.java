@@ -1,0 +1,24 @@
+package messaging;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Passes through whatever its supplier returns, cast to a ViewModelStoreOwner; another type fails
+ * the cast.
+ */
+public final class StoreOwnerSupplier extends Lambda implements Function0 {
+    public final Function0 supplier;
+
+    @Override
+    public Object c() {
+        return (ViewModelStoreOwner) supplier.c();
+    }
+
+    public StoreOwnerSupplier(Function0 supplier) {
+        super(0);
+        this.supplier = supplier;
+    }
+}

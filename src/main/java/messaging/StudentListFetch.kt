@@ -1,0 +1,32 @@
+package messaging
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.model.adminmodel.ClassSectionIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StudentListFetch(
+    private val classSection: ClassSectionIdModel?,
+    private val viewModel: SmsNotificationAdminViewModel
+) {
+
+    /**
+     * Failures are emitted as an error resource, never thrown to the caller.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            val api = viewModel.getApiService()
+            // A null classSection requests the list without a filter; otherwise the list is
+            // requested for that class and section.
+            val response = if (classSection == null) {
+                api.getAdminStudentList()
+            } else {
+                api.getAdminStudentList(classSection)
+            }
+            collector.emit(Resource.success(response))
+        } catch (error: Exception) {
+            // build an error resource from the exception
+            collector.emit(d3_2.c(error, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package model;
+
+import java.io.Serializable;
+
+@SuppressWarnings({"WeakerAccess", "unused"})
+public class Title implements Serializable {
+
+  public String value;
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,19 @@
+package onlineclass.list;
+
+import base.ListUtils;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl;
+
+import java.util.Comparator;
+
+/**
+ * Orders past classes by subject name through compareValues.
+ */
+public final class PastSubjectNameComparator<T> implements Comparator {
+    public PastSubjectNameComparator() {}
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        return ListUtils.compareValues(((DataColl)t1).getSubjectName(), ((DataColl)t2).getSubjectName());
+    }
+}

@@ -1,0 +1,19 @@
+package onlineclass.list;
+
+import base.ListUtils;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders upcoming classes by class name through compareValues.
+ */
+public final class UpcomingClassNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t1, Object t2) {
+        return ListUtils.compareValues(((ClassScheduleModel)t1).getClassName(), ((ClassScheduleModel)t2).getClassName());
+    }
+
+    public UpcomingClassNameComparator() {}
+}

@@ -1,0 +1,75 @@
+package scholarship;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractScholarshipBinding;
+
+import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import viewbinding.ViewBindingInflater;
+
+/**
+ * Lists scholarship students; the list is owned by the adapter and filled by callers.
+ */
+public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
+   /**
+    * Held here, but bind only checks it and does not call it.
+    */
+   public final qq.a_2<n_2> listener;
+   public final List<ScholarshipStudent.DataColl> items;
+
+   @Override
+   public int getItemCount() {
+      // The count follows the live list, so callers must notify the adapter after they change it.
+      return this.items.size();
+   }
+
+   public ScholarshipStudentAdapter(qq.a_2<n_2> listener) {
+      super();
+      this.listener = listener;
+      this.items = new ArrayList<>();
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      AbstractScholarshipBinding view = (AbstractScholarshipBinding)ViewBindingInflater.inflate(parent, "parent", R.layout.item_admin_scholarship_student, parent, false,
+              "inflate(\n            Lay…          false\n        )");
+
+      return new ScholarshipStudentAdapter.ViewHolder(view);
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      ScholarshipStudentAdapter.ViewHolder viewHolder = (ScholarshipStudentAdapter.ViewHolder)holder;
+      f_2.i(viewHolder, "holder");
+      // The position must lie in the range 0 to getItemCount() minus 1.
+      ScholarshipStudent.DataColl item = this.items.get(position);
+      qq.a_2<n_2> listener = this.listener;
+      f_2.i(item, "item");
+      f_2.i(listener, "listener");
+      View root = viewHolder.binding.e;
+      // Alternate the row background on even and odd positions
+      root.setBackgroundColor(e0.a_2.b(root.getContext(), viewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+      viewHolder.binding.setData(item);
+   }
+
+   public static final class ViewHolder extends RecyclerView.ViewHolder {
+      public final AbstractScholarshipBinding binding;
+
+      public ViewHolder(AbstractScholarshipBinding binding) {
+         super(binding.e);
+         this.binding = binding;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package sectionspinner;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.CheckedTextView;
+import android.widget.RelativeLayout;
+
+import dynamic.school.lalBatSecSch.R;
+
+import rq.u_2;
+
+/**
+ * Updates the closed spinner after each selection, using the names held in selected.
+ */
+public final class SectionSelectedListener implements AdapterView.OnItemSelectedListener {
+    public final u_2<String> selected;
+
+    public SectionSelectedListener(u_2<String> selected) {
+        this.selected = selected;
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onItemSelected(final AdapterView<?> parent, final View view, final int i2, long j) {
+        String str = this.selected.a;
+        boolean z = false;
+        // An empty name list shows the "Select sec" placeholder instead.
+        if (str.length() == 0) {
+            z = true;
+        }
+        String text = z ? "Select sec" : str;
+        // view may be null; every change below is then skipped.
+        CheckedTextView textView = view != null ? (CheckedTextView) view.findViewById(android.R.id.text1) : null;
+        if (textView != null) {
+            textView.setText(text);
+        }
+        if (textView != null) {
+            // 8388611 is Gravity.START. Below, -2 is WRAP_CONTENT, with an 18-pixel start margin.
+            textView.setGravity(8388611);
+        }
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        layoutParams.setMargins(18, 0, 0, 0);
+        if (textView != null) {
+            textView.setLayoutParams(layoutParams);
+        }
+        CheckBox checkBox = view != null ? (CheckBox) view.findViewById(R.id.cbCheck) : null;
+        if (checkBox != null) {
+            checkBox.setVisibility(8);
+        }
+        // Cleared after use, so a later selection event without a new choice falls back to the
+        // placeholder.
+        this.selected.a = "";
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

@@ -1,0 +1,147 @@
+package sectionspinner;
+
+import android.content.Context;
+import android.widget.Spinner;
+
+import app.logging.AppLogger;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import e9.f_2;
+
+import fq.n_2;
+
+import gq.h_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.functions.l_2;
+
+import rq.j_2;
+import rq.u_2;
+
+public final class SectionSpinners {
+    /**
+     * Fills spinner with "All", the section names of classId, and "Ok" when at least one section
+     * remains. selectedSectionListener receives comma-joined section ids, or "0" when none is
+     * ticked. Example: sections A (id 3) and B (id 7) give ["All", "A", "B", "Ok"]; ticking both
+     * passes "3, 7".
+     */
+    public static final void setupSectionSpinner(final Context context, final Spinner spinner, ClassSectionListModel dataList,
+            int classId, boolean filterBySectionIds, ArrayList<Integer> sectionIdList,
+            final l_2<? super String, n_2> selectedSectionListener) {
+        f_2.i(context, "<this>");
+        f_2.i(spinner, "spinner");
+        f_2.i(dataList, "dataList");
+        f_2.i(selectedSectionListener, "selectedSectionListener");
+        AppLogger.INSTANCE.log("data lis ti " + sectionIdList);
+        ArrayList options = fq.a_2.g(new String[]{"All"});
+        final u_2<List<ClassSectionListModel.Section>> sectionsArray = new u_2<>();
+        Iterable sectionList = dataList.getSectionList();
+        ArrayList<ClassSectionListModel.Section> classSections = new ArrayList<>();
+        for (Object item : sectionList) {
+            ClassSectionListModel.Section section = (ClassSectionListModel.Section) item;
+            if (section.getClassId() == classId) {
+                classSections.add(section);
+            }
+        }
+        sectionsArray.a = classSections;
+        // When filtering, sectionIdList must not be null; only sections whose id it contains are
+        // kept.
+        if (filterBySectionIds) {
+            ArrayList<ClassSectionListModel.Section> allowedSections = new ArrayList<>();
+            for (ClassSectionListModel.Section section : sectionsArray.a) {
+                f_2.f(sectionIdList);
+                if (sectionIdList.contains(section.getSectionId())) {
+                    allowedSections.add(section);
+                }
+                sectionsArray.a = allowedSections;
+            }
+        }
+        List<ClassSectionListModel.Section> sections = sectionsArray.a;
+        ArrayList<String> sectionNames = new ArrayList<>(h_2.t(sections, 10));
+        for (ClassSectionListModel.Section section : sections) {
+            sectionNames.add(section.getSectionName());
+        }
+        options.addAll(sectionNames);
+        Collection remaining = sectionsArray.a;
+        // With no sections the list is just ["All"] and no "Ok" row is added.
+        if (remaining != null && !remaining.isEmpty()) {
+            options.add("Ok");
+        }
+        final ArrayList<MultiSelectItem> multipleSectionArray = new ArrayList<>();
+        for (String item : (ArrayList<String>) options) {
+            multipleSectionArray.add(new MultiSelectItem(item, false));
+        }
+        final class SelectionChangedListener extends j_2 implements l_2 {
+            SelectionChangedListener() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object checked) {
+                ArrayList it = (ArrayList) checked;
+                f_2.i(it, "it");
+                AppLogger.INSTANCE.log("checked spinner data are " + it);
+                u_2<String> selectedNames = new u_2<>();
+                selectedNames.a = "";
+                int size = it.size();
+                String selectedIds = "";
+                // "All" is never passed on: ticking only "All" still sends "0".
+                for (int i2 = 0; i2 < size; i2++) {
+                    // The first entry is "All" and the last one is "Ok", so section entries are shifted by one.
+                    if (i2 != 0 && i2 != it.size() - 1 && ((MultiSelectItem) it.get(i2)).selected) {
+                        List<ClassSectionListModel.Section> currentSections = sectionsArray.a;
+                        int index = i2 - 1;
+                        int sectionId = currentSections.get(index).getSectionId();
+                        String sectionName = sectionsArray.a.get(index).getSectionName();
+                        selectedIds = selectedIds + sectionId + ", ";
+                        selectedNames.a = selectedNames.a + " " + sectionName + ", ";
+                    }
+                }
+                CharSequence names = selectedNames.a;
+                // Removes the one trailing ", ". Each name also carries a leading space, e.g. " A,
+                // B" for A and B.
+                Pattern pattern = Pattern.compile(", $");
+                String trimmedNames = pattern.matcher(names).replaceAll("");
+                selectedNames.a = trimmedNames;
+                Pattern pattern1 = Pattern.compile(", $");
+                String trimmedIds = pattern1.matcher(selectedIds).replaceAll("");
+                if (trimmedIds.length() == 0) {
+                    selectedSectionListener.invoke("0");
+                } else {
+                    selectedSectionListener.invoke(trimmedIds);
+                }
+                // Copy first: if it is the same list as multipleSectionArray, clearing before
+                // copying would lose every entry.
+                ArrayList tempArrayList = new ArrayList<>();
+                tempArrayList.addAll(it);
+                multipleSectionArray.clear();
+                multipleSectionArray.addAll(tempArrayList);
+                // The new position always differs from the current one (even goes to 1, odd to 0),
+                // since the spinner reports a selection only when the position changes; that event
+                // lets SectionSelectedListener show the names.
+                if (spinner.getSelectedItemPosition() % 2 == 0) {
+                    spinner.setSelection(1);
+                } else {
+                    spinner.setSelection(0);
+                }
+                spinner.setOnItemSelectedListener(new SectionSelectedListener(selectedNames));
+                return n_2.a;
+            }
+        }
+        SelectionChangedListener selectionChangedListener = new SelectionChangedListener();
+        spinner.setAdapter(new SelectableAdapter(context, 0, multipleSectionArray, true, true, selectionChangedListener));
+    }
+
+    /**
+     * The 4 flag in i3 forces classId 0 and the 8 flag forces filtering off; e.g. i3 = 12 gives
+     * classId 0 with no filter. sectionIdList is always passed as null.
+     */
+    public static void setupSectionSpinnerDefaults(Context context, Spinner spinner, ClassSectionListModel classSectionListModel, int i2, boolean z, ArrayList arrayList, l_2 function1, int i3) {
+        setupSectionSpinner(context, spinner, classSectionListModel, (i3 & 4) != 0 ? 0 : i2, (i3 & 8) != 0 ? false : z, null, function1);
+    }
+}

@@ -1,0 +1,20 @@
+package siblings
+
+import androidx.lifecycle.LiveDataScope
+import com.onesignal.d3_2
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * This emits exactly one value: success with the raw response, or an error result built from the
+ * caught exception.
+ */
+suspend fun LiveDataScope<Resource<Any>>.studentGetSiblingDetails(serviceProvider: SwitchUserViewModel) {
+    try {
+        val apiResponse: Any = serviceProvider.apiService.studentGetSiblingDetails()
+        val emit = Resource.success(apiResponse)
+        emit(emit)
+    } catch (e: Exception) {
+        val emit = d3_2.c<Any>(e, Resource.Companion, null)
+        emit(emit)
+    }
+}

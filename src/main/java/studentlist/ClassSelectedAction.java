@@ -1,0 +1,53 @@
+package studentlist;
+
+import android.content.Context;
+import android.widget.Spinner;
+
+import app.databinding.FilterPanelBinding;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+
+import functions.Action1;
+
+import lambdas.LambdaBase;
+
+import lang.VoidValue;
+
+import runtime.NullChecks;
+
+import spinners.SpinnerSetup;
+
+/**
+ * Callback for a chosen class: resets the section, reloads students, then refills the section
+ * spinner for that class.
+ */
+public final class ClassSelectedAction extends LambdaBase implements Action1 {
+   public final StudentListFragment fragment;
+   public final FilterPanelBinding binding;
+   public final ClassSectionListModel model;
+
+   public ClassSelectedAction(StudentListFragment fragment, FilterPanelBinding binding, ClassSectionListModel model) {
+      super(1);
+      this.fragment = fragment;
+      this.binding = binding;
+      this.model = model;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      String classId = (String) value;
+      NullChecks.checkNotNullParameter(classId, "it");
+      StudentListFragment fragment = this.fragment;
+      fragment.classId = classId;
+      // "0" resets the section so the reload does not keep a section from the previous class.
+      fragment.sectionId = "0";
+      StudentListFragment.loadStudentList(fragment);
+      Context context = this.fragment.h1();
+      Spinner sectionSpinner = this.binding.sectionSpinner;
+      NullChecks.checkNotNullExpressionValue(sectionSpinner, "spSection");
+      // The class id must be numeric here, since parseInt throws on other text.
+      SpinnerSetup.populateSections(context, sectionSpinner, this.model, Integer.parseInt(this.fragment.classId), false, null, new SectionSelectedCallback(this.fragment), 24);
+      return VoidValue.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package studentlist;
+
+import android.view.View;
+
+import app.databinding.FilterPanelBinding;
+
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+
+import functions.Action1;
+
+import helpers.CollectionUtilsKt;
+
+import lambdas.LambdaBase;
+
+import lang.VoidValue;
+
+import logging.AppLogger;
+
+import runtime.NullChecks;
+
+/**
+ * Callback for a chosen section: stores it, reloads students and hides the filter card.
+ */
+public final class SectionSelectedCallback extends LambdaBase implements Action1 {
+   public final StudentListFragment fragment;
+
+   public SectionSelectedCallback(StudentListFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      String sectionId = (String) value;
+      NullChecks.checkNotNullParameter(sectionId, "it");
+      AppLogger.INSTANCE.log(CollectionUtilsKt.concat("selected section are ", sectionId));
+      StudentListFragment fragment = this.fragment;
+      // The section id must be set before the reload so the load uses it.
+      fragment.sectionId = sectionId;
+      StudentListFragment.loadStudentList(fragment);
+      FilterPanelBinding binding = this.fragment.binding;
+      // Reached only when the fragment's binding was never set; this throws instead of continuing.
+      if (binding == null) {
+         NullChecks.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      View filterCard = binding.filterCard;
+      NullChecks.checkNotNullExpressionValue(filterCard, "binding.llFooterHome");
+      filterCard.setVisibility(8);
+      return VoidValue.INSTANCE;
+   }
+}

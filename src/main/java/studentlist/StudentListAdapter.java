@@ -1,0 +1,142 @@
+package studentlist;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.ContextColors;
+
+import app.dashboard.ui.AppConfigPrefs;
+
+import app.databinding.StudentCheckBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.lalBatSecSch.R;
+
+import functions.Action1;
+
+import imaging.ImageRequest;
+
+import inflation.ViewBindingInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.VoidValue;
+
+import app.observer.CircleImageLoader;
+
+import runtime.NullChecks;
+
+import app.util.TextUtils2;
+
+/**
+ * Adapter for a checkable student list; students is the shown list, replaced wholesale by
+ * updateStudents.
+ */
+public final class StudentListAdapter extends RecyclerView.Adapter {
+   public Action1<? super ArrayList<StudentListResModel>, VoidValue> listener;
+   public final Action1<StudentListResModel, VoidValue> onClickItem;
+   public ArrayList<StudentListResModel> students;
+   public final ArrayList<StudentListResModel> allStudents;
+
+   public StudentListAdapter(Action1<? super ArrayList<StudentListResModel>, VoidValue> listener, Action1<? super StudentListResModel, VoidValue> onClickItem) {
+      this.listener = listener;
+      this.onClickItem = (Action1<StudentListResModel, VoidValue>) onClickItem;
+      this.students = new ArrayList<>();
+      this.allStudents = new ArrayList<>();
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      StudentCheckBinding binding = (StudentCheckBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_home_student, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+      return new StudentViewHolder(binding);
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      StudentViewHolder holder = (StudentViewHolder) viewHolder;
+      NullChecks.checkNotNullParameter(holder, "holder");
+      Object item = this.students.get(position);
+      NullChecks.checkNotNullExpressionValue(item, "studentList[position]");
+      StudentListResModel student = (StudentListResModel) item;
+      Action1<? super ArrayList<StudentListResModel>, VoidValue> listener = this.listener;
+      Action1<StudentListResModel, VoidValue> onClickItem = this.onClickItem;
+      NullChecks.checkNotNullParameter(listener, "listener");
+      NullChecks.checkNotNullParameter(onClickItem, "onClickItem");
+      StudentCheckBinding binding = holder.binding;
+      // Alternate row colours by holder position, odd positions dimmed.
+      if (holder.h() % 2 == 1) {
+         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
+      } else {
+         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.white));
+      }
+
+      binding.rowLayout.setOnClickListener(view -> onRowClicked(onClickItem, student));
+      binding.nameText.setText(TextUtils2.toTitleCase(student.getName()));
+      binding.emailText.setText(student.getUserName());
+      binding.statusText.setText(String.valueOf(student.getRollNo()));
+      CircleImageView avatar = binding.avatarView;
+      NullChecks.checkNotNullExpressionValue(avatar, "ivProfilePic");
+      String photoPath = student.getPhotoPath();
+      ImageRequest request;
+      // No photo path means no request, which falls through to the default avatar below.
+      if (photoPath != null) {
+         AppConfigPrefs config = AppConfigPrefs.INSTANCE;
+         StringBuilder url = new StringBuilder();
+         request = ((com.bumptech.glide.h_2) CircleImageLoader.loadImage(avatar, com.melderel.utils.h_2.b(url, photoPath), R.drawable.user_avatar)).A(avatar);
+      } else {
+         request = null;
+      }
+
+      // Also reached when the image loader returns null, so the default avatar is set in both
+      // cases.
+      if (request == null) {
+         avatar.setImageResource(R.drawable.user_avatar);
+      }
+
+      binding.checkBox.setChecked(student.isCheck());
+      // Toggling a box reports the whole shown list, not just the changed student.
+      binding.checkBox.setOnClickListener(view -> onCheckClicked(student, this, listener));
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.students.size();
+   }
+
+   /**
+    * Copies the given items into the existing list, so callers may keep and reuse their own list.
+    */
+   public final void updateStudents(List<StudentListResModel> item) {
+      NullChecks.checkNotNullParameter(item, "item");
+      this.students.clear();
+      this.students.addAll(item);
+      this.notifyDataSetChanged();
+   }
+
+   private static void onRowClicked(Action1<StudentListResModel, VoidValue> onClickItem, StudentListResModel student) {
+      onClickItem.invoke(student);
+   }
+
+   private static void onCheckClicked(StudentListResModel student, StudentListAdapter adapter, Action1<? super ArrayList<StudentListResModel>, VoidValue> listener) {
+      // Flips the model's flag first so the full refresh redraws the box from the new state before
+      // the listener sees the list.
+      boolean checked = !student.isCheck();
+      student.setCheck(checked);
+      adapter.notifyDataSetChanged();
+      listener.invoke(adapter.students);
+   }
+
+   public final class StudentViewHolder extends RecyclerView.ViewHolder {
+      public static final int DEFAULT_VALUE = 0;
+      public StudentCheckBinding binding;
+
+      public StudentViewHolder(StudentCheckBinding binding) {
+         super(binding.root);
+         this.binding = binding;
+      }
+   }
+}

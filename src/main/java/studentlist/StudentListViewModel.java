@@ -1,0 +1,29 @@
+package studentlist;
+
+import androidx.lifecycle.q0_2;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import runtime.NullChecks;
+
+/**
+ * Holds the api service and dao for the student list screen.
+ */
+public final class StudentListViewModel extends q0_2 {
+   public ApiService apiService;
+   public DbDao dbDao;
+
+   /**
+    * Throws if the api service was not assigned before first use.
+    */
+   public final ApiService getApiService() {
+      ApiService service = this.apiService;
+      if (service != null) {
+         return service;
+      } else {
+         NullChecks.throwUninitializedPropertyAccessException("apiService");
+         throw null;
+      }
+   }
+}

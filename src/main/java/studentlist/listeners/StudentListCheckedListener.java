@@ -1,0 +1,61 @@
+package studentlist.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.databinding.SearchListBinding3;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Toggles every row of the student adapter at once, then syncs the footer card and the add-remarks
+ * button to whether anything is selected.
+ */
+public final class StudentListCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final StdList2Fragment fragment;
+    public final SearchListBinding3 binding;
+
+    public StudentListCheckedListener(StdList2Fragment fragment, SearchListBinding3 binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton b, boolean isChecked) {
+
+        StdList2Fragment listFragment = fragment;
+        SearchListBinding3 withBinding = binding;
+        int i = StdList2Fragment.NO_SELECTION;
+        Intrinsics.checkNotNullParameter(listFragment, "this$0");
+        Intrinsics.checkNotNullParameter(withBinding, "$this_with");
+        // Reads the state from the button itself; the footer and button checks below must run
+        // after this so they see the new selection.
+        listFragment.getStudentAdapter().setAllChecked(b.isChecked());
+        SearchListBinding3 searchListBinding3 = listFragment.binding;
+        if (searchListBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View materialCardView = searchListBinding3.mcvFooter;
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.mcvFooter");
+        List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedItems();
+        // Visibility 0 is VISIBLE and 8 is GONE; an empty selection hides the footer card.
+        boolean z = !selectedSet.isEmpty();
+        int i2 = 8;
+        materialCardView.setVisibility(z ? 0 : 8);
+        View materialButton = withBinding.btnAddRemarks;
+        Intrinsics.checkNotNullExpressionValue(materialButton, "btnAddRemarks");
+        // Same test as the footer, so the button and the card are always shown or hidden together.
+        boolean needShow = listFragment.getStudentAdapter().getSelectedItems().size() > 0;
+        if (needShow) {
+            i2 = 0;
+        }
+        materialButton.setVisibility(i2);
+
+    }
+}

@@ -1,0 +1,29 @@
+package teacher.details;
+
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
+
+import e9.Intrinsics;
+
+import app.functions.Function1;
+
+import rq.Lambda;
+
+/**
+ * Maps a qualification entry to its department name; the cast throws if given another type, and
+ * the check throws on null.
+ */
+public final class QualificationDepartmentMapper extends Lambda implements Function1 {
+
+    public static final QualificationDepartmentMapper INSTANCE = new QualificationDepartmentMapper();
+
+    public QualificationDepartmentMapper() {
+        super(1);
+    }
+
+    @Override // Function1
+    public Object invoke(Object obj) {
+        TeacherProfileResModel.QualificationColl qualificationColl = (TeacherProfileResModel.QualificationColl) obj;
+        Intrinsics.checkNotNullParameter(qualificationColl, "it");
+        return qualificationColl.getDepartmentName();
+    }
+}

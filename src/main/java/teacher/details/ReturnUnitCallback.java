@@ -1,0 +1,24 @@
+package teacher.details;
+
+import fq.Unit;
+
+import app.functions.Function0;
+
+import rq.Lambda;
+
+/**
+ * Shared no-op callback that returns Unit and does nothing; use INSTANCE rather than new copies.
+ */
+public final class ReturnUnitCallback extends Lambda implements Function0<Unit> {
+
+    public static final ReturnUnitCallback INSTANCE = new ReturnUnitCallback();
+
+    public ReturnUnitCallback() {
+        super(0);
+    }
+
+    @Override // Function0
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package teacher.lms;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.BindingInflater;
+
+import app.dashboard.ui.DashboardFragment;
+
+import app.databinding.FragmentLessonContentBinding;
+
+import app.ui.click.ClickHandler;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.n_2;
+
+import app.functions.a_2;
+
+/**
+ * Shows one lesson's topics with their videos and a close button.
+ */
+public final class LessonAssignmentTabFragment extends DashboardFragment {
+    public static final int ID = 0;
+
+    public final TopicAdapter topicAdapter;
+    public final a_2<n_2> onClose;
+
+    public FragmentLessonContentBinding binding;
+
+
+    public LessonAssignmentTabFragment(LessonPlanByClassSubjectResponse.LessonItem lesson, a_2<n_2> onClose) {
+        this.onClose = onClose;
+        // Built once per fragment, so it survives recreation of the view and rvTopics gets the
+        // same instance each time.
+        this.topicAdapter = new TopicAdapter(lesson.getTopicList());
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        this.binding = (FragmentLessonContentBinding) BindingInflater.inflate(
+                inflater,
+                "inflater",
+                inflater,
+                R.layout.fragment_vp_teacher_lms_detail_content,
+                container,
+                false,
+                "inflate(\n            inf\u2026ontainer, false\n        )");
+
+        binding.header.btnClose.setOnClickListener(new ClickHandler(this,11));
+
+        return binding.e;
+    }
+
+    @Override
+    public void b1(View view, Bundle savedInstanceState) {
+        f_2.i(view, "view");
+        super.b1(view, savedInstanceState);
+        // Relies on N0 having set binding first; otherwise binding is null here.
+        binding.rvTopics.setAdapter(topicAdapter);
+    }
+}

@@ -1,0 +1,33 @@
+package teacher.lms;
+
+import fq.n_2;
+
+import app.functions.p_2;
+
+import rq.j_2;
+
+/** Removes a video, by its index, from the topic bound to the given holder. */
+public final class TopicVideoRemover extends j_2 implements p_2 {
+    public final TopicAdapter adapter;
+    public final TopicAdapter.TopicViewHolder holder;
+
+    public TopicVideoRemover(TopicAdapter adapter, TopicAdapter.TopicViewHolder topic) {
+        super(2);
+        this.adapter = adapter;
+        this.holder = topic;
+    }
+
+    @Override
+    public Object f(Object index, Object obj) {
+        // The index is the video's position within this topic's video list, not the topic's row.
+        int position = ((Number) index).intValue();
+        // the flag is unboxed but not used
+        ((Boolean) obj).booleanValue();
+        // The topic is found from the holder's position at click time, so it follows the row after
+        // rows move.
+        this.adapter.topics.get(this.holder.getAdapterPosition())
+                .getVideosColl()
+                .remove(position);
+        return n_2.a;
+    }
+}

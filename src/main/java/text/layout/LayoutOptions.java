@@ -1,0 +1,7 @@
+package text.layout;
+
+/**
+ * Has no members.
+ */
+public class LayoutOptions {
+}

@@ -1,0 +1,17 @@
+package timetable2;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+
+import java.util.Comparator;
+
+import lang.ComparisonsKt;
+
+/**
+ * Orders schedules by class name, with nulls handled by compareValues.
+ */
+public final class ClassNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
+    }
+}

@@ -1,0 +1,44 @@
+package transport;
+
+import click.ClickDispatcher;
+
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+
+import core.Unit;
+
+import app.databinding.RouteDropdownBinding;
+
+import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
+
+import app.functions.Function1;
+
+import lambda.Lambda;
+
+import runtime.Intrinsics;
+
+public final class SocketLocationHandler extends Lambda implements Function1 {
+    public final TransportRoutesFragment fragment;
+
+    public SocketLocationHandler(TransportRoutesFragment transportRoutesFragment) {
+        super(1);
+        this.fragment = transportRoutesFragment;
+    }
+
+    @Override // app.functions.Function1
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
+        RouteDropdownBinding binding = this.fragment.binding;
+        if (binding != null) {
+            binding.tvCurrentLocation.setVisibility(0);
+            RouteDropdownBinding routeDropdownBinding = this.fragment.binding;
+            if (routeDropdownBinding != null) {
+                routeDropdownBinding.tvCurrentLocation.setOnClickListener(new ClickDispatcher(this.fragment, 10));
+                return Unit.INSTANCE;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

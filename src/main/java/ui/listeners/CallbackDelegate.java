@@ -1,0 +1,172 @@
+package ui.listeners;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.location.Location;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+
+import callbacks.ValueCallback;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.maps.model.LatLng;
+import com.melderel.checkout.CheckOutActivity;
+
+import app.databinding.ToolbarTabsBinding;
+
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.admin.support.KYCFormFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+
+import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
+
+import java.util.Objects;
+
+import kyc.KycMapReadyCallback;
+
+import logging.AppLogger;
+
+import np.c_2;
+
+import p7.g_2;
+
+import xo.p_2;
+import xo.q_2;
+
+import z7.d_2;
+import z7.f_2;
+import z7.i_2;
+
+/**
+ * A class to organize callback delegate methods of different data types
+ *
+ * <P> This class is responsible for handling callback events from various components
+ * within the application and delegating the appropriate actions.
+ */
+public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, d_2, ValueCallback,
+        f_2, Toolbar.OnMenuItemClickListener,
+        c_2, vo.a_2.a_3 {
+
+    /**
+     * Chooses the behaviour where one interface method serves several callers; only b reads it.
+     */
+    public final int kind;
+    /**
+     * Cast to a different type by each callback, so a delegate must only be registered for the
+     * interface matching what it was built with.
+     */
+    public final Object target;
+
+    public CallbackDelegate(Object kotlinFunction, int kind) {
+        this.kind = kind;
+        this.target = kotlinFunction;
+    }
+
+    @Override
+    public void onScrollChange(NestedScrollView obj, int x, int y, int oldX, int oldY) {
+        so.a_2 signal = (so.a_2) target;
+        boolean checkoutFlag = CheckOutActivity.H;
+        e9.f_2.i(signal, "$signal");
+        signal.b(y);
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Kind 5 targets the image editor; every other kind is treated as the p_2 target.
+        switch (kind) {
+            case 5:
+                ((EditImageActivity) target).b0.show();
+                return;
+            default:
+                ((p_2) target).i0.show();
+
+        }
+    }
+
+    @Override
+    public void c(Object obj) {
+        KYCFormFragment this$0 = (KYCFormFragment) target;
+        int defaultFlag = KYCFormFragment.DEFAULT_FLAG;
+        e9.f_2.i(this$0, "this$0");
+        // A null location leaves the stored coordinates and the map untouched.
+        if (obj != null) {
+            Location location = (Location) obj;
+            this$0.currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+            this$0.selectedLatitude = location.getLatitude();
+            this$0.selectedLongitude = location.getLongitude();
+            // The map is refreshed only after all three coordinate fields hold the new fix.
+            this$0.getMapFragment().u1(new KycMapReadyCallback(this$0));
+        }
+    }
+
+    @Override
+    public void d(int obj) {
+        q_2 this$0 = (q_2) target;
+        this$0.u0 = obj;
+        this$0.s0.setTextColor(obj);
+    }
+
+    @Override
+    public void onComplete(i_2 task) {
+        Activity activity = (Activity) target;
+        e9.f_2.i(activity, "$activity");
+        e9.f_2.i(task, "task");
+        try {
+            // The result is discarded; only the failure path does any work.
+            g_2 response = (g_2) task.k(k6.a_2.class);
+        } catch (k6.a_2 exception) {
+            AppLogger.INSTANCE.log("exception: " + exception.getMessage());
+            int statusCode = exception.a.b;
+            // Only status code 6 leads to starting a resolution; other failures are just logged.
+            if (statusCode == 6) {
+                try {
+                    Status status = ((k6.d_2) exception).a;
+                    // The resolution intent is launched only when the status reports it has one.
+                    if (status.T0()) {
+                        PendingIntent pi = status.d;
+                        Objects.requireNonNull(pi, "null reference");
+                        // Request code 5019 identifies this result in the activity's result
+                        // callback.
+                        activity.startIntentSenderForResult(pi.getIntentSender(), 5019, null, 0, 0, 0);
+                    }
+                } catch (IntentSender.SendIntentException e) {
+                    // the resolution could not be started; nothing else to do
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        AttendanceRecordFragment this$0 = (AttendanceRecordFragment) target;
+        int defaultSelection = AttendanceRecordFragment.DEFAULT_SELECTION;
+        e9.f_2.i(this$0, "this$0");
+        int itemId = item.getItemId();
+        // Item ids other than cancel and sync are ignored but still reported as handled.
+        if (itemId != R.id.cancel) {
+            if (itemId == R.id.sync) {
+                this$0.syncAttendance();
+            }
+        } else {
+            // Cancel first closes an open drop-down; only when it is closed does it leave the
+            // screen.
+            if (this$0.showDropDown) {
+                ToolbarTabsBinding toolbarTabsBinding = this$0.addAttendanceBinding;
+                if (toolbarTabsBinding == null) {
+                    e9.f_2.r("addAttendanceBinding");
+                    throw null;
+                }
+                toolbarTabsBinding.cardView.setVisibility(View.GONE);
+            } else {
+                this$0.f1().onBackPressed();
+            }
+            // The flag flips on both paths, so repeated cancels alternate between the two actions.
+            this$0.showDropDown = !this$0.showDropDown;
+        }
+        return true;
+    }
+}

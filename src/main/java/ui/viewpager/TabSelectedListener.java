@@ -1,0 +1,38 @@
+package ui.viewpager;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.databinding.TabViewPager2Binding;
+
+/**
+ * Moves the pager to whichever tab the user selects.
+ */
+public final class TabSelectedListener implements TabLayout.d_2 {
+    public final TabViewPager2Binding binding;
+
+    public TabSelectedListener(TabViewPager2Binding binding) {
+
+        this.binding = binding;
+    }
+
+    public void c(TabLayout.Tab tab) {
+        ViewPager2 viewPager = this.binding.viewPager2;
+        Integer tabPosition;
+        if (tab != null) {
+            // A null tab gives a null position, which fails when unboxed by setCurrentItem.
+            tabPosition = tab.d;
+        } else {
+            tabPosition = null;
+        }
+
+        viewPager.setCurrentItem(tabPosition);
+    }
+
+    public void a(TabLayout.Tab tab) {
+    }
+
+    public void b(TabLayout.Tab tab) {
+    }
+}

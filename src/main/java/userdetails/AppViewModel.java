@@ -1,0 +1,6 @@
+package userdetails;
+
+import androidx.lifecycle.ViewModel;
+
+public final class AppViewModel extends ViewModel {
+}

@@ -1,0 +1,14 @@
+package weighting;
+
+import config.ConfigSource;
+
+import style.Style;
+
+/**
+ * A float weight, plus a way to apply itself to a Style using a ConfigSource.
+ */
+public interface Weighted {
+  float getWeight();
+
+  void apply(Style style, ConfigSource cfg);
+}

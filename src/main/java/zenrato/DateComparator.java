@@ -1,0 +1,17 @@
+package zenrato;
+
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
+
+import java.util.Comparator;
+
+/**
+ * Ascending by AD voucher date.
+ */
+public final class DateComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return fq.a_2.h(((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherDateAD(),
+                ((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherDateAD());
+    }
+}

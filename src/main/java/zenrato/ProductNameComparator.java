@@ -1,0 +1,17 @@
+package zenrato;
+
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
+
+import java.util.Comparator;
+
+/**
+ * Ascending by product name.
+ */
+public final class ProductNameComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return fq.a_2.h(((GetNewSalesVatRegisterResponse.DataColl) a).getProductName(),
+                ((GetNewSalesVatRegisterResponse.DataColl) b).getProductName());
+    }
+}

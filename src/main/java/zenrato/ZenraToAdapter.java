@@ -1,0 +1,101 @@
+package zenrato;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.ItemAdminSalesRegisterBinding;
+
+import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
+import dynamic.school.lalBatSecSch.R;
+
+import e9.f_2;
+
+import fq.n_2;
+
+import inflate.ViewBindingInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.balancesheet.ActionClickListener;
+
+import app.functions.l_2;
+
+import app.util.DateHelper;
+import app.util.TextUtils2;
+
+/**
+ * List of sales VAT register rows; items is the adapter's own copy and is replaced wholly by
+ * setItems.
+ */
+public final class ZenraToAdapter extends RecyclerView.e_2{
+
+
+    public final class SalesViewHolder extends RecyclerView.b0_2{
+        public static final int viewType = 0;
+        public final ItemAdminSalesRegisterBinding binding;
+
+        public SalesViewHolder(ItemAdminSalesRegisterBinding binding) {
+            // binding.e is the inflated root view of the row.
+            super(binding.e);
+            this.binding = binding;
+        }
+
+    }
+    @NonNull
+   public l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener;
+    @NonNull
+   public final List<GetNewSalesVatRegisterResponse.DataColl> items;
+
+public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener) {
+      f_2.i(listener, "listener");
+      this.listener = listener;
+       this.items = new ArrayList<>();
+   }
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+    @NonNull
+    @Override
+    public RecyclerView.b0_2 onCreateViewHolder (@NonNull ViewGroup parent,int viewType) {
+        ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.a(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        return new SalesViewHolder(binding);
+    }
+    @Override
+    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+        SalesViewHolder vh = (SalesViewHolder)holder;
+        f_2.i(vh, "holder");
+        f_2.i(this.listener, "listener");
+        ItemAdminSalesRegisterBinding binding = vh.binding;
+        GetNewSalesVatRegisterResponse.DataColl item = this.items.get(position);
+        // The date is formatted from the AD voucher date; the product and invoice amounts are
+        // shown as raw values, and only the VAT amount goes through formatAmount.
+        binding.voucherDate.setText(DateHelper.Companion.formatLocalDate(item.getVoucherDateAD()));
+        binding.partyName.setText(item.getPartyName());
+        binding.productAmount.setText(String.valueOf(item.getProductAmount()));
+        binding.voucherNo.setText(item.getVoucherNo());
+        binding.invoiceAmount.setText(String.valueOf(item.getInvoiceAmount()));
+        binding.vatAmount.setText(TextUtils2.formatAmount(item.getVatAmount()));
+        View root = binding.e;
+        // Alternate row background colours
+        root.setBackgroundColor(e0.a_2.b(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        // Only the party name is clickable; the listener field is not used here.
+        binding.partyName.setOnClickListener(new ActionClickListener(binding, item, 2));
+    }
+
+    /**
+     * Copies the list, so the caller's list can change later without touching the adapter; every
+     * call redraws all rows.
+     */
+    public final void setItems(@NonNull List<GetNewSalesVatRegisterResponse.DataColl> list) {
+        f_2.i(list, "list");
+        // Clearing first matters when list is the same object as items.
+        items.clear();
+        items.addAll(list);
+       notifyDataSetChanged();
+    }
+}
