@@ -3,9 +3,6 @@ package di;
 import dynamic.school.data.model.LoginResponseModel;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Objects;
 
 import app.dashboard.ui.AppSessionStore;
@@ -14,38 +11,20 @@ import checks.NullChecks;
 
 import logs.AppLogger;
 
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Headers2;
-import http.HttpUrl;
-import http.Interceptor;
-import http.RequestBody;
-
-import httputil.EmptyHeaders;
-
-import collections.EmptyMap;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
 
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         NullChecks.checkNotNullParameter(chain, "chain");
 
-        HttpRequest originalRequest = chain.request();
+        Request originalRequest = chain.request();
         Objects.requireNonNull(originalRequest);
-        new LinkedHashMap<>();
-        HttpUrl url = originalRequest.url;
-        String method = originalRequest.method;
-        RequestBody body = originalRequest.body;
-        Map tags;
-        if (originalRequest.tags.isEmpty()) {
-            tags = new LinkedHashMap<>();
-        } else {
-            Map originalTags = originalRequest.tags;
-            NullChecks.checkNotNullParameter(originalTags, "<this>");
-            tags = new LinkedHashMap<>(originalTags);
-        }
-        Headers2.Builder builder = originalRequest.headers.newBuilder();
+        Headers.Builder builder = originalRequest.headers().newBuilder();
         builder.add("Accept", "application/json");
 
         String accessToken = null;
@@ -63,20 +42,9 @@ public final class AuthInterceptor implements Interceptor {
             AppLogger.tree.debug("Injecting Token");
         }
 
-        if (url == null) {
-            throw new IllegalStateException("url == null");
-        }
-        Headers2 headers = builder.build();
-        Headers2 emptyHeaders = EmptyHeaders.INSTANCE;
-        Map unmodifiableTags;
-        if (tags.isEmpty()) {
-            unmodifiableTags = EmptyMap.INSTANCE;
-        } else {
-            unmodifiableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            NullChecks.checkNotNullExpressionValue(unmodifiableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-        }
-
-        HttpRequest newRequest = new HttpRequest(url, method, headers, body, unmodifiableTags);
+        // Only the headers change; url, method, body and tags carry over.
+        Headers headers = builder.build();
+        Request newRequest = originalRequest.newBuilder().headers(headers).build();
         return chain.proceed(newRequest);
     }
 }

@@ -8,8 +8,8 @@ import dynamic.school.data.remote.apiService.InstamojoApiService;
 
 import java.util.Objects;
 
-import app.school.runtime.Room;
-import persistence.RoomDb;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import retrofit2.Retrofit;
 
@@ -17,7 +17,7 @@ import checks.NullChecks;
 
 import javax.inject.Provider;
 
-import network.NetworkModule;
+import g7.NetworkModule;
 
 public final class DaoAndApiProvider implements Provider {
     public final int providerIndex;
@@ -42,12 +42,12 @@ public final class DaoAndApiProvider implements Provider {
                 NullChecks.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
                 return (InstamojoApiService) create;
             default:
-                NullChecks databaseModule = (NullChecks) this.module;
+                Object databaseModule = this.module;
                 Application app = (Application)provider.get();
                 Objects.requireNonNull(databaseModule);
                 NullChecks.checkNotNullParameter(app, "app");
-                RoomDb.RoomDatabaseBuilderOptions builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
-                builderOptions.allowMainThreadQueries = true;
+                RoomDatabase.Builder<AppDatabase> builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+                builderOptions.allowMainThreadQueries();
                 builderOptions.fallbackToDestructiveMigration();
                 DbDao dbDao = ((AppDatabase) builderOptions.build()).dbDao();
                 Objects.requireNonNull(dbDao, "Cannot return null from a non-@Nullable @Provides method");

@@ -2,15 +2,13 @@ package di;
 
 import java.util.Objects;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import appmodule.AppModule;
+import je.AppModule;
 
 import javax.inject.Provider;
-
-import calladapter.CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -19,10 +17,10 @@ import checks.NullChecks;
 
 public final class InstamojoRetrofitProvider implements Provider {
     public final AppModule module;
-    public final Provider<JsonParser> gsonProvider;
-    public final Provider<HttpClient> okHttpClientProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public InstamojoRetrofitProvider(AppModule module, Provider<JsonParser> provider, Provider<HttpClient> provider2) {
+    public InstamojoRetrofitProvider(AppModule module, Provider<Gson> provider, Provider<OkHttpClient> provider2) {
         this.module = module;
         this.gsonProvider = provider;
         this.okHttpClientProvider = provider2;
@@ -31,14 +29,13 @@ public final class InstamojoRetrofitProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         AppModule appModule = this.module;
-        JsonParser gson = this.gsonProvider.get();
-        HttpClient httpClient = this.okHttpClientProvider.get();
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient httpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(appModule);
         NullChecks.checkNotNullParameter(gson, "gson");
         NullChecks.checkNotNullParameter(httpClient, "okHttpClient");
         Retrofit build = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(new CallAdapterFactory())
                 .client(httpClient)
                 .baseUrl("https://www.instamojo.com/")
                 .build();

@@ -2,9 +2,9 @@ package di;
 
 import java.util.Objects;
 
-import httplog.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import appmodule.AppModule;
+import je.AppModule;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ public final class LoggingInterceptorProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         Objects.requireNonNull(this.module);
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(OkHttpLogger.instance);
-        loggingInterceptor.setLevel(1);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(OkHttpLogger.instance);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 }

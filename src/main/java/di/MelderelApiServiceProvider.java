@@ -10,7 +10,7 @@ import checks.NullChecks;
 
 import javax.inject.Provider;
 
-import network.NetworkModule;
+import g7.NetworkModule;
 
 public final class MelderelApiServiceProvider implements Provider {
     public final NetworkModule module;

@@ -1,12 +1,12 @@
 package di;
 
-import httplog.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import checks.NullChecks;
 
 import logs.AppLogger;
 
-public final class OkHttpLogger implements LoggingInterceptor.LogSink {
+public final class OkHttpLogger implements HttpLoggingInterceptor.Logger {
     public static final OkHttpLogger instance = new OkHttpLogger();
 
     @Override

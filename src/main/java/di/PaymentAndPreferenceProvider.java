@@ -3,8 +3,6 @@ package di;
 import android.app.Application;
 import android.content.Context;
 
-import context.ContextHolder;
-
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.RazorPayApiService;
 
@@ -16,7 +14,7 @@ import checks.NullChecks;
 
 import javax.inject.Provider;
 
-import network.NetworkModule;
+import g7.NetworkModule;
 
 public final class PaymentAndPreferenceProvider implements Provider {
     public final int providerIndex;
@@ -41,7 +39,7 @@ public final class PaymentAndPreferenceProvider implements Provider {
                 NullChecks.checkNotNullExpressionValue(create, "retrofit.create(RazorPayApiService::class.java)");
                 return (RazorPayApiService) create;
             default:
-                ContextHolder contextHolder = (ContextHolder) this.module;
+                Object contextHolder = this.module;
                 Application app = (Application) provider.get();
                 Objects.requireNonNull(contextHolder);
                 NullChecks.checkNotNullParameter(app, "app");

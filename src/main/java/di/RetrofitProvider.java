@@ -2,75 +2,60 @@ package di;
 
 import java.util.Objects;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import appmodule.AppModule;
+import je.AppModule;
 
 import javax.inject.Provider;
-
-import calladapter.CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import app.dashboard.ui.AppConfigPrefs;
+
+import kotlin.text.StringsKt;
+
 import checks.NullChecks;
 
 public final class RetrofitProvider implements Provider {
-    public final int providerIndex;
     public final AppModule module;
-    public final Provider gsonProvider;
-    public final Provider okHttpProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitProvider(AppModule appModule, Provider gsonProvider, Provider okHttpProvider, int provideInsta) {
-        this.providerIndex = provideInsta;
-        this.module = appModule;
+    public RetrofitProvider(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+        this.module = module;
         this.gsonProvider = gsonProvider;
-        this.okHttpProvider = okHttpProvider;
-    }
-
-    public Retrofit createRetrofit() {
-        switch (providerIndex) {
-
-            case 0: {
-                AppModule appModule = module;
-                JsonParser gson = (JsonParser) gsonProvider.get();
-                HttpClient okHttpClient = (HttpClient) okHttpProvider.get();
-                Objects.requireNonNull(appModule);
-                NullChecks.checkNotNullParameter(gson, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Retrofit.Builder builder = new Retrofit.Builder()
-                        .addConverterFactory(GsonConverterFactory.create(gson))
-                        .addCallAdapterFactory(new CallAdapterFactory())
-                        .client(okHttpClient)
-                        .baseUrl("https://crm.backend.example/v1/");
-                Retrofit retrofit = builder.build();
-                NullChecks.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
-                return retrofit;
-            }
-
-            default: {
-                AppModule appModule2 = module;
-                JsonParser gson2 = (JsonParser) gsonProvider.get();
-                HttpClient okHttpClient2 = (HttpClient) okHttpProvider.get();
-                Objects.requireNonNull(appModule2);
-                NullChecks.checkNotNullParameter(gson2, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient2, "okHttpClient");
-                Retrofit.Builder builder2 = new Retrofit.Builder()
-                        .addConverterFactory(GsonConverterFactory.create(gson2))
-                        .addCallAdapterFactory(new CallAdapterFactory())
-                        .client(okHttpClient2)
-                        .baseUrl("https://api.razorpay.com/v1/");
-                Retrofit retrofit2 = builder2.build();
-                NullChecks.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
-                return retrofit2;
-            }
-        }
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return createRetrofit();
+        AppModule appModule = this.module;
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient okHttpClient = this.okHttpClientProvider.get();
+        Objects.requireNonNull(appModule);
+        NullChecks.checkNotNullParameter(gson, "gson");
+        NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+
+
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(okHttpClient);
+
+        AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
+        String baseUrl = AppConfigPrefs.getWebUrl();
+
+        boolean isAppWebUrlEmpty = StringsKt.isBlank(baseUrl);
+        if (isAppWebUrlEmpty) {
+            baseUrl = "https://local/";
+        } else {
+            baseUrl = baseUrl + "v1/";
+        }
+
+        Retrofit build = builder.baseUrl(baseUrl).build();
+        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026URL)\n            .build()");
+        return build;
     }
 }

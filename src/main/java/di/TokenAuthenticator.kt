@@ -3,14 +3,14 @@ package di
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.remote.apiService.ApiService
 import app.dashboard.ui.AppSessionStore
-import json.JsonConverter
-import core.AppModule
+import com.google.gson.Gson as JsonConverter
+import je.AppModule
 import logging.AppLogger
-import http.Authenticator
-import http.HttpRequest
-import http.HttpResponse
-import http.Route
-import inject.Lazy
+import okhttp3.Authenticator
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
+import okhttp3.Route
+import dagger.Lazy
 
 class TokenAuthenticator(
     private val preference: Preference,
@@ -52,7 +52,7 @@ class TokenAuthenticator(
                         set("Authorization", "Bearer $accessToken")
                         build()
                     }.let {
-                        HttpRequest(response.request.url, response.request.method, it, response.request.body, response.request.tags)
+                        response.request.newBuilder().headers(it).build()
                     }
                 }
                 else -> {

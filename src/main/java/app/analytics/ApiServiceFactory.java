@@ -14,14 +14,14 @@ import javax.net.ssl.TrustManager;
 
 import app.wire.ApiServiceProvider;
 
-import app.notify.AppTrustManager;
-import app.notify.AppInterceptor;
-import http.HttpClient;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import com.google.gson.GsonBuilder;
+import dynamic.school.data.remote.MyTrustManager;
+import app.notify.AuthInterceptor;
+import okhttp3.OkHttpClient;
 import di.TrustAllHostnameVerifier;
-import logging.LoggingInterceptor;
-import v4.NetworkInterceptor;
-import json.GsonConfig;
-import runtime.Intrinsics;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -40,42 +40,39 @@ public final class ApiServiceFactory implements ConfigSource{
 
         Intrinsics.checkNotNullParameter(context, "context");
 
-        AppTrustManager trustManager = new AppTrustManager();
+        MyTrustManager trustManager = new MyTrustManager();
 
         TrustManager[] trustManagers = new TrustManager[]{trustManager};
 
         SSLContext sslContext = SSLContext.getInstance("SSL");
         sslContext.init(null, trustManagers, new java.security.SecureRandom());
 
-        var client = new HttpClient.Builder();
+        var client = new OkHttpClient.Builder();
         client.sslSocketFactory(
                 sslContext.getSocketFactory(),
                 trustManager);
 
         // Changing the hostname verifier invalidates the cached routes.
-        TrustAllHostnameVerifier verifier = TrustAllHostnameVerifier.INSTANCE;
-        if (!Intrinsics.areEqual(verifier, client.hostnameVerifier)) {
-            client.routeCache = null;
-        }
-        client.hostnameVerifier = verifier;
+        TrustAllHostnameVerifier verifier = TrustAllHostnameVerifier.instance;
+        client.hostnameVerifier(verifier);
 
         client.connectTimeout(60, TimeUnit.SECONDS);
         client.readTimeout(60, TimeUnit.SECONDS);
         client.writeTimeout(60, TimeUnit.SECONDS);
 
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, 1);
-        loggingInterceptor.setLevel(4);
-        client.interceptors.add(loggingInterceptor);
-        client.interceptors.add(new NetworkInterceptor(context, null, null, null, null, 30));
-        client.interceptors.add(new AppInterceptor());
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        client.addInterceptor(loggingInterceptor);
+        client.addInterceptor(new ChuckerInterceptor(context));
+        client.addInterceptor(new AuthInterceptor());
 
         var builder = new Retrofit.Builder()
                 .baseUrl(DriverMapsActivity.baseUrl + "v1/")
-                .client(new HttpClient(client));
+                .client(client.build());
 
-        var gsonConfig = new GsonConfig();
-        gsonConfig.serializeNulls = true;
-        gsonConfig.lenient = true;
+        var gsonConfig = new GsonBuilder();
+        gsonConfig.serializeNulls();
+        gsonConfig.setLenient();
         var gson = gsonConfig.create();
 
         Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create(gson)

@@ -12,10 +12,10 @@ import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import or.MultipartBody;
-import or.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;

@@ -1,28 +1,28 @@
-package di;
+package provider;
 
 import android.app.Application;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import httplog.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import appmodule.AppModule;
+import je.AppModule;
 
 import checks.NullChecks;
 
 import javax.inject.Provider;
 
-import v4.NetworkInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-public final class OkHttpClientProvider implements Provider {
+public final class BasicHttpClientProvider implements Provider {
     public final Provider<Application> applicationProvider;
     public final AppModule module;
-    public final Provider<LoggingInterceptor> loggingInterceptorProvider;
+    public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-    public OkHttpClientProvider(AppModule appModule, Provider<LoggingInterceptor> provider, Provider<Application> provider2) {
+    public BasicHttpClientProvider(AppModule appModule, Provider<HttpLoggingInterceptor> provider, Provider<Application> provider2) {
         this.module = appModule;
         this.loggingInterceptorProvider = provider;
         this.applicationProvider = provider2;
@@ -32,21 +32,21 @@ public final class OkHttpClientProvider implements Provider {
     public final Object get() {
 
         AppModule appModule = this.module;
-        LoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
+        HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
         Application app = this.applicationProvider.get();
         Objects.requireNonNull(appModule);
         NullChecks.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
         NullChecks.checkNotNullParameter(app, "app");
 
-        HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(60, unit);
         builder.readTimeout(60, unit);
         builder.writeTimeout(60, unit);
-        builder.addInterceptor(new NetworkInterceptor(app, null, null, null, null, 30));
+        builder.addInterceptor(new ChuckerInterceptor(app));
 
-        HttpClient httpClient = new HttpClient(builder);
+        OkHttpClient httpClient = builder.build();
 
         return httpClient;
     }

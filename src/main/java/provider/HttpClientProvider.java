@@ -1,4 +1,4 @@
-package di;
+package provider;
 
 import android.app.Application;
 
@@ -12,27 +12,30 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import httplog.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import http.Authenticator;
+import okhttp3.Authenticator;
 
-import appmodule.AppModule;
+import je.AppModule;
 
 import javax.inject.Provider;
 
 import checks.NullChecks;
 
-import v4.NetworkInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
-public final class TrustedOkHttpClientProvider implements Provider {
+import di.AuthInterceptor;
+import di.TrustAllHostnameVerifier;
+
+public final class HttpClientProvider implements Provider {
     public final Provider<Application> applicationProvider;
     public final AppModule module;
-    public final Provider<LoggingInterceptor> loggingInterceptorProvider;
+    public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
     public final Provider<Authenticator> authenticatorProvider;
 
-    public TrustedOkHttpClientProvider(AppModule appModule, Provider<LoggingInterceptor> provider, Provider<Authenticator> provider2, Provider<Application> provider3) {
+    public HttpClientProvider(AppModule appModule, Provider<HttpLoggingInterceptor> provider, Provider<Authenticator> provider2, Provider<Application> provider3) {
         this.module = appModule;
         this.loggingInterceptorProvider = provider;
         this.authenticatorProvider = provider2;
@@ -43,7 +46,7 @@ public final class TrustedOkHttpClientProvider implements Provider {
     public final Object get() {
         try {
             AppModule appModule = this.module;
-            LoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
+            HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
             Authenticator authenticator = this.authenticatorProvider.get();
             Application app = this.applicationProvider.get();
             Objects.requireNonNull(appModule);
@@ -55,31 +58,28 @@ public final class TrustedOkHttpClientProvider implements Provider {
             SSLContext instance = SSLContext.getInstance("SSL");
             instance.init(null, trustManagerArr, new SecureRandom());
 
-            HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             SSLSocketFactory socketFactory = instance.getSocketFactory();
             NullChecks.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
             builder.sslSocketFactory(socketFactory, new MyTrustManager());
 
             TrustAllHostnameVerifier instance2 = TrustAllHostnameVerifier.instance;
-            if (!NullChecks.areEqual(instance2, builder.hostnameVerifier)) {
-                builder.routeDatabase = null;
-            }
-            builder.hostnameVerifier = instance2;
+            builder.hostnameVerifier(instance2);
 
             builder.addInterceptor(loggingInterceptor);
             TimeUnit unit = TimeUnit.SECONDS;
             builder.connectTimeout(60, unit);
             builder.readTimeout(60, unit);
             builder.writeTimeout(60, unit);
-            builder.addInterceptor(new NetworkInterceptor(app, null, null, null, null, 30));
+            builder.addInterceptor(new ChuckerInterceptor(app));
 
             Authenticator authenticator2 = authenticator;
-            builder.authenticator = authenticator2;
+            builder.authenticator(authenticator2);
 
             AuthInterceptor authInterceptor = new AuthInterceptor();
             builder.addInterceptor(authInterceptor);
 
-            return new HttpClient(builder);
+            return builder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

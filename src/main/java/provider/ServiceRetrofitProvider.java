@@ -1,0 +1,72 @@
+package provider;
+
+import java.util.Objects;
+
+import okhttp3.OkHttpClient;
+
+import com.google.gson.Gson;
+
+import je.AppModule;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import checks.NullChecks;
+
+public final class ServiceRetrofitProvider implements Provider {
+    public final int providerIndex;
+    public final AppModule module;
+    public final Provider gsonProvider;
+    public final Provider okHttpProvider;
+
+    public ServiceRetrofitProvider(AppModule appModule, Provider gsonProvider, Provider okHttpProvider, int provideInsta) {
+        this.providerIndex = provideInsta;
+        this.module = appModule;
+        this.gsonProvider = gsonProvider;
+        this.okHttpProvider = okHttpProvider;
+    }
+
+    public Retrofit createRetrofit() {
+        switch (providerIndex) {
+
+            case 0: {
+                AppModule appModule = module;
+                Gson gson = (Gson) gsonProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) okHttpProvider.get();
+                Objects.requireNonNull(appModule);
+                NullChecks.checkNotNullParameter(gson, "gson");
+                NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Retrofit.Builder builder = new Retrofit.Builder()
+                        .addConverterFactory(GsonConverterFactory.create(gson))
+                        .client(okHttpClient)
+                        .baseUrl("https://crm.backend.example/v1/");
+                Retrofit retrofit = builder.build();
+                NullChecks.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
+                return retrofit;
+            }
+
+            default: {
+                AppModule appModule2 = module;
+                Gson gson2 = (Gson) gsonProvider.get();
+                OkHttpClient okHttpClient2 = (OkHttpClient) okHttpProvider.get();
+                Objects.requireNonNull(appModule2);
+                NullChecks.checkNotNullParameter(gson2, "gson");
+                NullChecks.checkNotNullParameter(okHttpClient2, "okHttpClient");
+                Retrofit.Builder builder2 = new Retrofit.Builder()
+                        .addConverterFactory(GsonConverterFactory.create(gson2))
+                        .client(okHttpClient2)
+                        .baseUrl("https://api.razorpay.com/v1/");
+                Retrofit retrofit2 = builder2.build();
+                NullChecks.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
+                return retrofit2;
+            }
+        }
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        return createRetrofit();
+    }
+}
