@@ -1,0 +1,23 @@
+package dynamic.school.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "app_features")
+data class AppFeatures(
+    @PrimaryKey @SerializedName("EntityId")
+    var entityId: Int = 0,
+    @SerializedName("ForUser")
+    var forUser: Int = 0,
+    @SerializedName("IsActive")
+    var isActive: Boolean = false,
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = false,
+    @SerializedName("ModuleName")
+    var moduleName: String = "",
+    @SerializedName("Name")
+    var name: String = "",
+    @SerializedName("ResponseMSG")
+    var responseMSG: String = ""
+)

@@ -1,0 +1,10 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class DateRangeModel(
+    @SerializedName("DateFrom")
+    var dateFrom: String = "",
+    @SerializedName("DateTo")
+    var dateTo: String = ""
+)

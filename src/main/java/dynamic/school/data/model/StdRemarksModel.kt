@@ -1,0 +1,22 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class StdRemarksModel(
+    @SerializedName("Remarks")
+    var remarks: Double = 0.0,
+    @SerializedName("RemarsType")
+    var remarsType: Int = 0,
+    @SerializedName("Point")
+    var point: Int = 0,
+    @SerializedName("RemarksBy")
+    var remarksBy: String = "",
+    @SerializedName("ForDate")
+    var forDate: String = "",
+    @SerializedName("RemarksFor")
+    var remarksFor: String = "",
+    @SerializedName("FilePath")
+    var filePath: String = "",
+    @SerializedName("Iv1")
+    var iv1: String = ""
+)

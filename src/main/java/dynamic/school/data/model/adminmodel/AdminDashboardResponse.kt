@@ -1,0 +1,43 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class AdminDashboardResponse(
+    @SerializedName("TotalReceivedAmt")
+    var totalReceivedAmt: Double = 0.0,
+    @SerializedName("TotalDuesAmt")
+    var totalDuesAmt: Double = 0.0,
+    @SerializedName("TotalDiscountAmt")
+    var totalDiscountAmt: Double = 0.0,
+    @SerializedName("Quotes")
+    var quotes: String = "",
+    @SerializedName("QuotesPhotoPath")
+    var quotesPhotoPath: String = "",
+    @SerializedName("LastLoginAtAD")
+    var lastLoginAtAD: String = "",
+    @SerializedName("LastLoginIP")
+    var lastLoginIP: String = "",
+    @SerializedName("LastLoginLocaion")
+    var lastLoginLocaion: String = "",
+    @SerializedName("CurrentLoginAtAD")
+    var currentLoginAtAD: String = "",
+    @SerializedName("CurrentLoginIP")
+    var currentLoginIP: String = "",
+    @SerializedName("CurrentLoginLocaion")
+    var currentLoginLocaion: String = "",
+    @SerializedName("VehicleColl")
+    var vehicleColl: List<AdminDashboardResponse.VehicleColl> = emptyList(),
+    @SerializedName("Collection")
+    var collection: String = "",
+    @SerializedName("Expenses")
+    var expenses: String = "",
+    @SerializedName("Discount")
+    var discount: Double = 0.0,
+    @SerializedName("TotalDuesAmtC")
+    var totalDuesAmtC: String = "",
+    @SerializedName("FeeItemWiseDuesColl")
+    var feeItemWiseDuesColl: List<FeeItemWiseDuesColl> = emptyList()
+) {
+    class FeeItemWiseDuesColl
+    class VehicleColl
+}

@@ -1,0 +1,41 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class AdminEmployeeModel(
+    @SerializedName("EmployeeColl")
+    var employeeColl: List<Any> = emptyList(),
+    @SerializedName("TotalEmployee")
+    var totalEmployee: String = "",
+    @SerializedName("IsTeaching")
+    var isTeaching: Boolean = false,
+    @SerializedName("TotalTeaching")
+    var totalTeaching: String = ""
+) {
+    data class EmployeeColl(
+        @SerializedName("Checked")
+        var checked: Boolean = false,
+        @SerializedName("IsChecked")
+        var isChecked: Boolean = false,
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Address")
+        var address: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("EmployeeId")
+        var employeeId: Int = 0,
+        @SerializedName("UserId")
+        var userId: Int = 0,
+        @SerializedName("IsTeaching")
+        var isTeaching: Boolean = false,
+        @SerializedName("Department")
+        var department: String = "",
+        @SerializedName("EmpCode")
+        var empCode: String = ""
+    )
+}

@@ -1,0 +1,20 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class ClasswiseStudentExamEvaluation(
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList(),
+    @SerializedName("ClassToper")
+    var classToper: Double = 0.0,
+    @SerializedName("FailPer")
+    var failPer: Double = 0.0,
+    @SerializedName("NoOfStudent")
+    var noOfStudent: Int = 0,
+    @SerializedName("PassPer")
+    var passPer: Double = 0.0,
+    @SerializedName("ClassLast")
+    var classLast: String = ""
+) {
+    class DataColl
+}

@@ -1,0 +1,10 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class EmployeeDailyAttendanceResponse(
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList()
+) {
+    class DataColl
+}

@@ -1,0 +1,5 @@
+package dynamic.school.data.model.adminmodel
+
+class ExamGradeWiseEvaluation {
+    class DataColl
+}

@@ -1,0 +1,22 @@
+package dynamic.school.data.model.adminmodel.fee
+
+import com.google.gson.annotations.SerializedName
+
+data class ClasswiseFeeSummaryNewModel(
+    @SerializedName("PreviousDues")
+    var previousDues: Double = 0.0,
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList(),
+    @SerializedName("BalanceAmt")
+    var balanceAmt: Double = 0.0,
+    @SerializedName("CurrentDues")
+    var currentDues: Double = 0.0,
+    @SerializedName("DiscountAmt")
+    var discountAmt: Double = 0.0,
+    @SerializedName("PaidAmount")
+    var paidAmount: Double = 0.0,
+    @SerializedName("NoOfStudent")
+    var noOfStudent: Int = 0
+) {
+    class DataColl
+}

@@ -1,0 +1,29 @@
+package dynamic.school.data.model.commonmodel.general
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "gallery")
+data class GalleryModel(
+    @PrimaryKey @SerializedName("GalleryId")
+    var galleryId: Int = 0,
+    @SerializedName("Title")
+    var title: String = "",
+    @SerializedName("Description")
+    var description: String = "",
+    @SerializedName("OrderNo")
+    var orderNo: Int = 0,
+    @SerializedName("ImageColl")
+    var imageColl: List<GalleryModel.ImageColl> = emptyList(),
+    @SerializedName("ResponseMSG")
+    var responseMSG: String = "",
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = false,
+    @SerializedName("EntityId")
+    var entityId: Int = 0,
+    @SerializedName("ErrorNumber")
+    var errorNumber: Int = 0
+) {
+    class ImageColl
+}

@@ -1,0 +1,28 @@
+package dynamic.school.data.model.commonmodel.general
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "who_we_are")
+data class GetWhoWeAreModel(
+    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    var tableId: Int = 0,
+    @SerializedName("AboutDet")
+    var aboutDet: GetWhoWeAreModel.AboutDet? = null,
+    @SerializedName("AdmissionProcedureList")
+    var admissionProcedureList: List<GetWhoWeAreModel.AdmissionProcedure> = emptyList(),
+    @SerializedName("RulesRegulationList")
+    var rulesRegulationList: List<GetWhoWeAreModel.RulesRegulation> = emptyList(),
+    @SerializedName("ContactDet")
+    var contactDet: GetWhoWeAreModel.ContactDet? = null,
+    @SerializedName("ResponseMSG")
+    var responseMSG: String = "",
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = false
+) {
+    class AboutDet
+    class AdmissionProcedure
+    class ContactDet
+    class RulesRegulation
+}

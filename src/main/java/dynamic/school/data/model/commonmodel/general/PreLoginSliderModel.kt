@@ -1,0 +1,12 @@
+package dynamic.school.data.model.commonmodel.general
+
+import com.google.gson.annotations.SerializedName
+
+data class PreLoginSliderModel(
+    @SerializedName("ImagePath")
+    var imagePath: String = "",
+    @SerializedName("Title")
+    var title: String = "",
+    @SerializedName("Description")
+    var description: String = ""
+)

@@ -1,0 +1,21 @@
+package dynamic.school.data.model.commonmodel.general
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "school_introduction")
+data class SchoolIntroductionModel(
+    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    var tableId: Int = 0,
+    @SerializedName("VisionList")
+    var visionList: List<SchoolIntroductionModel.Vision> = emptyList(),
+    @SerializedName("FounderMSGList")
+    var founderMSGList: List<SchoolIntroductionModel.FounderMSG> = emptyList(),
+    @SerializedName("StaffList")
+    var staffList: List<SchoolIntroductionModel.Staff> = emptyList()
+) {
+    class FounderMSG
+    class Staff
+    class Vision
+}

@@ -1,0 +1,43 @@
+package dynamic.school.data.model.commonmodel.general
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "school_introduction_new")
+data class SchoolIntroductionModelNew(
+    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    var tableId: Int = 0,
+    @SerializedName("FounderMSGList")
+    var founderMSGList: List<SchoolIntroductionModelNew.FounderMSG> = emptyList(),
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = false,
+    @SerializedName("ResponseMSG")
+    var responseMSG: String = "",
+    @SerializedName("StaffList")
+    var staffList: List<SchoolIntroductionModelNew.Staff> = emptyList(),
+    @SerializedName("VisionList")
+    var visionList: List<SchoolIntroductionModelNew.Vision> = emptyList()
+) {
+    class FounderMSG
+    data class Staff(
+        @SerializedName("Department")
+        var department: String = "",
+        @SerializedName("EmpColl")
+        var empColl: List<Any> = emptyList()
+    ) {
+        data class EmpColl(
+            @SerializedName("ImagePath")
+            var imagePath: String = "",
+            @SerializedName("FullName")
+            var fullName: String = "",
+            @SerializedName("Qualification")
+            var qualification: String = "",
+            @SerializedName("Designation")
+            var designation: String = "",
+            @SerializedName("ContactNo")
+            var contactNo: String = ""
+        )
+    }
+    class Vision
+}

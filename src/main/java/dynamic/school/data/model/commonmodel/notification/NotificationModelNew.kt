@@ -1,0 +1,5 @@
+package dynamic.school.data.model.commonmodel.notification
+
+class NotificationModelNew {
+    class DataColl
+}

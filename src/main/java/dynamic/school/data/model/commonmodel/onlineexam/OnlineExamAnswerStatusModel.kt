@@ -1,0 +1,11 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+import com.google.gson.annotations.SerializedName
+import dynamic.school.data.enums.AnswerStatus
+
+data class OnlineExamAnswerStatusModel(
+    @SerializedName("OriginalIndex")
+    var originalIndex: String = "",
+    @SerializedName("Status")
+    var status: AnswerStatus? = null
+)

@@ -1,0 +1,20 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+import com.google.gson.annotations.SerializedName
+
+data class OnlineExamModel(
+    @SerializedName("ExamTypeName")
+    var examTypeName: String = "",
+    @SerializedName("SubjectName")
+    var subjectName: String = "",
+    @SerializedName("ExamSetupId")
+    var examSetupId: Int = 0,
+    @SerializedName("FullMark")
+    var fullMark: Double = 0.0,
+    @SerializedName("ForType")
+    var forType: Int = 0,
+    @SerializedName("ExamDateAD")
+    var examDateAD: String = "",
+    @SerializedName("Duration")
+    var duration: Int = 0
+)

@@ -1,0 +1,35 @@
+package dynamic.school.data.model.commonmodel.onlineexam
+
+import com.google.gson.annotations.SerializedName
+
+data class OnlineExamQuestionModel(
+    @SerializedName("QuestionPath")
+    var questionPath: String = "",
+    @SerializedName("TranId")
+    var tranId: Int = 0,
+    @SerializedName("DetailsColl")
+    var detailsColl: List<Any> = emptyList(),
+    @SerializedName("StudentDocsPath")
+    var studentDocsPath: String = "",
+    @SerializedName("StudentAnswerNo")
+    var studentAnswerNo: Int = 0,
+    @SerializedName("Question")
+    var question: String = "",
+    @SerializedName("SubmitType")
+    var submitType: Int = 0,
+    @SerializedName("ExamModal")
+    var examModal: String = "",
+    @SerializedName("AnswerText")
+    var answerText: String = "",
+    @SerializedName("Marks")
+    var marks: Double = 0.0
+) {
+    data class DetailsColl(
+        @SerializedName("FilePath")
+        var filePath: String = "",
+        @SerializedName("SNo_str")
+        var sNo_str: String = "",
+        @SerializedName("SNo")
+        var sNo: Int = 0
+    )
+}

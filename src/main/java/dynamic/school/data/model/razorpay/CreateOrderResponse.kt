@@ -1,0 +1,8 @@
+package dynamic.school.data.model.razorpay
+
+import com.google.gson.annotations.SerializedName
+
+data class CreateOrderResponse(
+    @SerializedName("Id")
+    var id: Int = 0
+)

@@ -1,0 +1,10 @@
+package dynamic.school.data.model.studentmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class SiblingDetailsResponse(
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList()
+) {
+    class DataColl
+}

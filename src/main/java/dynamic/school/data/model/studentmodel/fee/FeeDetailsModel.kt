@@ -1,0 +1,46 @@
+package dynamic.school.data.model.studentmodel.fee
+
+import com.google.gson.annotations.SerializedName
+
+data class FeeDetailsModel(
+    @SerializedName("PaidAmt")
+    var paidAmt: Double = 0.0,
+    @SerializedName("DuesAmt")
+    var duesAmt: Double = 0.0,
+    @SerializedName("MonthId")
+    var monthId: Int = 0,
+    @SerializedName("MonthName")
+    var monthName: String = "",
+    @SerializedName("Opening")
+    var opening: String = "",
+    @SerializedName("MonthlySummaryColl")
+    var monthlySummaryColl: List<Any> = emptyList(),
+    @SerializedName("DiscountAmt")
+    var discountAmt: Double = 0.0,
+    @SerializedName("FeeAmt")
+    var feeAmt: Double = 0.0
+) {
+    data class MonthlySummaryColl(
+        @SerializedName("MonthName")
+        var monthName: String = "",
+        @SerializedName("Opening")
+        var opening: String = "",
+        @SerializedName("FeeAmt")
+        var feeAmt: Double = 0.0,
+        @SerializedName("DiscountAmt")
+        var discountAmt: Double = 0.0,
+        @SerializedName("PaidAmt")
+        var paidAmt: Double = 0.0,
+        @SerializedName("DuesAmt")
+        var duesAmt: Double = 0.0,
+        @SerializedName("ReceiptColl")
+        var receiptColl: List<MonthlySummaryColl.ReceiptColl> = emptyList(),
+        @SerializedName("FeeItemColl")
+        var feeItemColl: List<MonthlySummaryColl.FeeItemColl> = emptyList(),
+        @SerializedName("MonthId")
+        var monthId: Int = 0
+    ) {
+        class FeeItemColl
+        class ReceiptColl
+    }
+}

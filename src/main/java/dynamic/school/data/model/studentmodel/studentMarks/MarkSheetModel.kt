@@ -1,0 +1,12 @@
+package dynamic.school.data.model.studentmodel.studentMarks
+
+import com.google.gson.annotations.SerializedName
+
+data class MarkSheetModel(
+    @SerializedName("ResponseMSG")
+    var responseMSG: String = "",
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = false,
+    @SerializedName("ResponseId")
+    var responseId: Int = 0
+)

@@ -1,0 +1,29 @@
+package dynamic.school.data.model.teachermodel
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+@Entity(tableName = "class_section_list_table")
+data class ClassSectionListModel(
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Int = 0,
+    @SerializedName("ClassList")
+    var classList: List<ClassSectionListModel.Class> = emptyList(),
+    @SerializedName("SectionList")
+    var sectionList: List<ClassSectionListModel.Section> = emptyList(),
+    @SerializedName("UnfilteredAllClassSectionList")
+    var unfilteredAllClassSectionList: List<ClassSectionListModel.Section> = emptyList()
+) {
+    class Class
+    data class Section(
+        @SerializedName("ClassId")
+        var classId: Int = 0,
+        @SerializedName("SectionId")
+        var sectionId: Int = 0,
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("SectionName")
+        var sectionName: String = ""
+    )
+}

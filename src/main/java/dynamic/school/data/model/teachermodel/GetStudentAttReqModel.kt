@@ -1,0 +1,14 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+data class GetStudentAttReqModel(
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0,
+    @SerializedName("ForDate")
+    var forDate: String = ""
+)
