@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Only the recycler view is kept; the search, spinner, count and base layout arguments are not
  * stored.
  */
-public abstract class RecyclerListBinding extends ViewDataBinding {
+public abstract class RecyclerListBinding3 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
-    public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public RecyclerListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout rlBase, RecyclerView recyclerView, SearchView searchView, Spinner spinner,
         TextView tvItemCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -28,7 +28,7 @@ import dynamic.school.utils.WrapContentViewPager;
  * constructor arguments that are not stored, such as the grid, scroll views, labels and extra
  * cards, are accepted so the signature matches the subclass call.
  */
-public abstract class HomeDashboardBinding extends ViewDataBinding {
+public abstract class HomeDashboardBinding2 extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintRoot;
     @NonNull
@@ -118,7 +118,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
      * TextViews, still compiles but binds the wrong view, so the order must track the subclass
      * exactly.
      */
-    public HomeDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public HomeDashboardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout constraintRoot, MaterialCardView cardFifth, MaterialCardView cardFirst,
         MaterialCardView cardFourth, MaterialCardView cardSecond, FloatingActionButton fab,
         Group groupFirst, Group groupSecond, Group groupThird, GridLayout gl,

@@ -25,7 +25,7 @@ import dynamic.school.lalBatSecSch.R;
  * Homework item binding. Slot 2 holds the included filter spinners, and the views with ids fill
  * slots 3 to 26, 27 slots in all.
  */
-public class HomeworkItemBinding extends HomeworkItemBaseBinding {
+public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   
@@ -34,12 +34,12 @@ public class HomeworkItemBinding extends HomeworkItemBaseBinding {
 
   public long dirtyFlags = -1L;
   
-  public HomeworkItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public HomeworkItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 27 here must equal the size given to IncludedLayouts and cover every index used below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
-  private HomeworkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HomeworkItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must agree with the index put in sViewsWithIds. For example, slot 13 must be the
     // PieChart because pieHomework maps to 13.
     super(bindingComponent, root, 1, (MaterialCardView)bindings[4], (ConstraintLayout)bindings[5], (HorizontalScrollView)bindings[3], (TextView)bindings[9], (ImageView)bindings[14], (ImageView)bindings[17], (ImageView)bindings[20], (ImageView)bindings[11], (CircleImageView)bindings[6], (ImageView)bindings[23], (FilterSpinnersBinding)bindings[2], (View)bindings[10], (PieChart)bindings[13], (RecyclerView)bindings[26], (TextView)bindings[15], (TextView)bindings[16], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[12], (TextView)bindings[18], (TextView)bindings[19], (TextView)bindings[21], (TextView)bindings[22], (TextView)bindings[24], (TextView)bindings[25]);
