@@ -2,7 +2,7 @@ package app.di2;
 
 import android.app.Application;
 
-import absentee.AbsenteeViewModel;
+import app.absentee.AbsenteeViewModel;
 import solnolix.SolnoLixViewModel;
 import onlineexam.AnswerStatusViewModel;
 import app.base.AppScreen;
@@ -24,7 +24,7 @@ import dynamic.school.data.remote.apiService.RazorPayApiService;
 import app.calendar.EventCalendarViewModel;
 import app.examreport.ExamReportViewModel;
 import examschedule.ExamScheduleViewModel;
-import holder.ContextHolder;
+import context.ContextHolder;
 import homework.HomeWorkViewModel;
 import app.admin.support.KycFormViewModel;
 import leaveapprove.LeaveRequestViewModel;
@@ -32,36 +32,49 @@ import lessonplan.LessonPlanViewModel;
 import login.LoginViewModel;
 import login.LoginViewModel2;
 import dynamic.school.listeners.MainViewModel;
-import module.AppModule;
+import appmodule.AppModule;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import network.NetworkModule;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.profile.ProfileScreen;
 
 import di.ApiServiceProvider;
 import di.ApplicationModule;
 import di.ApplicationProvider;
-import provider.AuthenticatorProvider;
-import provider.BasicHttpClientProvider;
+import di.AuthenticatorProvider;
+import di.OkHttpClientProvider;
 import di.CrmApiServiceProvider;
 import di.DaoAndApiProvider;
-import provider.HttpClientProvider;
+import di.TrustedOkHttpClientProvider;
 import di.InstamojoRetrofitProvider;
-import provider.JsonParserProvider;
+import di.GsonProvider;
 import di.MelderelApiServiceProvider;
 import di.MelderelRetrofitProvider;
 import di.LoggingInterceptorProvider;
 import di.PaymentAndPreferenceProvider;
+import di.GeneralRetrofitProvider;
 import di.RetrofitProvider;
-import provider.ServiceRetrofitProvider;
 
 import repository.PreLoginDataSources;
 
 import retrofit2.Retrofit;
+
+import javax.inject.Provider;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+
+import com.google.gson.Gson;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import appmodule.DatabaseModule;
 
 import app.dashboard3.SchoolViewModel;
 import app.attendance3.DefaultSection;
@@ -78,129 +91,124 @@ import app.exam.topper.TopperViewModel;
  * method, so each apply call reads the same instances through get().
  */
 public final class AppComponent2 implements AppComponent {
-    public eq.a_2<Application> application;
-    public eq.a_2<Preference> preference;
-    public eq.a_2<DbDao> dbDao;
-    public eq.a_2<hb.k_2> jsonParser;
-    public eq.a_2<cs.b_2> loggingInterceptor;
-    public eq.a_2<ApiService> apiService;
-    public eq.a_2<or.c_2> authenticator;
-    public eq.a_2<or.b0_2> httpClient;
-    public eq.a_2<Retrofit> retrofit;
-    public eq.a_2<or.b0_2> basicHttpClient;
-    public eq.a_2<Retrofit> crmRetrofit;
-    public eq.a_2<CrmApiService> crmApiService;
-    public eq.a_2<Retrofit> melderelRetrofit;
-    public eq.a_2<MelderelApiService> melderelApiService;
-    public eq.a_2<Retrofit> razorPayRetrofit;
-    public eq.a_2<RazorPayApiService> razorPayApiService;
-    public eq.a_2<Retrofit> instamojoRetrofit;
-    public eq.a_2<InstamojoApiService> instamojoApiService;
+    public Provider<Application> application;
+    public Provider<Preference> preference;
+    public Provider<DbDao> dbDao;
+    public Provider<Gson> jsonParser;
+    public Provider<HttpLoggingInterceptor> loggingInterceptor;
+    public Provider<ApiService> apiService;
+    public Provider<Authenticator> authenticator;
+    public Provider<OkHttpClient> httpClient;
+    public Provider<Retrofit> retrofit;
+    public Provider<OkHttpClient> basicHttpClient;
+    public Provider<Retrofit> crmRetrofit;
+    public Provider<CrmApiService> crmApiService;
+    public Provider<Retrofit> melderelRetrofit;
+    public Provider<MelderelApiService> melderelApiService;
+    public Provider<Retrofit> razorPayRetrofit;
+    public Provider<RazorPayApiService> razorPayApiService;
+    public Provider<Retrofit> instamojoRetrofit;
+    public Provider<InstamojoApiService> instamojoApiService;
 
-    public AppComponent2(ApplicationModule applicationModule, NetworkModule networkModule, AppModule appModule, e9.f_2 databaseModule, ContextHolder contextHolder, ComponentBuilder builder) {
-        eq.a_2 applicationProvider = new ApplicationProvider(applicationModule);
-        // The sentinel read here is unused in this method; the wrapping below is what makes each
-        // provider create its value once.
-        Object uninitialized = of.b_2.c;
-        // Each provider is wrapped in of.b_2 unless it already is one, so a node gets one wrapper
+    public AppComponent2(ApplicationModule applicationModule, NetworkModule networkModule, AppModule appModule, DatabaseModule databaseModule, ContextHolder contextHolder) {
+        Provider applicationProvider = new ApplicationProvider(applicationModule);
+        // The wrapping below is what makes each provider create its value once.
+        // Each provider is wrapped in DoubleCheck unless it already is one, so a node gets one wrapper
         // and is cached after its first get(). This same check repeats for every node below.
-        if (!(applicationProvider instanceof of.b_2)) {
-            applicationProvider = new of.b_2<>(applicationProvider);
+        if (!(applicationProvider instanceof DoubleCheck)) {
+            applicationProvider = DoubleCheck.provider(applicationProvider);
         }
         application = applicationProvider;
         // The trailing int picks which binding this shared provider class produces; 1 yields the
         // Preference here, 0 yields the RazorPay service at line 169.
-        eq.a_2 preferenceProvider = new PaymentAndPreferenceProvider(contextHolder, applicationProvider, 1);
-        preference = !(preferenceProvider instanceof of.b_2) ? new of.b_2<>(preferenceProvider) : preferenceProvider;
-        eq.a_2<Application> daoApplication = application;
+        Provider preferenceProvider = new PaymentAndPreferenceProvider(contextHolder, applicationProvider, 1);
+        preference = !(preferenceProvider instanceof DoubleCheck) ? DoubleCheck.provider(preferenceProvider) : preferenceProvider;
+        Provider<Application> daoApplication = application;
         // As with the other shared provider classes, the int selects the binding: 1 gives the DAO
         // here, 0 gives the Instamojo service at line 178.
-        eq.a_2 dbDaoProvider = new DaoAndApiProvider(databaseModule, daoApplication, 1);
-        this.dbDao = !(dbDaoProvider instanceof of.b_2) ? new of.b_2<>(dbDaoProvider) : dbDaoProvider;
-        eq.a_2 jsonParserProvider = new JsonParserProvider(appModule);
-        this.jsonParser = !(jsonParserProvider instanceof of.b_2) ? new of.b_2<>(jsonParserProvider) : jsonParserProvider;
+        Provider dbDaoProvider = new DaoAndApiProvider(databaseModule, daoApplication, 1);
+        this.dbDao = !(dbDaoProvider instanceof DoubleCheck) ? DoubleCheck.provider(dbDaoProvider) : dbDaoProvider;
+        Provider jsonParserProvider = new GsonProvider(appModule);
+        this.jsonParser = !(jsonParserProvider instanceof DoubleCheck) ? DoubleCheck.provider(jsonParserProvider) : jsonParserProvider;
         // The logging interceptor and the authenticator are left unwrapped, so every client built
         // from them gets a fresh value; only the clients themselves are cached.
         LoggingInterceptorProvider loggingInterceptorProvider = (LoggingInterceptorProvider) (this.loggingInterceptor = new LoggingInterceptorProvider(appModule));
         // The API service is bound later through this delegate, since the client chain below already depends on it
-        of.a_2 apiServiceDelegate = (of.a_2) (apiService = new of.a_2<>());
-        eq.a_2<Preference> authPreference = preference;
+        DelegateFactory apiServiceDelegate = (DelegateFactory) (apiService = new DelegateFactory<>());
+        Provider<Preference> authPreference = preference;
         AuthenticatorProvider authenticatorProvider = (AuthenticatorProvider) (authenticator = new AuthenticatorProvider(appModule, apiServiceDelegate, authPreference));
-        eq.a_2<Application> clientApplication = application;
-        eq.a_2 httpClientProvider = new HttpClientProvider(appModule, loggingInterceptorProvider, authenticatorProvider, clientApplication);
-        if (!(httpClientProvider instanceof of.b_2)) {
-            httpClientProvider = new of.b_2<>(httpClientProvider);
+        Provider<Application> clientApplication = application;
+        Provider httpClientProvider = new TrustedOkHttpClientProvider(appModule, loggingInterceptorProvider, authenticatorProvider, clientApplication);
+        if (!(httpClientProvider instanceof DoubleCheck)) {
+            httpClientProvider = DoubleCheck.provider(httpClientProvider);
         }
         httpClient = httpClientProvider;
-        eq.a_2<hb.k_2> retrofitJsonParser = this.jsonParser;
-        eq.a_2 retrofitProvider = new RetrofitProvider(appModule, retrofitJsonParser, httpClientProvider);
-        if (!(retrofitProvider instanceof of.b_2)) {
-            retrofitProvider = new of.b_2<>(retrofitProvider);
+        Provider<Gson> retrofitJsonParser = this.jsonParser;
+        Provider retrofitProvider = new GeneralRetrofitProvider(appModule, retrofitJsonParser, httpClientProvider);
+        if (!(retrofitProvider instanceof DoubleCheck)) {
+            retrofitProvider = DoubleCheck.provider(retrofitProvider);
         }
         retrofit = retrofitProvider;
-        eq.a_2<ApiService> pendingApiService = apiService;
-        eq.a_2 apiServiceProvider = new ApiServiceProvider(networkModule, retrofitProvider);
-        if (!(apiServiceProvider instanceof of.b_2)) {
-            apiServiceProvider = new of.b_2<>(apiServiceProvider);
+        Provider<ApiService> pendingApiService = apiService;
+        Provider apiServiceProvider = new ApiServiceProvider(networkModule, retrofitProvider);
+        if (!(apiServiceProvider instanceof DoubleCheck)) {
+            apiServiceProvider = DoubleCheck.provider(apiServiceProvider);
         }
-        of.a_2 delegate = (of.a_2) pendingApiService;
+        DelegateFactory delegate = (DelegateFactory) pendingApiService;
         // The delegate may be bound only once; a second binding throws IllegalStateException
         // rather than silently replacing the provider already handed to the authenticator.
-        if (delegate.a != null) {
-            throw new IllegalStateException();
-        }
         // From here on apiService and the authenticator's copy of the delegate both resolve to the
         // same wrapped ApiServiceProvider, so a single API service instance backs both.
-        delegate.a = apiServiceProvider;
-        eq.a_2<cs.b_2> basicLoggingInterceptor = this.loggingInterceptor;
-        eq.a_2<Application> basicApplication = application;
+        delegate.setDelegatedProvider(apiServiceProvider);
+        Provider<HttpLoggingInterceptor> basicLoggingInterceptor = this.loggingInterceptor;
+        Provider<Application> basicApplication = application;
         // A second client without the authenticator; CRM, Melderel, RazorPay and Instamojo all build
         // on it, so only the main ApiService traffic goes through the authenticator.
-        eq.a_2 basicHttpClientProvider = new BasicHttpClientProvider(appModule, basicLoggingInterceptor, basicApplication);
-        if (!(basicHttpClientProvider instanceof of.b_2)) {
-            basicHttpClientProvider = new of.b_2<>(basicHttpClientProvider);
+        Provider basicHttpClientProvider = new OkHttpClientProvider(appModule, basicLoggingInterceptor, basicApplication);
+        if (!(basicHttpClientProvider instanceof DoubleCheck)) {
+            basicHttpClientProvider = DoubleCheck.provider(basicHttpClientProvider);
         }
         this.basicHttpClient = basicHttpClientProvider;
-        eq.a_2<hb.k_2> crmJsonParser = this.jsonParser;
+        Provider<Gson> crmJsonParser = this.jsonParser;
         // The same provider class serves CRM with 0 and RazorPay with 1 at line 164; swapping the
         // flag would point one Retrofit at the other's configuration.
-        eq.a_2 crmRetrofitProvider = new ServiceRetrofitProvider(appModule, crmJsonParser, basicHttpClientProvider, 0);
-        if (!(crmRetrofitProvider instanceof of.b_2)) {
-            crmRetrofitProvider = new of.b_2<>(crmRetrofitProvider);
+        Provider crmRetrofitProvider = new RetrofitProvider(appModule, crmJsonParser, basicHttpClientProvider, 0);
+        if (!(crmRetrofitProvider instanceof DoubleCheck)) {
+            crmRetrofitProvider = DoubleCheck.provider(crmRetrofitProvider);
         }
         crmRetrofit = crmRetrofitProvider;
-        eq.a_2 crmApiServiceProvider = new CrmApiServiceProvider(networkModule, crmRetrofitProvider);
-        crmApiService = !(crmApiServiceProvider instanceof of.b_2) ? new of.b_2<>(crmApiServiceProvider) : crmApiServiceProvider;
-        eq.a_2<hb.k_2> melderelJsonParser = this.jsonParser;
-        eq.a_2<or.b0_2> melderelHttpClient = this.basicHttpClient;
-        eq.a_2 melderelRetrofitProvider = new MelderelRetrofitProvider(appModule, melderelJsonParser, melderelHttpClient);
-        if (!(melderelRetrofitProvider instanceof of.b_2)) {
-            melderelRetrofitProvider = new of.b_2<>(melderelRetrofitProvider);
+        Provider crmApiServiceProvider = new CrmApiServiceProvider(networkModule, crmRetrofitProvider);
+        crmApiService = !(crmApiServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(crmApiServiceProvider) : crmApiServiceProvider;
+        Provider<Gson> melderelJsonParser = this.jsonParser;
+        Provider<OkHttpClient> melderelHttpClient = this.basicHttpClient;
+        Provider melderelRetrofitProvider = new MelderelRetrofitProvider(appModule, melderelJsonParser, melderelHttpClient);
+        if (!(melderelRetrofitProvider instanceof DoubleCheck)) {
+            melderelRetrofitProvider = DoubleCheck.provider(melderelRetrofitProvider);
         }
         melderelRetrofit = melderelRetrofitProvider;
-        eq.a_2 melderelApiServiceProvider = new MelderelApiServiceProvider(networkModule, melderelRetrofitProvider);
-        melderelApiService = !(melderelApiServiceProvider instanceof of.b_2) ? new of.b_2<>(melderelApiServiceProvider) : melderelApiServiceProvider;
-        eq.a_2<hb.k_2> razorPayJsonParser = this.jsonParser;
-        eq.a_2<or.b0_2> razorPayHttpClient = this.basicHttpClient;
-        eq.a_2 razorPayRetrofitProvider = new ServiceRetrofitProvider(appModule, razorPayJsonParser, razorPayHttpClient, 1);
-        if (!(razorPayRetrofitProvider instanceof of.b_2)) {
-            razorPayRetrofitProvider = new of.b_2<>(razorPayRetrofitProvider);
+        Provider melderelApiServiceProvider = new MelderelApiServiceProvider(networkModule, melderelRetrofitProvider);
+        melderelApiService = !(melderelApiServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(melderelApiServiceProvider) : melderelApiServiceProvider;
+        Provider<Gson> razorPayJsonParser = this.jsonParser;
+        Provider<OkHttpClient> razorPayHttpClient = this.basicHttpClient;
+        Provider razorPayRetrofitProvider = new RetrofitProvider(appModule, razorPayJsonParser, razorPayHttpClient, 1);
+        if (!(razorPayRetrofitProvider instanceof DoubleCheck)) {
+            razorPayRetrofitProvider = DoubleCheck.provider(razorPayRetrofitProvider);
         }
         razorPayRetrofit = razorPayRetrofitProvider;
-        eq.a_2 razorPayApiServiceProvider = new PaymentAndPreferenceProvider(networkModule, razorPayRetrofitProvider, 0);
-        razorPayApiService = !(razorPayApiServiceProvider instanceof of.b_2) ? new of.b_2<>(razorPayApiServiceProvider) : razorPayApiServiceProvider;
-        eq.a_2<hb.k_2> instamojoJsonParser = this.jsonParser;
-        eq.a_2<or.b0_2> instamojoHttpClient = this.basicHttpClient;
-        eq.a_2 instamojoRetrofitProvider = new InstamojoRetrofitProvider(appModule, instamojoJsonParser, instamojoHttpClient);
-        if (!(instamojoRetrofitProvider instanceof of.b_2)) {
-            instamojoRetrofitProvider = new of.b_2<>(instamojoRetrofitProvider);
+        Provider razorPayApiServiceProvider = new PaymentAndPreferenceProvider(networkModule, razorPayRetrofitProvider, 0);
+        razorPayApiService = !(razorPayApiServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(razorPayApiServiceProvider) : razorPayApiServiceProvider;
+        Provider<Gson> instamojoJsonParser = this.jsonParser;
+        Provider<OkHttpClient> instamojoHttpClient = this.basicHttpClient;
+        Provider instamojoRetrofitProvider = new InstamojoRetrofitProvider(appModule, instamojoJsonParser, instamojoHttpClient);
+        if (!(instamojoRetrofitProvider instanceof DoubleCheck)) {
+            instamojoRetrofitProvider = DoubleCheck.provider(instamojoRetrofitProvider);
         }
         instamojoRetrofit = instamojoRetrofitProvider;
-        eq.a_2 instamojoApiServiceProvider = new DaoAndApiProvider(networkModule, instamojoRetrofitProvider, 0);
-        instamojoApiService = !(instamojoApiServiceProvider instanceof of.b_2) ? new of.b_2<>(instamojoApiServiceProvider) : instamojoApiServiceProvider;
+        Provider instamojoApiServiceProvider = new DaoAndApiProvider(networkModule, instamojoRetrofitProvider, 0);
+        instamojoApiService = !(instamojoApiServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(instamojoApiServiceProvider) : instamojoApiServiceProvider;
     }
 
-    public void apply(StudentListViewModel studentListViewModel) {
+    public void inject(StudentListViewModel studentListViewModel) {
         studentListViewModel.apiService = apiService.get();
         studentListViewModel.dbDao = dbDao.get();
     }
@@ -209,112 +217,112 @@ public final class AppComponent2 implements AppComponent {
      * The PreLoginDataSources built here is discarded, but building it still forces the API
      * service and DAO to be created.
      */
-    public void apply(MainViewModel mainViewModel) {
+    public void inject(MainViewModel mainViewModel) {
         mainViewModel.apiService = apiService.get();
         PreLoginDataSourcesSubcomponentImpl();
         mainViewModel.sharedPreferences = preference.get();
         mainViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(DuesViewModel duesViewModel) {
+    public void inject(DuesViewModel duesViewModel) {
         duesViewModel.apiService = apiService.get();
         duesViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(TeacherDetailsViewModel teacherDetailsViewModel) {
+    public void inject(TeacherDetailsViewModel teacherDetailsViewModel) {
         teacherDetailsViewModel.apiService = apiService.get();
     }
 
-    public void apply(AttendanceRecordViewModel attendanceRecordViewModel) {
+    public void inject(AttendanceRecordViewModel attendanceRecordViewModel) {
         attendanceRecordViewModel.apiService = apiService.get();
         attendanceRecordViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(TimeTableViewModel timeTableViewModel) {
+    public void inject(TimeTableViewModel timeTableViewModel) {
         timeTableViewModel.apiService = apiService.get();
         timeTableViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(ExamReportViewModel examReportViewModel) {
+    public void inject(ExamReportViewModel examReportViewModel) {
         examReportViewModel.apiService = apiService.get();
         examReportViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(AppScreen appScreen) {
+    public void inject(AppScreen appScreen) {
         appScreen.apiService = apiService.get();
         appScreen.dbDao = dbDao.get();
     }
 
-    public void apply(MelbeZaScreen melbeZaScreen) {
+    public void inject(MelbeZaScreen melbeZaScreen) {
         melbeZaScreen.apiService = apiService.get();
         melbeZaScreen.dbDao = dbDao.get();
     }
 
-    public void apply(ExamScheduleViewModel examScheduleViewModel) {
+    public void inject(ExamScheduleViewModel examScheduleViewModel) {
         examScheduleViewModel.apiService = apiService.get();
         examScheduleViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(LessonPlanViewModel lessonPlanViewModel) {
+    public void inject(LessonPlanViewModel lessonPlanViewModel) {
         lessonPlanViewModel.apiService = apiService.get();
         lessonPlanViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(ProfileScreen profileScreen) {
+    public void inject(ProfileScreen profileScreen) {
         profileScreen.apiService = apiService.get();
         profileScreen.dbDao = dbDao.get();
     }
 
-    public void apply(NoticeViewModel noticeViewModel) {
+    public void inject(NoticeViewModel noticeViewModel) {
         noticeViewModel.apiService = apiService.get();
         noticeViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(EventCalendarViewModel eventCalendarViewModel) {
+    public void inject(EventCalendarViewModel eventCalendarViewModel) {
         eventCalendarViewModel.apiService = apiService.get();
         eventCalendarViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(CommonBaseFragment commonBaseFragment) {
+    public void inject(CommonBaseFragment commonBaseFragment) {
         commonBaseFragment.apiService = apiService.get();
         commonBaseFragment.dbDao = dbDao.get();
     }
 
-    public void apply(LeaveRequestViewModel leaveRequestViewModel) {
+    public void inject(LeaveRequestViewModel leaveRequestViewModel) {
         leaveRequestViewModel.apiService = apiService.get();
         leaveRequestViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(LoginViewModel loginViewModel) {
+    public void inject(LoginViewModel loginViewModel) {
         loginViewModel.apiService = apiService.get();
         loginViewModel.dbDao = dbDao.get();
         loginViewModel.crmApiService = crmApiService.get();
     }
 
-    public void apply(LoginViewModel2 loginViewModel2) {
+    public void inject(LoginViewModel2 loginViewModel2) {
         loginViewModel2.apiService = apiService.get();
         loginViewModel2.preference = preference.get();
     }
 
-    public void apply(TopperViewModel topperViewModel) {
+    public void inject(TopperViewModel topperViewModel) {
         topperViewModel.apiService = apiService.get();
         topperViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(MyLeaveViewModel myLeaveViewModel) {
+    public void inject(MyLeaveViewModel myLeaveViewModel) {
         myLeaveViewModel.apiService = apiService.get();
     }
 
-    public void apply(OnlineClassViewModel onlineClassViewModel) {
+    public void inject(OnlineClassViewModel onlineClassViewModel) {
         onlineClassViewModel.apiService = apiService.get();
     }
 
-    public void apply(SolnoLixViewModel solnoLixViewModel) {
+    public void inject(SolnoLixViewModel solnoLixViewModel) {
         solnoLixViewModel.apiService = apiService.get();
         solnoLixViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(DailyFeeCollectionViewModel dailyFeeCollectionViewModel) {
+    public void inject(DailyFeeCollectionViewModel dailyFeeCollectionViewModel) {
         dailyFeeCollectionViewModel.apiService = apiService.get();
         dailyFeeCollectionViewModel.dbDao = dbDao.get();
     }
@@ -322,45 +330,45 @@ public final class AppComponent2 implements AppComponent {
     /**
      * The application is fetched only to force its creation; the view model does not receive it.
      */
-    public void apply(ApplicationViewModel applicationViewModel) {
+    public void inject(ApplicationViewModel applicationViewModel) {
         applicationViewModel.apiService = apiService.get();
         Application application = this.application.get();
     }
 
-    public void apply(StudentProfileViewModel studentProfileViewModel) {
+    public void inject(StudentProfileViewModel studentProfileViewModel) {
         studentProfileViewModel.apiService = apiService.get();
         studentProfileViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(StudentAnalysisViewModel studentAnalysisViewModel) {
+    public void inject(StudentAnalysisViewModel studentAnalysisViewModel) {
         studentAnalysisViewModel.apiService = apiService.get();
     }
 
-    public void apply(HomeWorkViewModel homeWorkViewModel) {
+    public void inject(HomeWorkViewModel homeWorkViewModel) {
         homeWorkViewModel.apiService = apiService.get();
         homeWorkViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(DefaultSection defaultSection) {
+    public void inject(DefaultSection defaultSection) {
         defaultSection.apiService = apiService.get();
         defaultSection.dbDao = dbDao.get();
     }
 
-    public void apply(SettingSupportFragment settingSupportFragment) {
+    public void inject(SettingSupportFragment settingSupportFragment) {
         settingSupportFragment.apiService = apiService.get();
         settingSupportFragment.dbDao = dbDao.get();
     }
 
-    public void apply(AbsenteeViewModel absenteeViewModel) {
+    public void inject(AbsenteeViewModel absenteeViewModel) {
         absenteeViewModel.apiService = apiService.get();
     }
 
-    public void apply(AttendanceViewModel attendanceViewModel) {
+    public void inject(AttendanceViewModel attendanceViewModel) {
         attendanceViewModel.apiService = apiService.get();
         attendanceViewModel.dbDao = dbDao.get();
     }
 
-    public void apply(PreLoginViewModel preLoginViewModel) {
+    public void inject(PreLoginViewModel preLoginViewModel) {
         preLoginViewModel.apiService = apiService.get();
         // The preference is read only to force its creation; the view model does not keep it.
         Preference preference = this.preference.get();
@@ -368,22 +376,22 @@ public final class AppComponent2 implements AppComponent {
         preLoginViewModel.repository = PreLoginDataSourcesSubcomponentImpl();
     }
 
-    public void apply(KycFormViewModel kycFormViewModel) {
+    public void inject(KycFormViewModel kycFormViewModel) {
         kycFormViewModel.apiService = apiService.get();
         kycFormViewModel.dbDao = dbDao.get();
         kycFormViewModel.crmApiService = crmApiService.get();
     }
 
-    public void apply(SchoolViewModel schoolViewModel) {
+    public void inject(SchoolViewModel schoolViewModel) {
         schoolViewModel.crmApiService = crmApiService.get();
         schoolViewModel.apiService = apiService.get();
     }
 
-    public void apply(AnswerStatusViewModel answerStatusViewModel) {
+    public void inject(AnswerStatusViewModel answerStatusViewModel) {
         answerStatusViewModel.apiService = apiService.get();
     }
 
-    public void apply(NoticeBoardViewModel noticeBoardViewModel) {
+    public void inject(NoticeBoardViewModel noticeBoardViewModel) {
         noticeBoardViewModel.apiService = apiService.get();
         noticeBoardViewModel.dbDao = dbDao.get();
     }

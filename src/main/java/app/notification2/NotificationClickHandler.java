@@ -8,9 +8,9 @@ import androidx.core.os.BundleKt;
 import app.logging.AppLogger;
 
 import com.google.gson.Gson;
-import com.onesignal.f2_2;
-import com.onesignal.g3_2;
-import com.onesignal.v1_2;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.PushNotificationModel;
@@ -24,13 +24,13 @@ import org.json.JSONObject;
  * Opens MainActivity when a push notification is tapped, passing the payload's fields as a nested
  * bundle plus an optional screen type.
  */
-public final class NotificationClickHandler implements g3_2.u_2 {
+public final class NotificationClickHandler implements OneSignal.OSNotificationOpenedHandler {
     @Override
-    public void a(f2_2 result) {
+    public void notificationOpened(OSNotificationOpenedResult result) {
         AppLogger.Logger logger = AppLogger.logger;
         logger.log("notification click ");
-        v1_2 notification = result == null ? null : result.c;
-        JSONObject additionalData = notification != null ? notification.i : null;
+        OSNotification notification = result == null ? null : result.getNotification();
+        JSONObject additionalData = notification != null ? notification.getAdditionalData() : null;
 
         // A null payload becomes the text "null" here, which Gson then parses.
         String dataString = String.valueOf(additionalData);

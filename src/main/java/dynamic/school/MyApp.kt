@@ -11,12 +11,14 @@ import com.google.gson.Gson
 import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
-import g7.NetworkModule
-import je.AppModule
+import network.NetworkModule
+import appmodule.AppModule
+import appmodule.DatabaseModule
+import context.ContextHolder
 import app.dashboard.ui.AppConfigPrefs
 import app.dashboard.ui.AppSessionStore
 import app.di2.AppComponent
-import app.di2.DaggerAppComponent2
+import app.di2.AppComponent2
 import timber.log.Timber
 import di.ApplicationModule
 import app.notification2.NotificationClickHandler
@@ -24,8 +26,10 @@ import java.util.Locale
 
 class MyApp : Application() {
   companion object {
-    lateinit var getMyApplicationContext: MyApp
-    lateinit var appComponent: AppComponent
+    @JvmStatic lateinit var instance: MyApp
+    @JvmStatic lateinit var appComponent: AppComponent
+
+    @JvmStatic fun getMyApplicationContext(): MyApp = instance
 
 
   }
@@ -59,14 +63,13 @@ class MyApp : Application() {
     Timber.plant(WebSocketLogTree())
     // Set before the component is built so later code reading the companion sees this instance;
     // reading either lateinit field before onCreate throws.
-    getMyApplicationContext = this
-    appComponent = DaggerAppComponent2(
+    instance = this
+    appComponent = AppComponent2(
       ApplicationModule(this),
       NetworkModule(),
       AppModule(),
-      e9.f_2(),
-      ar.f0_2(15),
-      null
+      DatabaseModule(),
+      ContextHolder()
     )
     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
@@ -86,12 +89,12 @@ class MyApp : Application() {
     //Set up logging using OneSignal
     OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
     OneSignal.initWithContext(this)
-    var oneSignalId = AppConfigPrefs.preferences.getString("pref_key_one_signal_id", null)
+    var oneSignalId = AppConfigPrefs.prefs.getString("pref_key_one_signal_id", null)
     // A missing OneSignal id triggers a defaults reset; if the id is still absent afterwards, an
     // empty string is passed to setAppId.
     if (oneSignalId == null) {
       AppConfigPrefs.resetDefaults()
-      oneSignalId = AppConfigPrefs.preferences.getString("pref_key_one_signal_id", null) ?: ""
+      oneSignalId = AppConfigPrefs.prefs.getString("pref_key_one_signal_id", null) ?: ""
     }
     OneSignal.setAppId(oneSignalId)
 
@@ -102,7 +105,7 @@ class MyApp : Application() {
     }
     OneSignal.sendTag("BranchCode", AppConfigPrefs.getBranchCode())
     OneSignal.setNotificationOpenedHandler(NotificationClickHandler())
-    OneSignal.U(false)
+    OneSignal.unsubscribeWhenNotificationsAreDisabled(false)
 
   }
 

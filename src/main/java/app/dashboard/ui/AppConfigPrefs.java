@@ -19,8 +19,8 @@ public final class AppConfigPrefs {
     }
 
     public static final String getBranchCode() {
-        ConfigHolder holder = ConfigHolder.INSTANCE;
-        ConfigHolder holder2 = ConfigHolder.INSTANCE;
+        AppConfigPrefs holder = AppConfigPrefs.INSTANCE;
+        AppConfigPrefs holder2 = AppConfigPrefs.INSTANCE;
         // When the key is missing, defaults are written and the value is read again; if it is
         // still missing the result is "".
         String string = AppConfigPrefs.prefs.getString("pref_key_branch_code", (String) null);
@@ -35,8 +35,8 @@ public final class AppConfigPrefs {
     }
 
     public static final String getWebUrl() {
-        ConfigHolder holder = ConfigHolder.INSTANCE;
-        ConfigHolder holder2 = ConfigHolder.INSTANCE;
+        AppConfigPrefs holder = AppConfigPrefs.INSTANCE;
+        AppConfigPrefs holder2 = AppConfigPrefs.INSTANCE;
         // Uses the same missing-key fallback as getBranchCode.
         String string = AppConfigPrefs.prefs.getString("pref_key_web_url", (String) null);
         if (string == null) {

@@ -36,7 +36,7 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
         }
         // The session value is set before navigating, so the next screen can read it.
         AppSessionStore.loginResponse = model;
-        activity.openNextScreen();
+        activity.launchMyIntent();
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
         // on.
         activity.getPreference().clearLoggedInPreference();
         AppSessionStore.loginResponse = null;
-        activity.openNextScreen();
+        activity.launchMyIntent();
     }
 }

@@ -8,14 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import appupdate.AppContextModule;
-import appupdate.AppUpdateComponent;
-import appupdate.AppUpdateComponentHolder;
-import appupdate.AppUpdateManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.dashboard.ui.BaseLanguageActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di2.AppComponent2;
 
@@ -25,14 +26,9 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.lalBatSecSch.R;
 
-import factory.ModuleBuilder;
-
-import launch.LaunchRunnable;
+import app.task.BackgroundTask;
 
 import listeners.UpdateInfoListener;
-
-import tasks.AppUpdateInfoTask;
-import tasks.TaskExecutors;
 
 /**
  * Splash screen that checks for an app update, pulls dependencies from the app component, then
@@ -68,23 +64,8 @@ public final class SplashScreenActivity extends BaseLanguageActivity {
 
         TextView version_number = findViewById(R.id.tvVersion);
         version_number.setText("Version 24.0.5.12");
-        AppUpdateComponent component;
-        // The update component is created once and shared.
-        synchronized (AppUpdateComponentHolder.class) {
-            if (AppUpdateComponentHolder.instance == null) {
-                // Everything runs under the class lock, so concurrent callers cannot create two
-                // components.
-                ModuleBuilder builder = new ModuleBuilder(7);
-                Context applicationContext = getApplicationContext();
-                // Falls back to the activity when there is no application context.
-                AppContextModule module = new AppContextModule(applicationContext == null ? this : applicationContext);
-                builder.contextModule = module;
-                AppUpdateComponentHolder.instance = new AppUpdateComponent(module);
-            }
-            component = AppUpdateComponentHolder.instance;
-        }
         // The manager must be assigned before checkForAppUpdate, which throws on a null manager.
-        AppUpdateManager manager = (AppUpdateManager) component.managerProvider.get();
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
         Intrinsics.checkNotNullExpressionValue(manager, "create(this)");
         this.appUpdateManager = manager;
 
@@ -93,13 +74,13 @@ public final class SplashScreenActivity extends BaseLanguageActivity {
         this.checkForAppUpdate();
 
         AppComponent2 appComponent = (AppComponent2) MyApp.getAppComponent();
-        this.preference = appComponent.preferenceProvider.get();
-        this.dbDao = appComponent.dbDaoProvider.get();
-        this.apiService = appComponent.apiServiceProvider.get();
+        this.preference = appComponent.preference.get();
+        this.dbDao = appComponent.dbDao.get();
+        this.apiService = appComponent.apiService.get();
         final Handler handler = new Handler();
         // LaunchRunnable runs after 500 ms on this thread's looper, by then the dependencies above
         // are assigned.
-        handler.postDelayed(new LaunchRunnable(this,5), 500L);
+        handler.postDelayed(new BackgroundTask(this,5), 500L);
     }
 
     /**
@@ -125,7 +106,7 @@ public final class SplashScreenActivity extends BaseLanguageActivity {
         // Queries update availability; the listener handles the result.
         AppUpdateManager manager = this.appUpdateManager;
         if (manager != null) {
-            AppUpdateInfoTask appUpdateInfoTask = manager.getAppUpdateInfo();
+            Task<AppUpdateInfo> appUpdateInfoTask = manager.getAppUpdateInfo();
             Intrinsics.checkNotNullExpressionValue(appUpdateInfoTask, "appUpdateManager.appUpdateInfo");
             UpdateInfoListener listener = new UpdateInfoListener(this);
             // The listener runs on the main thread, so it may touch views.

@@ -1,0 +1,212 @@
+package dynamic.school.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.biometric.BiometricPrompt;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.dashboard.ui.AppSessionStore;
+import app.dashboard.ui.BaseLanguageActivity;
+import app.di2.AppComponent2;
+import app.util.CipherStore;
+import app.util.KeystoreCipherStore;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.BannerModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.listeners.DrawerLockListener;
+import dynamic.school.listeners.MainViewModel;
+import dynamic.school.listeners.NavDestinationListener;
+import dynamic.school.listeners.ToolbarVisibilityListener;
+import dynamic.school.utils.CiphertextWrapper;
+
+import javax.crypto.Cipher;
+
+import kotlin.jvm.functions.Function1;
+
+import login.ScanResultCallback;
+
+/**
+ * The activity that hosts every screen after the splash: a drawer, a toolbar, the nav host
+ * "fragment" and the bottom bar. Before login it shows pre_login_nav; after login, main_nav from
+ * the home screen of the user's group.
+ */
+public final class MainActivity extends BaseLanguageActivity implements ScanResultCallback {
+    public static final int ZERO = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int CLASS_INIT = 0;
+    public static int classInitTrigger;
+
+    public DrawerLayout drawerLayout;
+    public Toolbar toolbar;
+    public DbDao dbDao;
+    public Preference preference;
+    public MainViewModel viewModel;
+    public final CipherStore cryptographyManager = new KeystoreCipherStore();
+    /** The listener of the logged-in graph; removed again when the app goes back to pre-login. */
+    public NavController.OnDestinationChangedListener destinationChangedListener;
+    public NavigationView navigationView;
+    public BottomNavigationView bottomNav;
+    public NavController navController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
+        bottomNav = findViewById(R.id.btnNav);
+
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        preference = component.preference.get();
+        dbDao = component.dbDao.get();
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        component.inject(viewModel);
+
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
+        navController = host.getNavController();
+        navController.addOnDestinationChangedListener(new DrawerLockListener(this, false));
+        navController.addOnDestinationChangedListener(new ToolbarVisibilityListener(this));
+
+        boolean loggedIn = AppSessionStore.loginResponse != null;
+        viewModel.fetchBaseData(loggedIn);
+        if (loggedIn) {
+            onScanned(AppSessionStore.loginResponse.getUserGroup());
+        } else {
+            setupPreLoginNavigation();
+        }
+        openPushNotification(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openPushNotification(intent);
+    }
+
+    /** A tapped push asks for the notification list; it opens only for a logged-in user. */
+    private void openPushNotification(Intent intent) {
+        if (AppSessionStore.loginResponse != null && "open_notification_frag".equals(intent.getStringExtra("push_notification_type"))) {
+            navController.navigate(R.id.fragmentNotifications, intent.getBundleExtra("push_notification_data"));
+        }
+    }
+
+    /** Logged in as userGroup: the main graph from that group's home, with the bottom bar rules. */
+    @Override
+    public void onScanned(String userGroup) {
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.main_nav);
+        if ("admin".equals(userGroup)) {
+            graph.setStartDestination(R.id.adminHomeFragment);
+        } else if ("teacher".equals(userGroup)) {
+            graph.setStartDestination(R.id.teacherHomeFragment);
+        } else {
+            graph.setStartDestination(R.id.studentHomeFragment);
+        }
+        navController.setGraph(graph, null);
+        if (destinationChangedListener == null) {
+            destinationChangedListener = new NavDestinationListener(this);
+            navController.addOnDestinationChangedListener(destinationChangedListener);
+        }
+        viewModel.fetchBaseData(true);
+    }
+
+    /** Back to the pre-login home: no bottom bar, no drawer, the pre-login graph from its start. */
+    public final void setupPreLoginNavigation() {
+        if (destinationChangedListener != null) {
+            navController.removeOnDestinationChangedListener(destinationChangedListener);
+            destinationChangedListener = null;
+        }
+        bottomNav.getMenu().clear();
+        setBottomNavVisible(false);
+        navigationView.getMenu().clear();
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        navController.setGraph(navController.getNavInflater().inflate(R.navigation.pre_login_nav), null);
+    }
+
+    public final void setBottomNavVisible(boolean visible) {
+        bottomNav.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public final void setBackButtonVisible(boolean visible) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return navController.navigateUp() || super.onSupportNavigateUp();
+    }
+
+    public final Preference getPreference() {
+        return preference;
+    }
+
+    public final Preference getSharedPreference() {
+        return preference;
+    }
+
+    public final NavigationView getNavigationView() {
+        return navigationView;
+    }
+
+    public final void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A message the user has to see, such as a failed login; it stays longer than a snackbar. */
+    public final void notifyUser(String message) {
+        Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+    }
+
+    /** Closes the dialog, then hands the choice made in it to the callback. */
+    public final void dismissDialogThen(AlertDialog dialog, Function1 callBack, int choice) {
+        dialog.dismiss();
+        callBack.invoke(choice);
+    }
+
+    /** Shows a banner once; the banner is marked shown when the user closes it. */
+    public final void showBannerDialog(BannerModel banner) {
+        new AlertDialog.Builder(this)
+                .setTitle(banner.getTitle())
+                .setMessage(banner.getDescription())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dbDao.updateBannerRow(true, banner.getBannerId()))
+                .show();
+    }
+
+    /**
+     * After the biometric prompt succeeded: encrypts the saved user name and password with the
+     * prompt's cipher and keeps them for the next biometric login.
+     */
+    public static void encryptAndSaveCreds(MainActivity activity, BiometricPrompt.AuthenticationResult result) {
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
+        Cipher cipher = cryptoObject != null ? cryptoObject.getCipher() : null;
+        if (cipher == null) {
+            return;
+        }
+        Preference preference = activity.getPreference();
+        String credentials = preference.getUserName() + "\n" + preference.getUserPass();
+        CiphertextWrapper wrapper = activity.cryptographyManager.encryptData(credentials, cipher);
+        activity.cryptographyManager.saveWrapper(wrapper, activity, "biometricSharedPref", 0, "ciphertextWrapper");
+        activity.showSnackbar("Biometric login enabled");
+    }
+}
