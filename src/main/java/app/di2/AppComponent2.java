@@ -32,10 +32,10 @@ import lessonplan.LessonPlanViewModel;
 import login.LoginViewModel;
 import login.LoginViewModel2;
 import dynamic.school.listeners.MainViewModel;
-import appmodule.AppModule;
+import je.AppModule;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
-import network.NetworkModule;
+import g7.NetworkModule;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
@@ -45,19 +45,19 @@ import app.profile.ProfileScreen;
 import di.ApiServiceProvider;
 import di.ApplicationModule;
 import di.ApplicationProvider;
-import di.AuthenticatorProvider;
-import di.OkHttpClientProvider;
+import provider.AuthenticatorProvider;
+import provider.BasicHttpClientProvider;
 import di.CrmApiServiceProvider;
 import di.DaoAndApiProvider;
-import di.TrustedOkHttpClientProvider;
+import provider.HttpClientProvider;
 import di.InstamojoRetrofitProvider;
-import di.GsonProvider;
+import provider.JsonParserProvider;
 import di.MelderelApiServiceProvider;
 import di.MelderelRetrofitProvider;
 import di.LoggingInterceptorProvider;
 import di.PaymentAndPreferenceProvider;
-import di.GeneralRetrofitProvider;
 import di.RetrofitProvider;
+import provider.ServiceRetrofitProvider;
 
 import repository.PreLoginDataSources;
 
@@ -128,7 +128,7 @@ public final class AppComponent2 implements AppComponent {
         // here, 0 gives the Instamojo service at line 178.
         Provider dbDaoProvider = new DaoAndApiProvider(databaseModule, daoApplication, 1);
         this.dbDao = !(dbDaoProvider instanceof DoubleCheck) ? DoubleCheck.provider(dbDaoProvider) : dbDaoProvider;
-        Provider jsonParserProvider = new GsonProvider(appModule);
+        Provider jsonParserProvider = new JsonParserProvider(appModule);
         this.jsonParser = !(jsonParserProvider instanceof DoubleCheck) ? DoubleCheck.provider(jsonParserProvider) : jsonParserProvider;
         // The logging interceptor and the authenticator are left unwrapped, so every client built
         // from them gets a fresh value; only the clients themselves are cached.
@@ -138,13 +138,13 @@ public final class AppComponent2 implements AppComponent {
         Provider<Preference> authPreference = preference;
         AuthenticatorProvider authenticatorProvider = (AuthenticatorProvider) (authenticator = new AuthenticatorProvider(appModule, apiServiceDelegate, authPreference));
         Provider<Application> clientApplication = application;
-        Provider httpClientProvider = new TrustedOkHttpClientProvider(appModule, loggingInterceptorProvider, authenticatorProvider, clientApplication);
+        Provider httpClientProvider = new HttpClientProvider(appModule, loggingInterceptorProvider, authenticatorProvider, clientApplication);
         if (!(httpClientProvider instanceof DoubleCheck)) {
             httpClientProvider = DoubleCheck.provider(httpClientProvider);
         }
         httpClient = httpClientProvider;
         Provider<Gson> retrofitJsonParser = this.jsonParser;
-        Provider retrofitProvider = new GeneralRetrofitProvider(appModule, retrofitJsonParser, httpClientProvider);
+        Provider retrofitProvider = new RetrofitProvider(appModule, retrofitJsonParser, httpClientProvider);
         if (!(retrofitProvider instanceof DoubleCheck)) {
             retrofitProvider = DoubleCheck.provider(retrofitProvider);
         }
@@ -164,7 +164,7 @@ public final class AppComponent2 implements AppComponent {
         Provider<Application> basicApplication = application;
         // A second client without the authenticator; CRM, Melderel, RazorPay and Instamojo all build
         // on it, so only the main ApiService traffic goes through the authenticator.
-        Provider basicHttpClientProvider = new OkHttpClientProvider(appModule, basicLoggingInterceptor, basicApplication);
+        Provider basicHttpClientProvider = new BasicHttpClientProvider(appModule, basicLoggingInterceptor, basicApplication);
         if (!(basicHttpClientProvider instanceof DoubleCheck)) {
             basicHttpClientProvider = DoubleCheck.provider(basicHttpClientProvider);
         }
@@ -172,7 +172,7 @@ public final class AppComponent2 implements AppComponent {
         Provider<Gson> crmJsonParser = this.jsonParser;
         // The same provider class serves CRM with 0 and RazorPay with 1 at line 164; swapping the
         // flag would point one Retrofit at the other's configuration.
-        Provider crmRetrofitProvider = new RetrofitProvider(appModule, crmJsonParser, basicHttpClientProvider, 0);
+        Provider crmRetrofitProvider = new ServiceRetrofitProvider(appModule, crmJsonParser, basicHttpClientProvider, 0);
         if (!(crmRetrofitProvider instanceof DoubleCheck)) {
             crmRetrofitProvider = DoubleCheck.provider(crmRetrofitProvider);
         }
@@ -190,7 +190,7 @@ public final class AppComponent2 implements AppComponent {
         melderelApiService = !(melderelApiServiceProvider instanceof DoubleCheck) ? DoubleCheck.provider(melderelApiServiceProvider) : melderelApiServiceProvider;
         Provider<Gson> razorPayJsonParser = this.jsonParser;
         Provider<OkHttpClient> razorPayHttpClient = this.basicHttpClient;
-        Provider razorPayRetrofitProvider = new RetrofitProvider(appModule, razorPayJsonParser, razorPayHttpClient, 1);
+        Provider razorPayRetrofitProvider = new ServiceRetrofitProvider(appModule, razorPayJsonParser, razorPayHttpClient, 1);
         if (!(razorPayRetrofitProvider instanceof DoubleCheck)) {
             razorPayRetrofitProvider = DoubleCheck.provider(razorPayRetrofitProvider);
         }

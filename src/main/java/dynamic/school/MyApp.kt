@@ -11,8 +11,8 @@ import com.google.gson.Gson
 import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
-import network.NetworkModule
-import appmodule.AppModule
+import g7.NetworkModule
+import je.AppModule
 import appmodule.DatabaseModule
 import context.ContextHolder
 import app.dashboard.ui.AppConfigPrefs

@@ -41,13 +41,13 @@ class MainViewModel : ViewModel() {
 
                 // Country, calendar and language defaults are written only while the
                 // default-setting flag is on.
-                if (sharedPreferences.isGetDefaultSetting) {
+                if (sharedPreferences.getDefaultSetting) {
                     // A missing country is treated the same as Nepal
                     val isNepal = schoolInformation.country == "Nepal" ||
                         schoolInformation.country == null
-                    sharedPreferences.nepal = isNepal
+                    sharedPreferences.isNepal = isNepal
                     // The calendar flag follows the same Nepal test as the country flag.
-                    sharedPreferences.bs = isNepal
+                    sharedPreferences.isBs = isNepal
                     sharedPreferences.appLanguage = "en"
                 }
             } catch (e: Exception) {

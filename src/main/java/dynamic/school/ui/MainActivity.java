@@ -28,7 +28,7 @@ import app.util.KeystoreCipherStore;
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
-import dynamic.school.data.model.BannerModel;
+import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.listeners.DrawerLockListener;
 import dynamic.school.listeners.MainViewModel;
