@@ -13,8 +13,10 @@ for d in target/aars/*; do
 done
 assets=$(ls -d src/main/assets 2>/dev/null || true)
 [ -n "$assets" ] && args+=(-A "$assets")
-# nothing changed since the last run: keep its output
-if [ -f target/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $assets target/aars -newer target/resources.ap_ -print -quit)" ]; then
+# nothing added, removed or changed since the last run: keep its output
+inputs=$(find src/main/res src/main/AndroidManifest.xml $assets target/aars/*/res | sort)
+if [ -f target/resources.ap_ ] && [ "$inputs" = "$(cat target/r-txt/inputs.txt 2>/dev/null)" ] \
+   && [ -z "$(find src/main/res src/main/AndroidManifest.xml $assets target/aars -newer target/resources.ap_ -print -quit)" ]; then
   exit 0
 fi
 rm -rf target/r-src target/r-txt && mkdir -p target/r-src target/r-txt
@@ -53,3 +55,4 @@ for pkg, syms in libs.items():
             o.write('  }\n')
         o.write('}\n')
 PY
+echo "$inputs" > target/r-txt/inputs.txt
