@@ -1,22 +1,24 @@
 #!/bin/bash
 # Usage: tools/unpack-aars.sh AAR_DIR OUT_DIR CLASSES_DIR
 # Unpacks each AAR_DIR/<name>.aar (copied there by the Maven build) into OUT_DIR/<name>/
-# (classes.jar, libs/*.jar, res/, R.txt, AndroidManifest.xml) and the classes of its classes.jar and
+# (classes.jar, libs/*.jar, res/, R.txt, AndroidManifest.xml) and the classes (with the
+# META-INF/*.kotlin_module files by which Kotlin finds top-level functions) of its classes.jar and
 # libs/*.jar into CLASSES_DIR. An AAR already unpacked and not changed since is skipped.
 # Debian's aapt does not know the <id name=".."/> form of newer AARs: it is written <item type="id" .../>;
 # and it wants an id declared before a layout names it with @id/: each id in R.txt is declared in
 # res/values/aar_ids.xml.
 set -euo pipefail
-python3 - "$@" <<'PY'
+python3 - "$0" "$@" <<'PY'
 import os, sys, zipfile, shutil, io
-src, out, classes = sys.argv[1:4]
+src, out, classes = sys.argv[2:5]
+script = sys.argv[1]
 for f in sorted(os.listdir(src)):
     if not f.endswith('.aar'):
         continue
     aar = os.path.join(src, f)
     dest = os.path.join(out, f[:-4])
     stamp = os.path.join(dest, '.unpacked')
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
+    if os.path.exists(stamp) and os.path.getmtime(stamp) >= max(os.path.getmtime(aar), os.path.getmtime(script)):
         continue
     shutil.rmtree(dest, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
@@ -31,7 +33,7 @@ for f in sorted(os.listdir(src)):
             if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(z.read(name))) as j:
                     for e in j.namelist():
-                        if e.endswith('.class'):
+                        if e.endswith('.class') or e.endswith('.kotlin_module'):
                             j.extract(e, classes)
     rtxt = os.path.join(dest, 'R.txt')
     if os.path.isdir(os.path.join(dest, 'res')) and os.path.exists(rtxt):
