@@ -2,6 +2,7 @@ package onlineclass
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel as ClassScheduleItem
 
 /**
  * Emits a single Resource per invocation; a fresh call is needed to refresh the schedule.

@@ -3,6 +3,7 @@ package onlineclass
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel as PastOnlineClassResponseItem
 
 /**
  * dateRange is nullable and passed through unchanged, so a null range reaches getPastOnlineClass

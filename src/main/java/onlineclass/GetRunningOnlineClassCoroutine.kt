@@ -2,6 +2,7 @@ package onlineclass
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel as OnlineClassItem
 
 class GetRunningOnlineClassCoroutine(private val viewModel: OnlineClassViewModel){
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<MutableList<OnlineClassItem>>?>) {

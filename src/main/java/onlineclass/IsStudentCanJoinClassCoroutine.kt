@@ -3,6 +3,7 @@ package onlineclass
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel as OnlineClassItem
 
 class IsStudentCanJoinClassCoroutine(private val classId:Int, private val viewModel: OnlineClassViewModel){
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<OnlineClassItem>?>) {

@@ -6,6 +6,7 @@ import com.onesignal.d3_2
 
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.commonmodel.ExamTypeModel as ExamTypeListModelItem
 
 class GetExamTypeListContinuation(
     private val isGroup: Boolean,

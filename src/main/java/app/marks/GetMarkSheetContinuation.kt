@@ -9,6 +9,7 @@ import dynamic.school.data.model.ExamTypeGroupIdModelNew
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel as MarkSheetResponseModelNew
 
 class GetMarkSheetContinuation(
     private val isGroup: Boolean,

@@ -2,6 +2,7 @@ package app.myleave
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse as StudentAllLeaveResponse
 
 /**
  * One-shot callable for a LiveData builder: emits exactly one Resource, success with the server

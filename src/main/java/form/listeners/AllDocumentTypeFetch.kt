@@ -2,6 +2,7 @@ package form.listeners
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.DocumentTypeModel as AllDocumentTypeModel
 
 /**
  * Callable wrapper that emits one Resource for the document-type request into the caller's scope.

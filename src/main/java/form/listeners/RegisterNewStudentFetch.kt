@@ -12,6 +12,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
 import unnamed.ProgressRequestBody
+import dynamic.school.data.model.ApiCommonResponseModel as SuccessResponse
 
 class RegisterNewStudentFetch(
     private val model: StudentRegisterModel,

@@ -2,6 +2,7 @@ package app.report.typewise
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel as HostelTransportModel
 
 /**
  * Callable wrapper that turns one hostel-transport request into a single Resource emitted into the

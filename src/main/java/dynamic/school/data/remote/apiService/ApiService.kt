@@ -1,9 +1,6 @@
 package dynamic.school.data.remote.apiService
 
 import app.marks.AdmitCardModelItem
-import app.marks.MarkSheetResponseModelNew
-import app.myleave.StudentAllLeaveResponse
-import app.report.typewise.HostelTransportModel
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.AcademicYearListModel
@@ -12,6 +9,7 @@ import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.model.CommonResponseModel
 import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.model.EmployeeIdModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.ExamTypeGroupIdModel
@@ -42,6 +40,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel
+import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse
 import dynamic.school.data.model.adminmodel.SendSMSParam
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
@@ -94,7 +93,9 @@ import dynamic.school.data.model.commonmodel.notification.NotificationCountRespo
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
@@ -115,6 +116,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel
 import dynamic.school.data.model.teachermodel.AddExamCommentParam
 import dynamic.school.data.model.teachermodel.AddExamResultDispatchParam
@@ -167,17 +169,13 @@ import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
-import form.listeners.AllDocumentTypeModel
-import form.listeners.SuccessResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import onlineclass.ClassScheduleItem
-import onlineclass.OnlineClassItem
-import onlineclass.PastOnlineClassResponseItem
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -338,7 +336,7 @@ interface ApiService {
     suspend fun getAggregateObtainedMarksNew(@Body model: ExamTypeGroupIdModelNew): ObtainMarksModel
 
     @GET("Common/GetAllDocumentType")
-    suspend fun getAllDocumentType(): AllDocumentTypeModel
+    suspend fun getAllDocumentType(): DocumentTypeModel
 
     @GET("Common/GetAllMineSubjectList")
     suspend fun getAllMineSubjectList(): List<SubjectModel>
@@ -383,7 +381,7 @@ interface ApiService {
     suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<ClassSectionListModel>
 
     @GET("Common/GetClassSchedule")
-    suspend fun getClassSchedule(): MutableList<ClassScheduleItem>
+    suspend fun getClassSchedule(): MutableList<ClassScheduleModel>
 
     @GET("Common/GetClassSection")
     suspend fun getClassSection(): ApiCommonResponseModel
@@ -470,10 +468,10 @@ interface ApiService {
     suspend fun getFeeReceipt(@Body model: TransIdModel): Any
 
     @POST("Common/GetGroupMarkSheet")
-    suspend fun getGroupMarkSheet(@Body model: ExamTypeGroupIdModel): MarkSheetResponseModelNew
+    suspend fun getGroupMarkSheet(@Body model: ExamTypeGroupIdModel): MarkSheetModel
 
     @POST("Common/GetGroupMarkSheetNew")
-    suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetResponseModelNew
+    suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetModel
 
     @POST("Common/GetHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body upToModel: UpToModel): HeadingWiseFeeCollModel
@@ -488,7 +486,7 @@ interface ApiService {
     suspend fun getHomeWorkType(): List<HomeworkTypeModel>
 
     @GET("Common/GetHostelTransportAnalysis")
-    suspend fun getHostelTransportAnalysis(): HostelTransportModel
+    suspend fun getHostelTransportAnalysis(): HostelTransportAnalysisModel
 
     @POST("Common/GetIncomeExpenditure")
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
@@ -509,10 +507,10 @@ interface ApiService {
     suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
 
     @POST("Common/GetMarkSheet")
-    suspend fun getMarkSheet(@Body model: ExamTypeIdModel): MarkSheetResponseModelNew
+    suspend fun getMarkSheet(@Body model: ExamTypeIdModel): MarkSheetModel
 
     @POST("Common/GetMarkSheetNew")
-    suspend fun getMarkSheetNew(@Body model: ExamTypeIdModelNew): MarkSheetResponseModelNew
+    suspend fun getMarkSheetNew(@Body model: ExamTypeIdModelNew): MarkSheetModel
 
     @GET("Common/GetMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>
@@ -560,7 +558,7 @@ interface ApiService {
     suspend fun getOnlinePlatform(): List<OnlinePlatformModel>
 
     @POST("Common/GetPastOnlineClass")
-    suspend fun getPastOnlineClass(@Body dateRange: DateRangeModel?): MutableList<PastOnlineClassResponseItem>
+    suspend fun getPastOnlineClass(@Body dateRange: DateRangeModel?): MutableList<PastOnlineClassListModel>
 
     @GET("Common/GetPaymentGateways")
     suspend fun getPaymentGateways(): List<PaymentGatewayModel>
@@ -584,7 +582,7 @@ interface ApiService {
     suspend fun getRoute(): List<RouteModel>
 
     @GET("Common/GetRunningClass")
-    suspend fun getRunningClass(@Query("classId") classId: Int): MutableList<OnlineClassItem>
+    suspend fun getRunningClass(@Query("classId") classId: Int): MutableList<RunningClassModel>
 
     @GET("Common/GetScholarshipStudentList")
     suspend fun getScholarshipStudentList(): List<ScholarshipStudent>
@@ -726,7 +724,7 @@ interface ApiService {
 
     @Multipart
     @POST("Common/RegisterNewStudent")
-    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part, @Part attachments: List<MultipartBody.Part>): SuccessResponse
+    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part, @Part attachments: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("Common/SaveClassWiseStudentAttendance")
     suspend fun saveClassWiseStudentAttendance(@Body list: List<StudentAttendanceModel>): ApiCommonResponseModel
@@ -760,7 +758,7 @@ interface ApiService {
     suspend fun studentGetLMS(): StudentLmsResponse
 
     @POST("Common/StudentGetMyLeaveRequestList")
-    suspend fun studentGetMyLeaveRequestList(@Body request: Any): StudentAllLeaveResponse
+    suspend fun studentGetMyLeaveRequestList(@Body request: Any): GetStdLeaveReqListResponse
 
     @GET("Common/StudentGetSiblingDetails")
     suspend fun studentGetSiblingDetails(): SiblingDetailsResponse
@@ -769,7 +767,7 @@ interface ApiService {
     suspend fun studentGetTodayQuotes(): TodayQuotesResponse
 
     @POST("Common/StudentJoinOnlineClass")
-    suspend fun studentJoinOnlineClass(@Body param: RidParam): OnlineClassItem
+    suspend fun studentJoinOnlineClass(@Body param: RidParam): RunningClassModel
 
     @Multipart
     @POST("Common/SubmitAnswer")
