@@ -12,8 +12,6 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-import app.wire.ApiServiceProvider;
-
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.google.gson.GsonBuilder;
 import dynamic.school.data.remote.MyTrustManager;
@@ -26,15 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceFactory implements ConfigSource{
+public final class ApiServiceFactory {
 
-    public static final ConfigSource INSTANCE = new ApiServiceFactory();
-
-    @Override
-    public Object get() {
-        ConfigFlag<Long> flag = AppConstants.longValueFlag;
-        return ApiServiceProvider.instance.flags().readValue();
-    }
+    public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
     public static MyApiService createService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
 
