@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class AcademicYearIdModel
+import com.google.gson.annotations.SerializedName
+
+data class AcademicYearIdModel(
+    @SerializedName("AcademicYearId")
+    var academicYearId: Int = 0
+)

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AttachFileModel(
     @SerializedName("Title")
-    var title: String = "",
+    var title: String? = null,
     @SerializedName("File")
-    var file: String = ""
+    var file: java.io.File? = null
 )

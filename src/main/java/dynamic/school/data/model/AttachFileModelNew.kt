@@ -3,12 +3,12 @@ package dynamic.school.data.model
 import com.google.gson.annotations.SerializedName
 
 data class AttachFileModelNew(
-    @SerializedName("Title")
-    var title: String = "",
     @SerializedName("Name")
-    var name: String = "",
+    var name: String? = null,
+    @SerializedName("Title")
+    var title: String? = null,
     @SerializedName("File")
-    var file: String = "",
+    var file: java.io.File? = null,
     @SerializedName("DocumentTypeId")
-    var documentTypeId: Int = 0
+    var documentTypeId: Int? = null
 )

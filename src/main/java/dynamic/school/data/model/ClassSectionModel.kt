@@ -1,3 +1,10 @@
 package dynamic.school.data.model
 
-class ClassSectionModel
+import com.google.gson.annotations.SerializedName
+
+data class ClassSectionModel(
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0
+)

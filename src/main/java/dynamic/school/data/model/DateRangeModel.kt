@@ -6,5 +6,5 @@ data class DateRangeModel(
     @SerializedName("DateFrom")
     var dateFrom: String = "",
     @SerializedName("DateTo")
-    var dateTo: String = ""
+    var dateTo: String? = null
 )

@@ -6,5 +6,10 @@ data class DocumentTypeModel(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("DocumentTypeId")
+        var documentTypeId: Int = 0
+    )
 }

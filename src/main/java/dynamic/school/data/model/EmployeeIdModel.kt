@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class EmployeeIdModel
+import com.google.gson.annotations.SerializedName
+
+data class EmployeeIdModel(
+    @SerializedName("EmployeeId")
+    var employeeId: Int = 0
+)

@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class ExamTypeGroupIdModel
+import com.google.gson.annotations.SerializedName
+
+data class ExamTypeGroupIdModel(
+    @SerializedName("ExamId")
+    var examId: Int = 0
+)

@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class FeesRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class FeesRequestModel(
+    @SerializedName("Host")
+    var host: String = ""
+)

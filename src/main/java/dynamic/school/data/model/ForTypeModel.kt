@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class ForTypeModel
+import com.google.gson.annotations.SerializedName
+
+data class ForTypeModel(
+    @SerializedName("ForType")
+    var forType: Int = 0
+)

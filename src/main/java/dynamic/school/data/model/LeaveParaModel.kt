@@ -1,3 +1,28 @@
 package dynamic.school.data.model
 
-class LeaveParaModel
+import com.google.gson.annotations.SerializedName
+
+data class LeaveParaModel(
+    @SerializedName("LeaveTypeId")
+    var leaveTypeId: Int = 0,
+    @SerializedName("LeaveDuration")
+    var leaveDuration: Int = 0,
+    @SerializedName("FromDateString")
+    var fromDateString: String = "",
+    @SerializedName("ToDateString")
+    var toDateString: String = "",
+    @SerializedName("LeavePeriod")
+    var leavePeriod: Int? = null,
+    @SerializedName("LeaveTimeFrom")
+    var leaveTimeFrom: Int = 0,
+    @SerializedName("LeaveTimeTo")
+    var leaveTimeTo: Int = 0,
+    @SerializedName("LateArrivalMinute")
+    var lateArrivalMinute: Int? = null,
+    @SerializedName("Remark")
+    var remark: String = "",
+    @SerializedName("StudentId")
+    var studentId: Int? = null,
+    @SerializedName("EmployeeId")
+    var employeeId: Int? = null
+)

@@ -14,14 +14,11 @@ data class MonthNameResponse(
     var fromDate: String = "",
     @SerializedName("MonthName")
     var monthName: String = "",
-    @SerializedName("NM")
-    var nM: Int = 0,
     @SerializedName("NY")
     var nY: Int = 0,
     @SerializedName("ToDate")
-    var toDate: String = "",
+    var toDate: String = ""
+) {
     @SerializedName("NM")
-    var NM: Int = 0,
-    @SerializedName("NY")
-    var NY: String = ""
-)
+    var NM: Int = 0
+}

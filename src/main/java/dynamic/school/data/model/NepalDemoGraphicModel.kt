@@ -10,7 +10,24 @@ data class NepalDemoGraphicModel(
     @SerializedName("Vdc")
     var vdc: String = ""
 ) {
-    class District
-    class Province
-    class Vdc
+    data class District(
+        @SerializedName("Stateid")
+        var stateid: Int = 0,
+        @SerializedName("Text")
+        var text: String = "",
+        @SerializedName("Id")
+        var id: Int = 0
+    )
+    data class Province(
+        @SerializedName("Id")
+        var id: Int = 0,
+        @SerializedName("Text")
+        var text: String = ""
+    )
+    data class Vdc(
+        @SerializedName("Districtid")
+        var districtid: Int = 0,
+        @SerializedName("Text")
+        var text: String = ""
+    )
 }

@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class QrCodeParam
+import com.google.gson.annotations.SerializedName
+
+data class QrCodeParam(
+    @SerializedName("QrCode")
+    var qrCode: String = ""
+)

@@ -1,3 +1,8 @@
 package dynamic.school.data.model
 
-class StudentIdModel
+import com.google.gson.annotations.SerializedName
+
+data class StudentIdModel(
+    @SerializedName("StudentId")
+    var studentId: Int = 0
+)

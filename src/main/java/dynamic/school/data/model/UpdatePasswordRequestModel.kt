@@ -1,3 +1,10 @@
 package dynamic.school.data.model
 
-class UpdatePasswordRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class UpdatePasswordRequestModel(
+    @SerializedName("OldPassword")
+    var oldPassword: String = "",
+    @SerializedName("NewPassword")
+    var newPassword: String = ""
+)

@@ -38,6 +38,22 @@ data class AdminDashboardResponse(
     @SerializedName("FeeItemWiseDuesColl")
     var feeItemWiseDuesColl: List<FeeItemWiseDuesColl> = emptyList()
 ) {
-    class FeeItemWiseDuesColl
-    class VehicleColl
+    data class FeeItemWiseDuesColl(
+        @SerializedName("FeeName")
+        var feeName: String = "",
+        @SerializedName("ReceivedAmt")
+        var receivedAmt: Double = 0.0,
+        @SerializedName("DiscountAmt")
+        var discountAmt: Double = 0.0,
+        @SerializedName("DuesAmt")
+        var duesAmt: Double = 0.0,
+        @SerializedName("FeeAmt")
+        var feeAmt: Double = 0.0
+    )
+    data class VehicleColl(
+        @SerializedName("VehicleName")
+        var vehicleName: String = "",
+        @SerializedName("RenewalDateBS")
+        var renewalDateBS: String = ""
+    )
 }

@@ -13,8 +13,6 @@ data class AdminEmployeeModel(
     var totalTeaching: String = ""
 ) {
     data class EmployeeColl(
-        @SerializedName("Checked")
-        var checked: Boolean = false,
         @SerializedName("IsChecked")
         var isChecked: Boolean = false,
         @SerializedName("Name")

@@ -13,5 +13,30 @@ data class AdminStudentListModel(
     var totalStudent: String = ""
 ) {
     class ClassColl
-    class StudentColl
+    data class StudentColl(
+        @SerializedName("IsSelected")
+        var isSelected: Boolean = false,
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegNo")
+        var regNo: String = "",
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Address")
+        var address: String = "",
+        @SerializedName("IsNew")
+        var isNew: Boolean = false,
+        @SerializedName("StudentId")
+        var studentId: Int = 0
+    )
 }

@@ -16,5 +16,24 @@ data class ClasswiseStudentExamEvaluation(
     @SerializedName("ClassLast")
     var classLast: String = ""
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Per")
+        var per: Double = 0.0,
+        @SerializedName("Division")
+        var division: String = "",
+        @SerializedName("RankInClass")
+        var rankInClass: String = "",
+        @SerializedName("Grade")
+        var grade: String = "",
+        @SerializedName("ObtainMark")
+        var obtainMark: Double = 0.0
+    )
 }

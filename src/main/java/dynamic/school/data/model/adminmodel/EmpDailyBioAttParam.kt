@@ -1,3 +1,10 @@
 package dynamic.school.data.model.adminmodel
 
-class EmpDailyBioAttParam
+import com.google.gson.annotations.SerializedName
+
+data class EmpDailyBioAttParam(
+    @SerializedName("ForDate")
+    var forDate: String = "",
+    @SerializedName("AttendanceType")
+    var attendanceType: Int = 0
+)

@@ -6,5 +6,16 @@ data class EmployeeDailyAttendanceResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("InTime")
+        var inTime: String = "",
+        @SerializedName("OutTime")
+        var outTime: String = ""
+    )
 }

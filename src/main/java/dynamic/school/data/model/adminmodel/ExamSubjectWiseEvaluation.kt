@@ -12,5 +12,14 @@ data class ExamSubjectWiseEvaluation(
     @SerializedName("PassPer")
     var passPer: Double = 0.0
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("SubjectName")
+        var subjectName: String = "",
+        @SerializedName("NoOfPass")
+        var noOfPass: Int = 0,
+        @SerializedName("NoOfStudent")
+        var noOfStudent: Int = 0,
+        @SerializedName("NoOfFail")
+        var noOfFail: Int = 0
+    )
 }

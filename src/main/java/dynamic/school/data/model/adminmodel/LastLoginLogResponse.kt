@@ -6,5 +6,12 @@ data class LastLoginLogResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("LogDateTimeAD")
+        var logDateTimeAD: String = "",
+        @SerializedName("PublicIP")
+        var publicIP: String = "",
+        @SerializedName("PCName")
+        var pCName: String = ""
+    )
 }

@@ -1,3 +1,10 @@
 package dynamic.school.data.model.adminmodel
 
-class SendSMSParam
+import com.google.gson.annotations.SerializedName
+
+data class SendSMSParam(
+    @SerializedName("Message")
+    var message: String = "",
+    @SerializedName("UserId")
+    var userId: Int = 0
+)

@@ -6,6 +6,27 @@ data class StudentDailyBioAttendanceResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class Companion
-    class DataColl
+    class Companion {
+        class AttendanceCount
+    }
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("InTime")
+        var inTime: String = "",
+        @SerializedName("OutTime")
+        var outTime: String = "",
+        @SerializedName("ClassSec")
+        var classSec: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegdNo")
+        var regdNo: Int = 0,
+        @SerializedName("WorkingHR")
+        var workingHR: String = ""
+    )
 }

@@ -12,5 +12,48 @@ data class StudentDuesListModel(
     @SerializedName("Dues")
     var dues: Double = 0.0
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Debit")
+        var debit: Double = 0.0,
+        @SerializedName("Credit")
+        var credit: Double = 0.0,
+        @SerializedName("DrDiscountAmt")
+        var drDiscountAmt: Double = 0.0,
+        @SerializedName("Dues")
+        var dues: Double = 0.0,
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("StudentId")
+        var studentId: Int = 0,
+        @SerializedName("ExamTypeId")
+        var examTypeId: Int = 0,
+        @SerializedName("SectionId")
+        var sectionId: Int = 0,
+        @SerializedName("ClassId")
+        var classId: Int = 0,
+        @SerializedName("TeacherName")
+        var teacherName: String = "",
+        @SerializedName("TeacherContactNo")
+        var teacherContactNo: String = "",
+        @SerializedName("TeacherAddress")
+        var teacherAddress: String = "",
+        @SerializedName("RegNo")
+        var regNo: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("FContactNo")
+        var fContactNo: String = "",
+        @SerializedName("Address")
+        var address: String = ""
+    )
 }

@@ -1,3 +1,8 @@
 package dynamic.school.data.model.adminmodel
 
-class TopModel
+import com.google.gson.annotations.SerializedName
+
+data class TopModel(
+    @SerializedName("TopCount")
+    var topCount: Int = 0
+)

@@ -43,7 +43,8 @@ data class SchoolInformation(
     @SerializedName("EntityId")
     var entityId: Int = 0,
     @SerializedName("ErrorNumber")
-    var errorNumber: Int = 0,
+    var errorNumber: Int = 0
+) {
     @SerializedName("GetBannerPath")
     var getBannerPath: String = ""
-)
+}

@@ -6,5 +6,10 @@ data class StudentGetAttendanceResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("AttendanceType")
+        var attendanceType: Int = 0,
+        @SerializedName("LateIn")
+        var lateIn: String = ""
+    )
 }

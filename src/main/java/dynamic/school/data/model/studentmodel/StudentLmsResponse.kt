@@ -6,5 +6,15 @@ data class StudentLmsResponse(
     @SerializedName("DataColl")
     var dataColl: List<StudentLmsResponse.DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("DetailsColl")
+        var detailsColl: List<DetailsColl> = emptyList(),
+        @SerializedName("SubjectName")
+        var subjectName: String = "",
+        @SerializedName("CoverFilePath")
+        var coverFilePath: String = ""
+    ) {
+        class ChieldColl
+        class DetailsColl
+    }
 }

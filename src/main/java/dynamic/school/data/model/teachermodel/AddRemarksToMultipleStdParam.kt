@@ -1,3 +1,16 @@
 package dynamic.school.data.model.teachermodel
 
-class AddRemarksToMultipleStdParam
+import com.google.gson.annotations.SerializedName
+
+data class AddRemarksToMultipleStdParam(
+    @SerializedName("Description")
+    var description: String = "",
+    @SerializedName("ForDate")
+    var forDate: String = "",
+    @SerializedName("RemarksTypeId")
+    var remarksTypeId: Int = 0,
+    @SerializedName("StudentIds")
+    var studentIds: String = "",
+    @SerializedName("Point")
+    var point: Float = 0f
+)

@@ -1,3 +1,12 @@
 package dynamic.school.data.model.teachermodel
 
-class AttLogParam
+import com.google.gson.annotations.SerializedName
+
+data class AttLogParam(
+    @SerializedName("EmployeeId")
+    var employeeId: Int = 0,
+    @SerializedName("Month")
+    var month: Int = 0,
+    @SerializedName("Year")
+    var year: Int? = null
+)

@@ -15,7 +15,14 @@ data class ClassSectionListModel(
     @SerializedName("UnfilteredAllClassSectionList")
     var unfilteredAllClassSectionList: List<ClassSectionListModel.Section> = emptyList()
 ) {
-    class Class
+    data class Class(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("ClassId")
+        var classId: Int = 0,
+        @SerializedName("IsSelected")
+        var isSelected: Boolean = false
+    )
     data class Section(
         @SerializedName("ClassId")
         var classId: Int = 0,

@@ -1,3 +1,12 @@
 package dynamic.school.data.model.teachermodel
 
-class ClassSectionReqModelNew
+import com.google.gson.annotations.SerializedName
+
+data class ClassSectionReqModelNew(
+    @SerializedName("ClassId")
+    var classId: String = "",
+    @SerializedName("SectionId")
+    var sectionId: String = "",
+    @SerializedName("ExamTypeId")
+    var examTypeId: Int = 0
+)

@@ -1,3 +1,10 @@
 package dynamic.school.data.model.teachermodel
 
-class ClassSubjectIdModel
+import com.google.gson.annotations.SerializedName
+
+data class ClassSubjectIdModel(
+    @SerializedName("ClassId")
+    var classId: String = "",
+    @SerializedName("SubjectId")
+    var subjectId: String = ""
+)

@@ -6,5 +6,10 @@ data class ExamConfigurationResponse(
     @SerializedName("ExamConfigForAppList")
     var examConfigForAppList: List<ExamConfigForApp> = emptyList()
 ) {
-    class ExamConfigForApp
+    data class ExamConfigForApp(
+        @SerializedName("ClassId")
+        var classId: Int = 0,
+        @SerializedName("MarkType")
+        var markType: Int = 0
+    )
 }

@@ -1,10 +1,66 @@
 package dynamic.school.data.model.teachermodel
 
 import com.google.gson.annotations.SerializedName
+import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 
 data class GetGroupObtainMarkResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("SymbolNo")
+        var symbolNo: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegdNo")
+        var regdNo: Int = 0,
+        @SerializedName("MarkType")
+        var markType: Int = 0,
+        @SerializedName("ObtainMark")
+        var obtainMark: Double = 0.0,
+        @SerializedName("Per")
+        var per: Double = 0.0,
+        @SerializedName("Division")
+        var division: String = "",
+        @SerializedName("RankInSection")
+        var rankInSection: String = "",
+        @SerializedName("RankInClass")
+        var rankInClass: String = "",
+        @SerializedName("TotalFail")
+        var totalFail: String = "",
+        @SerializedName("Result")
+        var result: String = "",
+        @SerializedName("GPGrade")
+        var gPGrade: String = "",
+        @SerializedName("GPA")
+        var GPA: String = "",
+        @SerializedName("PresentDays")
+        var presentDays: Int = 0,
+        @SerializedName("WorkingDays")
+        var workingDays: Int = 0,
+        @SerializedName("AbsentDays")
+        var absentDays: Int = 0,
+        @SerializedName("TeacherComment")
+        var teacherComment: String = "",
+        @SerializedName("Caste")
+        var caste: String = "",
+        @SerializedName("StudentType")
+        var studentType: Int = 0,
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("DetailsColl")
+        var detailsColl: List<GetGroupObtainMarkResponse.DataColl.DetailsColl> = emptyList(),
+        @SerializedName("FM")
+        var FM: String = "",
+        @SerializedName("PM")
+        var PM: String = ""
+    ) {
+        class DetailsColl
+    }
 }

@@ -1,3 +1,14 @@
 package dynamic.school.data.model.teachermodel
 
-class GetObtainMarkGroupParam
+import com.google.gson.annotations.SerializedName
+
+data class GetObtainMarkGroupParam(
+    @SerializedName("ExamId")
+    var examId: Int = 0,
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0,
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0
+)

@@ -1,3 +1,14 @@
 package dynamic.school.data.model.teachermodel
 
-class GetObtainMarkParam
+import com.google.gson.annotations.SerializedName
+
+data class GetObtainMarkParam(
+    @SerializedName("SessionId")
+    var sessionId: Int = 0,
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("ExamId")
+    var examId: Int = 0,
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0
+)

@@ -5,10 +5,12 @@ import com.google.gson.annotations.SerializedName
 data class GetStudentAttReqModel(
     @SerializedName("ClassId")
     var classId: Int = 0,
-    @SerializedName("SubjectId")
-    var subjectId: Int = 0,
     @SerializedName("SectionId")
     var sectionId: Int = 0,
+    @SerializedName("AttendanceType")
+    var attendanceType: Int = 0,
     @SerializedName("ForDate")
-    var forDate: String = ""
+    var forDate: String = "",
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0
 )

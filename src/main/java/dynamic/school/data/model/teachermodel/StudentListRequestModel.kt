@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class StudentListRequestModel(
     @SerializedName("ClassId")
-    var classId: Int = 0,
+    var classId: String = "",
     @SerializedName("SectionIdColl")
-    var sectionIdColl: List<Any> = emptyList()
+    var sectionIdColl: String = ""
 )

@@ -35,6 +35,6 @@ data class StudentListResModel(
     var address: String = "",
     @SerializedName("IsCheck")
     var isCheck: Boolean = false,
-    @SerializedName("Check")
-    var check: Boolean = false
+    @SerializedName("Remarks")
+    var remarks: Double = 0.0
 )

@@ -94,6 +94,12 @@ data class TeacherProfileResModel(
     @SerializedName("LifeInsurancePolicyNo")
     var lifeInsurancePolicyNo: Int = 0
 ) {
-    class QualificationColl
-    class WorkExperienceColl
+    data class QualificationColl(
+        @SerializedName("DepartmentName")
+        var departmentName: String = ""
+    )
+    data class WorkExperienceColl(
+        @SerializedName("Department")
+        var department: String = ""
+    )
 }

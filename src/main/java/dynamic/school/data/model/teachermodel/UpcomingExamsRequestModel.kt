@@ -1,3 +1,8 @@
 package dynamic.school.data.model.teachermodel
 
-class UpcomingExamsRequestModel
+import com.google.gson.annotations.SerializedName
+
+data class UpcomingExamsRequestModel(
+    @SerializedName("ClassId")
+    var classId: String = ""
+)

@@ -18,5 +18,21 @@ data class ClasswiseFeeSummaryNewModel(
     @SerializedName("NoOfStudent")
     var noOfStudent: Int = 0
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("BalanceAmt")
+        var balanceAmt: Double = 0.0,
+        @SerializedName("PreviousDues")
+        var previousDues: Double = 0.0,
+        @SerializedName("DiscountAmt")
+        var discountAmt: Double = 0.0,
+        @SerializedName("PaidAmount")
+        var paidAmount: Double = 0.0,
+        @SerializedName("CurrentDues")
+        var currentDues: Double = 0.0,
+        @SerializedName("ChieldColl")
+        var chieldColl: List<ChieldColl> = emptyList()
+    ) {
+        class ChieldColl
+        class DetailsColl
+    }
 }

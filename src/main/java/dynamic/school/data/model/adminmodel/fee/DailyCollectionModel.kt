@@ -12,6 +12,44 @@ data class DailyCollectionModel(
     @SerializedName("ReceiptColl")
     var receiptColl: List<DailyCollectionModel.ReceiptColl> = emptyList()
 ) {
-    class FeeHeadingWiseColl
-    class ReceiptColl
+    data class FeeHeadingWiseColl(
+        @SerializedName("FeeItemId")
+        var feeItemId: Int = 0,
+        @SerializedName("ReceivedAmt")
+        var receivedAmt: Double = 0.0,
+        @SerializedName("FeeHeading")
+        var feeHeading: String = ""
+    )
+    data class ReceiptColl(
+        @SerializedName("FeeHeadingWiseColl")
+        var feeHeadingWiseColl: List<Any> = emptyList(),
+        @SerializedName("AutoVoucherNo")
+        var autoVoucherNo: String = "",
+        @SerializedName("DuesAmt")
+        var duesAmt: Double = 0.0,
+        @SerializedName("ReceivedAmt")
+        var receivedAmt: Double = 0.0,
+        @SerializedName("DiscountAmt")
+        var discountAmt: Double = 0.0,
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("RegNo")
+        var regNo: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("Summary")
+        var summary: Boolean = false,
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("StudentId")
+        var studentId: Int = 0
+    )
 }

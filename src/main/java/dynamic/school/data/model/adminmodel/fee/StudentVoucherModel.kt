@@ -6,5 +6,7 @@ data class StudentVoucherModel(
     @SerializedName("Data")
     var data: String = ""
 ) {
-    class Data
+    class Data {
+        class VoucherColl
+    }
 }

@@ -35,7 +35,8 @@ data class SchoolEventModel(
     @SerializedName("TrimmedFromDate")
     var trimmedFromDate: String = "",
     @SerializedName("TrimmedToDate")
-    var trimmedToDate: String = "",
+    var trimmedToDate: String = ""
+) {
     @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
     var tableId: Long = 0L
-)
+}

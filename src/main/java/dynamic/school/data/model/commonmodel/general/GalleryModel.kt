@@ -25,5 +25,8 @@ data class GalleryModel(
     @SerializedName("ErrorNumber")
     var errorNumber: Int = 0
 ) {
-    class ImageColl
+    data class ImageColl(
+        @SerializedName("DocPath")
+        var docPath: String = ""
+    )
 }

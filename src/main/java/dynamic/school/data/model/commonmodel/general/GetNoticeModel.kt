@@ -1,3 +1,12 @@
 package dynamic.school.data.model.commonmodel.general
 
-class GetNoticeModel
+import com.google.gson.annotations.SerializedName
+
+data class GetNoticeModel(
+    @SerializedName("PageNumber")
+    var pageNumber: String? = null,
+    @SerializedName("IsPreLogin")
+    var isPreLogin: Boolean = false,
+    @SerializedName("SearchText")
+    var searchText: String? = null
+)

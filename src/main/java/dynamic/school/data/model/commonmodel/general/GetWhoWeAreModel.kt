@@ -21,8 +21,36 @@ data class GetWhoWeAreModel(
     @SerializedName("IsSuccess")
     var isSuccess: Boolean = false
 ) {
-    class AboutDet
+    data class AboutDet(
+        @SerializedName("LogoPath")
+        var logoPath: String = "",
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("BannerPath")
+        var bannerPath: String = "",
+        @SerializedName("Content")
+        var content: String = "",
+        @SerializedName("ResponseMSG")
+        var responseMSG: String = "",
+        @SerializedName("IsSuccess")
+        var isSuccess: Boolean = false
+    )
     class AdmissionProcedure
-    class ContactDet
+    data class ContactDet(
+        @SerializedName("Address")
+        var address: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("EmailId")
+        var emailId: Int = 0,
+        @SerializedName("OpeningHours")
+        var openingHours: String = "",
+        @SerializedName("MapUrl")
+        var mapUrl: String = "",
+        @SerializedName("ResponseMSG")
+        var responseMSG: String = "",
+        @SerializedName("IsSuccess")
+        var isSuccess: Boolean = false
+    )
     class RulesRegulation
 }

@@ -39,15 +39,16 @@ data class NoticeModel(
     @SerializedName("ErrorNumber")
     var errorNumber: Int = 0,
     @PrimaryKey(autoGenerate = true) @SerializedName("PId")
-    var pId: Int = 0,
+    var pId: Int = 0
+) {
     @SerializedName("GetHeadLine")
-    var getHeadLine: String = "",
+    var getHeadLine: String = ""
     @SerializedName("GetPublishTime")
-    var getPublishTime: String = "",
+    var getPublishTime: String = ""
     @SerializedName("GetContent")
-    var getContent: String = "",
+    var getContent: String = ""
     @SerializedName("GetDescription")
-    var getDescription: String = "",
+    var getDescription: String = ""
     @SerializedName("GetImagePath")
     var getImagePath: String = ""
-)
+}

@@ -16,6 +16,8 @@ data class SchoolIntroductionModel(
     var staffList: List<SchoolIntroductionModel.Staff> = emptyList()
 ) {
     class FounderMSG
-    class Staff
+    class Staff {
+        class EmpColl
+    }
     class Vision
 }

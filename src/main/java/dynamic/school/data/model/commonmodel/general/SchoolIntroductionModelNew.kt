@@ -39,5 +39,8 @@ data class SchoolIntroductionModelNew(
             var contactNo: String = ""
         )
     }
-    class Vision
+    data class Vision(
+        @SerializedName("ImagePath")
+        var imagePath: String = ""
+    )
 }

@@ -1,5 +1,36 @@
 package dynamic.school.data.model.commonmodel.notification
 
+import com.google.gson.annotations.SerializedName
+
 class NotificationModelNew {
-    class DataColl
+    data class DataColl(
+        @SerializedName("HeadLine")
+        var headLine: String = "",
+        @SerializedName("IsRead")
+        var isRead: Boolean = false,
+        @SerializedName("PublishTime")
+        var publishTime: String = "",
+        @SerializedName("Description")
+        var description: String = "",
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("ContentPath")
+        var contentPath: String = "",
+        @SerializedName("Heading")
+        var heading: String = "",
+        @SerializedName("SendBy")
+        var sendBy: String = "",
+        @SerializedName("Content")
+        var content: String = "",
+        @SerializedName("SendByPhotoPath")
+        var sendByPhotoPath: String = "",
+        @SerializedName("LogDateAD")
+        var logDateAD: String = "",
+        @SerializedName("Subject")
+        var subject: String = "",
+        @SerializedName("SendUserBy")
+        var sendUserBy: String = "",
+        @SerializedName("NoticeId")
+        var noticeId: Int = 0
+    )
 }

@@ -1,3 +1,8 @@
 package dynamic.school.data.model.commonmodel.notification
 
-class TransIdModel
+import com.google.gson.annotations.SerializedName
+
+data class TransIdModel(
+    @SerializedName("TranId")
+    var tranId: Int = 0
+)

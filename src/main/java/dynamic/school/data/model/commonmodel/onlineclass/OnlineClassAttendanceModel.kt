@@ -10,5 +10,38 @@ data class OnlineClassAttendanceModel(
     @SerializedName("PresentColl")
     var presentColl: List<Any> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("UserName")
+        var userName: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("StartTime")
+        var startTime: String = "",
+        @SerializedName("EndTime")
+        var endTime: String = "",
+        @SerializedName("Duration")
+        var duration: Int = 0,
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("LateMinute")
+        var lateMinute: String = "",
+        @SerializedName("StudentId")
+        var studentId: Int = 0,
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ExamTypeId")
+        var examTypeId: Int = 0,
+        @SerializedName("SectionId")
+        var sectionId: Int = 0,
+        @SerializedName("ClassId")
+        var classId: Int = 0
+    )
 }

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 data class PastOnlineClassListModel(
     @SerializedName("DateAD")
     var dateAD: String = "",
-    @SerializedName("DataColl")
-    var dataColl: List<Any> = emptyList(),
     @SerializedName("DateBS")
     var dateBS: String = "",
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList(),
     @SerializedName("ClassList")
     var classList: List<Any> = emptyList()
 ) {

@@ -1,3 +1,8 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-class RidParam
+import com.google.gson.annotations.SerializedName
+
+data class RidParam(
+    @SerializedName("Rid")
+    var rid: Int = 0
+)

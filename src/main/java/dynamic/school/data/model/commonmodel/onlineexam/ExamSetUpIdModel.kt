@@ -1,3 +1,8 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-class ExamSetUpIdModel
+import com.google.gson.annotations.SerializedName
+
+data class ExamSetUpIdModel(
+    @SerializedName("ExamSetupId")
+    var examSetupId: Int = 0
+)

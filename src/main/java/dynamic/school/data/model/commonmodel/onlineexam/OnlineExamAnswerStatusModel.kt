@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import dynamic.school.data.enums.AnswerStatus
 
 data class OnlineExamAnswerStatusModel(
-    @SerializedName("OriginalIndex")
-    var originalIndex: String = "",
     @SerializedName("Status")
-    var status: AnswerStatus? = null
+    var status: AnswerStatus? = null,
+    @SerializedName("OriginalIndex")
+    var originalIndex: Int = 0
 )

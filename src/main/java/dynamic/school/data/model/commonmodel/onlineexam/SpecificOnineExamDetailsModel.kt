@@ -18,5 +18,14 @@ data class SpecificOnineExamDetailsModel(
     @SerializedName("Instruction")
     var instruction: String = ""
 ) {
-    class QuestionDetailsColl
+    data class QuestionDetailsColl(
+        @SerializedName("CategoryName")
+        var categoryName: String = "",
+        @SerializedName("NoOfQuestion")
+        var noOfQuestion: Int = 0,
+        @SerializedName("Mark")
+        var mark: Double = 0.0,
+        @SerializedName("Total")
+        var total: Int = 0
+    )
 }

@@ -1,3 +1,10 @@
 package dynamic.school.data.model.studentmodel.editstdprofile
 
-class StdUpdateContactInfo
+import com.google.gson.annotations.SerializedName
+
+data class StdUpdateContactInfo(
+    @SerializedName("Note")
+    var note: String = "",
+    @SerializedName("ContactNo")
+    var contactNo: String = ""
+)

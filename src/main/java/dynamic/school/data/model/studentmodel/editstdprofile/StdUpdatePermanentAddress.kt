@@ -1,3 +1,22 @@
 package dynamic.school.data.model.studentmodel.editstdprofile
 
-class StdUpdatePermanentAddress
+import com.google.gson.annotations.SerializedName
+
+data class StdUpdatePermanentAddress(
+    @SerializedName("Province")
+    var province: String = "",
+    @SerializedName("City")
+    var city: String = "",
+    @SerializedName("District")
+    var district: String = "",
+    @SerializedName("Vdc")
+    var vdc: String = "",
+    @SerializedName("WardNo")
+    var wardNo: Int = 0,
+    @SerializedName("Street")
+    var street: String = "",
+    @SerializedName("Latitude")
+    var latitude: Double = 0.0,
+    @SerializedName("Longitude")
+    var longitude: Double = 0.0
+)

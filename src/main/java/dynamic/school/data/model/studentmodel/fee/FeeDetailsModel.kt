@@ -40,7 +40,21 @@ data class FeeDetailsModel(
         @SerializedName("MonthId")
         var monthId: Int = 0
     ) {
-        class FeeItemColl
-        class ReceiptColl
+        data class FeeItemColl(
+            @SerializedName("FeeItemName")
+            var feeItemName: String = "",
+            @SerializedName("Amount")
+            var amount: Double = 0.0
+        )
+        data class ReceiptColl(
+            @SerializedName("ReceiptNo")
+            var receiptNo: String = "",
+            @SerializedName("VoucherDateAd")
+            var voucherDateAd: String = "",
+            @SerializedName("ReceiptAmount")
+            var receiptAmount: Double = 0.0,
+            @SerializedName("TranId")
+            var tranId: Int = 0
+        )
     }
 }

@@ -10,5 +10,24 @@ data class ObtainMarksModel(
     @SerializedName("IsSuccess")
     var isSuccess: Boolean = false
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("FM")
+        var FM: String = "",
+        @SerializedName("PM")
+        var PM: String = "",
+        @SerializedName("ObtainMark")
+        var obtainMark: Double = 0.0,
+        @SerializedName("Division")
+        var division: String = "",
+        @SerializedName("RankInClass")
+        var rankInClass: String = "",
+        @SerializedName("RankInSection")
+        var rankInSection: String = "",
+        @SerializedName("Per")
+        var per: Double = 0.0,
+        @SerializedName("IsFail")
+        var isFail: Boolean = false
+    ) {
+        class DetailsColl
+    }
 }

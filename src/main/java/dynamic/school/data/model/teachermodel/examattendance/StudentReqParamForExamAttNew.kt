@@ -1,3 +1,14 @@
 package dynamic.school.data.model.teachermodel.examattendance
 
-class StudentReqParamForExamAttNew
+import com.google.gson.annotations.SerializedName
+
+data class StudentReqParamForExamAttNew(
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0,
+    @SerializedName("ExamId")
+    var examId: Int = 0,
+    @SerializedName("AcademicYearId")
+    var academicYearId: Int = 0
+)

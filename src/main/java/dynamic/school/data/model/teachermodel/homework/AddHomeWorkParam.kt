@@ -24,9 +24,9 @@ data class AddHomeWorkParam(
     @SerializedName("DeadlineTime")
     var deadlineTime: String = "",
     @SerializedName("DeadlineforRedo")
-    var deadlineforRedo: String = "",
+    var deadlineforRedo: String? = null,
     @SerializedName("DeadlineforRedoTime")
-    var deadlineforRedoTime: String = "",
+    var deadlineforRedoTime: String? = null,
     @SerializedName("IsAllowLateSibmission")
     var isAllowLateSibmission: Boolean = false,
     @SerializedName("IsSubmissionRequired")

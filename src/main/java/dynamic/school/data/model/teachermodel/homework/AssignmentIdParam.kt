@@ -1,3 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
-class AssignmentIdParam
+import com.google.gson.annotations.SerializedName
+
+data class AssignmentIdParam(
+    @SerializedName("AssignmentId")
+    var assignmentId: Int = 0
+)

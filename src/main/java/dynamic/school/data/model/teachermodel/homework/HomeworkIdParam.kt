@@ -1,3 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
-class HomeworkIdParam
+import com.google.gson.annotations.SerializedName
+
+data class HomeworkIdParam(
+    @SerializedName("HomeWorkId")
+    var homeWorkId: Int = 0
+)

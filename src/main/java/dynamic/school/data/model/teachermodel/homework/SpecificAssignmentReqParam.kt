@@ -1,3 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
-class SpecificAssignmentReqParam
+import com.google.gson.annotations.SerializedName
+
+data class SpecificAssignmentReqParam(
+    @SerializedName("AssignmentId")
+    var assignmentId: Int = 0
+)

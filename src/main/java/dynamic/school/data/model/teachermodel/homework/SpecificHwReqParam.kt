@@ -1,3 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
-class SpecificHwReqParam
+import com.google.gson.annotations.SerializedName
+
+data class SpecificHwReqParam(
+    @SerializedName("HomeWorkId")
+    var homeWorkId: Int = 0
+)

@@ -1,3 +1,10 @@
 package dynamic.school.data.model.teachermodel.homework
 
-class StudentAssignmentSubmitModel
+import com.google.gson.annotations.SerializedName
+
+data class StudentAssignmentSubmitModel(
+    @SerializedName("AssignmentId")
+    var assignmentId: Int = 0,
+    @SerializedName("Notes")
+    var notes: String = ""
+)

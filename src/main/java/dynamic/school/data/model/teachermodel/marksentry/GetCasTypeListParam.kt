@@ -1,3 +1,16 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-class GetCasTypeListParam
+import com.google.gson.annotations.SerializedName
+
+data class GetCasTypeListParam(
+    @SerializedName("AcademicYearId")
+    var academicYearId: Int = 0,
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0,
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0,
+    @SerializedName("IsActive")
+    var isActive: Boolean = false
+)

@@ -1,3 +1,20 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-class StudentForMarksReqParam
+import com.google.gson.annotations.SerializedName
+
+data class StudentForMarksReqParam(
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0,
+    @SerializedName("SubjectId")
+    var subjectId: Int = 0,
+    @SerializedName("RoleCode")
+    var roleCode: Int = 0,
+    @SerializedName("Inactive")
+    var inactive: Boolean = false,
+    @SerializedName("PersonId")
+    var personId: Int = 0,
+    @SerializedName("GroupId")
+    var groupId: Int = 0
+)
