@@ -18,17 +18,17 @@ import app.databinding.ListSectionBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.observer.ResourceObserver3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
 import navigation.NavControllerHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists absentee records for one subject-wise view and opens the detail screen when a row is
@@ -84,7 +84,7 @@ public final class AbsenteeSubjectFragment extends Fragment {
 
         } else {
             // Throws with the property name if the view model was never created.
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -98,7 +98,7 @@ public final class AbsenteeSubjectFragment extends Fragment {
 
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -108,13 +108,13 @@ public final class AbsenteeSubjectFragment extends Fragment {
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // Field e is the binding's root view, which becomes the fragment's content.
         View view = ((ListSectionBinding) rootBinding).e;
-        Intrinsics.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import lessonplan.LessonPlanViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three screens; type picks the branch, and owner must be of the matching kind

@@ -2,7 +2,7 @@ package attendance;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.StudentSummaryBindingBase;
 
@@ -15,9 +15,9 @@ import app.functions.Function1;
 import java.util.Calendar;
 import java.util.Date;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 

@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.Studen
 
 import jvm.ValueHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ClassSectionSelector;
 

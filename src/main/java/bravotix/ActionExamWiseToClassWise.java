@@ -29,8 +29,8 @@ public final class ActionExamWiseToClassWise implements m1.u_2 {
     public ActionExamWiseToClassWise(int selectedTab, ExamTypeClassSecModel examTypeClassSec, String className, String examName, boolean isStudentWise) {
         // className and examName are checked as non-null here, so the null branches in equals
         // never match for instances built through this constructor.
-        e9.f_2.i(className, "className");
-        e9.f_2.i(examName, "examName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "className");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examName, "examName");
         this.selectedTab = selectedTab;
         this.examTypeClassSec = examTypeClassSec;
         this.className = className;

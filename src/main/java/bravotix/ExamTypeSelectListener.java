@@ -30,11 +30,11 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             if (examWiseViewModel != null) {
                 // Publishes the selected exam type's name and id as one pair, so observers always
                 // see both from the same item.
-                examWiseViewModel.examTypeLiveData.j(new fq.h_2<>(name, examTypeId));
+                examWiseViewModel.examTypeLiveData.j(new kotlin.Pair<>(name, examTypeId));
             } else {
                 // Reached only when the fragment's viewModel was never assigned; this call is
                 // expected to throw, and the throw below is never reached.
-                e9.f_2.r("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

@@ -44,7 +44,7 @@ public final class ExamWiseEvaluationArgs implements m1.e_2 {
             return false;
         }
         ExamWiseEvaluationArgs examWiseEvaluationArgs = (ExamWiseEvaluationArgs) obj;
-        return e9.f_2.c(this.examType, examWiseEvaluationArgs.examType) && this.selectedTab == examWiseEvaluationArgs.selectedTab;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.examType, examWiseEvaluationArgs.examType) && this.selectedTab == examWiseEvaluationArgs.selectedTab;
     }
 
     @Override

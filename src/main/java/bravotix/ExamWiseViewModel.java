@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 public final class ExamWiseViewModel extends ViewModel {
 
     public ApiService apiService;
-    public c0_2<fq.h_2<String, Integer>> examTypeLiveData = new c0_2<>();
+    public c0_2<kotlin.Pair<String, Integer>> examTypeLiveData = new c0_2<>();
 
     public final ApiService getApiService() {
         ApiService iApiServiceVar = this.apiService;
@@ -19,7 +19,7 @@ public final class ExamWiseViewModel extends ViewModel {
             return iApiServiceVar;
         }
         // apiService must be assigned before use; otherwise this call is expected to throw.
-        e9.f_2.r("apiService");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package ch;
 import android.view.View;
 import android.widget.AdapterView;
 
-import core.Pair;
+import kotlin.Pair;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.examreportevaluation.classwise.ObdeVelFragment;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to exam-type spinner selections by storing the chosen exam type on the fragment and

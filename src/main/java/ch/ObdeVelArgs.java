@@ -16,7 +16,7 @@ import navigation.NavArgs;
 
 import reflect.ClassNameHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the class-wise evaluation screen; the no-argument form gives tab 0, no

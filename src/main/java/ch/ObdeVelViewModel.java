@@ -3,13 +3,13 @@ package ch;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
-import core.Pair;
+import kotlin.Pair;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selection query for the class-wise evaluation screen together with the services it

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.ItemPostalLogBinding;
 
@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 

@@ -6,7 +6,7 @@ import app.databinding.FormBinding;
 
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class shared by two buttons; mode picks which date field the picker fills.

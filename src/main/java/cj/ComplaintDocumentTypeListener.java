@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.DocumentTypeModel;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the picked document type's id and name when an item is chosen in the document-type

@@ -1,15 +1,15 @@
 package cj;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
 import app.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 

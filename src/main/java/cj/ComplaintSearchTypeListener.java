@@ -13,7 +13,7 @@ import dynamic.school.ui.common.complaint.ComplaintFragment;
 
 import admin.dashboard.helpers.ResourceObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the complaint search between students and employees, resetting indexes and the search

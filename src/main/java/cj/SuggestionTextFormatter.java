@@ -2,11 +2,11 @@ package cj;
 
 import app.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.remarks.UIStudentModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the suggestion text for a student, as in "Ram - Ten(A) - 12" for name Ram, class Ten,

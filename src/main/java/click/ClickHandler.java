@@ -28,7 +28,7 @@ import navigation.NavControllerHelper;
 import homework2.PendingHomeworkFragment;
 import permissions.PermissionHelper;
 import reflect.AlertDialogHolder;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 import app.sendnotice.SendNoticeFragment;
 import teacher.details.EndDateListener;

@@ -109,13 +109,13 @@ import app.onlineexam.questionnaire.QuestionFragment;
 import quiz.QuizAdapter;
 
 import reflection.AlertDialogHolder;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflection.ServiceBinding;
 
 import app.datepicker.AddRemarksFragment;
 import app.datepicker.DatePickerCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CharUtils;
 

@@ -2,7 +2,7 @@ package colleague;
 
 import android.view.View;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import examschedule.ExamDateAdapter;
 import lessonplan.TopicListAdapter;
 
@@ -12,9 +12,9 @@ import lessonplan.TopicListAdapter;
  */
 public final class ClickForwarder implements View.OnClickListener {
     public final int kind;
-    public final qq.a_2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
 
-    public ClickForwarder(qq.a_2 function0, int i2) {
+    public ClickForwarder(kotlin.jvm.functions.Function0 function0, int i2) {
         this.kind = i2;
         this.listener = function0;
     }
@@ -22,21 +22,21 @@ public final class ClickForwarder implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i2 = this.kind;
-        qq.a_2 function0 = this.listener;
+        kotlin.jvm.functions.Function0 function0 = this.listener;
         switch (i2) {
             case 0:
-                f_2.i(function0, "$listener");
+                Intrinsics.checkNotNullParameter(function0, "$listener");
                 function0.c();
                 return;
             case 1: {
                 int count = ExamDateAdapter.ViewHolder.count;
-                f_2.i(function0, "$listener");
+                Intrinsics.checkNotNullParameter(function0, "$listener");
                 function0.c();
                 return;
             }
             default: {
                 int count = TopicListAdapter.ViewHolder.count;
-                f_2.i(function0, "$listener");
+                Intrinsics.checkNotNullParameter(function0, "$listener");
                 function0.c();
                 return;
             }

@@ -8,15 +8,15 @@ import app.databinding.CheckableItemBaseBinding;
 import app.viewbinding.ViewBindingInflater;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 /**
  * Colleague list with a fixed row count and no backing data; rows show the layout as inflated.
  */
 public final class TeacherColleagueAdapter extends RecyclerView.Adapter<TeacherColleagueAdapter.ColleagueViewHolder> {
-    public qq.a_2<n_2> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
     public final class ColleagueViewHolder extends RecyclerView.ViewHolder {
         public CheckableItemBaseBinding binding;
@@ -27,8 +27,8 @@ public final class TeacherColleagueAdapter extends RecyclerView.Adapter<TeacherC
     }
 
 
-    public TeacherColleagueAdapter(qq.a_2<n_2> function0) {
-        f_2.i(function0, "listener");
+    public TeacherColleagueAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -41,9 +41,9 @@ public final class TeacherColleagueAdapter extends RecyclerView.Adapter<TeacherC
 
     @Override
     public void onBindViewHolder(ColleagueViewHolder holder, int position) {
-        f_2.i(holder, "holder");
-        qq.a_2<n_2> function0 = this.listener;
-        f_2.i(function0, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.functions.Function0<Unit> function0 = this.listener;
+        Intrinsics.checkNotNullParameter(function0, "listener");
         // A new forwarder of kind 0 is attached on every bind, replacing any from a recycled view.
         // All rows call the same listener, which receives no position.
         holder.binding.getRoot().setOnClickListener(new ClickForwarder(function0, 0));

@@ -1,13 +1,13 @@
 package colleague;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared listener whose c() only returns n_2.a and does nothing else.
+ * Shared listener whose c() only returns Unit.INSTANCE and does nothing else.
  */
-public final class UnitListener extends j_2 implements qq.a_2 {
+public final class UnitListener extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitListener INSTANCE;
     static {
         INSTANCE = new UnitListener();
@@ -19,6 +19,6 @@ public final class UnitListener extends j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

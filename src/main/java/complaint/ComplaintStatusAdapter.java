@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
 
-    public qq.a_2<fq.n_2> listener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     public final class ComplaintViewHolder extends RecyclerView.b0_2 {
         public static final int VIEW_TYPE = 0;
@@ -30,7 +30,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
         }
     }
 
-    public ComplaintStatusAdapter(qq.a_2<fq.n_2> function0) {
+    public ComplaintStatusAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         this.listener = function0;
     }
 
@@ -45,9 +45,9 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
     @Override
     public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
         ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) b0_2;
-        e9.f_2.i(complaintViewHolder, "holder");
-        qq.a_2<fq.n_2> function0 = this.listener;
-        e9.f_2.i(function0, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintViewHolder, "holder");
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "listener");
         IconTextBaseBinding iconTextBaseBinding = complaintViewHolder.binding;
         // Every row triggers the same listener, with no position passed, so clicks cannot tell
         // rows apart.

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 public final class PostComplaintBottomSheet extends com.google.android.material.bottomsheet.b_2 {
     @Override
     public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e9.f_2.i(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_post_complaint, container, false);
     }
 }

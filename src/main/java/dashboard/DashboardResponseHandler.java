@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.DashboardBinding2;
 import databinding.IncludeCardBinding;
@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils2;
 

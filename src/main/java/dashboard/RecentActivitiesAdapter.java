@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ItemRecentActivitiesBinding;
 
@@ -14,7 +14,7 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentActivitiesAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> listener;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.TitleSubtitleBinding;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import logging.AppLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportRenewalAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> listener;

@@ -14,9 +14,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import gq.CollectionsKt;
 

@@ -6,7 +6,7 @@ import app.util.DateRangeListener;
 
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both dates are given in display form for the footer and in formatted form for loading.

@@ -5,7 +5,7 @@ import android.widget.SearchView;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gq.CollectionsKt;
 

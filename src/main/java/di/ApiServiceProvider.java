@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -26,9 +26,9 @@ public final class ApiServiceProvider implements Provider {
         NetworkModule networkModule = this.module;
         Retrofit retrofit = this.retrofitProvider.get();
         Objects.requireNonNull(networkModule);
-        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(ApiService.class);
-        NullChecks.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ApiService::class.java)");
         return (ApiService) create;
     }
 }

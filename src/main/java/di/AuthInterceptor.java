@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.dashboard.ui.AppSessionStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.AppLogger;
 
@@ -29,7 +29,7 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
-        NullChecks.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
 
         HttpRequest originalRequest = chain.request();
         Objects.requireNonNull(originalRequest);
@@ -42,7 +42,7 @@ public final class AuthInterceptor implements Interceptor {
             tags = new LinkedHashMap<>();
         } else {
             Map originalTags = originalRequest.tags;
-            NullChecks.checkNotNullParameter(originalTags, "<this>");
+            Intrinsics.checkNotNullParameter(originalTags, "<this>");
             tags = new LinkedHashMap<>(originalTags);
         }
         Headers2.Builder builder = originalRequest.headers.newBuilder();
@@ -58,7 +58,7 @@ public final class AuthInterceptor implements Interceptor {
             AppLogger.tree.warn("Injecting Null Token");
         } else {
             String authorization = "Bearer " + accessToken;
-            NullChecks.checkNotNullParameter(authorization, "value");
+            Intrinsics.checkNotNullParameter(authorization, "value");
             builder.add("Authorization", authorization);
             AppLogger.tree.debug("Injecting Token");
         }
@@ -73,7 +73,7 @@ public final class AuthInterceptor implements Interceptor {
             unmodifiableTags = EmptyMap.INSTANCE;
         } else {
             unmodifiableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            NullChecks.checkNotNullExpressionValue(unmodifiableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
 
         HttpRequest newRequest = new HttpRequest(url, method, headers, body, unmodifiableTags);

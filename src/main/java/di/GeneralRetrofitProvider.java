@@ -19,7 +19,7 @@ import app.dashboard.ui.AppConfigPrefs;
 
 import text.StringUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneralRetrofitProvider implements Provider {
     public final AppModule module;
@@ -38,8 +38,8 @@ public final class GeneralRetrofitProvider implements Provider {
         JsonParser gson = this.gsonProvider.get();
         HttpClient okHttpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
 
         Retrofit.Builder builder = new Retrofit.Builder()
@@ -58,7 +58,7 @@ public final class GeneralRetrofitProvider implements Provider {
         }
 
         Retrofit build = builder.baseUrl(baseUrl).build();
-        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026URL)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026URL)\n            .build()");
         return build;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -26,9 +26,9 @@ public final class MelderelApiServiceProvider implements Provider {
         NetworkModule networkModule = this.module;
         Retrofit retrofit = this.retrofitProvider.get();
         Objects.requireNonNull(networkModule);
-        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(MelderelApiService.class);
-        NullChecks.checkNotNullExpressionValue(create, "retrofit.create(MelderelApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(MelderelApiService::class.java)");
         return (MelderelApiService) create;
     }
 }

@@ -15,7 +15,7 @@ import calladapter.CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MelderelRetrofitProvider implements Provider {
     public final AppModule module;
@@ -34,15 +34,15 @@ public final class MelderelRetrofitProvider implements Provider {
         JsonParser gson = this.gsonProvider.get();
         HttpClient httpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(httpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         Retrofit build = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new CallAdapterFactory())
                 .client(httpClient)
                 .baseUrl("https://melderel.com/api/v3/")
                 .build();
-        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u20263/\")\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .a\u20263/\")\n            .build()");
         return build;
     }
 }

@@ -11,7 +11,7 @@ import httplog.LoggingInterceptor;
 
 import appmodule.AppModule;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -35,8 +35,8 @@ public final class OkHttpClientProvider implements Provider {
         LoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
         Application app = this.applicationProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-        NullChecks.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(app, "app");
 
         HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
         builder.addInterceptor(loggingInterceptor);

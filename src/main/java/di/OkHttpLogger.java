@@ -2,7 +2,7 @@ package di;
 
 import httplog.LoggingInterceptor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.AppLogger;
 
@@ -11,7 +11,7 @@ public final class OkHttpLogger implements LoggingInterceptor.LogSink {
 
     @Override
     public final void log(final String str) {
-        NullChecks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         AppLogger.LogTree logTree = AppLogger.tree;
         logTree.tag("OkHttp");
         logTree.debug(str);

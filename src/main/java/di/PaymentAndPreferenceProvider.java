@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -36,17 +36,17 @@ public final class PaymentAndPreferenceProvider implements Provider {
                 NetworkModule networkModule = (NetworkModule) this.module;
                 Retrofit retrofit = (Retrofit) provider.get();
                 Objects.requireNonNull(networkModule);
-                NullChecks.checkNotNullParameter(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(RazorPayApiService.class);
-                NullChecks.checkNotNullExpressionValue(create, "retrofit.create(RazorPayApiService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(RazorPayApiService::class.java)");
                 return (RazorPayApiService) create;
             default:
                 ContextHolder contextHolder = (ContextHolder) this.module;
                 Application app = (Application) provider.get();
                 Objects.requireNonNull(contextHolder);
-                NullChecks.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 Context applicationContext = app.getApplicationContext();
-                NullChecks.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
                 return new Preference(applicationContext);
         }
     }

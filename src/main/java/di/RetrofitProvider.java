@@ -15,7 +15,7 @@ import calladapter.CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitProvider implements Provider {
     public final int providerIndex;
@@ -38,15 +38,15 @@ public final class RetrofitProvider implements Provider {
                 JsonParser gson = (JsonParser) gsonProvider.get();
                 HttpClient okHttpClient = (HttpClient) okHttpProvider.get();
                 Objects.requireNonNull(appModule);
-                NullChecks.checkNotNullParameter(gson, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Retrofit.Builder builder = new Retrofit.Builder()
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .addCallAdapterFactory(new CallAdapterFactory())
                         .client(okHttpClient)
                         .baseUrl("https://crm.backend.example/v1/");
                 Retrofit retrofit = builder.build();
-                NullChecks.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
                 return retrofit;
             }
 
@@ -55,15 +55,15 @@ public final class RetrofitProvider implements Provider {
                 JsonParser gson2 = (JsonParser) gsonProvider.get();
                 HttpClient okHttpClient2 = (HttpClient) okHttpProvider.get();
                 Objects.requireNonNull(appModule2);
-                NullChecks.checkNotNullParameter(gson2, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient2, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson2, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
                 Retrofit.Builder builder2 = new Retrofit.Builder()
                         .addConverterFactory(GsonConverterFactory.create(gson2))
                         .addCallAdapterFactory(new CallAdapterFactory())
                         .client(okHttpClient2)
                         .baseUrl("https://api.razorpay.com/v1/");
                 Retrofit retrofit2 = builder2.build();
-                NullChecks.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
                 return retrofit2;
             }
         }

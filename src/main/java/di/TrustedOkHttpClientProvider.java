@@ -22,7 +22,7 @@ import appmodule.AppModule;
 
 import javax.inject.Provider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.NetworkInterceptor;
 
@@ -47,9 +47,9 @@ public final class TrustedOkHttpClientProvider implements Provider {
             Authenticator authenticator = this.authenticatorProvider.get();
             Application app = this.applicationProvider.get();
             Objects.requireNonNull(appModule);
-            NullChecks.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-            NullChecks.checkNotNullParameter(authenticator, "authenticator");
-            NullChecks.checkNotNullParameter(app, "app");
+            Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+            Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+            Intrinsics.checkNotNullParameter(app, "app");
 
             TrustManager[] trustManagerArr = {new MyTrustManager()};
             SSLContext instance = SSLContext.getInstance("SSL");
@@ -57,11 +57,11 @@ public final class TrustedOkHttpClientProvider implements Provider {
 
             HttpClient.HttpClientBuilder builder = new HttpClient.HttpClientBuilder();
             SSLSocketFactory socketFactory = instance.getSocketFactory();
-            NullChecks.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
+            Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
             builder.sslSocketFactory(socketFactory, new MyTrustManager());
 
             TrustAllHostnameVerifier instance2 = TrustAllHostnameVerifier.instance;
-            if (!NullChecks.areEqual(instance2, builder.hostnameVerifier)) {
+            if (!Intrinsics.areEqual(instance2, builder.hostnameVerifier)) {
                 builder.routeDatabase = null;
             }
             builder.hostnameVerifier = instance2;

@@ -4,11 +4,11 @@ import app.absentee.ActionToAbsenteeDetail;
 
 import f.NavControllerHelper;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the absentee detail for the tapped class position; the 1 passed with it is kept as it

@@ -25,14 +25,14 @@ import solnolix.AbsenteeAdapter;
 
 import app.databinding.ListBinding4;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists absentees grouped by class; tapping a class navigates to that class's detail.
@@ -57,7 +57,7 @@ public final class DorleRoFragment extends DashboardFragment {
                 "inflate(\n            inf…          false\n        )")).list.setAdapter((AbsenteeAdapter) absenteeAdapter.getValue());
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observed with the view lifecycle owner so updates stop when the view is destroyed, even
@@ -65,11 +65,11 @@ public final class DorleRoFragment extends DashboardFragment {
         viewModel.primaryAbsentees.f(B0(), new ResourceObserver(this, 28));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -96,7 +96,7 @@ public final class DorleRoFragment extends DashboardFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((AppComponent2) appComponent).inject(viewModel);

@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.binding.BindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectEvaluationSummaryFragment extends DashboardFragment {
 

@@ -1,8 +1,8 @@
 package examschedule;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as UnitSupplier: a no-argument callback that only returns Unit, shared through

@@ -13,9 +13,9 @@ import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import clicks.ClickDispatchListener;
 

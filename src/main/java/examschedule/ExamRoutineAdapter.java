@@ -16,11 +16,11 @@ import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.DispatchClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inflaters.ViewBindingInflater;
 

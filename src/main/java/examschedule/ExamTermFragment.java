@@ -15,7 +15,7 @@ import app.databinding.SubjectBaseBinding;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di2.AppComponent;
 import app.di2.AppComponent2;

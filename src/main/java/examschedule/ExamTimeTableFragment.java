@@ -28,7 +28,7 @@ import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

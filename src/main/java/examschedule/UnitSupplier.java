@@ -1,8 +1,8 @@
 package examschedule;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument callback that returns Unit; shared through INSTANCE instead of being built

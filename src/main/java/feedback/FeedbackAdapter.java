@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import exams.ui.DispatchClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.HeaderViewsBinding;
 

@@ -12,9 +12,9 @@ import com.bumptech.glide.Glide;
 
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.DefaultLanguageHolder;

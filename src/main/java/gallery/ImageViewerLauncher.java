@@ -4,16 +4,16 @@ import android.widget.ImageView;
 
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function3;
 import app.functions.Function5;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an image click into a viewAll call for one gallery, so the strip reports which gallery the

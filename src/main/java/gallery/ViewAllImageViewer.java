@@ -9,9 +9,9 @@ import app.util.ViewerSettings;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import viewer.ImageViewer;
 
 import ui.imageslider.ImageSlider;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a full-screen slider for a list of image URLs, starting at the tapped position.

@@ -8,7 +8,7 @@ import databinding.ItemSimpleTextBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SimpleTextAdapter extends RecyclerView.Adapter {
      */
     public SimpleTextAdapter(List<String>  list) {
         super();
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         items = list;
     }
 
@@ -47,7 +47,7 @@ public final class SimpleTextAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        f_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ((SimpleTextViewHolder) holder).binding.text.setText(items.get(position));
     }
 

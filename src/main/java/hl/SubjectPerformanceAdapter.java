@@ -13,10 +13,10 @@ import app.databinding.RecyclerCardBaseBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fq.a_2;
-import fq.n_2;
+import kotlin.Unit;
 
 import app.teacher.home2.TextColorHelper;
 
@@ -27,16 +27,16 @@ import viewinflation.ViewBindingInflater;
  * nothing is read from data.
  */
 public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
-    public qq.a_2<n_2> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
     /**
      * Column count for each card's inner grid, e.g. 4 when the fragment passes the size of its
      * four terms.
      */
     public final int spanCount;
 
-    public SubjectPerformanceAdapter(int i, qq.a_2<n_2> lambda) {
+    public SubjectPerformanceAdapter(int i, kotlin.jvm.functions.Function0<Unit> lambda) {
         super();
-        f_2.i(lambda, "listener");
+        Intrinsics.checkNotNullParameter(lambda, "listener");
         spanCount = i;
         listener = lambda;
     }
@@ -57,10 +57,10 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        f_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final SubjectPerformanceViewHolder subjectPerformanceVH = (SubjectPerformanceViewHolder) holder;
-        qq.a_2<n_2> lambda = listener;
-        f_2.i(lambda, "listener");
+        kotlin.jvm.functions.Function0<Unit> lambda = listener;
+        Intrinsics.checkNotNullParameter(lambda, "listener");
         // The listener is reattached on every bind, so a recycled holder never keeps a stale one.
         subjectPerformanceVH.binding.e.setOnClickListener(new SimpleClickListener(lambda,3));
         final RecyclerView recyclerView = subjectPerformanceVH.binding.list;

@@ -20,14 +20,14 @@ import app.databinding.AbstractLineChartBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fq.a_2;
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a line chart with a subject card list above it and a row of term labels below it.
@@ -40,14 +40,14 @@ public final class SubjectwisePerformanceFragment extends q_2 {
     public final List<String> terms = a_2.m("Term 1", "Term 2", "Term 3", "Term 4");
 
     // Logic for default listener
-    public static final class DefaultListener extends j_2 implements qq.a_2<n_2> {
+    public static final class DefaultListener extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
         public static final DefaultListener INSTANCE = new DefaultListener();
         public DefaultListener() {
             super(0);
         }
         @Override
-        public n_2 c() {
-            return n_2.a;
+        public Unit c() {
+            return Unit.INSTANCE;
         }
     }
 
@@ -68,11 +68,11 @@ public final class SubjectwisePerformanceFragment extends q_2 {
                 "inflate(\n            inf…          false\n        )");
         binding = inflateBinding;
         LineChart lineChart = binding.lineChart;
-        f_2.h(lineChart, "binding.lineChart");
+        Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         LineChartSetupKt.setupLineChart(lineChart);
         final ViewDataBinding dataBinding = binding;
         if (dataBinding != null) return dataBinding.e;
-        else f_2.r("binding");
+        else Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
      */
     @Override
     public void b1(View view, Bundle bundle) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AbstractLineChartBinding abstractLineChartBinding = binding;
         if (abstractLineChartBinding != null) {
             final RecyclerView listTop = abstractLineChartBinding.listTop;
@@ -93,7 +93,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
             listBottom.setAdapter(new SimpleTextAdapter(terms));
         }
         else {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

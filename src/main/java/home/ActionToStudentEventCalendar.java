@@ -47,7 +47,7 @@ public final class ActionToStudentEventCalendar implements m1.u_2 {
         if (!(obj instanceof ActionToStudentEventCalendar)) return false;
         ActionToStudentEventCalendar action = (ActionToStudentEventCalendar) obj;
         if (this.eventType != action.eventType) return false;
-        if (!e9.f_2.c(this.toolbarTitle, action.toolbarTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, action.toolbarTitle)) return false;
         return true;
     }
 

@@ -39,8 +39,8 @@ public final class ActionToWebView implements m1.u_2 {
         if (this == obj) return true;
         if (!(obj instanceof ActionToWebView)) return false;
         ActionToWebView action = (ActionToWebView) obj;
-        if (!e9.f_2.c(this.url, action.url)) return false;
-        if (!e9.f_2.c(this.toolbarTitle, action.toolbarTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, action.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, action.toolbarTitle)) return false;
         return true;
     }
 

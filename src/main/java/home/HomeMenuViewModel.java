@@ -121,7 +121,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
      * list rather than null.
      */
     public final ArrayList<HomeNestedCardModel> getNestedCards(HomeCategoryCardModel category, boolean isOnline) {
-        e9.f_2.i(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         ArrayList<HomeNestedCardModel> list;
         switch (category.getTitle()) {
             case R.string.t_academic:
@@ -144,7 +144,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
                 // Fails at once when the preference was never set, rather than passing null on to
                 // isNepal().
                 if (sharedPreferences == null) {
-                    e9.f_2.r("sharedPreferences");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 list = sharedPreferences.isNepal() ? setupCardsNepal : setupCards;

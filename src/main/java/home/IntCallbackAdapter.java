@@ -4,20 +4,20 @@ package home;
  * Wraps an Integer callback so it can receive an untyped argument, unboxing the Number before
  * passing it on.
  */
-public final class IntCallbackAdapter extends rq.j_2 implements qq.l_2 {
-    public final qq.l_2<Integer, fq.n_2> listener;
+public final class IntCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> listener;
 
     @Override
     public Object invoke(Object obj) {
         int num = ((Number) obj).intValue();
         this.listener.invoke(num);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public IntCallbackAdapter(qq.l_2<? super Integer, fq.n_2> function1) {
+    public IntCallbackAdapter(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1) {
         super(1);
         // The cast is unchecked; callers must pass a listener that accepts Integer.
-        this.listener = (qq.l_2<Integer, fq.n_2>) function1;
+        this.listener = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class MenuCategoryAdapter extends RecyclerView.e_2 {
     public final ArrayList<HomeCategoryCardModel> itemList;
-    public qq.l_2<? super Integer, fq.n_2> listener;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener;
     public final boolean isNested;
     public final HomeMenuViewModel viewModel;
 
@@ -32,9 +32,9 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
             this.binding = categoryBinding;
         }
 
-        public final void bind(int i, qq.l_2<? super Integer, fq.n_2> function1) {
+        public final void bind(int i, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1) {
             HomeCategoryCardModel homeCategoryCardModel = MenuCategoryAdapter.this.itemList.get(i);
-            e9.f_2.i(function1, "listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "listener");
 
             // A new nested adapter is built on every bind, so nested card state is not kept when
             // rows scroll and are rebound.
@@ -53,7 +53,7 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
         }
     }
 
-    public MenuCategoryAdapter(HomeMenuViewModel homeMenuViewModel, boolean z, qq.l_2<? super Integer, fq.n_2> function1) {
+    public MenuCategoryAdapter(HomeMenuViewModel homeMenuViewModel, boolean z, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1) {
         this.viewModel = homeMenuViewModel;
         this.isNested = z;
         this.listener = function1;
@@ -71,7 +71,7 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
     @Override
     public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
         ViewHolder viewHolder = (ViewHolder) b0_2;
-        e9.f_2.i(viewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.bind(i, this.listener);
     }
 

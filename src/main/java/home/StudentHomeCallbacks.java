@@ -143,8 +143,8 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
     public boolean onNavigationItemSelected(MenuItem item) {
         StudentHomeFragment fragment = (StudentHomeFragment) this.target;
         int defaultState = StudentHomeFragment.DEFAULT_STATE;
-        e9.f_2.i(fragment, "this$0");
-        e9.f_2.i(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         CharSequence title = item.getTitle();
         // A null title matches nothing; the item is still reported as handled.
         if (title != null) {
@@ -152,58 +152,58 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
             int destinationId;
             // Matching is by localized title text, so renaming a menu string without updating it
             // here silently disables that entry.
-            if (!e9.f_2.c(title, fragment.x0(R.string.t_academics_OnlineClass))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_OnlineClass))) {
                 m1.l_2 controller;
                 m1.u_2 direction;
-                if (e9.f_2.c(title, fragment.x0(R.string.t_academics_Homework))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Homework))) {
                     controller = f.g_2.k(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
-                    e9.f_2.i(assignment, "homeworkOrAssignment");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
                     controller.o(direction);
                     return true;
                 }
-                if (e9.f_2.c(title, fragment.x0(R.string.t_academics_Assignment))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Assignment))) {
                     controller = f.g_2.k(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
-                    e9.f_2.i(assignment, "homeworkOrAssignment");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
                     controller.o(direction);
                     return true;
                 }
-                if (e9.f_2.c(title, fragment.x0(R.string.label_student_profile))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_student_profile))) {
                     controller = f.g_2.k(fragment);
                     boolean isRStudent = fragment.getViewModelState().isRStudent;
                     direction = new ActionToStudentProfile(isRStudent);
                     controller.o(direction);
                     return true;
                 }
-                if (e9.f_2.c(title, fragment.x0(R.string.t_setup_Logout))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_setup_Logout))) {
                     fragment.showLogoutDialog();
                     return true;
                 }
-                if (e9.f_2.c(title, fragment.x0(R.string.label_marks_obtained))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_marks_obtained))) {
                     controller = f.g_2.k(fragment);
                     direction = new ActionToMarksObtained(true);
                     controller.o(direction);
                     return true;
                 }
-                if (e9.f_2.c(title, fragment.x0(R.string.label_notifications))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_notifications))) {
                     navController = f.g_2.k(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentNotifications;
-                } else if (e9.f_2.c(title, fragment.x0(R.string.t_student_Complaints))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Complaints))) {
                     navController = f.g_2.k(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
-                } else if (e9.f_2.c(title, fragment.x0(R.string.t_event_Calendar))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_event_Calendar))) {
                     navController = f.g_2.k(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar;
-                } else if (e9.f_2.c(title, fragment.x0(R.string.t_academics_LMS))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_LMS))) {
                     navController = f.g_2.k(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_lmsFragment;
                 } else {
                     // Unknown titles return true without navigating, so the drawer treats them as
                     // handled.
-                    if (!e9.f_2.c(title, fragment.x0(R.string.t_student_Leave))) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Leave))) {
                         return true;
                     }
                     navController = f.g_2.k(fragment);
@@ -223,8 +223,8 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
     public void onComplete(z7.i_2 it) {
         try {
             Activity activity = (Activity) this.target;
-            e9.f_2.i(activity, "$activity");
-            e9.f_2.i(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // A failed or unsuccessful task is only logged; stored coordinates keep their previous
             // values.
             if (!it.n()) {

@@ -5,7 +5,7 @@ import dynamic.school.ui.student.home.StudentHomeFragment;
 /**
  * One-argument function passing a menu position to the fragment's selection handler.
  */
-public final class StudentHomeIndexLambda extends rq.j_2 implements qq.l_2 {
+public final class StudentHomeIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final StudentHomeFragment fragment;
 
@@ -19,6 +19,6 @@ public final class StudentHomeIndexLambda extends rq.j_2 implements qq.l_2 {
         // The argument must be a Number; its fractional part is dropped.
         int position = ((Number) index).intValue();
         StudentHomeFragment.handleMenuSelection(this.fragment, position);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

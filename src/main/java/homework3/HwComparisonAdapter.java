@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.BaseLayoutBinding;
 
@@ -17,7 +17,7 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HwComparisonAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> listener;

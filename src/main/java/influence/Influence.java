@@ -2,7 +2,7 @@ package influence;
 
 import androidx.annotation.NonNull;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an influence id with a channel; both fields are final and are checked once when the object
@@ -17,7 +17,7 @@ public class Influence {
 
 
     public Influence(@NonNull String influenceId, int channel) {
-        f_2.i(influenceId, "influenceId");
+        Intrinsics.checkNotNullParameter(influenceId, "influenceId");
         e9.e_2.a(channel, "channel");
         this.influenceId = influenceId;
         this.channel = channel;

@@ -22,9 +22,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import bindingutil.ViewBindingInflater;
 

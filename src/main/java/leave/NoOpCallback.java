@@ -1,10 +1,10 @@
 package leave;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback; one instance is reused wherever a listener is required but nothing

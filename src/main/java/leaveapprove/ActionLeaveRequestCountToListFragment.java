@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.NavDirections;
 
 /**
@@ -46,7 +46,7 @@ public final class ActionLeaveRequestCountToListFragment implements NavDirection
         if (this == o) return true;
         if (!(o instanceof ActionLeaveRequestCountToListFragment)) return false;
         ActionLeaveRequestCountToListFragment that = (ActionLeaveRequestCountToListFragment) o;
-        return empList == that.empList && Intrinsics.c(date, that.date);
+        return empList == that.empList && Intrinsics.areEqual(date, that.date);
     }
 
     @Override

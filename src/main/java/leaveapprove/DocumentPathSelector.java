@@ -6,7 +6,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.Le
  * Single-argument function that maps a document entry to its path; it is used to join a leave's
  * document paths for display.
  */
-public final class DocumentPathSelector extends rq.j_2 implements qq.l_2 {
+public final class DocumentPathSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DocumentPathSelector INSTANCE = new DocumentPathSelector();
     public DocumentPathSelector() {
         super(1);
@@ -15,7 +15,7 @@ public final class DocumentPathSelector extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         DocumentColl documentColl = (DocumentColl) obj;
-        e9.f_2.i(documentColl, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentColl, "it");
         return documentColl.getDocPath();
     }
 }

@@ -30,8 +30,8 @@ import app.util.DateHelper;
  * and counts for each status.
  */
 public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdapter.LeaveCountViewHolder> {
-    public List<fq.h_2<String, List<LeaveColl>>> groups = new ArrayList();
-    public qq.l_2<? super String, fq.n_2> listener;
+    public List<kotlin.Pair<String, List<LeaveColl>>> groups = new ArrayList();
+    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener;
 
     public final class LeaveCountViewHolder extends RecyclerView.ViewHolder {
         public ItemStdLeaveRequestsCountBinding binding;
@@ -49,12 +49,12 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         return new LeaveCountViewHolder(inflate);
     }
 
-    public LeaveCountAdapter(qq.l_2<? super String, fq.n_2> function1) {
+    public LeaveCountAdapter(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         this.listener = function1;
     }
 
-    public final void setItems(List<? extends fq.h_2<String, ? extends List<LeaveColl>>> list) {
-        e9.f_2.i(list, "leaveColl");
+    public final void setItems(List<? extends kotlin.Pair<String, ? extends List<LeaveColl>>> list) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "leaveColl");
         this.groups.clear();
         // Copies the given list into this adapter's own list, so later sorting by the caller does
         // not reorder the displayed rows.
@@ -64,11 +64,11 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
 
     @Override
     public void onBindViewHolder(LeaveCountViewHolder leaveCountViewHolder, int position) {
-        e9.f_2.i(leaveCountViewHolder, "holder");
-        qq.l_2<? super String, fq.n_2> listener = this.listener;
-        e9.f_2.i(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveCountViewHolder, "holder");
+        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         ItemStdLeaveRequestsCountBinding binding = leaveCountViewHolder.binding;
-        fq.h_2<String, ? extends List<LeaveColl>> pair = this.groups.get(position);
+        kotlin.Pair<String, ? extends List<LeaveColl>> pair = this.groups.get(position);
         // Chooses between converted calendar dates shown with named months and Gregorian dates
         // with short month names.
         if (AppSessionStore.isSyncRequired) {
@@ -81,7 +81,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             Integer month = calendarDate != null ? calendarDate.month : null;
             // Fails when the conversion returns null, instead of indexing the month list with
             // null.
-            e9.f_2.f(month);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(month);
             textView.setText(arrayList.get(month.intValue()));
         } else {
             DateHelper dateHelper = DateHelper.INSTANCE;

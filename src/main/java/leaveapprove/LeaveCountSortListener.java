@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import fq.Pair;
+import kotlin.Pair;
 import gq.CollectionsKt;
 
 import java.util.List;

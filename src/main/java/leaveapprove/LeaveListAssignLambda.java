@@ -3,13 +3,13 @@ package leaveapprove;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that stores the class sections it receives on the list fragment; it returns Unit.
@@ -27,8 +27,8 @@ public final class LeaveListAssignLambda extends Lambda implements Function1 {
     public Object invoke(Object p1) {
 
         List<ClassSectionPojo> classSectionList = (List<ClassSectionPojo>) p1;
-        Intrinsics.i(classSectionList, "it");
+        Intrinsics.checkNotNullParameter(classSectionList, "it");
         fragment.classSections = classSectionList;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

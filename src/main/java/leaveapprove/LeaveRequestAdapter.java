@@ -29,7 +29,7 @@ import app.util.TextUtils2;
 
 public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequestAdapter.LeaveViewHolder> {
     public final List<LeaveColl> leaveList = new ArrayList();
-    public qq.l_2<? super LeaveApproveParam, fq.n_2> listener;
+    public kotlin.jvm.functions.Function1<? super LeaveApproveParam, kotlin.Unit> listener;
 
     /**
      * Holds the binding so bind calls reuse views instead of looking them up each time.
@@ -44,7 +44,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         }
     }
 
-    public LeaveRequestAdapter(qq.l_2<? super LeaveApproveParam, fq.n_2> listener) {
+    public LeaveRequestAdapter(kotlin.jvm.functions.Function1<? super LeaveApproveParam, kotlin.Unit> listener) {
         this.listener = listener;
     }
 
@@ -56,11 +56,11 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
 
     @Override
     public void onBindViewHolder(LeaveViewHolder holder, int position) {
-        e9.f_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         LeaveColl leaveColl = this.leaveList.get(position);
-        qq.l_2<? super LeaveApproveParam, fq.n_2> listener = this.listener;
-        e9.f_2.i(leaveColl, "item");
-        e9.f_2.i(listener, "listener");
+        kotlin.jvm.functions.Function1<? super LeaveApproveParam, kotlin.Unit> listener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveColl, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // Resets every conditional view first, because recycled holders keep the state left by the
         // previous item.
         holder.binding.inputField.setEnabled(false);
@@ -123,11 +123,11 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         // show it and enable remarks input.
         if(leaveColl.getApprovedTypeId() == 2 || leaveColl.getApprovedTypeId() == 4) {
             Group group = holder.binding.group;
-            e9.f_2.h(group, "group");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group");
             group.setVisibility(View.GONE);
         }else {
             Group group = holder.binding.group;
-            e9.f_2.h(group, "group");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group");
             group.setVisibility(View.VISIBLE);
             // Enabling the input here relies on the reset at the top of the method to disable it
             // again for decided items.

@@ -19,8 +19,8 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import gq.CollectionsKt;
 import ie.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
@@ -80,8 +80,8 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
     public void onBindViewHolder(@NonNull LeaveViewHolder holder, int position) {
         GetStdLeaveReqListResponse.LeaveColl item = leaves.get(position);
         Function1<? super LeaveApproveParam, Unit> clickListener =  listener;
-        Intrinsics.i(item, "item");
-        Intrinsics.i(clickListener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(clickListener, "listener");
         String name = item.getName();
         String imageUrl = item.getPhotoPath();
         // A null photo path becomes "" so the image URL is still built.
@@ -131,7 +131,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         binding.noteText.setText("From: " + DateUtils2.a.n(fromDate) + " To:" + DateUtils2.a.n(toDate));
 
         View etNoteDesc = binding.inputField;
-        Intrinsics.h(etNoteDesc, "etNoteDesc");
+        Intrinsics.checkNotNullExpressionValue(etNoteDesc, "etNoteDesc");
         etNoteDesc.setVisibility(0);
 
         // Status ids: 2 approved, 1 pending, 4 denied; other ids leave these views hidden, and
@@ -176,13 +176,13 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         // Requests already approved or denied get no action buttons.
         if (item.getApprovedTypeId() == 2 || item.getApprovedTypeId() == 4) {
             Group approveDenyGroup = binding.group;
-            Intrinsics.h(approveDenyGroup, "group");
+            Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
             approveDenyGroup.setVisibility(8);
         } else {
             LoginResponseModel loginResponse = AppSessionStore.loginResponse;
             // Only the exact user group "admin" counts; a missing login response counts as
             // non-admin.
-            boolean isAdmin = Intrinsics.c(loginResponse != null ? loginResponse.getUserGroup() : null, "admin");
+            boolean isAdmin = Intrinsics.areEqual(loginResponse != null ? loginResponse.getUserGroup() : null, "admin");
 
             boolean canViewGroup;
             if (isAdmin) {
@@ -202,7 +202,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
             if (canViewGroup) {
                 holder.binding.inputField.setEnabled(true);
                 Group approveDenyGroup = binding.group;
-                Intrinsics.h(approveDenyGroup, "group");
+                Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
                 approveDenyGroup.setVisibility(0);
 
                 binding.positiveButton.setOnClickListener(
@@ -215,7 +215,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
             } else {
                 // Hides and skips listeners when the user has no matching class.
                 Group approveDenyGroup = binding.group;
-                Intrinsics.h(approveDenyGroup, "group");
+                Intrinsics.checkNotNullExpressionValue(approveDenyGroup, "group");
                 approveDenyGroup.setVisibility(8);
             }
 
@@ -228,7 +228,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
     }
 
     public final void setData(@NonNull List<GetStdLeaveReqListResponse.LeaveColl> items,@NonNull List<ClassSectionPojo> classList){
-        Intrinsics.i(classList, "classList");
+        Intrinsics.checkNotNullParameter(classList, "classList");
         // The classList is replaced before rows are rebound, so permission checks use the new
         // list.
         leaves.clear();

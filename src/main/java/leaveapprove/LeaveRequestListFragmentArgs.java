@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.NavArgs;
 
 /**
@@ -21,7 +21,7 @@ public final class LeaveRequestListFragmentArgs implements NavArgs{
 
     @NonNull
     public static LeaveRequestListFragmentArgs fromBundle(@NonNull Bundle bundle){
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(LeaveRequestListFragmentArgs.class.getClassLoader());
         String date ;
         if (bundle.containsKey("date")) {
@@ -52,7 +52,7 @@ public final class LeaveRequestListFragmentArgs implements NavArgs{
             return false;
         }
         LeaveRequestListFragmentArgs leaveRequestListFragmentArgs = (LeaveRequestListFragmentArgs) obj ;
-        if (!Intrinsics.c(this.date, leaveRequestListFragmentArgs.date)){
+        if (!Intrinsics.areEqual(this.date, leaveRequestListFragmentArgs.date)){
             return false;
         }
         if (!(this.empList == leaveRequestListFragmentArgs.empList)){

@@ -6,7 +6,7 @@ import androidx.lifecycle.c0_2;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gq.CollectionsKt;
 import app.attachment2.BaseViewModel;
 import yq.StringsKt;
@@ -35,7 +35,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         for (GetEmpLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.empLeaveList.d())) {
             // Compares the part of getLogDateTime before the first "T" to date, so date must be
             // given without a time part.
-            if (Intrinsics.c(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
                 requests.add(request);
             }
         }
@@ -47,7 +47,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         List<GetStdLeaveReqListResponse.LeaveColl> requests = new ArrayList<>();
         // Throws if the student list has not been set yet.
         for (GetStdLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.stdLeaveList.d())) {
-            if (Intrinsics.c(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
                 requests.add(request);
             }
         }

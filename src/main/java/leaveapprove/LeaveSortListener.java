@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class LeaveSortListener implements AdapterView.OnItemSelectedListener {
     public final LeaveRequestCountFragment fragment;
-    public final List<fq.h_2<String, List<LeaveColl>>> leaveGroups;
+    public final List<kotlin.Pair<String, List<LeaveColl>>> leaveGroups;
 
-    public LeaveSortListener(LeaveRequestCountFragment leaveRequestCountFragment, List<? extends fq.h_2<String, ? extends List<LeaveColl>>> list) {
+    public LeaveSortListener(LeaveRequestCountFragment leaveRequestCountFragment, List<? extends kotlin.Pair<String, ? extends List<LeaveColl>>> list) {
         this.fragment = leaveRequestCountFragment;
-        this.leaveGroups = (List<fq.h_2<String, List<LeaveColl>>>) (List) list;
+        this.leaveGroups = (List<kotlin.Pair<String, List<LeaveColl>>>) (List) list;
     }
 
     @Override

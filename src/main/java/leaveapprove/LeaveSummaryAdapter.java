@@ -14,8 +14,8 @@ import collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.UrlBuilder;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;

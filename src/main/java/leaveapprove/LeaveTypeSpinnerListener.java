@@ -8,8 +8,8 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
-import e9.Intrinsics;
-import rq.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final LeaveRequestListFragment fragment;
-    public final u_2<ArrayList<LeaveType>> leaveTypes;
+    public final ObjectRef<ArrayList<LeaveType>> leaveTypes;
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -34,7 +34,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
                 List<GetEmpLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetEmpLeaveReqListResponse.LeaveColl request : currentRequests) {
                     // Matches on the leave type name string, not an id.
-                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
                         filtered.add(request);
                     }
                 }
@@ -51,7 +51,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
             if (i > 0) {
                 List<GetStdLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetStdLeaveReqListResponse.LeaveColl request : currentRequests) {
-                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
                         filtered.add(request);
                     }
                 }
@@ -69,7 +69,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
 
     }
 
-    public LeaveTypeSpinnerListener(LeaveRequestListFragment fragment, u_2<ArrayList<LeaveType>> leaveTypes){
+    public LeaveTypeSpinnerListener(LeaveRequestListFragment fragment, ObjectRef<ArrayList<LeaveType>> leaveTypes){
         this.fragment = fragment;
         this.leaveTypes = leaveTypes;
     }

@@ -2,7 +2,7 @@ package leaveapprove;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import fq.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.LeaveBalanceItemBinding;
 

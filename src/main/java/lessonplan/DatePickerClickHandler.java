@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ImageButtonItemBinding;
 
 import app.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DialogImageHelper;
 

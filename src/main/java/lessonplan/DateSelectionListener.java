@@ -1,6 +1,6 @@
 package lessonplan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ImageButtonItemBinding;
 
@@ -8,7 +8,7 @@ import dynamic.school.data.model.modelutils.DateModel;
 
 import app.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DialogImageHelper;
 

@@ -18,7 +18,7 @@ public final class DateSelectionListener2 implements OnDateSelectedListener {
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        e9.f_2.i((Object) dateModel, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) dateModel, "date");
         // Parts are joined unpadded, so 2024, 3, 5 gives "2024-3-5" rather than "2024-03-05".
         String dateText = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         this.binding.dateText.setText(dateText);

@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
  * Function-of-one-argument callback that writes a chosen end date into the topic it was created
  * for.
  */
-public final class EndDateChangeListener extends rq.j_2 implements qq.l_2 {
+public final class EndDateChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic;
 
     public EndDateChangeListener(LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem) {
@@ -19,8 +19,8 @@ public final class EndDateChangeListener extends rq.j_2 implements qq.l_2 {
         // The value is cast to String and stored as given; no check that it is not before the
         // start date.
         String date = (String) obj;
-        e9.f_2.i((Object) date, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) date, "it");
         this.topic.setPlanEndDateAD(date);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import actions.BindingClickListener;
 
 import clicks.FunctionClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ImageButtonItemBinding;
 import app.databinding.LessonPlanBindingBase;
@@ -25,7 +25,7 @@ import app.functions.Function0;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnboxedEnums;
 
 import app.util.DateHelper;

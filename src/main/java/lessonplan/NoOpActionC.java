@@ -1,10 +1,10 @@
 package lessonplan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback given to the topic adapter where no action is needed.

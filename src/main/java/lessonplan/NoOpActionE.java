@@ -1,10 +1,10 @@
 package lessonplan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback; it returns Unit and has no side effects.

@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
  * Function-of-one-argument callback that writes a chosen start date into the topic it was created
  * for.
  */
-public final class StartDateChangeListener extends rq.j_2 implements qq.l_2 {
+public final class StartDateChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic;
 
     public StartDateChangeListener(LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem) {
@@ -19,8 +19,8 @@ public final class StartDateChangeListener extends rq.j_2 implements qq.l_2 {
         // The value is cast to String; anything else throws ClassCastException. It is stored as
         // given with no format check.
         String date = (String) obj;
-        e9.f_2.i((Object) date, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) date, "it");
         this.topic.setPlanStartDateAD(date);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package lessonplan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 import app.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a picked start date back onto the lesson item it was built for.

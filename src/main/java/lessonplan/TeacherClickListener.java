@@ -100,7 +100,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 TeacherLessonTopicBinding teacherLessonTopicBinding = (TeacherLessonTopicBinding) this.receiver;
                 // The string names the captured receiver; a null receiver fails here before any
                 // view is touched.
-                e9.f_2.i((Object) teacherLessonTopicBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) teacherLessonTopicBinding, "$this_with");
                 // 8 is View.GONE, so the dismiss view stops taking layout space, not just drawing.
                 teacherLessonTopicBinding.dismissView.setVisibility(8);
                 return;
@@ -108,7 +108,7 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 1: {
                 AddLessonFragment addLessonFragment = (AddLessonFragment) this.receiver;
                 int defaultIndex = AddLessonFragment.DEFAULT_INDEX;
-                e9.f_2.i((Object) addLessonFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) addLessonFragment, "this$0");
                 // Goes through the setter, not a bare field write, so whatever the setter does
                 // with the new count runs on each click.
                 addLessonFragment.setLessonCount(addLessonFragment.lessonCount + 1);
@@ -117,7 +117,7 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 2: {
                 ViewLessonPlanFragment viewLessonPlanFragment = (ViewLessonPlanFragment) this.receiver;
                 int defaultId = ViewLessonPlanFragment.DEFAULT_ID;
-                e9.f_2.i((Object) viewLessonPlanFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) viewLessonPlanFragment, "this$0");
                 // The spinner is shown even when lessonPlan is null and nothing is sent, so a null
                 // plan leaves the progress indicator up.
                 DashboardFragment.showProgress(viewLessonPlanFragment, null, null, 3, null);
@@ -127,7 +127,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     if (lessonPlanViewModel == null) {
                         // Reaching here means the view model was never assigned; r reports the
                         // uninitialised property and the throw keeps the compiler satisfied.
-                        e9.f_2.r("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The result is observed with B0() as lifecycle owner, so the observer stops
@@ -139,7 +139,7 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 3: {
                 TeacherLmsFragment teacherLmsFragment = (TeacherLmsFragment) this.receiver;
                 int defaultId = TeacherLmsFragment.DEFAULT_ID;
-                e9.f_2.i((Object) teacherLmsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) teacherLmsFragment, "this$0");
                 // Navigates by action id; the current destination must define this action or
                 // navigation fails at runtime.
                 f.g_2.k(teacherLmsFragment).m(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
@@ -148,21 +148,21 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 4: {
                 CalendarBaseBinding calendarBaseBinding = (CalendarBaseBinding) this.receiver;
                 int defaultIndex = MyToDoListFragment.DEFAULT_INDEX;
-                e9.f_2.i((Object) calendarBaseBinding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) calendarBaseBinding, "$this_apply");
                 calendarBaseBinding.calendarView.e();
                 return;
             }
             case 5: {
                 ClassScheduleBaseBinding classScheduleBaseBinding = (ClassScheduleBaseBinding) this.receiver;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
-                e9.f_2.i((Object) classScheduleBaseBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) classScheduleBaseBinding, "$this_with");
                 classScheduleBaseBinding.refreshLayout.f();
                 return;
             }
             case 6: {
                 ResultSummaryFragment resultSummaryFragment = (ResultSummaryFragment) this.receiver;
                 int initialValue = ResultSummaryFragment.initialValue;
-                e9.f_2.i((Object) resultSummaryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) resultSummaryFragment, "this$0");
                 // One comment param is built per row currently held by the marks adapter, so only
                 // loaded rows are sent.
                 Iterable<GetObtainMarkResponse.DataColl> marks = resultSummaryFragment.getMarksAdapter().items;
@@ -192,7 +192,7 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 7: {
                 StudentListFragment studentListFragment = (StudentListFragment) this.receiver;
                 int initialPosition = StudentListFragment.INITIAL_POSITION;
-                e9.f_2.i((Object) studentListFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) studentListFragment, "this$0");
                 AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                 // Registers this fragment as target with request code 1 so the dialog can hand its
                 // result back.
@@ -208,17 +208,17 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 8: {
                 EditTeacherProfileFragment editTeacherProfileFragment = (EditTeacherProfileFragment) this.receiver;
                 int defaultIndex = EditTeacherProfileFragment.DEFAULT_INDEX;
-                e9.f_2.i((Object) editTeacherProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) editTeacherProfileFragment, "this$0");
                 // First check fails fast before the spinner is shown, so a missing binding never
                 // leaves a progress indicator stuck.
                 if (editTeacherProfileFragment.binding == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DashboardFragment.showProgress(editTeacherProfileFragment, "Updating Employee Profile", null, 2, null);
                 FormBinding7 binding = editTeacherProfileFragment.binding;
                 if (binding == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // These two reads are discarded; their fields are not part of any request.
@@ -257,7 +257,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 UpdateTeacherPersonalInfo updateTeacherPersonalInfo = new UpdateTeacherPersonalInfo(editTeacherProfileFragment.selectedGender, editText3Value, editText23Value, editText18Value, editTeacherProfileFragment.selectedCasteId, "", editText24Value, selectedProvince == null ? "" : selectedProvince, editText13Value, editText1Value, editText15Value, editText21Value, editText20Value, editText12Value, editText8Value, gender);
                 TeacherDetailsViewModel teacherDetailsViewModel = editTeacherProfileFragment.viewModel;
                 if (teacherDetailsViewModel == null) {
-                    e9.f_2.r("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // All four updates below share this dispatcher and start independently, so their
@@ -266,7 +266,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 f.d_2.h(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.B0(), new ResourceObserver(editTeacherProfileFragment, 4));
                 FormBinding7 binding2 = editTeacherProfileFragment.binding;
                 if (binding2 == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String temporaryProvince;
@@ -290,7 +290,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", temporaryProvince, "", temporaryDistrict, editText28Value, "", editText31Value.length() > 0 ? Integer.parseInt(editText31Value) : 0, editText30Value, "", editText27Value);
                 TeacherDetailsViewModel teacherDetailsViewModel2 = editTeacherProfileFragment.viewModel;
                 if (teacherDetailsViewModel2 == null) {
-                    e9.f_2.r("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Each request has its own observer; only the personal-info result is tied to this
@@ -298,7 +298,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 f.d_2.h(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).f(editTeacherProfileFragment.B0(), MultiResourceObserver.INSTANCE);
                 FormBinding7 binding3 = editTeacherProfileFragment.binding;
                 if (binding3 == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String permanentProvince;
@@ -319,13 +319,13 @@ public final class TeacherClickListener implements View.OnClickListener {
                 UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permanentProvince, "", permanentDistrict, editText17Value, "", editText32Value.length() == 0 ? 0 : Integer.parseInt(editText32Value), editText25Value, "", editText14Value);
                 TeacherDetailsViewModel teacherDetailsViewModel3 = editTeacherProfileFragment.viewModel;
                 if (teacherDetailsViewModel3 == null) {
-                    e9.f_2.r("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 f.d_2.h(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).f(editTeacherProfileFragment.B0(), ResourceErrorObserver.INSTANCE);
                 FormBinding7 binding4 = editTeacherProfileFragment.binding;
                 if (binding4 == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String editText4Value = String.valueOf(binding4.editText4.getText());
@@ -338,7 +338,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 UpdateCitDetails updateCitDetails = new UpdateCitDetails("", "", editText4Value, editText5Value.length() > 0 ? Double.parseDouble(editText5Value) : 0.0, editText19Value, citValue, "", "", selectedDistrict == null ? "" : selectedDistrict);
                 TeacherDetailsViewModel teacherDetailsViewModel4 = editTeacherProfileFragment.viewModel;
                 if (teacherDetailsViewModel4 == null) {
-                    e9.f_2.r("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 f.d_2.h(dispatcher, 0L, new UpdateCitDetailsContinuation(teacherDetailsViewModel4, updateCitDetails, null), 2).f(editTeacherProfileFragment.B0(), UpdateCitObserver.INSTANCE);
@@ -347,14 +347,14 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 9: {
                 TeacherProfileFragment teacherProfileFragment = (TeacherProfileFragment) this.receiver;
                 int unsetRequestCode = TeacherProfileFragment.UNSET_REQUEST_CODE;
-                e9.f_2.i((Object) teacherProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) teacherProfileFragment, "this$0");
                 // Holder lets the option listeners reach the dialog, which only exists after
                 // create() below; the field is set before show() so a tap never sees it empty.
-                rq.u_2<AlertDialog> alertDialogHolder = new rq.u_2<>();
+                kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> alertDialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 AlertDialog.Builder builder = new AlertDialog.Builder(teacherProfileFragment.f1());
                 // Inflated with a null parent and no attach; the dialog builder owns the view.
                 ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(teacherProfileFragment.h1()), R.layout.dialog_file_choose_option, null, false);
-                e9.f_2.h(inflatedBinding, "inflate(\n            Lay\u2026          false\n        )");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n            Lay\u2026          false\n        )");
                 DialogFileChooseBinding dialogFileChooseBinding = (DialogFileChooseBinding) inflatedBinding;
                 // The binding's root view becomes the dialog content.
                 builder.setView(dialogFileChooseBinding.e);
@@ -385,13 +385,13 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             default: {
                 StickerRemoveHandler stickerRemoveHandler = (StickerRemoveHandler) this.receiver;
-                e9.f_2.i((Object) stickerRemoveHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) stickerRemoveHandler, "this$0");
                 StickerEditor stickerEditor = stickerRemoveHandler.editor;
                 if (stickerEditor != null) {
                     View removedView = stickerRemoveHandler.view;
                     ViewStack viewStack = (ViewStack) stickerEditor.viewStack;
                     Objects.requireNonNull(viewStack);
-                    e9.f_2.i((Object) removedView, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) removedView, "view");
                     // Only views still in the stack are removed, so a second click on an already
                     // removed sticker does nothing.
                     if (((List) viewStack.views).contains(removedView)) {

@@ -49,11 +49,11 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
     public final boolean showStatus;
     public final boolean hideActions;
     public final boolean showDatePicker;
-    public final qq.a_2<fq.n_2> saveCallback;
-    public qq.a_2<fq.n_2> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> saveCallback;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     // Bits of defaultsMask mark the arguments that take their default value.
-    public TopicListAdapter(FragmentManager fragmentManager, int numberPrefix, List topicList, boolean hideDateRange, boolean hideAllActions, boolean showStatus, boolean hideActions, boolean showDatePicker, qq.a_2 saveData, qq.a_2 listener, int defaultsMask) {
+    public TopicListAdapter(FragmentManager fragmentManager, int numberPrefix, List topicList, boolean hideDateRange, boolean hideAllActions, boolean showStatus, boolean hideActions, boolean showDatePicker, kotlin.jvm.functions.Function0 saveData, kotlin.jvm.functions.Function0 listener, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             numberPrefix = 0;
         }
@@ -81,10 +81,10 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         if ((defaultsMask & 512) != 0) {
             listener = NoOpActionE.INSTANCE;
         }
-        e9.f_2.i((Object) fragmentManager, "childFragmentManager");
-        e9.f_2.i((Object) topicList, "topicList");
-        e9.f_2.i((Object) saveData, "saveData");
-        e9.f_2.i((Object) listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) fragmentManager, "childFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topicList, "topicList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) saveData, "saveData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) listener, "listener");
         this.fragmentManager = fragmentManager;
         this.numberPrefix = numberPrefix;
         this.topics = topicList;
@@ -100,20 +100,20 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TopicViewHolder holder = (TopicViewHolder) viewHolder;
-        e9.f_2.i((Object) holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) holder, "holder");
         // The topic list is read live, so changing it without notifying the adapter leaves the
         // shown rows stale.
         LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = this.topics.get(position);
-        qq.a_2<fq.n_2> topicListener = this.listener;
-        e9.f_2.i((Object) topic, "topic");
-        e9.f_2.i((Object) topicListener, "listener");
+        kotlin.jvm.functions.Function0<kotlin.Unit> topicListener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topic, "topic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topicListener, "listener");
         TeacherLessonTopicBinding binding = holder.binding;
         binding.e.setOnClickListener(new CallbackClickListener(topicListener, 1));
         binding.setTopic(topic);
         // Rows are numbered prefix.sNo, for example prefix 2 and sNo 3 give "2.3".
         binding.topicNumberText.setText(this.numberPrefix + "." + topic.getSNo());
         ImageButtonItemBinding dateRange = binding.layoutInputDateRange;
-        e9.f_2.h(dateRange, "layoutInputDateRange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateRange, "layoutInputDateRange");
         FragmentManager childFragmentManager = this.fragmentManager;
         String planStartDateAD = topic.getPlanStartDateAD();
         // Null plan dates become "", and DateHelper decides how an empty date is shown.
@@ -122,7 +122,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         String endDate = planEndDateAD != null ? planEndDateAD : "";
         StartDateChangeListener startDateChangeListener = new StartDateChangeListener(topic);
         EndDateChangeListener endDateChangeListener = new EndDateChangeListener(topic);
-        e9.f_2.i((Object) childFragmentManager, "childFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) childFragmentManager, "childFragmentManager");
         TextView startDateText = dateRange.titleText;
         DateHelper dateHelper = DateHelper.instance;
         startDateText.setText(dateHelper.toDateString(startDate));
@@ -136,7 +136,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         // again, which is only consistent because the flag is fixed per adapter.
         if (this.showDatePicker) {
             View showDialogButton = binding.layoutInputDateRange.ibShowDialog;
-            e9.f_2.h(showDialogButton, "layoutInputDateRange.ibShowDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(showDialogButton, "layoutInputDateRange.ibShowDialog");
             showDialogButton.setVisibility(0);
             binding.layoutInputDateRange.ibShowDialog.setOnClickListener(new ClickDispatcher(this, topic, 11));
         }

@@ -13,7 +13,7 @@ import app.databinding.ButtonListBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library tab: a list of fixed placeholder rows backed by TeacherLibraryAdapter.
@@ -35,11 +35,11 @@ public class LessonPlanTabFragment extends Fragment {
         // binding is assigned just above, so this branch is reached only if the inflater returned
         // null.
         if (viewDataBinding == null) {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = viewDataBinding.getRoot();
-        f_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

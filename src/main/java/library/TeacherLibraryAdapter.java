@@ -8,15 +8,15 @@ import app.databinding.ScoreSheetBinding;
 import app.viewbinding.ViewBindingInflater;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 /**
  * Library list with a fixed count of twelve rows and no backing data.
  */
 public final class TeacherLibraryAdapter extends RecyclerView.Adapter<TeacherLibraryAdapter.LibraryViewHolder> {
-    public qq.a_2<n_2> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
 
 
     /**
@@ -29,8 +29,8 @@ public final class TeacherLibraryAdapter extends RecyclerView.Adapter<TeacherLib
         }
     }
 
-    public TeacherLibraryAdapter(qq.a_2<n_2> function0) {
-        f_2.i(function0, "listener");
+    public TeacherLibraryAdapter(kotlin.jvm.functions.Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -45,9 +45,9 @@ public final class TeacherLibraryAdapter extends RecyclerView.Adapter<TeacherLib
      * Binding changes nothing on the row, so recycled views are shown as first inflated.
      */
     public void onBindViewHolder(LibraryViewHolder holder, int position) {
-        f_2.i(holder, "holder");
-        qq.a_2<n_2> function0 = this.listener;
-        f_2.i(function0, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.functions.Function0<Unit> function0 = this.listener;
+        Intrinsics.checkNotNullParameter(function0, "listener");
 
     }
 

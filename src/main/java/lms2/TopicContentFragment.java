@@ -15,20 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingInflater;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
 import app.dashboard.ui.ImageListAdapter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.databinding.ListBinding;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.ui.FileViewActivity;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import ui.imageslider.ImageSlider;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.util.ViewerSettings;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils2;
 
@@ -57,16 +57,16 @@ public final class TopicContentFragment extends Fragment {
         View root = (binding = (ListBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_recycler_view_no_data, viewGroup, false,
                 "inflate(\n            inf\u2026ontainer, false\n        )")).root;
-        NullChecks.checkValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ListBinding listBinding = this.binding;
         if (listBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A list that is null or empty shows the no-data layout and hides the grid. Visibility 0
@@ -74,33 +74,33 @@ public final class TopicContentFragment extends Fragment {
         if (this.topicContents != null && !this.topicContents.isEmpty()) {
             ListBinding listBinding2 = this.binding;
             if (listBinding2 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBinding2.recyclerView.setVisibility(0);
             ListBinding listBinding3 = this.binding;
             if (listBinding3 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBinding3.noDataLayout.root.setVisibility(8);
         } else {
             ListBinding listBinding4 = this.binding;
             if (listBinding4 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBinding4.recyclerView.setVisibility(8);
             ListBinding listBinding5 = this.binding;
             if (listBinding5 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBinding5.noDataLayout.root.setVisibility(0);
         }
         // Click handler for a grid item, taking the URL list, the clicked index and the tapped
         // image view.
-        final class ImageClickHandler extends LambdaBase implements ThreeArgFunction {
+        final class ImageClickHandler extends Lambda implements Function3 {
             ImageClickHandler() {
                 super(3);
             }
@@ -111,8 +111,8 @@ public final class TopicContentFragment extends Fragment {
                 List list = (List) obj;
                 int intValue = ((Number) obj2).intValue();
                 ImageView imageView = (ImageView) obj3;
-                NullChecks.checkParameter(list, "urlList");
-                NullChecks.checkParameter(imageView, "view");
+                Intrinsics.checkNotNullParameter(list, "urlList");
+                Intrinsics.checkNotNullParameter(imageView, "view");
                 // Any URL containing "pdf", matched case-sensitively anywhere in the string, opens
                 // in the file viewer.
                 if (StringUtils2.contains((CharSequence) list.get(intValue), "pdf", false, 2)) {
@@ -140,7 +140,7 @@ public final class TopicContentFragment extends Fragment {
                                 "Images list cannot be empty! Viewer ignored.");
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ImageListAdapter imageListAdapter = new ImageListAdapter(new ImageClickHandler());
@@ -161,7 +161,7 @@ public final class TopicContentFragment extends Fragment {
      * The list must not be null; passing null throws here rather than later in onViewCreated.
      */
     public TopicContentFragment(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> list) {
-        NullChecks.checkParameter(list, "topicContentsColls");
+        Intrinsics.checkNotNullParameter(list, "topicContentsColls");
         this.topicContents = list;
     }
 }

@@ -19,7 +19,7 @@ import app.observer.ResourceObserver3;
 
 import app.ui.observers.ResourceObserver;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.CoroutineLauncher;
 
@@ -34,7 +34,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         ProgressSpinnerBinding binding = fragment.binding;
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Old results are cleared first so that a new pick never shows beside the previous exam's
@@ -52,7 +52,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
                 DashboardFragment.showLoading(sheet, null, null, 3, null);
                 MarksViewModel viewModel = sheet.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.r("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Only the exam type id is set here; the rest of the model keeps its defaults.
@@ -64,7 +64,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
                 DashboardFragment.showLoading(sheet, null, null, 3, null);
                 MarksViewModel viewModel = sheet.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.r("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 boolean isAggregate = sheet.getArgs().isAggregate;

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import ui.addclass.AddClassFragment;
 import app.databinding.FormBinding4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change listener; type picks how first and second are cast, so callers must pass
@@ -31,8 +31,8 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 // fails the cast.
                 EmployeeAdapter employeeAdapter = (EmployeeAdapter) first;
                 EmployeeAdapter.EmployeeHolder employeeHolder = (EmployeeAdapter.EmployeeHolder) second;
-                Intrinsics.i(employeeAdapter, "this$0");
-                Intrinsics.i(employeeHolder, "this$1");
+                Intrinsics.checkNotNullParameter(employeeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(employeeHolder, "this$1");
                 // The holder's current position is read on each change, so a recycled row updates
                 // whichever item it is bound to now.
                 employeeAdapter.employees.get(employeeHolder.f()).setChecked(compoundButton.isChecked());
@@ -44,15 +44,15 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 FormBinding4 formBinding4 = (FormBinding4) first;
                 AddClassFragment addClassFragment = (AddClassFragment) second;
                 int initialIndex = AddClassFragment.INITIAL_INDEX;
-                Intrinsics.i(formBinding4, "$this_with");
-                Intrinsics.i(addClassFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formBinding4, "$this_with");
+                Intrinsics.checkNotNullParameter(addClassFragment, "this$0");
                 View startLayout = formBinding4.startLayout;
-                Intrinsics.h(startLayout, "llClassGroup");
+                Intrinsics.checkNotNullExpressionValue(startLayout, "llClassGroup");
                 // The two layouts are shown one at a time: checked shows the class group layout,
                 // unchecked shows the normal class layout.
                 startLayout.setVisibility(isChecked ? 0 : 8);
                 View endLayout = formBinding4.endLayout;
-                Intrinsics.h(endLayout, "llNormalClass");
+                Intrinsics.checkNotNullExpressionValue(endLayout, "llNormalClass");
                 endLayout.setVisibility(!isChecked ? 0 : 8);
                 // Turning the switch off resets the chosen class index to 0.
                 if (!isChecked) {

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 
 import app.databinding.CheckableBaseBinding;
 import compat.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import inflation.ViewBindingInflater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.employee.CheckedChangeListener;
 
 /**
@@ -45,12 +45,12 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
 
     @Override
     public void onBindViewHolder(ClassHolder holder, int i) {
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ClassSectionListModel.Class classModel = this.classes.get(i);
-        Intrinsics.h(classModel, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(classModel, "classList[position]");
         ClassSectionListModel.Class classModel2 = classModel;
         Function1<ClassSectionListModel.Class, Unit> function1 = this.onSelect;
-        Intrinsics.i(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         // The item's selected flag set two lines below replaces this, so selectAll alone does not
         // change what a row shows.
         holder.binding.checkBox.setChecked(ClassAdapter.this.selectAll);

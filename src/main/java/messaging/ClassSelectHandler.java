@@ -3,10 +3,10 @@ package messaging;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import app.databinding.ComplaintFormBinding;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a class row is selected; only mode 0 rewires the send button.
@@ -22,11 +22,11 @@ public final class ClassSelectHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((ClassSectionListModel.Class) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ClassSectionListModel.Class classR) {
-        Intrinsics.i(classR, "it");
+        Intrinsics.checkNotNullParameter(classR, "it");
         SmsNotificationFragment fragment = this.fragment;
         // Modes other than 0 leave the send button as it is.
         if (fragment.mode == 0) {
@@ -35,7 +35,7 @@ public final class ClassSelectHandler extends Lambda implements Function1 {
                 binding.btnSend.setOnClickListener(new com.melderel.utils.f_2(fragment, 7));
                 return;
             }
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

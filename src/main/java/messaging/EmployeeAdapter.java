@@ -12,10 +12,10 @@ import java.util.ArrayList;
 
 import app.databinding.CheckableBaseBinding;
 import compat.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import inflation.ViewBindingInflater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists employees with a check box per row and reports every check change through onSelect.
@@ -38,12 +38,12 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
     @Override
     public void onBindViewHolder(EmployeeHolder employeeHolder, int position) {
         EmployeeHolder employeeHolder2 = employeeHolder;
-        Intrinsics.i(employeeHolder2, "holder");
+        Intrinsics.checkNotNullParameter(employeeHolder2, "holder");
         AdminEmployeeModel.EmployeeColl employeeColl = this.employees.get(position);
-        Intrinsics.h(employeeColl, "employeeList[position]");
+        Intrinsics.checkNotNullExpressionValue(employeeColl, "employeeList[position]");
         AdminEmployeeModel.EmployeeColl employeeColl2 = employeeColl;
         Function1<AdminEmployeeModel.EmployeeColl, Unit> function1 = this.onSelect;
-        Intrinsics.i(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         // This is overwritten two lines down by the item's own checked flag, so the item flag
         // decides what is shown.
         employeeHolder2.binding.checkBox.setChecked(EmployeeAdapter.this.selectAll);

@@ -4,10 +4,10 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
 import app.databinding.ComplaintFormBinding;
 import clicks.ClickDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when an employee row is checked; only notice mode reacts.
@@ -23,11 +23,11 @@ public final class EmployeeSelectHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke((AdminEmployeeModel.EmployeeColl) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AdminEmployeeModel.EmployeeColl employeeColl) {
-        Intrinsics.i(employeeColl, "it");
+        Intrinsics.checkNotNullParameter(employeeColl, "it");
         NoticeFragment fragment = this.fragment;
         // Each check in notice mode rewires the send button; other modes ignore selection.
         if (fragment.mode == 0) {
@@ -36,7 +36,7 @@ public final class EmployeeSelectHandler extends Lambda implements Function1 {
                 binding.btnSend.setOnClickListener(new ClickDispatcher(fragment, 6));
                 return;
             }
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

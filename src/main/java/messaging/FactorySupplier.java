@@ -6,10 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 import app.functions.Function0;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the ViewModel factory: the owner's default one if it has it, otherwise the fragment's.
@@ -33,7 +33,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
         if (factoryOwner == null || (factory = factoryOwner.M()) == null) {
             factory = fragment.M();
         }
-        Intrinsics.h(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
     }
 

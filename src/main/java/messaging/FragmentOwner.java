@@ -3,7 +3,7 @@ package messaging;
 import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given; serves as the ViewModel store owner supplier.

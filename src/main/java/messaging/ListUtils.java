@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils2;
 
 public final class ListUtils {
@@ -21,7 +21,7 @@ public final class ListUtils {
     // containsItem is only the message of the null check on the lower-cased text
     public static boolean containsIgnoreCase(String str, String containsItem, String ignoreCase, boolean subChar, int n){
         String lowerCase = str.toLowerCase();
-        Intrinsics.h(lowerCase, containsItem);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, containsItem);
         return StringUtils2.contains(lowerCase, ignoreCase, subChar, n);
     }
 }

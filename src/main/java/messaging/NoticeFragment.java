@@ -26,20 +26,20 @@ import java.util.List;
 
 import actions.FragmentClickListener;
 import app.databinding.ComplaintFormBinding;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import coroutines.CollectionUtilsKt;
 import coroutines.CoroutineLauncher;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import handlers.FragmentObserver;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import logging.AppLogger;
 import permissions.PermissionHelper;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import selection.BindingClickListener;
 import text.StringUtils2;
 
@@ -57,7 +57,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        Intrinsics.i(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
         // Request code 101 opens a picker for any file type; the result comes back under 102.
         if (requestCode == 101) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -70,7 +70,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
     public NoticeFragment(int mode) {
         this.mode = mode;
         // The adapter is built on first use so its select handler can refer to this fragment.
-        Lazy<EmployeeAdapter> lazy = LazyKt.c(new AdapterFactory());
+        Lazy<EmployeeAdapter> lazy = LazyKt.lazy(new AdapterFactory());
         employeeAdapter = lazy;
 
         FragmentOwner owner = new FragmentOwner(this);
@@ -78,8 +78,8 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
         final StoreOwnerSupplier storeOwnerSupplier = new StoreOwnerSupplier(owner);
         // Store owner is this fragment itself, resolved lazily and shared by the store, factory
         // and extras suppliers.
-        Lazy storeOwnerLazy = LazyKt.a(3, storeOwnerSupplier);
-        final KClass viewModelClass = Reflection.a(NoticeViewModel.class);
+        Lazy storeOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerSupplier);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
 
         final ViewModelStoreSupplier currentStore = new ViewModelStoreSupplier(storeOwnerLazy);
 
@@ -120,14 +120,14 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.i(permissions, "permissions");
-        Intrinsics.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ComplaintFormBinding binding = this.binding;
         // binding is set in onCreateView, which runs before this; a null here throws.
         if (binding != null) {
@@ -136,7 +136,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
             binding.btnSend.setOnClickListener(new com.melderel.utils.e_2(binding, 6));
             binding.btnRemoveAttachment.setOnClickListener(new com.melderel.utils.g_2(this, 4));
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -145,12 +145,12 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflateAndSetSw;
         Toolbar toolbar;
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AppComponent it = MyApp.getAppComponent();
         NoticeViewModel viewModel = this.getViewModel();
         ((AppComponent2) it).inject(viewModel);
         inflateAndSetSw = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_sms_notification_vp, container, false);
-        Intrinsics.h(inflateAndSetSw, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflateAndSetSw, "inflate(\n            inf…          false\n        )");
         this.binding = (ComplaintFormBinding) inflateAndSetSw;
         // The toolbar belongs to the host activity and can be missing, so the title is set only
         // when it is found.
@@ -169,7 +169,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
                 ComplaintFormBinding binding = this.binding;
                 binding.tvListTitle.setText("Department");
                 binding.classSelectionLayout.setVisibility(8);
-                Intrinsics.h((Object) binding.tilTitle, "binding.tilTitle");
+                Intrinsics.checkNotNullExpressionValue((Object) binding.tilTitle, "binding.tilTitle");
                 binding.tilTitle.setVisibility(8);
                 binding.rvList.setAdapter(this.getAdapter());
                 this.loadEmployees();
@@ -181,7 +181,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
             ComplaintFormBinding binding = this.binding;
             binding.tvListTitle.setText("Department");
             binding.classSelectionLayout.setVisibility(8);
-            Intrinsics.h((Object) binding.tilTitle, "binding.tilTitle");
+            Intrinsics.checkNotNullExpressionValue((Object) binding.tilTitle, "binding.tilTitle");
             binding.tilTitle.setVisibility(8);
             // Only notice mode turns off the message character counter; SMS mode keeps it.
             binding.tilMessage.setCounterEnabled(false);
@@ -192,7 +192,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
         if (binding != null) {
             return binding.e;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -228,19 +228,19 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
                             if (binding != null) {
                                 requestBuilder.into(binding.ivAttachment);
                             } else {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -250,7 +250,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        Intrinsics.i(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
         AppLogger.tree.error("write permission denied");
     }
 

@@ -6,11 +6,11 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 import java.io.File;
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import observers.ResourceObserver;
 import strings.CharAppender;
 
@@ -32,11 +32,11 @@ public final class SendNoticeAction extends Lambda implements Function1 {
     }
 
     public final void invoke(AdminStudentListModel adminStudentListModel) {
-        Intrinsics.i(adminStudentListModel, "it");
+        Intrinsics.checkNotNullParameter(adminStudentListModel, "it");
         ArrayList arrayList = new ArrayList();
         for (AdminStudentListModel.StudentColl studentColl : adminStudentListModel.getStudentColl()) {
             // Class names must match exactly, including case; no matches gives an empty id list.
-            if (Intrinsics.c(studentColl.getClassName(), this.className)) {
+            if (Intrinsics.areEqual(studentColl.getClassName(), this.className)) {
                 arrayList.add(Integer.valueOf(studentColl.getStudentId()));
             }
         }
@@ -62,6 +62,6 @@ public final class SendNoticeAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke((AdminStudentListModel) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

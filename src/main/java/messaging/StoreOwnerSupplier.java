@@ -3,7 +3,7 @@ package messaging;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes through whatever its supplier returns, cast to a ViewModelStoreOwner; another type fails

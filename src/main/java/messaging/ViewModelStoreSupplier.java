@@ -1,8 +1,8 @@
 package messaging;
 
-import core.Lazy;
+import kotlin.Lazy;
 import app.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.attendance4.AttendanceViewUtils;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

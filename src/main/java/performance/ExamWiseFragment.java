@@ -22,7 +22,7 @@ import d5.l_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.e_2;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ExamWiseFragment extends Fragment {
 
     @Override
     public void onViewCreated(final View view,   Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AbstractItemBinding statItemTermOne = binding.statItemOne;
             statItemTermOne.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#F5EED1")));
             statItemTermOne.tvNumber.setText("1");

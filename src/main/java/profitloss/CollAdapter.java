@@ -13,7 +13,7 @@ import app.databinding.ItemAdminProfitLossAccDatacollBinding;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

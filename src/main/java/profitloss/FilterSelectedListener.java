@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

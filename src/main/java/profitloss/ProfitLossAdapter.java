@@ -18,12 +18,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.TextUtils2;
 

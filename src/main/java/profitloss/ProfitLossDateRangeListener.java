@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLoss
 
 import holders.AlertDialogHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DateRangeListener;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import logging.AppLogger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a checked radio button into the chosen option by matching the child index to the option
@@ -26,9 +26,9 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
         RadioGroup radioGroup = this.radioGroup;
         QuizQuestionFragment quizQuestionFragment = this.fragment;
         QuizQuestion quizQuestion = this.question;
-        Intrinsics.i(radioGroup, "$radioGroup");
-        Intrinsics.i(quizQuestionFragment, "this$0");
-        Intrinsics.i(quizQuestion, "$question");
+        Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+        Intrinsics.checkNotNullParameter(quizQuestionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(quizQuestion, "$question");
         int childCount = radioGroup.getChildCount();
         // Assumes the radio buttons were added in the same order as answerOptions; a button with
         // no matching option would throw IndexOutOfBounds.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import listformat.ListStringBuilder;
 import navigation.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringformat.StringEndingBuilder;
 
 /**
@@ -33,8 +33,8 @@ public final class QuizQuestion implements Parcelable {
         public final String sNo_str;
 
         public AnswerOption(int sNo, String answer, String sNo_str) {
-            Intrinsics.i(answer, "answer");
-            Intrinsics.i(sNo_str, "sNo_str");
+            Intrinsics.checkNotNullParameter(answer, "answer");
+            Intrinsics.checkNotNullParameter(sNo_str, "sNo_str");
             this.sNo = sNo;
             this.answer = answer;
             this.sNo_str = sNo_str;
@@ -48,7 +48,7 @@ public final class QuizQuestion implements Parcelable {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof AnswerOption) && this.sNo == ((AnswerOption) obj).sNo && Intrinsics.c(this.answer, ((AnswerOption) obj).answer) && Intrinsics.c(this.sNo_str, ((AnswerOption) obj).sNo_str);
+                return (obj instanceof AnswerOption) && this.sNo == ((AnswerOption) obj).sNo && Intrinsics.areEqual(this.answer, ((AnswerOption) obj).answer) && Intrinsics.areEqual(this.sNo_str, ((AnswerOption) obj).sNo_str);
             }
             return true;
         }
@@ -71,7 +71,7 @@ public final class QuizQuestion implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.i(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Field order here must match createFromParcel: sNo, answer, sNo_str.
             parcel.writeInt(this.sNo);
             parcel.writeString(this.answer);
@@ -81,7 +81,7 @@ public final class QuizQuestion implements Parcelable {
         public static final class OptionCreator implements Parcelable.Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics.i(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readString can return null for a null string in the parcel, and the constructor
                 // rejects null.
                 return new AnswerOption(parcel.readInt(), parcel.readString(), parcel.readString());
@@ -98,7 +98,7 @@ public final class QuizQuestion implements Parcelable {
      * answerOptions is not null-checked here, but writeToParcel and hashCode dereference it.
      */
     public QuizQuestion(int id, String question, int marks, List<AnswerOption> answerOptions) {
-        Intrinsics.i(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.id = id;
         this.question = question;
         this.marks = marks;
@@ -113,7 +113,7 @@ public final class QuizQuestion implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof QuizQuestion) && this.id == ((QuizQuestion) obj).id && Intrinsics.c(this.question, ((QuizQuestion) obj).question) && this.marks == ((QuizQuestion) obj).marks && Intrinsics.c(this.answerOptions, ((QuizQuestion) obj).answerOptions);
+            return (obj instanceof QuizQuestion) && this.id == ((QuizQuestion) obj).id && Intrinsics.areEqual(this.question, ((QuizQuestion) obj).question) && this.marks == ((QuizQuestion) obj).marks && Intrinsics.areEqual(this.answerOptions, ((QuizQuestion) obj).answerOptions);
         }
         return true;
     }
@@ -138,7 +138,7 @@ public final class QuizQuestion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.i(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.question);
         parcel.writeInt(this.marks);
@@ -154,7 +154,7 @@ public final class QuizQuestion implements Parcelable {
     public static final class QuestionCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int id = parcel.readInt();
             String question = parcel.readString();
             int marks = parcel.readInt();

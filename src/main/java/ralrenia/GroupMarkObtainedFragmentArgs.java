@@ -10,7 +10,7 @@ import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 
 import java.io.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ClassNameHelper;
 

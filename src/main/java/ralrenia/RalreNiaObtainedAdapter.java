@@ -19,9 +19,9 @@ import inflating.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lists grade-based group marks, one row per subject. The caller fills items directly.

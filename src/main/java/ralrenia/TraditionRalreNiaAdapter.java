@@ -19,9 +19,9 @@ import inflating.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lists marks in the traditional format: full marks, pass marks, obtained marks, remarks and a

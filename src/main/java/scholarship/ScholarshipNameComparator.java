@@ -2,7 +2,7 @@ package scholarship;
 
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -17,10 +17,10 @@ public final class ScholarshipNameComparator<T> implements Comparator {
     // The root locale keeps the upper-casing independent of the device language.
     Locale locale = Locale.ROOT;
     String upper = name.toUpperCase(locale);
-    f_2.h(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     String firstName = upper;
     upper = ((ScholarshipStudent.DataColl)b).getName().toUpperCase(locale);
-    f_2.h(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     return fq.a_2.h(firstName, upper);
   }
 }

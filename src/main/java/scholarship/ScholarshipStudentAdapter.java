@@ -10,9 +10,9 @@ import app.databinding.AbstractScholarshipBinding;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
    /**
     * Held here, but bind only checks it and does not call it.
     */
-   public final qq.a_2<n_2> listener;
+   public final kotlin.jvm.functions.Function0<Unit> listener;
    public final List<ScholarshipStudent.DataColl> items;
 
    @Override
@@ -35,7 +35,7 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
       return this.items.size();
    }
 
-   public ScholarshipStudentAdapter(qq.a_2<n_2> listener) {
+   public ScholarshipStudentAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
       super();
       this.listener = listener;
       this.items = new ArrayList<>();
@@ -52,12 +52,12 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ScholarshipStudentAdapter.ViewHolder viewHolder = (ScholarshipStudentAdapter.ViewHolder)holder;
-      f_2.i(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       // The position must lie in the range 0 to getItemCount() minus 1.
       ScholarshipStudent.DataColl item = this.items.get(position);
-      qq.a_2<n_2> listener = this.listener;
-      f_2.i(item, "item");
-      f_2.i(listener, "listener");
+      kotlin.jvm.functions.Function0<Unit> listener = this.listener;
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       View root = viewHolder.binding.e;
       // Alternate the row background on even and odd positions
       root.setBackgroundColor(e0.a_2.b(root.getContext(), viewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));

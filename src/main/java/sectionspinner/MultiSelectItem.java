@@ -1,6 +1,6 @@
 package sectionspinner;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and checked state for one spinner row.
@@ -26,7 +26,7 @@ public final class MultiSelectItem {
             return false;
         }
         MultiSelectItem multiSelectItem = (MultiSelectItem) obj;
-        if (!f_2.c(this.text, multiSelectItem.text)) {
+        if (!Intrinsics.areEqual(this.text, multiSelectItem.text)) {
             return false;
         }
         return this.selected == multiSelectItem.selected;

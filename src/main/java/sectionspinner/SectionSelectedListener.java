@@ -8,21 +8,21 @@ import android.widget.RelativeLayout;
 
 import dynamic.school.lalBatSecSch.R;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Updates the closed spinner after each selection, using the names held in selected.
  */
 public final class SectionSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final u_2<String> selected;
+    public final ObjectRef<String> selected;
 
-    public SectionSelectedListener(u_2<String> selected) {
+    public SectionSelectedListener(ObjectRef<String> selected) {
         this.selected = selected;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(final AdapterView<?> parent, final View view, final int i2, long j) {
-        String str = this.selected.a;
+        String str = this.selected.element;
         boolean z = false;
         // An empty name list shows the "Select sec" placeholder instead.
         if (str.length() == 0) {
@@ -49,7 +49,7 @@ public final class SectionSelectedListener implements AdapterView.OnItemSelected
         }
         // Cleared after use, so a later selection event without a new choice falls back to the
         // placeholder.
-        this.selected.a = "";
+        this.selected.element = "";
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

@@ -7,9 +7,9 @@ import app.logging.AppLogger;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import gq.h_2;
 
@@ -18,10 +18,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
-import rq.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SectionSpinners {
     /**
@@ -32,14 +32,14 @@ public final class SectionSpinners {
      */
     public static final void setupSectionSpinner(final Context context, final Spinner spinner, ClassSectionListModel dataList,
             int classId, boolean filterBySectionIds, ArrayList<Integer> sectionIdList,
-            final l_2<? super String, n_2> selectedSectionListener) {
-        f_2.i(context, "<this>");
-        f_2.i(spinner, "spinner");
-        f_2.i(dataList, "dataList");
-        f_2.i(selectedSectionListener, "selectedSectionListener");
+            final Function1<? super String, Unit> selectedSectionListener) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(spinner, "spinner");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(selectedSectionListener, "selectedSectionListener");
         AppLogger.INSTANCE.log("data lis ti " + sectionIdList);
         ArrayList options = fq.a_2.g(new String[]{"All"});
-        final u_2<List<ClassSectionListModel.Section>> sectionsArray = new u_2<>();
+        final ObjectRef<List<ClassSectionListModel.Section>> sectionsArray = new ObjectRef<>();
         Iterable sectionList = dataList.getSectionList();
         ArrayList<ClassSectionListModel.Section> classSections = new ArrayList<>();
         for (Object item : sectionList) {
@@ -48,26 +48,26 @@ public final class SectionSpinners {
                 classSections.add(section);
             }
         }
-        sectionsArray.a = classSections;
+        sectionsArray.element = classSections;
         // When filtering, sectionIdList must not be null; only sections whose id it contains are
         // kept.
         if (filterBySectionIds) {
             ArrayList<ClassSectionListModel.Section> allowedSections = new ArrayList<>();
-            for (ClassSectionListModel.Section section : sectionsArray.a) {
-                f_2.f(sectionIdList);
+            for (ClassSectionListModel.Section section : sectionsArray.element) {
+                Intrinsics.checkNotNull(sectionIdList);
                 if (sectionIdList.contains(section.getSectionId())) {
                     allowedSections.add(section);
                 }
-                sectionsArray.a = allowedSections;
+                sectionsArray.element = allowedSections;
             }
         }
-        List<ClassSectionListModel.Section> sections = sectionsArray.a;
+        List<ClassSectionListModel.Section> sections = sectionsArray.element;
         ArrayList<String> sectionNames = new ArrayList<>(h_2.t(sections, 10));
         for (ClassSectionListModel.Section section : sections) {
             sectionNames.add(section.getSectionName());
         }
         options.addAll(sectionNames);
-        Collection remaining = sectionsArray.a;
+        Collection remaining = sectionsArray.element;
         // With no sections the list is just ["All"] and no "Ok" row is added.
         if (remaining != null && !remaining.isEmpty()) {
             options.add("Ok");
@@ -76,7 +76,7 @@ public final class SectionSpinners {
         for (String item : (ArrayList<String>) options) {
             multipleSectionArray.add(new MultiSelectItem(item, false));
         }
-        final class SelectionChangedListener extends j_2 implements l_2 {
+        final class SelectionChangedListener extends Lambda implements Function1 {
             SelectionChangedListener() {
                 super(1);
             }
@@ -84,30 +84,30 @@ public final class SectionSpinners {
             @Override
             public Object invoke(Object checked) {
                 ArrayList it = (ArrayList) checked;
-                f_2.i(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppLogger.INSTANCE.log("checked spinner data are " + it);
-                u_2<String> selectedNames = new u_2<>();
-                selectedNames.a = "";
+                ObjectRef<String> selectedNames = new ObjectRef<>();
+                selectedNames.element = "";
                 int size = it.size();
                 String selectedIds = "";
                 // "All" is never passed on: ticking only "All" still sends "0".
                 for (int i2 = 0; i2 < size; i2++) {
                     // The first entry is "All" and the last one is "Ok", so section entries are shifted by one.
                     if (i2 != 0 && i2 != it.size() - 1 && ((MultiSelectItem) it.get(i2)).selected) {
-                        List<ClassSectionListModel.Section> currentSections = sectionsArray.a;
+                        List<ClassSectionListModel.Section> currentSections = sectionsArray.element;
                         int index = i2 - 1;
                         int sectionId = currentSections.get(index).getSectionId();
-                        String sectionName = sectionsArray.a.get(index).getSectionName();
+                        String sectionName = sectionsArray.element.get(index).getSectionName();
                         selectedIds = selectedIds + sectionId + ", ";
-                        selectedNames.a = selectedNames.a + " " + sectionName + ", ";
+                        selectedNames.element = selectedNames.element + " " + sectionName + ", ";
                     }
                 }
-                CharSequence names = selectedNames.a;
+                CharSequence names = selectedNames.element;
                 // Removes the one trailing ", ". Each name also carries a leading space, e.g. " A,
                 // B" for A and B.
                 Pattern pattern = Pattern.compile(", $");
                 String trimmedNames = pattern.matcher(names).replaceAll("");
-                selectedNames.a = trimmedNames;
+                selectedNames.element = trimmedNames;
                 Pattern pattern1 = Pattern.compile(", $");
                 String trimmedIds = pattern1.matcher(selectedIds).replaceAll("");
                 if (trimmedIds.length() == 0) {
@@ -130,7 +130,7 @@ public final class SectionSpinners {
                     spinner.setSelection(0);
                 }
                 spinner.setOnItemSelectedListener(new SectionSelectedListener(selectedNames));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         SelectionChangedListener selectionChangedListener = new SelectionChangedListener();
@@ -141,7 +141,7 @@ public final class SectionSpinners {
      * The 4 flag in i3 forces classId 0 and the 8 flag forces filtering off; e.g. i3 = 12 gives
      * classId 0 with no filter. sectionIdList is always passed as null.
      */
-    public static void setupSectionSpinnerDefaults(Context context, Spinner spinner, ClassSectionListModel classSectionListModel, int i2, boolean z, ArrayList arrayList, l_2 function1, int i3) {
+    public static void setupSectionSpinnerDefaults(Context context, Spinner spinner, ClassSectionListModel classSectionListModel, int i2, boolean z, ArrayList arrayList, Function1 function1, int i3) {
         setupSectionSpinner(context, spinner, classSectionListModel, (i3 & 4) != 0 ? 0 : i2, (i3 & 8) != 0 ? false : z, null, function1);
     }
 }

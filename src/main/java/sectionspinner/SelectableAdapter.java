@@ -15,9 +15,9 @@ import app.lessonplan2.SelectionClickListener;
 import app.ixrania.ProfileActionListener;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import gq.h_2;
 
@@ -31,7 +31,7 @@ import java.util.Iterator;
 public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
     public final boolean hasAllOption;
     public final ArrayList<MultiSelectItem> items;
-    public qq.l_2<? super ArrayList<MultiSelectItem>, n_2> onChanged;
+    public kotlin.jvm.functions.Function1<? super ArrayList<MultiSelectItem>, Unit> onChanged;
     public static final int DEFAULT_POSITION;
     public final Context context;
 
@@ -47,21 +47,21 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         public final View view;
 
         public DropdownViewHolder(View view) {
-            f_2.i(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.view = view;
             View findViewById = view.findViewById(R.id.tvText);
-            f_2.h(findViewById, "view.findViewById(R.id.tvText)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.tvText)");
             this.text = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.cbCheck);
-            f_2.h(findViewById2, "view.findViewById(R.id.cbCheck)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.cbCheck)");
             this.checkBox = (CheckBox) findViewById2;
             View findViewById3 = view.findViewById(R.id.rlItem);
-            f_2.h(findViewById3, "view.findViewById(R.id.rlItem)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.rlItem)");
             this.row = (RelativeLayout) findViewById3;
         }
     }
 
-    public SelectableAdapter(Context context, int layout, ArrayList<MultiSelectItem> items, boolean hasAllOption, boolean useMultiSelectSpinner, qq.l_2<? super ArrayList<MultiSelectItem>, n_2> function1) {
+    public SelectableAdapter(Context context, int layout, ArrayList<MultiSelectItem> items, boolean hasAllOption, boolean useMultiSelectSpinner, kotlin.jvm.functions.Function1<? super ArrayList<MultiSelectItem>, Unit> function1) {
         // items is kept by reference and also handed to ArrayAdapter, so changes the caller makes
         // to that list appear on the next bind.
         super(context, layout, items);
@@ -82,7 +82,7 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
     @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public View getDropDownView(final int i2, View view, final ViewGroup parent) {
         DropdownViewHolder dropdownViewHolder;
-        f_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The holder is stored in the view tag on first inflation and read back for recycled
         // views, so convertView must come from this method.
         if (view == null) {
@@ -94,13 +94,13 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         }
         // With the All option and exactly two items, the first row is hidden (8 is View.GONE).
         if (i2 == 0 && this.hasAllOption && this.items.size() == 2) {
-            f_2.f(dropdownViewHolder);
+            Intrinsics.checkNotNull(dropdownViewHolder);
             dropdownViewHolder.row.setVisibility(8);
         }
         // The last item is styled as a button: no checkbox, bold accent text at 14sp, and 30
         // pixels of vertical padding, since setPadding takes pixels.
         if (i2 == this.items.size() - 1) {
-            f_2.f(dropdownViewHolder);
+            Intrinsics.checkNotNull(dropdownViewHolder);
             dropdownViewHolder.checkBox.setVisibility(8);
             TextViewColors.applyTextColor(dropdownViewHolder.text, R.color.accentColor);
             TextView textView = dropdownViewHolder.text;
@@ -108,7 +108,7 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
             textView.setTextSize(14.0f);
             textView.setTypeface(null, 1);
         }
-        f_2.f(dropdownViewHolder);
+        Intrinsics.checkNotNull(dropdownViewHolder);
         dropdownViewHolder.text.setText(this.items.get(i2).text);
         dropdownViewHolder.checkBox.setChecked(this.items.get(i2).selected);
         // Listeners are recreated on each bind so a recycled row reports its current position, not
@@ -120,7 +120,7 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
     public View getView(final int i2, View view, ViewGroup parent) {
-        f_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The closed spinner view is built once with "Select sec"; a recycled view is returned as
         // it stands, and SectionSelectedListener rewrites its text later.
         if (view == null) {

@@ -9,7 +9,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.databinding.ItemSwitchUserBinding;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.observer.CircleImageLoader;
 
 import com.bumptech.glide.RequestBuilder;

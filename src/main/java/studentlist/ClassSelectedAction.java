@@ -10,11 +10,11 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import functions.Action1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.VoidValue;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import spinners.SpinnerSetup;
 
@@ -22,7 +22,7 @@ import spinners.SpinnerSetup;
  * Callback for a chosen class: resets the section, reloads students, then refills the section
  * spinner for that class.
  */
-public final class ClassSelectedAction extends LambdaBase implements Action1 {
+public final class ClassSelectedAction extends Lambda implements Action1 {
    public final StudentListFragment fragment;
    public final FilterPanelBinding binding;
    public final ClassSectionListModel model;
@@ -37,7 +37,7 @@ public final class ClassSelectedAction extends LambdaBase implements Action1 {
    @Override
    public Object invoke(Object value) {
       String classId = (String) value;
-      NullChecks.checkNotNullParameter(classId, "it");
+      Intrinsics.checkNotNullParameter(classId, "it");
       StudentListFragment fragment = this.fragment;
       fragment.classId = classId;
       // "0" resets the section so the reload does not keep a section from the previous class.
@@ -45,7 +45,7 @@ public final class ClassSelectedAction extends LambdaBase implements Action1 {
       StudentListFragment.loadStudentList(fragment);
       Context context = this.fragment.h1();
       Spinner sectionSpinner = this.binding.sectionSpinner;
-      NullChecks.checkNotNullExpressionValue(sectionSpinner, "spSection");
+      Intrinsics.checkNotNullExpressionValue(sectionSpinner, "spSection");
       // The class id must be numeric here, since parseInt throws on other text.
       SpinnerSetup.populateSections(context, sectionSpinner, this.model, Integer.parseInt(this.fragment.classId), false, null, new SectionSelectedCallback(this.fragment), 24);
       return VoidValue.INSTANCE;

@@ -10,18 +10,18 @@ import functions.Action1;
 
 import helpers.CollectionUtilsKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.VoidValue;
 
 import logging.AppLogger;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a chosen section: stores it, reloads students and hides the filter card.
  */
-public final class SectionSelectedCallback extends LambdaBase implements Action1 {
+public final class SectionSelectedCallback extends Lambda implements Action1 {
    public final StudentListFragment fragment;
 
    public SectionSelectedCallback(StudentListFragment fragment) {
@@ -32,7 +32,7 @@ public final class SectionSelectedCallback extends LambdaBase implements Action1
    @Override
    public Object invoke(Object value) {
       String sectionId = (String) value;
-      NullChecks.checkNotNullParameter(sectionId, "it");
+      Intrinsics.checkNotNullParameter(sectionId, "it");
       AppLogger.INSTANCE.log(CollectionUtilsKt.concat("selected section are ", sectionId));
       StudentListFragment fragment = this.fragment;
       // The section id must be set before the reload so the load uses it.
@@ -41,11 +41,11 @@ public final class SectionSelectedCallback extends LambdaBase implements Action1
       FilterPanelBinding binding = this.fragment.binding;
       // Reached only when the fragment's binding was never set; this throws instead of continuing.
       if (binding == null) {
-         NullChecks.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       View filterCard = binding.filterCard;
-      NullChecks.checkNotNullExpressionValue(filterCard, "binding.llFooterHome");
+      Intrinsics.checkNotNullExpressionValue(filterCard, "binding.llFooterHome");
       filterCard.setVisibility(8);
       return VoidValue.INSTANCE;
    }

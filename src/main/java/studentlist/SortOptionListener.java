@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorders the fragment's selected students by the chosen sort option, without changing that
@@ -69,7 +69,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             // Male students first, then female students.
             ArrayList males = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Male")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                   males.add(student);
                }
             }
@@ -77,7 +77,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             ArrayList ordered = CollectionUtilsKt.toArrayList(males);
             Collection females = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Female")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                   females.add(student);
                }
             }
@@ -90,7 +90,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             // Female students first, then male students.
             ArrayList females = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Female")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                   females.add(student);
                }
             }
@@ -98,7 +98,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             ArrayList ordered = CollectionUtilsKt.toArrayList(females);
             Collection males = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Male")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                   males.add(student);
                }
             }

@@ -28,7 +28,7 @@ import lang.VoidValue;
 
 import app.observer.CircleImageLoader;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 
@@ -58,14 +58,14 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       StudentViewHolder holder = (StudentViewHolder) viewHolder;
-      NullChecks.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.students.get(position);
-      NullChecks.checkNotNullExpressionValue(item, "studentList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
       StudentListResModel student = (StudentListResModel) item;
       Action1<? super ArrayList<StudentListResModel>, VoidValue> listener = this.listener;
       Action1<StudentListResModel, VoidValue> onClickItem = this.onClickItem;
-      NullChecks.checkNotNullParameter(listener, "listener");
-      NullChecks.checkNotNullParameter(onClickItem, "onClickItem");
+      Intrinsics.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
       StudentCheckBinding binding = holder.binding;
       // Alternate row colours by holder position, odd positions dimmed.
       if (holder.h() % 2 == 1) {
@@ -79,7 +79,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       binding.emailText.setText(student.getUserName());
       binding.statusText.setText(String.valueOf(student.getRollNo()));
       CircleImageView avatar = binding.avatarView;
-      NullChecks.checkNotNullExpressionValue(avatar, "ivProfilePic");
+      Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
       String photoPath = student.getPhotoPath();
       ImageRequest request;
       // No photo path means no request, which falls through to the default avatar below.
@@ -111,7 +111,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
     * Copies the given items into the existing list, so callers may keep and reuse their own list.
     */
    public final void updateStudents(List<StudentListResModel> item) {
-      NullChecks.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.students.clear();
       this.students.addAll(item);
       this.notifyDataSetChanged();

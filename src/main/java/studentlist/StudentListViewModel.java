@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the api service and dao for the student list screen.
@@ -22,7 +22,7 @@ public final class StudentListViewModel extends q0_2 {
       if (service != null) {
          return service;
       } else {
-         NullChecks.throwUninitializedPropertyAccessException("apiService");
+         Intrinsics.throwUninitializedPropertyAccessException("apiService");
          throw null;
       }
    }

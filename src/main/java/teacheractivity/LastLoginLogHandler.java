@@ -7,13 +7,13 @@ import app.util.DateHelper;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import collections.CollectionsKt;
 

@@ -28,9 +28,9 @@ import inflating.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import photos.PhotoUrls;
 

@@ -16,7 +16,7 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 

@@ -9,7 +9,7 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ItemTransportRouteBinding;
 
@@ -21,7 +21,7 @@ import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 

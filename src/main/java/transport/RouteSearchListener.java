@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils2;
 

@@ -4,7 +4,7 @@ import click.ClickDispatcher;
 
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.RouteDropdownBinding;
 
@@ -12,9 +12,9 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketLocationHandler extends Lambda implements Function1 {
     public final TransportRoutesFragment fragment;

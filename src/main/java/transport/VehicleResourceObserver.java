@@ -22,7 +22,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 
 import java.util.Iterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -71,12 +71,12 @@ public abstract class ViewHolderPagerAdapter<VH extends ViewHolderPagerAdapter.P
     // Always reports POSITION_NONE so pages are re-created on data changes
     @Override
     public int d(@NonNull Object item) {
-        f_2.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return -2;
     }
     @Override
     public void a(@NonNull ViewGroup container, int position, @NonNull Object item)  {
-        f_2.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item instanceof PageHolder) {
             PageHolder holder = (PageHolder)item;
            container.removeView(holder.itemView);
@@ -86,8 +86,8 @@ public abstract class ViewHolderPagerAdapter<VH extends ViewHolderPagerAdapter.P
     }
     @Override
     public boolean g(@NonNull View view, @NonNull Object obj) {
-        f_2.k(view, "view");
-        f_2.k(obj, "obj");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         // A page object matches a view only when it is that holder's own itemView.
         return obj instanceof PageHolder && ((PageHolder)obj).itemView == view;
     }
@@ -138,7 +138,7 @@ public abstract class ViewHolderPagerAdapter<VH extends ViewHolderPagerAdapter.P
     }
     @Override
     public Object f(@NonNull ViewGroup parent, int position) {
-        f_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Only view type 0 is ever used, so there is a single pool.
         byte viewType = 0;
         HolderPool sPool = pools.get(viewType);

@@ -9,7 +9,7 @@ import app.databinding.FilterToolbarBinding;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,14 +41,14 @@ public final class SearchQueryListener implements SearchView.m_2 {
           FilterToolbarBinding binding = fragment.binding;
             // The binding is null outside the view's lifetime; the call then throws.
             if (binding == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             Object selectedItem = binding.sortSpinner.getSelectedItem();
             ZenraToAdapter adapter;
             ArrayList<GetNewSalesVatRegisterResponse.DataColl> destination;
-            if (f_2.c(selectedItem, "Product Name")) {
+            if (Intrinsics.areEqual(selectedItem, "Product Name")) {
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
@@ -58,7 +58,7 @@ public final class SearchQueryListener implements SearchView.m_2 {
                         destination.add(item);
                     }
                 }
-            } else if (f_2.c(selectedItem, "Product Amount")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Product Amount")) {
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
@@ -69,7 +69,7 @@ public final class SearchQueryListener implements SearchView.m_2 {
                 }
             } else {
                 // Any other spinner text leaves the list unchanged.
-                if (!f_2.c(selectedItem, "Voucher No")) {
+                if (!Intrinsics.areEqual(selectedItem, "Voucher No")) {
                     return false;
                 }
                 adapter = fragment.getAdapter();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class TypeFilterListener implements AdapterView.OnItemSelectedListe
 
                     for (GetNewSalesVatRegisterResponse.DataColl item : this.items) {
                         // An exact, case-sensitive match on the type name.
-                        if (f_2.c(item.getVoucherTypeName(), "Bills Generated")) {
+                        if (Intrinsics.areEqual(item.getVoucherTypeName(), "Bills Generated")) {
                             filtered.add(item);
                         }
                     }
@@ -53,7 +53,7 @@ public final class TypeFilterListener implements AdapterView.OnItemSelectedListe
           List<GetNewSalesVatRegisterResponse.DataColl> filtered = new ArrayList<>();
 
            for (GetNewSalesVatRegisterResponse.DataColl item : this.items) {
-           if (f_2.c(item.getVoucherTypeName(), "Sales Invoice")) {
+           if (Intrinsics.areEqual(item.getVoucherTypeName(), "Sales Invoice")) {
               filtered.add(item);
            }
         }

@@ -11,9 +11,9 @@ import databinding.ItemAdminSalesRegisterBinding;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import inflate.ViewBindingInflater;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.balancesheet.ActionClickListener;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.DateHelper;
 import app.util.TextUtils2;
@@ -46,12 +46,12 @@ public final class ZenraToAdapter extends RecyclerView.e_2{
 
     }
     @NonNull
-   public l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener;
+   public Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> listener;
     @NonNull
    public final List<GetNewSalesVatRegisterResponse.DataColl> items;
 
-public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener) {
-      f_2.i(listener, "listener");
+public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> listener) {
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
        this.items = new ArrayList<>();
    }
@@ -68,8 +68,8 @@ public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataCo
     @Override
     public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
         SalesViewHolder vh = (SalesViewHolder)holder;
-        f_2.i(vh, "holder");
-        f_2.i(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminSalesRegisterBinding binding = vh.binding;
         GetNewSalesVatRegisterResponse.DataColl item = this.items.get(position);
         // The date is formatted from the AD voucher date; the product and invoice amounts are
@@ -92,7 +92,7 @@ public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataCo
      * call redraws all rows.
      */
     public final void setItems(@NonNull List<GetNewSalesVatRegisterResponse.DataColl> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Clearing first matters when list is the same object as items.
         items.clear();
         items.addAll(list);

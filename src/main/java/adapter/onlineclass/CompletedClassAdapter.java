@@ -15,7 +15,7 @@ import app.functions.Function1;
 
 import inflater.ViewBindingInflater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for a fixed list of five completed-class rows; rows carry no data, only a clickable

@@ -14,7 +14,7 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.TextUtils2;
 

@@ -5,9 +5,9 @@ import dynamic.school.ui.prelogin.staffhierarchy.StaffHierarchyFragment;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.StudentDetailsDialog;
 

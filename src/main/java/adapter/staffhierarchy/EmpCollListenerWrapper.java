@@ -4,9 +4,9 @@ import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew.
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a typed EmpColl callback to the untyped Function1 form, casting the argument before

@@ -23,7 +23,7 @@ import internal.BooleanRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Outer list of departments; each row hosts its own nested list of staff, filled from that

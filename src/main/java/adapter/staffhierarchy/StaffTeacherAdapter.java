@@ -27,7 +27,7 @@ import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import target.ImageRequest;
 

@@ -21,7 +21,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two owners: type 0 handles an AbsenteeFragment list load and type 1 a
@@ -42,7 +42,7 @@ public final class AbsenteeResultObserver implements d0_2 {
                 AbsenteeFragment absenteeFragment = (AbsenteeFragment) this.owner;
                 Resource resource = (Resource) obj;
                 int initialCode = AbsenteeFragment.initialCode;
-                f_2.i(absenteeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(absenteeFragment, "this$0");
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -55,14 +55,14 @@ public final class AbsenteeResultObserver implements d0_2 {
                             }
                             AbsenteeViewModel viewModel = absenteeFragment.viewModel;
                             if (viewModel == null) {
-                                f_2.r("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             absentees = viewModel.secondaryAbsentees;
                         } else {
                             AbsenteeViewModel viewModel = absenteeFragment.viewModel;
                             if (viewModel == null) {
-                                f_2.r("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             absentees = viewModel.primaryAbsentees;
@@ -88,7 +88,7 @@ public final class AbsenteeResultObserver implements d0_2 {
                 int number = this.number;
                 Resource resource = (Resource) obj;
                 int initialCode = PaymentActivity.DEFAULT_INT;
-                f_2.i(paymentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
                 // The dialog is dismissed for every status, including loading, before the status
                 // is checked.
                 AlertDialog alertDialog = paymentActivity.loadingDialog;
@@ -106,7 +106,7 @@ public final class AbsenteeResultObserver implements d0_2 {
                         Object data = resource.getData();
                         // On success the order data must be present; null fails here before the
                         // checkout opens.
-                        f_2.f(data);
+                        Intrinsics.checkNotNull(data);
                         // number is the amount given to the payload in INR, with the id of the
                         // created order.
                         PayloadHelper requestPayload = new PayloadHelper("INR", number, ((CreateOrderResponse) data).getId());

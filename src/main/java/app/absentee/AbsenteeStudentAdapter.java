@@ -13,14 +13,14 @@ import app.binding.ViewBindingInflater;
 import app.databinding.ItemAbsenteeStudentBinding;
 import app.observer.CircleImageLoader;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * items starts empty and is not replaced, so callers change it in place and then notify the
@@ -29,9 +29,9 @@ import app.functions.l_2;
 public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
 
     public final List<ClassWiseAttendanceSummaryResponse> items;
-    public l_2<? super String, n_2> listener;
+    public Function1<? super String, Unit> listener;
 
-    public AbsenteeStudentAdapter(l_2<? super String, n_2> listener) {
+    public AbsenteeStudentAdapter(Function1<? super String, Unit> listener) {
         this.listener = listener;
         items = new ArrayList<>();
     }
@@ -47,14 +47,14 @@ public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
         StudentViewHolder viewHolder = (StudentViewHolder) holder;
         ClassWiseAttendanceSummaryResponse item = items.get(position);
         // The listener is checked non-null on each bind but not attached to any view here.
-        l_2<? super String, n_2> listener = this.listener;
-        f_2.i(item, "item");
-        f_2.i(listener, "listener");
+        Function1<? super String, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ItemAbsenteeStudentBinding binding = viewHolder.binding;
 
         CircleImageView profilePic = binding.ivProfilePic;
-        f_2.h(profilePic, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
         String photoPath = item.getPhotoPath();
         q4.h_2 target;
         // A null photo path skips the load; a non-null one is joined to the builder and loaded

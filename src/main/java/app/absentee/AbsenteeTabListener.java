@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.TabPagerBinding4;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsenteeTabListener implements TabLayout.d_2 {
     public final TabPagerBinding4 binding;
@@ -32,7 +32,7 @@ public final class AbsenteeTabListener implements TabLayout.d_2 {
             num = tab.d;
         }
         // A null tab fails here instead of moving the pager.
-        f_2.f(num);
+        Intrinsics.checkNotNull(num);
         viewPager2.setCurrentItem(num.intValue());
     }
 }

@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsenteeViewModel extends q0_2 {
     public ApiService apiService;
@@ -31,7 +31,7 @@ public final class AbsenteeViewModel extends q0_2 {
         if (apiService != null) {
             return apiService;
         }
-        f_2.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -11,7 +11,7 @@ import app.functions.Function0;
 
 import app.util.TextUtils2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.ContextCompat;
 
@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed number of admission enquiry rows; the listener is passed to each row but the shown

@@ -21,7 +21,7 @@ import di.TrustAllHostnameVerifier;
 import logging.LoggingInterceptor;
 import v4.NetworkInterceptor;
 import json.GsonConfig;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;

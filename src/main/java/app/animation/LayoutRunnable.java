@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import transition.TransitionHelper;
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the thumbnail again and fires the callback once the full image has been laid out; clears

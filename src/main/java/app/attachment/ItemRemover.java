@@ -1,10 +1,10 @@
 package app.attachment;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes an attachment at the given index, but only when the second argument is true.

@@ -32,7 +32,7 @@ import ui.imageslider.ImageSlider;
 
 import imageviewer.ImageViewer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,11 +15,11 @@ import app.functions.Function2;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lists attached files with a title and a Glide preview; the delete icon removes the row.

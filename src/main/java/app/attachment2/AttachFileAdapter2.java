@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bindinghelpers.ViewBindingInflater;
 import app.databinding.ImageRowBindingBase;
 import app.functions.Function2;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 

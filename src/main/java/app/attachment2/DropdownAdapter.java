@@ -14,11 +14,11 @@ import app.functions.Function1;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lists dropdown text entries; clicking a row passes that row's string to the listener.

@@ -15,7 +15,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import app.functions.Function1;
 import app.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import leaveapprove.LeaveRequestAdapter;
 

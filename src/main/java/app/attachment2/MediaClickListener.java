@@ -25,7 +25,7 @@ import app.functions.Function3;
 
 import gallery.GalleryAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

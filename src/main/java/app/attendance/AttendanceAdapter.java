@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.melderel.utils.UrlBuilder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compat.ContextCompat;
 
@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

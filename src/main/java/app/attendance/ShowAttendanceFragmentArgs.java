@@ -10,7 +10,7 @@ import bundles.BundleChecks;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

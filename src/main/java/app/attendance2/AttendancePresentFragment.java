@@ -21,10 +21,10 @@ import app.functions.Function2;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.ListUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -33,7 +33,7 @@ import java.util.List;
 
 import permissions.PermissionHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists one attendance group (the "type_of_att" argument) and lets the user sort it, dial a

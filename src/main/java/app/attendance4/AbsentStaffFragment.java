@@ -13,7 +13,7 @@ import app.databinding.AdminAbsentStaffBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

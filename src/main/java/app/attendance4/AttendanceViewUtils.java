@@ -3,11 +3,11 @@ package app.attendance4;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceViewUtils {
 

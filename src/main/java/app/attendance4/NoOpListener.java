@@ -1,10 +1,10 @@
 package app.attendance4;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless instance whose invoke always returns Unit.

@@ -12,7 +12,7 @@ import app.databinding.SpinnerSearchPanelBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,10 +69,10 @@ public final class PresentStaffFragment<T> extends q_2 {
       // Listeners are attached only when a list exists; for null the adapter stays with no items.
       if (list != null) {
          PresentListAdapter presentAdapter = this.adapter;
-         f_2.f(list);
+         Intrinsics.checkNotNull(list);
          presentAdapter.setItems(list);
          list = this.items;
-         f_2.f(list);
+         Intrinsics.checkNotNull(list);
          // Both listeners share the same list reference, so a search always runs over the full,
          // unsorted list.
          this.getBinding().searchView.setOnQueryTextListener(new PresentStaffSearchListener(list, (PresentStaffFragment<Object>) this));
@@ -81,7 +81,7 @@ public final class PresentStaffFragment<T> extends q_2 {
 
       this.getBinding().recycler.setAdapter(this.adapter);
       View root = this.getBinding().e;
-      f_2.h(root, "binding.root");
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
 
@@ -93,7 +93,7 @@ public final class PresentStaffFragment<T> extends q_2 {
       if (current != null) {
          return current;
       } else {
-         f_2.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }

@@ -5,7 +5,7 @@ import app.databinding.TabsSummaryBinding;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

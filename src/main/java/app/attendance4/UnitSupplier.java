@@ -1,9 +1,9 @@
 package app.attendance4;
 
-import fq.n_2;
+import kotlin.Unit;
 
 // Callback that does nothing and returns Unit
-public final class UnitSupplier extends rq.j_2 implements qq.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
    public UnitSupplier() {
@@ -12,6 +12,6 @@ public final class UnitSupplier extends rq.j_2 implements qq.a_2 {
 
    @Override
    public Object c() {
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

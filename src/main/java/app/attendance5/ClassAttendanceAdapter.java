@@ -10,14 +10,14 @@ import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.IndexOutOfRangeAction;
 import compat.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceClassBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
 import inflation.BindingInflater;
 import app.observer.TextViewUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

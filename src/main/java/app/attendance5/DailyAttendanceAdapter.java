@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import compat.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import inflation.BindingInflater;
 import app.observer.TextViewUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import dynamic.school.lalBatSecSch.R;
 
 import navigation.NavDirection;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ListStringBuilder;
 
 /**

@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 import databinding.ItemAdminStudentMonthlyAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
 import inflation.BindingInflater;
 import app.observer.TextViewUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.attendance5;
 import android.view.View;
 
 import app.functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click adapter that runs a no-argument listener whatever the classId is.

@@ -1,8 +1,8 @@
 package app.attendance5;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op listener that only returns Unit.

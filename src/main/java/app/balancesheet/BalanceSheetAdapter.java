@@ -13,7 +13,7 @@ import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
-import lang.Unit;
+import kotlin.Unit;
 import inflation.ViewBindingInflater;
 
 import java.util.ArrayList;

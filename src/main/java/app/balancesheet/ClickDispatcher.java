@@ -72,9 +72,9 @@ import dynamic.school.ui.common.register.RegisterFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.h_2;
+import kotlin.Pair;
 
 import gq.o_2;
 
@@ -90,9 +90,9 @@ import messaging.SmsNotificationFragment;
 import profitloss.ChildItemAdapter;
 import profitloss.CollAdapter;
 
-import app.functions.l_2;
-import app.functions.p_2;
-import app.functions.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import gallery.GalleryAdapter;
 
@@ -119,8 +119,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 ChildColumnItemBinding binding = (ChildColumnItemBinding) target;
                 BSAsTResponse.DataColl.ChieldsCOll item = (BSAsTResponse.DataColl.ChieldsCOll) payload;
-                f_2.i(binding, "$this_with");
-                f_2.i(item, "$item");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Visibility 0 is VISIBLE and 8 is GONE, so each click flips the child list: shown
                 // becomes 8, hidden or invisible becomes 0.
                 binding.rvChildCol1.setVisibility(!((binding.rvChildCol1.getVisibility() == 0) ? true :
@@ -137,14 +137,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AttendanceSummaryBinding2 reportBinding = (AttendanceSummaryBinding2) target;
                 IncomeExpenseReportFragment incomeExpenseFragment = (IncomeExpenseReportFragment) payload;
 
-                f_2.i(reportBinding, "$this_with");
-                f_2.i(incomeExpenseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(incomeExpenseFragment, "this$0");
                 // The chart is toggled between VISIBLE (0) and GONE (8) with the same flip used
                 // for the child lists.
                 reportBinding.chart.setVisibility(!((reportBinding.chart.getVisibility() == 0) ? true :
                         false) ? 0 : 8);
                 // The fragment's binding is read at click time rather than captured, so it must
-                // still be set; a null binding reaches f_2.r and then throws instead of rotating
+                // still be set; a null binding reaches Intrinsics.throwUninitializedPropertyAccessException and then throws instead of rotating
                 // anything.
                 AttendanceSummaryBinding2 fragmentBinding = incomeExpenseFragment.binding;
                 if (fragmentBinding != null) {
@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     imageView.setRotation(imageView.getRotation() + 180.0f);
                 break;
                 } else {
-                    f_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
@@ -163,8 +163,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ProfitAndLossResponse.DataColl.ChieldsCOll chieldsCOll = (ProfitAndLossResponse.DataColl.ChieldsCOll) payload;
                 int collViewType = CollAdapter.CollViewHolder.VIEW_TYPE;
 
-                f_2.i(itemAdminProfitLossAccDatacollBinding, "$this_with");
-                f_2.i(chieldsCOll, "$item");
+                Intrinsics.checkNotNullParameter(itemAdminProfitLossAccDatacollBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(chieldsCOll, "$item");
                 // The child list uses the same VISIBLE (0) / GONE (8) flip as the balance-sheet
                 // row in case 0.
                 itemAdminProfitLossAccDatacollBinding.rvChildCol1.setVisibility(!((itemAdminProfitLossAccDatacollBinding.rvChildCol1.getVisibility() == 0) ? true :
@@ -179,40 +179,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DueReportMainFragment fragmentDueReportMain = (DueReportMainFragment) payload;
 
                 int dueReportDefault = DueReportMainFragment.DEFAULT_VALUE;
-                f_2.i(dashboardBaseBinding, "$this_with");
-                f_2.i(fragmentDueReportMain, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardBaseBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragmentDueReportMain, "this$0");
                 // Opening the search view before attaching the listener means the user can type at
                 // once; the listener then routes query text to the due-report fragment.
                 dashboardBaseBinding.searchView.setIconified(false);
                 dashboardBaseBinding.searchView.setOnQueryTextListener(new DueReportMainSearchListener(fragmentDueReportMain));
                 break;
             case 4:
-                p_2 evaluationListener = (p_2) target;
+                Function2 evaluationListener = (Function2) target;
                 ExamWiseEvaluationModel.DataColl dataColl = (ExamWiseEvaluationModel.DataColl) payload;
 
                 int evaluationViewType = ObdeVelAdapter.EvaluationViewHolder.viewType;
-                f_2.i(evaluationListener, "$listener");
-                f_2.i(dataColl, "$item");
+                Intrinsics.checkNotNullParameter(evaluationListener, "$listener");
+                Intrinsics.checkNotNullParameter(dataColl, "$item");
                 // The label joins class and section with a hyphen, so a class "10" and section "A"
                 // become "10-A"; the model carries the three ids in the order class, section, exam
                 // type.
                 evaluationListener.f(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());
                 break;
             case 5:
-                l_2 topperListener = (l_2) target;
+                Function1 topperListener = (Function1) target;
                 TopStudentAdminReportModel.DataColl topStudent = (TopStudentAdminReportModel.DataColl) payload;
 
                 int topperViewType = TopperGroupAdapter.ToppersAndWorstAdapter.ToppersAndWorstViewHolder.VIEW_TYPE;
-                f_2.i(topperListener, "$listener");
-                f_2.i(topStudent, "$this_apply");
+                Intrinsics.checkNotNullParameter(topperListener, "$listener");
+                Intrinsics.checkNotNullParameter(topStudent, "$this_apply");
                 topperListener.invoke(topStudent);
                 break;
             case 6:
                 CancelReceiptFragment fragment = (CancelReceiptFragment) target;
                 StudentListBaseBinding cancelReceiptBinding = (StudentListBaseBinding) payload;
 
-                f_2.i(fragment, "this$0");
-                f_2.i(cancelReceiptBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(cancelReceiptBinding, "$this_with");
                 // The picker gets the fragment's own context and the activity's fragment manager;
                 // the listener receives both the fragment and its binding so the chosen date can
                 // be written back.
@@ -223,8 +223,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DailyFeeBinding dailyFeeBinding = (DailyFeeBinding) payload;
 
                 int dailyFeeDefault = DailyFeeCollectionFragment.DEFAULT_REQUEST;
-                f_2.i(dailyFeeFragment, "this$0");
-                f_2.i(dailyFeeBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(dailyFeeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dailyFeeBinding, "$this_with");
                 // This range picker is hosted on the child fragment manager, unlike case 6, which
                 // uses the activity's manager.
                 DateRangePickerDialog.show(dailyFeeFragment.requireContext(), new DailyFeeDateRangeListener(dailyFeeFragment, dailyFeeBinding), dailyFeeFragment.getChildFragmentManager());
@@ -234,8 +234,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HwAssignmentItemBinding homeworkBinding = (HwAssignmentItemBinding) payload;
 
                 int homeworkViewType = HomeworkAdapter.HomeworkViewHolder.defaultValue;
-                f_2.i(homeworkHolder, "this$0");
-                f_2.i(homeworkBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(homeworkHolder, "this$0");
+                Intrinsics.checkNotNullParameter(homeworkBinding, "$this_with");
                 // The holder decides the new expanded state from the binding passed in, so the
                 // binding must belong to this same holder's row.
                 homeworkHolder.updateExpandedState(homeworkBinding);
@@ -245,8 +245,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder smsDialogHolder = (AlertDialogHolder) payload;
                 int smsMode = SmsNotificationFragment.MODE_NOTICE;
 
-                f_2.i(smsNotificationFragment, "this$0");
-                f_2.i(smsDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(smsDialogHolder, "$alertDialog");
                 // Newer Android versions use the document picker; older ones need the storage permission.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -291,8 +291,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder leaveDialogHolder = (AlertDialogHolder) payload;
 
                 int fentaNiaDefault = FentaNiaFragment.NO_SELECTION;
-                f_2.i(fentaNiaFragment, "this$0");
-                f_2.i(leaveDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(leaveDialogHolder, "$alertDialog");
                 // Images come from the system photo picker on API 33 and up, which needs no
                 // storage permission; the codes 202, 204, 206 and 208 tell the result handler
                 // which path ran.
@@ -325,8 +325,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder kycDialogHolder = (AlertDialogHolder) payload;
 
                 int kycDefault = KYCFormFragment.DEFAULT_FLAG;
-                f_2.i(kycFormFragment, "this$0");
-                f_2.i(kycDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(kycFormFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kycDialogHolder, "$alertDialog");
                 // The camera is opened before the chooser is closed, and the dialog is dismissed
                 // only if the holder actually holds one.
                 kycFormFragment.openCamera();
@@ -341,24 +341,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) payload;
 
                 int supportDefault = SupportExecutiveFragment.defaultIndex;
-                f_2.i(supportBinding, "$this_with");
-                f_2.i(supportExecutiveFragment, "this$0");
+                Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
                 // The placeholder text "Email not provided" is compared exactly, so only a real
                 // address is sent; any other text, including an empty field, still reaches
                 // sendEmail.
-                if (!f_2.c(supportBinding.emailInput.getText().toString(), "Email not provided")) {
+                if (!Intrinsics.areEqual(supportBinding.emailInput.getText().toString(), "Email not provided")) {
                     supportExecutiveFragment.sendEmail(supportBinding.emailInput.getText().toString());
                 }
                 break;
             case 13:
                 GetTicketResponseNew ticket = (GetTicketResponseNew) target;
-                l_2 onItemClick = (l_2) payload;
+                Function1 onItemClick = (Function1) payload;
 
                 String customerApprovedAt;
 
                 int ticketViewType = TicketListAdapter.TicketViewHolder.DEFAULT_VIEW_TYPE;
-                f_2.i(ticket, "$item");
-                f_2.i(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(ticket, "$item");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 String ticketStatus = ticket.getTicketStatus();
                 // Open, In Progress and On Hold all show the open time; any status not listed here
                 // yields an empty time rather than null.
@@ -387,12 +387,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, customerApprovedAt, null, null, null, null, null, false, null, 65227, null));
                 break;
             case 14:
-                l_2 profileListener = (l_2) target;
+                Function1 profileListener = (Function1) target;
                 SwitchProfileModel switchProfileModel = (SwitchProfileModel) payload;
 
                 int profileViewType = SwitchProfileAdapter.ProfileViewHolder.TYPE_PROFILE;
-                f_2.i(profileListener, "$listener");
-                f_2.i(switchProfileModel, "$item");
+                Intrinsics.checkNotNullParameter(profileListener, "$listener");
+                Intrinsics.checkNotNullParameter(switchProfileModel, "$item");
                 profileListener.invoke(switchProfileModel);
                 break;
             case 15:
@@ -400,8 +400,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SwitchProfileModel model = (SwitchProfileModel) payload;
 
                 int ixraNiaDefault = IxraNiaFragment.defaultValue;
-                f_2.i(ixraNiaFragment, "this$0");
-                f_2.i(model, "$model");
+                Intrinsics.checkNotNullParameter(ixraNiaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 // The profile dialog is closed before login starts, so it is gone even if the
                 // login call later fails.
                 AlertDialog profileDialog = ixraNiaFragment.dialog;
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String username = model.username;
                 String password = model.password;
                 LoginViewModel2 loginViewModel = ixraNiaFragment.loginViewModel;
-                // The view model must already be set; a null one reaches f_2.r and throws instead
+                // The view model must already be set; a null one reaches Intrinsics.throwUninitializedPropertyAccessException and throws instead
                 // of logging in.
                 if (loginViewModel != null) {
                     // The login result is observed against the activity's lifecycle, not the
@@ -421,25 +421,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                     loginViewModel.loginSwitchProfile(username, password, null).observe(ixraNiaFragment.requireActivity(), new SwitchUserObserver(ixraNiaFragment, username, password));
                     break;
                 } else {
-                    f_2.r("loginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
             case 16:
-                l_2 vehicleListener = (l_2) target;
+                Function1 vehicleListener = (Function1) target;
                 VehicleModel.DataColl vehicle = (VehicleModel.DataColl) payload;
 
                 int vehicleViewType = VehicleAdapter.VehicleHolder.viewType;
-                f_2.i(vehicleListener, "$listener");
-                f_2.i(vehicle, "$item");
+                Intrinsics.checkNotNullParameter(vehicleListener, "$listener");
+                Intrinsics.checkNotNullParameter(vehicle, "$item");
                 vehicleListener.invoke(vehicle);
                 break;
             case 17:
-                l_2 questionListener = (l_2) target;
+                Function1 questionListener = (Function1) target;
                 OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) payload;
 
                 int questionViewType = QuestionStatusAdapter.QuestionViewHolder.VIEW_TYPE;
-                f_2.i(questionListener, "$listener");
-                f_2.i(onlineExamAnswerStatusModel, "$item");
+                Intrinsics.checkNotNullParameter(questionListener, "$listener");
+                Intrinsics.checkNotNullParameter(onlineExamAnswerStatusModel, "$item");
                 questionListener.invoke(onlineExamAnswerStatusModel);
                 break;
             case 18:
@@ -447,8 +447,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder sendNoticeDialogHolder = (AlertDialogHolder) payload;
 
                 int sendNoticeDefault = SendNoticeFragment.DEFAULT_CODE;
-                f_2.i(sendNoticeFragment, "this$0");
-                f_2.i(sendNoticeDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sendNoticeDialogHolder, "$alertDialog");
                 // Same picker choice as the leave entry attachment: photo picker from API 33,
                 // document picker from API 30, GET_CONTENT with permission below that, and codes
                 // 202, 204, 206 and 208.
@@ -477,22 +477,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 19:
-                l_2 leaveListener = (l_2) target;
-                h_2 pair = (h_2) payload;
+                Function1 leaveListener = (Function1) target;
+                Pair pair = (Pair) payload;
 
                 int leaveSummaryViewType = LeaveSummaryAdapter.LeaveSummaryHolder.viewType;
-                f_2.i(leaveListener, "$listener");
-                f_2.i(pair, "$item");
+                Intrinsics.checkNotNullParameter(leaveListener, "$listener");
+                Intrinsics.checkNotNullParameter(pair, "$item");
                 // Passes the date part (before "T") of the first leave entry's log time.
                 leaveListener.invoke(gq.l_2.A(StringUtils2.split(((GetStdLeaveReqListResponse.LeaveColl) gq.l_2.A((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0, 6)));
                 break;
             case 20:
-                l_2 examListener = (l_2) target;
+                Function1 examListener = (Function1) target;
                 OnlineExamModel onlineExamModel = (OnlineExamModel) payload;
 
                 int onlineExamViewType = OnlineExamAdapter.OnlineExamViewHolder.viewType;
-                f_2.i(examListener, "$listener");
-                f_2.i(onlineExamModel, "$item");
+                Intrinsics.checkNotNullParameter(examListener, "$listener");
+                Intrinsics.checkNotNullParameter(onlineExamModel, "$item");
                 examListener.invoke(onlineExamModel);
                 break;
             case 21:
@@ -500,12 +500,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FormBinding3 registerBinding = (FormBinding3) payload;
 
                 int registerDefault = RegisterFragment.NO_RESULT;
-                f_2.i(registerFragment, "this$0");
-                f_2.i(registerBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerBinding, "$this_with");
                 // XOR with true flips the flag, so each click alternates it.
                 registerFragment.isVdcSelected = true ^ registerFragment.isVdcSelected;
                 View clAttachDocuments = registerBinding.clAttachDocuments;
-                f_2.h(clAttachDocuments, "clAttachDocuments");
+                Intrinsics.checkNotNullExpressionValue(clAttachDocuments, "clAttachDocuments");
                 // The attach-documents section follows the flag just flipped: VISIBLE (0) when
                 // set, GONE (8) when not, so it must stay after the toggle.
                 clAttachDocuments.setVisibility(registerFragment.isVdcSelected ? 0 : 8);
@@ -515,8 +515,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder registerDialogHolder = (AlertDialogHolder) payload;
 
                 int attachRegisterDefault = RegisterFragment.NO_RESULT;
-                f_2.i(attachRegisterFragment, "this$0");
-                f_2.i(registerDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(attachRegisterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerDialogHolder, "$alertDialog");
                 // Image attachment for registration uses the same version split and request codes
                 // 202, 204, 206 and 208 as the other image pickers.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -543,12 +543,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 23:
-                s_2 onClickViewAll = (s_2) target;
+                Function5 onClickViewAll = (Function5) target;
                 GalleryModel galleryModel = (GalleryModel) payload;
 
                 int galleryViewType = GalleryAdapter.GalleryViewHolder.VIEW_TYPE;
-                f_2.i(onClickViewAll, "$onClickViewAll");
-                f_2.i(galleryModel, "$currentItem");
+                Intrinsics.checkNotNullParameter(onClickViewAll, "$onClickViewAll");
+                Intrinsics.checkNotNullParameter(galleryModel, "$currentItem");
                 // The gallery item is passed with position 0, a null argument and false as the
                 // remaining values.
                 onClickViewAll.j(galleryModel, o_2.a, Integer.valueOf(0), null, Boolean.FALSE);
@@ -558,20 +558,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PreLoginFragment preLoginFragment = (PreLoginFragment) payload;
 
                 int preLoginDefault = PreLoginFragment.DEFAULT_POSITION;
-                f_2.i(expandableFabBinding, "$this_with");
-                f_2.i(preLoginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(expandableFabBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
                 // The floating menu is collapsed before navigating, so it is not left open when
                 // the user comes back.
                 expandableFabBinding.fabLayout.collapse();
                 NavControllerHelper.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_registerFragment, null, null);
                 break;
             case 25:
-                l_2 staffListener = (l_2) target;
+                Function1 staffListener = (Function1) target;
                 SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) payload;
 
                 int staffViewType = StaffTeacherAdapter.ViewHolder.viewType;
-                f_2.i(staffListener, "$listener");
-                f_2.i(empColl, "$item");
+                Intrinsics.checkNotNullParameter(staffListener, "$listener");
+                Intrinsics.checkNotNullParameter(empColl, "$item");
                 staffListener.invoke(empColl);
                 break;
             case 26:
@@ -579,8 +579,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder bottomSheetDialogHolder = (AlertDialogHolder) payload;
 
                 int bottomSheetDefault = StudentBaseBottomSheet.DEFAULT_INT;
-                f_2.i(studentBaseBottomSheet, "this$0");
-                f_2.i(bottomSheetDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialogHolder, "$alertDialog");
                 // Document attachment uses the same file set and request codes 201, 203, 205 and
                 // 207 as the notice case, including the PDF-only fallback below API 30.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -624,8 +624,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FormFieldsBinding leaveBinding = (FormFieldsBinding) payload;
 
                 int addLeaveDefault = AddLeaveRequestFragment.DEFAULT_VALUE;
-                f_2.i(addLeaveRequestFragment, "this$0");
-                f_2.i(leaveBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(leaveBinding, "$this_with");
                 // All six error flags are cleared first, so an error from an earlier attempt does
                 // not remain once its field is fixed.
                 leaveBinding.phoneLayout.setErrorEnabled(false);
@@ -635,7 +635,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 leaveBinding.emailLayout.setErrorEnabled(false);
                 leaveBinding.nameLayout.setErrorEnabled(false);
                 // The fragment's binding is read for the leave type text while errors are shown on
-                // the passed binding; a null fragment binding throws through f_2.r.
+                // the passed binding; a null fragment binding throws through Intrinsics.throwUninitializedPropertyAccessException.
                 FormFieldsBinding formFieldsBinding = addLeaveRequestFragment.binding;
                 if (formFieldsBinding != null) {
                     String selectedLeaveType = formFieldsBinding.dropdownInput.getText().toString();
@@ -644,7 +644,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     LeaveType leaveType = null;
                     while (leaveTypeIterator.hasNext()) {
                         LeaveType next = leaveTypeIterator.next();
-                        if (f_2.c(next.getName(), selectedLeaveType)) {
+                        if (Intrinsics.areEqual(next.getName(), selectedLeaveType)) {
                             leaveType = next;
                             break;
                         }
@@ -674,18 +674,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // what must hide it.
                         DashboardFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
                         MyLeaveViewModel myLeaveViewModel = addLeaveRequestFragment.viewModel;
-                        // A null view model throws through f_2.r after the loading indicator has
+                        // A null view model throws through Intrinsics.throwUninitializedPropertyAccessException after the loading indicator has
                         // already been shown.
                         if (myLeaveViewModel != null) {
                             addLeaveRequestFragment.observeResource(myLeaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.photoFile), new LeaveResponseHandler(addLeaveRequestFragment));
                             break;
                         } else {
-                            f_2.r("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
                 } else {
-                    f_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 28:
@@ -693,8 +693,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String url = (String) payload;
 
                 int questionDefault = QuestionFragment.DEFAULT_INDEX;
-                f_2.i(questionFragment, "this$0");
-                f_2.i(url, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(questionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(url, "$questionFileUrl");
                 // The file address is played in a dialog from the fragment's context; the fragment
                 // must be attached or requireContext throws.
                 SoundPlayerDialog.showSoundPlayerDialog(questionFragment.requireContext(), url);
@@ -706,8 +706,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialogHolder questionDialogHolder = (AlertDialogHolder) payload;
 
                 int cameraQuestionDefault = QuestionFragment.DEFAULT_INDEX;
-                f_2.i(cameraQuestionFragment, "this$0");
-                f_2.i(questionDialogHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(cameraQuestionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionDialogHolder, "$alertDialog");
                 // The camera is launched before the chooser is closed, and the close is skipped
                 // when the holder has no dialog.
                 cameraQuestionFragment.launchCamera();

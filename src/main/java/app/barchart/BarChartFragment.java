@@ -16,13 +16,13 @@ import app.velralio.ReportViewModel;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import rq.j_2;
-import rq.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a fixed four-bar chart; the view model is scoped to the activity, so it is shared with the
@@ -34,9 +34,9 @@ public final class BarChartFragment extends Fragment {
      * Resolved lazily on first use; the store and factory come from the activity, so the activity
      * must be attached by then.
      */
-    public final fq.e_2 viewModel = u0_2.c(this, v_2.a(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
+    public final kotlin.Lazy viewModel = u0_2.c(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
 
-    public static final class ViewModelStoreSupplier extends j_2 implements qq.a_2 {
+    public static final class ViewModelStoreSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
         public ViewModelStoreSupplier(Fragment fragment) {
@@ -47,15 +47,15 @@ public final class BarChartFragment extends Fragment {
         @Override
         public Object c() {
             ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
-            f_2.h(store, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ViewModelFactorySupplier extends j_2 implements qq.a_2 {
+    public static final class ViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
-        public ViewModelFactorySupplier(qq.a_2 producer, Fragment fragment) {
+        public ViewModelFactorySupplier(kotlin.jvm.functions.Function0 producer, Fragment fragment) {
             super(0);
             this.$this_viewModels = fragment;
         }
@@ -66,7 +66,7 @@ public final class BarChartFragment extends Fragment {
         }
     }
 
-    public static final class DefaultViewModelFactorySupplier extends j_2 implements qq.a_2 {
+    public static final class DefaultViewModelFactorySupplier extends Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
         public DefaultViewModelFactorySupplier(Fragment fragment) {
@@ -77,7 +77,7 @@ public final class BarChartFragment extends Fragment {
         @Override
         public Object c() {
             ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
-            f_2.h(factory, "requireActivity().defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }
@@ -92,7 +92,7 @@ public final class BarChartFragment extends Fragment {
         xAxis.q = true;
         populateBarChart();
         View root = getBinding().root;
-        f_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -104,7 +104,7 @@ public final class BarChartFragment extends Fragment {
         if (barChartBinding != null) {
             return barChartBinding;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,10 +1,10 @@
 package app.barchart;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that returns Unit; use INSTANCE instead of creating new ones.

@@ -21,23 +21,23 @@ import d5.l_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import m5.h_2;
 
-import rq.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a fixed line chart whose y values are drawn as text labels.
  */
 public final class LineChartFragment extends Fragment {
     public LineChartBinding binding;
-    public final fq.e_2 viewModel = u0_2.c(this, v_2.a(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
+    public final kotlin.Lazy viewModel = u0_2.c(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
 
-    public static final class ViewModelStoreSupplier extends rq.j_2 implements qq.a_2 {
+    public static final class ViewModelStoreSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
         public ViewModelStoreSupplier(Fragment fragment) {
@@ -48,15 +48,15 @@ public final class LineChartFragment extends Fragment {
         @Override
         public Object c() {
             ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
-            f_2.h(store, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
         }
     }
 
-    public static final class ViewModelFactorySupplier extends rq.j_2 implements qq.a_2 {
+    public static final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
-        public ViewModelFactorySupplier(qq.a_2 producer, Fragment fragment) {
+        public ViewModelFactorySupplier(kotlin.jvm.functions.Function0 producer, Fragment fragment) {
             super(0);
             this.$this_viewModels = fragment;
         }
@@ -67,7 +67,7 @@ public final class LineChartFragment extends Fragment {
         }
     }
 
-    public static final class DefaultViewModelFactorySupplier extends rq.j_2 implements qq.a_2 {
+    public static final class DefaultViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Fragment $this_viewModels;
 
         public DefaultViewModelFactorySupplier(Fragment fragment) {
@@ -78,7 +78,7 @@ public final class LineChartFragment extends Fragment {
         @Override
         public Object c() {
             ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
-            f_2.h(factory, "requireActivity().defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
         }
     }
@@ -111,7 +111,7 @@ public final class LineChartFragment extends Fragment {
         axisLeft.u = true;
         populateLineChart();
         View root = getBinding().root;
-        f_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -120,7 +120,7 @@ public final class LineChartFragment extends Fragment {
         if (lineChartBinding != null) {
             return lineChartBinding;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -181,7 +181,7 @@ public final class LineChartFragment extends Fragment {
 
         @Override
         public String a(float f, c5.a_2 axis) {
-            f_2.i(axis, "axis");
+            Intrinsics.checkNotNullParameter(axis, "axis");
             // -1 or any value at or past the list size gives an empty label; 2.7 truncates to
             // index 2 and shows "Test1". Values below -1 other than -1 itself would fail the list
             // lookup.

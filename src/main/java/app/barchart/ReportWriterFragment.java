@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.RecyclerBinding3;
 
@@ -72,7 +72,7 @@ public final class ReportWriterFragment extends q_2 {
         this.binding = (RecyclerBinding3) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.report_writter_table, container, false, "inflate(inflater, R.layo…_table, container, false)");
 
         View root = getBinding().e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -80,7 +80,7 @@ public final class ReportWriterFragment extends q_2 {
         RecyclerBinding3 recyclerBinding3 = this.binding;
         // Throws if called before N0 has inflated the layout.
         if (recyclerBinding3 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return recyclerBinding3;

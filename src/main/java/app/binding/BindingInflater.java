@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingInflater {
     /**

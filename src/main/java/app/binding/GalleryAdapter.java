@@ -10,9 +10,9 @@ import app.inflate.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a fixed grid of 8 image cells. The listener is stored but never invoked here.

@@ -11,9 +11,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -29,9 +29,9 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BraviNoViewHolder holder = (BraviNoViewHolder) viewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The listener is checked on every bind, but no row ever calls it.
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ContactItemBaseBinding binding = holder.binding;
         View view = binding.e;
         // Even positions use the background colour and odd positions use white, which gives
@@ -65,7 +65,7 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
 
     public BraviNoAdapter(Function0<Unit> listener) {
         super();
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 }

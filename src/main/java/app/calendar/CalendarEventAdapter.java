@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.AbstractCardBinding;
 
@@ -31,7 +31,7 @@ import format.ListUtils;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.support.v4.media.StringBuilders;
 
 import args.BundleChecks;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 

@@ -20,7 +20,7 @@ import compat.HtmlCompat;
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.ImageUrlLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.LayoutEventDetailsBottomsheetBinding;
 
@@ -29,7 +29,7 @@ import xd.ClickDispatcher;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.lalBatSecSch.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observer.StringBuilderConcat;
 import app.observer.TextViewUpdater;

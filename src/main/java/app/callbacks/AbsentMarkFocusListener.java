@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marks.entry.MarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
@@ -36,8 +36,8 @@ public final class AbsentMarkFocusListener implements View.OnFocusChangeListener
                 // The watcher type must match the mode, or the cast here throws.
                 TextWatcher textWatcher = (TextWatcher) this.watcher;
 
-                Intrinsics.i(itemEvneNorStudentBinding, "$this_with");
-                Intrinsics.i(textWatcher, "$absentTextWatcher");
+                Intrinsics.checkNotNullParameter(itemEvneNorStudentBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(textWatcher, "$absentTextWatcher");
 
                 EditText etAbsent = itemEvneNorStudentBinding.etAbsent;
                 // Adding on focus gain and removing on loss keeps at most one attachment per focus
@@ -54,8 +54,8 @@ public final class AbsentMarkFocusListener implements View.OnFocusChangeListener
                 // Reads a static only; the value is not used.
                 int i = MarkEntryAdapter.StudentViewHolder.VIEW_TYPE;
 
-                Intrinsics.i(itemCasMarkEntryBinding, "$this_with");
-                Intrinsics.i(markTextWatcher, "$etMarkTextWatcher");
+                Intrinsics.checkNotNullParameter(itemCasMarkEntryBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(markTextWatcher, "$etMarkTextWatcher");
 
                 EditText etMark = itemCasMarkEntryBinding.etMark;
                 if (hasFocus) {
@@ -70,8 +70,8 @@ public final class AbsentMarkFocusListener implements View.OnFocusChangeListener
                 // Reads a static only; the value is not used.
                 int i2 = MarkEntryAdapter2.ViewHolder.viewType;
 
-                Intrinsics.i(profileEditBinding2, "$this_with");
-                Intrinsics.i(practicalMarkTextWatcher, "$practicalTextWatcher");
+                Intrinsics.checkNotNullParameter(profileEditBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(practicalMarkTextWatcher, "$practicalTextWatcher");
 
                 EditText etPractical = profileEditBinding2.etPractical;
                 if (hasFocus) {

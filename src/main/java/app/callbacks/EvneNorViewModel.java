@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API service and database access for exam attendance; both are set from outside.
@@ -20,7 +20,7 @@ public final class EvneNorViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         } else {
-            Intrinsics.r("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
     }

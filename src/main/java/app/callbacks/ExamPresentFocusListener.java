@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marks.entry.MarkEntryAdapter2;
 import app.marks.entry.ThMarkTextWatcher;
@@ -32,8 +32,8 @@ public final class ExamPresentFocusListener implements View.OnFocusChangeListene
                 ItemEvneNorStudentBinding itemEvneNorStudentBinding = (ItemEvneNorStudentBinding) this.binding;
                 TextWatcher textWatcher = (TextWatcher) this.watcher;
 
-                Intrinsics.i(itemEvneNorStudentBinding, "$this_with");
-                Intrinsics.i(textWatcher, "$presentTextWatcher");
+                Intrinsics.checkNotNullParameter(itemEvneNorStudentBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(textWatcher, "$presentTextWatcher");
 
                 EditText etPresent = itemEvneNorStudentBinding.etPresent;
                 // Removing on focus loss keeps a recycled row from carrying the watcher into
@@ -50,8 +50,8 @@ public final class ExamPresentFocusListener implements View.OnFocusChangeListene
                 // Reads a static only; the value is not used.
                 int i = MarkEntryAdapter2.ViewHolder.viewType;
 
-                Intrinsics.i(profileEditBinding2, "$this_with");
-                Intrinsics.i(thMarkTextWatcher, "$etTheoryTextWatcher");
+                Intrinsics.checkNotNullParameter(profileEditBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(thMarkTextWatcher, "$etTheoryTextWatcher");
 
                 EditText etTheory = profileEditBinding2.etTheory;
                 if (hasFocus) {

@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.marks.entry.MarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
 import app.marks.entry.RemarksTextWatcher;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.databinding.ItemCasMarkEntryBinding;
 import app.databinding.ItemEvneNorStudentBinding;
@@ -36,15 +36,15 @@ public final class RemarksFocusListener implements View.OnFocusChangeListener {
                 ItemEvneNorStudentBinding itemEvneNorStudentBinding = (ItemEvneNorStudentBinding) this.binding;
                 // In mode 0 the watcher arrives wrapped in a holder and is read from its field a
                 // at focus time.
-                u_2 holder = (u_2) this.watcher;
+                ObjectRef holder = (ObjectRef) this.watcher;
 
-                Intrinsics.i(itemEvneNorStudentBinding, "$this_with");
-                Intrinsics.i(holder, "$remarksWatcher");
+                Intrinsics.checkNotNullParameter(itemEvneNorStudentBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(holder, "$remarksWatcher");
 
                 EditText etRemarks = itemEvneNorStudentBinding.etRemarks;
                 // Read on each focus change, so the same watcher instance is added and later
                 // removed.
-                TextWatcher watcher = (TextWatcher) holder.a;
+                TextWatcher watcher = (TextWatcher) holder.element;
 
                 if (hasFocus) {
                     etRemarks.addTextChangedListener(watcher);
@@ -59,8 +59,8 @@ public final class RemarksFocusListener implements View.OnFocusChangeListener {
                 // Reads a static only; the value is not used.
                 int i = MarkEntryAdapter.StudentViewHolder.VIEW_TYPE;
 
-                Intrinsics.i(casBinding, "$this_with");
-                Intrinsics.i(casWatcher, "$etRemarksTextWatcher");
+                Intrinsics.checkNotNullParameter(casBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(casWatcher, "$etRemarksTextWatcher");
 
                 EditText casRemarks = casBinding.etRemarks;
 
@@ -77,8 +77,8 @@ public final class RemarksFocusListener implements View.OnFocusChangeListener {
                 // Reads a static only; the value is not used.
                 int j = MarkEntryAdapter2.ViewHolder.viewType;
 
-                Intrinsics.i(profileEdit, "$this_with");
-                Intrinsics.i(profileWatcher, "$remarksWatcher");
+                Intrinsics.checkNotNullParameter(profileEdit, "$this_with");
+                Intrinsics.checkNotNullParameter(profileWatcher, "$remarksWatcher");
 
                 EditText profileRemarks = profileEdit.etRemarks;
 

@@ -18,9 +18,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -58,7 +58,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
     public StudentAttendanceAdapter(int listType, Function1 listener) {
         super();
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listType = listType;
         this.listener = listener;
         this.students = new ArrayList<>();
@@ -74,12 +74,12 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StudentViewHolder holder = (StudentViewHolder) viewHolder;
         LinearLayout itemLayout;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.students.get(position);
-        Intrinsics.h(item, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
         StudentModelForExamAtt studentModelForExamAtt = (StudentModelForExamAtt) item;
         Function1<? super String, Unit> listener = this.listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         View card;
         // List type 2 uses the alternate row layout; every other type uses the default one.
         if (this.listType == 2) {
@@ -105,7 +105,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         // Serial numbers are one-based, so position 0 shows 1.
         binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
         CircleImageView ivStudentPicture = binding.ivStudentPicture;
-        Intrinsics.h(ivStudentPicture, "ivStudentPicture");
+        Intrinsics.checkNotNullExpressionValue(ivStudentPicture, "ivStudentPicture");
         String mediaPath = studentModelForExamAtt.getPhotoPath();
         q4.h_2 target;
         if (mediaPath != null) {
@@ -127,11 +127,11 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
         StringBuilder regBuilder = new StringBuilder();
         Context context = binding.e.getContext();
-        Intrinsics.h(context, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The registration label depends on the isNepal preference.
         int labelRes = (new Preference(context)).isNepal() ? R.string.reg_no_ : R.string.gr_no_;
         String label = context.getString(labelRes);
-        Intrinsics.h(label, "if (isNepal) getString(R…etString(R.string.gr_no_)");
+        Intrinsics.checkNotNullExpressionValue(label, "if (isNepal) getString(R…etString(R.string.gr_no_)");
         String regNo = regBuilder.append(label).append(studentModelForExamAtt.getRegdNo()).toString();
         StringBuilder symbolBuilder = new StringBuilder();
         symbolBuilder.append("Symbol No:");
@@ -148,12 +148,12 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         etAbsent.setText(String.valueOf(studentModelForExamAtt.getAbsentDays()));
         etAbsent.setSelection(binding.etAbsent.getText().length());
         int presentPosition = holder.f();
-        Intrinsics.h(binding.etPresent, "etPresent");
+        Intrinsics.checkNotNullExpressionValue(binding.etPresent, "etPresent");
         // Captures this binding's position; a watcher made for one row updates only that row
         // later.
         AttendanceTextWatcher presentTextWatcher = new AttendanceTextWatcher(adapter, true, studentModelForExamAtt, presentPosition);
         int absentPosition = holder.f();
-        Intrinsics.h(binding.etAbsent, "etAbsent");
+        Intrinsics.checkNotNullExpressionValue(binding.etAbsent, "etAbsent");
         AttendanceTextWatcher absentTextWatcher = new AttendanceTextWatcher(adapter, false, studentModelForExamAtt, absentPosition);
         binding.etPresent.setOnFocusChangeListener(new ExamPresentFocusListener(binding, presentTextWatcher, 0));
         binding.etAbsent.setOnFocusChangeListener(new AbsentMarkFocusListener(binding, absentTextWatcher, 0));
@@ -161,7 +161,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         etRemarks.setText(TextUtils2.toEditable(studentModelForExamAtt.getRemarks()));
         etRemarks.setSelection(binding.etRemarks.getText().length());
         // Holds the remarks watcher so the focus listener can attach and detach it
-        rq.u_2 remarksWatcher = new rq.u_2<>();
+        kotlin.jvm.internal.Ref.ObjectRef remarksWatcher = new kotlin.jvm.internal.Ref.ObjectRef<>();
         remarksWatcher.a = new LessonPlanViewModel(studentModelForExamAtt, adapter, holder);
         binding.etRemarks.setOnFocusChangeListener(new RemarksFocusListener(binding, remarksWatcher, 0));
     }

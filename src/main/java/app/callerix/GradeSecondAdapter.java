@@ -13,9 +13,9 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.DefaultLanguageHolder;
 import collections.EmptyMap;

@@ -2,13 +2,13 @@ package app.callerix;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener that checks both arguments are non-null and then does nothing.

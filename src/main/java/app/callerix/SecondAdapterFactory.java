@@ -1,6 +1,6 @@
 package app.callerix;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

@@ -13,9 +13,9 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.DefaultLanguageHolder;
 

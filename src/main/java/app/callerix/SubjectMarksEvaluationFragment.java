@@ -16,10 +16,10 @@ import ch.ObdeVelViewModel;
 
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows the subject-wise marks evaluation from the activity-scoped evaluation view model.

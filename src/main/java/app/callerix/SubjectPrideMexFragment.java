@@ -16,10 +16,10 @@ import ch.ObdeVelViewModel;
 
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows the grade-wise evaluation in two lists that share the activity-scoped evaluation view

@@ -9,7 +9,7 @@ import app.databinding.CancelReceiptBaseBinding;
 
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.ContextCompat;
 
@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.util.DialogImageHelper;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen end date on the fragment, shows it, and reloads receipts.

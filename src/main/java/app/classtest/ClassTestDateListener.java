@@ -7,7 +7,7 @@ import app.util.DialogImageHelper;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rq.ObjectRef;
 
 /**
@@ -24,7 +24,7 @@ public final class ClassTestDateListener implements DialogImageHelper.OnDateSele
 
     @Override // app.util.DialogImageHelper.OnDateSelectedListener
     public void onDateSelected(DateModel dateModel) {
-        Intrinsics.i(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         String displayFormattedDate = dateModel.getDisplayFormattedDate();
         ClassTestBinding classTestBinding = this.fragment.binding;
         if (classTestBinding != null) {
@@ -36,7 +36,7 @@ public final class ClassTestDateListener implements DialogImageHelper.OnDateSele
         }
         // Reached only when the fragment's view binding is null; this reports it and the method
         // ends by throwing.
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

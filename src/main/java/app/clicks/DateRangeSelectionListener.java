@@ -19,16 +19,16 @@ public final class DateRangeSelectionListener implements DateRangeListener {
     @Override
     public final void onRangeSelected(String display_startDate, String formattedAd_startDate,
             String display_endDate, String formattedAd_endDate) {
-        e9.f_2.i(display_startDate, "display_startDate");
-        e9.f_2.i(formattedAd_startDate, "formattedAd_startDate");
-        e9.f_2.i(display_endDate, "display_endDate");
-        e9.f_2.i(formattedAd_endDate, "formattedAd_endDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedAd_startDate, "formattedAd_startDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
         // Display dates go to the label; the separately passed formatted dates are the ones kept
         // for the voucher request.
         String rangeText = "From " + display_startDate + " TO " + display_endDate + " ";
         LedgerBinding ledgerBinding = this.fragment.binding;
         if (ledgerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ledgerBinding.tvDateRange.setText(rangeText);

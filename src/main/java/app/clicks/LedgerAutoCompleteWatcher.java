@@ -37,7 +37,7 @@ public final class LedgerAutoCompleteWatcher implements TextWatcher {
         LedgerVoucherViewModel viewModel = ledgerVoucherFragment.getViewModel();
         LedgerBinding ledgerBinding = this.fragment.binding;
         if (ledgerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String text = ledgerBinding.etLedger.getText().toString();

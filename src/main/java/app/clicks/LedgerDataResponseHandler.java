@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // where I am Calling to display the ledgerData List
-public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
+public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Handles a fetched ledger response: fills the totals, shows the table or the empty state,
@@ -32,7 +32,7 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         LedgerVoucherResponse ledgerVoucherResponse = (LedgerVoucherResponse) obj;
-        e9.f_2.i(ledgerVoucherResponse, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ledgerVoucherResponse, "it");
         Iterator<LedgerVoucherResponse.DataColl> it = ledgerVoucherResponse.getDataColl().iterator();
         while (it.hasNext()) {
             it.next().getCrAmount();
@@ -41,20 +41,20 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
         // The binding is null once the fragment's view is gone; each access throws instead of
         // writing to a dead view.
         if (ledgerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ledgerBinding.tvOpeningBalance.setText("Opening Balance " + TextUtils2.formatAmount(ledgerVoucherResponse.getOpeningAmount()));
         LedgerBinding ledgerBinding2 = this.fragment.binding;
         if (ledgerBinding2 == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The "Current Total" label shows the response's credit amount.
         ledgerBinding2.tvCurrentTotal.setText("Current Total " + TextUtils2.formatAmount(ledgerVoucherResponse.getCrAmount()));
         LedgerBinding ledgerBinding3 = this.fragment.binding;
         if (ledgerBinding3 == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ledgerBinding3.tvClosingBalance.setText("Closing Balance " + TextUtils2.formatAmount(ledgerVoucherResponse.getClosing()));
@@ -68,7 +68,7 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
         if (dataColl == null || dataColl.isEmpty()) {
             LedgerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             emptyBinding.rvLedgerVoucher.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
         } else {
             LedgerBinding dataBinding = fragment.binding;
             if (dataBinding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             dataBinding.rvLedgerVoucher.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
         ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, sortOptions);
         LedgerBinding spinnerBinding = fragment.binding;
         if (spinnerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinnerSort = spinnerBinding.spinnerSort;
@@ -110,12 +110,12 @@ public final class LedgerDataResponseHandler extends rq.j_2 implements qq.l_2 {
         // where it contains charSequence string display
         LedgerBinding searchBinding = fragment.binding;
         if (searchBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LedgerSearchListener ledgerSearchListener = new LedgerSearchListener(fragment, dataColl, voucherTypes);
         searchBinding.searchView.setOnQueryTextListener(ledgerSearchListener);
 
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class LedgerLedgerItemClickListener implements AdapterView.OnItemCl
                 AutoCompleteLedgersResponseItem item = (AutoCompleteLedgersResponseItem) next;
                 LedgerBinding binding = ledgerVoucherFragment.binding;
                 if (binding == null) {
-                    e9.f_2.r("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                if (e9.f_2.c(item.getName(), binding.etLedger.getText().toString())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getName(), binding.etLedger.getText().toString())) {
                     selectedLedger = (AutoCompleteLedgersResponseItem) next;
                     break;
                 }
@@ -53,7 +53,7 @@ public final class LedgerLedgerItemClickListener implements AdapterView.OnItemCl
         Integer selectedLedgerId = selectedLedger != null ? selectedLedger.getLedgerId() : null;
         // Throws when no suggestion name equals the field text, so no fetch starts without a
         // ledger id.
-        e9.f_2.f(selectedLedgerId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(selectedLedgerId);
         ledgerVoucherFragment.ledgerId = selectedLedgerId;
 
         // show loading dialog

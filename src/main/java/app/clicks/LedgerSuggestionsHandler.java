@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Turns fetched ledger suggestions into the drop-down list of the ledger field.
  */
-public final class LedgerSuggestionsHandler extends rq.j_2 implements qq.l_2 {
+public final class LedgerSuggestionsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final LedgerVoucherFragment fragment;
 
@@ -28,12 +28,12 @@ public final class LedgerSuggestionsHandler extends rq.j_2 implements qq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ArrayList ledgerList = (ArrayList) obj;
-        e9.f_2.i(ledgerList, "ledgerList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ledgerList, "ledgerList");
         // ledger input field auto complete list
         LedgerBinding ledgerBinding = this.fragment.binding;
 
         if (ledgerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AutoCompleteTextView etLedger = ledgerBinding.etLedger;
@@ -49,12 +49,12 @@ public final class LedgerSuggestionsHandler extends rq.j_2 implements qq.l_2 {
         // add onItemClickListener get ledger id from list
         ledgerBinding = this.fragment.binding;
         if (ledgerBinding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The listener gets this same list so a picked name maps back to its ledger id.
         LedgerLedgerItemClickListener ledgerSelector = new LedgerLedgerItemClickListener(this.fragment, ledgerList);
         ledgerBinding.etLedger.setOnItemClickListener(ledgerSelector);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
 
     public final List<LedgerVoucherResponse.DataColl> voucherList;
     public final List<VoucherTypeResponse> voucherTypes;
-    public final qq.l_2<LedgerVoucherResponse.DataColl, fq.n_2> onItemClickListener;
+    public final kotlin.jvm.functions.Function1<LedgerVoucherResponse.DataColl, kotlin.Unit> onItemClickListener;
 
     /**
      * The listener is required and is stored for row clicks; the null check fails fast on
      * construction.
      */
-    public LedgerVoucherAdapter(qq.l_2<? super LedgerVoucherResponse.DataColl, fq.n_2> listener) {
-        e9.f_2.i(listener, "listener");
-        this.onItemClickListener = (qq.l_2<LedgerVoucherResponse.DataColl, fq.n_2>) listener;
+    public LedgerVoucherAdapter(kotlin.jvm.functions.Function1<? super LedgerVoucherResponse.DataColl, kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        this.onItemClickListener = (kotlin.jvm.functions.Function1<LedgerVoucherResponse.DataColl, kotlin.Unit>) listener;
         voucherList = new ArrayList<>();
         voucherTypes = new ArrayList<>();
     }
@@ -46,8 +46,8 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
      * Replaces both lists wholesale and redraws every row, so an empty list clears the table.
      */
     public final void updateData(List<LedgerVoucherResponse.DataColl> list, List<VoucherTypeResponse> voucherTypeResponse) {
-        e9.f_2.i(list, "list");
-        e9.f_2.i(voucherTypeResponse, "voucherTypeResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherTypeResponse, "voucherTypeResponse");
 
         // Clearing before adding matters because the lists are copied into, not swapped; the same
         // list passed twice would still end up with one copy.
@@ -75,8 +75,8 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
     @Override
     public void onBindViewHolder(LedgerVoucherViewHolder holder, int position) {
         Object obj;
-        e9.f_2.i(holder, "holder");
-        e9.f_2.i(onItemClickListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClickListener, "listener");
 
         // Serial number is the position plus one, so the first row reads 1.
         LedgerVoucherResponse.DataColl item = voucherList.get(position);

@@ -23,7 +23,7 @@ public final class SubLedgerAdapter extends RecyclerView.Adapter<SubLedgerAdapte
     public final List<LedgerVoucherResponse.DataColl.AllChieldColl> items;
 
     public SubLedgerAdapter(List<LedgerVoucherResponse.DataColl.AllChieldColl> data) {
-        e9.f_2.i(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.items = data;
     }
 
@@ -37,9 +37,9 @@ public final class SubLedgerAdapter extends RecyclerView.Adapter<SubLedgerAdapte
 
     @Override
     public void onBindViewHolder(SubLedgerViewHolder holder, int position) {
-        e9.f_2.i(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // Fails fast if the list holds a null entry at this position before any view is touched.
-        e9.f_2.i(items.get(position), "chieldColl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items.get(position), "chieldColl");
         SubLedgerRowBinding binding = holder.binding;
         LedgerVoucherResponse.DataColl.AllChieldColl chieldColl = items.get(position);
 

@@ -105,62 +105,62 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 LedgerRowBindingBase ledgerRowBindingDebtorBinding = (LedgerRowBindingBase) this.target;
                 LedgerVoucherResponse.DataColl dataColl = (LedgerVoucherResponse.DataColl) this.argument;
-                e9.f_2.i(ledgerRowBindingDebtorBinding, "$this_with");
-                e9.f_2.i(dataColl, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ledgerRowBindingDebtorBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataColl, "$item");
                 RecyclerView recyclerView = ledgerRowBindingDebtorBinding.rvDataColl;
-                e9.f_2.h(recyclerView, "rvDataColl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "rvDataColl");
                 RecyclerView rvDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
-                e9.f_2.h(rvDataColl, "rvDataColl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvDataColl, "rvDataColl");
                 recyclerView.setVisibility(((rvDataColl.getVisibility() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
                 RecyclerView toggledDataColl = ledgerRowBindingDebtorBinding.rvDataColl;
-                e9.f_2.h(toggledDataColl, "rvDataColl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggledDataColl, "rvDataColl");
                 boolean isExpanded = toggledDataColl.getVisibility() == 0;
                 ledgerRowBindingDebtorBinding.tvToggle.setCompoundDrawablesRelativeWithIntrinsicBounds(isExpanded ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
                 RecyclerView childList = ledgerRowBindingDebtorBinding.rvDataColl;
                 childList.setAdapter(new SubLedgerAdapter(dataColl.getAllChieldColl()));
                 return;
             case 1:
-                qq.l_2 classListener = (qq.l_2) this.target;
+                kotlin.jvm.functions.Function1 classListener = (kotlin.jvm.functions.Function1) this.target;
                 ClassDuesListModel classDuesListModel = (ClassDuesListModel) this.argument;
                 int duesHolderInit = ClassDuesAdapter.ClassDuesViewHolder.$r8$clinit;
-                e9.f_2.i(classListener, "$listener");
-                e9.f_2.i(classDuesListModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDuesListModel, "$item");
                 classListener.invoke(classDuesListModel.getClassName());
                 return;
             case 2:
-                qq.p_2 gradeListener = (qq.p_2) this.target;
+                kotlin.jvm.functions.Function2 gradeListener = (kotlin.jvm.functions.Function2) this.target;
                 ExamGradeWiseEvaluation.DataColl evaluation = (ExamGradeWiseEvaluation.DataColl) this.argument;
                 int gradeHolderInit = PrideMexAdapter.GradeViewHolder.$r8$clinit;
-                e9.f_2.i(gradeListener, "$listener");
-                e9.f_2.i(evaluation, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradeListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evaluation, "$this_apply");
                 gradeListener.f(new ExamTypeClassSecModel(evaluation.getClassId(), evaluation.getSectionId(), evaluation.getExamTypeId()), evaluation.getClassName() + '-' + evaluation.getSectionName());
                 return;
             case 3:
                 TopperGroupAdapter topperGroupAdapter = (TopperGroupAdapter) this.target;
                 List list = (List) this.argument;
                 int topperHolderInit = TopperGroupAdapter.GroupHeaderViewHolder.$r8$clinit;
-                e9.f_2.i(topperGroupAdapter, "this$0");
-                e9.f_2.i(list, "$this_apply");
-                qq.q_2<Integer, Integer, Integer, fq.n_2> groupClickListener = topperGroupAdapter.onGroupClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topperGroupAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this_apply");
+                kotlin.jvm.functions.Function3<Integer, Integer, Integer, kotlin.Unit> groupClickListener = topperGroupAdapter.onGroupClick;
                 if (groupClickListener != null) {
                     groupClickListener.e(((TopStudentAdminReportModel.DataColl) list.get(0)).getExamTypeId(), ((TopStudentAdminReportModel.DataColl) list.get(0)).getClassId(), zero);
                     return;
                 }
                 return;
             case 4:
-                qq.l_2 feeListener = ((qq.l_2) this.target);
+                kotlin.jvm.functions.Function1 feeListener = ((kotlin.jvm.functions.Function1) this.target);
                 ClasswiseFeeSummaryModel.DataColl classwiseFeeSummaryDataColl = (ClasswiseFeeSummaryModel.DataColl) this.argument;
                 int feeHolderInit = ClasswiseFeeSummaryAdapter.ClasswiseFeeViewHolder.$r8$clinit;
-                e9.f_2.i(feeListener, "$listener");
-                e9.f_2.i(classwiseFeeSummaryDataColl, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classwiseFeeSummaryDataColl, "$item");
                 feeListener.invoke(classwiseFeeSummaryDataColl);
                 return;
             case 5:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) this.target;
                 ComplaintFormBinding complaintFormBinding = (ComplaintFormBinding) this.argument;
                 int smsFragmentInit = SmsNotificationFragment.$r8$clinit;
-                e9.f_2.i(smsNotificationFragment, "this$0");
-                e9.f_2.i(complaintFormBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFormBinding, "$this_with");
                 smsNotificationFragment.pickedFile = null;
                 complaintFormBinding.container.setVisibility(8);
                 return;
@@ -168,16 +168,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.target;
                 ProfileFormBinding profileFormBinding = (ProfileFormBinding) this.argument;
                 int fentaNiaInit = FentaNiaFragment.$r8$clinit;
-                e9.f_2.i(fentaNiaFragment, "this$0");
-                e9.f_2.i(profileFormBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFormBinding, "$this_with");
                 fentaNiaFragment.showDatePicker(profileFormBinding, 0);
                 return;
             case 7:
                 KYCFormFragment kycFormFragment = (KYCFormFragment) this.target;
-                rq.u_2 kycDialogRef = (rq.u_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef kycDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 int kycInit = KYCFormFragment.$r8$clinit;
-                e9.f_2.i(kycFormFragment, "this$0");
-                e9.f_2.i(kycDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycFormFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent kycPickIntent = new Intent("android.intent.action.OPEN_DOCUMENT");
                     kycPickIntent.addCategory("android.intent.category.OPENABLE");
@@ -208,29 +208,29 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SupportBinding supportBinding = (SupportBinding) this.target;
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.argument;
                 int supportInit = SupportExecutiveFragment.$r8$clinit;
-                e9.f_2.i(supportBinding, "$this_with");
-                e9.f_2.i(supportExecutiveFragment, "this$0");
-                if (!e9.f_2.c(supportBinding.email.getText().toString(), "Email not provided")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(supportBinding.email.getText().toString(), "Email not provided")) {
                     supportExecutiveFragment.sendEmail(supportBinding.email.getText().toString());
                     return;
                 }
                 return;
             case 9:
-                qq.l_2 imageListener = (qq.l_2) this.target;
+                kotlin.jvm.functions.Function1 imageListener = (kotlin.jvm.functions.Function1) this.target;
                 SwitchProfileModel switchProfileModel = (SwitchProfileModel) this.argument;
                 int profileHolderInit = SwitchProfileAdapter.ProfileViewHolder.$r8$clinit;
-                e9.f_2.i(imageListener, "$imageListener");
-                e9.f_2.i(switchProfileModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageListener, "$imageListener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchProfileModel, "$item");
                 imageListener.invoke(switchProfileModel.photo);
                 return;
             case 10:
                 OverlayCardBinding itemAttachmentOverlayBinding = (OverlayCardBinding) this.target;
                 String imagePath = (String) this.argument;
                 int filePathHolderInit = FilePathAdapter.FilePathViewHolder.$r8$clinit;
-                e9.f_2.i(itemAttachmentOverlayBinding, "$this_with");
-                e9.f_2.i(imagePath, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAttachmentOverlayBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "$item");
                 Context context = itemAttachmentOverlayBinding.ivPhoto.getContext();
-                e9.f_2.h(context, "ivPhoto.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ivPhoto.context");
                 ArrayList images = fq.a_2.g(new String[]{imagePath});
                 ImageView imageView = itemAttachmentOverlayBinding.ivPhoto;
                 ViewerSettings viewerSettings = new ViewerSettings(false);
@@ -250,10 +250,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 11:
                 AddRemarksFragment addRemarksFragment = (AddRemarksFragment) this.target;
-                rq.u_2 remarksDialogRef = (rq.u_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef remarksDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 int remarksInit = AddRemarksFragment.$r8$clinit;
-                e9.f_2.i(addRemarksFragment, "this$0");
-                e9.f_2.i(remarksDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remarksDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent remarksPickIntent = new Intent("android.provider.action.PICK_IMAGES");
                     remarksPickIntent.setType("image/*");
@@ -280,21 +280,21 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AttachmentBaseBinding attachmentBaseBinding = (AttachmentBaseBinding) this.target;
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) this.argument;
                 int sendNoticeInit = SendNoticeFragment.$r8$clinit;
-                e9.f_2.i(attachmentBaseBinding, "$this_with");
-                e9.f_2.i(sendNoticeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentBaseBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 String title = String.valueOf(attachmentBaseBinding.tieTitle.getText());
                 String description = String.valueOf(attachmentBaseBinding.tieDesc.getText());
                 attachmentBaseBinding.tilTitle.setErrorEnabled(false);
                 attachmentBaseBinding.tilDesc.setErrorEnabled(false);
                 TextInputEditText titleInput = attachmentBaseBinding.tieTitle;
-                e9.f_2.h(titleInput, "tieTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleInput, "tieTitle");
                 TextInputLayout titleLayout = attachmentBaseBinding.tilTitle;
-                e9.f_2.h(titleLayout, "tilTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleLayout, "tilTitle");
                 TextUtils2.bindRequiredField(titleInput, titleLayout, null, 2);
                 TextInputEditText descInput = attachmentBaseBinding.tieDesc;
-                e9.f_2.h(descInput, "tieDesc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descInput, "tieDesc");
                 TextInputLayout descLayout = attachmentBaseBinding.tilDesc;
-                e9.f_2.h(descLayout, "tilDesc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descLayout, "tilDesc");
                 TextUtils2.bindRequiredField(descInput, descLayout, null, 2);
                 boolean titleEmpty = false;
                 boolean descEmpty = false;
@@ -318,7 +318,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SendNoticeRequestParam param = new SendNoticeRequestParam("", title, description, isChecked);
                 SendNoticeFragment.SendNoticeListener sendNoticeListener = sendNoticeFragment.sendNoticeListener;
                 if (sendNoticeListener == null) {
-                    e9.f_2.r("sendNoticeListener");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendNoticeListener");
                     throw null;
                 }
                 sendNoticeListener.onSendNotice(param, sendNoticeFragment.selectedFile);
@@ -330,10 +330,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 13:
                 ComplaintFragment complaintFragment = (ComplaintFragment) this.target;
-                rq.u_2 complaintDialogRef = (rq.u_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef complaintDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 int complaintInit = ComplaintFragment.$r8$clinit;
-                e9.f_2.i(complaintFragment, "this$0");
-                e9.f_2.i(complaintDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent complaintPickIntent = new Intent("android.provider.action.PICK_IMAGES");
                     complaintPickIntent.setType("image/*");
@@ -358,10 +358,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 14:
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) this.target;
-                qq.a_2 onComplete = (qq.a_2) this.argument;
+                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) this.argument;
                 int scanInit = ScanAttendanceFragment.$r8$clinit;
-                e9.f_2.i(scanAttendanceFragment, "this$0");
-                e9.f_2.i(onComplete, "$onComplete");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanAttendanceFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 AlertDialog scanDialog = scanAttendanceFragment.alertDialog;
                 if (scanDialog != null) {
                     scanDialog.dismiss();
@@ -372,10 +372,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AboutUsBinding aboutUsBinding = (AboutUsBinding) this.target;
                 SchoolInformation school = (SchoolInformation) this.argument;
                 int aboutUsInit = AboutUsFragment.$r8$clinit;
-                e9.f_2.i(aboutUsBinding, "$this_with");
-                e9.f_2.i(school, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(school, "$it");
                 Context aboutContext = aboutUsBinding.ivImage.getContext();
-                e9.f_2.h(aboutContext, "ivImage.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aboutContext, "ivImage.context");
                 ArrayList schoolImages = fq.a_2.g(new String[]{school.getImagePath()});
                 ImageView schoolImageView = aboutUsBinding.ivImage;
                 ViewerSettings schoolViewerSettings = new ViewerSettings(false);
@@ -394,19 +394,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Log.w(aboutContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             case 16:
-                qq.l_2 videoListener = (qq.l_2) this.target;
+                kotlin.jvm.functions.Function1 videoListener = (kotlin.jvm.functions.Function1) this.target;
                 String videoId = (String) this.argument;
                 int thumbnailHolderInit = UrlThumbnailAdapter.ThumbnailViewHolder.$r8$clinit;
-                e9.f_2.i(videoListener, "$listener");
-                e9.f_2.i(videoId, "$videoId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "$videoId");
                 videoListener.invoke(videoId);
                 return;
             case 17:
                 BirthdayListResponse.DataColl birthday = (BirthdayListResponse.DataColl) this.target;
-                qq.l_2 listener = (qq.l_2) this.argument;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.argument;
                 int birthdayHolderInit = BirthdayAdapter.BirthdayViewHolder.$r8$clinit;
-                e9.f_2.i(birthday, "$item");
-                e9.f_2.i(listener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthday, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "$listener");
                 String photoPath = birthday.getPhotoPath();
                 if (!(photoPath == null || photoPath.length() == 0)) {
                     listener.invoke(birthday);
@@ -415,10 +415,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 18:
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.target;
-                rq.u_2 leaveDialogRef = (rq.u_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef leaveDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 int addLeaveInit = AddLeaveRequestFragment.$r8$clinit;
-                e9.f_2.i(addLeaveRequestFragment, "this$0");
-                e9.f_2.i(leaveDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent leavePickIntent = new Intent("android.provider.action.PICK_IMAGES");
                     leavePickIntent.setType("image/*");
@@ -445,17 +445,17 @@ public final class SwitchClickListener implements View.OnClickListener {
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
                 QuestionnaireBinding questionnaireBinding = (QuestionnaireBinding) this.argument;
                 int questionnaireInit = QuestionnaireFragment.$r8$clinit;
-                e9.f_2.i(questionnaireFragment, "this$0");
-                e9.f_2.i(questionnaireBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireBinding, "$this_with");
                 if (questionnaireFragment.totalSize != null) {
                     questionnaireFragment.currentPosition = Integer.valueOf(questionnaireBinding.viewPager.getCurrentItem());
                     ns.a_2.a.a("total size " + questionnaireFragment.totalSize + "  " + questionnaireFragment.currentPosition);
                     ViewPager viewPager = questionnaireBinding.viewPager;
                     Integer position = questionnaireFragment.currentPosition;
-                    e9.f_2.f(position);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(position);
                     int nextPosition = position.intValue() + 1;
                     Integer totalSize = questionnaireFragment.totalSize;
-                    e9.f_2.f(totalSize);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(totalSize);
                     viewPager.setCurrentItem(nextPosition % totalSize.intValue(), true);
                     return;
                 }
@@ -464,27 +464,27 @@ public final class SwitchClickListener implements View.OnClickListener {
                 QuestionFragment questionFragment = (QuestionFragment) this.target;
                 String questionFileUrl = (String) this.argument;
                 int questionInit = QuestionFragment.$r8$clinit;
-                e9.f_2.i(questionFragment, "this$0");
-                e9.f_2.i(questionFileUrl, "$questionFileUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 SoundPlayerDialog.showSoundPlayerDialog(questionFragment.h1(), questionFileUrl);
                 return;
             case 21:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
                 FormBinding6 editProfileBinding = (FormBinding6) this.argument;
                 int editProfileInit = EditStudentProfileFragment.$r8$clinit;
-                e9.f_2.i(editStudentProfileFragment, "this$0");
-                e9.f_2.i(editProfileBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editStudentProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileBinding, "$this_with");
                 editStudentProfileFragment.isCitizenshipRequired = !editStudentProfileFragment.isCitizenshipRequired;
                 View clPersonalInfo = editProfileBinding.clPersonalInfo;
-                e9.f_2.h(clPersonalInfo, "clPersonalInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clPersonalInfo, "clPersonalInfo");
                 clPersonalInfo.setVisibility(editStudentProfileFragment.isCitizenshipRequired ? 0 : 8);
                 return;
             case 22:
                 SwitchUserFragment switchUserFragment = ((SwitchUserFragment) this.target);
                 SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) this.argument;
                 int switchUserInit = SwitchUserFragment.$r8$clinit;
-                e9.f_2.i(switchUserFragment, "this$0");
-                e9.f_2.i(sibling, "$model");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchUserFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sibling, "$model");
                 AlertDialog progressDialog = switchUserFragment.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -499,8 +499,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;
                 StudentListResModel studentListResModel = (StudentListResModel) this.argument;
                 int attendanceHolderInit = AttendanceAdapter.ViewHolder.$r8$clinit;
-                e9.f_2.i(attendanceRowBinding, "$this_with");
-                e9.f_2.i(studentListResModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceRowBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 attendanceRowBinding.excusedCheck.setChecked(false);
                 if (attendanceRowBinding.presentCheck.isChecked()) {
                     studentListResModel.setAttendance(1);
@@ -516,8 +516,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;
                 SubjectModel subjectModel = (SubjectModel) this.argument;
                 int attendanceRecordInit = AttendanceRecordFragment.$r8$clinit;
-                e9.f_2.i(attendanceRecordFragment, "this$0");
-                e9.f_2.i(subjectModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectModel, "$item");
                 attendanceRecordFragment.subjectId = subjectModel.getSubjectId();
                 attendanceRecordFragment.loadStudentList("subject_wise");
                 return;
@@ -525,19 +525,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                 FormEditBinding homeworkFormBinding = (FormEditBinding) this.argument;
                 int homeworkInit = AddHomeworkFragment.$r8$clinit;
-                e9.f_2.i(addHomeworkFragment, "this$0");
-                e9.f_2.i(homeworkFormBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFormBinding, "$this_with");
                 Context homeworkContext = addHomeworkFragment.h1();
                 TextInputEditText actReDoTime = homeworkFormBinding.actReDoTime;
-                e9.f_2.h(actReDoTime, "actReDoTime");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actReDoTime, "actReDoTime");
                 AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, homeworkContext, actReDoTime, 2, null, 8);
                 return;
             case 26:
                 AddHomeworkFragment homeworkFragment = (AddHomeworkFragment) this.target;
-                rq.u_2 homeworkDialogRef = (rq.u_2) this.argument;
+                kotlin.jvm.internal.Ref.ObjectRef homeworkDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 int submitHomeworkInit = AddHomeworkFragment.$r8$clinit;
-                e9.f_2.i(homeworkFragment, "this$0");
-                e9.f_2.i(homeworkDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkDialogRef, "$alertDialog");
                 homeworkFragment.submitHomework();
                 AlertDialog homeworkDialog = (AlertDialog) homeworkDialogRef.a;
                 if (homeworkDialog != null) {
@@ -548,8 +548,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 27:
                 BasePhotoEditorBinding mainBasePhotoEditor = (BasePhotoEditorBinding) this.target;
                 cq.m_2 photoEditor = (cq.m_2) this.argument;
-                e9.f_2.i(mainBasePhotoEditor, "$binding");
-                e9.f_2.i(photoEditor, "$photoEditor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainBasePhotoEditor, "$binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 mainBasePhotoEditor.toolsLayout.setVisibility(8);
                 mainBasePhotoEditor.overlayLayout.setVisibility(8);
                 photoEditor.d(true);
@@ -558,18 +558,18 @@ public final class SwitchClickListener implements View.OnClickListener {
                 LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment) this.target;
                 FormBinding2 leaveFormBinding = (FormBinding2) this.argument;
                 int leaveRequestInit = LeaveRequestFragment.$r8$clinit;
-                e9.f_2.i(leaveRequestFragment, "this$0");
-                e9.f_2.i(leaveFormBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveFormBinding, "$this_with");
                 leaveRequestFragment.showDatePicker(leaveFormBinding, 0);
                 return;
             default:
-                qq.p_2 lessonListener = (qq.p_2) this.target;
+                kotlin.jvm.functions.Function2 lessonListener = (kotlin.jvm.functions.Function2) this.target;
                 LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) this.argument;
                 int lessonHolderInit = LessonPlanAdapter.LessonViewHolder.$r8$clinit;
-                e9.f_2.i(lessonListener, "$listener");
-                e9.f_2.i(lessonItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonItem, "$item");
                 Integer lessonId = lessonItem.getLessonId();
-                e9.f_2.f(lessonId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lessonId);
                 lessonListener.f(zero, lessonId);
                 return;
         }

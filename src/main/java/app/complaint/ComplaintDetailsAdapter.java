@@ -13,7 +13,7 @@ import app.functions.Function0;
 
 import bindings.ViewBindingInflater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compat.ContextCompat;
 

@@ -9,9 +9,9 @@ import app.inflate.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a fixed list of placeholder rows with no data behind them.
@@ -21,7 +21,7 @@ public final class EvneNorAdapter extends RecyclerView.Adapter {
     /**
      * Kept but never called in this adapter.
      */
-    public a_2<n_2> listener;
+    public Function0<Unit> listener;
 
     public final class EvneNorViewHolder extends RecyclerView.ViewHolder {
 
@@ -48,7 +48,7 @@ public final class EvneNorAdapter extends RecyclerView.Adapter {
         return (int) 10;
     }
 
-    public EvneNorAdapter(a_2<n_2> listener) {
+    public EvneNorAdapter(Function0<Unit> listener) {
         super();
         this.listener = listener;
     }

@@ -1,13 +1,13 @@
 package app.cyrilor;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Listener that does nothing. */
-public final class UnitSupplier extends j_2 implements a_2 {
+public final class UnitSupplier extends Lambda implements Function0 {
 
     /**
      * Shared instance; it holds no state, so one is enough.
@@ -16,7 +16,7 @@ public final class UnitSupplier extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier() {

@@ -13,7 +13,7 @@ import java.util.List;
  * Flattens the DataColl entries of every model, in order, into one list and binds them to
  * unfinishedHomeworkList with UnfinishedHomeworkAdapter.
  */
-public final class AssignmentListObserver extends rq.j_2 implements qq.l_2 {
+public final class AssignmentListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentDashboardFragment fragment;
 
     public AssignmentListObserver(StudentDashboardFragment fragment) {
@@ -24,7 +24,7 @@ public final class AssignmentListObserver extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         List<HomeworkOrAssignmentListModel> list = (List) obj;
-        e9.f_2.i(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         ArrayList<HomeworkOrAssignmentListModel.DataColl> dataColls = new ArrayList<>();
         Iterator<HomeworkOrAssignmentListModel> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -33,7 +33,7 @@ public final class AssignmentListObserver extends rq.j_2 implements qq.l_2 {
 
         AdminDashboardBaseBinding binding = this.fragment.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each emission replaces the adapter. The listener passed in is DefaultHomeworkListener,
@@ -41,6 +41,6 @@ public final class AssignmentListObserver extends rq.j_2 implements qq.l_2 {
         UnfinishedHomeworkAdapter unfinishedHomeworkAdapter = new UnfinishedHomeworkAdapter(dataColls, DefaultHomeworkListener.INSTANCE);
         binding.unfinishedHomeworkList.setAdapter(unfinishedHomeworkAdapter);
 
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

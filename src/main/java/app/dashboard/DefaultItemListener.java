@@ -1,9 +1,9 @@
 package app.dashboard;
 
 /**
- * A no-argument action that does nothing and returns fq.n_2.a.
+ * A no-argument action that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class DefaultItemListener extends rq.j_2 implements qq.a_2 {
+public final class DefaultItemListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultItemListener INSTANCE = new DefaultItemListener();
 
     public DefaultItemListener() {
@@ -12,6 +12,6 @@ public final class DefaultItemListener extends rq.j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Flattens the DataColl entries of every model into one list, keeping list order, and binds them
  * to unfinishedAssignmentList. An empty list gives an empty adapter.
  */
-public final class HomeworkListObserver extends rq.j_2 implements qq.l_2 {
+public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentDashboardFragment fragment;
 
     public HomeworkListObserver(StudentDashboardFragment fragment) {
@@ -24,7 +24,7 @@ public final class HomeworkListObserver extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         List<HomeworkOrAssignmentListModel> list = (List) obj;
-        e9.f_2.i(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
 
         ArrayList<HomeworkOrAssignmentListModel.DataColl> dataColls = new ArrayList<>();
         Iterator<HomeworkOrAssignmentListModel> iterator = list.iterator();
@@ -35,7 +35,7 @@ public final class HomeworkListObserver extends rq.j_2 implements qq.l_2 {
 
         AdminDashboardBaseBinding binding = studentDashboardFragment.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A new adapter is built on each emission rather than updating an existing one. Its item
@@ -44,6 +44,6 @@ public final class HomeworkListObserver extends rq.j_2 implements qq.l_2 {
         binding.unfinishedAssignmentList.setAdapter(unfinishedAssignmentAdapter);
 
 
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import dynamic.school.ui.student.marks.MarksObtainedFragment;
  * Fills the dashboard marks card from an ObtainMarksModel. It touches the fragment's binding, so
  * it must run only while that binding is set.
  */
-public final class MarksCardObserver extends rq.j_2 implements qq.l_2 {
+public final class MarksCardObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentDashboardFragment fragment;
 
     public MarksCardObserver(StudentDashboardFragment fragment) {
@@ -22,19 +22,19 @@ public final class MarksCardObserver extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         ObtainMarksModel obtainMarksModel = (ObtainMarksModel) obj;
-        e9.f_2.i(obtainMarksModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obtainMarksModel, "it");
         AdminDashboardBaseBinding binding = this.fragment.binding;
         // When binding is null, the throw after r stops the method, so the row is never bound to a
         // missing view.
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ItemMarkBinding marksCard = binding.marksCard;
-        e9.f_2.h(marksCard, "binding.marksCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(marksCard, "binding.marksCard");
         // Only the model's data collection is passed on, and the row layout is owned by
         // MarksObtainedFragment.
         MarksObtainedFragment.bindMarkRow(marksCard, obtainMarksModel.getDataColl());
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Fills the status card with a time-of-day greeting, the quote message and, when usable, the quote
  * image.
  */
-public final class QuoteCardObserver extends rq.j_2 implements qq.l_2 {
+public final class QuoteCardObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentDashboardFragment fragment;
 
     public QuoteCardObserver(StudentDashboardFragment fragment) {
@@ -27,10 +27,10 @@ public final class QuoteCardObserver extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         TodayQuotesResponse todayQuotesResponse = (TodayQuotesResponse) obj;
-        e9.f_2.i(todayQuotesResponse, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todayQuotesResponse, "it");
         AdminDashboardBaseBinding binding = this.fragment.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         StatusCardBinding statusCardBinding = binding.statusCard;
@@ -52,19 +52,19 @@ public final class QuoteCardObserver extends rq.j_2 implements qq.l_2 {
             // Lower-casing with Locale.ROOT keeps the extension test independent of the device
             // language.
             Locale locale = Locale.ROOT;
-            e9.f_2.h(locale, "ROOT");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String lowerCasePath = imagePath.toLowerCase(locale);
-            e9.f_2.h(lowerCasePath, "this as java.lang.String).toLowerCase(locale)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCasePath, "this as java.lang.String).toLowerCase(locale)");
             // SVG images are not loaded into the card
             if (!yq.r_2.B(lowerCasePath, "svg", false, 2)) {
                 ImageView ivCard = statusCardBinding.ivCard;
-                e9.f_2.h(ivCard, "ivCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivCard, "ivCard");
                 dialogImageHelper.loadAvatarWithFallback(ivCard, todayQuotesResponse.getImagePath());
 
             }
         }
         // The title is set on every call, whether or not an image was loaded.
         statusCardBinding.titleText.setText(todayQuotesResponse.getMessage());
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

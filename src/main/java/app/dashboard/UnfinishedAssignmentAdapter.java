@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class UnfinishedAssignmentAdapter extends RecyclerView.Adapter {
     public final List<HomeworkOrAssignmentListModel.DataColl> items;
-    public final qq.a_2<fq.n_2> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     public static final class UnfinishedAssignmentViewHolder extends RecyclerView.ViewHolder {
         public final UnfinishedAssignmentItemBinding binding;
@@ -30,8 +30,8 @@ public final class UnfinishedAssignmentAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public UnfinishedAssignmentAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, qq.a_2<fq.n_2> listener) {
-        e9.f_2.i(listener, "listener");
+    public UnfinishedAssignmentAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // Only the listener is checked here. The list is stored without any check.
         this.items = list;
         this.listener = listener;
@@ -51,11 +51,11 @@ public final class UnfinishedAssignmentAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int viewIndex) {
         UnfinishedAssignmentViewHolder unfinishedAssignmentViewHolder = (UnfinishedAssignmentViewHolder) viewHolder;
-        e9.f_2.i(unfinishedAssignmentViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unfinishedAssignmentViewHolder, "holder");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) this.items.get(viewIndex);
-        qq.a_2<fq.n_2> itemListener = this.listener;
-        e9.f_2.i(dataColl, "item");
-        e9.f_2.i(itemListener, "listener");
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemListener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataColl, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListener, "listener");
         UnfinishedAssignmentItemBinding binding = unfinishedAssignmentViewHolder.binding;
         binding.subjectName.setText(dataColl.getSubjectName());
         binding.assignmentType.setText(dataColl.getAssignmentType());

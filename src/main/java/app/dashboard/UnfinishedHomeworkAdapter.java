@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
     public final List<HomeworkOrAssignmentListModel.DataColl> items;
-    public final qq.a_2<fq.n_2> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     public static final class UnfinishedHomeworkViewHolder extends RecyclerView.ViewHolder {
         public final UnfinishedHomeworkItemBinding binding;
@@ -30,8 +30,8 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public UnfinishedHomeworkAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, qq.a_2<fq.n_2> listener) {
-        e9.f_2.i(listener, "listener");
+    public UnfinishedHomeworkAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // The list is stored without being copied or checked.
         this.items = list;
         this.listener = listener;
@@ -51,11 +51,11 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int viewIndex) {
         UnfinishedHomeworkViewHolder unfinishedHomeworkViewHolder = (UnfinishedHomeworkViewHolder) viewHolder;
-        e9.f_2.i(unfinishedHomeworkViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unfinishedHomeworkViewHolder, "holder");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) this.items.get(viewIndex);
-        qq.a_2<fq.n_2> itemListener = this.listener;
-        e9.f_2.i(dataColl, "item");
-        e9.f_2.i(itemListener, "listener");
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemListener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataColl, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListener, "listener");
         UnfinishedHomeworkItemBinding binding = unfinishedHomeworkViewHolder.binding;
         binding.subjectName.setText(dataColl.getSubjectName());
         binding.homeworkType.setText(dataColl.getHomeWorkType());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * scheduleList starts empty, so the count is 0 until entries are added to it.
  */
 public final class UpcomingClassAdapter extends RecyclerView.Adapter {
-    public qq.a_2<fq.n_2> listener;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final ArrayList<ClassScheduleModel> scheduleList;
 
     public final class UpcomingClassViewHolder extends RecyclerView.ViewHolder {
@@ -52,8 +52,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
      * The click action is stored in the listener field, which is not final, so it can be
      * reassigned later.
      */
-    public UpcomingClassAdapter(qq.a_2<fq.n_2> onTeacherClick) {
-        e9.f_2.i(onTeacherClick, "listener");
+    public UpcomingClassAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> onTeacherClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTeacherClick, "listener");
         this.listener = onTeacherClick;
         this.scheduleList = new ArrayList<>();
     }
@@ -72,12 +72,12 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int viewIndex) {
         UpcomingClassViewHolder upcomingClassViewHolder = (UpcomingClassViewHolder) viewHolder;
-        e9.f_2.i(upcomingClassViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upcomingClassViewHolder, "holder");
         Object obj = this.scheduleList.get(viewIndex);
-        e9.f_2.h(obj, "scheduleList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "scheduleList[position]");
         ClassScheduleModel classScheduleModel = (ClassScheduleModel) obj;
-        qq.a_2<fq.n_2> itemListener = this.listener;
-        e9.f_2.i(itemListener, "listener");
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemListener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListener, "listener");
         AbstractSubjectCardBinding binding = upcomingClassViewHolder.binding;
 
         binding.subjectName.setText(classScheduleModel.getSubjectName());

@@ -12,10 +12,10 @@ import app.dashboard.BirthdayListFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.HomeDashboardBinding;
 import core.ListUtils;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayPagerLambda extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;

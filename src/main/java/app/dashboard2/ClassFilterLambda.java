@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.melbeza.ChipModel;
-import core.Unit;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
 /**

@@ -9,12 +9,12 @@ import java.util.List;
 import app.databinding.HomeDashboardBinding;
 import app.melbeza.ChipAdapter;
 import app.melbeza.ChipModel;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassNamesLambda extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;

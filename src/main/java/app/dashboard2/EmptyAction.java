@@ -1,7 +1,7 @@
 package app.dashboard2;
 
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.HomeDashboardBinding;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkListLambda extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;

@@ -6,11 +6,11 @@ import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
 import app.databinding.HomeDashboardBinding;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastLoginLambda extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;

@@ -11,10 +11,10 @@ import app.databinding.HomeDashboardBinding;
 import app.databinding.StatusCardBinding;
 import app.util.DialogImageHelper;
 import text.StringUtils2;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuotesLambda extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;

@@ -37,7 +37,7 @@ import java.util.Set;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import core.ListUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 
 /**

@@ -5,7 +5,7 @@ import app.util.TextUtils2;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -24,18 +24,18 @@ public final class DatePickerCallback implements DialogImageHelper.OnDateSelecte
 
     @Override
     public void onDateSelected(DateModel date) {
-        Intrinsics.i(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         AddRemarksFragment target = fragment;
         // Month and day are not zero-padded. For example, 2024, 3 and 7 give "2024-3-7".
         String selectedDate = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
         Objects.requireNonNull(target);
-        Intrinsics.i(selectedDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedDate, "<set-?>");
         target.selectedDate = selectedDate;
         StudentFormBinding binding = fragment.binding;
         // If the fragment's view binding is not set yet, this throws instead of writing into the
         // form.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.phoneInput.setText(TextUtils2.toEditable(date.getDisplayFormattedDate()));

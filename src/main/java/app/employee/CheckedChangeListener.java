@@ -10,7 +10,7 @@ import app.databinding.SubjectListBinding3;
 
 import app.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

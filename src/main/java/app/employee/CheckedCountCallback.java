@@ -5,12 +5,12 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counts the checked employees each time it is called and passes that number to the adapter's

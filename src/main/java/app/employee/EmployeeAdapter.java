@@ -21,10 +21,10 @@ import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fq.ComparisonsKt;
-import fq.Unit;
+import kotlin.Unit;
 
 import gq.CollectionsKt;
 

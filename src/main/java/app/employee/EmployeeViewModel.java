@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeViewModel extends ViewModel {
     public ApiService apiService;

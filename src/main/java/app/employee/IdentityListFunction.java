@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the list it is given unchanged and rejects null.

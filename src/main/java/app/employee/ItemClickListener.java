@@ -6,7 +6,7 @@ import app.functions.Function0;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on an employee row's checkbox. It flips the item's flag, redraws that row, and

@@ -10,12 +10,12 @@ import app.databinding.SubjectListBinding3;
 
 import app.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yq.StringUtils2;
 

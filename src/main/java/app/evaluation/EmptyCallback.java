@@ -1,10 +1,10 @@
 package app.evaluation;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and only returns Unit.
@@ -21,6 +21,6 @@ public final class EmptyCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -30,10 +30,10 @@ public final class EvaluationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast fails if a holder from another adapter is passed in.
-        Intrinsics.i((EvaluationViewHolder) viewHolder, "holder");
+        Intrinsics.checkNotNullParameter((EvaluationViewHolder) viewHolder, "holder");
         Function0<Unit> listener = this.listener;
         // The listener is checked but never called.
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EvaluationAdapter extends RecyclerView.Adapter {
 
     public EvaluationAdapter(Function0<Unit> listener) {
         super();
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 }

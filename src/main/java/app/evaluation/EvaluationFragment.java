@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -35,7 +35,7 @@ public final class EvaluationFragment extends DashboardFragment {
         adapter = new EvaluationAdapter(EmptyCallback.INSTANCE);
         CardRecyclerBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.r("fragmentObjectiveQuestionEvaluationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
@@ -51,13 +51,13 @@ public final class EvaluationFragment extends DashboardFragment {
             recyclerView.setAdapter(adapter);
             ViewDataBinding root = this.binding;
             if (root == null) {
-                Intrinsics.r("fragmentObjectiveQuestionEvaluationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
                 throw null;
             }
             // The binding's root view is returned as the fragment's view.
             return root.e;
         }
-        Intrinsics.r("evneNorAbsentAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("evneNorAbsentAdapter");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import app.functions.Function0;
 
 import bindings.ViewBindingInflater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dynamic.school.lalBatSecSch.R;
 

@@ -2,9 +2,9 @@ package app.exam;
 
 import app.functions.Function0;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing; use the shared INSTANCE instead of creating new ones.

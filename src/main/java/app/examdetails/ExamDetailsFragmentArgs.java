@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -55,7 +55,7 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
             return false;
         } else {
             // Two argument sets are equal when their exam models are equal.
-            return Intrinsics.c(this.examModel, ((ExamDetailsFragmentArgs) other).examModel);
+            return Intrinsics.areEqual(this.examModel, ((ExamDetailsFragmentArgs) other).examModel);
         }
     }
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -30,7 +30,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
     public ArrayList<SpecificOnineExamDetailsModel.QuestionDetailsColl> questionList;
 
     public QuestionAdapter(Function0<Unit> listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.questionList = new ArrayList<>();
     }
@@ -43,12 +43,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         QuestionViewHolder holder = (QuestionViewHolder) viewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.questionList.get(position);
-        Intrinsics.h(item, "questionList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "questionList[position]");
         SpecificOnineExamDetailsModel.QuestionDetailsColl questionDetailsColl = (SpecificOnineExamDetailsModel.QuestionDetailsColl) item;
         // Listener is only null-checked here and not attached to any view in this binding.
-        Intrinsics.i(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemQuestionBinding binding = holder.binding;
         binding.tvCategoryName.setText(questionDetailsColl.getCategoryName());
         // Shows count, mark per question and total, e.g. 5 questions of 2 marks give "5*2=10 ".

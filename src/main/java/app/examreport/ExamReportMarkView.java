@@ -10,7 +10,7 @@ import d5.Entry;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.Highlight;
 
@@ -34,10 +34,10 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerV
         // The list is kept by reference, so later changes to it show up in the marker.
         labels = arrayList;
         View findViewById = findViewById(R.id.textView);
-        Intrinsics.h(findViewById, "findViewById(R.id.textView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.textView)");
         textView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.btnViewReport);
-        Intrinsics.h(findViewById2, "findViewById(R.id.btnViewReport)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.btnViewReport)");
         viewReport = (TextView) findViewById2;
     }
 
@@ -56,7 +56,7 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerV
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.i(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Action 1 is ACTION_UP, so the click fires once, when the finger lifts.
         if (motionEvent.getAction() == 1) {
             viewReport.performClick();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.NavDirections;
 
@@ -41,7 +41,7 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         }
         ExamReportToEvaluationDirections examReportToEvaluationDirections = (ExamReportToEvaluationDirections) obj;
         // Equality ignores actionId because every instance holds the same action.
-        return Intrinsics.c(this.examType, examReportToEvaluationDirections.examType) && this.selectedTab == examReportToEvaluationDirections.selectedTab;
+        return Intrinsics.areEqual(this.examType, examReportToEvaluationDirections.examType) && this.selectedTab == examReportToEvaluationDirections.selectedTab;
     }
 
     @Override // m1.NavDirections

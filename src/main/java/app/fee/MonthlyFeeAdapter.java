@@ -10,7 +10,7 @@ import app.balancesheet.ActionClickListener;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.MonthlyFeeBinding;
 

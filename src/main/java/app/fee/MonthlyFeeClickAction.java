@@ -1,13 +1,13 @@
 package app.fee;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 
 import app.functions.Function1;
 import app.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a one-argument receipt click to the three-argument month callback, passing 3 as the

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.BaseReceiptItemBinding;
 

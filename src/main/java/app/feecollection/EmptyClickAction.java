@@ -2,9 +2,9 @@ package app.feecollection;
 
 import app.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Listener that does nothing when invoked.
 public final class EmptyClickAction extends Lambda implements Function0 {

@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import inflation.ViewBindingInflater;
 

@@ -5,7 +5,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
 
-public final class LeaveSubmitCallback extends rq.j_2 implements qq.l_2 {
+public final class LeaveSubmitCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FentaNiaFragment fragment;
 
     public LeaveSubmitCallback(FentaNiaFragment fentaNiaFragment) {
@@ -16,7 +16,7 @@ public final class LeaveSubmitCallback extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) obj;
-        e9.f_2.i(apiCommonResponseModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiCommonResponseModel, "it");
         if (apiCommonResponseModel.isSuccess()) {
             // Leaves the form before the toast is shown, so the success message appears on the
             // previous screen.
@@ -26,6 +26,6 @@ public final class LeaveSubmitCallback extends rq.j_2 implements qq.l_2 {
             // On failure the user stays on the form so the entry can be corrected and sent again.
             TextUtils2.showErrorToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
         }
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

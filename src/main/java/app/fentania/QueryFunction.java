@@ -3,13 +3,13 @@ package app.fentania;
 import app.remarks.UIStudentModel;
 
 // Formats a student as a suggestion line
-public final class QueryFunction extends rq.j_2 implements qq.l_2 {
+public final class QueryFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final QueryFunction INSTANCE = new QueryFunction();
 
     @Override
     public Object invoke(Object obj) {
         UIStudentModel uIStudentModel = (UIStudentModel) obj;
-        e9.f_2.i(uIStudentModel, "$this$setUpWithSuggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uIStudentModel, "$this$setUpWithSuggestions");
         return uIStudentModel.name + " - " + uIStudentModel.className + "(" + uIStudentModel.sectionName + ") - " + uIStudentModel.rollNo;
     }
 

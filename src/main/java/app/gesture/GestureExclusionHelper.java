@@ -6,10 +6,10 @@ import android.view.View;
 
 import app.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import stdlib.ListUtils;
 
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.WeakHashMap;
 import viewsupport.ViewAnimator;
 import viewsupport.ViewUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reflection.KProperty;
 

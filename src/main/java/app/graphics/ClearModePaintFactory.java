@@ -7,7 +7,7 @@ import android.graphics.PorterDuffXfermode;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new Paint whose CLEAR mode wipes destination pixels to transparent wherever

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new Path whose inverse even-odd fill paints everything outside the shapes

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new transparent Paint. The stroke width has effect only if the style is

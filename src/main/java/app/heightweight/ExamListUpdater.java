@@ -3,12 +3,12 @@ package app.heightweight;
 import app.databinding.TopicListBinding;
 import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that receives the exam-wise height/weight rows and switches the fragment between the
@@ -25,7 +25,7 @@ public final class ExamListUpdater extends Lambda implements Function1<List<Exam
     @Override // app.functions.Function1
     public Unit invoke(List<ExamWiseHeightWeightResponse> list) {
         List<ExamWiseHeightWeightResponse> items = list;
-        Intrinsics.i(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         // An empty list hides the list and shows the add-data layout; a non-empty list does the
         // reverse. Visibility 8 is GONE and 0 is VISIBLE.
         if (items.isEmpty()) {
@@ -38,11 +38,11 @@ public final class ExamListUpdater extends Lambda implements Function1<List<Exam
                 } else {
                     // A null binding means the fragment's view is not set up; this call reports
                     // that and the invoke ends by throwing.
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -53,11 +53,11 @@ public final class ExamListUpdater extends Lambda implements Function1<List<Exam
                 if (reloadedBinding != null) {
                     reloadedBinding.addDataLayout.e.setVisibility(8);
                 } else {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -71,6 +71,6 @@ public final class ExamListUpdater extends Lambda implements Function1<List<Exam
         examWiseHeightWeightAdapter.items.clear();
         examWiseHeightWeightAdapter.items.addAll(items);
         examWiseHeightWeightAdapter.notifyDataSetChanged();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse;
 import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ie.ViewBindingInflater;
 
 import java.util.ArrayList;
@@ -50,16 +50,16 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
             super(profileFormBinding3.e);
             this.binding = profileFormBinding3;
             TextView heightView = profileFormBinding3.nameInput;
-            Intrinsics.h(heightView, "binding.tvHeight");
+            Intrinsics.checkNotNullExpressionValue(heightView, "binding.tvHeight");
             heightView.addTextChangedListener(new HeightTextWatcher(ExamWiseHeightWeightAdapter.this, this));
             TextView weightView = profileFormBinding3.inputSecond;
-            Intrinsics.h(weightView, "binding.tvWeight");
+            Intrinsics.checkNotNullExpressionValue(weightView, "binding.tvWeight");
             weightView.addTextChangedListener(new WeightTextWatcher(ExamWiseHeightWeightAdapter.this, this));
         }
     }
 
     public ExamWiseHeightWeightAdapter(Function0<Unit> listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList<>();
     }
@@ -72,11 +72,11 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
     @Override
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
         ItemViewHolder holder = itemViewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ExamWiseHeightWeightResponse examWiseHeightWeightResponse = this.items.get(i);
         Function0<Unit> itemListener = this.listener;
-        Intrinsics.i(examWiseHeightWeightResponse, "item");
-        Intrinsics.i(itemListener, "listener");
+        Intrinsics.checkNotNullParameter(examWiseHeightWeightResponse, "item");
+        Intrinsics.checkNotNullParameter(itemListener, "listener");
         ProfileFormBinding3 profileFormBinding3 = holder.binding;
         // setText fires the watchers, which write the same value back into this item. The holder's
         // position must already be valid at this point.
@@ -93,14 +93,14 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
         builder.append("Symb:");
         builder.append(examWiseHeightWeightResponse.getSymbolNo());
         Context rootContext = profileFormBinding3.e.getContext();
-        Intrinsics.h(rootContext, "root.context");
+        Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
         // The registration label depends on the stored region preference, read again on every
         // bind.
         boolean isNepal = new Preference(rootContext).isNepal();
         // The label is appended directly after the symbol number with no separator, and the
         // registration number directly after the label.
         String label = rootContext.getString(isNepal ? R.string.reg_no : R.string.gr_no);
-        Intrinsics.h(label, "if (isNepal) getString(R\u2026getString(R.string.gr_no)");
+        Intrinsics.checkNotNullExpressionValue(label, "if (isNepal) getString(R\u2026getString(R.string.gr_no)");
         builder.append(label);
         builder.append(examWiseHeightWeightResponse.getRegdNo());
         textView.setText(builder.toString());

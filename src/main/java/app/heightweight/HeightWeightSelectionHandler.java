@@ -1,9 +1,9 @@
 package app.heightweight;
 
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a chosen height and weight pair, stores both on the fragment and triggers a submit.
@@ -25,6 +25,6 @@ public final class HeightWeightSelectionHandler extends Lambda implements Functi
         heightAndWeightFragment.height = heightValue;
         heightAndWeightFragment.weight = weightValue;
         HeightAndWeightFragment.submitHeightWeight(heightAndWeightFragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Spinner listener whose first row is a placeholder not in the types list.
  */
 public final class AssignmentTypeSelectListener implements AdapterView.OnItemSelectedListener {
-    public final l_2<AssignmentTypeModel, n_2> listener;
+    public final Function1<AssignmentTypeModel, Unit> listener;
     public final List<AssignmentTypeModel> types;
 
-    public AssignmentTypeSelectListener(final l_2<? super AssignmentTypeModel, n_2> listener, final List<AssignmentTypeModel> types) {
-        this.listener = (l_2<AssignmentTypeModel, n_2>) listener;
+    public AssignmentTypeSelectListener(final Function1<? super AssignmentTypeModel, Unit> listener, final List<AssignmentTypeModel> types) {
+        this.listener = (Function1<AssignmentTypeModel, Unit>) listener;
         this.types = types;
     }
 

@@ -6,7 +6,7 @@ import app.util.DateRangeListener;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the chosen date range, shows it and reloads the list for it.
@@ -22,10 +22,10 @@ public final class DateRangeCallback implements DateRangeListener {
 
     @Override
     public void onRangeSelected(final String display_startDate, final String formattedAd_startDate, final String display_endDate, final String formattedAd_endDate) {
-        f_2.i(display_startDate, "display_startDate");
-        f_2.i(formattedAd_startDate, "formattedAd_startDate");
-        f_2.i(display_endDate, "display_endDate");
-        f_2.i(formattedAd_endDate, "formattedAd_endDate");
+        Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
+        Intrinsics.checkNotNullParameter(formattedAd_startDate, "formattedAd_startDate");
+        Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
+        Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
         // Label reads start text, start, middle text, end, end text, joined by spaces with the
         // display dates.
         final String tv = this.fragment.w0().getString(R.string.date_start_text) + ' ' + display_startDate + ' ' + this.fragment.w0().getString(R.string.date_middle_text) + ' ' + display_endDate + ' ' + this.fragment.w0().getString(R.string.date_end_text);

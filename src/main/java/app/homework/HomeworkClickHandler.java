@@ -9,23 +9,23 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import ns.a_2;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import rq.d_2;
-import rq.j_2;
-import rq.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles a click on a homework or assignment row; the two-argument function takes the item and
  * the part of the row that was clicked.
  */
-public final class HomeworkClickHandler extends j_2 implements p_2 {
+public final class HomeworkClickHandler extends Lambda implements Function2 {
     public final StudentHomeworkFragment fragment;
     public final HomeWorkOrAssignment assignment;
 
@@ -39,18 +39,18 @@ public final class HomeworkClickHandler extends j_2 implements p_2 {
     public Object f(Object p1, Object p2) {
         final HomeworkOrAssignmentListModel.DataColl d1 = (HomeworkOrAssignmentListModel.DataColl) p1;
         final HomeworkListAdapter.ViewType clickedOn = (HomeworkListAdapter.ViewType) p2;
-        f_2.i(d1, "it");
-        f_2.i(clickedOn, "clickedOn");
+        Intrinsics.checkNotNullParameter(d1, "it");
+        Intrinsics.checkNotNullParameter(clickedOn, "clickedOn");
         // A tap on the teacher part only shows details and opens no submission sheet.
         if (clickedOn == HomeworkListAdapter.ViewType.TEACHER) {
             StudentDetailsDialog.DEFAULT.showDetails(this.fragment, d1, null);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         a_2.a.a("click assignment/hw (student) is " + d1);
         // Only a tap on the footer opens the sheet in submit mode; other parts open it read-only.
         final boolean isSubmit = clickedOn == HomeworkListAdapter.ViewType.FOOTER;
         final HomeWorkOrAssignment hwOrAssign = this.assignment;
-        f_2.i(hwOrAssign, "hwOrAssign");
+        Intrinsics.checkNotNullParameter(hwOrAssign, "hwOrAssign");
         StudentBaseBottomSheet it = new StudentBaseBottomSheet();
         Bundle arguments = new Bundle();
         arguments.putParcelable("click hw data", d1);
@@ -61,8 +61,8 @@ public final class HomeworkClickHandler extends j_2 implements p_2 {
         // The listener must be set before the sheet is shown so a submission made in it reaches
         // the upload callback.
         it.listener = new HomeworkSubmitCallback(this.fragment, d1);
-        it.z1(this.fragment.f1().R(), ((d_2) v_2.a(StudentBaseBottomSheet.class))
+        it.z1(this.fragment.f1().R(), ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class))
                 .b());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitMo
 import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.d_2;
 
@@ -37,8 +37,8 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
     @Override
     public void onAttachmentsSelected(final String note, final ArrayList<AttachFileModel> addedFileList) {
         // Both arguments must be non-null; the checks throw otherwise.
-        f_2.i(note, "note");
-        f_2.i(addedFileList, "addedFileList");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(addedFileList, "addedFileList");
         final HomeWorkOrAssignment type = this.fragment.getArgs().type;
         switch (type) {
             case HOMEWORK: {
@@ -50,7 +50,7 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
 
                 HomeWorkViewModel s = fragment.viewModel;
                 if (s == null) {
-                    f_2.r("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The result is observed on the fragment's view lifecycle, so updates stop when
@@ -68,7 +68,7 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
 
                 HomeWorkViewModel s = fragment.viewModel;
                if (s == null) {
-                    f_2.r("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 d_2.h(null, 0L, new SubmitAssignmentCoroutine(it2, addedFileList, s, null), 3)

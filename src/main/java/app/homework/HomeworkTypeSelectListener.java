@@ -5,21 +5,21 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same mapping as the assignment type listener: row 0 is the placeholder.
  */
 public final class HomeworkTypeSelectListener implements AdapterView.OnItemSelectedListener {
-    public final l_2<HomeworkTypeModel, n_2> listener;
+    public final Function1<HomeworkTypeModel, Unit> listener;
     public final List<HomeworkTypeModel> types;
 
-    public HomeworkTypeSelectListener(final l_2<? super HomeworkTypeModel, n_2> listener, final List<HomeworkTypeModel> types) {
-        this.listener = (l_2<HomeworkTypeModel, n_2>) listener;
+    public HomeworkTypeSelectListener(final Function1<? super HomeworkTypeModel, Unit> listener, final List<HomeworkTypeModel> types) {
+        this.listener = (Function1<HomeworkTypeModel, Unit>) listener;
         this.types = types;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class StudentHomeworkFragmentArgs implements e_2 {
      * used.
      */
     public static final StudentHomeworkFragmentArgs fromBundle(final Bundle bundle) {
-        f_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set so the stored enum can be read from the bundle.
         bundle.setClassLoader(StudentHomeworkFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("homeworkOrAssignment")) {

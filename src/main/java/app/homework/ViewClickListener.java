@@ -41,19 +41,19 @@ import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFr
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import homework.detail.HomeworkDetailsBottomSheet;
 import homework2.HomeworkAdapter;
 import lessonplan2.LessonTopicAdapter;
 import ls.c_2;
-import app.functions.l_2;
-import app.functions.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import rq.d_2;
-import rq.u_2;
-import rq.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One click listener shared by many screens; the action id picks the branch and fixes the runtime
@@ -86,7 +86,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 DateRangeCallback callback = new DateRangeCallback(fragment, fr);
                 FragmentManager fm = fragment.m0();
                 // Throws if the fragment manager is null, before the dialog is shown.
-                f_2.h(fm, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
                 DateRangePickerDialog.show(context, callback, fm);
                 break;
             }
@@ -107,7 +107,7 @@ public final class ViewClickListener implements View.OnClickListener{
             case 2:
             {
                 StudentProfileFragment fragment = (StudentProfileFragment) target;
-                u_2 alertDialogHolder = (u_2) data;
+                ObjectRef alertDialogHolder = (ObjectRef) data;
                 int SDK_INT = Build.VERSION.SDK_INT;
                 if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
@@ -136,8 +136,8 @@ public final class ViewClickListener implements View.OnClickListener{
                 }
                 // The holder may still be empty if the dialog was never built; the chooser dialog
                 // is dismissed whichever path ran.
-                if (alertDialogHolder.a != null) {
-                    ((AlertDialog) alertDialogHolder.a).dismiss();
+                if (alertDialogHolder.element != null) {
+                    ((AlertDialog) alertDialogHolder.element).dismiss();
 
                 }
                 break;
@@ -164,7 +164,7 @@ public final class ViewClickListener implements View.OnClickListener{
 
             case 5:{
                 BaseComplaintDetailBinding binding = (BaseComplaintDetailBinding) target;
-                l_2<Boolean, n_2> listener = (l_2<Boolean, n_2>) data;
+                Function1<Boolean, Unit> listener = (Function1<Boolean, Unit>) data;
 
                 // Reports the new visibility, true when the group was just shown, so the caller
                 // can follow the toggle.
@@ -181,7 +181,7 @@ public final class ViewClickListener implements View.OnClickListener{
             }
 
             case 6:{
-                l_2 itemClick = (l_2) target;
+                Function1 itemClick = (Function1) target;
                 HomeNestedCardModel m = (HomeNestedCardModel) data;
                 itemClick.invoke(m.getTitle());
                 break;
@@ -219,13 +219,13 @@ public final class ViewClickListener implements View.OnClickListener{
                 FragmentManager fm2 = f.f1().R();
                 // The sheet is tagged with a name derived from StudentBaseBottomSheet, not from
                 // its own class.
-                String name = ((d_2) v_2.a(StudentBaseBottomSheet.class)).b();
+                String name = ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b();
                 pickupSheet.z1(fm2, name);
                 break;
             }
 
             case 10:{
-                q_2 onClickItem = (q_2) target;
+                Function3 onClickItem = (Function3) target;
                 HomeworkDetailsModel m = (HomeworkDetailsModel) data;
                 // Position -1 is passed because this click has no list position.
                 onClickItem.e(-1, m, HomeworkAdapter.HomeworkClickTarget.PHONE);
@@ -236,7 +236,7 @@ public final class ViewClickListener implements View.OnClickListener{
             // MIME filter but different request codes (201, 203) so results stay apart.
             case 11:{
                 LeaveRequestFragment f = (LeaveRequestFragment) target;
-                u_2 alertDialogHolder = (u_2) data;
+                ObjectRef alertDialogHolder = (ObjectRef) data;
 
                 int SDK_INT = Build.VERSION.SDK_INT;
                 if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -275,8 +275,8 @@ public final class ViewClickListener implements View.OnClickListener{
                                 207, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
-                if (alertDialogHolder.a != null) {
-                    ((AlertDialog) alertDialogHolder.a).dismiss();
+                if (alertDialogHolder.element != null) {
+                    ((AlertDialog) alertDialogHolder.element).dismiss();
 
                 }
 
@@ -284,9 +284,9 @@ public final class ViewClickListener implements View.OnClickListener{
             }
 
             case 12: {
-                u_2 editTopicAdapter = (u_2) target;
+                ObjectRef editTopicAdapter = (ObjectRef) target;
                 LessonEditBaseBinding fd = (LessonEditBaseBinding) data;
-                ((LessonTopicAdapter) editTopicAdapter.a).addTopic(1);
+                ((LessonTopicAdapter) editTopicAdapter.element).addTopic(1);
                 fd.btnAddNew.setVisibility(View.GONE);
                 break;
             }
@@ -320,7 +320,7 @@ public final class ViewClickListener implements View.OnClickListener{
             }
 
             case 16:{
-                l_2<StudentListResModel, n_2> onClickItem = (l_2<StudentListResModel, n_2>) target;
+                Function1<StudentListResModel, Unit> onClickItem = (Function1<StudentListResModel, Unit>) target;
                 StudentListResModel m = (StudentListResModel) data;
                 onClickItem.invoke(m);
                 break;
@@ -340,7 +340,7 @@ public final class ViewClickListener implements View.OnClickListener{
             // picker starts at Android 10 here, not 11 as for students.
             default:{
                 TeacherProfileFragment fragment = (TeacherProfileFragment) target;
-                u_2 alertDialogHolder = (u_2) data;
+                ObjectRef alertDialogHolder = (ObjectRef) data;
 
                 int SDK_INT = Build.VERSION.SDK_INT;
                 if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -364,9 +364,9 @@ public final class ViewClickListener implements View.OnClickListener{
                                 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
-                if (alertDialogHolder.a != null)
+                if (alertDialogHolder.element != null)
                 {
-                    ((AlertDialog) alertDialogHolder.a).dismiss();
+                    ((AlertDialog) alertDialogHolder.element).dismiss();
                 }
 
                 break;

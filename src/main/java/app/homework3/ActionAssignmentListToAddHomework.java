@@ -9,7 +9,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -74,7 +74,7 @@ public final class ActionAssignmentListToAddHomework implements u_2 {
         // The type is compared by identity, which holds for enum constants.
         return this.hwOrAssign == that.hwOrAssign &&
                 this.isEdit == that.isEdit &&
-                f_2.c(this.oldHwForEditing, that.oldHwForEditing);
+                Intrinsics.areEqual(this.oldHwForEditing, that.oldHwForEditing);
     }
 
     /**

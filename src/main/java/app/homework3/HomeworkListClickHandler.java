@@ -11,12 +11,12 @@ import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.g_2;
 
-import fq.h_2;
-import fq.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import mellevio.ConfirmationBottomSheet;
 
@@ -25,18 +25,18 @@ import java.util.Objects;
 
 import m1.l_2;
 
-import app.functions.q_2;
-import app.functions.s_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import rq.d_2;
-import rq.j_2;
-import rq.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles click actions for homework/assignment list items: opening an item,
  * asking for confirmation through a bottom sheet, or editing it.
  */
-public final class HomeworkListClickHandler extends j_2 implements s_2 {
+public final class HomeworkListClickHandler extends Lambda implements Function5 {
     public final HomeworkListFragment fragment;
     public final Object title;
     public final HomeWorkOrAssignment hwOrAssign;
@@ -53,17 +53,17 @@ public final class HomeworkListClickHandler extends j_2 implements s_2 {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj4;
-        q_2 reverseListener = (q_2) obj5;
-        f_2.i(reverseListener, "reverseListener");
+        Function3 reverseListener = (Function3) obj5;
+        Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
         if (intValue2 == 0) {
             l_2 findNavController = g_2.k(fragment);
             // True opens the details list with the title and id; false opens the class-wise bulk
             // check with the id and type.
             if (((Boolean) obj3).booleanValue()) {
-                findNavController.m(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, f.h_2.a(new h_2<>("type_hw_or_assignment_201", this.title), new h_2<>("homework_id", Integer.valueOf(intValue))), null);
+                findNavController.m(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, f.h_2.a(new Pair<>("type_hw_or_assignment_201", this.title), new Pair<>("homework_id", Integer.valueOf(intValue))), null);
             } else {
                 HomeWorkOrAssignment hwOrAssignment = this.hwOrAssign;
-                f_2.i(hwOrAssignment, "hwOrAssignment");
+                Intrinsics.checkNotNullParameter(hwOrAssignment, "hwOrAssignment");
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", intValue);
                 // The type goes in as Parcelable if it is one, else as Serializable; a type that
@@ -91,17 +91,17 @@ public final class HomeworkListClickHandler extends j_2 implements s_2 {
             // With no FragmentManager the sheet is not shown, but the stored listener and position
             // stay set.
             if (fragmentManager != null) {
-                confirmationBottomSheet.z1(fragmentManager, ((d_2) v_2.a(HomeworkListFragment.class)).b());
+                confirmationBottomSheet.z1(fragmentManager, ((d_2) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).b());
             }
         } else if (intValue2 == 2 && dataColl != null) {
             HomeworkListFragment homeworkListFragment2 = fragment;
             HomeWorkOrAssignment hwOrAssignment2 = this.hwOrAssign;
             l_2 findNavController2 = g_2.k(homeworkListFragment2);
             OldHwForEditing oldHwForEditing = dataColl.toOldHwForEditing();
-            f_2.i(hwOrAssignment2, "hwOrAssignment");
+            Intrinsics.checkNotNullParameter(hwOrAssignment2, "hwOrAssignment");
             findNavController2.o(new ActionAssignmentListToAddHomework(hwOrAssignment2, true, oldHwForEditing));
         }
-        // Returns the unit value n_2.a in every branch.
-        return n_2.a;
+        // Returns the unit value Unit.INSTANCE in every branch.
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,8 +45,8 @@ public final class HomeworkListObserver implements Observer {
         // HomeworkOrAssignmentListModel, or a ClassCastException follows.
         Resource<? extends List<HomeworkOrAssignmentListModel>> resource = (Resource<? extends List<HomeworkOrAssignmentListModel>>) it;
         int i = HomeworkListFragment.initTrigger;
-        f_2.i(this.fragment, "this$0");
-        f_2.i(hwOrAssign_enum, "$hwOrAssign_enum");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(hwOrAssign_enum, "$hwOrAssign_enum");
         // Only SUCCESS and ERROR are handled; any other status leaves the screen unchanged.
         Resource.Status status = resource.getStatus();
         if (status == Resource.Status.SUCCESS) {
@@ -59,10 +59,10 @@ public final class HomeworkListObserver implements Observer {
                 HomeworkListClickHandler clickHandler = new HomeworkListClickHandler(fragment, str, hwOrAssign_enum);
                 fragment.listAdapter = new HomeworkClassAdapter(str2, clickHandler);
                 AssignmentListFragmentBinding assignmentListFragmentBinding = fragment.binding;
-                // The binding may be null once the view is gone; the f_2.r call then throws, so
+                // The binding may be null once the view is gone; the Intrinsics.throwUninitializedPropertyAccessException call then throws, so
                 // this observer must not outlive the fragment's view.
                 if (assignmentListFragmentBinding == null) {
-                    f_2.r("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
                 RecyclerView recyclerView = assignmentListFragmentBinding.recyclerView;
@@ -71,13 +71,13 @@ public final class HomeworkListObserver implements Observer {
                 recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
                 HomeworkClassAdapter homeworkClassAdapter = fragment.listAdapter;
                 if (homeworkClassAdapter == null) {
-                    f_2.r("hwClassAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(homeworkClassAdapter);
                 AssignmentListFragmentBinding assignmentListFragmentBinding2 = fragment.binding;
                 if (assignmentListFragmentBinding2 == null) {
-                    f_2.r("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
                 Spinner spinner = assignmentListFragmentBinding2.classSpinner;
@@ -87,7 +87,7 @@ public final class HomeworkListObserver implements Observer {
                 spinner.setOnItemSelectedListener(new EmptySpinnerListener());
                 HomeworkClassAdapter homeworkClassAdapter2 = fragment.listAdapter;
                 if (homeworkClassAdapter2 == null) {
-                    f_2.r("hwClassAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");
                     throw null;
                 }
                 // Clearing before addAll keeps the adapter's rows equal to this emission only,
@@ -104,17 +104,17 @@ public final class HomeworkListObserver implements Observer {
                 }
                 // The label is chosen by exact string match on the title; any other title leaves
                 // the total text unchanged.
-                if (f_2.c(str, "Assignment List")) {
+                if (Intrinsics.areEqual(str, "Assignment List")) {
                     AssignmentListFragmentBinding assignmentListFragmentBinding3 = fragment.binding;
                     if (assignmentListFragmentBinding3 == null) {
-                        f_2.r("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     assignmentListFragmentBinding3.totalText.setText("Total Assignment (" + i3 + ')');
-                } else if (f_2.c(str, "HomeWork List")) {
+                } else if (Intrinsics.areEqual(str, "HomeWork List")) {
                     AssignmentListFragmentBinding assignmentListFragmentBinding4 = fragment.binding;
                     if (assignmentListFragmentBinding4 == null) {
-                        f_2.r("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     assignmentListFragmentBinding4.totalText.setText("Total Homework (" + i3 + ')');
@@ -124,7 +124,7 @@ public final class HomeworkListObserver implements Observer {
                 if (list.isEmpty()) {
                     AssignmentListFragmentBinding assignmentListFragmentBinding5 = fragment.binding;
                     if (assignmentListFragmentBinding5 == null) {
-                        f_2.r("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     // The values 8 and 0 are View.GONE and View.VISIBLE; the list and empty state
@@ -132,7 +132,7 @@ public final class HomeworkListObserver implements Observer {
                     assignmentListFragmentBinding5.recyclerView.setVisibility(8);
                     AssignmentListFragmentBinding assignmentListFragmentBinding6 = fragment.binding;
                     if (assignmentListFragmentBinding6 == null) {
-                        f_2.r("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     assignmentListFragmentBinding6.emptyState.e.setVisibility(0);
@@ -140,13 +140,13 @@ public final class HomeworkListObserver implements Observer {
                 }
                 AssignmentListFragmentBinding assignmentListFragmentBinding7 = fragment.binding;
                 if (assignmentListFragmentBinding7 == null) {
-                    f_2.r("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
                 assignmentListFragmentBinding7.recyclerView.setVisibility(0);
                 AssignmentListFragmentBinding assignmentListFragmentBinding8 = fragment.binding;
                 if (assignmentListFragmentBinding8 == null) {
-                    f_2.r("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
                 assignmentListFragmentBinding8.emptyState.e.setVisibility(8);

@@ -58,7 +58,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListUtils;
 

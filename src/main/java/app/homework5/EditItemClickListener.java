@@ -7,11 +7,11 @@ import app.log.AppLogger;
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -42,14 +42,14 @@ public final class EditItemClickListener implements SwipeButtonsCallback.ButtonC
         homeworkAdapter = homeworkClassAdapter;
     }
 
-    public static final class EditResultHandler extends j_2 implements q_2<EditDelete, Boolean, String, n_2> {
+    public static final class EditResultHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
 
         public final HomeworkListAdapter subjectAdapter;
 
         public final int pos;
 
         @Override
-        public n_2 e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+        public Unit e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
             switch (editDeleteEnum) {
                 case EDIT:
                     if (delete) {
@@ -68,7 +68,7 @@ public final class EditItemClickListener implements SwipeButtonsCallback.ButtonC
                 default:
                     break;
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public EditResultHandler(HomeworkListAdapter subjectAdapter, int pos) {

@@ -18,10 +18,10 @@ import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.q_2;
-import app.functions.s_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
      * Called with id, action (1 delete, 2 edit), submission-required flag, item and a result
      * handler.
      */
-    public s_2<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super q_2<? super EditDelete, ? super Boolean, ? super String, n_2>, n_2> listener;
+    public Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener;
 
     public final String type;
 
@@ -58,7 +58,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
          * Everything is rebuilt on each bind, so nothing from an earlier item carries into a
          * recycled row.
          */
-        public final void onBind(HomeworkOrAssignmentListModel item, s_2<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super q_2<? super EditDelete, ? super Boolean, ? super String, n_2>, n_2> listener) {
+        public final void onBind(HomeworkOrAssignmentListModel item, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener) {
             final ItemHomeworkListClasswiseBinding binding = this.binding;
             final HomeworkClassAdapter homeworkClassAdapter = HomeworkClassAdapter.this;
             final String type = homeworkClassAdapter.type;
@@ -107,7 +107,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
         // notified.
         final Object item = classList.get(position);
         final HomeworkOrAssignmentListModel model = (HomeworkOrAssignmentListModel) item;
-        final s_2<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super q_2<? super EditDelete, ? super Boolean, ? super String, n_2>, n_2> listener = this.listener;
+        final Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener = this.listener;
         holder.onBind(model, listener);
     }
 
@@ -116,7 +116,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
         return classList.size();
     }
 
-    public HomeworkClassAdapter(String type, s_2<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super q_2<? super EditDelete, ? super Boolean, ? super String, n_2>, n_2> listener) {
+    public HomeworkClassAdapter(String type, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener) {
         super();
         this.type = type;
         this.listener = listener;

@@ -24,7 +24,7 @@ import leaveapprove.LabelAppender;
 
 import app.observer.TextViewUpdater;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -46,7 +46,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
          type = "";
       }
 
-      NullChecks.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // Bit 2 forces hideStatus to false regardless of the argument.
       if ((defaults & 2) != 0) {
          hideStatus = false;
@@ -67,12 +67,12 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-      NullChecks.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.subjects.get(position);
-      NullChecks.checkNotNullExpressionValue(item, "subjectList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "subjectList[position]");
       HomeworkOrAssignmentListModel.DataColl subject = (HomeworkOrAssignmentListModel.DataColl) item;
       Action3<? super Integer, ? super Integer, ? super Boolean, VoidValue> listener = this.listener;
-      NullChecks.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       HomeworkListSubjectBinding binding = holder.binding;
       // The click listener is rebound on every bind so a recycled row never reports the subject it
       // showed before.
@@ -82,7 +82,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       TextView statusView;
       // Exact string match; only "HomeWork List" and "Assignment List" fill the title and status
       // text.
-      if (NullChecks.areEqual(this.type, "HomeWork List")) {
+      if (Intrinsics.areEqual(this.type, "HomeWork List")) {
          binding.titleText.setText(subject.getLession() + " : " + subject.getTopic());
          statusView = binding.statusText;
          label = new StringBuilder();
@@ -91,7 +91,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
          label.append(": ");
          text = subject.getHomeWorkStatus();
          TextViewUpdater.appendToView(label, text, statusView);
-      } else if (NullChecks.areEqual(this.type, "Assignment List")) {
+      } else if (Intrinsics.areEqual(this.type, "Assignment List")) {
          binding.titleText.setText(subject.getWeblink() + " : " + subject.getTitle());
          statusView = binding.statusText;
          label = new StringBuilder();

@@ -2,14 +2,14 @@ package app.homework5;
 
 import dynamic.school.data.enums.EditDelete;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Result handler that ignores the outcome. */
-public final class NoOpEditDeleteHandler extends j_2 implements q_2<EditDelete, Boolean, String, n_2> {
+public final class NoOpEditDeleteHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
 
     /**
      * Shared instance; it keeps no state.
@@ -17,8 +17,8 @@ public final class NoOpEditDeleteHandler extends j_2 implements q_2<EditDelete, 
     public static final NoOpEditDeleteHandler instance = new NoOpEditDeleteHandler();
 
     @Override
-    public n_2 e(EditDelete editDeleteEnum, Boolean delete, String msg) {
-        return n_2.a;
+    public Unit e(EditDelete editDeleteEnum, Boolean delete, String msg) {
+        return Unit.INSTANCE;
     }
 
     public NoOpEditDeleteHandler() {

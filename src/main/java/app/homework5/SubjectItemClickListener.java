@@ -6,11 +6,11 @@ import app.util.SwipeButtonsCallback;
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -44,14 +44,14 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
         homeworkAdapter = homeworkClassAdapter;
     }
 
-    public static final class DeleteResultHandler extends j_2 implements q_2<EditDelete, Boolean, String, n_2> {
+    public static final class DeleteResultHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
 
         public final HomeworkListAdapter subjectAdapter;
 
         public final int pos;
 
         @Override
-        public n_2 e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+        public Unit e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
             switch (editDeleteEnum) {
                 case DELETE:
                     if (delete) {
@@ -69,7 +69,7 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
                 default:
                     break;
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public DeleteResultHandler(HomeworkListAdapter subjectAdapter, int pos) {

@@ -1,8 +1,8 @@
 package app.hostel3;
 
 import app.functions.Function0;
-import app.kotlin.Unit;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Floor click listener that does nothing and returns Unit; one shared instance serves every floor

@@ -15,8 +15,8 @@ import app.compat.ContextCompat;
 import app.databinding.GroupListBinding;
 import app.databinding.ItemAdminHostelBuildingFloorBinding;
 import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.viewbinding.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;

@@ -5,22 +5,22 @@ import app.util.OnDateRangeSelectedListener;
 
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two holders are shared with the caller, so writing their a fields here stores the chosen
  * range for later use by the caller.
  */
 public final class DateRangeListener implements OnDateRangeSelectedListener {
-    public final u_2<String> endDate;
+    public final ObjectRef<String> endDate;
     public final IncomeExpenseReportFragment fragment;
-    public final u_2<String> startDate;
+    public final ObjectRef<String> startDate;
 
     public DateRangeListener(
-            u_2<String> startDateHolder,
-            u_2<String> endDateHolder,
+            ObjectRef<String> startDateHolder,
+            ObjectRef<String> endDateHolder,
             IncomeExpenseReportFragment incomeExpenseReportFragment
     ) {
         this.startDate = startDateHolder;
@@ -35,10 +35,10 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
             String displayEndDate,
             String formattedAdEndDate
     ) {
-        f_2.i(displayStartDate, "display_startDate");
-        f_2.i(formattedAdStartDate, "formattedAd_startDate");
-        f_2.i(displayEndDate, "display_endDate");
-        f_2.i(formattedAdEndDate, "formattedAd_endDate");
+        Intrinsics.checkNotNullParameter(displayStartDate, "display_startDate");
+        Intrinsics.checkNotNullParameter(formattedAdStartDate, "formattedAd_startDate");
+        Intrinsics.checkNotNullParameter(displayEndDate, "display_endDate");
+        Intrinsics.checkNotNullParameter(formattedAdEndDate, "formattedAd_endDate");
         // Example: "Jan 1" and "Jan 31" give "From Jan 1 To Jan 31 " with a trailing space.
         String dateRangeText = "From " + displayStartDate + " To " + displayEndDate + " ";
 
@@ -47,16 +47,16 @@ public final class DateRangeListener implements OnDateRangeSelectedListener {
             attendanceSummaryBinding2.footerInclude.tvDateRange.setText(dateRangeText);
             // The holders are updated only when the binding exists, so a failed call leaves the
             // earlier range in place.
-            this.startDate.a = formattedAdStartDate;
-            this.endDate.a = formattedAdEndDate;
+            this.startDate.element = formattedAdStartDate;
+            this.endDate.element = formattedAdEndDate;
 
             this.fragment.loadReport(
-                    this.startDate.a,
+                    this.startDate.element,
                     formattedAdEndDate
             );
         } else {
-            // A null binding reports "binding" as uninitialised through f_2.r and then throws.
-            f_2.r("binding");
+            // A null binding reports "binding" as uninitialised through Intrinsics.throwUninitializedPropertyAccessException and then throws.
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

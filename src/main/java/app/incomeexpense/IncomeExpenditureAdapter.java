@@ -13,14 +13,14 @@ import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.lalBatSecSch.R;
 
 import e0.a_2;
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The adapter owns its item list; setItems replaces the contents instead of keeping the caller's
@@ -28,11 +28,11 @@ import app.functions.l_2;
  */
 public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
     public final List items = new ArrayList();
-    public l_2<? super IncomeExpenditure, n_2> itemClickListener;
+    public Function1<? super IncomeExpenditure, Unit> itemClickListener;
 
-    public IncomeExpenditureAdapter(l_2<? super IncomeExpenditure, n_2> itemClickListener) {
+    public IncomeExpenditureAdapter(Function1<? super IncomeExpenditure, Unit> itemClickListener) {
         // The listener is checked non-null here and again at each bind.
-        f_2.i(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.itemClickListener = itemClickListener;
     }
 
@@ -52,13 +52,13 @@ public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         IncomeExpenditureViewHolder incomeExpenditureViewHolder = (IncomeExpenditureViewHolder) viewHolder;
-        f_2.i(incomeExpenditureViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(incomeExpenditureViewHolder, "holder");
         // Rows show an expense entry and an income entry side by side, each with its own serial
         // number, heading and amount.
         IncomeExpenditure incomeExpenditure = (IncomeExpenditure) this.items.get(i);
-        l_2<? super IncomeExpenditure, n_2> listener = this.itemClickListener;
-        f_2.i(incomeExpenditure, "current");
-        f_2.i(listener, "listener");
+        Function1<? super IncomeExpenditure, Unit> listener = this.itemClickListener;
+        Intrinsics.checkNotNullParameter(incomeExpenditure, "current");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemIncomeExpenseReportBinding itemIncomeExpenseReportBinding = incomeExpenditureViewHolder.binding;
         itemIncomeExpenseReportBinding.tvExpenseSerialNo.setText(String.valueOf(incomeExpenditure.getESNo()));
         itemIncomeExpenseReportBinding.tvExpenseHeading.setText(incomeExpenditure.getExpensesHeading());
@@ -76,7 +76,7 @@ public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
     public int getItemCount() { return this.items.size(); }
 
     public void setItems(List<IncomeExpenditure> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         // The whole list is refreshed on every replacement, with no per-item diff.

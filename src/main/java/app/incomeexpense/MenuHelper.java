@@ -3,7 +3,7 @@ package app.incomeexpense;
 import android.view.Menu;
 import android.view.MenuInflater;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuHelper {
     public static void inflateMenu(
@@ -14,8 +14,8 @@ public final class MenuHelper {
             int menuRes,
             Menu outMenu
     ) {
-        f_2.i(menu, menuName);
-        f_2.i(inflater, inflaterName);
+        Intrinsics.checkNotNullParameter(menu, menuName);
+        Intrinsics.checkNotNullParameter(inflater, inflaterName);
         inflater.inflate(menuRes, outMenu);
     }
 

@@ -20,9 +20,9 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Pair;
+import kotlin.Pair;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JalbeNoFragment extends Fragment {
 
@@ -45,13 +45,13 @@ public final class JalbeNoFragment extends Fragment {
                 R.layout.admin_fragment_exam_report_by_marks, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         View view = binding.e;
-        Intrinsics.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Pass and fail entries share x positions 1 to 4, one per term label, so the two series
         // line up as grouped bars.
@@ -76,13 +76,13 @@ public final class JalbeNoFragment extends Fragment {
         BarChartBinding4 binding = this.binding;
         // Reaching here before onCreateView has set the binding throws instead of returning.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DynamicSchoolBarChart barChart = binding.barChart;
         Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.b(h1(), R.color.green_primary));
         Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.b(h1(), R.color.red));
-        Intrinsics.h(barChart, "barChart");
+        Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The last argument is a bit mask telling the call which of the passed arguments to
         // replace with its defaults, so the zeros here may not be used as given.
         BarChartFactory.setupGroupedBarChart$default(
@@ -113,7 +113,7 @@ public final class JalbeNoFragment extends Fragment {
         @Override
         public Object invoke(Object o) {
             Context context = (Context) o;
-            Intrinsics.i(context, "$this$showGroupBarChart");
+            Intrinsics.checkNotNullParameter(context, "$this$showGroupBarChart");
             // Pass entries drive the loop; the fail list is read by the same index, so it must be
             // at least as long.
             Iterable iterable = this.passEntries;

@@ -6,13 +6,13 @@ import homework.ResultObserver;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import teacherviewmodel.SubjectListViewModel;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a section pick by storing it and fetching the subject list for it.

@@ -6,15 +6,15 @@ import teacherhome.ResourceObserver;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lessonviewmodel.LessonPlanViewModel;
 
 import java.util.Objects;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a class pick and reloads lesson plans for the current selectedSection and that class id.

@@ -2,9 +2,9 @@ package app.lessonplan;
 
 import app.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-argument function that always returns Unit.

@@ -12,7 +12,7 @@ import strings.ClassNameHelper;
 
 import navigation.NavDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the lesson detail screen, carrying the lesson as argument "item".

@@ -12,15 +12,15 @@ import app.functions.Function1;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutil.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page for one subject; the subject is passed through the constructor, not through arguments.

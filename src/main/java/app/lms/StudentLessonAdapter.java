@@ -13,9 +13,9 @@ import app.functions.Function1;
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inflaters.ViewBindingInflater;
 

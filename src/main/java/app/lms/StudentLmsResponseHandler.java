@@ -19,9 +19,9 @@ import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.student.lms.StudentLmsFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 import imagetarget.ImageRequest;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callback for the LMS response: toggles between content and the empty layout, then

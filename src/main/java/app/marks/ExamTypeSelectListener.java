@@ -9,7 +9,7 @@ import app.report.typewise.ResourceObserver;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.CoroutineLauncher;
 
@@ -39,7 +39,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             this.fragment.detailsList.clear();
             MarksObtainedFragmentBinding marksObtainedFragmentBinding = this.fragment.binding;
             if (marksObtainedFragmentBinding == null) {
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             marksObtainedFragmentBinding.resultLayout.setVisibility(8);
@@ -61,7 +61,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
                 CoroutineLauncher.liveData(null, 0L, new ObtainedMarksCoroutine(isAggregate, academicYearId, marksViewModel, examTypeId, null), 3)
                         .observe(marksObtainedFragment.getViewLifecycleOwner(), new ResourceObserver(marksObtainedFragment, 22));
             } else {
-                Intrinsics.r("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

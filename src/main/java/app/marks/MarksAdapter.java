@@ -10,9 +10,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -39,7 +39,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
     public boolean isAggregate;
 
     public MarksAdapter(boolean isAggregate, Function0<Unit> listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.isAggregate = isAggregate;
         this.listener = listener;
         this.marksList = new ArrayList<>();
@@ -53,12 +53,12 @@ public final class MarksAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MarksViewHolder holder = (MarksViewHolder)viewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.marksList.get(position);
-        Intrinsics.h(item, "marksList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "marksList[position]");
         ObtainMarksModel.DataColl.DetailsColl details = (ObtainMarksModel.DataColl.DetailsColl)item;
         Function0<Unit> listener = this.listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         DetailRowsBindingBase detailRowsBindingBase = holder.binding;
         // Rows are striped by adapter position: odd rows use the dim card colour, even rows use
         // white. Example: the second row (position 1) is dim.
@@ -80,7 +80,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         // Credit hours always show two decimals, so 3.0 becomes "3.00". The default locale sets
         // the decimal separator.
         String creditHour = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(details.getCR())}, 1));
-        Intrinsics.h(creditHour, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(creditHour, "format(this, *args)");
         detailRowsBindingBase.titleText.setText(creditHour);
         // Uses toString here, unlike the other grade fields, so a null theory grade throws instead
         // of showing text.
@@ -98,33 +98,33 @@ public final class MarksAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         DetailRowsBindingBase detailRowsBindingBase = (DetailRowsBindingBase)ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_student_marks_obtained, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         View view = detailRowsBindingBase.tvFm;
-        Intrinsics.h(view, "tvFm");
+        Intrinsics.checkNotNullExpressionValue(view, "tvFm");
         // Full mark, pass mark, obtained mark and result columns show only in aggregate mode; 0 is
         // VISIBLE and 8 is GONE.
         view.setVisibility(this.isAggregate ? 0 : 8);
         view = detailRowsBindingBase.tvPm;
-        Intrinsics.h(view, "tvPm");
+        Intrinsics.checkNotNullExpressionValue(view, "tvPm");
         view.setVisibility(this.isAggregate ? 0 : 8);
         view = detailRowsBindingBase.tvOM;
-        Intrinsics.h(view, "tvOM");
+        Intrinsics.checkNotNullExpressionValue(view, "tvOM");
         view.setVisibility(this.isAggregate ? 0 : 8);
         view = detailRowsBindingBase.valueThirteen;
-        Intrinsics.h(view, "tvResult");
+        Intrinsics.checkNotNullExpressionValue(view, "tvResult");
         view.setVisibility(this.isAggregate ? 0 : 8);
         view = detailRowsBindingBase.titleText;
-        Intrinsics.h(view, "tvCreditHour");
+        Intrinsics.checkNotNullExpressionValue(view, "tvCreditHour");
         boolean aggregate = this.isAggregate;
         // Credit hour, obtained grade and grade point columns are the inverse: they show only when
         // not aggregate.
         int visibility = !aggregate ? 0 : 8;
         view.setVisibility(visibility);
         view = detailRowsBindingBase.tvObtGrade;
-        Intrinsics.h(view, "tvObtGrade");
+        Intrinsics.checkNotNullExpressionValue(view, "tvObtGrade");
         aggregate = this.isAggregate;
         visibility = !aggregate ? 0 : 8;
         view.setVisibility(visibility);
         view = detailRowsBindingBase.tvObtGrdPoint;
-        Intrinsics.h(view, "tvObtGrdPoint");
+        Intrinsics.checkNotNullExpressionValue(view, "tvObtGrdPoint");
         aggregate = this.isAggregate;
         visibility = !aggregate ? 0 : 8;
         view.setVisibility(visibility);

@@ -1,10 +1,10 @@
 package app.marks;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op Function0 that only returns Unit.

@@ -10,16 +10,16 @@ import app.databinding.ItemStudentGpaMarksObtainedBinding;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import inflation.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * RecyclerView Adapter for displaying list of Student GPA marks obtained.
@@ -32,7 +32,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
     /**
      * Kept but never invoked in this class.
      */
-    public final a_2<n_2> listener; // Callback kept by the adapter; not called while binding
+    public final Function0<Unit> listener; // Callback kept by the adapter; not called while binding
     public final List<GetObtainMarkResponse.DataColl.DetailsColl> subjects; // Rows shown by the adapter
 
     /**
@@ -40,7 +40,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
      *
      * @param listener Callback kept by the adapter.
      */
-    public GpaMarksAdapter(a_2<n_2> listener) {
+    public GpaMarksAdapter(Function0<Unit> listener) {
         this.listener = listener;
         // Starts empty; callers fill this list directly and must notify the adapter themselves.
         this.subjects = new ArrayList<>();
@@ -63,7 +63,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
      */
     @Override
     public void onBindViewHolder(GpaViewHolder gpaViewHolder, int i) {
-        f_2.i(gpaViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(gpaViewHolder, "holder");
         GetObtainMarkResponse.DataColl.DetailsColl coll = this.subjects.get(i);
         ItemStudentGpaMarksObtainedBinding binding = gpaViewHolder.binding;
         binding.snoText.setText(String.valueOf(coll.getSNo()));

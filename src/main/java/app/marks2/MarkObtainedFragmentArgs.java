@@ -9,7 +9,7 @@ import classnames.ClassNameHelper;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -74,7 +74,7 @@ public final class MarkObtainedFragmentArgs implements e_2 {
             return false;
         }
         MarkObtainedFragmentArgs markObtainedFragmentArgs = (MarkObtainedFragmentArgs) obj;
-        return f_2.c(this.data, markObtainedFragmentArgs.data) && this.markType == markObtainedFragmentArgs.markType && f_2.c(this.examTypeName, markObtainedFragmentArgs.examTypeName);
+        return Intrinsics.areEqual(this.data, markObtainedFragmentArgs.data) && this.markType == markObtainedFragmentArgs.markType && Intrinsics.areEqual(this.examTypeName, markObtainedFragmentArgs.examTypeName);
     }
 
     public int hashCode() {

@@ -10,16 +10,16 @@ import app.databinding.ItemStudentTraditionMarksObtainedBinding;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import inflation.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * RecyclerView Adapter for displaying Student Tradition marks obtained.
@@ -32,14 +32,14 @@ public final class TraditionMarksAdapter extends RecyclerView.Adapter<TraditionM
     /**
      * Kept but never invoked in this class.
      */
-    public final a_2<n_2> listener; // Callback kept by the adapter; not called while binding
+    public final Function0<Unit> listener; // Callback kept by the adapter; not called while binding
     public final List<GetObtainMarkResponse.DataColl.DetailsColl> subjects; // Rows shown by the adapter
     /**
      * Constructor — initializes the subject list and sets the listener.
      *
      * @param listener Callback kept by the adapter.
      */
-    public TraditionMarksAdapter(a_2<n_2> listener) {
+    public TraditionMarksAdapter(Function0<Unit> listener) {
         this.listener = listener;
         // Starts empty; callers fill this list directly and must notify the adapter themselves.
         this.subjects = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class TraditionMarksAdapter extends RecyclerView.Adapter<TraditionM
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(TraditionViewHolder traditionViewHolder, int i) {
-        f_2.i(traditionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(traditionViewHolder, "holder");
         GetObtainMarkResponse.DataColl.DetailsColl coll = this.subjects.get(i);
         ItemStudentTraditionMarksObtainedBinding binding = traditionViewHolder.binding;
         binding.snoText.setText(String.valueOf(coll.getSNo()));

@@ -10,7 +10,7 @@ import lang.VoidResult;
 
 import app.melbeza.ChipAdapter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.teacher.TodoAdapter;
 
@@ -37,7 +37,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     // A null listener throws here, before call.
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -45,7 +45,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -53,7 +53,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = ChipAdapter.ChipViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -61,7 +61,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = TodoAdapter.TodoViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -69,7 +69,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }

@@ -10,7 +10,7 @@ import functions.Callback;
 
 import lang.VoidResult;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class shared by several callers, with index choosing the branch. Every branch
@@ -33,7 +33,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     // A null listener throws here, so call is never reached with null.
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -41,7 +41,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
@@ -49,7 +49,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 {
                     Callback<VoidResult> listener = this.listener;
                     int viewType = AssetRequestAdapter.AssetRequestHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }

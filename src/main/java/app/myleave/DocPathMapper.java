@@ -4,19 +4,19 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import functions.Mapper;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one employee-leave document into its docPath for joining into row text. It holds no state,
  * so the single INSTANCE is reused.
  */
-public final class DocPathMapper extends LambdaBase implements Mapper {
+public final class DocPathMapper extends Lambda implements Mapper {
     public Object invoke(Object item) {
         GetEmpLeaveReqListResponse.LeaveColl.DocumentColl it = (GetEmpLeaveReqListResponse.LeaveColl.DocumentColl) item;
         // A null element throws instead of producing a null path.
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getDocPath();
     }
 

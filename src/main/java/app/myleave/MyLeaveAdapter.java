@@ -27,7 +27,7 @@ import observer.ClickDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -44,9 +44,9 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull MyLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Callback<VoidResult> listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetEmpLeaveReqListResponse.LeaveColl item = this.items.get(position);
         AbstractLeaveItemBinding binding = holder.binding;
@@ -137,7 +137,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
      * listener must be non-null. It is checked here and again on every bind.
      */
     public MyLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList<>();
     }

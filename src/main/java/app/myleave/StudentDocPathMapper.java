@@ -4,19 +4,19 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import functions.Mapper;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one student-leave document into its docPath for joining into row text. It holds no state,
  * so the single INSTANCE is reused.
  */
-public final class StudentDocPathMapper extends LambdaBase implements Mapper {
+public final class StudentDocPathMapper extends Lambda implements Mapper {
     public Object invoke(Object item) {
         GetStdLeaveReqListResponse.LeaveColl.DocumentColl it = (GetStdLeaveReqListResponse.LeaveColl.DocumentColl) item;
         // A null element throws instead of producing a null path.
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getDocPath();
     }
 

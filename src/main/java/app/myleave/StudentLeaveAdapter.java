@@ -25,7 +25,7 @@ import lang.VoidResult;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -41,7 +41,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
     public Callback<VoidResult> listener;
 
     public StudentLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = new ArrayList<>();
         this.listener = listener;
     }
@@ -72,9 +72,9 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
 
     @Override
     public void onBindViewHolder(@NonNull StudentLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Callback<VoidResult> listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetStdLeaveReqListResponse.LeaveColl item = this.items.get(position);
         AbstractLeaveItemBinding binding = holder.binding;

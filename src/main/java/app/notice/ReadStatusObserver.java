@@ -2,7 +2,7 @@ package app.notice;
 
 import androidx.lifecycle.Observer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew;

@@ -22,14 +22,14 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.listeners.ClickListener;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import yq.r_2;
 
@@ -38,12 +38,12 @@ import yq.r_2;
  * adapter themselves.
  */
 public final class NotificationAdapter extends RecyclerView.Adapter {
-    public p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener;
+    public Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener;
     public final boolean isGeneral;
     public ArrayList<NotificationModelNew.DataColl> notificationList = new ArrayList<>();
 
-    public NotificationAdapter(boolean isGeneral, p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener) {
-        f_2.i(listener, "listener");
+    public NotificationAdapter(boolean isGeneral, Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.isGeneral = isGeneral;
         this.listener = listener;
     }
@@ -54,10 +54,10 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // of being swallowed.
         try {
             NotificationViewHolder holder = (NotificationViewHolder) viewHolder;
-            f_2.i(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             NotificationModelNew.DataColl notification = notificationList.get(position);
-            p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener = this.listener;
-            f_2.i(listener, "listener");
+            Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener = this.listener;
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ItemNotificationBinding binding = holder.binding;
             // General notifications show read state only through background and bold title; the
             // others also show a mail-open or unread icon.
@@ -118,11 +118,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 // shows the PDF icon for the first file.
                 if (r_2.B(notification.getContentPath(), ".pdf", false, 2)) {
                     ImageView ivNotificationImg = binding.ivNotificationImg;
-                    f_2.h(ivNotificationImg, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(ivNotificationImg, "ivNotificationImg");
                     helper.loadPdfIconImage(ivNotificationImg, firstFile);
                 } else {
                     ImageView ivNotificationImg = binding.ivNotificationImg;
-                    f_2.h(ivNotificationImg, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(ivNotificationImg, "ivNotificationImg");
                     helper.loadPlaceholderImage(ivNotificationImg, firstFile);
                 }
             }
@@ -134,7 +134,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             tvSendBy.setText(tvSendBy.getContext().getString(R.string.by) + " " + notification.getSendBy());
             binding.tvContent.setText(notification.getContent());
             CircleImageView ivUser = binding.ivUser;
-            f_2.h(ivUser, "ivUser");
+            Intrinsics.checkNotNullExpressionValue(ivUser, "ivUser");
             String sendByPhotoPath = notification.getSendByPhotoPath();
             q4.h_2 target;
             // A null photo path skips loading, leaving target null, and the default avatar is set

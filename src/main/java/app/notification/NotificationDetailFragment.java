@@ -18,11 +18,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import yq.r_2;
 
@@ -43,7 +43,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // These cards are hidden before the null check, so an empty argument bundle still shows a
         // trimmed layout.
@@ -65,7 +65,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             DialogImageHelper helper = DialogImageHelper.INSTANCE;
 
             CircleImageView ivProfile = binding.ivProfile;
-            f_2.h(ivProfile, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfile, "ivProfilePic");
             helper.loadAvatarWithFallback(ivProfile, notificationModel.getSendByPhotoPath());
 
             binding.tvHint.setText(notificationModel.getSendBy());
@@ -82,11 +82,11 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.tvStatus.setVisibility(View.GONE);
             binding.ivLogo.setVisibility(View.GONE);
 
-            u_2<ArrayList<String>> fileList = new u_2<>();
-            fileList.a = new ArrayList<>();
+            ObjectRef<ArrayList<String>> fileList = new ObjectRef<>();
+            fileList.element = new ArrayList<>();
             String contentPath = notificationModel.getContentPath();
             if (contentPath != null && contentPath.length() != 0) {
-                fileList.a = helper.splitDownloadUrls(notificationModel.getContentPath());
+                fileList.element = helper.splitDownloadUrls(notificationModel.getContentPath());
                 ImageView ivThumb = binding.ivThumb;
                 // The top card is made visible explicitly because the view may have been hidden
                 // before.

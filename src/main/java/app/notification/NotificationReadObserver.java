@@ -6,7 +6,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This observer reacts to the result of marking one notification as read at a given adapter
@@ -29,8 +29,8 @@ public final class NotificationReadObserver implements Observer {
         NotificationModelNew.DataColl notificationModel = this.notificationModel;
         int position = this.position;
         Resource resource = (Resource) o;
-        f_2.i(fragment, "this$0");
-        f_2.i(notificationModel, "$notificationModel");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(notificationModel, "$notificationModel");
         Resource.Status status = resource.getStatus();
         switch (status) {
             // On success the model is flagged read and only that row is rebound, so its style

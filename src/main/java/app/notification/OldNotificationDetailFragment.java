@@ -20,11 +20,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import yq.r_2;
 
@@ -35,7 +35,7 @@ public final class OldNotificationDetailFragment extends StudentBaseBottomSheet 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The middle and bottom cards are hidden first, so they stay hidden even when the
         // arguments hold no notification.
         getBinding().cardMiddle.setVisibility(View.GONE);
@@ -58,7 +58,7 @@ public final class OldNotificationDetailFragment extends StudentBaseBottomSheet 
             DialogImageHelper helper = DialogImageHelper.INSTANCE;
 
             CircleImageView ivProfile = binding.ivProfile;
-            f_2.h(ivProfile, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfile, "ivProfilePic");
             helper.loadAvatarWithFallback(ivProfile, notificationModel.getSendByPhotoPath());
 
             binding.tvHint.setText(notificationModel.getSendBy());
@@ -75,19 +75,19 @@ public final class OldNotificationDetailFragment extends StudentBaseBottomSheet 
             binding.tvStatus.setVisibility(View.GONE);
             binding.ivLogo.setVisibility(View.GONE);
 
-            u_2<ArrayList<String>> fileList = new u_2<>();
-            fileList.a = new ArrayList<>();
+            ObjectRef<ArrayList<String>> fileList = new ObjectRef<>();
+            fileList.element = new ArrayList<>();
             String contentPath = notificationModel.getContentPath();
             // A null or empty content path hides the top card, and fileList stays an empty list
             // instead of null.
             if (contentPath != null && contentPath.length() != 0) {
                 //Split the download URL into individual download URLS
-                fileList.a = (helper.splitDownloadUrls(notificationModel.getContentPath()));
+                fileList.element = (helper.splitDownloadUrls(notificationModel.getContentPath()));
                 //Show the first file
-                String downloadURL = fileList.a.get(DEFAULT_INDEX);
+                String downloadURL = fileList.element.get(DEFAULT_INDEX);
                 binding.ivThumb.setVisibility(View.VISIBLE);
                 ImageView ivThumb = binding.ivThumb;
-                f_2.h(ivThumb, "ivSendImage");
+                Intrinsics.checkNotNullExpressionValue(ivThumb, "ivSendImage");
                 // Only the first URL is shown as a thumbnail; the whole list still goes to the
                 // back-button handler.
                 helper.loadPlaceholderUrl(ivThumb, downloadURL);

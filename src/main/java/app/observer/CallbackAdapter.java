@@ -22,14 +22,14 @@ import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import java.util.Objects;
 
 import app.admin.support.KycMapReadyCallbackB;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q7.GoogleMap;
 
 /**
  * One adapter for many callback interfaces; kind picks the branch in run and b, and target must be
  * of the type that branch casts to.
  */
-public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallback, z7.f_2,
+public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallback, kotlin.jvm.internal.Intrinsics,
         TabLayoutMediator.TabConfigurationStrategy, np.c_2, np.a_2 {
 
     public final Object target;
@@ -44,7 +44,7 @@ public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallb
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         ShowAttendanceFragment fragment = (ShowAttendanceFragment) target;
         int defaultFlag = ShowAttendanceFragment.DEFAULT_FLAG;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String tabTitle;
         if (position == 0) {
             // Only the Present tab shows a count; Absent and Late keep a trailing space and no
@@ -66,7 +66,7 @@ public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallb
         KYCFormFragment fragment = (KYCFormFragment) target;
         Location lastLocation = (Location) location;
         int defaultFlag = KYCFormFragment.DEFAULT_FLAG;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null last location leaves the stored coordinates as they were and loads no map.
         if (lastLocation != null) {
             fragment.latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
@@ -81,8 +81,8 @@ public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallb
         MainActivity mainActivity = (MainActivity) target;
         Boolean bool = (Boolean) result;
         int i = MainActivity.DEFAULT_FLAG;
-        Intrinsics.i(mainActivity, "this$0");
-        Intrinsics.h(bool, "it");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         boolean shouldShow = bool;
         View rootView = mainActivity.findViewById(android.R.id.content).getRootView();
         // The result is true when the notification permission was granted.

@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.elmenix.ridegps.DriverMapsActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m9.f2_2;
 
 /**
@@ -24,7 +24,7 @@ public final class DrawerMenuListener implements MenuItem.OnMenuItemClickListene
     public final boolean onMenuItemClick(MenuItem it) {
         f2_2 binding = this.drawerBinding;
         String tag = DriverMapsActivity.TAG;
-        Intrinsics.i(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         // 8388611 is Gravity.START
         ((DrawerLayout) binding.d).c(8388611);
         return true;

@@ -10,7 +10,7 @@ import com.elmenix.ridegps.data.websocket.SocketRequest;
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import databinding.DriverMapsBinding;
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import ls.c_2;
 import ns.a_2;
 import or.m0_2;
@@ -32,9 +32,9 @@ public final class DriverMapsClickListener implements View.OnClickListener {
             case 0: {
                 DriverMapsActivity driverMapsActivity = activity;
                 String str = DriverMapsActivity.TAG;
-                f_2.i(driverMapsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
                 DriverMapsBinding binding = driverMapsActivity.binding;
-                // A null binding falls through to f_2.r, which is expected to throw; the throw
+                // A null binding falls through to Intrinsics.throwUninitializedPropertyAccessException, which is expected to throw; the throw
                 // null only satisfies the compiler.
                 if (binding != null) {
                     driverMapsActivity.prepareStop();
@@ -82,13 +82,13 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                     driverMapsActivity.finishStop();
                     return;
                 }
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
                 DriverMapsActivity driverMapsActivity2 = activity;
                 String str2 = DriverMapsActivity.TAG;
-                f_2.i(driverMapsActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(driverMapsActivity2, "this$0");
                 // Routes load only with fine location permission; otherwise the request uses code
                 // 306, which a result handler must match.
                 if (c_2.a(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {

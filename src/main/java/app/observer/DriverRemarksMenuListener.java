@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.remarks.DriverRemarksActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the driver remarks screen from the driver map.
@@ -23,7 +23,7 @@ public final class DriverRemarksMenuListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DriverMapsActivity driverMapsActivity = activity;
         String tag = DriverMapsActivity.TAG;
-        Intrinsics.i(driverMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         Intent intent = new Intent(driverMapsActivity, DriverRemarksActivity.class);
         // Passes the base URL under "base_url_", like the other driver menu items.
         intent.putExtra("base_url_", driverMapsActivity.baseUrl);

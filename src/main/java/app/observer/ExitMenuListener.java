@@ -12,7 +12,7 @@ import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.ui.MainActivity;
 
 import app.dashboard.ui.AppSessionStore;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 closes the driver map with RESULT_OK; any other kind logs out from the main activity.
@@ -32,7 +32,7 @@ public final class ExitMenuListener implements MenuItem.OnMenuItemClickListener 
         if (kind == 0) {
             DriverMapsActivity driverMapsActivity = (DriverMapsActivity) target;
             String tag = DriverMapsActivity.TAG;
-            Intrinsics.i(driverMapsActivity, "this$0");
+            Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
             // -1 is Activity.RESULT_OK.
             driverMapsActivity.setResult(-1);
             driverMapsActivity.finish();
@@ -40,8 +40,8 @@ public final class ExitMenuListener implements MenuItem.OnMenuItemClickListener 
         } else {
             MainActivity mainActivity = (MainActivity) target;
             int i = MainActivity.DEFAULT_FLAG;
-            Intrinsics.i(mainActivity, "this$0");
-            Intrinsics.i(it, "menu");
+            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+            Intrinsics.checkNotNullParameter(it, "menu");
             // Session, stored login, push user tag and database are cleared before switching to
             // the pre-login navigation.
             AppSessionStore.loginResponse = null;
@@ -56,7 +56,7 @@ public final class ExitMenuListener implements MenuItem.OnMenuItemClickListener 
                 return true;
             }
             // Throws, as the drawer layout should have been set before this menu can be used.
-            Intrinsics.r("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
     }

@@ -26,7 +26,7 @@ public final class LocationEvent {
         }
         LocationEvent locationEvent = (LocationEvent) obj;
         // Equality covers all three fields, matching the field set used by hashCode below.
-        return e9.f_2.c(this.location, locationEvent.location) && this.type == locationEvent.type && this.isThisPickUpPath == locationEvent.isThisPickUpPath;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.location, locationEvent.location) && this.type == locationEvent.type && this.isThisPickUpPath == locationEvent.isThisPickUpPath;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q7.GoogleMap;
 import s7.Marker;
 import s7.RuntimeRemoteException;
@@ -33,27 +33,27 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         UserMapsActivity userMapsActivity = this.activity;
         Marker marker = this.marker;
         SocketResponse socketResponse = this.socketResponse;
-        Intrinsics.i(userMapsActivity, "this$0");
-        Intrinsics.i(marker, "$marker");
-        Intrinsics.i(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(userMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(marker, "$marker");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // Linear interpolation from the previous position to the current one
         LatLng start = userMapsActivity.previousLatLng;
         // Both previous and current positions must be set before the animation starts, or these
         // checks throw.
-        Intrinsics.f(start);
+        Intrinsics.checkNotNull(start);
         double startLat = start.a;
         double remaining = 1 - animatedFraction;
         LatLng end = userMapsActivity.currentLatLng;
-        Intrinsics.f(end);
+        Intrinsics.checkNotNull(end);
         double endLat = end.a;
         double progress = animatedFraction;
         LatLng startAgain = userMapsActivity.previousLatLng;
-        Intrinsics.f(startAgain);
+        Intrinsics.checkNotNull(startAgain);
         double startLng = startAgain.b;
         double startLngPart = remaining * startLng;
         LatLng endAgain = userMapsActivity.currentLatLng;
-        Intrinsics.f(endAgain);
+        Intrinsics.checkNotNull(endAgain);
         // Straight interpolation on lat and lng; it is not adjusted for paths across the 180°
         // meridian.
         LatLng position = new LatLng((endLat * progress) + (startLat * remaining), (progress * endAgain.b) + startLngPart);
@@ -69,7 +69,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
                     googleMap.b(l9.d_2.e(position));
                 } else {
                     // Throws if the map was never assigned.
-                    Intrinsics.r("mMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
             } catch (RemoteException e) {

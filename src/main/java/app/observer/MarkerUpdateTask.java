@@ -8,7 +8,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import java.util.Iterator;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s7.Marker;
 import s7.RuntimeRemoteException;
 
@@ -30,8 +30,8 @@ public final class MarkerUpdateTask implements Runnable {
     public final void run() {
         SocketResponse socketResponse = this.socketResponse;
         MultipleVechicleViewActivity activity = this.activity;
-        Intrinsics.i(socketResponse, "$socketResponse");
-        Intrinsics.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
             Iterator it = activity.markerList.iterator();

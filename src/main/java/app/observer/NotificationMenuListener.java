@@ -8,7 +8,7 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens notifications from the driver map; any other kind forwards the click to the
@@ -29,7 +29,7 @@ public final class NotificationMenuListener implements MenuItem.OnMenuItemClickL
         if (kind == 0) {
             DriverMapsActivity driverMapsActivity = (DriverMapsActivity) target;
             String tag = DriverMapsActivity.TAG;
-            Intrinsics.i(driverMapsActivity, "this$0");
+            Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
             Intent intent = new Intent(driverMapsActivity, NotificationActivity.class);
             // The base URL goes with the intent under the key "base_url_".
             intent.putExtra("base_url_", driverMapsActivity.baseUrl);
@@ -38,8 +38,8 @@ public final class NotificationMenuListener implements MenuItem.OnMenuItemClickL
         }
         AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) target;
         int i = AddHomeworkFragment.DEFAULT_FLAG;
-        Intrinsics.i(addHomeworkFragment, "this$0");
-        Intrinsics.i(menuItem, "it");
+        Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         addHomeworkFragment.handleMenuClick();
         // Returning true marks the click handled.
         return true;

@@ -1,6 +1,6 @@
 package app.observer;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
     /**
@@ -8,8 +8,8 @@ public final class NullChecks {
      * one decides the failure.
      */
     public static void requireAllNotNull(String value1, String name1, String value2, String name2, String value3, String name3) {
-        f_2.i(value1, name1);
-        f_2.i(value2, name2);
-        f_2.i(value3, name3);
+        Intrinsics.checkNotNullParameter(value1, name1);
+        Intrinsics.checkNotNullParameter(value2, name2);
+        Intrinsics.checkNotNullParameter(value3, name3);
     }
 }

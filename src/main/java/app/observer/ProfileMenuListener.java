@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.profile.ProfileActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the profile screen from the driver map, passing on the base URL.
@@ -23,7 +23,7 @@ public final class ProfileMenuListener implements MenuItem.OnMenuItemClickListen
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DriverMapsActivity driverMapsActivity = activity;
         String tag = DriverMapsActivity.TAG;
-        Intrinsics.i(driverMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         Intent intent = new Intent(driverMapsActivity, ProfileActivity.class);
         // Uses the key "base_url_", the same one the other driver menu screens use.
         intent.putExtra("base_url_", driverMapsActivity.baseUrl);

@@ -11,7 +11,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.setting.SettingFragment;
 
 import app.databinding.SettingLanguageBinding;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sets the driver's trip type and closes the dialog; any other kind toggles the BS or AD
@@ -35,7 +35,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             DriverMapsActivity driverMapsActivity = (DriverMapsActivity) target;
             AlertDialog alertDialog = (AlertDialog) payload;
             String tag = DriverMapsActivity.TAG;
-            Intrinsics.i(driverMapsActivity, "this$0");
+            Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
             // rbP gives trip type 1, rbD gives 2, and any other id gives 0.
             driverMapsActivity.setTripType(i == R.id.rbP ? 1 : i == R.id.rbD ? 2 : 0);
             // The dialog may be null; the trip type is set either way.
@@ -46,8 +46,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             SettingFragment settingFragment = (SettingFragment) target;
             SettingLanguageBinding settingLanguageBinding = (SettingLanguageBinding) payload;
             int defaultCalendar = SettingFragment.DEFAULT_CALENDAR;
-            Intrinsics.i(settingFragment, "this$0");
-            Intrinsics.i(settingLanguageBinding, "$this_with");
+            Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+            Intrinsics.checkNotNullParameter(settingLanguageBinding, "$this_with");
             Preference preference = settingFragment.getPreference();
             // Any id other than rbBs, including -1 when the check is cleared, stores AD.
             if (i == R.id.rbBs) {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 import app.ui.handlers.ClickDispatcher;
 import e0.ContextCompat;
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import m9.w0_2;
 import app.functions.Function2;
 
@@ -48,12 +48,12 @@ public final class RouteAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RouteViewHolder routeHolder = (RouteViewHolder) holder;
-        Intrinsics.i(routeHolder, "holder");
+        Intrinsics.checkNotNullParameter(routeHolder, "holder");
         Object item = items.get(position);
-        Intrinsics.h(item, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
         RouteModel routeModel = (RouteModel) item;
         Function2<? super Integer, ? super RouteModel, Unit> listener = itemListener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         p7.k_2 binding = routeHolder.binding;
         TextView textView = (TextView) binding.f;
         textView.setText(routeModel.getRouteName());
@@ -93,7 +93,7 @@ public final class RouteAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_route_select, parent, false);
         LinearLayout linearLayout = (LinearLayout) view;
         // missingId tracks the view being looked up, so the exception names the first one not

@@ -9,7 +9,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
 
 import app.databinding.DateFormatBinding;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function2;
 
 /**
@@ -33,8 +33,8 @@ public final class SelectionRadioListener implements RadioGroup.OnCheckedChangeL
         if (kind == 0) {
             Function2 function2 = (Function2) target;
             RouteModel routeModel = (RouteModel) payload;
-            Intrinsics.i(function2, "$listener");
-            Intrinsics.i(routeModel, "$item");
+            Intrinsics.checkNotNullParameter(function2, "$listener");
+            Intrinsics.checkNotNullParameter(routeModel, "$item");
             // rb1 reports 1 and rb2 reports 2; any other id, such as -1 when cleared, reports
             // nothing.
             if (i != R.id.rb1) {
@@ -49,8 +49,8 @@ public final class SelectionRadioListener implements RadioGroup.OnCheckedChangeL
             DateFormatFragment fragment = (DateFormatFragment) target;
             DateFormatBinding formatBinding = (DateFormatBinding) payload;
             int defaultFlag = DateFormatFragment.DEFAULT_FLAG;
-            Intrinsics.i(fragment, "this$0");
-            Intrinsics.i(formatBinding, "$this_with");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(formatBinding, "$this_with");
             Preference prefs = fragment.getPreference();
             // Any id other than rbBs stores AD.
             if (i == R.id.rbBs) {

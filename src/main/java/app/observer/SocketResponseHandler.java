@@ -3,10 +3,10 @@ package app.observer;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives each socket response and hands the marker update to the UI thread, since map markers
@@ -24,8 +24,8 @@ public final class SocketResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object socketResponse) {
         SocketResponse response = (SocketResponse) socketResponse;
-        Intrinsics.i(response, "socketResponse");
+        Intrinsics.checkNotNullParameter(response, "socketResponse");
         activity.runOnUiThread(new MarkerUpdateTask(response, activity));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each case reads unused constants and runs e9.f_2 argument checks before doing its work.
+     * Each case reads unused constants and runs kotlin.jvm.internal.Intrinsics argument checks before doing its work.
      * Every case returns, so control never falls through to the next case.
      */
     @Override
@@ -119,7 +119,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String driverTag = DriverMapsActivity.TAG;
                 // Precondition: the activity must not be null. The dialog is dismissed before the
                 // activity continues, so it is already gone when proceedAfterDialog runs.
-                e9.f_2.i(driverMapsActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
                 dialog.dismiss();
                 driverMapsActivity.proceedAfterDialog();
                 return;
@@ -127,10 +127,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ImageTextBinding3 imageTextBinding3 = (ImageTextBinding3) this.first;
                 BannerModel bannerModel = (BannerModel) this.second;
                 int mainInit = MainActivity.CLASS_INIT;
-                e9.f_2.i(imageTextBinding3, "$this_with");
-                e9.f_2.i(bannerModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageTextBinding3, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerModel, "$item");
                 Context context = imageTextBinding3.ivNoticeImage.getContext();
-                e9.f_2.h(context, "ivNoticeImage.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ivNoticeImage.context");
                 // The viewer is given a one-element list holding the banner's image path.
                 ArrayList noticeImages = fq.a_2.g(new String[]{bannerModel.getImagePath()});
                 ImageView noticeImage = imageTextBinding3.ivNoticeImage;
@@ -156,8 +156,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) this.first;
                 BaseLedgerBinding baseLedgerBinding = (BaseLedgerBinding) this.second;
-                e9.f_2.i(trialBalanceFragment, "this$0");
-                e9.f_2.i(baseLedgerBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trialBalanceFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseLedgerBinding, "$this_with");
                 BaseLedgerBinding binding = trialBalanceFragment.binding;
                 if (binding != null) {
                     // Each tap turns the arrow by a further 180 degrees, so its rotation
@@ -169,25 +169,25 @@ public final class SwitchClickListener implements View.OnClickListener {
                     baseLedgerBinding.rvTable.setVisibility(((baseLedgerBinding.rvTable.getVisibility() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
                     return;
                 }
-                // Reached only when the fragment's binding is null. e9.f_2.r is called with the
+                // Reached only when the fragment's binding is null. kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with the
                 // field name, and throw null ends the case if that call returns.
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 3:
                 StaffAttendanceDayFragment staffAttendanceDayFragment = (StaffAttendanceDayFragment) this.first;
                 TabsSummaryBinding tabsSummaryBinding = (TabsSummaryBinding) this.second;
                 int staffDayInit = StaffAttendanceDayFragment.CLASS_INIT;
-                e9.f_2.i(staffAttendanceDayFragment, "this$0");
-                e9.f_2.i(tabsSummaryBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffAttendanceDayFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabsSummaryBinding, "$this_with");
                 // mask 24: the last two arguments take their default values
                 DialogImageHelper.showDatePickerWithDefaults(DialogImageHelper.INSTANCE, staffAttendanceDayFragment.h1(), new StaffDateListener(staffAttendanceDayFragment, tabsSummaryBinding), staffAttendanceDayFragment.m0(), false, 0L, 24);
                 return;
             case 4:
-                qq.p_2 gradeListener = (qq.p_2) this.first;
+                kotlin.jvm.functions.Function2 gradeListener = (kotlin.jvm.functions.Function2) this.first;
                 ExamGradeWiseEvaluation.DataColl gradeItem = (ExamGradeWiseEvaluation.DataColl) this.second;
                 int classViewType = ClassListAdapter.ClassViewHolder.viewType;
-                e9.f_2.i(gradeListener, "$listener");
-                e9.f_2.i(gradeItem, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradeListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradeItem, "$this_apply");
                 // The label is class and section joined by a hyphen, for example "Ten" and "A"
                 // give "Ten-A".
                 gradeListener.f(new ExamTypeClassSecModel(gradeItem.getClassId(), gradeItem.getSectionId(), gradeItem.getExamTypeId()), gradeItem.getClassName() + "-" + gradeItem.getSectionName());
@@ -196,32 +196,32 @@ public final class SwitchClickListener implements View.OnClickListener {
                 TopperGroupAdapter.GroupHeaderViewHolder groupHeaderViewHolder = (TopperGroupAdapter.GroupHeaderViewHolder) this.first;
                 ExpandableCardBaseBinding expandableCardBaseBinding = (ExpandableCardBaseBinding) this.second;
                 int topperViewType = TopperGroupAdapter.GroupHeaderViewHolder.VIEW_TYPE;
-                e9.f_2.i(groupHeaderViewHolder, "this$0");
-                e9.f_2.i(expandableCardBaseBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupHeaderViewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableCardBaseBinding, "$this_with");
                 groupHeaderViewHolder.toggleExpanded(expandableCardBaseBinding);
                 return;
             case 6:
-                qq.l_2 duesListener = (qq.l_2) this.first;
+                kotlin.jvm.functions.Function1 duesListener = (kotlin.jvm.functions.Function1) this.first;
                 StudentDuesListModel.DataColl duesItem = (StudentDuesListModel.DataColl) this.second;
                 int discountType = FeeDiscountAdapter.DiscountHolder.TYPE;
-                e9.f_2.i(duesListener, "$listener");
-                e9.f_2.i(duesItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duesListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duesItem, "$item");
                 duesListener.invoke(duesItem);
                 return;
             case 7:
                 HomeworkAdapter.HomeworkViewHolder homeworkViewHolder = (HomeworkAdapter.HomeworkViewHolder) this.first;
                 HwAssignmentItemBinding hwAssignmentItemBinding = (HwAssignmentItemBinding) this.second;
                 int homeworkDefault = HomeworkAdapter.HomeworkViewHolder.defaultValue;
-                e9.f_2.i(homeworkViewHolder, "this$0");
-                e9.f_2.i(hwAssignmentItemBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hwAssignmentItemBinding, "$this_with");
                 homeworkViewHolder.updateExpandedState(hwAssignmentItemBinding);
                 return;
             case 8:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) this.first;
-                rq.u_2 imageDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef imageDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int smsMode = SmsNotificationFragment.MODE_NOTICE;
-                e9.f_2.i(smsNotificationFragment, "this$0");
-                e9.f_2.i(imageDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageDialogRef, "$alertDialog");
                 // Picker choice depends on API level. 33 and above use the system photo picker, 30
                 // to 32 use OPEN_DOCUMENT, and lower levels use GET_CONTENT, which needs
                 // READ_EXTERNAL_STORAGE to be granted first. Each path uses its own request code
@@ -253,10 +253,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 9:
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.first;
-                rq.u_2 leaveDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef leaveDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int leaveSelection = FentaNiaFragment.NO_SELECTION;
-                e9.f_2.i(fentaNiaFragment, "this$0");
-                e9.f_2.i(leaveDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDialogRef, "$alertDialog");
                 fentaNiaFragment.launchCamera();
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.a;
                 if (leaveDialog != null) {
@@ -266,10 +266,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 10:
                 CreateTicketFragment createTicketFragment = (CreateTicketFragment) this.first;
-                rq.u_2 ticketDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef ticketDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int ticketState = CreateTicketFragment.INITIAL_STATE;
-                e9.f_2.i(createTicketFragment, "this$0");
-                e9.f_2.i(ticketDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createTicketFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketDialogRef, "$alertDialog");
                 // Both the 33+ and 30 to 32 branches open the same document intent. Only the
                 // request code differs (201 against 203), so results can be told apart by API
                 // path. On older devices only PDFs are offered, and 205 and 207 are the codes used
@@ -304,24 +304,24 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SupportBinding supportBinding = (SupportBinding) this.first;
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.second;
                 int supportInit = SupportExecutiveFragment.CLASS_INIT;
-                e9.f_2.i(supportBinding, "$this_with");
-                e9.f_2.i(supportExecutiveFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
                 // "Phone not provided" is a placeholder text shown in tvPhone. Tapping it does
                 // nothing, and any other text is passed as the number to call.
-                if (!e9.f_2.c(supportBinding.tvPhone.getText().toString(), "Phone not provided")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(supportBinding.tvPhone.getText().toString(), "Phone not provided")) {
                     supportExecutiveFragment.callPhone(supportBinding.tvPhone.getText().toString());
                     return;
                 }
                 return;
             case 12:
                 GetTicketResponseNew getTicketResponseNew = (GetTicketResponseNew) this.first;
-                qq.l_2 ticketClickListener = (qq.l_2) this.second;
+                kotlin.jvm.functions.Function1 ticketClickListener = (kotlin.jvm.functions.Function1) this.second;
                 int ticketViewType = TicketListAdapter.TicketViewHolder.DEFAULT_VIEW_TYPE;
-                e9.f_2.i(getTicketResponseNew, "$item");
-                e9.f_2.i(ticketClickListener, "$onRootClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTicketResponseNew, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketClickListener, "$onRootClick");
                 // The callback fires only for a ticket whose status is exactly "Closed" and whose
                 // customer approval remarks are still null. Every other ticket ignores the click.
-                if (e9.f_2.c(getTicketResponseNew.getTicketStatus(), "Closed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed")) {
                     if (getTicketResponseNew.getCustomerApprovedRemarks() == null) {
                         ticketClickListener.invoke(getTicketResponseNew);
                         return;
@@ -331,10 +331,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 13:
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) this.first;
-                rq.u_2 noticeDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef noticeDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int noticeCode = SendNoticeFragment.DEFAULT_CODE;
-                e9.f_2.i(sendNoticeFragment, "this$0");
-                e9.f_2.i(noticeDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticeDialogRef, "$alertDialog");
                 sendNoticeFragment.openCamera();
                 AlertDialog noticeDialog = (AlertDialog) noticeDialogRef.a;
                 if (noticeDialog != null) {
@@ -346,8 +346,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ComplaintFragment complaintFragment = (ComplaintFragment) this.first;
                 FormBinding formBinding = (FormBinding) this.second;
                 int complaintIndex = ComplaintFragment.DEFAULT_INDEX;
-                e9.f_2.i(complaintFragment, "this$0");
-                e9.f_2.i(formBinding, "$this_getStudentList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formBinding, "$this_getStudentList");
                 // Both indexes are reset before the search text is cleared. The empty query is set
                 // with false, so it is not submitted.
                 complaintFragment.pendingAttachIndex = 0;
@@ -359,22 +359,22 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ScanToLoginFragment scanToLoginFragment = (ScanToLoginFragment) this.first;
                 MediaPreviewBinding mediaPreviewBinding = (MediaPreviewBinding) this.second;
                 int cameraRequestCode = ScanToLoginFragment.CAMERA_PERMISSION_REQUEST_CODE;
-                e9.f_2.i(scanToLoginFragment, "this$0");
-                e9.f_2.i(mediaPreviewBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanToLoginFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPreviewBinding, "$this_with");
                 // qrDetected is reset before the detector restarts, so the next scan result is
                 // accepted. The retry icon is hidden until it is shown again.
                 scanToLoginFragment.qrDetected = false;
                 scanToLoginFragment.initDetector();
                 View imageView = mediaPreviewBinding.ivRetry;
-                e9.f_2.h(imageView, "ivRetry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "ivRetry");
                 imageView.setVisibility(8);
                 return;
             case 16:
                 RegisterFragment registerFragment = (RegisterFragment) this.first;
-                rq.u_2 registerDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef registerDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int registerResult = RegisterFragment.NO_RESULT;
-                e9.f_2.i(registerFragment, "this$0");
-                e9.f_2.i(registerDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerDialogRef, "$alertDialog");
                 registerFragment.openCamera();
                 AlertDialog registerDialog = (AlertDialog) registerDialogRef.a;
                 if (registerDialog != null) {
@@ -383,11 +383,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 return;
             case 17:
-                rq.u_2 deleteDialogRef = (rq.u_2) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef deleteDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 SettingFragment settingFragment = (SettingFragment) this.second;
                 int settingCalendar = SettingFragment.DEFAULT_CALENDAR;
-                e9.f_2.i(deleteDialogRef, "$alertDialog");
-                e9.f_2.i(settingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The dialog is dismissed if present, but the message and u1() run even when it is
                 // null.
                 AlertDialog deleteDialog = (AlertDialog) deleteDialogRef.a;
@@ -401,8 +401,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ContactFormBaseBinding contactFormBaseBinding = (ContactFormBaseBinding) this.first;
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.second;
                 int feedbackDefault = FeedbackFragment.defaultValue;
-                e9.f_2.i(contactFormBaseBinding, "$this_with");
-                e9.f_2.i(feedbackFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactFormBaseBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackFragment, "this$0");
                 // All four error states are cleared first, so each submit shows at most one error:
                 // the first failed check.
                 contactFormBaseBinding.tilName.setErrorEnabled(false);
@@ -432,10 +432,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                         // 384 is the defaults bit mask handed to the model's constructor.
                         FeedbackPostModel feedbackPostModel = new FeedbackPostModel(name, contactPrimary, contactSecondary, feedback, "", "", "", null, null, 384, null);
                         PreLoginViewModel viewModel = feedbackFragment.viewModel;
-                        // A null viewModel means the fragment is not ready. e9.f_2.r reports it
+                        // A null viewModel means the fragment is not ready. kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException reports it
                         // and throw null ends the click.
                         if (viewModel == null) {
-                            e9.f_2.r("viewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // The result is observed with the fragment's view lifecycle owner B0(), so
@@ -453,10 +453,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ExpandableFabBinding expandableFabBinding = (ExpandableFabBinding) this.first;
                 SchoolIntroductionModelNew.Vision vision = (SchoolIntroductionModelNew.Vision) this.second;
                 int preLoginPosition = PreLoginFragment.DEFAULT_POSITION;
-                e9.f_2.i(expandableFabBinding, "$this_with");
-                e9.f_2.i(vision, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableFabBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vision, "$this_apply");
                 Context visionContext = expandableFabBinding.ivVisionImage.getContext();
-                e9.f_2.h(visionContext, "ivVisionImage.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(visionContext, "ivVisionImage.context");
                 // Same single-image viewer flow as the banner case, here using the vision image
                 // path.
                 ArrayList visionImages = fq.a_2.g(new String[]{vision.getImagePath()});
@@ -477,10 +477,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 20:
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) this.first;
-                rq.u_2 sheetDialogRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef sheetDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int sheetDefault = StudentBaseBottomSheet.DEFAULT_INT;
-                e9.f_2.i(studentBaseBottomSheet, "this$0");
-                e9.f_2.i(sheetDialogRef, "$alertDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent = new Intent("android.provider.action.PICK_IMAGES");
                     intent.setType("image/*");
@@ -504,11 +504,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 return;
             case 21:
-                qq.q_2 feeListener = (qq.q_2) this.first;
+                kotlin.jvm.functions.Function3 feeListener = (kotlin.jvm.functions.Function3) this.first;
                 FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = (FeeDetailsModel.MonthlySummaryColl) this.second;
                 int monthlyViewType = MonthlyFeeAdapter.MonthlyFeeHolder.viewType;
-                e9.f_2.i(feeListener, "$listener");
-                e9.f_2.i(monthlySummaryColl, "$feeDetailsModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
                 // The monthly summary is passed with action code 2 and position -1 to the
                 // listener.
                 feeListener.e(2, monthlySummaryColl, -1);
@@ -517,16 +517,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.first;
                 FormFieldsBinding formFieldsBinding = (FormFieldsBinding) this.second;
                 int leaveRequestInit = AddLeaveRequestFragment.CLASS_INIT;
-                e9.f_2.i(addLeaveRequestFragment, "this$0");
-                e9.f_2.i(formFieldsBinding, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
                 addLeaveRequestFragment.showDatePicker(formFieldsBinding, 1);
                 return;
             case 23:
                 OldNotificationDetailFragment oldNotificationDetailFragment = (OldNotificationDetailFragment) this.first;
-                rq.u_2 fileListRef = (rq.u_2) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef fileListRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int notificationIndex = OldNotificationDetailFragment.DEFAULT_INDEX;
-                e9.f_2.i(oldNotificationDetailFragment, "this$0");
-                e9.f_2.i(fileListRef, "$fileList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldNotificationDetailFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileListRef, "$fileList");
                 // Below API 29, downloading needs WRITE_EXTERNAL_STORAGE. Without it, permission
                 // is requested with code 101 and nothing is downloaded on this tap. From 29 up,
                 // downloads are queued without any check.
@@ -545,8 +545,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String questionFileUrl = (String) this.first;
                 QuestionFragment questionFragment = (QuestionFragment) this.second;
                 int questionIndex = QuestionFragment.DEFAULT_INDEX;
-                e9.f_2.i(questionFileUrl, "$questionFileUrl");
-                e9.f_2.i(questionFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 ArrayList questionImages = fq.a_2.g(new String[]{questionFileUrl});
                 // No source ImageView is attached here, unlike the banner and vision cases.
                 Context questionContext = questionFragment.h1();
@@ -565,8 +565,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 QuestionFragment examQuestionFragment = (QuestionFragment) this.first;
                 OnlineExamQuestionModel onlineExamQuestionModel = (OnlineExamQuestionModel) this.second;
                 int examQuestionIndex = QuestionFragment.DEFAULT_INDEX;
-                e9.f_2.i(examQuestionFragment, "this$0");
-                e9.f_2.i(onlineExamQuestionModel, "$question");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examQuestionFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
                 Intent intent = new Intent(examQuestionFragment.f1(), FileViewActivity.class);
                 // FileViewActivity reads "file_type" and "file_url"; the question path is opened
                 // as a PDF.
@@ -575,40 +575,40 @@ public final class SwitchClickListener implements View.OnClickListener {
                 examQuestionFragment.t1(intent);
                 return;
             case 26:
-                qq.p_2 homeworkListener = (qq.p_2) this.first;
+                kotlin.jvm.functions.Function2 homeworkListener = (kotlin.jvm.functions.Function2) this.first;
                 HomeworkOrAssignmentListModel.DataColl homeworkItem = (HomeworkOrAssignmentListModel.DataColl) this.second;
                 int subjectViewType = AssignmentSubjectAdapter.SubjectViewHolder.defaultType;
-                e9.f_2.i(homeworkListener, "$listener");
-                e9.f_2.i(homeworkItem, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkItem, "$item");
                 homeworkListener.f(homeworkItem, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
                 return;
             case 27:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.first;
                 FormBinding6 formBinding6 = (FormBinding6) this.second;
                 int profileRole = EditStudentProfileFragment.DEFAULT_ROLE;
-                e9.f_2.i(editStudentProfileFragment, "this$0");
-                e9.f_2.i(formBinding6, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editStudentProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formBinding6, "$this_with");
                 // The flag is flipped, then the address card is shown when it is true and hidden
                 // when it is false.
                 editStudentProfileFragment.isTemporaryAddressSame = !editStudentProfileFragment.isTemporaryAddressSame;
                 View cardView = formBinding6.clAddress;
-                e9.f_2.h(cardView, "clAddress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView, "clAddress");
                 cardView.setVisibility(editStudentProfileFragment.isTemporaryAddressSame ? 0 : 8);
                 return;
             case 28:
-                qq.l_2 studentClickListener = (qq.l_2) this.first;
+                kotlin.jvm.functions.Function1 studentClickListener = (kotlin.jvm.functions.Function1) this.first;
                 StudentListResModel studentListResModel = (StudentListResModel) this.second;
                 int studentItemType = AttendanceAdapter.ViewHolder.TYPE_ITEM;
-                e9.f_2.i(studentClickListener, "$onRootClick");
-                e9.f_2.i(studentListResModel, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentClickListener, "$onRootClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 studentClickListener.invoke(studentListResModel);
                 return;
             default:
-                qq.p_2 attendanceListener = (qq.p_2) this.first;
+                kotlin.jvm.functions.Function2 attendanceListener = (kotlin.jvm.functions.Function2) this.first;
                 OnlineClassAttendanceModel.DataColl attendanceItem = (OnlineClassAttendanceModel.DataColl) this.second;
                 int attendanceViewType = OnlineClassAttendanceAdapter.AttendanceViewHolder.viewType;
-                e9.f_2.i(attendanceListener, "$listener");
-                e9.f_2.i(attendanceItem, "$data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceListener, "$listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceItem, "$data");
                 // "phone" is passed to the listener as the action tag for the attendance row.
                 attendanceListener.f(attendanceItem, "phone");
                 return;

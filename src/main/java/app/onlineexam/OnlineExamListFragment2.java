@@ -16,20 +16,20 @@ import app.report.typewise.ResourceObserver;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutil.NavControllerHelper;
 import navutil.ResultKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists online exams from the activity-scoped view model; exam type and subject filters narrow

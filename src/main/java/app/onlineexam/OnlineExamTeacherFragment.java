@@ -16,15 +16,15 @@ import app.observer.DispatchObserver;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutil.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Teacher view of the exam list: the filter strip and the bottom spinner area are both hidden, so

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons, chosen by kind. Kind 0 closes the activity, and any other value

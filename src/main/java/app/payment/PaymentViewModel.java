@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiService.InstamojoApiService;
 import dynamic.school.data.remote.apiService.MelderelApiService;
 import dynamic.school.data.remote.apiService.RazorPayApiService;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The service fields are public and are assigned from outside after construction.

@@ -6,7 +6,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.NavControllerHelper;
 

@@ -5,13 +5,13 @@ import dynamic.school.ui.prelogin.FeedbackFragment;
 
 import app.databinding.ContactFormBaseBinding;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the three contact fields of the feedback form from a fetched user detail, so a user need
@@ -23,24 +23,24 @@ public final class UserDetailsBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         UserDetailResponse response = (UserDetailResponse) value;
-        Intrinsics.i(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         ContactFormBaseBinding binding = fragment.binding;
         // Each field re-reads the fragment's binding; it is null only when no view exists, and
         // then the call throws instead of writing.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.t.setText(response.getName());
         ContactFormBaseBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.q.setText(response.getMobileNo());
         ContactFormBaseBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.r.setText(response.getEmailId());

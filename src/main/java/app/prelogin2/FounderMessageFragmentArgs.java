@@ -2,7 +2,7 @@ package app.prelogin2;
 
 import android.os.Bundle;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.e_2;
 
@@ -16,7 +16,7 @@ public final class FounderMessageFragmentArgs implements e_2 {
     }
 
     public static final FounderMessageFragmentArgs fromBundle(Bundle bundle) {
-        f_2.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Setting the class loader before reading keeps unparcelling consistent with this class's
         // loader.
         bundle.setClassLoader(FounderMessageFragmentArgs.class.getClassLoader());

@@ -1,12 +1,12 @@
 package app.prelogin2;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionAction extends j_2 implements l_2 {
+public final class PositionAction extends Lambda implements Function1 {
     public static final PositionAction INSTANCE = new PositionAction();
 
     public PositionAction() {
@@ -16,6 +16,6 @@ public final class PositionAction extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.prelogin4;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Hands a clicked card's value on to the category listener as an int. */
-public final class CategoryItemClickCallback extends j_2 implements l_2 {
+public final class CategoryItemClickCallback extends Lambda implements Function1 {
 
-    public final l_2<Integer, n_2> listener;
+    public final Function1<Integer, Unit> listener;
 
     @Override
     public Object invoke(Object obj) {
@@ -17,14 +17,14 @@ public final class CategoryItemClickCallback extends j_2 implements l_2 {
         // before the listener runs.
         final int intValue = ((Number) obj).intValue();
         listener.invoke(intValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Arity 1 matches the single argument invoke takes.
      */
-    public CategoryItemClickCallback(l_2<? super Integer, n_2> listener) {
+    public CategoryItemClickCallback(Function1<? super Integer, Unit> listener) {
         super(1);
-        this.listener = (l_2<Integer, n_2>) listener;
+        this.listener = (Function1<Integer, Unit>) listener;
     }
 }

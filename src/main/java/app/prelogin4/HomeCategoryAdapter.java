@@ -15,9 +15,9 @@ import app.teacher.home.NestedCardAdapter;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.lalBatSecSch.R;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
      * Mutable, but read only when a row binds, so a new listener reaches rows as they are bound
      * again.
      */
-    public l_2<? super Integer, n_2> listener;
+    public Function1<? super Integer, Unit> listener;
 
     public final class HomeCategoryViewHolder extends RecyclerView.ViewHolder {
 
@@ -51,7 +51,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         final HomeCategoryViewHolder viewHolder = (HomeCategoryViewHolder) holder;
         final Object item = itemList.get(position);
         final HomeCategoryCardModel model = (HomeCategoryCardModel) item;
-        final l_2<? super Integer, n_2> listener = this.listener;
+        final Function1<? super Integer, Unit> listener = this.listener;
         // A fresh nested adapter is built on every bind, so nested state never survives recycling.
         final NestedCardAdapter adapter = new NestedCardAdapter(new CategoryItemClickCallback(listener));
         adapter.setItems(presenter.getNestedCards(model));
@@ -69,7 +69,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount));
     }
 
-    public HomeCategoryAdapter(PreLoginViewModel presenter, l_2<? super Integer, n_2> listener) {
+    public HomeCategoryAdapter(PreLoginViewModel presenter, Function1<? super Integer, Unit> listener) {
         super();
         this.presenter = presenter;
         this.listener = listener;

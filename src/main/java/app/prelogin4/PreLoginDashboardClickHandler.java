@@ -2,17 +2,17 @@ package app.prelogin4;
 
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a clicked item's value into an int and navigates the pre-login dashboard to that menu
  * item.
  */
-public final class PreLoginDashboardClickHandler extends j_2 implements l_2 {
+public final class PreLoginDashboardClickHandler extends Lambda implements Function1 {
 
     public final PreLoginDashboardFragment fragment;
 
@@ -21,7 +21,7 @@ public final class PreLoginDashboardClickHandler extends j_2 implements l_2 {
         // Throws ClassCastException if the clicked value is not a Number.
         final int intValue = ((Number) obj).intValue();
         PreLoginDashboardFragment.navigateToMenuItem(fragment, intValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreLoginDashboardClickHandler(PreLoginDashboardFragment preLoginDashboardFragment) {

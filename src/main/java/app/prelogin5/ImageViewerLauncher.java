@@ -7,13 +7,13 @@ import app.functions.Function1;
 
 import app.imageviewer.ImageViewer;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.logging.AppLogger;
 
 import app.report.typewise.ListUtils;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.ViewerSettings;
 

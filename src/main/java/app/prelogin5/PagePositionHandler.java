@@ -4,13 +4,13 @@ import app.databinding.ExpandableFabBinding;
 
 import app.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavController;
 
 import app.navigationext.NavControllerHelper;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 

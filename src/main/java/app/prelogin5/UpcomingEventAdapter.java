@@ -13,7 +13,7 @@ import app.databinding.FiveTextBindingBase;
 
 import app.functions.Function0;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.DateHelper;
 

@@ -6,16 +6,16 @@ import bravotix.ActionExamWiseToClassWise;
 
 import navhelper.NavControllerHelper;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import navigation.NavController;
 
 import app.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a grade row by navigating to the class-wise view for the tapped class and exam

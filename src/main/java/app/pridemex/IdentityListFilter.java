@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pass-through transform that returns the list unchanged, so applyFilter can re-render with no

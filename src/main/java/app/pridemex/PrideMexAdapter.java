@@ -14,8 +14,8 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
-import runtime.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import collections.DefaultLanguageHolder;
 import collections.EmptyMap;

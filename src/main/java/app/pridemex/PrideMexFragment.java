@@ -24,14 +24,14 @@ import dynamic.school.lalBatSecSch.R;
 
 import bravotix.ExamWiseViewModel;
 
-import base.Lazy;
-import base.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import base.ListUtils;
 
 import collections.CollectionsKt;
 import collections.DefaultLanguageHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts by class id only when position is 1. Any other position returns the list unchanged.

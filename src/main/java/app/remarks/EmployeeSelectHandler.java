@@ -3,13 +3,13 @@ package app.remarks;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.TabsBinding3;
 
@@ -32,7 +32,7 @@ public final class EmployeeSelectHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         AdminEmployeeModel.EmployeeColl employeeColl = (AdminEmployeeModel.EmployeeColl)object;
-        Intrinsics.i(employeeColl, "item");
+        Intrinsics.checkNotNullParameter(employeeColl, "item");
         // The trailing space is part of the displayed text. The false flag asks the search view
         // not to submit the query.
         this.binding.searchView.v((CharSequence)(employeeColl.getName() + " - " + employeeColl.getDesignation() + " - " + employeeColl.getDepartment() + " "), false);

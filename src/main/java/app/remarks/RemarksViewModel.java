@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ApiService for remarks screens; the field must be set before getApiService is called.
@@ -18,7 +18,7 @@ public final class RemarksViewModel extends q0_2 {
             return apiService;
         }
         // Throws when apiService was never assigned.
-        Intrinsics.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

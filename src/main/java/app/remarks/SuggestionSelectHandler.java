@@ -4,13 +4,13 @@ import android.widget.EditText;
 
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.TabsBinding3;
 
@@ -33,7 +33,7 @@ public final class SuggestionSelectHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UIStudentModel uIStudentModel = (UIStudentModel)object;
-        Intrinsics.i(uIStudentModel, "item");
+        Intrinsics.checkNotNullParameter(uIStudentModel, "item");
         // Same format as SuggestionTextFormatter; keep the two in step so the selected text
         // matches the suggestion row.
         this.binding.searchView.v((CharSequence)(uIStudentModel.name + " - " + uIStudentModel.className + '(' + uIStudentModel.sectionName + ") - " + uIStudentModel.rollNo), false);

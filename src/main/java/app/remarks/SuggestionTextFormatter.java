@@ -1,8 +1,8 @@
 package app.remarks;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class SuggestionTextFormatter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         UIStudentModel student = (UIStudentModel)object;
-        Intrinsics.i(student, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(student, "$this$setUpWithSuggestions");
         // Example: "Asha - 5(A) - 12". A null sectionName shows as "(null)".
         return student.name + " - " + student.className + '(' + student.sectionName + ") - " + student.rollNo;
     }

@@ -2,7 +2,7 @@ package app.remarks;
 
 import android.support.v4.media.c_2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.r_2;
 
@@ -18,8 +18,8 @@ public final class UIStudentModel {
     public int rollNo;
 
     public UIStudentModel(int studentId, String name, String className, String sectionName, int rollNo) {
-        Intrinsics.i(name, "name");
-        Intrinsics.i(className, "className");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.studentId = studentId;
         this.name = name;
         this.className = className;
@@ -39,13 +39,13 @@ public final class UIStudentModel {
         if (this.studentId != other.studentId) {
             return false;
         }
-        if (!Intrinsics.c(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.c(this.className, other.className)) {
+        if (!Intrinsics.areEqual(this.className, other.className)) {
             return false;
         }
-        if (!Intrinsics.c(this.sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
         }
         return this.rollNo == other.rollNo;

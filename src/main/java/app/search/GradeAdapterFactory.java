@@ -1,7 +1,7 @@
 package app.search;
 
 import app.functions.Function0;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the GradeAdapter that GradeFragment gets lazily, using a callback that does nothing.

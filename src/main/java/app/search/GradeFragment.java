@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.FeeReportLayoutBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import fq.Lazy;
-import fq.LazyKt;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import gq.CollectionsKt;
 import gq.EmptyList;
 import observer.ResourceObserver;
@@ -33,8 +33,8 @@ import java.util.List;
 public final class GradeFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public FeeReportLayoutBinding binding;
-    public final Lazy gradeAdapter = LazyKt.c(GradeAdapterFactory.INSTANCE);
-    public final Lazy marksAdapter = LazyKt.c(GradeSecondAdapterFactory.INSTANCE);
+    public final Lazy gradeAdapter = LazyKt.lazy(GradeAdapterFactory.INSTANCE);
+    public final Lazy marksAdapter = LazyKt.lazy(GradeSecondAdapterFactory.INSTANCE);
     /**
      * This list is the base for every search and sort. updateList never writes back to it, so each
      * filter starts again from the full list.
@@ -47,7 +47,7 @@ public final class GradeFragment extends Fragment {
         if (feeReportLayoutBinding != null) {
             return feeReportLayoutBinding;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -102,7 +102,7 @@ public final class GradeFragment extends Fragment {
         getBinding().mainList.setAdapter((GradeAdapter) this.gradeAdapter.getValue());
         ObdeVelViewModel obdeVelViewModel = this.viewModel;
         if (obdeVelViewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observes with B0(), so updates stop once the view is destroyed.
@@ -112,7 +112,7 @@ public final class GradeFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {
@@ -126,7 +126,7 @@ public final class GradeFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {

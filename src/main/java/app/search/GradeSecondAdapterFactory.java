@@ -1,7 +1,7 @@
 package app.search;
 
 import app.functions.Function0;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 makes this MarksAdapter show grades instead of marks.

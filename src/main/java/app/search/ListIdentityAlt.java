@@ -1,7 +1,7 @@
 package app.search;
 
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

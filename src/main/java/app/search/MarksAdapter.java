@@ -8,7 +8,7 @@ import app.databinding.ClasswiseExamBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
 import e0.ContextCompat;
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import util.ViewBindingInflater;
 

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.functions.Function0;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the GradeAdapter for the first column of MarksFragment.

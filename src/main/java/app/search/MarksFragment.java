@@ -13,10 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.LeaveFormBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import fq.Lazy;
-import fq.LazyKt;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import gq.CollectionsKt;
 import gq.EmptyList;
 import app.functions.Function1;
@@ -33,8 +33,8 @@ import java.util.List;
 public final class MarksFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public LeaveFormBinding binding;
-    public final Lazy gradeAdapter = LazyKt.c(MarksFirstAdapterFactory.INSTANCE);
-    public final Lazy marksAdapter = LazyKt.c(MarksSecondAdapterFactory.INSTANCE);
+    public final Lazy gradeAdapter = LazyKt.lazy(MarksFirstAdapterFactory.INSTANCE);
+    public final Lazy marksAdapter = LazyKt.lazy(MarksSecondAdapterFactory.INSTANCE);
     /**
      * This list is the base for each filter and sort. updateList never changes it.
      */
@@ -46,7 +46,7 @@ public final class MarksFragment extends Fragment {
         if (leaveFormBinding != null) {
             return leaveFormBinding;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -103,7 +103,7 @@ public final class MarksFragment extends Fragment {
         getBinding().primaryList.setAdapter((GradeAdapter) this.gradeAdapter.getValue());
         ObdeVelViewModel obdeVelViewModel = this.viewModel;
         if (obdeVelViewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The observer is tied to B0(), so it stops when the view is destroyed.
@@ -113,7 +113,7 @@ public final class MarksFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {
@@ -127,7 +127,7 @@ public final class MarksFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {

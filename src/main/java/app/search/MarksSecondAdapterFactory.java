@@ -1,7 +1,7 @@
 package app.search;
 
 import app.functions.Function0;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MarksSecondAdapterFactory extends Lambda implements Function0 {
     public static final MarksSecondAdapterFactory INSTANCE = new MarksSecondAdapterFactory();

@@ -1,8 +1,8 @@
 package app.search;
 
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that does nothing, given to the first GradeFragment adapter.
@@ -16,6 +16,6 @@ public final class NoopAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

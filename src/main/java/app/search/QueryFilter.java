@@ -2,7 +2,7 @@ package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yq.r_2;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.search;
 
 import gq.CollectionsKt;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Comparator;
 import java.util.List;

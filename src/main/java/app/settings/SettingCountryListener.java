@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.setting.SettingFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingCountryListener implements RadioGroup.OnCheckedChangeListener {
     public final SettingFragment fragment;
@@ -13,7 +13,7 @@ public final class SettingCountryListener implements RadioGroup.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(RadioGroup group, int i) {
         SettingFragment fragment = this.fragment;
-        f_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean isNepal;
         // Only the two known radio ids act; any other id, including -1 when the group is cleared,
         // is ignored.

@@ -8,7 +8,7 @@ import app.databinding.SettingLanguageBinding;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.setting.SettingFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingLanguageListener implements RadioGroup.OnCheckedChangeListener {
     public final SettingFragment fragment;
@@ -18,8 +18,8 @@ public final class SettingLanguageListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup group, int i) {
         SettingFragment fragment = this.fragment;
         SettingLanguageBinding binding = this.binding;
-        f_2.i(fragment, "this$0");
-        f_2.i(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         TextView view;
         String text;
         // Unknown ids return before any preference is written, so the stored language stays

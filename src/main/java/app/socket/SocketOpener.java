@@ -13,7 +13,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import ds.ByteString;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gq.CollectionsKt;
 import gq.ListHelper;

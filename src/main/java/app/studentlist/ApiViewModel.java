@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an ApiService that must be assigned before use.

@@ -19,7 +19,7 @@ import app.report.typewise.StudentAnalysisViewModel;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.d_2;
 
@@ -32,7 +32,7 @@ public final class HostelStudentsFragment extends q_2 {
 
     @Override
     public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is inflated from the hostel layout but cast to ChartLayoutBinding, so the
         // layout must generate that binding type or the cast fails here.
         binding = (ChartLayoutBinding) ViewDataBinding.j(inflater, R.layout.layout_admin_vp_hostel_students,
@@ -67,7 +67,7 @@ public final class HostelStudentsFragment extends q_2 {
         if (chartLayoutBinding != null) {
             return chartLayoutBinding;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import app.report.typewise.StudentAnalysisViewModel;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportStudentsFragment extends q_2 {
 
@@ -29,7 +29,7 @@ public final class TransportStudentsFragment extends q_2 {
 
     @Override
     public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Any layout used here must generate BaseChartFragmentBinding, otherwise this cast fails
         // at runtime.
         binding = (BaseChartFragmentBinding) ViewDataBinding.j(inflater,
@@ -62,7 +62,7 @@ public final class TransportStudentsFragment extends q_2 {
         if (baseChartFragmentBinding != null) {
             return baseChartFragmentBinding;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

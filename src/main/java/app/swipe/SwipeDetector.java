@@ -5,9 +5,9 @@ import android.view.ViewConfiguration;
 
 import app.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the swipe listener, the start point and the platform touch slop.

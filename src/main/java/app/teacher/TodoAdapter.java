@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemTeacherTodoBinding;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compat.ContextCompat;
 

@@ -4,7 +4,7 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a pickup point into its point id as a string, for joining ids into text.

@@ -15,7 +15,7 @@ import com.google.android.gms.location.LocationResult;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import com.elmenix.ridegps.data.websocket.SocketRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 

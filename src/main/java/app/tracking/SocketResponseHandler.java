@@ -1,10 +1,10 @@
 package app.tracking;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Socket response handler given to the opener; it returns Unit for every message.

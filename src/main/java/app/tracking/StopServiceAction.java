@@ -4,9 +4,9 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import app.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that stops the given location service when invoked.

@@ -10,7 +10,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.ViewBindingInflater;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
     }
 
     public LedgerChild1Adapter( List<LedgerGroupSummaryResponse.DataColl.ChieldColl.SecondLevelColl> list) {
-        Intrinsics.i(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.items = list;
     }
 
@@ -63,9 +63,9 @@ public final class LedgerChild1Adapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LedgerChild1ViewHolder viewHolder2 = (LedgerChild1ViewHolder) holder;
-        Intrinsics.i(viewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder2, "holder");
         LedgerGroupSummaryResponse.DataColl.ChieldColl.SecondLevelColl chieldColl = this.items.get(position);
-        Intrinsics.i(chieldColl, "item");
+        Intrinsics.checkNotNullParameter(chieldColl, "item");
         LedgerChild1Binding binding = viewHolder2.binding;
         // Same naming rule as the top level: a group with children reads "Name  (n)", and a leaf
         // gets the leaf indicator instead of the count and click handler.

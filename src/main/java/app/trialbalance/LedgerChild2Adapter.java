@@ -10,7 +10,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ie.ViewBindingInflater;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
     }
 
     public LedgerChild2Adapter( List<LedgerGroupSummaryResponse.DataColl.ChieldColl.SecondLevelColl.ThirdLevelColl> list) {
-        Intrinsics.i(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.items = list;
     }
 
@@ -64,9 +64,9 @@ public final class LedgerChild2Adapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LedgerChild2ViewHolder viewHolder = (LedgerChild2ViewHolder) holder;
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         LedgerGroupSummaryResponse.DataColl.ChieldColl.SecondLevelColl.ThirdLevelColl childColl3 = this.items.get(position);
-        Intrinsics.i(childColl3, "item");
+        Intrinsics.checkNotNullParameter(childColl3, "item");
         LedgerChild2Binding binding = viewHolder.binding;
         // Same naming rule as the levels above: a group with children reads "Name  (n)", and a
         // leaf gets the leaf indicator instead.

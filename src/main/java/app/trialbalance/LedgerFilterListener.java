@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class LedgerFilterListener implements AdapterView.OnItemSelectedLis
                 // A group matches on its group name and anything else on its particulars.
                 // groupNames is read at the spinner position, so both must list entries in the
                 // same order.
-                if (Intrinsics.c((chieldColl.isLedgerGroup()) ? chieldColl.getLedgerGroupName() : chieldColl.getParticulars(), arrayList.get(position))) {
+                if (Intrinsics.areEqual((chieldColl.isLedgerGroup()) ? chieldColl.getLedgerGroupName() : chieldColl.getParticulars(), arrayList.get(position))) {
                     arrayList2.add(next);
                 }
             }

@@ -12,8 +12,8 @@ import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ie.ViewBindingInflater;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
     }
 
     public LedgerGroupAdapter( Function1<? super LedgerGroupSummaryResponse.DataColl.ChieldColl, Unit> function1) {
-        Intrinsics.i(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         this.clickListener = (Function1<LedgerGroupSummaryResponse.DataColl.ChieldColl, Unit>) function1;
         this.items = new ArrayList<>();
     }
@@ -71,7 +71,7 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
      * show. notifyDataSetChanged redraws every row because no finer change is known.
      */
     public final void setItems(List<LedgerGroupSummaryResponse.DataColl.ChieldColl> list) {
-        Intrinsics.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -80,8 +80,8 @@ public final class LedgerGroupAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LedgerViewHolder viewHolder = (LedgerViewHolder) holder;
-        Intrinsics.i(viewHolder, "holder");
-        Intrinsics.i(this.clickListener, "listener");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.clickListener, "listener");
         LedgerGroupBaseBinding binding = viewHolder.binding;
         LedgerGroupSummaryResponse.DataColl.ChieldColl ledgerGroup = this.items.get(position);
         // Rows with children get the child indicator, a count in the name and a click handler.

@@ -111,8 +111,8 @@ public final class BarChartFactory {
      * factory. Bit 512 leaves dayList as passed, and it must not be null here.
      */
     public static void setupGroupedBarChart(BarChartFactory factory, BarChart barChart, boolean showValues, ArrayList barAList, ArrayList barBList,
-                                            fq.h_2 barA, fq.h_2 barB, float groupSpace, float barSpace, float barWidth, ArrayList dayList,
-                                            float minValue, qq.l_2 markerFactory, int flag) {
+                                            kotlin.Pair barA, kotlin.Pair barB, float groupSpace, float barSpace, float barWidth, ArrayList dayList,
+                                            float minValue, kotlin.jvm.functions.Function1 markerFactory, int flag) {
 
         if ((flag & 4) != 0) {
             barAList = null;
@@ -121,10 +121,10 @@ public final class BarChartFactory {
             barBList = null;
         }
         if ((flag & 16) != 0) {
-            barA = new fq.h_2<>("", Color.rgb(79, 141, 241));
+            barA = new kotlin.Pair<>("", Color.rgb(79, 141, 241));
         }
         if ((flag & 32) != 0) {
-            barB = new fq.h_2<>("", Color.rgb(166, 198, 248));
+            barB = new kotlin.Pair<>("", Color.rgb(166, 198, 248));
         }
         if ((flag & 64) != 0) {
             groupSpace = 0.36f;
@@ -142,7 +142,7 @@ public final class BarChartFactory {
             markerFactory = new ContextAdapterFactoryLambda(dayList);
         }
 
-        qq.l_2 chartMarker = markerFactory;
+        kotlin.jvm.functions.Function1 chartMarker = markerFactory;
 
         ArrayList list = barAList != null ? barAList :
                 fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 10f),

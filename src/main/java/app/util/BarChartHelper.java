@@ -26,7 +26,7 @@ import collectionutils.ListUtils;
 
 import collections.EmptyList;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.CoroutineContext;
 
 import http.HttpResponse;

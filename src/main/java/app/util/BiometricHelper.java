@@ -38,7 +38,7 @@ public final class BiometricHelper {
         }
     }
 
-    public static final BiometricPrompt showBiometricPrompt(FragmentActivity activity, final qq.l_2 callback) {
+    public static final BiometricPrompt showBiometricPrompt(FragmentActivity activity, final kotlin.jvm.functions.Function1 callback) {
         Object lock = e0.a_2.a;
         Executor executor;
         // API 28 and up use the activity's main executor; older versions post to the main looper

@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemClickListener {
 
     public final ArrayList<String> sectionList;
-    public final rq.u_2<String> tempClassId;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId;
     public final ClassSectionListModel dataList;
     public final ClassSectionSelector headerSpinnerSelectListener;
     public final ArrayAdapter<String> sectionAdapter;
@@ -29,7 +29,7 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
     public final TextInputLayout tilSection;
 
     public ClassSpinnerItemClickHandler(ArrayList<String> sectionList,
-                                        rq.u_2<String> tempClassId,
+                                        kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId,
                                         ClassSectionListModel dataList,
                                         ClassSectionSelector headerSpinnerSelectListener,
                                         ArrayAdapter<String> sectionAdapter,

@@ -19,14 +19,14 @@ import java.util.ArrayList;
  */
 public final class ClassSpinnerItemClickListener implements AdapterView.OnItemClickListener {
     public final ArrayList sectionList;
-    public final rq.u_2 tempClassId;
+    public final kotlin.jvm.internal.Ref.ObjectRef tempClassId;
     public final ClassSectionListModel dataList;
     public final ClassSectionSelector headerSpinnerSelectListener;
     public final ArrayAdapter sectionAdapter;
     public final AutoCompleteTextView actvSection;
     public final TextInputLayout tilSection;
 
-    public ClassSpinnerItemClickListener(ArrayList arrayList, rq.u_2 tempClassId, ClassSectionListModel classSectionListModel, ClassSectionSelector classSectionSelector, ArrayAdapter arrayAdapter, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout) {
+    public ClassSpinnerItemClickListener(ArrayList arrayList, kotlin.jvm.internal.Ref.ObjectRef tempClassId, ClassSectionListModel classSectionListModel, ClassSectionSelector classSectionSelector, ArrayAdapter arrayAdapter, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout) {
         this.sectionList = arrayList;
         this.tempClassId = tempClassId;
         this.dataList = classSectionListModel;
@@ -39,7 +39,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         ArrayList<String> arrayList = this.sectionList;
-        rq.u_2 tempClassId = this.tempClassId;
+        kotlin.jvm.internal.Ref.ObjectRef tempClassId = this.tempClassId;
         ClassSectionListModel dataList = this.dataList;
         ClassSectionSelector classSectionSelector = this.headerSpinnerSelectListener;
         ArrayAdapter<String> adapter = this.sectionAdapter;
@@ -47,13 +47,13 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         TextInputLayout tiLayout = this.tilSection;
         // These checks reject nulls in the captured state before the shared section list is
         // mutated.
-        e9.f_2.i(arrayList, "$sectionList");
-        e9.f_2.i(tempClassId, "$tempClassId");
-        e9.f_2.i(dataList, "$dataList");
-        e9.f_2.i(classSectionSelector, "$headerSpinnerSelectListener");
-        e9.f_2.i(adapter, "$sectionAdapter");
-        e9.f_2.i(autvSection, "$actvSection");
-        e9.f_2.i(tiLayout, "$tilSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$sectionList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, "$dataList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classSectionSelector, "$headerSpinnerSelectListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "$sectionAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autvSection, "$actvSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiLayout, "$tilSection");
         // The section list is the adapter's backing list, so it is cleared in place rather than
         // replaced. "All Sections" always stays at index 0.
         arrayList.clear();
@@ -92,7 +92,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
             tiLayout.setEndIconMode(3);
             // The section id is reset to "0" only when the field already showed "All Sections".
             // Otherwise only a posted action runs.
-            if (e9.f_2.c(autvSection.getText().toString(), "All Sections")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(autvSection.getText().toString(), "All Sections")) {
                 classSectionSelector.setSectionId("0");
                 autvSection.post(new g.h_2(autvSection, 6));
             } else {
@@ -104,7 +104,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         }
         autvSection.setEnabled(false);
         tiLayout.setEndIconMode(0);
-        if (e9.f_2.c(autvSection.getText().toString(), "All Sections")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(autvSection.getText().toString(), "All Sections")) {
             classSectionSelector.setSectionId("0");
             autvSection.post(new e1_2(autvSection, 6));
         } else {

@@ -48,7 +48,7 @@ public final class FileUtils {
         InputStream inputStream = null;
         File file = null;
         try {
-            e9.f_2.h(contentResolver, "contentResolver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
             String str = getDisplayName(contentResolver, uri);
             if (str != null) {
                 File file3 = context.getCacheDir();

@@ -9,13 +9,13 @@ import dynamic.school.lalBatSecSch.R;
 public final class PlaybackProgressRunnable implements Runnable {
     public final MediaPlayer mediaPlayer;
     public final Handler handler;
-    public final rq.u_2 progressRunnable;
+    public final kotlin.jvm.internal.Ref.ObjectRef progressRunnable;
     public final SeekBarItemBaseBinding binding;
 
     public PlaybackProgressRunnable(
             MediaPlayer mediaPlayer,
             Handler handler,
-            rq.u_2 progressRunnable,
+            kotlin.jvm.internal.Ref.ObjectRef progressRunnable,
             SeekBarItemBaseBinding binding) {
         this.mediaPlayer = mediaPlayer;
         this.handler = handler;

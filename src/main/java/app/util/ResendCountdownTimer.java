@@ -8,9 +8,9 @@ import android.widget.TextView;
  */
 public final class ResendCountdownTimer extends CountDownTimer {
     public final TextView textView;
-    public final qq.a_2<fq.n_2> onFinishCallback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFinishCallback;
 
-    public ResendCountdownTimer(TextView textView, qq.a_2<fq.n_2> onFinishCallback, long millisInFuture) {
+    public ResendCountdownTimer(TextView textView, kotlin.jvm.functions.Function0<kotlin.Unit> onFinishCallback, long millisInFuture) {
         super(millisInFuture, 1000);
         this.textView = textView;
         this.onFinishCallback = onFinishCallback;

@@ -24,11 +24,11 @@ public final class SoundPlayerDialog {
             MediaPlayer mediaPlayer = new MediaPlayer();
             Handler mHandler = new Handler();
             // These holders let the listeners share the runnable and the dialog created later.
-            rq.u_2 runnable = new rq.u_2<>();
-            rq.u_2 dialogRef = new rq.u_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef runnable = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            kotlin.jvm.internal.Ref.ObjectRef dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_sound_player, (ViewGroup) null, false);
-            e9.f_2.h(inflate, "inflate(LayoutInflater.f…ound_player, null, false)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…ound_player, null, false)");
             SeekBarItemBaseBinding binding = (SeekBarItemBaseBinding) inflate;
             binding.closeView.setOnClickListener(new ActionClickListener(runnable, mediaPlayer, dialogRef, mHandler, 2));
             // The seek bar max matches the 0 to 100 percentage that PlaybackProgressRunnable sets.

@@ -48,8 +48,8 @@ public final class SpinnerBindingsKt {
 
         // This holder is shared by both listeners, so the section listener can read the class id
         // the class listener last set.
-        e9.f_2.i(dataList, "dataList");
-        final rq.u_2<String> tempClassId = new rq.u_2<>();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, "dataList");
+        final kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId = new kotlin.jvm.internal.Ref.ObjectRef<>();
         tempClassId.a = "0";
 
         // Reset to initial states
@@ -128,8 +128,8 @@ public final class SpinnerBindingsKt {
             ClassSectionSelector headerSpinnerSelectListener
     ) {
         // The compact variant keeps the section field on "All Sections" after a class is picked.
-        e9.f_2.i(dataList, "dataList");
-        rq.u_2<String> tempClassId = new rq.u_2<>();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, "dataList");
+        kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId = new kotlin.jvm.internal.Ref.ObjectRef<>();
         tempClassId.a = "0";
 
         // Initial UI state
@@ -192,11 +192,11 @@ public final class SpinnerBindingsKt {
             Spinner spinner,
             ClassSectionListModel classSectionModel,
             String lable,
-            qq.l_2<? super String, fq.n_2> onSelected) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelected) {
         // These checks reject a null spinner, label or callback before anything is bound.
-        e9.f_2.i(spinner, "<this>");
-        e9.f_2.i(lable, "lable");
-        e9.f_2.i(onSelected, "onSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spinner, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lable, "lable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
 
         // With no classes, the spinner keeps whatever adapter it had before.
         if (classSectionModel == null || classSectionModel.getClassList() == null || classSectionModel.getClassList().isEmpty()) return;
@@ -241,7 +241,7 @@ public final class SpinnerBindingsKt {
     public static void bindClassSectionPojoSpinner(
             Spinner spinner,
             List<ClassSectionPojo> pojos,
-            qq.l_2<? super ClassSectionPojo, fq.n_2> onPojoSelected) {
+            kotlin.jvm.functions.Function1<? super ClassSectionPojo, kotlin.Unit> onPojoSelected) {
         // Unlike bindClassSpinner, there is no empty-list early return. An empty list yields a
         // spinner holding only "Select class".
         List<String> items = new ArrayList<>();
@@ -271,7 +271,7 @@ public final class SpinnerBindingsKt {
     }
 
     // Uses "Select Class" as the label when bit 2 of the mask is set
-    public static void bindClassSpinner$default(Spinner spinner, ClassSectionListModel classSectionModel, String lable, qq.l_2 onSelected, int mask) {
+    public static void bindClassSpinner$default(Spinner spinner, ClassSectionListModel classSectionModel, String lable, kotlin.jvm.functions.Function1 onSelected, int mask) {
         // When bit 2 is clear, the given label is used as is.
         bindClassSpinner(spinner, classSectionModel, (mask & 2) != 0 ? "Select Class" : lable, onSelected);
     }
@@ -279,7 +279,7 @@ public final class SpinnerBindingsKt {
     public static void bindSubjectSpinner(
             Spinner spinner,
             List<SubjectModel> subjects,
-            qq.p_2<? super Integer, ? super String, fq.n_2> onSubjectSelected) {
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onSubjectSelected) {
         List<String> items = new ArrayList<>();
         items.add("Select Subject");
         ArrayList<String> subjectNames = new ArrayList<>(gq.h_2.t(subjects, 10));

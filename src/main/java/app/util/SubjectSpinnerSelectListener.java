@@ -24,7 +24,7 @@ public final class SubjectSpinnerSelectListener implements AdapterView.OnItemSel
      * A function to be executed when a subject is selected.
      * It passes the subject's ID and name as arguments.
      */
-    public final qq.p_2<Integer, String, fq.n_2> onSubjectSelected;
+    public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onSubjectSelected;
 
     /**
      * Constructs a new {@code SubjectSpinnerSelectListener}.
@@ -34,9 +34,9 @@ public final class SubjectSpinnerSelectListener implements AdapterView.OnItemSel
      */
     public SubjectSpinnerSelectListener(
             List<SubjectMappingModel> subjects,
-            qq.p_2<? super Integer, ? super String, fq.n_2> onSubjectSelected) {
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onSubjectSelected) {
         this.subjects = subjects;
-        this.onSubjectSelected = (qq.p_2<Integer, String, fq.n_2>) onSubjectSelected;
+        this.onSubjectSelected = (kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit>) onSubjectSelected;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.velralio;
 import android.content.ClipData;
 import android.view.View;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a plain-text drag of the stored text on long press and hides the source view while it is
@@ -22,8 +22,8 @@ public final class DragTextListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         String str = this.label;
         String strJoinThree = this.text;
-        Intrinsics.i(str, "$label");
-        Intrinsics.i(strJoinThree, "$text");
+        Intrinsics.checkNotNullParameter(str, "$label");
+        Intrinsics.checkNotNullParameter(strJoinThree, "$text");
         String[] mimeTypes = {"text/plain"};
         ClipData.Item item = new ClipData.Item(strJoinThree);
         ClipData dataToDrag = new ClipData(str, mimeTypes, item);

@@ -9,7 +9,7 @@ import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.d_2;
 
@@ -41,7 +41,7 @@ public final class ExamSpinnerItemListener implements AdapterView.OnItemSelected
             fragment.getViewModel().selectedExamId = examTypes.get(i - 1).getExamTypeId();
 
             View pbLoading = fragment.getBinding().pbLoading;
-            Intrinsics.h(pbLoading, "binding.pbLoading");
+            Intrinsics.checkNotNullExpressionValue(pbLoading, "binding.pbLoading");
             pbLoading.setVisibility(View.VISIBLE);
             // Mode 0 fetches the exam-type report, mode 1 the teacher-subject report; other modes
             // only show the loading bar.

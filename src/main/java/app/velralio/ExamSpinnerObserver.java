@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ExamSpinnerObserver implements Observer {
         int i = this.selectionMode;
         Resource resource = (Resource) obj;
         int i2 = PivotFragment.initialTab;
-        Intrinsics.i(pivotFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pivotFragment, "this$0");
         if (resource.getStatus() == Resource.Status.SUCCESS) {
             final List<ExamTypeModel> list = (List) resource.getData();
 

@@ -14,9 +14,9 @@ import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.lalBatSecSch.R;
 
 import e0.ContextCompat;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -60,7 +60,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
 
     public ReportColumnAdapter(Function0<Unit> function0) {
         super();
-        Intrinsics.i(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
         this.rows = gq.o_2.a;
         this.groupedRows = new LinkedHashMap();
@@ -77,12 +77,12 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         RowViewHolder holder = (RowViewHolder) viewHolder;
         String str = this.rowKeys.get(i);
         Function0<Unit> function0 = this.listener;
-        Intrinsics.i(str, "key");
-        Intrinsics.i(function0, "listener");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         ns.a_2.a.a("column key lis is " + this.columnKeys);
         int i2 = this.columnCount;
         // first row shows the column keys, last row the totals, the rest the counts per row key
@@ -111,7 +111,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                         List<StudentReportAnalysisModel.DataColl> list = this.rows;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : list) {
-                            if (Intrinsics.c(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
                                 arrayList.add(obj);
                             }
                         }
@@ -133,7 +133,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                     if (list3 != null) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : list3) {
-                            if (Intrinsics.c(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
                                 arrayList2.add(obj2);
                             }
                         }

@@ -3,7 +3,7 @@ package app.velralio;
 import java.util.ArrayList;
 import java.util.List;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.e_2;
 import u.ItemTypeMapper;
 
@@ -57,16 +57,16 @@ public final class ReportParams {
                     "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
         }
 
-        Intrinsics.i(str, "name");
-        Intrinsics.i(str2, "mSelectedDateFrom");
-        Intrinsics.i(str3, "mSelectedDateTo");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "mSelectedDateFrom");
+        Intrinsics.checkNotNullParameter(str3, "mSelectedDateTo");
         // Display type is checked too, so it must be set to a valid code; masking bit 8 makes it
         // 1.
         e_2.a(i2, "displayType");
-        Intrinsics.i(list, "columnFields");
-        Intrinsics.i(list2, "rowFields");
-        Intrinsics.i(list3, "dataFields");
-        Intrinsics.i(list4, "fields");
+        Intrinsics.checkNotNullParameter(list, "columnFields");
+        Intrinsics.checkNotNullParameter(list2, "rowFields");
+        Intrinsics.checkNotNullParameter(list3, "dataFields");
+        Intrinsics.checkNotNullParameter(list4, "fields");
 
         this.name = str;
         this.dateFrom = str2;
@@ -89,22 +89,22 @@ public final class ReportParams {
             return false;
         } else {
             ReportParams reportParams = (ReportParams) other;
-            if (!Intrinsics.c(this.name, reportParams.name)) {
+            if (!Intrinsics.areEqual(this.name, reportParams.name)) {
                 return false;
-            } else if (!Intrinsics.c(this.dateFrom, reportParams.dateFrom)) {
+            } else if (!Intrinsics.areEqual(this.dateFrom, reportParams.dateFrom)) {
                 return false;
-            } else if (!Intrinsics.c(this.dateTo, reportParams.dateTo)) {
+            } else if (!Intrinsics.areEqual(this.dateTo, reportParams.dateTo)) {
                 return false;
             } else if (this.displayType != reportParams.displayType) {
                 return false;
-            } else if (!Intrinsics.c(this.columnFields, reportParams.columnFields)) {
+            } else if (!Intrinsics.areEqual(this.columnFields, reportParams.columnFields)) {
                 return false;
-            } else if (!Intrinsics.c(this.rowFields, reportParams.rowFields)) {
+            } else if (!Intrinsics.areEqual(this.rowFields, reportParams.rowFields)) {
                 return false;
-            } else if (!Intrinsics.c(this.dataFields, reportParams.dataFields)) {
+            } else if (!Intrinsics.areEqual(this.dataFields, reportParams.dataFields)) {
                 return false;
             } else {
-                return Intrinsics.c(this.fields, reportParams.fields);
+                return Intrinsics.areEqual(this.fields, reportParams.fields);
             }
         }
     }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportViewModel extends ViewModel {
     public ApiService apiService;
@@ -32,7 +32,7 @@ public final class ReportViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         }
-        Intrinsics.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

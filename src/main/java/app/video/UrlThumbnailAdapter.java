@@ -10,9 +10,9 @@ import com.bumptech.glide.Glide;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -41,7 +41,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
     }
 
     public final void submitUrls(List<String> urls) {
-        Intrinsics.i(urls, "itemList");
+        Intrinsics.checkNotNullParameter(urls, "itemList");
         // The old list is replaced wholesale, and the whole list is redrawn because there is no
         // per-item diff.
         this.urls.clear();
@@ -56,11 +56,11 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         String url = (String) urls.get(position);
-        Intrinsics.h(url, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(url, "itemList[position]");
         Function1<? super String, Unit> listener = this.listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageTextBinding7 binding = ((ThumbnailViewHolder) viewHolder).binding;
         // The lookbehind accepts several plain and URL-encoded YouTube link shapes. The id runs
         // until a '#', '&', '?' or newline.
@@ -68,7 +68,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
         String videoId;
         if (matcher.find()) {
             videoId = matcher.group();
-            Intrinsics.h(videoId, "{\n            matcher.group()\n        }");
+            Intrinsics.checkNotNullExpressionValue(videoId, "{\n            matcher.group()\n        }");
         } else {
             // If the URL does not match, this fixed id is used, so the thumbnail request and the
             // click both receive it.
@@ -76,7 +76,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
         }
 
         ImageView iv = binding.ivThumbnail;
-        Intrinsics.h(iv, "ivThumbnail");
+        Intrinsics.checkNotNullExpressionValue(iv, "ivThumbnail");
         Context context = iv.getContext();
         StringBuilder txt = new StringBuilder().append("https://img.youtube.com/vi/");
         txt.append(videoId).append("/hqdefault.jpg");

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import gq.CollectionsKt;
 
@@ -47,11 +47,11 @@ public final class VideoAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         VideoModel videoModel = (VideoModel) items.get(position);
-        Intrinsics.h(videoModel, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(videoModel, "itemList[position]");
         Function2<? super VideoModel, ? super Integer, Unit> listener = this.listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemVideoCategoryBinding binding = ((VideoViewHolder) viewHolder).binding;
         binding.tvTitle.setText(videoModel.getTitle());
         binding.tvDescription.setText(videoModel.getDescription());

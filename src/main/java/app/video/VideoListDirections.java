@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.NavDirections;
 
@@ -26,7 +26,7 @@ public final class VideoListDirections implements NavDirections {
     @Override
     public boolean equals(Object obj) {
         // Titles are compared null-safely, and equality ignores actionId because it is constant.
-        return this == obj || ((obj instanceof VideoListDirections) && Intrinsics.c(this.title, ((VideoListDirections) obj).title));
+        return this == obj || ((obj instanceof VideoListDirections) && Intrinsics.areEqual(this.title, ((VideoListDirections) obj).title));
     }
 
     @Override // m1.NavDirections

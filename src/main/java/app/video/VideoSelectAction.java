@@ -2,14 +2,14 @@ package app.video;
 
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a thumbnail tap to the video-level callback by recording which video id was chosen.
@@ -27,12 +27,12 @@ public final class VideoSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object videoId) {
-        Intrinsics.i((String) videoId, "videoId");
+        Intrinsics.checkNotNullParameter((String) videoId, "videoId");
         // The selected id is stored on the model before the callback runs, so the callback can
         // read it.
         video.setSelectedVideoId((String) videoId);
         // The position argument is always passed as 0.
         onVideoSelected.invoke(video, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import app.video.UrlThumbnailAdapter;
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import gq.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A fragment representing a list of videos.
@@ -38,16 +38,16 @@ public final class VideoListFragment2 extends q_2 {
      * searching this list.
      */
     public final List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos;
-    public final l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick;
+    public final Function1<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit> onVideoClick;
     public ListBinding binding;
-    public final fq.e_2 adapter;
+    public final kotlin.Lazy adapter;
 
     public VideoListFragment2(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos,
-            l_2<? super StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick) {
-        e9.f_2.i(videos, "videos");
+            Function1<? super StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit> onVideoClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videos, "videos");
         this.videos = videos;
-        this.onVideoClick = (l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2>) onVideoClick;
-        final class AdapterFactory extends j_2 implements qq.a_2 {
+        this.onVideoClick = (Function1<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit>) onVideoClick;
+        final class AdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object c() {
                 return new UrlThumbnailAdapter(new VideoClickHandler(VideoListFragment2.this));
@@ -59,7 +59,7 @@ public final class VideoListFragment2 extends q_2 {
         }
         // The adapter is created lazily on first getValue(), so it refers to this fragment only
         // once the view exists.
-        adapter = fq.f_2.c(new AdapterFactory());
+        adapter = kotlin.LazyKt.lazy(new AdapterFactory());
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class VideoListFragment2 extends q_2 {
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.e;
-            e9.f_2.h(root, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        e9.f_2.r("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void b1(View view, Bundle savedInstanceState) {
-        e9.f_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
         if (!(videos != null && !videos.isEmpty())) {
             binding.list.setVisibility(8);

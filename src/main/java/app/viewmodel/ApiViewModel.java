@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API service for screens that share this view model. The field must be assigned before

@@ -43,7 +43,7 @@ import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegi
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -81,15 +81,15 @@ public final class ClickHandler implements View.OnClickListener {
                 ObjectRef spinnerStartDateIs = (ObjectRef) payload;
                 ObjectRef spinnerEndDateIs = (ObjectRef) host;
                 int i = PurchaseRegisterFragment.INITIAL_STATE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(spinnerStartDateIs, "$spinnerStartDateIs");
-                Intrinsics.i(spinnerEndDateIs, "$spinnerEndDateIs");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(spinnerStartDateIs, "$spinnerStartDateIs");
+                Intrinsics.checkNotNullParameter(spinnerEndDateIs, "$spinnerEndDateIs");
                 Context context = fragment.h1();
                 // The two ObjectRef holders are shared with the fragment, so the callback can
                 // write the chosen start and end dates back into them.
                 DateRangeSelectionHandler callback = new DateRangeSelectionHandler(spinnerStartDateIs, spinnerEndDateIs, fragment);
                 FragmentManager childFragmentManager = fragment.m0();
-                Intrinsics.h(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 DateRangePickerDialog.show(context, callback, childFragmentManager);
                 return;
             }
@@ -98,9 +98,9 @@ public final class ClickHandler implements View.OnClickListener {
                 AdminDashboardResponse response = (AdminDashboardResponse) payload;
                 HomeDashboardBinding2 binding = (HomeDashboardBinding2) host;
                 int i = Dashboard1Fragment.DEFAULT_INT;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(response, "$this_apply");
-                Intrinsics.i(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$this_apply");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // Each click flips amountVisible, so the chart and rows alternate between real
                 // figures and the fragment's mask text.
                 fragment.amountVisible = true ^ fragment.amountVisible;
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // the chart.
                     if (!entries.isEmpty()) {
                         PieChart pieChart1 = binding.pieChart1;
-                        Intrinsics.h(pieChart1, "pieChart1");
+                        Intrinsics.checkNotNullExpressionValue(pieChart1, "pieChart1");
                         PieChartSetup.setupPieChart$default(pieChartSetup, pieChart1, entries, false, null, false, false, false, null, true, 0.0f, colors, false, null, null, 0, 0, 0, false, 260860);
                     }
                     // Rows are cleared first because every toggle rebuilds them; without this each
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     entries2.add(fees6);
                     if (!entries2.isEmpty()) {
                         PieChart pieChart1 = binding.pieChart1;
-                        Intrinsics.h(pieChart1, "pieChart1");
+                        Intrinsics.checkNotNullExpressionValue(pieChart1, "pieChart1");
                         PieChartSetup.setupPieChart$default(pieChartSetup2, pieChart1, entries2, false, null, false, false, false, null, true, 0.0f, colors2, false, null, null, 0, 0, 0, false, 260860);
                     }
                     binding.linearContent.removeAllViews();
@@ -207,9 +207,9 @@ public final class ClickHandler implements View.OnClickListener {
                 Function2 hideListener = (Function2) payload;
                 ClasswiseFeeSummaryNewAdapter.ClasswiseFeeNewViewHolder holder = (ClasswiseFeeSummaryNewAdapter.ClasswiseFeeNewViewHolder) host;
                 int i = ClasswiseFeeSummaryNewAdapter.ClasswiseFeeNewViewHolder.DEFAULT_VALUE;
-                Intrinsics.i(binding, "$this_with");
-                Intrinsics.i(hideListener, "$hideListener");
-                Intrinsics.i(holder, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(hideListener, "$hideListener");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Visibility 0 is VISIBLE and 8 is GONE. The listener receives true when the
                 // section is being hidden and false when it is being shown, together with the
                 // holder's position.
@@ -230,9 +230,9 @@ public final class ClickHandler implements View.OnClickListener {
                 KycDetailModel.ContactDetail item = (KycDetailModel.ContactDetail) payload;
                 ContactInfoAdapter.ContactViewHolder holder = (ContactInfoAdapter.ContactViewHolder) host;
                 int i = ContactInfoAdapter.ContactViewHolder.defaultViewType;
-                Intrinsics.i(editListener, "$editListener");
-                Intrinsics.i(item, "$item");
-                Intrinsics.i(holder, "this$0");
+                Intrinsics.checkNotNullParameter(editListener, "$editListener");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Passes the clicked contact and the holder's position so the listener can locate
                 // the row to edit.
                 editListener.invoke(item, Integer.valueOf(holder.f()));
@@ -242,9 +242,9 @@ public final class ClickHandler implements View.OnClickListener {
                 GetEmpLeaveReqListResponse list = (GetEmpLeaveReqListResponse) target;
                 ChipFilterBinding binding = (ChipFilterBinding) host;
                 ObjectRef adapter = (ObjectRef) payload;
-                Intrinsics.i(list, "$list");
-                Intrinsics.i(binding, "$this_with");
-                Intrinsics.i(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 // Only leaves whose approved type id is 4 are listed
                 ArrayList<GetEmpLeaveReqListResponse.LeaveColl> approvedLeaves = new ArrayList<>();
                 // Every click refilters the full list held by target, so repeated clicks give the
@@ -278,9 +278,9 @@ public final class ClickHandler implements View.OnClickListener {
                 StudentRemarksListFragment fragment = (StudentRemarksListFragment) payload;
                 BaseRemarksItemBinding binding = (BaseRemarksItemBinding) host;
                 int i = StudentRemarksListFragment.defaultValue;
-                Intrinsics.i(item, "$item");
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 String filePath = item.getFilePath();
                 boolean noImages = true;
                 // A null or empty file path makes the click do nothing.
@@ -327,9 +327,9 @@ public final class ClickHandler implements View.OnClickListener {
                 ObjectRef commonModel = (ObjectRef) payload;
                 QuestionFragment fragment = (QuestionFragment) host;
                 int i = QuestionFragment.DEFAULT_INDEX;
-                Intrinsics.i(subjectiveBinding, "$subjectiveBinding");
-                Intrinsics.i(commonModel, "$commonModel");
-                Intrinsics.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Clearing the text and marking the answer with submit type 3 must happen before
                 // the listener is told, since it receives the same model object.
                 subjectiveBinding.editText.getText().clear();
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 } else {
                     // A missing listener throws instead of silently dropping the deletion.
-                    Intrinsics.r("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             }
@@ -350,9 +350,9 @@ public final class ClickHandler implements View.OnClickListener {
                 QuestionFragment fragment = (QuestionFragment) host;
                 ObjectRef commonModel = (ObjectRef) payload;
                 int i = QuestionFragment.DEFAULT_INDEX;
-                Intrinsics.i(radioGroup, "$radioGroup");
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(commonModel, "$commonModel");
+                Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
                 // Local selection state is reset before the model is marked reported (submit type
                 // 2) and handed to the listener.
                 radioGroup.clearCheck();
@@ -365,7 +365,7 @@ public final class ClickHandler implements View.OnClickListener {
                     answerListener.onAnswerReported((AnswerModel) commonModel.element);
                     return;
                 } else {
-                    Intrinsics.r("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             }

@@ -5,7 +5,7 @@ import app.util.DateRangeListener;
 
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.AlertDialogHolder;
 

@@ -5,9 +5,9 @@ import android.widget.Spinner;
 
 import app.databinding.ReportTableBinding;
 import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ListUtils;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import dynamic.school.lalBatSecSch.R;

@@ -7,8 +7,8 @@ import android.widget.Spinner;
 import app.collections.CollectionUtils;
 import app.databinding.ReportTableBinding;
 import app.functions.Function1;
-import app.jvm.Lambda;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupResponse;
 import dynamic.school.lalBatSecSch.R;

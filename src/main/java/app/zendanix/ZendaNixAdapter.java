@@ -9,7 +9,7 @@ import app.binding.ViewBindingInflater;
 import app.compat.ContextCompat;
 import app.databinding.ItemAdminZendaNixBinding;
 import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse.DataColl;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.PdfTableSource;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

@@ -1,13 +1,13 @@
 package exams.ui;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; calling it returns the unit value and does nothing else.
  */
-public final class ClasswiseUnitCallback extends j_2 implements qq.a_2 {
+public final class ClasswiseUnitCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClasswiseUnitCallback INSTANCE = new ClasswiseUnitCallback();
 
     public ClasswiseUnitCallback() {
@@ -16,6 +16,6 @@ public final class ClasswiseUnitCallback extends j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import app.viewbinding.ViewBindingInflater;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import gq.h_2;
 import gq.l_2;
@@ -32,7 +32,7 @@ import java.util.List;
  * inside that one row per subject.
  */
 public final class ExamScheduleAdapter extends RecyclerView.Adapter {
-    public final qq.a_2<n_2> listener;
+    public final kotlin.jvm.functions.Function0<Unit> listener;
     /**
      * Holds every schedule entry; rows are found by matching names, not by index.
      */
@@ -73,7 +73,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
         for (ExamScheduleResModel model : this.exams) {
             // Every entry with this name rewrites the header, so the name and date range shown are
             // those of the last matching entry.
-            if (f_2.c(model.getExamName(), this.examNames.get(position))) {
+            if (Intrinsics.areEqual(model.getExamName(), this.examNames.get(position))) {
                 binding.tvExamName.setText(model.getExamName());
                 TextView dateView = binding.tvExamDate;
                 DateHelper dateHelper = DateHelper.INSTANCE;
@@ -93,7 +93,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
         return new ExamwiseViewHolder(binding);
     }
 
-    public ExamScheduleAdapter(qq.a_2<n_2> listener) {
+    public ExamScheduleAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
         this.listener = listener;
         this.exams = new ArrayList<>();
         this.examNames = new ArrayList<>();
@@ -119,10 +119,10 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
     public final class ClasswiseAdapter extends RecyclerView.Adapter {
         public SubjectAdapter subjectAdapter;
         public List<ExamScheduleResModel> classExams;
-        public final qq.a_2<n_2> listener;
+        public final kotlin.jvm.functions.Function0<Unit> listener;
         public List<String> classDates;
 
-        public ClasswiseAdapter(List<ExamScheduleResModel> classExams, qq.a_2<n_2> listener) {
+        public ClasswiseAdapter(List<ExamScheduleResModel> classExams, kotlin.jvm.functions.Function0<Unit> listener) {
             this.classExams = classExams;
             this.listener = listener;
             ArrayList dates = new ArrayList<>(h_2.t(classExams, 10));
@@ -140,7 +140,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
             CardListBinding binding = holder.binding;
             ArrayList<ExamScheduleResModel> examsOfDate = new ArrayList<>();
             for (ExamScheduleResModel model : this.classExams) {
-                if (f_2.c(model.getExamDate_AD(), this.classDates.get(position))) {
+                if (Intrinsics.areEqual(model.getExamDate_AD(), this.classDates.get(position))) {
                     // Expects a split with at least three parts, read as year, month, day; fewer
                     // parts throws when indexing.
                     String[] dateParts = DateHelper.INSTANCE.splitDate(model.getExamDate_AD());
@@ -180,12 +180,12 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
          */
         public final class SubjectAdapter extends RecyclerView.Adapter {
             public List<ExamScheduleResModel> exams;
-            public qq.a_2<n_2> listener;
+            public kotlin.jvm.functions.Function0<Unit> listener;
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
                 SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
-                qq.a_2<n_2> callback = this.listener;
+                kotlin.jvm.functions.Function0<Unit> callback = this.listener;
                 ItemAdminUpcomingExamBinding binding = holder.binding;
                 // The loop body reads by position, not by the loop item, so each pass writes the
                 // same values; the result is that of one pass, and nothing is written if the list
@@ -207,7 +207,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
                 return new SubjectViewHolder(binding);
             }
 
-            public SubjectAdapter(List<ExamScheduleResModel> exams, qq.a_2<n_2> listener) {
+            public SubjectAdapter(List<ExamScheduleResModel> exams, kotlin.jvm.functions.Function0<Unit> listener) {
                 this.exams = exams;
                 this.listener = listener;
             }

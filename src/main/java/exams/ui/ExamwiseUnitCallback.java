@@ -1,13 +1,13 @@
 package exams.ui;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback used for the subject-group level; calling it does nothing.
  */
-public final class ExamwiseUnitCallback extends j_2 implements qq.a_2 {
+public final class ExamwiseUnitCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ExamwiseUnitCallback INSTANCE = new ExamwiseUnitCallback();
 
     public ExamwiseUnitCallback() {
@@ -16,6 +16,6 @@ public final class ExamwiseUnitCallback extends j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.DialogImageHelper;
 import app.util.TextUtils2;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.common.register.RegisterFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date twice: a fixed English form for the request and a display form for the
@@ -21,7 +21,7 @@ public final class DatePickerListener implements DialogImageHelper.OnDateSelecte
     @Override // app.util.DialogImageHelper.OnDateSelectedListener
     public void onDateSelected(DateModel dateModel) {
         RegisterFragment registerFragment = this.fragment;
-        Intrinsics.i(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         // Parts are joined without zero padding, for example 2024, 3 and 7 give "2024-3-7".
         String dateText = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         registerFragment.lastQuery = dateText;
@@ -30,7 +30,7 @@ public final class DatePickerListener implements DialogImageHelper.OnDateSelecte
             // Only the display text goes into the field; lastQuery keeps the value that is sent.
             formBinding3.inputEmail.setText(TextUtils2.toDisplayText(dateModel.getDisplayFormattedDate()));
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import app.databinding.FormBinding3;
 
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two buttons of the register form; kind selects the action.

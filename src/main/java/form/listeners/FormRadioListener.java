@@ -14,7 +14,7 @@ import dynamic.school.ui.common.register.RegisterFragment;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared radio-group listener; kind picks which fragment type owner is cast to.

@@ -12,7 +12,7 @@ import collections.DefaultLanguageHolder;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 import refs.AlertDialogHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,15 +43,15 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         AlertDialogHolder alertDialogHolder = this.filteredDistrictTemp;
         List districtList = this.districts;
         int noResult = RegisterFragment.NO_RESULT;
-        Intrinsics.i(registerFragment, "this$0");
-        Intrinsics.i(provinceList, "$province");
-        Intrinsics.i(alertDialogHolder, "$filteredDistrictTemp");
-        Intrinsics.i(districtList, "$district");
+        Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(provinceList, "$province");
+        Intrinsics.checkNotNullParameter(alertDialogHolder, "$filteredDistrictTemp");
+        Intrinsics.checkNotNullParameter(districtList, "$district");
         FormBinding3 binding = registerFragment.binding;
-        // A null binding means the view is gone; Intrinsics.r throws, so a click after teardown
+        // A null binding means the view is gone; Intrinsics.throwUninitializedPropertyAccessException throws, so a click after teardown
         // fails loudly rather than being ignored.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The error from an empty province is cleared as soon as one is chosen.
@@ -104,27 +104,27 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                                         typeAdapterBinding.dropdownType.setAdapter(typeAdapter);
                                         return;
                                     } else {
-                                        Intrinsics.r("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

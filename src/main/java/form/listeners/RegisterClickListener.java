@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.FormBinding3;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.ui.common.register.RegisterFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterClickListener implements View.OnClickListener {
 
@@ -29,13 +29,13 @@ public final class RegisterClickListener implements View.OnClickListener {
             RegisterFragment registerFragment = this.fragment;
             FormBinding3 formBinding3 = this.binding;
             int noResult = RegisterFragment.NO_RESULT;
-            Intrinsics.i(registerFragment, "this$0");
-            Intrinsics.i(formBinding3, "$this_with");
+            Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+            Intrinsics.checkNotNullParameter(formBinding3, "$this_with");
             // The flag is flipped before the visibility is set, so the section shows exactly when
             // the flag is now true.
             registerFragment.isFileLoading = !registerFragment.isFileLoading;
             View addressView = formBinding3.containerBody;
-            Intrinsics.h(addressView, "clAddress");
+            Intrinsics.checkNotNullExpressionValue(addressView, "clAddress");
             // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the section's layout space.
             addressView.setVisibility(registerFragment.isFileLoading ? 0 : 8);
             return;
@@ -43,11 +43,11 @@ public final class RegisterClickListener implements View.OnClickListener {
         RegisterFragment registerFragment = this.fragment;
         FormBinding3 formBinding3 = this.binding;
         int noResult = RegisterFragment.NO_RESULT;
-        Intrinsics.i(registerFragment, "this$0");
-        Intrinsics.i(formBinding3, "$this_with");
+        Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formBinding3, "$this_with");
         // File picking is reached only when attachmentRemark is non-empty; an empty remark with an
         // empty subject shows an error, and with a non-empty subject does nothing.
-        if (Intrinsics.c(registerFragment.attachmentRemark, "")) {
+        if (Intrinsics.areEqual(registerFragment.attachmentRemark, "")) {
             int length = formBinding3.dropdownSubject.getText().toString().length();
             if ((length == 0 ? 1 : 0) != 0) {
                 TextInputLayout textInputLayout = formBinding3.layoutAddress;

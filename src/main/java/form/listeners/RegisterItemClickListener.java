@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.ui.common.register.RegisterFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterItemClickListener implements AdapterView.OnItemClickListener {
     public final RegisterFragment fragment;
@@ -18,7 +18,7 @@ public final class RegisterItemClickListener implements AdapterView.OnItemClickL
         Integer num;
         RegisterFragment registerFragment = this.fragment;
         int noResult = RegisterFragment.NO_RESULT;
-        Intrinsics.i(registerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(registerFragment, "this$0");
         // Positions 0, 1 and 2 map to 1, 2 and 0; any other position leaves the value unchanged
         if (position != 0) {
             if (position == 1) {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.syrarel.PastDayAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change listener; kind picks the owner type and behaviour, and owner must be of

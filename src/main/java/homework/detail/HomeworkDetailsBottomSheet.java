@@ -16,12 +16,12 @@ import app.clicks2.ClickHandler;
 import app.dashboard.ui.ImageListAdapter;
 import app.databinding.ProfileDetailBinding;
 import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.DateHelper;
 import app.util.ViewerSettings;
 import app.util3.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -40,7 +40,7 @@ import java.util.List;
 
 import logging.AppLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils2;
 
@@ -68,8 +68,8 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
          * Position must be within urlList; an out-of-range value throws before any viewer opens.
          */
         public final void onAttachmentClick(List<String> urlList, int position, ImageView view) {
-            Intrinsics.i(urlList, "urlList");
-            Intrinsics.i(view, "view");
+            Intrinsics.checkNotNullParameter(urlList, "urlList");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             // Any URL containing "pdf" anywhere, not only as its extension, goes to the file
             // viewer.
@@ -115,7 +115,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         while (iterator2.hasNext()) {
             String fileUrl = iterator2.next();
             MyApp theMyApp = MyApp.getInstance();
-            Intrinsics.h(fileUrl, "fileUrl");
+            Intrinsics.checkNotNullExpressionValue(fileUrl, "fileUrl");
             CommonUtils.enqueueDownload(theMyApp, fileUrl, false, 2);
         }
     }
@@ -132,7 +132,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         if (data != null) {
             ProfileDetailBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProfileDetailBinding correctBinding = binding;
@@ -140,7 +140,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
             correctBinding.tvAddress.setText(h1().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
             View ivProfilePic = correctBinding.ivProfile;
-            Intrinsics.h(ivProfilePic, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
             // 8 is View.GONE, which also frees the space the view took; the same holds for the
             // other setVisibility(8) calls.
             ivProfilePic.setVisibility(8);
@@ -152,7 +152,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             correctBinding.tvValue.setText(DateHelper.instance.formatDateTime(data.getSubmitDateTimeAD()));
             correctBinding.cardBottom.setVisibility(8);
             View mcv2 = correctBinding.cardMiddle;
-            Intrinsics.h(mcv2, "mcv2");
+            Intrinsics.checkNotNullExpressionValue(mcv2, "mcv2");
             mcv2.setVisibility(8);
             this.attachmentUrls.clear();
             String att = data.getAttachments();
@@ -191,11 +191,11 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         }
         ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding2.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -14,7 +14,7 @@ import homework2.PendingHomeworkFragment;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides three fixed pages: submitted, pending and redo homework, in that order.
@@ -47,7 +47,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
             return SubmittedFragment.newInstance(redoList, classId, type, true);
         } else {
             ArrayList<HomeworkDetailsModel> dataList = pendingList;
-            Intrinsics.i(dataList, "dataList");
+            Intrinsics.checkNotNullParameter(dataList, "dataList");
             PendingHomeworkFragment fragment = new PendingHomeworkFragment();
 
             Bundle args = new Bundle();

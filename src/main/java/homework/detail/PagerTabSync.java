@@ -6,7 +6,7 @@ import app.databinding.AbstractSubjectBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the view pager to the page of a selected tab; TabPagerSync handles the opposite direction.
@@ -22,7 +22,7 @@ public final class PagerTabSync implements TabLayout.d_2 {
             position = tab.d;
         }
         // Fails if the tab or its position is null instead of silently moving to page 0.
-        Intrinsics.f(position);
+        Intrinsics.checkNotNull(position);
         vp.setCurrentItem((Integer)position);
     }
 

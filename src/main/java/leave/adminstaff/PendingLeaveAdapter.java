@@ -25,7 +25,7 @@ import app.observer.TextViewUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -41,7 +41,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
     public List<GetEmpLeaveReqListResponse.LeaveColl> leaves;
 
     public PendingLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         leaves = new ArrayList<>();
         this.listener = listener;
     }
@@ -52,7 +52,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
      * clearing first would empty it before the copy.
      */
     public final void filter(@NotNull List<GetEmpLeaveReqListResponse.LeaveColl> filterColl) {
-        NullChecks.checkNotNullParameter(filterColl, "filterColl");
+        Intrinsics.checkNotNullParameter(filterColl, "filterColl");
 
         leaves.clear();
         leaves.addAll(filterColl);
@@ -76,8 +76,8 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
 
     @Override
     public void onBindViewHolder(@NonNull PendingLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ItemAdminStaffLeaveBinding binding = holder.binding;
         GetEmpLeaveReqListResponse.LeaveColl coll = leaves.get(position);

@@ -18,7 +18,7 @@ import functions.Callback;
 
 import inflaters.FragmentBindingInflater;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.ListUtils;
 import lang.VoidResult;
@@ -26,7 +26,7 @@ import lang.VoidResult;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class PendingLeaveFragment extends Fragment {
      * Stateless callback kept as a single shared instance. call always returns
      * VoidResult.INSTANCE.
      */
-    public static final class NoOpCallback extends LambdaBase implements Callback<VoidResult> {
+    public static final class NoOpCallback extends Lambda implements Callback<VoidResult> {
         public static final NoOpCallback INSTANCE = new NoOpCallback();
 
         public NoOpCallback() {
@@ -76,13 +76,13 @@ public final class PendingLeaveFragment extends Fragment {
         // searching later never alters this fragment's leaves.
         adapter.filter(leaves);
         View root = getBinding().root;
-        NullChecks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Called only for its check: it throws if onCreateView has not set binding.
         getBinding();
 
@@ -124,7 +124,7 @@ public final class PendingLeaveFragment extends Fragment {
     public final SpinnerSearchListBinding getBinding() {
         SpinnerSearchListBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

@@ -1,13 +1,13 @@
 package lessonplan.callbacks;
 
 import app.attachment2.BaseViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import app.functions.Function1;
 import handlers.ResponseObserver;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClassSelectedCallback extends Lambda implements Function1 {
     public ClassSelectedCallback(CreateLessonPlanFragment fragment) {

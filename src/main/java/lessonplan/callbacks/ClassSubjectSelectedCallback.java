@@ -1,14 +1,14 @@
 package lessonplan.callbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ui.DashboardFragment;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import app.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lessonplan.LessonPlanViewModel;
 import observers.ResultObserver;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ClassSubjectSelectedCallback extends Lambda implements Function2 {
     public final CreateLessonPlanFragment fragment;

@@ -1,6 +1,6 @@
 package lessonplan.callbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.DialogInputBinding;
 import dynamic.school.data.model.modelutils.DateModel;
 import app.util.DialogImageHelper;

@@ -1,8 +1,8 @@
 package lessonplan.callbacks;
 
 import app.functions.Function0;
-import lambdas.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; INSTANCE can be shared since it holds

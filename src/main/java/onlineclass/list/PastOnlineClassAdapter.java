@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.homework2.ViewClickListener;
 import app.util.DateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContextCompat;
 
@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindingInflater;
 
@@ -59,7 +59,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
         PastOnlineClassViewHolder holder = (PastOnlineClassViewHolder)viewHolder;
         // Position comes from getItemCount, so it is always inside classList.
         Object object = this.classList.get(position);
-        Intrinsics.h(object, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(object, "classList[position]");
         DataColl initialModel = (DataColl)object;
         holder.bind(initialModel, this.listener);
     }
@@ -82,7 +82,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
 
 
             View itemView = binding.e;
-            Intrinsics.i(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             final UserHeadCardBinding binding = this.binding;
 
             // Colours rotate every four rows.

@@ -9,7 +9,7 @@ import app.databinding.ScheduleCardBindingBase;
 import app.functions.Function1;
 import app.teacher.homework.ItemClickHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContextCompat;
 
@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindingInflater;
 
@@ -59,7 +59,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         UpcomingClassViewHolder holder = (UpcomingClassViewHolder) viewHolder;
         Object obj = this.classList.get(position);
-        Intrinsics.h(obj, "classScheduleList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classScheduleList[position]");
         ClassScheduleModel initialItem = (ClassScheduleModel)obj;
         holder.bind(initialItem, this.listener);
     }
@@ -79,7 +79,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         public final void bind(ClassScheduleModel model, Function1 listener) {
 
-            Intrinsics.i(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             final ScheduleCardBindingBase binding = this.binding;
             // Only ever made visible, never hidden again, so a recycled holder keeps whatever
             // state the layout gave it when showHighlight is false.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,12 +21,12 @@ public class PdfPagerAdapter extends d2.a_2 {
     public int cacheRadius;
     public LayoutInflater inflater;
     public float scale;
-    public f_2 consentStatus;
+    public Intrinsics consentStatus;
     public String path;
     public BitmapSource bitmapSource;
 
     public PdfPagerAdapter(Context context, String path) {
-        this.consentStatus = new f_2();
+        this.consentStatus = new Intrinsics();
         this.path = path;
         this.context = context;
         // Bitmaps are twice the page size in points: a 612 by 792 page gives 1224 by 1584 pixels.

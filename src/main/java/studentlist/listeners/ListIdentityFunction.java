@@ -2,11 +2,11 @@ package studentlist.listeners;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function that returns its list argument unchanged; the single INSTANCE can be shared because it

@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles every row of the student adapter at once, then syncs the footer card and the add-remarks

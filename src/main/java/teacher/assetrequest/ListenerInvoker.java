@@ -1,10 +1,10 @@
 package teacher.assetrequest;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument callback so a nested adapter can take it, forwarding each invoke once and

@@ -7,7 +7,7 @@ import app.databinding.FormBinding7;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 

@@ -7,7 +7,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the start-date listener, but the value is stored in selectedProvince and shown in

@@ -1,10 +1,10 @@
 package teacher.details;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that returns Unit and does nothing; use INSTANCE rather than new copies.

@@ -7,7 +7,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date and shows it in editText11; the stored form is year-month-day with no

@@ -15,9 +15,9 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import e0.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

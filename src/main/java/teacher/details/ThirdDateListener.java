@@ -7,7 +7,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third date picker: stores the unpadded year-month-day string in selectedDistrict and shows the

@@ -2,11 +2,11 @@ package teacher.details;
 
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a work experience entry to its department; the cast throws on any other type, and the check

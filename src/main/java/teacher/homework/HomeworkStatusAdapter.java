@@ -14,9 +14,9 @@ import app.viewbinding.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 import fq.a_2;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package teacher.homework;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function3;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a no-argument listener to a three-argument callback; the three arguments are ignored, so

@@ -16,11 +16,11 @@ import app.ui.click.ClickHandler;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one lesson's topics with their videos and a close button.
@@ -29,12 +29,12 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
     public static final int ID = 0;
 
     public final TopicAdapter topicAdapter;
-    public final a_2<n_2> onClose;
+    public final Function0<Unit> onClose;
 
     public FragmentLessonContentBinding binding;
 
 
-    public LessonAssignmentTabFragment(LessonPlanByClassSubjectResponse.LessonItem lesson, a_2<n_2> onClose) {
+    public LessonAssignmentTabFragment(LessonPlanByClassSubjectResponse.LessonItem lesson, Function0<Unit> onClose) {
         this.onClose = onClose;
         // Built once per fragment, so it survives recreation of the view and rvTopics gets the
         // same instance each time.
@@ -60,7 +60,7 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
 
     @Override
     public void b1(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.b1(view, savedInstanceState);
         // Relies on N0 having set binding first; otherwise binding is null here.
         binding.rvTopics.setAdapter(topicAdapter);

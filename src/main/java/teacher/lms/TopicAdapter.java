@@ -11,9 +11,9 @@ import app.teacher.homework.ClickHandler;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.e_2;
+import kotlin.Lazy;
 
 import inflater.ViewBindingInflater;
 
@@ -29,7 +29,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
     public final List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topics;
 
     public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList) {
-        f_2.i(topicList, "topicList");
+        Intrinsics.checkNotNullParameter(topicList, "topicList");
         this.topics = topicList;
     }
 
@@ -51,14 +51,14 @@ public final class TopicAdapter extends RecyclerView.Adapter {
 
         public BaseVideoListBinding binding;
 
-        public final e_2 videosAdapter;
+        public final Lazy videosAdapter;
 
         public TopicViewHolder(BaseVideoListBinding binding) {
             super(binding.e);
             this.binding = binding;
             // Each holder owns one VideoAdapter whose remover captures this holder, so a removal
             // resolves its topic from the holder when clicked.
-            this.videosAdapter = fq.f_2.c(new qq.a_2<VideoAdapter>() {
+            this.videosAdapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<VideoAdapter>() {
                 @Override
                 public VideoAdapter c() {
                     return new VideoAdapter(new TopicVideoRemover(
@@ -87,7 +87,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         VideoAdapter adapter = holder.getVideosAdapter();
         List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> itemList = item.getVideosColl();
         Objects.requireNonNull(adapter);
-        f_2.i(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         // Clearing before adding copies just this topic's videos, so a recycled holder never shows
         // the previous topic's list.
         adapter.videos.clear();

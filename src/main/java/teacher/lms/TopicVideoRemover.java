@@ -1,13 +1,13 @@
 package teacher.lms;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Removes a video, by its index, from the topic bound to the given holder. */
-public final class TopicVideoRemover extends j_2 implements p_2 {
+public final class TopicVideoRemover extends Lambda implements Function2 {
     public final TopicAdapter adapter;
     public final TopicAdapter.TopicViewHolder holder;
 
@@ -28,6 +28,6 @@ public final class TopicVideoRemover extends j_2 implements p_2 {
         this.adapter.topics.get(this.holder.getAdapterPosition())
                 .getVideosColl()
                 .remove(position);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

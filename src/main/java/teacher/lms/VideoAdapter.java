@@ -11,15 +11,15 @@ import app.databinding.ItemTeacherLmsTopicVideoBinding;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one topic's videos. The list starts empty and is filled by TopicAdapter on each bind.
@@ -29,9 +29,9 @@ public final class VideoAdapter extends RecyclerView.Adapter {
     /**
      * Called with the video's position and a flag; TopicVideoRemover uses only the position.
      */
-    public p_2<? super Integer, ? super Boolean, n_2> onRemove;
+    public Function2<? super Integer, ? super Boolean, Unit> onRemove;
 
-    public VideoAdapter(p_2<? super Integer, ? super Boolean, n_2> remove) {
+    public VideoAdapter(Function2<? super Integer, ? super Boolean, Unit> remove) {
 
         this.onRemove = remove;
         // Owned by this adapter; whoever fills it must call notifyDataSetChanged afterwards.
@@ -67,10 +67,10 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         VideoViewHolder holder= (VideoViewHolder) holder_;
 
         Object  obj = videos.get(i);
-        f_2.h(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo item = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo) obj;
-        p_2<? super Integer, ? super Boolean, n_2> function2 = this.onRemove;
-        f_2.i(function2, "remove");
+        Function2<? super Integer, ? super Boolean, Unit> function2 = this.onRemove;
+        Intrinsics.checkNotNullParameter(function2, "remove");
 
         holder.binding.tvTitle.setText(item.getTitle());
         // A new listener is set on each bind, so a recycled row never removes the video it showed

@@ -12,9 +12,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inflater.ViewBindingInflater;
 

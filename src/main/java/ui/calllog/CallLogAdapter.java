@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.SingleTextBinding;
 import app.functions.Function0;
 import app.util.TextUtils2;
@@ -16,7 +16,7 @@ import compat.ContextCompat;
 
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always shows 12 rows with the same fixed name; the listener is never invoked.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.imageloader.ImageBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

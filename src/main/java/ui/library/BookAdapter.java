@@ -15,9 +15,9 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for a fixed list of book rows that only alternates row backgrounds; it binds no book

@@ -38,7 +38,7 @@ import xo.p_2;
 import xo.q_2;
 
 import z7.d_2;
-import z7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import z7.i_2;
 
 /**
@@ -48,7 +48,7 @@ import z7.i_2;
  * within the application and delegating the appropriate actions.
  */
 public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, d_2, ValueCallback,
-        f_2, Toolbar.OnMenuItemClickListener,
+        Intrinsics, Toolbar.OnMenuItemClickListener,
         c_2, vo.a_2.a_3 {
 
     /**
@@ -70,7 +70,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     public void onScrollChange(NestedScrollView obj, int x, int y, int oldX, int oldY) {
         so.a_2 signal = (so.a_2) target;
         boolean checkoutFlag = CheckOutActivity.H;
-        e9.f_2.i(signal, "$signal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signal, "$signal");
         signal.b(y);
     }
 
@@ -91,7 +91,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     public void c(Object obj) {
         KYCFormFragment this$0 = (KYCFormFragment) target;
         int defaultFlag = KYCFormFragment.DEFAULT_FLAG;
-        e9.f_2.i(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null location leaves the stored coordinates and the map untouched.
         if (obj != null) {
             Location location = (Location) obj;
@@ -113,8 +113,8 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     @Override
     public void onComplete(i_2 task) {
         Activity activity = (Activity) target;
-        e9.f_2.i(activity, "$activity");
-        e9.f_2.i(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         try {
             // The result is discarded; only the failure path does any work.
             g_2 response = (g_2) task.k(k6.a_2.class);
@@ -144,7 +144,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     public boolean onMenuItemClick(MenuItem item) {
         AttendanceRecordFragment this$0 = (AttendanceRecordFragment) target;
         int defaultSelection = AttendanceRecordFragment.DEFAULT_SELECTION;
-        e9.f_2.i(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         int itemId = item.getItemId();
         // Item ids other than cancel and sync are ignored but still reported as handled.
         if (itemId != R.id.cancel) {
@@ -157,7 +157,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
             if (this$0.showDropDown) {
                 ToolbarTabsBinding toolbarTabsBinding = this$0.addAttendanceBinding;
                 if (toolbarTabsBinding == null) {
-                    e9.f_2.r("addAttendanceBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 toolbarTabsBinding.cardView.setVisibility(View.GONE);

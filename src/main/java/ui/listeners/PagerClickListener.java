@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melderel.checkout.CheckOutActivity;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.holder.d_2;
 
@@ -22,13 +22,13 @@ public final class PagerClickListener implements View.OnClickListener {
         CheckOutActivity this$0 = this.activity;
         int i = this.position;
         boolean checkoutFlag = CheckOutActivity.H;
-        f_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A missing binding is reported through the named check and never reaches the pager.
         d_2 checkoutBinding = this$0.binding;
         if (checkoutBinding != null) {
             ((ViewPager2) checkoutBinding.j).setCurrentItem(i);
         } else {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Not reached when the call above throws; it satisfies the compiler's flow analysis.
             throw null;
         }

@@ -1,6 +1,6 @@
 package util.checks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
 

@@ -21,7 +21,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
  * Callback for a birthday list response. It shows or hides the dashboard birthday card, then
  * always rebuilds the two-page pager.
  */
-public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
+public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Dashboard1Fragment fragment;
 
     public BirthdayResponseHandler(Dashboard1Fragment dashboard) {
@@ -36,7 +36,7 @@ public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         BirthdayListResponse birthdayListResponse = (BirthdayListResponse) obj;
-        e9.f_2.i(birthdayListResponse, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthdayListResponse, "it");
         // The birthday card stays visible if either list has entries
         boolean hasBirthdays = true;
         Collection studentColl = birthdayListResponse.getStudentColl();
@@ -49,7 +49,7 @@ public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
         if (hasBirthdays) {
             HomeDashboardBinding binding = this.fragment.binding;
             if (binding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.cardFourth.setVisibility(0);
@@ -57,7 +57,7 @@ public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
         } else {
             HomeDashboardBinding binding2 = this.fragment.binding;
             if (binding2 == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.cardFourth.setVisibility(8);
@@ -65,12 +65,12 @@ public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
         Dashboard1Fragment dashboard = this.fragment;
         HomeDashboardBinding binding3 = dashboard.binding;
         if (binding3 == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager viewPager = binding3.wrapViewPager;
         FragmentManager childFragmentManager = dashboard.m0();
-        e9.f_2.h(childFragmentManager, "childFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Either list may be null here even when the card is hidden, and it is passed to its page
         // as-is. The pager is rebuilt on every response.
         List<BirthdayListResponse.DataColl> studentList = birthdayListResponse.getStudentColl();
@@ -79,6 +79,6 @@ public final class BirthdayResponseHandler extends rq.j_2 implements qq.l_2 {
         List pages = fq.a_2.m(new BirthdayListFragment[]{new BirthdayListFragment(studentList), new BirthdayListFragment(employeeList)});
         List titles = fq.a_2.m(new String[]{this.fragment.x0(R.string.students), this.fragment.x0(R.string.teachers)});
         viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, pages, titles));
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

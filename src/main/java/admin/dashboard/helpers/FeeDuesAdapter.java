@@ -23,7 +23,7 @@ import java.util.List;
  * never invoked here.
  */
 public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.FeeDuesViewHolder> {
-    public final qq.a_2<fq.n_2> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final ArrayList<AdminDashboardResponse.FeeItemWiseDuesColl> feeItemList = new ArrayList<>();
 
     public static final class FeeDuesViewHolder extends RecyclerView.ViewHolder {
@@ -35,8 +35,8 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         }
     }
 
-    public FeeDuesAdapter(qq.a_2<fq.n_2> listener) {
-        e9.f_2.i(listener, "listener");
+    public FeeDuesAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -44,7 +44,7 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
      * Replaces the whole content and redraws every row; an empty list clears the view.
      */
     public final void setItems(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
-        e9.f_2.i(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.feeItemList.clear();
         this.feeItemList.addAll(list);
         notifyDataSetChanged();
@@ -58,11 +58,11 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
 
     @Override
     public void onBindViewHolder(FeeDuesViewHolder feeDuesViewHolder, int i) {
-        e9.f_2.i(feeDuesViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeDuesViewHolder, "holder");
         AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl = this.feeItemList.get(i);
-        e9.f_2.h(feeItemWiseDuesColl, "feeItemList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feeItemWiseDuesColl, "feeItemList[position]");
         AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl2 = feeItemWiseDuesColl;
-        e9.f_2.i(this.listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminDashboardHeadingwiseFeeBinding binding = feeDuesViewHolder.binding;
         // Alternate row backgrounds
         binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? e0.a_2.b(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
@@ -72,7 +72,7 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         // with its chart slice. The palette must have at least as many entries as there are items,
         // or the lookup fails on the extra rows.
         Object obj = PieChartUtils.defaultColors.get(feeDuesViewHolder.h());
-        e9.f_2.h(obj, "PieChartUtils.defaultColors[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "PieChartUtils.defaultColors[position]");
         imageView.setColorFilter(((Number) obj).intValue());
         feeDuesViewHolder.binding.setFeeItem(feeItemWiseDuesColl2);
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * Callback for school events. It maps each event for the calendar view, then passes the raw list
  * and the original request to the event adapter.
  */
-public final class SchoolEventsHandler extends rq.j_2 implements qq.l_2 {
+public final class SchoolEventsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Dashboard1Fragment fragment;
     public final EventRequestParam request;
 
@@ -32,7 +32,7 @@ public final class SchoolEventsHandler extends rq.j_2 implements qq.l_2 {
     @Override
     public Object invoke(Object obj) {
         List list = (List) obj;
-        e9.f_2.i(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // The size hint falls back to 10 when the input size is unknown; it does not cap the
         // number of events.
         ArrayList arrayList = new ArrayList<>(gq.h_2.t(list, 10));
@@ -43,7 +43,7 @@ public final class SchoolEventsHandler extends rq.j_2 implements qq.l_2 {
         }
         HomeDashboardBinding binding = this.fragment.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MeroCalendarView meroCalendarView = binding.calendarView;
@@ -52,6 +52,6 @@ public final class SchoolEventsHandler extends rq.j_2 implements qq.l_2 {
         gq.l_2.Q(arrayList, arrayList2);
         meroCalendarView.e(arrayList2);
         ((CalendarEventAdapter) this.fragment.eventAdapter.getValue()).setEvents(list, this.request);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ProgressBinding;
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed set of rows, each inflated from the enquiry-source item layout. No per-row data is

@@ -15,7 +15,7 @@ import dispatch.DeleteActionDispatcher;
 import dynamic.school.lalBatSecSch.R;
 import inflation.ViewBindingInflater;
 import lang.ListUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

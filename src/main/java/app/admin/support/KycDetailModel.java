@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import gq.o_2;
 import ib.b_2;
 
@@ -174,7 +174,7 @@ public final class KycDetailModel implements Parcelable {
         @Override
         public KycDetailModel createFromParcel(Parcel parcel) {
             // The parcel argument is checked before anything is read from it.
-            f_2.i(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int addressBookId = parcel.readInt();
             int agNoOfStudent = parcel.readInt();
             int agreementId = parcel.readInt();
@@ -318,7 +318,7 @@ public final class KycDetailModel implements Parcelable {
         public static final class ContactDetailCreator implements Creator<ContactDetail> {
             @Override
             public ContactDetail createFromParcel(Parcel parcel) {
-                f_2.i(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The reads run in argument order, left to right. They must mirror the writes:
                 // string, int, boolean-as-int, int, int, string, int, then six strings.
                 return new ContactDetail(parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -339,14 +339,14 @@ public final class KycDetailModel implements Parcelable {
         }
 
         public ContactDetail(String contactPurpose, int contactPurposeId, boolean contactStatus, int contactUserId, int customerId, String designation, int designationId, String emailId, String mobileNo, String name, String remarks, String userName, String whatsappNo) {
-            f_2.i(contactPurpose, "contactPurpose");
-            f_2.i(designation, "designation");
-            f_2.i(emailId, "emailId");
-            f_2.i(mobileNo, "mobileNo");
-            f_2.i(name, "name");
-            f_2.i(remarks, "remarks");
-            f_2.i(userName, "userName");
-            f_2.i(whatsappNo, "whatsappNo");
+            Intrinsics.checkNotNullParameter(contactPurpose, "contactPurpose");
+            Intrinsics.checkNotNullParameter(designation, "designation");
+            Intrinsics.checkNotNullParameter(emailId, "emailId");
+            Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(remarks, "remarks");
+            Intrinsics.checkNotNullParameter(userName, "userName");
+            Intrinsics.checkNotNullParameter(whatsappNo, "whatsappNo");
             this.contactPurpose = contactPurpose;
             this.contactPurposeId = contactPurposeId;
             this.contactStatus = contactStatus;
@@ -384,7 +384,7 @@ public final class KycDetailModel implements Parcelable {
             }
             ContactDetail contactDetail = (ContactDetail) other;
             // Every field takes part. Two instances are equal only when all 13 values match.
-            if (!f_2.c((Object) this.contactPurpose, (Object) contactDetail.contactPurpose) || this.contactPurposeId != contactDetail.contactPurposeId || this.contactStatus != contactDetail.contactStatus || this.contactUserId != contactDetail.contactUserId || this.customerId != contactDetail.customerId || !f_2.c((Object) this.designation, (Object) contactDetail.designation) || this.designationId != contactDetail.designationId || !f_2.c((Object) this.emailId, (Object) contactDetail.emailId) || !f_2.c((Object) this.mobileNo, (Object) contactDetail.mobileNo) || !f_2.c((Object) this.name, (Object) contactDetail.name) || !f_2.c((Object) this.remarks, (Object) contactDetail.remarks) || !f_2.c((Object) this.userName, (Object) contactDetail.userName) || !f_2.c((Object) this.whatsappNo, (Object) contactDetail.whatsappNo)) {
+            if (!Intrinsics.areEqual((Object) this.contactPurpose, (Object) contactDetail.contactPurpose) || this.contactPurposeId != contactDetail.contactPurposeId || this.contactStatus != contactDetail.contactStatus || this.contactUserId != contactDetail.contactUserId || this.customerId != contactDetail.customerId || !Intrinsics.areEqual((Object) this.designation, (Object) contactDetail.designation) || this.designationId != contactDetail.designationId || !Intrinsics.areEqual((Object) this.emailId, (Object) contactDetail.emailId) || !Intrinsics.areEqual((Object) this.mobileNo, (Object) contactDetail.mobileNo) || !Intrinsics.areEqual((Object) this.name, (Object) contactDetail.name) || !Intrinsics.areEqual((Object) this.remarks, (Object) contactDetail.remarks) || !Intrinsics.areEqual((Object) this.userName, (Object) contactDetail.userName) || !Intrinsics.areEqual((Object) this.whatsappNo, (Object) contactDetail.whatsappNo)) {
                 return false;
             }
             return true;
@@ -422,7 +422,7 @@ public final class KycDetailModel implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            f_2.i(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.contactPurpose);
             out.writeInt(this.contactPurposeId);
             // The boolean is stored as int 1 or 0 and read back as "nonzero means true".
@@ -464,7 +464,7 @@ public final class KycDetailModel implements Parcelable {
         public static final class CustomerAttachDocCreator implements Creator<CustomerAttachDoc> {
             @Override
             public CustomerAttachDoc createFromParcel(Parcel parcel) {
-                f_2.i(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in argument order: int, three strings, int, two strings. This mirrors
                 // writeToParcel.
                 return new CustomerAttachDoc(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString());
@@ -483,11 +483,11 @@ public final class KycDetailModel implements Parcelable {
         }
 
         public CustomerAttachDoc(int customerId, String description, String docPath, String document, int documentTypeId, String extension, String name) {
-            f_2.i(description, "description");
-            f_2.i(docPath, "docPath");
-            f_2.i(document, "document");
-            f_2.i(extension, "extension");
-            f_2.i(name, "name");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(docPath, "docPath");
+            Intrinsics.checkNotNullParameter(document, "document");
+            Intrinsics.checkNotNullParameter(extension, "extension");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.customerId = customerId;
             this.description = description;
             this.docPath = docPath;
@@ -511,7 +511,7 @@ public final class KycDetailModel implements Parcelable {
                 return false;
             }
             CustomerAttachDoc customerAttachDoc = (CustomerAttachDoc) other;
-            if (this.customerId != customerAttachDoc.customerId || !f_2.c((Object) this.description, (Object) customerAttachDoc.description) || !f_2.c((Object) this.docPath, (Object) customerAttachDoc.docPath) || !f_2.c((Object) this.document, (Object) customerAttachDoc.document) || this.documentTypeId != customerAttachDoc.documentTypeId || !f_2.c((Object) this.extension, (Object) customerAttachDoc.extension) || !f_2.c((Object) this.name, (Object) customerAttachDoc.name)) {
+            if (this.customerId != customerAttachDoc.customerId || !Intrinsics.areEqual((Object) this.description, (Object) customerAttachDoc.description) || !Intrinsics.areEqual((Object) this.docPath, (Object) customerAttachDoc.docPath) || !Intrinsics.areEqual((Object) this.document, (Object) customerAttachDoc.document) || this.documentTypeId != customerAttachDoc.documentTypeId || !Intrinsics.areEqual((Object) this.extension, (Object) customerAttachDoc.extension) || !Intrinsics.areEqual((Object) this.name, (Object) customerAttachDoc.name)) {
                 return false;
             }
             return true;
@@ -538,7 +538,7 @@ public final class KycDetailModel implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            f_2.i(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.customerId);
             out.writeString(this.description);
             out.writeString(this.docPath);
@@ -565,54 +565,54 @@ public final class KycDetailModel implements Parcelable {
      * list show up in this object.
      */
     public KycDetailModel(int addressBookId, int agNoOfStudent, int agreementId, String attachFile, List<String> attachmentColl, String billingName, int branchId, int cUserId, String cUserName, int colWidth, int companyCategoryId, String companyCode, String companyContactNo, String companyEmailId, String companyName, int companyPanNo, String companyRegdNo, String companyStatus, int companyTypeId, List<ContactDetail> contactDetColl, int countryId, List<CustomerAttachDoc> customerAttachDocColl, int customerId, String dbName, String dbServer, String district, String domainExpiryDate, String dropDownList, int entityId, int errorNumber, int expireAfterDays, String expireDateTime, int fieldAfter, String formula, String fullAddress, String generalInformation, boolean isSuccess, boolean isUpdateKyc, String kycUpdateBy, String kycUpdateDate, double lat, double lng, String localLevel, String loginAt, String loginFrom, String loginIp, String logoPath, boolean needToUpdate, int noOfBranch, int noOfEmp, int noOfStudent, int noOfUser, String oneSignalId, String oneSignalKey, String overallFeedback, String panPath, String paymentFollowupDate, String photo, String primaryExecutiveName, String provinceState, int rId, String registrationPath, String responseId, String responseMsg, String sMSApiPrimary, String sMSApiSeconday, String secondaryExecutiveName, String softwareOperator, String source, String streetName, String taxPath, String urlName, String userName, int wardNo) {
-        f_2.i(attachFile, "attachFile");
-        f_2.i(attachmentColl, "attachmentColl");
-        f_2.i(billingName, "billingName");
-        f_2.i(cUserName, "cUserName");
-        f_2.i(companyCode, "companyCode");
-        f_2.i(companyContactNo, "companyContactNo");
-        f_2.i(companyEmailId, "companyEmailId");
-        f_2.i(companyName, "companyName");
-        f_2.i(companyRegdNo, "companyRegdNo");
-        f_2.i(companyStatus, "companyStatus");
-        f_2.i(contactDetColl, "contactDetColl");
-        f_2.i(customerAttachDocColl, "customerAttachDocColl");
-        f_2.i(dbName, "dBName");
-        f_2.i(dbServer, "dBServer");
-        f_2.i(district, "district");
-        f_2.i(domainExpiryDate, "domainExpiryDate");
-        f_2.i(dropDownList, "dropDownList");
-        f_2.i(expireDateTime, "expireDateTime");
-        f_2.i(formula, "formula");
-        f_2.i(fullAddress, "fullAddress");
-        f_2.i(generalInformation, "generalInformation");
-        f_2.i(kycUpdateBy, "kYCUpdateBy");
-        f_2.i(kycUpdateDate, "kycUpdateDate");
-        f_2.i(localLevel, "localLevel");
-        f_2.i(loginAt, "loginAt");
-        f_2.i(loginFrom, "loginFrom");
-        f_2.i(loginIp, "loginIP");
-        f_2.i(logoPath, "logopath");
-        f_2.i(oneSignalId, "oneSignalId");
-        f_2.i(oneSignalKey, "oneSignalKey");
-        f_2.i(overallFeedback, "overallFeedback");
-        f_2.i(panPath, "panpath");
-        f_2.i(paymentFollowupDate, "paymentFollowupDate");
-        f_2.i(photo, "photo");
-        f_2.i(primaryExecutiveName, "primaryExecutiveName");
-        f_2.i(provinceState, "provinceState");
-        f_2.i(registrationPath, "registrationpath");
-        f_2.i(responseId, "responseId");
-        f_2.i(responseMsg, "responseMSG");
-        f_2.i(sMSApiPrimary, "sMSApiPrimary");
-        f_2.i(sMSApiSeconday, "sMSApiSeconday");
-        f_2.i(secondaryExecutiveName, "secondaryExecutiveName");
-        f_2.i(softwareOperator, "softwareOperator");
-        f_2.i(source, "source");
-        f_2.i(streetName, "streetName");
-        f_2.i(taxPath, "taxpath");
-        f_2.i(urlName, "urlName");
-        f_2.i(userName, "userName");
+        Intrinsics.checkNotNullParameter(attachFile, "attachFile");
+        Intrinsics.checkNotNullParameter(attachmentColl, "attachmentColl");
+        Intrinsics.checkNotNullParameter(billingName, "billingName");
+        Intrinsics.checkNotNullParameter(cUserName, "cUserName");
+        Intrinsics.checkNotNullParameter(companyCode, "companyCode");
+        Intrinsics.checkNotNullParameter(companyContactNo, "companyContactNo");
+        Intrinsics.checkNotNullParameter(companyEmailId, "companyEmailId");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyRegdNo, "companyRegdNo");
+        Intrinsics.checkNotNullParameter(companyStatus, "companyStatus");
+        Intrinsics.checkNotNullParameter(contactDetColl, "contactDetColl");
+        Intrinsics.checkNotNullParameter(customerAttachDocColl, "customerAttachDocColl");
+        Intrinsics.checkNotNullParameter(dbName, "dBName");
+        Intrinsics.checkNotNullParameter(dbServer, "dBServer");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(domainExpiryDate, "domainExpiryDate");
+        Intrinsics.checkNotNullParameter(dropDownList, "dropDownList");
+        Intrinsics.checkNotNullParameter(expireDateTime, "expireDateTime");
+        Intrinsics.checkNotNullParameter(formula, "formula");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        Intrinsics.checkNotNullParameter(generalInformation, "generalInformation");
+        Intrinsics.checkNotNullParameter(kycUpdateBy, "kYCUpdateBy");
+        Intrinsics.checkNotNullParameter(kycUpdateDate, "kycUpdateDate");
+        Intrinsics.checkNotNullParameter(localLevel, "localLevel");
+        Intrinsics.checkNotNullParameter(loginAt, "loginAt");
+        Intrinsics.checkNotNullParameter(loginFrom, "loginFrom");
+        Intrinsics.checkNotNullParameter(loginIp, "loginIP");
+        Intrinsics.checkNotNullParameter(logoPath, "logopath");
+        Intrinsics.checkNotNullParameter(oneSignalId, "oneSignalId");
+        Intrinsics.checkNotNullParameter(oneSignalKey, "oneSignalKey");
+        Intrinsics.checkNotNullParameter(overallFeedback, "overallFeedback");
+        Intrinsics.checkNotNullParameter(panPath, "panpath");
+        Intrinsics.checkNotNullParameter(paymentFollowupDate, "paymentFollowupDate");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(primaryExecutiveName, "primaryExecutiveName");
+        Intrinsics.checkNotNullParameter(provinceState, "provinceState");
+        Intrinsics.checkNotNullParameter(registrationPath, "registrationpath");
+        Intrinsics.checkNotNullParameter(responseId, "responseId");
+        Intrinsics.checkNotNullParameter(responseMsg, "responseMSG");
+        Intrinsics.checkNotNullParameter(sMSApiPrimary, "sMSApiPrimary");
+        Intrinsics.checkNotNullParameter(sMSApiSeconday, "sMSApiSeconday");
+        Intrinsics.checkNotNullParameter(secondaryExecutiveName, "secondaryExecutiveName");
+        Intrinsics.checkNotNullParameter(softwareOperator, "softwareOperator");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(streetName, "streetName");
+        Intrinsics.checkNotNullParameter(taxPath, "taxpath");
+        Intrinsics.checkNotNullParameter(urlName, "urlName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.addressBookId = addressBookId;
         this.agNoOfStudent = agNoOfStudent;
         this.agreementId = agreementId;
@@ -729,7 +729,7 @@ public final class KycDetailModel implements Parcelable {
      * Replaces the whole attachment list. The new list is checked like the constructor arguments.
      */
     public final void setCustomerAttachDocColl(List<CustomerAttachDoc> list) {
-        f_2.i(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.customerAttachDocColl = list;
     }
 
@@ -750,7 +750,7 @@ public final class KycDetailModel implements Parcelable {
         // The doubles are compared as boxed Double values, not with ==. Under Double.equals, NaN
         // equals NaN, while 0.0 and -0.0 are unequal. hashCode uses the same bit-pattern view,
         // which keeps the two methods consistent.
-        if (this.addressBookId != kycDetailModel.addressBookId || this.agNoOfStudent != kycDetailModel.agNoOfStudent || this.agreementId != kycDetailModel.agreementId || !f_2.c((Object) this.attachFile, (Object) kycDetailModel.attachFile) || !f_2.c((Object) this.attachmentColl, (Object) kycDetailModel.attachmentColl) || !f_2.c((Object) this.billingName, (Object) kycDetailModel.billingName) || this.branchId != kycDetailModel.branchId || this.cUserId != kycDetailModel.cUserId || !f_2.c((Object) this.cUserName, (Object) kycDetailModel.cUserName) || this.colWidth != kycDetailModel.colWidth || this.companyCategoryId != kycDetailModel.companyCategoryId || !f_2.c((Object) this.companyCode, (Object) kycDetailModel.companyCode) || !f_2.c((Object) this.companyContactNo, (Object) kycDetailModel.companyContactNo) || !f_2.c((Object) this.companyEmailId, (Object) kycDetailModel.companyEmailId) || !f_2.c((Object) this.companyName, (Object) kycDetailModel.companyName) || this.companyPanNo != kycDetailModel.companyPanNo || !f_2.c((Object) this.companyRegdNo, (Object) kycDetailModel.companyRegdNo) || !f_2.c((Object) this.companyStatus, (Object) kycDetailModel.companyStatus) || this.companyTypeId != kycDetailModel.companyTypeId || !f_2.c((Object) this.contactDetColl, (Object) kycDetailModel.contactDetColl) || this.countryId != kycDetailModel.countryId || !f_2.c((Object) this.customerAttachDocColl, (Object) kycDetailModel.customerAttachDocColl) || this.customerId != kycDetailModel.customerId || !f_2.c((Object) this.dbName, (Object) kycDetailModel.dbName) || !f_2.c((Object) this.dbServer, (Object) kycDetailModel.dbServer) || !f_2.c((Object) this.district, (Object) kycDetailModel.district) || !f_2.c((Object) this.domainExpiryDate, (Object) kycDetailModel.domainExpiryDate) || !f_2.c((Object) this.dropDownList, (Object) kycDetailModel.dropDownList) || this.entityId != kycDetailModel.entityId || this.errorNumber != kycDetailModel.errorNumber || this.expireAfterDays != kycDetailModel.expireAfterDays || !f_2.c((Object) this.expireDateTime, (Object) kycDetailModel.expireDateTime) || this.fieldAfter != kycDetailModel.fieldAfter || !f_2.c((Object) this.formula, (Object) kycDetailModel.formula) || !f_2.c((Object) this.fullAddress, (Object) kycDetailModel.fullAddress) || !f_2.c((Object) this.generalInformation, (Object) kycDetailModel.generalInformation) || this.isSuccess != kycDetailModel.isSuccess || this.isUpdateKyc != kycDetailModel.isUpdateKyc || !f_2.c((Object) this.kycUpdateBy, (Object) kycDetailModel.kycUpdateBy) || !f_2.c((Object) this.kycUpdateDate, (Object) kycDetailModel.kycUpdateDate) || !f_2.c((Object) Double.valueOf(this.lat), (Object) Double.valueOf(kycDetailModel.lat)) || !f_2.c((Object) Double.valueOf(this.lng), (Object) Double.valueOf(kycDetailModel.lng)) || !f_2.c((Object) this.localLevel, (Object) kycDetailModel.localLevel) || !f_2.c((Object) this.loginAt, (Object) kycDetailModel.loginAt) || !f_2.c((Object) this.loginFrom, (Object) kycDetailModel.loginFrom) || !f_2.c((Object) this.loginIp, (Object) kycDetailModel.loginIp) || !f_2.c((Object) this.logoPath, (Object) kycDetailModel.logoPath) || this.needToUpdate != kycDetailModel.needToUpdate || this.noOfBranch != kycDetailModel.noOfBranch || this.noOfEmp != kycDetailModel.noOfEmp || this.noOfStudent != kycDetailModel.noOfStudent || this.noOfUser != kycDetailModel.noOfUser || !f_2.c((Object) this.oneSignalId, (Object) kycDetailModel.oneSignalId) || !f_2.c((Object) this.oneSignalKey, (Object) kycDetailModel.oneSignalKey) || !f_2.c((Object) this.overallFeedback, (Object) kycDetailModel.overallFeedback) || !f_2.c((Object) this.panPath, (Object) kycDetailModel.panPath) || !f_2.c((Object) this.paymentFollowupDate, (Object) kycDetailModel.paymentFollowupDate) || !f_2.c((Object) this.photo, (Object) kycDetailModel.photo) || !f_2.c((Object) this.primaryExecutiveName, (Object) kycDetailModel.primaryExecutiveName) || !f_2.c((Object) this.provinceState, (Object) kycDetailModel.provinceState) || this.rId != kycDetailModel.rId || !f_2.c((Object) this.registrationPath, (Object) kycDetailModel.registrationPath) || !f_2.c((Object) this.responseId, (Object) kycDetailModel.responseId) || !f_2.c((Object) this.responseMsg, (Object) kycDetailModel.responseMsg) || !f_2.c((Object) this.sMSApiPrimary, (Object) kycDetailModel.sMSApiPrimary) || !f_2.c((Object) this.sMSApiSeconday, (Object) kycDetailModel.sMSApiSeconday) || !f_2.c((Object) this.secondaryExecutiveName, (Object) kycDetailModel.secondaryExecutiveName) || !f_2.c((Object) this.softwareOperator, (Object) kycDetailModel.softwareOperator) || !f_2.c((Object) this.source, (Object) kycDetailModel.source) || !f_2.c((Object) this.streetName, (Object) kycDetailModel.streetName) || !f_2.c((Object) this.taxPath, (Object) kycDetailModel.taxPath) || !f_2.c((Object) this.urlName, (Object) kycDetailModel.urlName) || !f_2.c((Object) this.userName, (Object) kycDetailModel.userName) || this.wardNo != kycDetailModel.wardNo) {
+        if (this.addressBookId != kycDetailModel.addressBookId || this.agNoOfStudent != kycDetailModel.agNoOfStudent || this.agreementId != kycDetailModel.agreementId || !Intrinsics.areEqual((Object) this.attachFile, (Object) kycDetailModel.attachFile) || !Intrinsics.areEqual((Object) this.attachmentColl, (Object) kycDetailModel.attachmentColl) || !Intrinsics.areEqual((Object) this.billingName, (Object) kycDetailModel.billingName) || this.branchId != kycDetailModel.branchId || this.cUserId != kycDetailModel.cUserId || !Intrinsics.areEqual((Object) this.cUserName, (Object) kycDetailModel.cUserName) || this.colWidth != kycDetailModel.colWidth || this.companyCategoryId != kycDetailModel.companyCategoryId || !Intrinsics.areEqual((Object) this.companyCode, (Object) kycDetailModel.companyCode) || !Intrinsics.areEqual((Object) this.companyContactNo, (Object) kycDetailModel.companyContactNo) || !Intrinsics.areEqual((Object) this.companyEmailId, (Object) kycDetailModel.companyEmailId) || !Intrinsics.areEqual((Object) this.companyName, (Object) kycDetailModel.companyName) || this.companyPanNo != kycDetailModel.companyPanNo || !Intrinsics.areEqual((Object) this.companyRegdNo, (Object) kycDetailModel.companyRegdNo) || !Intrinsics.areEqual((Object) this.companyStatus, (Object) kycDetailModel.companyStatus) || this.companyTypeId != kycDetailModel.companyTypeId || !Intrinsics.areEqual((Object) this.contactDetColl, (Object) kycDetailModel.contactDetColl) || this.countryId != kycDetailModel.countryId || !Intrinsics.areEqual((Object) this.customerAttachDocColl, (Object) kycDetailModel.customerAttachDocColl) || this.customerId != kycDetailModel.customerId || !Intrinsics.areEqual((Object) this.dbName, (Object) kycDetailModel.dbName) || !Intrinsics.areEqual((Object) this.dbServer, (Object) kycDetailModel.dbServer) || !Intrinsics.areEqual((Object) this.district, (Object) kycDetailModel.district) || !Intrinsics.areEqual((Object) this.domainExpiryDate, (Object) kycDetailModel.domainExpiryDate) || !Intrinsics.areEqual((Object) this.dropDownList, (Object) kycDetailModel.dropDownList) || this.entityId != kycDetailModel.entityId || this.errorNumber != kycDetailModel.errorNumber || this.expireAfterDays != kycDetailModel.expireAfterDays || !Intrinsics.areEqual((Object) this.expireDateTime, (Object) kycDetailModel.expireDateTime) || this.fieldAfter != kycDetailModel.fieldAfter || !Intrinsics.areEqual((Object) this.formula, (Object) kycDetailModel.formula) || !Intrinsics.areEqual((Object) this.fullAddress, (Object) kycDetailModel.fullAddress) || !Intrinsics.areEqual((Object) this.generalInformation, (Object) kycDetailModel.generalInformation) || this.isSuccess != kycDetailModel.isSuccess || this.isUpdateKyc != kycDetailModel.isUpdateKyc || !Intrinsics.areEqual((Object) this.kycUpdateBy, (Object) kycDetailModel.kycUpdateBy) || !Intrinsics.areEqual((Object) this.kycUpdateDate, (Object) kycDetailModel.kycUpdateDate) || !Intrinsics.areEqual((Object) Double.valueOf(this.lat), (Object) Double.valueOf(kycDetailModel.lat)) || !Intrinsics.areEqual((Object) Double.valueOf(this.lng), (Object) Double.valueOf(kycDetailModel.lng)) || !Intrinsics.areEqual((Object) this.localLevel, (Object) kycDetailModel.localLevel) || !Intrinsics.areEqual((Object) this.loginAt, (Object) kycDetailModel.loginAt) || !Intrinsics.areEqual((Object) this.loginFrom, (Object) kycDetailModel.loginFrom) || !Intrinsics.areEqual((Object) this.loginIp, (Object) kycDetailModel.loginIp) || !Intrinsics.areEqual((Object) this.logoPath, (Object) kycDetailModel.logoPath) || this.needToUpdate != kycDetailModel.needToUpdate || this.noOfBranch != kycDetailModel.noOfBranch || this.noOfEmp != kycDetailModel.noOfEmp || this.noOfStudent != kycDetailModel.noOfStudent || this.noOfUser != kycDetailModel.noOfUser || !Intrinsics.areEqual((Object) this.oneSignalId, (Object) kycDetailModel.oneSignalId) || !Intrinsics.areEqual((Object) this.oneSignalKey, (Object) kycDetailModel.oneSignalKey) || !Intrinsics.areEqual((Object) this.overallFeedback, (Object) kycDetailModel.overallFeedback) || !Intrinsics.areEqual((Object) this.panPath, (Object) kycDetailModel.panPath) || !Intrinsics.areEqual((Object) this.paymentFollowupDate, (Object) kycDetailModel.paymentFollowupDate) || !Intrinsics.areEqual((Object) this.photo, (Object) kycDetailModel.photo) || !Intrinsics.areEqual((Object) this.primaryExecutiveName, (Object) kycDetailModel.primaryExecutiveName) || !Intrinsics.areEqual((Object) this.provinceState, (Object) kycDetailModel.provinceState) || this.rId != kycDetailModel.rId || !Intrinsics.areEqual((Object) this.registrationPath, (Object) kycDetailModel.registrationPath) || !Intrinsics.areEqual((Object) this.responseId, (Object) kycDetailModel.responseId) || !Intrinsics.areEqual((Object) this.responseMsg, (Object) kycDetailModel.responseMsg) || !Intrinsics.areEqual((Object) this.sMSApiPrimary, (Object) kycDetailModel.sMSApiPrimary) || !Intrinsics.areEqual((Object) this.sMSApiSeconday, (Object) kycDetailModel.sMSApiSeconday) || !Intrinsics.areEqual((Object) this.secondaryExecutiveName, (Object) kycDetailModel.secondaryExecutiveName) || !Intrinsics.areEqual((Object) this.softwareOperator, (Object) kycDetailModel.softwareOperator) || !Intrinsics.areEqual((Object) this.source, (Object) kycDetailModel.source) || !Intrinsics.areEqual((Object) this.streetName, (Object) kycDetailModel.streetName) || !Intrinsics.areEqual((Object) this.taxPath, (Object) kycDetailModel.taxPath) || !Intrinsics.areEqual((Object) this.urlName, (Object) kycDetailModel.urlName) || !Intrinsics.areEqual((Object) this.userName, (Object) kycDetailModel.userName) || this.wardNo != kycDetailModel.wardNo) {
             return false;
         }
         return true;
@@ -836,7 +836,7 @@ public final class KycDetailModel implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        f_2.i(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.addressBookId);
         out.writeInt(this.agNoOfStudent);
         out.writeInt(this.agreementId);

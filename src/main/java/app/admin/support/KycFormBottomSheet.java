@@ -14,8 +14,8 @@ import app.school.runtime.GlideImageLoader;
 import collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import listeners.ViewClickDispatcher;
 import text.StringsKt;
 

@@ -1,8 +1,8 @@
 package app.admin.support;
 
 import app.functions.Function1;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Delete callback that ignores the given position.

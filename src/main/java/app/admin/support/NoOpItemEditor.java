@@ -1,8 +1,8 @@
 package app.admin.support;
 
 import app.functions.Function2;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Edit callback that ignores the clicked contact.

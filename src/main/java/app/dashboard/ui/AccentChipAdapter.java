@@ -67,7 +67,7 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
                 return false;
             }
             AccentChipModel accentChipModel = (AccentChipModel) obj;
-            return e9.f_2.c(this.title, accentChipModel.title) && e9.f_2.c(this.keyName, accentChipModel.keyName);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.title, accentChipModel.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyName, accentChipModel.keyName);
         }
 
         @Override

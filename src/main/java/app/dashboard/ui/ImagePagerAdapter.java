@@ -12,7 +12,7 @@ import dynamic.school.MyApp;
 import executor.Executors;
 import logging.AppLogger;
 import pager.BasePagerAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import target.CustomTarget;
 import transition.Transition;
 

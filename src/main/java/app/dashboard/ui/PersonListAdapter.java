@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import compat.ContextCompat;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.AvatarStatsBindingBase;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
 import inflation.BindingInflater;
 import app.observer.CircleImageLoader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import target.ViewTarget;
 import text.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server flags computed once at class load from the saved web URL; changing the URL afterwards

@@ -62,7 +62,7 @@ public final class StatusChipAdapter extends RecyclerView.Adapter {
                 return false;
             }
             ChipModel chipModel = (ChipModel) obj;
-            return e9.f_2.c(this.title, chipModel.title) && e9.f_2.c(this.keyName, chipModel.keyName);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.title, chipModel.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyName, chipModel.keyName);
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 
 import app.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a row click as its adapter position; rows bound with a null student ignore clicks.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavDirection;
 

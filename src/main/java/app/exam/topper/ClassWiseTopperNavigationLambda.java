@@ -6,11 +6,11 @@ import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragmen
 
 import navhelper.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback that opens the exam-or-subject topper screen in mode 2.

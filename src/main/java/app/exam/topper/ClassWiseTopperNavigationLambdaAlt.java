@@ -6,11 +6,11 @@ import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragmen
 
 import navhelper.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same navigation as the other lambda, with parameters named in the order they are passed on.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.NumberUtils;
 

@@ -16,7 +16,7 @@ import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationRespons
 import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.DefaultLanguageHolder;
 import collections.EmptyMap;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO and API service, which are assigned after construction.

@@ -8,7 +8,7 @@ import app.databinding.QuadTextBinding;
 import app.functions.Function1;
 import app.util.TextUtils2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dues.DuesItemClickListener;
 
@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

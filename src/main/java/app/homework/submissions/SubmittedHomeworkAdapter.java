@@ -9,7 +9,7 @@ import app.balancesheet.MultiClickListener;
 import app.databinding.BaseItemBinding;
 import app.functions.Function1;
 import homeworkdetails.NameClickListener;
-import lang.Unit;
+import kotlin.Unit;
 import leaveapprove.LabelAppender;
 import app.syrarel.TextResourceHelper;
 import app.teacher.home2.TextColorHelper;

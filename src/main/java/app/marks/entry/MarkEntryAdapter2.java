@@ -42,7 +42,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
      */
     public final ArrayList<StudentWithMarksModel> allStudents;
     public final ArrayList<StudentWithMarksModel> filteredStudents;
-    public qq.l_2<? super StudentWithMarksModel, fq.n_2> itemListener;
+    public kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> itemListener;
 
     public double fullMarksPr;
     public double fullMarksTh;
@@ -61,7 +61,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
      */
     public int focusRow;
 
-    public MarkEntryAdapter2(qq.l_2<? super StudentWithMarksModel, fq.n_2> itemListener) {
+    public MarkEntryAdapter2(kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> itemListener) {
         super();
         ArrayList<StudentWithMarksModel> arrayList = new ArrayList<>();
         this.allStudents = arrayList;
@@ -95,11 +95,11 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
         double doubleValue;
         double doubleValue2;
-        qq.l_2<? super StudentWithMarksModel, fq.n_2> listener = this.itemListener;
+        kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> listener = this.itemListener;
 
         // One holder is shared by both text watchers of this row and starts at "0", so theory and
         // practical edits see the same value.
-        final rq.u_2 alertDialogHolder = new rq.u_2<>();
+        final kotlin.jvm.internal.Ref.ObjectRef alertDialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
         alertDialogHolder.a = "0";
         final ThMarkTextWatcher thMarkTextWatcher = new ThMarkTextWatcher(alertDialogHolder, this, viewHolder, model);
         final PracticalMarkTextWatcher practicalMarkTextWatcher = new PracticalMarkTextWatcher(alertDialogHolder, this, viewHolder, model);

@@ -21,7 +21,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;

@@ -10,7 +10,7 @@ public final class MarkEntryViewModel extends ViewModel {
     public DbDao dbDao;
 
     /**
-     * Both getters throw through e9.f_2.r when the field was never injected, rather than returning
+     * Both getters throw through kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException when the field was never injected, rather than returning
      * null.
      */
     public final ApiService getApiService() {
@@ -18,7 +18,7 @@ public final class MarkEntryViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         }
-        e9.f_2.r("apiService");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -27,7 +27,7 @@ public final class MarkEntryViewModel extends ViewModel {
         if (dbDao != null) {
             return dbDao;
         }
-        e9.f_2.r("dbDao");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 }

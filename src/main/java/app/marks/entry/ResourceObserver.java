@@ -84,7 +84,7 @@ public final class ResourceObserver implements Observer {
                             reExamNames.addAll(names);
                             FilterFormBinding filterFormBinding = markEntryFragment.binding;
                             // Reaching here with the fragment's binding unset throws through
-                            // e9.f_2.r. A null data list leaves the spinner hidden and untouched.
+                            // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. A null data list leaves the spinner hidden and untouched.
                             if (filterFormBinding != null) {
                                 View view = filterFormBinding.layoutFour;
                                 view.setVisibility(0);
@@ -95,12 +95,12 @@ public final class ResourceObserver implements Observer {
                                     spinner.setOnItemSelectedListener(new ReExamTypeSpinnerListener(markEntryFragment, list));
                                 }
                                 else {
-                                    e9.f_2.r("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                             else {
-                                e9.f_2.r("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

@@ -38,7 +38,7 @@ import gq.CollectionUtils;
 import f.CoroutineLauncher;
 import f.NavControllerHelper;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ClassScheduleBaseBinding;
 import app.databinding.FormBinding2;
@@ -75,10 +75,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     ClasswiseHwBulkCheckFragment fragment = (ClasswiseHwBulkCheckFragment) this.target;
                     int DEFAULT_POSITION = ClasswiseHwBulkCheckFragment.DEFAULT_POSITION;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     HomeworkAdapter hwAdapter = fragment.hwAdapter;
                     if (hwAdapter == null) {
-                        Intrinsics.r("hwAdapter2");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                         throw null;
                     }
                     Iterable hwList = hwAdapter.hwList;
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // sent as 2.
                         list.add(new HomeworkCheckParam(Integer.valueOf(fragment.getArgs().homeworkId),
                                 Integer.valueOf(model.getStudentId()),
-                                Integer.valueOf(status = Intrinsics.c(model.getCheckStatus(), "DONE") ? 1 : status), ""));
+                                Integer.valueOf(status = Intrinsics.areEqual(model.getCheckStatus(), "DONE") ? 1 : status), ""));
                     }
                     // The loading state is shown before the request; the observer registered below
                     // handles the result.
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ListUtils.listOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, value, value, "test")});
                     HomeWorkViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        Intrinsics.r("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     CoroutineLauncher.liveData(null, 0L, new CheckHomeworkClassWiseCoroutine(list, viewModel, null), 3).f(fragment.B0(), new ResourceObserver2(fragment, 4));
@@ -117,12 +117,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     LeaveRequestFragment fragment = (LeaveRequestFragment) this.target;
                     int DEFAULT_CODE = LeaveRequestFragment.DEFAULT_CODE;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Drops the attached photo and hides its preview row, 8 being View.GONE.
                     fragment.photoFile = null;
                     FormBinding2 binding = fragment.binding;
                     if (binding == null) {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.llAddress.setVisibility(8);
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     LessonPlanBindingBase binding = (LessonPlanBindingBase) this.target;
                     int VIEW_TYPE = LessonPlanAdapter.LessonPlanViewHolder.VIEW_TYPE;
-                    Intrinsics.i(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
                     // 0 is View.VISIBLE; this branch only expands the row and never collapses it.
                     binding.expandableView.setVisibility(0);
                     return;
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     AddLessonFragment fragment = (AddLessonFragment) this.target;
                     int DEFAULT_INDEX = AddLessonFragment.DEFAULT_INDEX;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     NavControllerHelper.findNavController(fragment).m(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
                     return;
                 }
@@ -149,14 +149,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     CreateLessonPlanFragment fragment = (CreateLessonPlanFragment) this.target;
                     int DEFAULT_INDEX = CreateLessonPlanFragment.DEFAULT_INDEX;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     DashboardFragment.showLoading(fragment, null, null, 3, null);
                     LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
                     // Without a lesson plan the loading state is shown but no request is made.
                     if (lessonPlan != null) {
                         LessonPlanViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
-                            Intrinsics.r("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel.addLessonPlan(lessonPlan).f(fragment.B0(), new ResourceObserver(fragment, 6));
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     LessonContentFragment fragment = (LessonContentFragment) this.target;
                     int defaultIndex = LessonContentFragment.defaultIndex;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.onDone.c();
                     return;
                 }
@@ -175,7 +175,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     ClassScheduleBaseBinding binding = (ClassScheduleBaseBinding) this.target;
                     int DEFAULT_INDEX = OnlineClassListFragment.DEFAULT_INDEX;
-                    Intrinsics.i(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
                     binding.actionView.e();
                     return;
                 }
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (OnlineClassListFragment) this.target;
                     int DEFAULT_INDEX = OnlineClassListFragment.DEFAULT_INDEX;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     AddClassFragment addClassFragment = new AddClassFragment();
                     // Sets this fragment as the dialog's target with request code 1, so the dialog
                     // can return its result here.
@@ -200,12 +200,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     ResultDispatchFragment fragment = (ResultDispatchFragment) this.target;
                     int DEFAULT_POSITION = ResultDispatchFragment.DEFAULT_POSITION;
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
                     Context context = fragment.h1();
                     ResultDispatchListener listener = new ResultDispatchListener(fragment);
                     FragmentManager childFragmentManager = fragment.m0();
-                    Intrinsics.h(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The date picker reports back through the listener and uses the child
                     // fragment manager, so it is tied to this fragment's lifecycle.
                     DialogImageHelper.showDatePicker(dialogImageHelper, context, listener, childFragmentManager, false, 0L, 24);
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     PaymentActivity activity = (PaymentActivity) this.target;
                     int DEFAULT_INT = PaymentActivity.DEFAULT_INT;
-                    Intrinsics.i(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.startPayment(3);
                     return;
                 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.FragmentHwBulkCheckBinding;
 
@@ -35,8 +35,8 @@ public final class BulkCheckToggleListener implements CompoundButton.OnCheckedCh
                     FragmentHwBulkCheckBinding binding = (FragmentHwBulkCheckBinding) this.first;
                     ClasswiseHwBulkCheckFragment fragment = (ClasswiseHwBulkCheckFragment) this.second;
                     int DEFAULT_POSITION = ClasswiseHwBulkCheckFragment.DEFAULT_POSITION;
-                    Intrinsics.i(binding, "$this_with");
-                    Intrinsics.i(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     HomeworkAdapter hwAdapter;
                     String status;
                     // Checking "all not done" unchecks "all done" and marks every row; unchecking
@@ -47,14 +47,14 @@ public final class BulkCheckToggleListener implements CompoundButton.OnCheckedCh
                         binding.cbAllDone.setChecked(false);
                         hwAdapter = fragment.hwAdapter;
                         if (hwAdapter == null) {
-                            Intrinsics.r("hwAdapter2");
+                            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                             throw null;
                         }
                         status = "not_done";
                     } else {
                         hwAdapter = fragment.hwAdapter;
                         if (hwAdapter == null) {
-                            Intrinsics.r("hwAdapter2");
+                            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                             throw null;
                         }
                         status = "empty";
@@ -67,8 +67,8 @@ public final class BulkCheckToggleListener implements CompoundButton.OnCheckedCh
                     ResultDispatchAdapter adapter = (ResultDispatchAdapter) this.first;
                     RecyclerView.ViewHolder holder = (ResultDispatchAdapter.ResultDispatchViewHolder) this.second;
                     int VIEW_TYPE = ResultDispatchAdapter.ResultDispatchViewHolder.VIEW_TYPE;
-                    Intrinsics.i(adapter, "this$0");
-                    Intrinsics.i(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
                     // Uses the holder's current adapter position, so a stale position from a
                     // removed row throws or updates the wrong item.
                     adapter.items.get(holder.f()).setDispatch(isChecked);

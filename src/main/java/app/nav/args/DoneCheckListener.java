@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CheckableUserBinding;
 
@@ -22,9 +22,9 @@ public final class DoneCheckListener implements CompoundButton.OnCheckedChangeLi
         CheckableUserBinding binding = this.binding;
         HomeworkDetailsModel item = this.item;
         HomeworkAdapter.HomeworkViewHolder holder = this.holder;
-        Intrinsics.i(binding, "$this_with");
-        Intrinsics.i(item, "$item");
-        Intrinsics.i(holder, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         if (binding.cbThird.isChecked()) {
             item.setCheckStatus("DONE");
             // Rebinding clears the other boxes; unchecking one fires its listener, but this item's

@@ -9,9 +9,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import ie.ViewBindingInflater;
 
@@ -39,14 +39,14 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = hwList.get(position);
-        Intrinsics.h(item, "hwList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "hwList[position]");
         HomeworkDetailsModel model = (HomeworkDetailsModel) item;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         CheckableUserBinding binding = holder.binding;
         CircleImageView avatar = binding.civAvatar;
-        Intrinsics.h(avatar, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
         String photoPath = model.getPhotoPath();
         ImageRequest request;
         // Without a photo path no image is requested and the default avatar is shown instead.
@@ -83,7 +83,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
 
     public HomeworkAdapter(Function1<? super String, Unit> listener) {
         super();
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         hwList = new ArrayList<>();
     }
@@ -137,9 +137,9 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
          */
         public final void bindCheckStatus(HomeworkDetailsModel model) {
             CheckableUserBinding binding = this.binding;
-            binding.cbFirst.setChecked(Intrinsics.c(model.getCheckStatus(), "NOT DONE"));
-            binding.cbSecond.setChecked(Intrinsics.c(model.getCheckStatus(), "INCOMPLETE"));
-            binding.cbThird.setChecked(Intrinsics.c(model.getCheckStatus(), "DONE"));
+            binding.cbFirst.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "NOT DONE"));
+            binding.cbSecond.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "INCOMPLETE"));
+            binding.cbThird.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "DONE"));
         }
     }
 }

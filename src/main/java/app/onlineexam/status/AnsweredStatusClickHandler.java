@@ -3,9 +3,9 @@ package app.onlineexam.status;
 import android.app.Dialog;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the answered list: reports the chosen question, then closes the sheet.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import click.ClickDispatcher;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.lalBatSecSch.R;
-import fq.Unit;
+import kotlin.Unit;
 import logging.AppLogger;
 import app.functions.Function1;
 import util.ItemTypeMapper;

@@ -4,9 +4,9 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
 import app.databinding.ChartCardBinding;
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import rq.q_2;
 import rq.s_2;
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.CalendarBase;
 

@@ -5,12 +5,12 @@ import android.view.View;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Month picker callback; position 0 means all months and later positions are shifted by one into

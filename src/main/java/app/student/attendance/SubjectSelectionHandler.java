@@ -4,12 +4,12 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the picked subject as the attendance filter and reloads.

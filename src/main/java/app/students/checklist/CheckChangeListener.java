@@ -9,7 +9,7 @@ import app.nav.args.HomeworkAdapter;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checkbox listener serves two uses, chosen by type. The item and owner fields are cast to

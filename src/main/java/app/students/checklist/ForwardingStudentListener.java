@@ -2,13 +2,13 @@ package app.students.checklist;
 
 import app.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that unpacks generic arguments into a typed student and an int position, then passes

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.StudentListHeaderBinding;
 import app.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyMap;
@@ -21,7 +21,7 @@ import enums.ItemTypeMapper;
 import inflater.ViewBindingInflater;
 
 import intrinsics.EnumIntrinsics;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ import app.functions.Function2;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -30,7 +30,7 @@ import imaging.ImageRequest;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -15,8 +15,8 @@ import app.util.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.lalBatSecSch.R;
 import e0.a_2;
-import fq.n_2;
-import app.functions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCardAdapter.CategoryViewHolder> {
 
     public final ArrayList<HomeCategoryCardModel> categoryItems = new ArrayList<>();
-    public l_2<? super Integer, n_2> listener;
+    public Function1<? super Integer, Unit> listener;
     public final TeacherHomeCards mapper;
 
-    public CategoryCardAdapter(TeacherHomeCards mapper, l_2<? super Integer, n_2> listener) {
+    public CategoryCardAdapter(TeacherHomeCards mapper, Function1<? super Integer, Unit> listener) {
         this.mapper = mapper;
         this.listener = listener;
     }
@@ -46,7 +46,7 @@ public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCard
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
         HomeCategoryCardModel item = categoryItems.get(position);
-        l_2<? super Integer, n_2> listener = this.listener;
+        Function1<? super Integer, Unit> listener = this.listener;
 
         // A fresh nested adapter is built on every bind, so the cards always match the category at
         // this position even when the holder is recycled.

@@ -3,8 +3,8 @@ package app.teacher.home;
 import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
-import fq.n_2;
-import app.functions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
  * Maps a tapped suggestion row back to the employee at the same index.
  */
 public final class EmployeeSuggestionListener implements SearchView.OnSuggestionListener {
-    public final l_2<AdminEmployeeModel.EmployeeColl, n_2> onEmployeeSelected;
+    public final Function1<AdminEmployeeModel.EmployeeColl, Unit> onEmployeeSelected;
     public final List<AdminEmployeeModel.EmployeeColl> employees;
 
-    public EmployeeSuggestionListener(l_2<? super AdminEmployeeModel.EmployeeColl, n_2> selectEmployee,
+    public EmployeeSuggestionListener(Function1<? super AdminEmployeeModel.EmployeeColl, Unit> selectEmployee,
                                       List<AdminEmployeeModel.EmployeeColl> employees) {
-        this.onEmployeeSelected = (l_2<AdminEmployeeModel.EmployeeColl, n_2>) selectEmployee;
+        this.onEmployeeSelected = (Function1<AdminEmployeeModel.EmployeeColl, Unit>) selectEmployee;
         this.employees = employees;
     }
 

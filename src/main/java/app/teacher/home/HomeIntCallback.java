@@ -1,9 +1,9 @@
 package app.teacher.home;
 
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
-import fq.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the chosen menu index as a Number and opens that menu item on the home fragment.

@@ -1,18 +1,18 @@
 package app.teacher.home;
 
-import fq.n_2;
-import app.functions.l_2;
-import rq.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an Int argument on to the wrapped listener.
  */
-public final class IntListenerWrapper extends j_2 implements l_2 {
-    public final l_2<Integer, n_2> listener;
+public final class IntListenerWrapper extends Lambda implements Function1 {
+    public final Function1<Integer, Unit> listener;
 
-    public IntListenerWrapper(l_2<? super Integer, n_2> listener) {
+    public IntListenerWrapper(Function1<? super Integer, Unit> listener) {
         super(1);
-        this.listener = (l_2<Integer, n_2>) listener;
+        this.listener = (Function1<Integer, Unit>) listener;
     }
 
     /**
@@ -22,6 +22,6 @@ public final class IntListenerWrapper extends j_2 implements l_2 {
     public Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         listener.invoke(intValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

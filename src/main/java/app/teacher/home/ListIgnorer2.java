@@ -2,10 +2,10 @@ package app.teacher.home;
 
 import java.util.List;
 
-import e9.Intrinsics;
-import fq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functions.Function1;
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a list and ignores it; a null argument fails the not-null check.

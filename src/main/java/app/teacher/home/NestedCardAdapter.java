@@ -15,8 +15,8 @@ import app.util.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import e0.a_2;
-import fq.n_2;
-import app.functions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -30,9 +30,9 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
     // Number of cards in the last grid row, 0 when that row is full
     public int layoutMode;
 
-    public l_2<? super Integer, n_2> clickListener;
+    public Function1<? super Integer, Unit> clickListener;
 
-    public NestedCardAdapter(l_2<? super Integer, n_2> listener) {
+    public NestedCardAdapter(Function1<? super Integer, Unit> listener) {
         this.clickListener = listener;
     }
 
@@ -59,7 +59,7 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
     public void onBindViewHolder(@NonNull NestedCardAdapter.NestedCardViewHolder holder, int position) {
         HomeNestedCardModel item = cardItems.get(position);
 
-        l_2<? super Integer, n_2> listener = clickListener;
+        Function1<? super Integer, Unit> listener = clickListener;
         final int itemCount = getItemCount();
         View view = holder.binding.separatorView;
         // The right-hand separator is hidden on every third card, the right end of each row, e.g.

@@ -3,8 +3,8 @@ package app.teacher.home;
 import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
-import fq.n_2;
-import app.functions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
  * Passes the title resource of the tapped card to the selection callback.
  */
 public final class NestedCardSuggestionListener implements SearchView.OnSuggestionListener {
-    public final l_2<Integer, n_2> onCardSelected;
+    public final Function1<Integer, Unit> onCardSelected;
     public final List<HomeNestedCardModel> cards;
 
-    public NestedCardSuggestionListener(l_2<? super Integer, n_2> selectCard,
+    public NestedCardSuggestionListener(Function1<? super Integer, Unit> selectCard,
                                         List<HomeNestedCardModel> cards) {
-        this.onCardSelected = (l_2<Integer, n_2>) selectCard;
+        this.onCardSelected = (Function1<Integer, Unit>) selectCard;
         this.cards = cards;
     }
 

@@ -17,10 +17,10 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
     public final List<Object> $items;
     public final ArrayList<Object> $sourceItems;
     public final u0.d_2 $suggestionAdapter;
-    public final qq.l_2<Object, String> $labelProvider;
+    public final kotlin.jvm.functions.Function1<Object, String> $labelProvider;
     public final SearchView $searchView;
 
-    public SearchSuggestionsListener(List<Object> items, ArrayList<Object> sourceItems, u0.d_2 suggestionAdapter, qq.l_2<Object, String> labelProvider, SearchView searchView) {
+    public SearchSuggestionsListener(List<Object> items, ArrayList<Object> sourceItems, u0.d_2 suggestionAdapter, kotlin.jvm.functions.Function1<Object, String> labelProvider, SearchView searchView) {
         this.$items = items;
         this.$sourceItems = sourceItems;
         this.$suggestionAdapter = suggestionAdapter;
@@ -39,7 +39,7 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
         this.$items.clear();
 
         ArrayList<Object> sourceItems = this.$sourceItems;
-        qq.l_2<Object, String> labelProvider = this.$labelProvider;
+        kotlin.jvm.functions.Function1<Object, String> labelProvider = this.$labelProvider;
         SearchView searchView = this.$searchView;
         List<Object> items = this.$items;
 
@@ -50,7 +50,7 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
             // The text is read back from the SearchView rather than taken from the callback
             // argument.
             CharSequence query = searchView.getQuery();
-            e9.f_2.h(query, "query");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "query");
             // Case-insensitive substring match of the query against each item's label.
             if (yq.r_2.z(invoke, query, true)) {
                 items.add(obj);

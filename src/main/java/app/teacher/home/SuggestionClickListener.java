@@ -6,10 +6,10 @@ import java.util.List;
  * Turns a click on a suggestion row back into the matching item and passes it to the callback.
  */
 public final class SuggestionClickListener implements androidx.appcompat.widget.SearchView.OnSuggestionListener {
-    public final qq.l_2<Object, fq.n_2> $onItemSelected;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> $onItemSelected;
     public final List<Object> $suggestions;
 
-    public SuggestionClickListener(qq.l_2<Object, fq.n_2> onItemSelected, List<Object> suggestions) {
+    public SuggestionClickListener(kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, List<Object> suggestions) {
         this.$onItemSelected = onItemSelected;
         this.$suggestions = suggestions;
     }
@@ -22,7 +22,7 @@ public final class SuggestionClickListener implements androidx.appcompat.widget.
 
     @Override
     public boolean b(int i) {
-        qq.l_2<Object, fq.n_2> onItemSelected = this.$onItemSelected;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected = this.$onItemSelected;
         // The position is used directly as an index, so it is correct only while the list still
         // holds the matches the current cursor was built from.
         Object obj = this.$suggestions.get(i);

@@ -30,7 +30,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
      * not one of these resources gets a fresh empty list instead of null.
      */
     public final ArrayList<HomeNestedCardModel> getCardsForCategory(HomeCategoryCardModel homeCategoryCardModel) {
-        e9.f_2.i(homeCategoryCardModel, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeCategoryCardModel, "category");
         switch (homeCategoryCardModel.getTitle()) {
             case R.string.t_academic:
                 // The shared list itself is returned rather than a copy, so changes made by the
@@ -51,7 +51,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
                 if (sharedPreferences == null) {
                     // Reports the unset property by name and never returns, which is why throw
                     // null follows as a statement the compiler accepts.
-                    e9.f_2.r("sharedPreferences");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 // Only the Nepal variant includes the academic year card; the two setup lists are

@@ -22,7 +22,7 @@ public final class TeacherHomeNavListener implements android.view.View.OnClickLi
                 TeacherHomeFragment teacherHomeFragment = this.fragment;
 
                 int i = TeacherHomeFragment.DEFAULT_STATE;
-                e9.f_2.i(teacherHomeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 // Navigates by destination id, with no arguments and no navigation options.
                 f.g_2.k(teacherHomeFragment).m(dynamic.school.lalBatSecSch.R.id.teacherDashboardFragment, null, null);
@@ -31,7 +31,7 @@ public final class TeacherHomeNavListener implements android.view.View.OnClickLi
                 TeacherHomeFragment teacherHomeFragment2 = this.fragment;
 
                 int i2 = TeacherHomeFragment.DEFAULT_STATE;
-                e9.f_2.i(teacherHomeFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment2, "this$0");
 
                 // The dialog is dismissed before logging out so it does not stay on screen once
                 // the fragment changes state.

@@ -22,7 +22,7 @@ public final class TeacherHomeQrListener implements android.view.View.OnClickLis
                 TeacherHomeFragment teacherHomeFragment = this.fragment;
 
                 int i = TeacherHomeFragment.DEFAULT_STATE;
-                e9.f_2.i(teacherHomeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 m1.l_2 navController = f.g_2.k(teacherHomeFragment);
                 android.os.Bundle bundle = new android.os.Bundle();
@@ -36,7 +36,7 @@ public final class TeacherHomeQrListener implements android.view.View.OnClickLis
                 TeacherHomeFragment teacherHomeFragment2 = this.fragment;
 
                 int i2 = TeacherHomeFragment.DEFAULT_STATE;
-                e9.f_2.i(teacherHomeFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment2, "this$0");
 
                 android.app.AlertDialog alertDialog = teacherHomeFragment2.logoutDialog;
                 if (alertDialog != null) {

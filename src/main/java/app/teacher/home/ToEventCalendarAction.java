@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.media.StringBuilderHelper;
 
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.ListStringBuilder;
 import m1.NavDirection;
 

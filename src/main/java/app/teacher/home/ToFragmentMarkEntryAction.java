@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderHelper;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kb.ClassNameHelper;
 import m1.NavDirection;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import nav.NavControllerHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 opens the admin profile; any other type only dismisses the fragment's dialog.

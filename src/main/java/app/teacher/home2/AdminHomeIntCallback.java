@@ -1,8 +1,8 @@
 package app.teacher.home2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import nav.NavControllerHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as AdminHomeClickListener except the non-zero branch also refreshes the fragment.

@@ -13,7 +13,7 @@ import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
 import imageloading.ImageTarget;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the profile picture into ivDp; type 0 is for the admin home, any other type for the

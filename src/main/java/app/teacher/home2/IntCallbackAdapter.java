@@ -1,8 +1,8 @@
 package app.teacher.home2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an integer callback as a one-argument function object.

@@ -9,7 +9,7 @@ import dynamic.school.lalBatSecSch.R;
 import navigation.HashUtils;
 import navigation.NavDirection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

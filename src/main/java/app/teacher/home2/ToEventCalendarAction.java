@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import navigation.NavDirection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the event calendar; the default constructor uses type 0 and the title

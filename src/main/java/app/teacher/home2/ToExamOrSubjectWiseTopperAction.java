@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import navigation.NavDirection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the topper screen; all three strings may be null.

@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import navigation.NavDirection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for opening a URL in the web view screen with a toolbar title.

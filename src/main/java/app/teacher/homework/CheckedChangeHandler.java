@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -38,10 +38,10 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 0:
                 FormEditBinding formEditBinding = (FormEditBinding) this.target;
                 int i3 = AddHomeworkFragment.DEFAULT_CODE;
-                Intrinsics.i(formEditBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(formEditBinding, "$this_with");
                 // Late-submission checkbox shows only while the switch is on.
                 View view = formEditBinding.checkAllowLateSubmission;
-                Intrinsics.h(view, "checkAllowLateSubmission");
+                Intrinsics.checkNotNullExpressionValue(view, "checkAllowLateSubmission");
                 if (!z) {
                     i2 = 8;
                 }
@@ -53,7 +53,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 1: {
                 ResultDispatchFragment fragment = (ResultDispatchFragment) this.target;
                 int i4 = ResultDispatchFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ResultDispatchAdapter adapter = fragment.getAdapter();
                 Iterator<ExamResultDispatchResponse> iterator = adapter.dispatchList.iterator();
                 while (iterator.hasNext()) {
@@ -66,13 +66,13 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             default: {
                 EditTeacherProfileFragment fragment = (EditTeacherProfileFragment) this.target;
                 int i5 = EditTeacherProfileFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // On, the current address fields are copied into the temporary address; off, all
                 // eight parts become empty strings.
                 if (z) {
                     FormBinding7 binding = fragment.binding;
                     if (binding == null) {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Argument order street, ward, municipality, district, province, country,

@@ -38,7 +38,7 @@ import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFr
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import homework.detail.HomeworkDetailsBottomSheet;
 import homework2.HomeworkAdapter;
@@ -52,7 +52,7 @@ import java.util.Objects;
 
 import refs.AlertDialogHolder;
 import refs.ClassReference;
-import refs.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One click listener shared by many screens; kind picks the branch and fixes what target and
@@ -79,10 +79,10 @@ public final class ClickHandler implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                 FormEditBinding formEditBinding = (FormEditBinding) this.payload;
                 int i3 = AddHomeworkFragment.DEFAULT_CODE;
-                Intrinsics.i(addHomeworkFragment, "this$0");
-                Intrinsics.i(formEditBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formEditBinding, "$this_with");
                 TextInputEditText deadlineView = formEditBinding.actDeadlineDate;
-                Intrinsics.h(deadlineView, "actDeadlineDate");
+                Intrinsics.checkNotNullExpressionValue(deadlineView, "actDeadlineDate");
                 // Tag 1 is passed on to showDatePicker to mark the deadline field.
                 addHomeworkFragment.showDatePicker(deadlineView, 1);
                 return;
@@ -90,8 +90,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 BasePhotoEditorBinding binding = (BasePhotoEditorBinding) this.target;
                 PhotoEditor photoEditor = (PhotoEditor) this.payload;
-                Intrinsics.i(binding, "$binding");
-                Intrinsics.i(photoEditor, "$photoEditor");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 // Both panels are hidden before photoEditor.f() runs.
                 binding.topPanel.setVisibility(8);
                 binding.bottomPanel.setVisibility(8);
@@ -102,23 +102,23 @@ public final class ClickHandler implements View.OnClickListener {
                 HomeworkDetailsModel item = (HomeworkDetailsModel) this.target;
                 Fragment fragment = (HomeworkDetailsListFragment) this.payload;
                 int i3 = HomeworkDetailsListFragment.DEFAULT_CODE;
-                Intrinsics.i(item, "$item");
-                Intrinsics.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 HomeworkDetailsBottomSheet bottomSheet = new HomeworkDetailsBottomSheet();
                 Bundle bundle = new Bundle();
                 // The bottom sheet reads the item back under this exact key, so the key must match
                 // on both sides.
                 bundle.putParcelable("click hw data", item);
                 bottomSheet.l1(bundle);
-                bottomSheet.z1(fragment.f1().R(), ((ClassReference) Reflection.a(StudentBaseBottomSheet.class)).b());
+                bottomSheet.z1(fragment.f1().R(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b());
                 return;
             }
             case 3: {
                 Function3 listener = (Function3) this.target;
                 HomeworkDetailsModel item = (HomeworkDetailsModel) this.payload;
                 int i3 = HomeworkAdapter.HomeworkViewHolder.DEFAULT_CODE;
-                Intrinsics.i(listener, "$listener");
-                Intrinsics.i(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // -1 is passed as the position argument for a click on the row root.
                 listener.invoke(-1, item, HomeworkAdapter.ClickType.ROOT);
                 return;
@@ -127,8 +127,8 @@ public final class ClickHandler implements View.OnClickListener {
                 LeaveRequestFragment fragment = (LeaveRequestFragment) this.target;
                 AlertDialogHolder holder = (AlertDialogHolder) this.payload;
                 int i3 = LeaveRequestFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(holder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$alertDialog");
                 fragment.pickImage();
                 // The holder may still be empty if the dialog was never stored, hence the null
                 // check before dismiss.
@@ -142,8 +142,8 @@ public final class ClickHandler implements View.OnClickListener {
                 LessonListAdapter.TopicAdapter adapter = (LessonListAdapter.TopicAdapter) this.target;
                 RecyclerView.ViewHolder holder = (LessonListAdapter.TopicAdapter.TopicViewHolder) this.payload;
                 int i3 = LessonListAdapter.TopicAdapter.TopicViewHolder.DEFAULT_CODE;
-                Intrinsics.i(adapter, "this$0");
-                Intrinsics.i(holder, "this$1");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Removes by the holder's current position; a stale or invalid position throws
                 // from the list.
                 adapter.topicList.remove(holder.f());
@@ -155,8 +155,8 @@ public final class ClickHandler implements View.OnClickListener {
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.target;
                 VideoAdapter.VideoViewHolder holder = (VideoAdapter.VideoViewHolder) this.payload;
                 int i3 = VideoAdapter.VideoViewHolder.DEFAULT_CODE;
-                Intrinsics.i(topic, "$item");
-                Intrinsics.i(holder, "this$0");
+                Intrinsics.checkNotNullParameter(topic, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Appends a placeholder video with empty fields and a default title, then replaces
                 // the adapter's items with the whole updated list.
                 topic.getVideosColl()
@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 VideoItemAdapter videoItemAdapter = holder.getAdapter();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = topic.getVideosColl();
                 Objects.requireNonNull(videoItemAdapter);
-                Intrinsics.i(videosColl, "itemList");
+                Intrinsics.checkNotNullParameter(videosColl, "itemList");
                 // Clearing first keeps the adapter list an exact copy of videosColl with no
                 // duplicates.
                 videoItemAdapter.items.clear();
@@ -177,13 +177,13 @@ public final class ClickHandler implements View.OnClickListener {
                 ClassTestFragment fragment = (ClassTestFragment) this.target;
                 AlertDialogHolder dateHolder = (AlertDialogHolder) this.payload;
                 int i3 = ClassTestFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(dateHolder, "$dt");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dateHolder, "$dt");
                 DialogImageHelper dialogHelper = DialogImageHelper.instance;
                 Context context = fragment.h1();
                 ClassTestDateListener dateListener = new ClassTestDateListener(dateHolder, fragment);
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                Intrinsics.h(fragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 // Passing 24 as the mask makes the helper use its own defaults for the last two
                 // arguments instead of the false and 0L given here.
                 DialogImageHelper.show$default(dialogHelper, context, dateListener, fragmentManager, false, 0L, 24);
@@ -193,8 +193,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Function1 listener = (Function1) this.target;
                 StudentWithMarksModel item = (StudentWithMarksModel) this.payload;
                 int i3 = MarkEntryAdapter2.ViewHolder.DEFAULT_CODE;
-                Intrinsics.i(listener, "$listener");
-                Intrinsics.i(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 listener.invoke(item);
                 return;
             }
@@ -202,8 +202,8 @@ public final class ClickHandler implements View.OnClickListener {
                 MarkEntryAdapter2 adapter = (MarkEntryAdapter2) this.target;
                 RecyclerView.ViewHolder holder = (MarkEntryAdapter2.ViewHolder) this.payload;
                 int i3 = MarkEntryAdapter2.ViewHolder.DEFAULT_CODE;
-                Intrinsics.i(adapter, "this$0");
-                Intrinsics.i(holder, "this$1");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 // clickType 3 together with selectedPosition marks this row; the full refresh lets
                 // the adapter redraw the other rows.
                 adapter.clickType = 3;
@@ -215,10 +215,10 @@ public final class ClickHandler implements View.OnClickListener {
                 OnlineClassLoginFragment fragment = (OnlineClassLoginFragment) this.target;
                 AbstractFormBinding binding = (AbstractFormBinding) this.payload;
                 int i3 = OnlineClassLoginFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ImageView ivSelectZoom = binding.ivSelectZoom;
-                Intrinsics.h(ivSelectZoom, "ivSelectZoom");
+                Intrinsics.checkNotNullExpressionValue(ivSelectZoom, "ivSelectZoom");
                 fragment.selectPlatformIcon(ivSelectZoom);
                 // 1 marks the Zoom icon as the chosen platform; it is set before updateLoginForm
                 // so the form is built for it.
@@ -230,8 +230,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Function1 listener = (Function1) this.target;
                 ClassScheduleModel item = (ClassScheduleModel) this.payload;
                 int i3 = UpcomingClassAdapter.UpcomingClassViewHolder.DEFAULT_CODE;
-                Intrinsics.i(listener, "$listener");
-                Intrinsics.i(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 listener.invoke(item);
                 return;
             }
@@ -239,13 +239,13 @@ public final class ClickHandler implements View.OnClickListener {
                 EditTeacherProfileFragment fragment = (EditTeacherProfileFragment) this.target;
                 FormBinding7 binding = (FormBinding7) this.payload;
                 int i3 = EditTeacherProfileFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // Each click flips the flag, and the section below shows (0) or hides (8) to match
                 // it.
                 fragment.showParentsInfo ^= true;
                 View clParentsInfo = binding.clParentsInfo;
-                Intrinsics.h(clParentsInfo, "clParentsInfo");
+                Intrinsics.checkNotNullExpressionValue(clParentsInfo, "clParentsInfo");
                 clParentsInfo.setVisibility(fragment.showParentsInfo ? 0 : i2);
                 return;
             }
@@ -254,8 +254,8 @@ public final class ClickHandler implements View.OnClickListener {
                 TeacherProfileFragment fragment = (TeacherProfileFragment) this.target;
                 IconCardBaseBinding binding = (IconCardBaseBinding) this.payload;
                 int i3 = TeacherProfileFragment.DEFAULT_CODE;
-                Intrinsics.i(fragment, "this$0");
-                Intrinsics.i(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.onEditProfileClicked(binding);
                 return;
             }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -89,13 +89,13 @@ public final class HomeworkFragmentArgs implements NavArgs {
         } else {
             HomeworkFragmentArgs other = (HomeworkFragmentArgs) variable;
             // Enum values are compared by reference; oldHwModelForEditing is compared null-safely
-            // through Intrinsics.c.
+            // through Intrinsics.areEqual.
             if (this.hwOrAssignment != other.hwOrAssignment) {
                 return false;
             } else if (this.isEdit != other.isEdit) {
                 return false;
             } else {
-                return Intrinsics.c(this.oldHwModelForEditing, other.oldHwModelForEditing);
+                return Intrinsics.areEqual(this.oldHwModelForEditing, other.oldHwModelForEditing);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class HomeworkTypeSelectListener implements AdapterView.OnItemClick
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         List list = this.types;
         int i2 = AddHomeworkFragment.DEFAULT_CODE;
-        Intrinsics.i(addHomeworkFragment, "this$0");
-        Intrinsics.i(list, "$it");
+        Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$it");
         // Index i must fall inside types, so the dropdown adapter has to be built from this same
         // list in the same order.
         addHomeworkFragment.homeworkTypeId = String.valueOf(((HomeworkTypeModel) list.get(i)).getHomeworkTypeId());

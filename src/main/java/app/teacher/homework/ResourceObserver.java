@@ -17,7 +17,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -45,7 +45,7 @@ public final class ResourceObserver implements Observer {
                 AddHomeworkFragment addHomeworkFragment = this.fragment;
                 Resource resource = (Resource) obj;
                 int i3 = AddHomeworkFragment.DEFAULT_CODE;
-                Intrinsics.i(addHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
                 Resource.Status status = resource.getStatus();
                 // LOADING and any other status are ignored; only SUCCESS changes the UI.
                 switch (status) {
@@ -65,13 +65,13 @@ public final class ResourceObserver implements Observer {
                             ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, arrayList);
                             FormEditBinding formEditBinding = addHomeworkFragment.binding;
                             if (formEditBinding == null) {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formEditBinding.subjectSpinnerField.setAdapter(arrayAdapter);
                             FormEditBinding formEditBinding2 = addHomeworkFragment.binding;
                             if (formEditBinding2 == null) {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formEditBinding2.subjectSpinnerField.setOnItemClickListener(new AttendanceItemClickListener(addHomeworkFragment, data, 1));
@@ -95,7 +95,7 @@ public final class ResourceObserver implements Observer {
                 AddHomeworkFragment addHomeworkFragment = this.fragment;
                 Resource resource = (Resource) obj;
                 int i3 = AddHomeworkFragment.DEFAULT_CODE;
-                Intrinsics.i(addHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS:
@@ -107,15 +107,15 @@ public final class ResourceObserver implements Observer {
                             addHomeworkFragment.lessonPlan = lessonPlanByClassSubjectResponse;
                             addHomeworkFragment.lessonList = lessonPlanByClassSubjectResponse.getLessonList();
                             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = addHomeworkFragment.lessonPlan;
-                            Intrinsics.f(lessonPlanByClassSubjectResponse2);
+                            Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse2);
                             List<LessonPlanByClassSubjectResponse.LessonItem> lessonList = lessonPlanByClassSubjectResponse2.getLessonList();
                             // A null lesson list or a null lesson name throws here, before the
                             // emptiness check below.
-                            Intrinsics.f(lessonList);
+                            Intrinsics.checkNotNull(lessonList);
                             List arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(lessonList, 10));
                             for (LessonPlanByClassSubjectResponse.LessonItem lessonItem : lessonList) {
                                 String lessonName = lessonItem.getLessonName();
-                                Intrinsics.f(lessonName);
+                                Intrinsics.checkNotNull(lessonName);
                                 arrayList2.add(lessonName);
                             }
                             ArrayList arrayList3 = new ArrayList();
@@ -124,7 +124,7 @@ public final class ResourceObserver implements Observer {
                             CollectionsKt.Q(arrayList2, arrayList3);
                             addHomeworkFragment.lessonNames = arrayList3;
                             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse3 = addHomeworkFragment.lessonPlan;
-                            Intrinsics.f(lessonPlanByClassSubjectResponse3);
+                            Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse3);
                             Collection collection = lessonPlanByClassSubjectResponse3.getLessonList();
                             // i2 is 1 for an empty list, and then the dropdown keeps its old
                             // adapter and listener.
@@ -145,11 +145,11 @@ public final class ResourceObserver implements Observer {
                                         formEditBinding2.sectionSpinnerField.setOnItemClickListener(new ItemClickHandler(addHomeworkFragment, 1));
                                         return;
                                     } else {
-                                        Intrinsics.r("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {

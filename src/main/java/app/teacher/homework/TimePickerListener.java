@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a time field on the homework form and keeps the picked time on the fragment; kind 1 means
@@ -33,8 +33,8 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         int i3 = this.kind;
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         int i4 = AddHomeworkFragment.DEFAULT_CODE;
-        Intrinsics.i(editText, "$acView");
-        Intrinsics.i(addHomeworkFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editText, "$acView");
+        Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
         // Stored form is unpadded with two trailing spaces, e.g. 9:5 becomes "9:5  ", not "09:05".
         String str = hourOfDay + ":" + minute + "  ";
         // The date part is a fixed placeholder; only the hour and minute reach the formatter, e.g.

@@ -3,35 +3,35 @@ package app.ui.listeners;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor order is end first, then start; either may be null.
  */
 public final class AnimatorCallbacks extends AnimatorListenerAdapter {
-    public final l_2 endCallback;
-    public final l_2 startCallback;
+    public final Function1 endCallback;
+    public final Function1 startCallback;
 
-    public AnimatorCallbacks(l_2 endCallback, l_2 startCallback) {
+    public AnimatorCallbacks(Function1 endCallback, Function1 startCallback) {
         this.endCallback = endCallback;
         this.startCallback = startCallback;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        l_2 callback = this.endCallback;
+        Function1 callback = this.endCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(animator);
+            Unit unit = (Unit) callback.invoke(animator);
         }
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        l_2 callback = this.startCallback;
+        Function1 callback = this.startCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(animator);
+            Unit unit = (Unit) callback.invoke(animator);
         }
     }
 }

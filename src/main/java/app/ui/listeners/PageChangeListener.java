@@ -2,23 +2,23 @@ package app.ui.listeners;
 
 import androidx.viewpager.widget.ViewPager;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards ViewPager events to optional callbacks; a null callback drops that event.
  */
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
-    public final q_2 pageScrolledCallback;
-    public final l_2 scrollStateCallback;
-    public final l_2 pageSelectedCallback;
+    public final Function3 pageScrolledCallback;
+    public final Function1 scrollStateCallback;
+    public final Function1 pageSelectedCallback;
 
     public PageChangeListener(
-            q_2 pageScrolledCallback,
-            l_2 scrollStateCallback,
-            l_2 pageSelectedCallback
+            Function3 pageScrolledCallback,
+            Function1 scrollStateCallback,
+            Function1 pageSelectedCallback
     ) {
         this.pageScrolledCallback = pageScrolledCallback;
         this.scrollStateCallback = scrollStateCallback;
@@ -27,11 +27,11 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        q_2 callback = this.pageScrolledCallback;
+        Function3 callback = this.pageScrolledCallback;
         if (callback != null) {
-            // The three-argument q_2 receives position, offset and pixel offset in the order
+            // The three-argument Function3 receives position, offset and pixel offset in the order
             // ViewPager supplies them.
-            n_2 unit = (n_2) callback.e(
+            Unit unit = (Unit) callback.e(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -43,17 +43,17 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     public void b(int position) {
         // Method b is routed to the page-selected callback and c to the scroll-state callback, so
         // they are not swapped.
-        l_2 callback = this.pageSelectedCallback;
+        Function1 callback = this.pageSelectedCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(position);
+            Unit unit = (Unit) callback.invoke(position);
         }
     }
 
     @Override
     public void c(int state) {
-        l_2 callback = this.scrollStateCallback;
+        Function1 callback = this.scrollStateCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(state);
+            Unit unit = (Unit) callback.invoke(state);
         }
     }
 }

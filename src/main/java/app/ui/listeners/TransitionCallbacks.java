@@ -2,29 +2,29 @@ package app.ui.listeners;
 
 import a2.g_2;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts five optional transition callbacks to the g_2.d_2 listener; any callback may be null, and
  * a null callback makes its event a no-op.
  */
 public final class TransitionCallbacks implements g_2.d_2 {
-    public final l_2 startCallback;
-    public final l_2 pauseCallback;
-    public final l_2 resumeCallback;
-    public final l_2 cancelCallback;
-    public final l_2 endCallback;
+    public final Function1 startCallback;
+    public final Function1 pauseCallback;
+    public final Function1 resumeCallback;
+    public final Function1 cancelCallback;
+    public final Function1 endCallback;
 
     public TransitionCallbacks(
-            l_2 startCallback,
-            l_2 pauseCallback,
-            l_2 resumeCallback,
-            l_2 cancelCallback,
-            l_2 endCallback
+            Function1 startCallback,
+            Function1 pauseCallback,
+            Function1 resumeCallback,
+            Function1 cancelCallback,
+            Function1 endCallback
     ) {
         this.startCallback = startCallback;
         this.pauseCallback = pauseCallback;
@@ -37,10 +37,10 @@ public final class TransitionCallbacks implements g_2.d_2 {
     public void a(g_2 transition) {
         // Only the start event checks its argument for null; the other four events pass the
         // transition on unchecked.
-        f_2.k(transition, "transition");
-        l_2 callback = this.startCallback;
+        Intrinsics.checkNotNullParameter(transition, "transition");
+        Function1 callback = this.startCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(transition);
+            Unit unit = (Unit) callback.invoke(transition);
         }
     }
 
@@ -48,33 +48,33 @@ public final class TransitionCallbacks implements g_2.d_2 {
     public void b(g_2 transition) {
         // Method b dispatches to the resume callback and c to the pause callback, so the field
         // order differs from the constructor order.
-        l_2 callback = this.resumeCallback;
+        Function1 callback = this.resumeCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(transition);
+            Unit unit = (Unit) callback.invoke(transition);
         }
     }
 
     @Override
     public void c(g_2 transition) {
-        l_2 callback = this.pauseCallback;
+        Function1 callback = this.pauseCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(transition);
+            Unit unit = (Unit) callback.invoke(transition);
         }
     }
 
     @Override
     public void d(g_2 transition) {
-        l_2 callback = this.cancelCallback;
+        Function1 callback = this.cancelCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(transition);
+            Unit unit = (Unit) callback.invoke(transition);
         }
     }
 
     @Override
     public void e(g_2 transition) {
-        l_2 callback = this.endCallback;
+        Function1 callback = this.endCallback;
         if (callback != null) {
-            n_2 unit = (n_2) callback.invoke(transition);
+            Unit unit = (Unit) callback.invoke(transition);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.listeners;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ViewPagerListeners {
     public static final ViewPagerListeners INSTANCE = new ViewPagerListeners();
@@ -22,14 +22,14 @@ public final class ViewPagerListeners {
 
     public static ViewPager.OnPageChangeListener addPageChangeListener(
             ViewPager viewPager,
-            q_2 pageScrolledCallback,
-            l_2 scrollStateCallback,
-            l_2 pageSelectedCallback,
+            Function3 pageScrolledCallback,
+            Function1 scrollStateCallback,
+            Function1 pageSelectedCallback,
             int mask
     ) {
         // A set bit in the mask replaces the matching callback with null
-        l_2 scrollState = (mask & 2) != 0 ? null : scrollStateCallback;
-        l_2 pageSelected = (mask & 4) != 0 ? null : pageSelectedCallback;
+        Function1 scrollState = (mask & 2) != 0 ? null : scrollStateCallback;
+        Function1 pageSelected = (mask & 4) != 0 ? null : pageSelectedCallback;
         // The page-scrolled callback is always passed as null whatever the mask holds, so scroll
         // positions are never reported.
         final PageChangeListener listener = new PageChangeListener(

@@ -1,16 +1,16 @@
 package app.ui.listeners2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.QrProcessingState;
 
 /**
  * Resets the shared processing flag so the next detected code can be handled.
  */
-public final class ClearDetectedFlag extends LambdaBase implements NoArgFunction {
+public final class ClearDetectedFlag extends Lambda implements Function0 {
     public final QrProcessingState flag;
 
     public ClearDetectedFlag(QrProcessingState qrProcessingState) {
@@ -21,6 +21,6 @@ public final class ClearDetectedFlag extends LambdaBase implements NoArgFunction
     @Override
     public Object invoke() {
         this.flag.processing = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.listeners2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.QrProcessingState;
 
 /**
  * Clears the shared processing flag after loading, so new detections are accepted again.
  */
-public final class ClearLoadFlag extends LambdaBase implements NoArgFunction {
+public final class ClearLoadFlag extends Lambda implements Function0 {
     public final QrProcessingState flag;
 
     public ClearLoadFlag(QrProcessingState qrProcessingState) {
@@ -21,6 +21,6 @@ public final class ClearLoadFlag extends LambdaBase implements NoArgFunction {
     @Override
     public Object invoke() {
         this.flag.processing = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.listeners2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.QrProcessingState;
 
 /**
  * Clears the shared processing flag when a scan finishes, so new detections are accepted again.
  */
-public final class ClearScanFlag extends LambdaBase implements NoArgFunction {
+public final class ClearScanFlag extends Lambda implements Function0 {
     public final QrProcessingState flag;
 
     public ClearScanFlag(QrProcessingState qrProcessingState) {
@@ -21,6 +21,6 @@ public final class ClearScanFlag extends LambdaBase implements NoArgFunction {
     @Override
     public Object invoke() {
         this.flag.processing = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

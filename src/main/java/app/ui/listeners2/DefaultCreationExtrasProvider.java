@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.LazyValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelExtras;
 
@@ -16,10 +16,10 @@ import viewmodel.ViewModelExtras;
  * Provides creation extras from the owner when it offers default ones, and otherwise the empty
  * extras. The extrasProducer argument is not used.
  */
-public final class DefaultCreationExtrasProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
     public final LazyValue ownerDelegate;
 
-    public DefaultCreationExtrasProvider(NoArgFunction extrasProducer, LazyValue lazy) {
+    public DefaultCreationExtrasProvider(Function0 extrasProducer, LazyValue lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

@@ -6,19 +6,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the view-model factory, preferring the owner's default factory and falling back to the
  * fragment's own.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final LazyValue ownerDelegate;
 
@@ -40,7 +40,7 @@ public final class DefaultFactoryProvider extends LambdaBase implements NoArgFun
             fallbackFactory = this.fragment.getDefaultViewModelProviderFactory();
             factory = fallbackFactory;
         }
-        NullChecks.checkValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
@@ -28,14 +28,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0:
                 QrScanFragment qrScanFragment = (QrScanFragment) this.target;
                 int scanMode = QrScanFragment.DEFAULT_SCAN_MODE;
-                NullChecks.checkParameter(qrScanFragment, "this$0");
+                Intrinsics.checkNotNullParameter(qrScanFragment, "this$0");
                 dialogInterface.dismiss();
                 qrScanFragment.startLocationUpdates();
                 qrScanFragment.detectLocation();
                 return;
             case 1:
                 Activity activity = (Activity) this.target;
-                NullChecks.checkParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 // Opens the system location settings screen.
                 activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;

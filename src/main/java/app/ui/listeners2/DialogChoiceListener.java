@@ -2,7 +2,7 @@ package app.ui.listeners2;
 
 import android.content.DialogInterface;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.BaseFragment;
 
@@ -29,7 +29,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             case 0:
                 QrScanFragment qrScanFragment = (QrScanFragment) this.target;
                 int scanMode = QrScanFragment.DEFAULT_SCAN_MODE;
-                NullChecks.checkParameter(qrScanFragment, "this$0");
+                Intrinsics.checkNotNullParameter(qrScanFragment, "this$0");
                 dialogInterface.dismiss();
                 // Option 0 asks for the location service to be enabled, while option 1 only starts
                 // location updates.
@@ -37,7 +37,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 return;
             case 1:
                 QrScanFragment qrScanFragment2 = (QrScanFragment) this.target;
-                NullChecks.checkParameter(qrScanFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(qrScanFragment2, "this$0");
                 dialogInterface.dismiss();
                 int scanMode2 = QrScanFragment.DEFAULT_SCAN_MODE;
                 qrScanFragment2.startLocationUpdates();
@@ -45,7 +45,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             default:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
                 int requestCode = QuestionnaireFragment.REQUEST_CODE;
-                NullChecks.checkParameter(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 QuestionnaireBinding questionnaireBinding = questionnaireFragment.fragmentMcqBinding;
                 // The binding exists only while the view is alive, so a click after the view is
                 // torn down fails with an uninitialized-property error instead of silently doing
@@ -55,7 +55,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                     questionnaireBinding.viewPager.setCurrentItem(0);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("fragmentMcqBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
         }

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import barcode.ScannedCode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
@@ -33,7 +33,7 @@ public final class QrDetectionProcessor implements ScanDetector.ResultProcessor<
         QrProcessingState qrProcessingState = this.flag;
         ScanAttendanceFragment scanAttendanceFragment = this.fragment;
         SparseArray<ScannedCode> sparseArray = results.items;
-        NullChecks.checkValue(sparseArray, "detectedItems");
+        Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
         // An empty detection is only logged and leaves the flag untouched.
         if (!(sparseArray.size() != 0)) {
             AppLogger.DEFAULT.log("ERROR DETECTING QR");

@@ -3,7 +3,7 @@ package app.ui.listeners2;
 import android.app.AlertDialog;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
@@ -27,7 +27,7 @@ public final class ScanDialogClickListener implements View.OnClickListener {
             case 0:
                 ScanAttendanceFragment scanAttendanceFragment = this.fragment;
                 int requestCode = ScanAttendanceFragment.NO_REQUEST_CODE;
-                NullChecks.checkParameter(scanAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scanAttendanceFragment, "this$0");
                 AlertDialog alertDialog = scanAttendanceFragment.alertDialog;
                 // The dialog may never have been created, so dismiss only when it exists.
                 if (alertDialog != null) {
@@ -40,7 +40,7 @@ public final class ScanDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 ScanAttendanceFragment scanAttendanceFragment2 = this.fragment;
-                NullChecks.checkParameter(scanAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(scanAttendanceFragment2, "this$0");
                 AlertDialog alertDialog2 = scanAttendanceFragment2.alertDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();

@@ -2,7 +2,7 @@ package app.ui.listeners2;
 
 import android.view.SurfaceHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
@@ -17,7 +17,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override // android.view.SurfaceHolder.Callback
     public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-        NullChecks.checkParameter(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
     }
 
     public ScanSurfaceCallback(ScanAttendanceFragment scanAttendanceFragment) {
@@ -27,7 +27,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     @Override // android.view.SurfaceHolder.Callback
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         try {
-            NullChecks.checkParameter(surfaceHolder, "holder");
+            Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
             ScanCamera cameraSource = this.fragment.cameraSource;
             // The camera source may not exist yet when the surface is created, in which case
             // nothing starts.
@@ -42,7 +42,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override // android.view.SurfaceHolder.Callback
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        NullChecks.checkParameter(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         // Stops only an existing camera source, so a surface destroyed before setup does nothing.
         ScanCamera cameraSource = this.fragment.cameraSource;
         if (cameraSource != null) {

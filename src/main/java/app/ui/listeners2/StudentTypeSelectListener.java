@@ -2,7 +2,7 @@ package app.ui.listeners2;
 
 import android.content.DialogInterface;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.StudentTypeResponse;
 
@@ -25,13 +25,13 @@ public final class StudentTypeSelectListener implements DialogInterface.OnClickL
         QrScanFragment qrScanFragment = this.fragment;
         List list = this.studentTypes;
         int scanMode = QrScanFragment.DEFAULT_SCAN_MODE;
-        NullChecks.checkParameter(qrScanFragment, "this$0");
-        NullChecks.checkParameter(list, "$list");
+        Intrinsics.checkNotNullParameter(qrScanFragment, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$list");
         // The clicked index selects from the same list that filled the dialog, so the two must
         // stay in the same order.
         qrScanFragment.studentTypeResponse = (StudentTypeResponse) list.get(i);
         StudentTypeResponse studentTypeResponse = qrScanFragment.studentTypeResponse;
-        NullChecks.checkNotNull(studentTypeResponse);
+        Intrinsics.checkNotNull(studentTypeResponse);
         qrScanFragment.setSelectedTypeName(studentTypeResponse.getName());
         dialogInterface.dismiss();
         // The scanner is revealed and the camera set up before detection starts, so detection

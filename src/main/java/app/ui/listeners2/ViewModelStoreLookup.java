@@ -4,14 +4,14 @@ import app.attendance4.AttendanceViewUtils;
 
 import core.LazyValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the view-model store of the lazily obtained owner on each call.
  */
-public final class ViewModelStoreLookup extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreLookup extends Lambda implements Function0 {
     public final LazyValue ownerDelegate;
 
     public ViewModelStoreLookup(LazyValue lazy) {

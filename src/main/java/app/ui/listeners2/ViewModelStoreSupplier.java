@@ -2,18 +2,18 @@ package app.ui.listeners2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps another provider and casts its result, so the wrapped provider must return a
  * ViewModelStoreOwner.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements NoArgFunction {
-    public final NoArgFunction provider;
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
+    public final Function0 provider;
 
-    public ViewModelStoreSupplier(NoArgFunction function) {
+    public ViewModelStoreSupplier(Function0 function) {
         super(0);
         this.provider = function;
     }

@@ -82,7 +82,7 @@ import observer.SwitchClickListener;
 
 import reflect.AlertDialogHolder;
 import reflect.ClassReference;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.ConfigureAppUrlBinding;
 import app.databinding.FormBinding6;
@@ -96,7 +96,7 @@ import app.databinding.ThreeImageBinding;
 
 import events.ViewEventListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ktx.LiveDataBuilder;
 import ktx.NavControllerHelper;

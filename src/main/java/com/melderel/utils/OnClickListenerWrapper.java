@@ -88,7 +88,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ktx.CoroutineLauncher;
 import ktx.NavControllerHelper;
@@ -117,7 +117,7 @@ import app.onlineexam.questionnaire.QuestionFragment;
 import app.onlineexam.status.SelectQuestionBottomSheet;
 
 import reflect.AlertDialogHolder;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 
 import strings.StringUtils2;

@@ -9,16 +9,16 @@ import app.report.typewise.ResourceObserver2;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import livedata.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jh.StudentVoucherLoader;
 import viewmodel.StudentVoucherViewModel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tapped student suggestion: fills the search box and loads that student's vouchers.

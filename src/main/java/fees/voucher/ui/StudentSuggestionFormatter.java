@@ -4,9 +4,9 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
 import app.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the suggestion label as "Name - Class(Section) - Roll - Reg", e.g. "Asha - Five(A) - 12 -

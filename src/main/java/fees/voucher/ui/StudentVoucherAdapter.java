@@ -14,14 +14,14 @@ import collections.CollectionUtils;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ItemAdminStudentVoucherBinding;
 
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function0;
 

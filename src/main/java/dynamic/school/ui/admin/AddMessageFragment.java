@@ -9,7 +9,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.ComposeMessageBindingBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.lalBatSecSch.R;
 

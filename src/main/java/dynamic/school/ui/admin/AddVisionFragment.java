@@ -9,7 +9,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.TextInputFormBinding2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.lalBatSecSch.R;
 

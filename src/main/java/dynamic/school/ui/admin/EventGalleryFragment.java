@@ -9,15 +9,15 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.RecyclerToolbarBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.BindingInflater;
 import app.binding.GalleryAdapter;

@@ -60,7 +60,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

@@ -17,7 +17,7 @@ import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceMo
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hb.k_2;
 
@@ -32,12 +32,12 @@ import nb.a_2;
  */
 public final class RoomConverters {
     /**
-     * Writer methods that check with f_2.i reject a null list, while the ones with an explicit
+     * Writer methods that check with Intrinsics.checkNotNullParameter reject a null list, while the ones with an explicit
      * null check store null. The reader with the same element type follows the same rule, so a
      * column and its pair of converters agree on whether null is allowed.
      */
     public final String fromAddMarksListToJson(List<AddMarksModel> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends AddMarksModel>>() {
         }.getType());
     }
@@ -55,13 +55,13 @@ public final class RoomConverters {
     }
 
     public final String fromClassSectionPojoListToJson(List<ClassSectionPojo> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends ClassSectionPojo>>() {
         }.getType());
     }
 
     public final String fromClassToJson(List<ClassSectionListModel.Class> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends ClassSectionListModel.Class>>() {
         }.getType());
     }
@@ -91,7 +91,7 @@ public final class RoomConverters {
     }
 
     public final String fromIdTextListToJson(List<idTextModel> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends idTextModel>>() {
         }.getType());
     }
@@ -109,7 +109,7 @@ public final class RoomConverters {
      * show up later, when the elements are used.
      */
     public final List<AddMarksModel> fromJsonToAddMarksList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends AddMarksModel>>() {
         }.getType());
     }
@@ -123,13 +123,13 @@ public final class RoomConverters {
     }
 
     public final List<ClassSectionListModel.Class> fromJsonToClass(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends ClassSectionListModel.Class>>() {
         }.getType());
     }
 
     public final List<ClassSectionPojo> fromJsonToClassSectionPojoList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends ClassSectionPojo>>() {
         }.getType());
     }
@@ -162,7 +162,7 @@ public final class RoomConverters {
     }
 
     public final List<idTextModel> fromJsonToIdTextList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends idTextModel>>() {
         }.getType());
     }
@@ -195,7 +195,7 @@ public final class RoomConverters {
     }
 
     public final List<ClassSectionListModel.Section> fromJsonToSection(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends ClassSectionListModel.Section>>() {
         }.getType());
     }
@@ -221,25 +221,25 @@ public final class RoomConverters {
      * fromStringListToJson with a list that is not null.
      */
     public final List<String> fromJsonToStringList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends String>>() {
         }.getType());
     }
 
     public final List<StudentAttendanceModel> fromJsonToStudentAttendance(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends StudentAttendanceModel>>() {
         }.getType());
     }
 
     public final List<StudentListResModel> fromJsonToStudentList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends StudentListResModel>>() {
         }.getType());
     }
 
     public final List<SubjectModel> fromJsonToSubjectList(String str) {
-        f_2.i(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return (List) new k_2().c(str, new a_2<List<? extends SubjectModel>>() {
         }.getType());
     }
@@ -277,7 +277,7 @@ public final class RoomConverters {
     }
 
     public final String fromSectionToJson(List<ClassSectionListModel.Section> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends ClassSectionListModel.Section>>() {
         }.getType());
     }
@@ -302,25 +302,25 @@ public final class RoomConverters {
      * An empty list is stored as JSON text, not as null, so it reads back as an empty list.
      */
     public final String fromStringListToJson(List<String> strList) {
-        f_2.i(strList, "strList");
+        Intrinsics.checkNotNullParameter(strList, "strList");
         return new k_2().h(strList, new a_2<List<? extends String>>() {
         }.getType());
     }
 
     public final String fromStudentAttendanceListToJson(List<StudentAttendanceModel> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends StudentAttendanceModel>>() {
         }.getType());
     }
 
     public final String fromStudentListToJson(List<StudentListResModel> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends StudentListResModel>>() {
         }.getType());
     }
 
     public final String fromSubjectListToJson(List<SubjectModel> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return new k_2().h(list, new a_2<List<? extends SubjectModel>>() {
         }.getType());
     }
@@ -347,10 +347,10 @@ public final class RoomConverters {
      */
     public final String markEntryTypeToString(MarkEntryType type) {
         String name;
-        f_2.i(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // MarkEntry and ReMarkEntry are compared as single instances, while CasMarkEntry is
         // matched by type because a new one is built for each value.
-        if (f_2.c(type, MarkEntryType.MarkEntry.INSTANCE)) {
+        if (Intrinsics.areEqual(type, MarkEntryType.MarkEntry.INSTANCE)) {
             name = "MarkEntry";
         }
         else if (type instanceof MarkEntryType.CasMarkEntry) {
@@ -363,7 +363,7 @@ public final class RoomConverters {
             // A MarkEntryType variant outside the three known ones is rejected here rather than
             // written with a made-up name. Adding a variant means adding a branch here and a case
             // in stringToMarkEntryType.
-            if (!f_2.c(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
+            if (!Intrinsics.areEqual(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
                 throw new x2_2();
             }
             name = "ReMarkEntry";

@@ -12,7 +12,7 @@ import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import or.MultipartBody;
 import or.RequestBody;

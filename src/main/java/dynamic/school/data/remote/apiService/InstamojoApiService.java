@@ -11,7 +11,7 @@ import dynamic.school.data.model.instamojo.InstamojoGetPaymentResponse;
 import dynamic.school.data.model.instamojo.InstamojoTokenRequest;
 import dynamic.school.data.model.instamojo.InstamojoTokenResponse;
 
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -3,7 +3,7 @@ package dynamic.school.data.remote.apiService;
 import dynamic.school.data.model.razorpay.CreateOrderParam;
 import dynamic.school.data.model.razorpay.CreateOrderResponse;
 
-import kq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;

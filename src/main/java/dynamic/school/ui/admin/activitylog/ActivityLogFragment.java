@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adminactivitylog.AdminActivityLogAdapter;
 
@@ -49,21 +49,21 @@ public final class ActivityLogFragment extends DashboardFragment {
         View view,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SearchTableBinding3 binding = this.binding;
 
         // The binding is set in onCreateView, which always runs first; a null here throws.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }
 
 
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }

@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.activitylog;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback handed to the adapter.
 public final class UnitProvider extends Lambda implements Function0 {
@@ -20,6 +20,6 @@ public final class UnitProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Returns the unit value and does nothing else.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

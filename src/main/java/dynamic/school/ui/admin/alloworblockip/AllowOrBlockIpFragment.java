@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelLazy;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ipwhitelist.BaseViewModel;
 
 import app.dashboard.ui.DashboardFragment;
 
-import rq.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.LoginDialogBinding;
 
-import wq.KClass;
+import kotlin.reflect.KClass;
 
 import app.binding.BindingInflater;
 
@@ -38,8 +38,8 @@ public final class AllowOrBlockIpFragment extends DashboardFragment {
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
         // Mode 3 gives an unsynchronized lazy owner, which is enough because fragments run on the
         // main thread.
-        Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreOwnerProvider(ownerProducer));
-        KClass viewModelClass = Reflection.a(BaseViewModel.class);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, ownerLazy);
@@ -78,14 +78,14 @@ public final class AllowOrBlockIpFragment extends DashboardFragment {
         View view,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         LoginDialogBinding binding = this.binding;
 
         // Set in onCreateView, which always runs first; a null here throws.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }

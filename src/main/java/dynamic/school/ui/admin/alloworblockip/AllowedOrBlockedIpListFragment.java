@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelLazy;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ipwhitelist.BaseViewModel;
 import app.ipwhitelist.IpListAdapter;
 
 import app.dashboard.ui.DashboardFragment;
 
-import rq.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.AllowedIpListBinding;
 
-import wq.KClass;
+import kotlin.reflect.KClass;
 
 import xd.ClickDispatcher;
 
@@ -41,8 +41,8 @@ public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
     public AllowedOrBlockedIpListFragment() {
         IpListOwnerFragmentProvider ownerProducer = new IpListOwnerFragmentProvider(this);
         // Mode 3 gives an unsynchronized lazy owner; this is fine on the main thread.
-        Lazy ownerLazy = LazyKt.a(3, new IpListViewModelStoreOwnerProvider(ownerProducer));
-        KClass viewModelClass = Reflection.a(BaseViewModel.class);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new IpListViewModelStoreOwnerProvider(ownerProducer));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseViewModel.class);
         IpListViewModelStoreProvider storeProducer = new IpListViewModelStoreProvider(ownerLazy);
         IpListCreationExtrasProvider extrasProducer = new IpListCreationExtrasProvider(null, ownerLazy);
         IpListViewModelFactoryProvider factoryProducer = new IpListViewModelFactoryProvider(this, ownerLazy);
@@ -63,13 +63,13 @@ public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // No options menu on this screen.
         n1(false);
 
         ViewDataBinding inflate  = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, container, false);
-        Intrinsics.h(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
 
         AllowedIpListBinding binding = (AllowedIpListBinding) inflate;
         this.binding = binding;
@@ -84,14 +84,14 @@ public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
         View view,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         AllowedIpListBinding binding = this.binding;
 
         // Assigned in onCreateView, which runs first; a null throws.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }

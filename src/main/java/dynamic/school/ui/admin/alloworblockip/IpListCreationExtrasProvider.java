@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fq.Lazy;
+import kotlin.Lazy;
 
 import i1.CreationExtras;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Uses the owner's default creation extras, falling back to the empty set.
 public final class IpListCreationExtrasProvider extends Lambda implements Function0 {

@@ -1,12 +1,12 @@
 package dynamic.school.ui.admin.alloworblockip;
 
-import fq.Lazy;
+import kotlin.Lazy;
 
 import app.attendance4.AttendanceViewUtils;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands over the view model store of the lazily resolved owner.

@@ -6,13 +6,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Lazy;
+import kotlin.Lazy;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Uses the owner's default factory, falling back to the fragment's one.
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
@@ -58,7 +58,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
 
         // Throws if neither the owner nor the fragment gave a factory.
-        Intrinsics.h(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
 
 
         return factory;

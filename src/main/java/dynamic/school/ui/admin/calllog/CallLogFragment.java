@@ -29,7 +29,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.incomeexpense.MenuHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.BarChartFactory;
 

@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.calllog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that returns Unit and does nothing. It is shared as a singleton because

@@ -22,16 +22,16 @@ import base.BaseFragment;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DiscountFragment extends BaseFragment {
     public FeeDiscountAdapter adapter;

@@ -21,20 +21,20 @@ import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dues.DuesViewModel;
 import dues.GetDuesListContinuation;

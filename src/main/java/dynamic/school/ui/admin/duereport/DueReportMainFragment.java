@@ -22,11 +22,11 @@ import collections.EmptyList;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.ListUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 
@@ -60,9 +60,9 @@ import helpers.NavControllerHelper;
 
 import app.binding.BindingInflater;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 

@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.employeelist;
 
 import app.databinding.SubjectListBinding3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dashboard.ui.AccentChipAdapter;
 
@@ -10,9 +10,9 @@ import app.employee.IdentityListFunction;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipSelectListener extends Lambda implements Function1 {
 

@@ -1,14 +1,14 @@
 package dynamic.school.ui.admin.employeelist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StudentDetailsDialog;
 

@@ -24,9 +24,9 @@ import app.databinding.SubjectListBinding3;
 
 import collections.EmptyMap;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import coroutines.Dispatchers;
 
@@ -57,9 +57,9 @@ import app.functions.Function1;
 
 import helpers.CoroutineLauncher;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 

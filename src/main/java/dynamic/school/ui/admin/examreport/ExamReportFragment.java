@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.examreport2.ExamReportByGradeFragment;
 import app.jalbeno.JalbeNoFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,17 +33,17 @@ public final class ExamReportFragment extends DashboardFragment {
         // being set.
         this.binding = (ExamReportBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_exam_report, container, false, "inflate(inflater, R.layo…report, container, false)");
         View view = this.binding.e;
-        f_2.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ExamReportBinding examReportBinding = this.binding;
         if (examReportBinding == null) {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The tab order here must match the title list below; the adapter pairs each fragment with
@@ -51,13 +51,13 @@ public final class ExamReportFragment extends DashboardFragment {
         List fragments = fq.a_2.m(new Fragment[]{new JalbeNoFragment(), new ExamReportByGradeFragment()});
         ViewPager viewPager = examReportBinding.viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        f_2.h(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager is used so the tab fragments are owned by this fragment and
         // follow its lifecycle.
         viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, fragments, fq.a_2.m(new String[]{getString(R.string.report_by_marks), getString(R.string.report_by_grades)})));
         ExamReportBinding examReportBinding2 = this.binding;
         if (examReportBinding2 == null) {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The tab layout is linked only after the adapter is set, so it can build one tab for each

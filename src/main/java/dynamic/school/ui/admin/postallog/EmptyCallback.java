@@ -2,9 +2,9 @@ package dynamic.school.ui.admin.postallog;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless callback that does nothing and returns Unit, so one shared instance serves every

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SearchRecyclerBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.DashboardFragment;
 

@@ -26,10 +26,10 @@ import app.profile.ProfileLoadCallback;
 import app.profile.ProfileScreen;
 import app.profile.UserDetailsContinuation;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Objects;
 
@@ -77,7 +77,7 @@ public final class ProfileFragment extends DashboardFragment {
 
     public ProfileFragment() {
         // The owner is this fragment itself, so the view model is scoped to it.
-        Lazy lazy = LazyKt.lazy(3, new OwnerProvider(new FragmentProvider(this)));
+        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         // Store, factory and creation extras are all taken from the same owner lazy. The view
         // model is built on the first getValue.
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ProfileScreen.class), new ViewModelStoreProvider(lazy), new FactoryProvider(this, lazy), new CreationExtrasProvider(null, lazy));

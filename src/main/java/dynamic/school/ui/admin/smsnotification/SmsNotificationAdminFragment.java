@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabPagerBaseBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.TabViewPagerBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
@@ -38,15 +38,15 @@ import launcher.CoroutineLauncher;
 
 import leave.adminstaff.PendingLeaveFragment;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import stdlib.ListUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.DateHelper;
 
@@ -91,7 +91,7 @@ public final class StaffLeaveFragment extends DashboardFragment {
 	public StaffLeaveFragment() {
 		// The view model is scoped to this fragment through the same provider chain as the other
 		// admin screens.
-		Lazy lazy = LazyKt.lazy(3, new OwnerProvider(new FragmentProvider(this)));
+		Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
 		KClass kClass = Reflection.getOrCreateKotlinClass(CommonBaseFragment.class);
 		ViewModelStoreProvider viewModelStore = new ViewModelStoreProvider(lazy);
 		CreationExtrasProvider defaultViewModelCreationExtras = new CreationExtrasProvider(null, lazy);

@@ -4,9 +4,9 @@ import app.attendance4.AttendanceViewUtils;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Yields the view model store of the owner held in the shared lazy, so the store and the factory

@@ -14,14 +14,14 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.CoroutineLauncher;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import fq.ListUtils;
-import fq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ import leave.PendingLeaveFragment;
 
 import app.functions.Function1;
 
-import rq.Lambda;
-import rq.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.TabViewPagerBinding;
 
@@ -45,7 +45,7 @@ import app.di2.AppComponent2;
 
 import app.attachment2.BaseViewModel;
 
-import wq.KClass;
+import kotlin.reflect.KClass;
 
 import app.binding.BindingInflater;
 
@@ -65,8 +65,8 @@ public final class StudentsLeaveFragment extends DashboardFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The owner is resolved lazily, so the fragment is not touched while it is still being
         // constructed.
-        Lazy ownerLazy = LazyKt.a(3, new ViewModelOwnerProvider(ownerProvider));
-        KClass viewModelClass = Reflection.a(BaseWrapper.class);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProvider));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseWrapper.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
         FactoryProvider factoryProvider = new FactoryProvider(this, ownerLazy);
@@ -82,7 +82,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BaseViewModel)this.viewModel$delegate.getValue()).apiService = ((AppComponent2)MyApp.getAppComponent()).apiService.get();
         ((BaseViewModel)this.viewModel$delegate.getValue()).dbDao = ((AppComponent2)MyApp.getAppComponent()).dbDao.get();
@@ -97,7 +97,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
             @Override
             public Object invoke(Object o) {
                 GetStdLeaveReqListResponse response = (GetStdLeaveReqListResponse)o;
-                Intrinsics.i(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // There are exactly three tabs, filled in the same order as the titles: pending,
                 // approved, denied.
                 PendingLeaveFragment[] leaveFragments = new PendingLeaveFragment[3];
@@ -141,7 +141,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
                 List fragments = ListUtils.m(leaveFragments);
                 List titles = ListUtils.m(new String[]{"Pending", "Approved", "Denied"});
                 FragmentManager fragmentManager = StudentsLeaveFragment.this.m0();
-                Intrinsics.h(fragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, fragments, titles);
                 // This runs when the response arrives; if the binding was never set, it throws
                 // instead of updating the view.
@@ -149,9 +149,9 @@ public final class StudentsLeaveFragment extends DashboardFragment {
                 if (tabBinding != null) {
                     tabBinding.viewPager.setAdapter(adapter);
                     tabBinding.tabLayout.setupWithViewPager(tabBinding.viewPager);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

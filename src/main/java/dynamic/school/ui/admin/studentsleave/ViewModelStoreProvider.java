@@ -1,12 +1,12 @@
 package dynamic.school.ui.admin.studentsleave;
 
-import fq.Lazy;
+import kotlin.Lazy;
 
 import app.attendance4.AttendanceViewUtils;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda that takes the lazily resolved owner and returns its ViewModelStore.

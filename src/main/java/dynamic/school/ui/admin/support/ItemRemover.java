@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.support;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the attachment at the given position.
@@ -19,7 +19,7 @@ public final class ItemRemover extends Lambda implements Function2 {
         ((Boolean) selectedObj).booleanValue();
         // Removing an out-of-range position throws IndexOutOfBoundsException.
         this.fragment.attachments.remove(position);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemRemover(CreateTicketFragment fragment) {

@@ -2,9 +2,9 @@ package dynamic.school.ui.admin.support;
 
 import android.view.View;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import gq.CollectionsKt;
 
@@ -15,7 +15,7 @@ import app.functions.Function1;
 
 import app.admin.support.KycDetailModel;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.ReportFormBinding;
 
@@ -30,12 +30,12 @@ public final  class KycItemRemover extends Lambda implements Function1 {
         int position = ((Number)positionObj).intValue();
         ReportFormBinding formBinding = this.fragment.binding;
         if (formBinding==null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             KycDetailModel kycData = this.fragment.kycData;
             // Throws if no KYC data has been loaded.
-            Intrinsics.f(kycData);
+            Intrinsics.checkNotNull(kycData);
             KYCFormFragment kycFragment = this.fragment;
             // The contacts are copied to a new list, which is edited and then written back as the
             // stored collection.
@@ -44,7 +44,7 @@ public final  class KycItemRemover extends Lambda implements Function1 {
             // Throws IndexOutOfBoundsException for an invalid position.
             contacts.remove(position);
             KycDetailModel updatedData = this.fragment.kycData;
-            Intrinsics.f(updatedData);
+            Intrinsics.checkNotNull(updatedData);
             updatedData.contactDetColl = this.fragment.provinceList;
             // An empty list shows the empty message and hides the list section.
             if (this.fragment.provinceList.isEmpty()) {
@@ -55,7 +55,7 @@ public final  class KycItemRemover extends Lambda implements Function1 {
                 formBinding.linearSix.setVisibility(View.VISIBLE);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.util.TextUtils2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
 import app.admin.support.KycDetailModel;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.ReportFormBinding;
 
@@ -26,7 +26,7 @@ import app.databinding.ReportFormBinding;
         public Object f(Object contactDetail, Object positionObj) {
             KycDetailModel.ContactDetail item = (KycDetailModel.ContactDetail)contactDetail;
             final int position = ((Number)positionObj).intValue();
-            Intrinsics.i(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // Selecting a contact remembers its position, so the form edits that entry.
             this.fragment.isLocationReady = true;
             this.fragment.pendingRequest = position;
@@ -48,8 +48,8 @@ import app.databinding.ReportFormBinding;
             formBinding.dropdownFour.setText(item.contactPurpose, false);
             formBinding.dropdownFive.setText(item.userName, false);
             formBinding.switchControl.setChecked(item.contactStatus);
-            return Unit.a;}else{
-               Intrinsics.r("binding");
+            return Unit.INSTANCE;}else{
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
            }
         }

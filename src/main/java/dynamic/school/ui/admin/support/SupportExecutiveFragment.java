@@ -17,7 +17,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.CoroutineLauncher;
 
@@ -76,7 +76,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         } else {
             // Only reachable if the provider returned null; it throws the uninitialized-property
             // error.
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -94,7 +94,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         String host = UrlHelper.getHost(AppConfigPrefs.getWebUrl());
         CrmServiceViewModelB crmServiceViewModelB = viewModel;
         if (crmServiceViewModelB == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
@@ -164,11 +164,11 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public void onPermissionsGranted(int requestCode, List<String> permissions) {
         // Permission results only validate their arguments; a granted permission does not retry
         // the call.
-        Intrinsics.i(permissions, "perms");
+        Intrinsics.checkNotNullParameter(permissions, "perms");
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> permissions) {
-        Intrinsics.i(permissions, "perms");
+        Intrinsics.checkNotNullParameter(permissions, "perms");
     }
 }

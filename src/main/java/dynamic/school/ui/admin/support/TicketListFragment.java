@@ -18,12 +18,12 @@ import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.CoroutineLauncher;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import gq.DefaultLanguageHolder;
 
@@ -43,7 +43,7 @@ import app.admin.support.CrmServiceViewModelC;
 import app.admin.support.GetTicketListCoroutine;
 import app.admin.support.TicketListAdapter;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.TicketListBinding;
 
@@ -75,8 +75,8 @@ public final class TicketListFragment extends DashboardFragment {
 
         // The field names are crossed: ticketAdapterLazy builds the status chip adapter, and
         // filterAdapterLazy builds the ticket list adapter.
-        this.ticketAdapterLazy = LazyKt.c(new Ticket_Adapter_Factory());
-        this.filterAdapterLazy = LazyKt.c(new Filter_Adapter_Factory());
+        this.ticketAdapterLazy = LazyKt.lazy(new Ticket_Adapter_Factory());
+        this.filterAdapterLazy = LazyKt.lazy(new Filter_Adapter_Factory());
     }
 
     final class Ticket_Adapter_Factory extends Lambda implements Function0 {
@@ -116,18 +116,18 @@ public final class TicketListFragment extends DashboardFragment {
             crmServiceViewModelC.crmApiService = component.crmApiService.get();
             return;
         }
-        Intrinsics.r("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu so onCreateOptionsMenu adds the add action.
         n1(true);
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.lalBatSecSch.R.layout.fragment_ticket_list, container, false);
-        Intrinsics.h(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (TicketListBinding) inflate;
 
         AppConfigPrefs configPrefs = AppConfigPrefs.INSTANCE;
@@ -136,7 +136,7 @@ public final class TicketListFragment extends DashboardFragment {
         DashboardFragment.showLoading(this, null, null, 3, null);
         CrmServiceViewModelC crmServiceViewModelC = this.viewModel;
         if (crmServiceViewModelC == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
@@ -146,13 +146,13 @@ public final class TicketListFragment extends DashboardFragment {
         if (ticketListBinding != null) {
             return ticketListBinding.e;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {
@@ -167,7 +167,7 @@ public final class TicketListFragment extends DashboardFragment {
             statusRecyclerView.setAdapter(getTicketAdapter());
             return;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -181,8 +181,8 @@ public final class TicketListFragment extends DashboardFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.i(menu, "menu");
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.lalBatSecSch.R.menu.menu_add, menu);
         // There is no click listener if the item has no action view.
         View actionView = menu.findItem(com.razorpay.R.id.add).getActionView();

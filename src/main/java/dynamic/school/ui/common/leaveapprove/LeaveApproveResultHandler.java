@@ -5,27 +5,27 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.g_2;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run once an approve or decline request returns; the toast shown depends on the request
  * that was sent, not on the response.
  */
-public final class LeaveApproveResultHandler extends j_2 implements l_2 {
+public final class LeaveApproveResultHandler extends Lambda implements Function1 {
     public final LeaveApproveParam approveParam;
     public final LeaveRequestListFragment listFragment;
 
     @Override
     public Object invoke(Object p1) {
-        f_2.i((LeaveApproveResponse) p1, "it");
+        Intrinsics.checkNotNullParameter((LeaveApproveResponse) p1, "it");
         // Only approved type 2 counts as accepted; every other value takes the decline branch and
         // shows an error-styled toast.
         if (this.approveParam.getApprovedType() == 2) {
@@ -36,7 +36,7 @@ public final class LeaveApproveResultHandler extends j_2 implements l_2 {
         // Pops the list screen after the toast, so the toast must be created from the fragment's
         // context before leaving.
         g_2.k(this.listFragment).q();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LeaveApproveResultHandler(LeaveApproveParam leaveApproveParam, LeaveRequestListFragment leaveRequestListFragment) {

@@ -5,27 +5,27 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.g_2;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as the result handler: the toast is chosen from the sent parameter and the screen
  * is popped afterwards.
  */
-public final class LeaveApproveResultNotifier extends j_2 implements l_2 {
+public final class LeaveApproveResultNotifier extends Lambda implements Function1 {
     public final LeaveApproveParam approveParam;
     public final LeaveRequestListFragment listFragment;
 
     @Override
     public Object invoke(Object p1) {
-        f_2.i((LeaveApproveResponse) p1, "it");
+        Intrinsics.checkNotNullParameter((LeaveApproveResponse) p1, "it");
         // Type 2 shows the accepted toast; any other type, including unknown ones, is reported as
         // declined.
         if (this.approveParam.getApprovedType() == 2) {
@@ -34,7 +34,7 @@ public final class LeaveApproveResultNotifier extends j_2 implements l_2 {
             TextUtils2.showErrorToast(this.listFragment.h1(), "Successfully declined", false, 2);
         }
         g_2.k(this.listFragment).q();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LeaveApproveResultNotifier(LeaveApproveParam leaveApproveParam, LeaveRequestListFragment leaveRequestListFragment) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
 import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the fragment's argument bundle for the navigation args; throws IllegalStateException

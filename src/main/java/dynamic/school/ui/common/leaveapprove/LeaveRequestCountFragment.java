@@ -12,12 +12,12 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingInflater;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.MapsKt;
-import app.core.Lazy;
-import app.core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.core.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.SpinnerListBinding;
 import app.di2.AppComponent;
@@ -27,8 +27,8 @@ import app.functions.Function1;
 import app.ktx.LiveDataBuilder;
 import app.navigation.ViewModelLazy;
 import app.observer.MapListUtils;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.util.DateHelper;
 
 import dynamic.school.MyApp;

@@ -1,32 +1,32 @@
 package dynamic.school.ui.common.leaveapprove;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.g_2;
 
 import leaveapprove.ActionLeaveRequestCountToListFragment;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that opens the leave request list for a searched string, passing false
  * as the first argument of the navigation action.
  */
-public final class LeaveRequestCountSearchHandler extends j_2 implements l_2 {
+public final class LeaveRequestCountSearchHandler extends Lambda implements Function1 {
     public final LeaveRequestCountFragment fragment;
 
     @Override
     public Object invoke(Object p1) {
         String str = (String) p1;
-        f_2.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The string given to the callback is passed on unchanged as the second argument of the
         // action.
         g_2.k(this.fragment).o(new ActionLeaveRequestCountToListFragment(false, str));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LeaveRequestCountSearchHandler(LeaveRequestCountFragment fragment) {

@@ -3,7 +3,7 @@ package dynamic.school.ui.common.leaveapprove;
 import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras; the extrasProducer argument is ignored and the activity

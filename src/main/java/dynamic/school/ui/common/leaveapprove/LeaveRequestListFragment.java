@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.u0_2;
 
 import app.binding.BindingInflater;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
 import app.collections.DefaultLanguageHolder;
-import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.RecyclerSpinnerBaseBinding;
 import app.di2.AppComponent;
@@ -25,8 +25,8 @@ import app.ktx.LiveDataBuilder;
 import app.logging.AppLogger;
 import app.navigation.ViewModelLazy;
 import app.report.typewise.ResourceObserver;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.util.DateHelper;
 
 import dynamic.school.MyApp;

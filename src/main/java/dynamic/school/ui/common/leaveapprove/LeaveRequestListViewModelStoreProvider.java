@@ -3,9 +3,9 @@ package dynamic.school.ui.common.leaveapprove;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's store, so this list shares the view model and its data with the count

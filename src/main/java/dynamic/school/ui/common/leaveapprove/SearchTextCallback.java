@@ -1,10 +1,10 @@
 package dynamic.school.ui.common.leaveapprove;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.ktx.NavControllerHelper;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import leaveapprove.ActionLeaveRequestCountToListFragment;
 

@@ -6,14 +6,14 @@ import android.support.v4.media.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the fragment's argument bundle for reading navigation arguments.
  */
-public final class ArgumentsProvider extends j_2 implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

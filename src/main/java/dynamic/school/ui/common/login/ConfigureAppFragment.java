@@ -18,7 +18,7 @@ import databinding.LayoutConfigureAppBinding;
 
 import app.binding.BindingInflater;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two tabs for setting up the app: a company code entry and a URL entry.
@@ -34,7 +34,7 @@ public final class ConfigureAppFragment extends DashboardFragment {
         // The child fragment manager is used so that the tab fragments belong to this fragment and
         // are managed with its lifecycle.
         FragmentManager childFragmentManager = m0();
-        f_2.h(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The fragment list and the title list are matched by position, so adding a tab means
         // adding to both lists in the same order.
         viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, fq.a_2.m(new DashboardFragment[]{new CompanyCodeFragment(), new UrlOldFragment()}), fq.a_2.m(new String[]{"Company Code", "Url"})));
@@ -43,10 +43,10 @@ public final class ConfigureAppFragment extends DashboardFragment {
         LayoutConfigureAppBinding layoutConfigureAppBinding = this.layoutConfigureAppBinding;
         if (layoutConfigureAppBinding != null) {
             View view = layoutConfigureAppBinding.e;
-            f_2.h(view, "layoutConfigureAppBinding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "layoutConfigureAppBinding.root");
             return view;
         }
-        f_2.r("layoutConfigureAppBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutConfigureAppBinding");
         throw null;
     }
 

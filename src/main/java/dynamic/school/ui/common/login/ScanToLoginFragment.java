@@ -37,9 +37,9 @@ import matrix.j2_2;
 
 import app.dashboard.ui.DashboardFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rq.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import databinding.FragmentScanToLoginBinding;
 
@@ -62,7 +62,7 @@ import logging.AppLogger;
  */
 public final class ScanToLoginFragment extends DashboardFragment implements ls.c_2.a_2 {
     public static final int DEFAULT_REQUEST_CODE = 0;
-    public final m1.f_2 args = new m1.f_2<>(v_2.a(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
+    public final m1.f_2 args = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
     public a8.a_2 cameraSource;
     public FragmentScanToLoginBinding binding;
     public LoginViewModel2 loginViewModel;
@@ -96,7 +96,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
                             b8.a_2 detectBarcode = detectBarcode(decodeStream);
                             if (detectBarcode != null) {
                                 String str = detectBarcode.b;
-                                f_2.h(str, "barcodeContent");
+                                Intrinsics.checkNotNullExpressionValue(str, "barcodeContent");
                                 loginWithBarcode(str);
                             } else {
                                 Toast.makeText(h1(), "No barcode found", 0).show();
@@ -122,7 +122,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
         FragmentScanToLoginBinding scanToLoginBinding = this.binding;
         if (scanToLoginBinding != null) {
             View ivRetry = scanToLoginBinding.ivRetry;
-            f_2.h(ivRetry, "binding.ivRetry");
+            Intrinsics.checkNotNullExpressionValue(ivRetry, "binding.ivRetry");
             ivRetry.setVisibility(0);
             try {
                 LoginViewModel2 loginViewModel2 = this.loginViewModel;
@@ -131,13 +131,13 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
                     // The remember-me flag comes from the navigation arguments.
                     loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).f(B0(), new ResourceObserver(this, 14));
                 } else {
-                    f_2.r("loginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
             } catch (Exception unused) {
             }
         } else {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -198,7 +198,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
                 boolean z;
                 ScanToLoginFragment scanToLoginFragment = ScanToLoginFragment.this;
                 SparseArray<b8.a_2> sparseArray = detections.a;
-                f_2.h(sparseArray, "detectedItems");
+                Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
                 // Empty frames are skipped; the first non-empty frame sets the latch before
                 // posting, so later frames cannot queue a second login.
                 if (sparseArray.size() != 0) {
@@ -258,10 +258,10 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
         FragmentScanToLoginBinding scanToLoginBinding2 = this.binding;
         if (scanToLoginBinding2 != null) {
             View view = scanToLoginBinding2.e;
-            f_2.h(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -278,7 +278,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
 
     @Override
     public void A(int i, List<String> list) {
-        f_2.i(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
         // Any denial only shows a toast; the camera is not retried here.
         Toast.makeText(h1(), "Permission for camera not granted.", 0).show();
     }
@@ -290,7 +290,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
 
     @Override
     public void F(int i, List<String> list) {
-        f_2.i(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
         // Starts the preview only for request code 0, the code used when asking for the camera
         // permission.
         if (i == 0) {
@@ -307,13 +307,13 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
             scanToLoginBinding.videoSurface.getHolder().addCallback(new SurfaceHolder.Callback() {
                 @Override // android.view.SurfaceHolder.Callback
                 public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-                    f_2.i(surfaceHolder, "holder");
+                    Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 }
 
                 @Override // android.view.SurfaceHolder.Callback
                 public void surfaceCreated(SurfaceHolder surfaceHolder) {
                     try {
-                        f_2.i(surfaceHolder, "holder");
+                        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                         a8.a_2 source = ScanToLoginFragment.this.cameraSource;
                         if (source != null) {
                             source.b(surfaceHolder);
@@ -325,7 +325,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
 
                 @Override // android.view.SurfaceHolder.Callback
                 public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-                    f_2.i(surfaceHolder, "holder");
+                    Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                     a8.a_2 source = ScanToLoginFragment.this.cameraSource;
                     if (source != null) {
                         source.c();
@@ -333,14 +333,14 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
                 }
             });
         } else {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
-        f_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         try {
             // A context that does not implement the scan result callback is logged, and the
@@ -362,15 +362,15 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
         if (loginViewModel2 != null) {
             ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
         } else {
-            f_2.r("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        f_2.i(strArr, "permissions");
-        f_2.i(iArr, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Sends the result to the permission helper, which calls back into the granted or denied
         // method above.
         ls.c_2.b(i, strArr, iArr, this);

@@ -20,7 +20,7 @@ import app.binding.BindingInflater;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.balancesheet.ActionClickListener;
 
@@ -45,7 +45,7 @@ public final class UpdatePasswordFragment extends DashboardFragment {
         if (updatePasswordBinding != null) {
             return updatePasswordBinding.e;
         }
-        f_2.r("updatePasswordBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class UpdatePasswordFragment extends DashboardFragment {
         if (loginViewModel2 != null) {
             ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
         } else {
-            f_2.r("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
     }

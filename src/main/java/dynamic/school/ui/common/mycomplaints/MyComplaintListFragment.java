@@ -18,13 +18,13 @@ import dynamic.school.lalBatSecSch.R;
 
 import f.g_2;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import app.binding.BindingInflater;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the user's complaints in a list; tapping an entry opens the complaint details screen.
@@ -53,7 +53,7 @@ public final class MyComplaintListFragment extends Fragment {
         confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.g_2(this, 15));
     }
 
-    private class NavigateToDetails extends j_2 implements a_2 {
+    private class NavigateToDetails extends Lambda implements Function0 {
         public NavigateToDetails() {
             super(0);
         }
@@ -69,7 +69,7 @@ public final class MyComplaintListFragment extends Fragment {
             } catch (Exception e) {
                 //do nothing
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

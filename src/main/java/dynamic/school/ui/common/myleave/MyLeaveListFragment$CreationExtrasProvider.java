@@ -4,20 +4,20 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras from the owner's defaults; the given extras producer is ignored.
  */
-public final class MyLeaveListFragment$CreationExtrasProvider extends j_2
-        implements a_2 {
-    public final e_2 lazyOwner;
+public final class MyLeaveListFragment$CreationExtrasProvider extends Lambda
+        implements Function0 {
+    public final Lazy lazyOwner;
 
-    public MyLeaveListFragment$CreationExtrasProvider(a_2 extrasProducer, e_2 lazyOwner) {
+    public MyLeaveListFragment$CreationExtrasProvider(Function0 extrasProducer, Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -6,22 +6,22 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the owner's default view model factory, falling back to the fragment's own default
  * factory.
  */
-public final class MyLeaveListFragment$DefaultFactoryProvider extends j_2
-        implements a_2 {
+public final class MyLeaveListFragment$DefaultFactoryProvider extends Lambda
+        implements Function0 {
     public final Fragment fragment;
-    public final e_2 lazyOwner;
+    public final Lazy lazyOwner;
 
-    public MyLeaveListFragment$DefaultFactoryProvider(Fragment fragment, e_2 lazyOwner) {
+    public MyLeaveListFragment$DefaultFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;

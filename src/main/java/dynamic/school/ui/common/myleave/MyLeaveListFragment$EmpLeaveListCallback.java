@@ -6,7 +6,7 @@ import app.databinding.ChipFilterBinding;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import app.zalsanor.ClickHandler;
 
@@ -16,10 +16,10 @@ import dynamic.school.listeners.ClickListener;
 
 import observers.AttachmentClickListener;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
-import rq.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ import java.util.List;
  * Handles an employee leave list response: shows the leaves with approval type 1 or the empty
  * state, and binds the filter chips to this response.
  */
-public final class MyLeaveListFragment$EmpLeaveListCallback extends j_2
-        implements l_2 {
+public final class MyLeaveListFragment$EmpLeaveListCallback extends Lambda
+        implements Function1 {
     public final ChipFilterBinding binding;
-    public final u_2<MyLeaveAdapter> holder;
+    public final ObjectRef<MyLeaveAdapter> holder;
 
     public MyLeaveListFragment$EmpLeaveListCallback(ChipFilterBinding binding,
-                                                    u_2<MyLeaveAdapter> leaveAdapterHolder) {
+                                                    ObjectRef<MyLeaveAdapter> leaveAdapterHolder) {
         super(1);
         this.binding = binding;
         holder = leaveAdapterHolder;
@@ -70,13 +70,13 @@ public final class MyLeaveListFragment$EmpLeaveListCallback extends j_2
         }
         // The adapter is refreshed in both branches, so an empty result also clears rows left from
         // a previous response.
-        holder.a.updateItems(approvedLeaves(list));
+        holder.element.updateItems(approvedLeaves(list));
         // Chip listeners are rebound on every response so they filter the latest data rather than
         // an older list.
         binding.chipThird.setOnClickListener(new AttachmentClickListener(list, binding, holder, 5));
         binding.chipFirst.setOnClickListener(new ClickListener(list, binding, holder));
         binding.chipSecond.setOnClickListener(new ClickHandler(list, binding, holder, 4));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package dynamic.school.ui.common.myleave;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item action for the employee adapter; it ignores the click and returns the shared unit value.
  */
-public final class MyLeaveListFragment$EmptyAdapterAction extends j_2
-        implements a_2 {
+public final class MyLeaveListFragment$EmptyAdapterAction extends Lambda
+        implements Function0 {
     /**
      * Shared instance of this no-op callback.
      */
@@ -28,6 +28,6 @@ public final class MyLeaveListFragment$EmptyAdapterAction extends j_2
     @Override
     public Object c() {
         //Do nothing
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the lazy navigation-arguments holder.
  */
-public final class MyLeaveListFragment$FragmentArgumentsProvider extends j_2
-        implements a_2 {
+public final class MyLeaveListFragment$FragmentArgumentsProvider extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     public MyLeaveListFragment$FragmentArgumentsProvider(Fragment fragment) {

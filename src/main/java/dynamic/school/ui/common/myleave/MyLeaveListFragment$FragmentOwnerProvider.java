@@ -2,15 +2,15 @@ package dynamic.school.ui.common.myleave;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the owner, which scopes the view model to this fragment.
  */
-public final class MyLeaveListFragment$FragmentOwnerProvider extends j_2
-        implements a_2 {
+public final class MyLeaveListFragment$FragmentOwnerProvider extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     public MyLeaveListFragment$FragmentOwnerProvider(Fragment fragment) {

@@ -6,7 +6,7 @@ import app.databinding.ChipFilterBinding;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import app.myleave.StudentLeaveAdapter;
 
@@ -18,16 +18,16 @@ import dynamic.school.listeners.DashboardClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a student leave list response in the same way as the employee callback: it shows
  * approval type 1 leaves or the empty state and rebinds the filter chips.
  */
-public final class MyLeaveListFragment$StdLeaveListCallback extends j_2
-        implements l_2 {
+public final class MyLeaveListFragment$StdLeaveListCallback extends Lambda
+        implements Function1 {
     public final ChipFilterBinding binding;
     public final StudentLeaveAdapter adapter;
 
@@ -88,7 +88,7 @@ public final class MyLeaveListFragment$StdLeaveListCallback extends j_2
                         3
                 )
         );
-        return n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -2,19 +2,19 @@ package dynamic.school.ui.common.myleave;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the supplied owner; a provider returning something that is not a ViewModelStoreOwner fails
  * here with a ClassCastException.
  */
-public final class MyLeaveListFragment$ViewModelStoreOwnerProvider extends j_2
-        implements a_2 {
-    public final a_2 provider;
+public final class MyLeaveListFragment$ViewModelStoreOwnerProvider extends Lambda
+        implements Function0 {
+    public final Function0 provider;
 
-    public MyLeaveListFragment$ViewModelStoreOwnerProvider(a_2 provider) {
+    public MyLeaveListFragment$ViewModelStoreOwnerProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }

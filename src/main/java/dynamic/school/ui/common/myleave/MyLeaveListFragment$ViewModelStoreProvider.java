@@ -1,10 +1,10 @@
 package dynamic.school.ui.common.myleave;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.attendance4.AttendanceViewUtils;
 
@@ -12,11 +12,11 @@ import app.attendance4.AttendanceViewUtils;
  * Supplies the view model store of the lazily resolved owner, which resolves the owner on first
  * use.
  */
-public final class MyLeaveListFragment$ViewModelStoreProvider extends j_2
-        implements a_2 {
-    public final e_2 lazyOwner;
+public final class MyLeaveListFragment$ViewModelStoreProvider extends Lambda
+        implements Function0 {
+    public final Lazy lazyOwner;
 
-    public MyLeaveListFragment$ViewModelStoreProvider(e_2 lazyOwner) {
+    public MyLeaveListFragment$ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -23,8 +23,8 @@ import dynamic.school.lalBatSecSch.R;
 
 import f.d_2;
 
-import fq.e_2;
-import fq.n_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.binding.BindingInflater;
 
@@ -35,12 +35,12 @@ import app.myleave.MyLeaveViewModel;
 import app.myleave.StudentGetMyLeaveListCoroutine;
 import app.myleave.StudentLeaveAdapter;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.u_2;
-import rq.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
-import wq.b_2;
+import kotlin.reflect.KClass;
 
 /**
  * Lists the user's leave requests, either as an employee or as a student depending on the
@@ -48,7 +48,7 @@ import wq.b_2;
  */
 public final class MyLeaveListFragment extends DashboardFragment {
 
-    public final e_2 viewModel;
+    public final Lazy viewModel;
 
     public final MyLeaveViewModel getViewModel() {
         return (MyLeaveViewModel) viewModel.getValue();
@@ -68,14 +68,14 @@ public final class MyLeaveListFragment extends DashboardFragment {
         MyLeaveListFragment$FragmentOwnerProvider ownerProvider = new MyLeaveListFragment$FragmentOwnerProvider(this);
         // The owner is this fragment itself, so the view model lives and dies with this fragment
         // rather than the activity.
-        e_2 ownerLazy = fq.f_2.a(3, new MyLeaveListFragment$ViewModelStoreOwnerProvider(ownerProvider));
-        b_2 viewModelClass = v_2.a(MyLeaveViewModel.class);
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new MyLeaveListFragment$ViewModelStoreOwnerProvider(ownerProvider));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyLeaveViewModel.class);
         MyLeaveListFragment$ViewModelStoreProvider storeProvider = new MyLeaveListFragment$ViewModelStoreProvider(ownerLazy);
         MyLeaveListFragment$CreationExtrasProvider extrasProvider = new MyLeaveListFragment$CreationExtrasProvider(null, ownerLazy);
         MyLeaveListFragment$DefaultFactoryProvider factoryProvider = new MyLeaveListFragment$DefaultFactoryProvider(this, ownerLazy);
         viewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         // Reading this value throws if the fragment was opened without an arguments bundle.
-        leaveFilterViewModel = new m1.f_2<>(v_2.a(MyLeaveListFragmentArgs.class),
+        leaveFilterViewModel = new m1.f_2<>(Reflection.getOrCreateKotlinClass(MyLeaveListFragmentArgs.class),
                 new MyLeaveListFragment$FragmentArgumentsProvider(this));
     }
 
@@ -119,17 +119,17 @@ public final class MyLeaveListFragment extends DashboardFragment {
         if (((MyLeaveListFragmentArgs) leaveFilterViewModel.getValue()).isEmployee) {
             // The adapter goes in a holder so the callback and chip listeners share the same
             // adapter reference.
-            u_2<MyLeaveAdapter> leaveAdapterHolder =
-                    new u_2<>();
+            ObjectRef<MyLeaveAdapter> leaveAdapterHolder =
+                    new ObjectRef<>();
             MyLeaveAdapter leaveAdapter = new MyLeaveAdapter(
                     MyLeaveListFragment$EmptyAdapterAction.INSTANCE
             );
-            leaveAdapterHolder.a = leaveAdapter;
+            leaveAdapterHolder.element = leaveAdapter;
             chipfilterbinding.recyclerView.setAdapter(leaveAdapter);
             //employee
             output = d_2.h(
                     null, 0L, new EmpLeaveListCoroutine(
-                            getViewModel(), n_2.a, null
+                            getViewModel(), Unit.INSTANCE, null
                     ), 3);
             observeResource(output, new MyLeaveListFragment$EmpLeaveListCallback(
                     chipfilterbinding,
@@ -146,7 +146,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
                     d_2.h(null,
                             0L,
                             new StudentGetMyLeaveListCoroutine(
-                                    getViewModel(), n_2.a, null
+                                    getViewModel(), Unit.INSTANCE, null
                             ),
                             3);
             observeResource(

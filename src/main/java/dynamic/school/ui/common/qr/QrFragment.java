@@ -25,7 +25,7 @@ import navigation.ArgsLazy;
 
 import qrcode.QrShowFragment;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ItemTypeMapper;
 

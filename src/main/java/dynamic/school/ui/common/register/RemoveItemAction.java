@@ -2,9 +2,9 @@ package dynamic.school.ui.common.register;
 
 import app.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that drops the attachment at the given position from the fragment's attachments list.

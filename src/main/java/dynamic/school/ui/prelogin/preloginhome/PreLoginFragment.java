@@ -22,7 +22,7 @@ import app.functions.Function4;
 import app.prelogin5.PreLoginMoreClickListener;
 import app.prelogin5.PreLoginNavClickListener;
 import home.UpcomingEventAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notice.NoticeAdapter;
 import app.notice.NoticeAdapterNew;
 import prelogin.PreLoginViewModel;

@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import app.prelogin5.EventCalendarDirections;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffHierarchyBindingBase;
 import app.di2.AppComponent2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prelogin.PreLoginViewModel;
 import app.binding.BindingInflater;
 

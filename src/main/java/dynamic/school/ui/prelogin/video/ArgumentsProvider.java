@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle. When none were set, it throws an IllegalStateException

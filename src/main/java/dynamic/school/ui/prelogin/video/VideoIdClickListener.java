@@ -7,13 +7,13 @@ import app.dashboard.ui.AppSessionStore;
 
 import dynamic.school.ui.YoutubePlayerActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one video by id. Unlike the list listener, it passes an empty title to the in-app player.

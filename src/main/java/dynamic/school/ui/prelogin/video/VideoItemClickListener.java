@@ -9,17 +9,17 @@ import app.video.VideoListDirections;
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 import dynamic.school.ui.YoutubePlayerActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
 import app.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles list item taps. The second argument picks the action, and any value other than 0 or 1

@@ -22,8 +22,8 @@ import dynamic.school.lalBatSecSch.R;
 
 import util.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.functions.Function0;
 

@@ -23,14 +23,14 @@ import dynamic.school.lalBatSecSch.R;
 
 import util.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import navigation.NavArgsLazy;
 
 import app.functions.Function0;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows video thumbnails for one entry. The title comes from the navigation arguments bundle.

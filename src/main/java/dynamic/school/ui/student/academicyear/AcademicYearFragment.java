@@ -23,7 +23,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,15 +1,15 @@
 package dynamic.school.ui.student.feedback;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns the unit value.
  */
-public final class NoOpCallback extends j_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -18,6 +18,6 @@ public final class NoOpCallback extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

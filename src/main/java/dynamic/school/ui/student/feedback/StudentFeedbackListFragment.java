@@ -11,7 +11,7 @@ import databinding.ListBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import feedback.FeedbackAdapter;
 
@@ -43,18 +43,18 @@ public final class StudentFeedbackListFragment extends Fragment {
                         container, false, "inflate(\n            inf\u2026          false\n        )");
 
         View view = this.binding.e;
-        f_2.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
 
     @Override
     public void b1(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
       ListBinding listBinding = this.binding;
         if (listBinding == null) {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The count is a fixed string and does not follow the adapter's contents.

@@ -4,22 +4,22 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the creation extras from the owner, or an empty set when it has none.
  */
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-  public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+  public final Lazy ownerLazy;
 
   /**
    * The extras producer argument is ignored; only the owner's defaults are used.
    */
-  public CreationExtrasProvider(a_2 extrasProducer, e_2 ownerLazy) {
+  public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
     super(0);
     this.ownerLazy = ownerLazy;
   }

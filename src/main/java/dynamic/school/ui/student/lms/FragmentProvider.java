@@ -2,14 +2,14 @@ package dynamic.school.ui.student.lms;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, making it the ViewModel owner.
  */
-public final class FragmentProvider extends j_2 implements a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

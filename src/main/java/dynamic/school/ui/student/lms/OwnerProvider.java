@@ -2,18 +2,18 @@ package dynamic.school.ui.student.lms;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the producer returns to a ViewModelStoreOwner; anything else fails with a cast
  * error when resolved.
  */
-public final class OwnerProvider extends j_2 implements a_2 {
-    public final a_2 ownerProducer;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public OwnerProvider(a_2 ownerProducer) {
+    public OwnerProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -17,7 +17,7 @@ import app.profile.AppComponentImpl;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.BindingInflater;
 
@@ -25,11 +25,11 @@ import app.lms.GetLmsCoroutine;
 import app.lms.StudentLmsResponseHandler;
 import lmsdata.StudentLmsViewModel;
 
-import rq.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.attachment2.BaseViewModel;
 
-import wq.b_2;
+import kotlin.reflect.KClass;
 
 /**
  * Shows LMS tabs; its ViewModel is scoped to this fragment through the provider classes below.
@@ -38,7 +38,7 @@ public final class StudentLmsFragment extends DashboardFragment {
 
   public TabsBinding binding;
 
-  public final fq.e_2 viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
 
   @Override
   public View N0(LayoutInflater inflater,
@@ -72,11 +72,11 @@ public final class StudentLmsFragment extends DashboardFragment {
 
   @Override
   public void b1(View view, Bundle savedInstanceState) {
-    f_2.i(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.b1(view, savedInstanceState);
     TabsBinding tabsBinding = this.binding;
     if (tabsBinding == null) {
-      f_2.r("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     TabsBinding bindings = tabsBinding;
@@ -92,8 +92,8 @@ public final class StudentLmsFragment extends DashboardFragment {
     final FragmentProvider fragmentProvider = new FragmentProvider(this);
 
     // The owner is resolved lazily, once, and reused for the store, extras and factory lookups.
-    final fq.e_2 ownerLazy = fq.f_2.a(3, new OwnerProvider(fragmentProvider));
-    b_2 viewModelClass = v_2.a(StudentLmsViewModel.class);
+    final kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+    KClass viewModelClass = Reflection.getOrCreateKotlinClass(StudentLmsViewModel.class);
     ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
     CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
     ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);

@@ -6,24 +6,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the ViewModel factory: the owner's default when it has one, else the fragment's own
  * default.
  */
-public final class ViewModelFactoryProvider extends j_2 implements a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
   public final Fragment fragment;
 
-  public final e_2 ownerLazy;
+  public final Lazy ownerLazy;
 
-  public ViewModelFactoryProvider(Fragment fragment, e_2 ownerLazy) {
+  public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
     super(0);
     this.fragment = fragment;
     this.ownerLazy = ownerLazy;
@@ -44,7 +44,7 @@ public final class ViewModelFactoryProvider extends j_2 implements a_2 {
 
     // Fallback when the owner is not a HasDefaultViewModelProviderFactory or returned null.
     factory = fragment.getDefaultViewModelProviderFactory();
-    f_2.h(factory,
+    Intrinsics.checkNotNullExpressionValue(factory,
         "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
     return factory;
   }

@@ -1,10 +1,10 @@
 package dynamic.school.ui.student.lms;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodelstore.ViewModelStores;
 
@@ -12,10 +12,10 @@ import viewmodelstore.ViewModelStores;
  * Gives the ViewModel store of the lazily resolved owner, so the ViewModel lives as long as that
  * owner.
  */
-public final class ViewModelStoreProvider extends j_2 implements a_2 {
-  public final e_2 ownerLazy;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+  public final Lazy ownerLazy;
 
-  public ViewModelStoreProvider(e_2 ownerLazy) {
+  public ViewModelStoreProvider(Lazy ownerLazy) {
     super(0);
     this.ownerLazy = ownerLazy;
   }

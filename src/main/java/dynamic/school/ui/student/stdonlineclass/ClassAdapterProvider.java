@@ -2,7 +2,7 @@ package dynamic.school.ui.student.stdonlineclass;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onlineclass.SyraRelAdapter;
 

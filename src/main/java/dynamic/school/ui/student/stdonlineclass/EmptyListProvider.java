@@ -2,9 +2,9 @@ package dynamic.school.ui.student.stdonlineclass;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit, not a list. It is a shared no-op callback.

@@ -48,8 +48,8 @@ import onlineclass.OnlineClassObserver;
 import onlineclass.OnlineClassViewModel;
 import onlineclass.SyraRelAdapter;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import timetable2.TimetableAdapter;
 

@@ -144,7 +144,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // viewModel is only assigned in L0, so L0 must run before onCreateView; if it has not,
         // this reports the missing property and throws instead of continuing with a null model.
         if (viewModel == null) {
-            e9.f_2.r("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Profile loading runs as a coroutine-backed LiveData. It is observed with the owner from
@@ -160,7 +160,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         String jsonString = null;
         try {
             InputStream inputStream = context.getAssets().open(fileName);
-            e9.f_2.h(inputStream, "context.assets.open(fileName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "context.assets.open(fileName)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, yq.a_2.b);
             // The reader is wrapped in an 8192-character buffer before reading the whole file as
             // one string.
@@ -182,7 +182,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             e.printStackTrace();
             AppLogger.Tree tree = AppLogger.tree;
             e.printStackTrace();
-            tree.log("common.kt, not able to read file from asset  " + fq.n_2.a);
+            tree.log("common.kt, not able to read file from asset  " + kotlin.Unit.INSTANCE);
         }
         String json = jsonString;
         String jsonStr = json;
@@ -288,15 +288,15 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     @Override
     public void setPreference(Preference pref) {
         // Rejects a null Preference before storing it.
-        e9.f_2.i(pref, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pref, "<set-?>");
         preference = pref;
     }
 
     @Override
     public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater menuInflater) {
         // Both arguments are checked for null before the save menu is inflated.
-        e9.f_2.i(menu, "menu");
-        e9.f_2.i(menuInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_save, menu);
         View actionView = menu.findItem(R.id.save).getActionView();
         // The save item may have no action view. In that case no click listener is attached here.
@@ -351,7 +351,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // property and throws.
         Preference pref = preference;
         if (pref != null) return pref;
-        e9.f_2.r("preference");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 }

@@ -4,19 +4,19 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The extrasProducer argument is not stored; the extras always come from the owner.
  */
-public final class CreationExtrasProvider extends j_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(a_2 extrasProducer, e_2 ownerLazy) {
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

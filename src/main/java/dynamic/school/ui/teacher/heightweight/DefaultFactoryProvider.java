@@ -6,26 +6,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModel factory. The owner's default factory wins, and the fragment's own default
  * factory is used when the owner has none.
  */
-public final class DefaultFactoryProvider extends j_2 implements a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
-    public final e_2 ownerLazy;
+    public final Lazy ownerLazy;
 
     public DefaultFactoryProvider(
             Fragment fragment,
-            e_2 ownerLazy
+            Lazy ownerLazy
     ) {
         super(0);
         this.fragment = fragment;
@@ -53,7 +53,7 @@ public final class DefaultFactoryProvider extends j_2 implements a_2 {
             factory = this.fragment.M();
         }
 
-        f_2.h(
+        Intrinsics.checkNotNullExpressionValue(
                 factory, "(owner as? HasDefaultVie…tViewModelProviderFactory"
         );
 

@@ -33,15 +33,15 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.Objects;
 
-import rq.v_2;
+import kotlin.jvm.internal.Reflection;
 
-import wq.b_2;
+import kotlin.reflect.KClass;
 
 public final class HeightAndWeightFragment extends DashboardFragment {
 
     public static final int ZERO_VALUE = 0;
     public final ExamWiseHeightWeightAdapter adapter;
-    public final fq.e_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public int age;
     public TopicListBinding binding;
     public int height;
@@ -51,11 +51,11 @@ public final class HeightAndWeightFragment extends DashboardFragment {
         // The ViewModel owner is this fragment itself, resolved lazily through the provider chain
         // below.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        fq.e_2 owner = fq.f_2.a(3,
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 new OwnerViewModelStoreProvider(fragmentProvider)
         );
 
-        b_2 viewModelClass = v_2.a(HeightWeightFragmentBase.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HeightWeightFragmentBase.class);
         ViewModelStoreLookupProvider storeProvider = new ViewModelStoreLookupProvider(owner);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, owner);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, owner);
@@ -92,7 +92,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e9.f_2.i(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         n1(true);
 
         AppComponent appComponent = MyApp.getAppComponent();
@@ -109,7 +109,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
                 container,
                 false
         );
-        e9.f_2.h(inflated, "inflate(\n            inf…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         this.binding = (TopicListBinding) inflated;
 
         // The adapter is attached once, and later loads update its contents in place.
@@ -117,12 +117,12 @@ public final class HeightAndWeightFragment extends DashboardFragment {
         SpinnerBinder spinnerBinder = SpinnerBinder.instance;
         TopicListBinding binding = this.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         Spinner spinner = binding.topicBinding.sp1;
-        e9.f_2.h(spinner, "binding.layoutSpinner.sp1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         // Picking a class or section goes to HeightWeightSelectionHandler.
         spinnerBinder.bindClassSectionSpinner(spinner,
                 getViewModel().getClassSectionList(),
@@ -140,12 +140,12 @@ public final class HeightAndWeightFragment extends DashboardFragment {
 
         ViewDataBinding binding1 = this.binding;
         if (binding1 == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View root = binding1.e;
-        e9.f_2.h(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -158,8 +158,8 @@ public final class HeightAndWeightFragment extends DashboardFragment {
             Menu menu,
             MenuInflater inflater
     ) {
-        e9.f_2.i(menu, "menu");
-        e9.f_2.i(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_save, menu);
 
         View actionView = menu.findItem(R.id.save).getActionView();
@@ -178,10 +178,10 @@ public final class HeightAndWeightFragment extends DashboardFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e9.f_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

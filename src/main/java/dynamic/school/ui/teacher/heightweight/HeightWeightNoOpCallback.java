@@ -1,15 +1,15 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * This no-op item callback for the exam adapter returns n_2.a.
+ * This no-op item callback for the exam adapter returns Unit.INSTANCE.
  */
-public final class HeightWeightNoOpCallback extends j_2 implements a_2 {
+public final class HeightWeightNoOpCallback extends Lambda implements Function0 {
     public static final HeightWeightNoOpCallback INSTANCE = new HeightWeightNoOpCallback();
 
     public HeightWeightNoOpCallback() {
@@ -18,6 +18,6 @@ public final class HeightWeightNoOpCallback extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import fq.e_2;
+import kotlin.Lazy;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.attendance4.AttendanceViewUtils;
 
@@ -12,8 +12,8 @@ import app.attendance4.AttendanceViewUtils;
  * Looks up the ViewModelStore from the lazily resolved owner, so the owner is only resolved when
  * the store is first needed.
  */
-public final class ViewModelStoreLookupProvider extends j_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class ViewModelStoreLookupProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
     @Override
     public Object c() {
@@ -23,7 +23,7 @@ public final class ViewModelStoreLookupProvider extends j_2 implements a_2 {
     }
 
 
-    public ViewModelStoreLookupProvider(e_2 ownerLazy) {
+    public ViewModelStoreLookupProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -20,8 +20,8 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import core.Lazy;
-import jvm.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import lessonplan.LessonPlanViewModel;
 import lessonplan.TeacherClickListener;

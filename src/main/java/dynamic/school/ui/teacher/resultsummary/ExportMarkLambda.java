@@ -1,12 +1,12 @@
 package dynamic.school.ui.teacher.resultsummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ktx.NavControllerHelper;
 

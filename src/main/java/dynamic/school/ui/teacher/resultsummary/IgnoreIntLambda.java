@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.resultsummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an int argument and ignores it; the cast fails if the argument is not a Number.

@@ -4,7 +4,7 @@ import app.dashboard.ui.PersonListAdapter;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the student list adapter with a click callback that does nothing.

@@ -2,11 +2,11 @@ package dynamic.school.ui.teacher.resultsummary;
 
 import app.attendance4.AttendanceViewUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's view model store to the view model lazy.

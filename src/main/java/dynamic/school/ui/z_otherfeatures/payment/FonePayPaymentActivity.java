@@ -48,13 +48,13 @@ public final class FonePayPaymentActivity extends BaseLanguageActivity {
                     super.onPageStarted(view, url, favicon);
 
                     Uri uri = Uri.parse(url);
-                    if (e9.f_2.c(uri.getQueryParameter("RC"), "successful")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getQueryParameter("RC"), "successful")) {
                         Intent intent = new Intent();
                         intent.putExtra("PAYMENT_RETURN_URL", uri.toString());
                         setResult(Activity.RESULT_OK, intent);
 
                     }
-                    else if (e9.f_2.c(uri.getQueryParameter("RC"), "failed") ||
+                    else if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getQueryParameter("RC"), "failed") ||
                             (url != null && r_2.B(url, "merchantRequestCancel", false, 2))) {
                         setResult(Activity.RESULT_CANCELED);
                     }
@@ -72,7 +72,7 @@ public final class FonePayPaymentActivity extends BaseLanguageActivity {
         if (binding2 != null) {
             return binding2;
         }
-        e9.f_2.r("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import auth.BasicAuth;
 
 import callbacks.ResourceObserver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.CardClickHandler;
 
@@ -73,10 +73,10 @@ import java.util.Date;
 
 import json.JsonParser;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazyinit.Lazy;
-import lazyinit.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import logging.AppLogger;
 

@@ -20,7 +20,7 @@ import app.incomeexpense.MenuHelper;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fq.ListUtils;
 
@@ -44,14 +44,14 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Turns on the options menu so onCreateOptionsMenu is called for the export entry.
         n1(true);
 
         // Not attached to the container here; the fragment manager adds the returned root.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admission_enquiry_fragment, container, false);
-        Intrinsics.h(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
 
         SearchableListBaseBinding binding = (SearchableListBaseBinding) inflate;
         this.binding = binding;
@@ -80,7 +80,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         View view,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         AdmissionAdapter admissionAdapter = new AdmissionAdapter(UnitProvider.INSTANCE);
@@ -88,7 +88,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
 
         // The binding is assigned in onCreateView, which runs before this; a null throws.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }

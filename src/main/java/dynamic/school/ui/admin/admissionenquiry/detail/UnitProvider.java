@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.admissionenquiry.detail;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback handed to the adapter.
 public final class UnitProvider extends Lambda implements Function0 {
@@ -20,6 +20,6 @@ public final class UnitProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Does nothing and returns the unit value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

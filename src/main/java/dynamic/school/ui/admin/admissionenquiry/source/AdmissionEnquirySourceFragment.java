@@ -14,7 +14,7 @@ import app.incomeexpense.MenuHelper;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.enquirysource.EnquirySourceAdapter;
 
@@ -34,14 +34,14 @@ public final class AdmissionEnquirySourceFragment extends DashboardFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Enables the options menu so the export entry is added.
         n1(true);
 
         // Inflated detached; the fragment manager attaches the returned root.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_admission_enquiry_source, container, false);
-        Intrinsics.h(inflate, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
 
         RecyclerBinding2 binding = (RecyclerBinding2) inflate;
         this.binding = binding;
@@ -62,7 +62,7 @@ public final class AdmissionEnquirySourceFragment extends DashboardFragment {
         View view,
         Bundle savedInstanceState
     ) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         RecyclerBinding2 binding = this.binding;
@@ -70,7 +70,7 @@ public final class AdmissionEnquirySourceFragment extends DashboardFragment {
         // Set in onCreateView, which always runs earlier; null means the view was never created
         // and throws.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }

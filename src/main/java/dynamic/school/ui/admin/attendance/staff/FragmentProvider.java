@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given fragment as the view model owner; always returns the same instance.

@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.attendance.staff;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

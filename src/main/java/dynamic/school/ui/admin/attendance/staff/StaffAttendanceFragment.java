@@ -26,8 +26,8 @@ import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.incomeexpense.MenuHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import staffattendance.AttendanceLoadBlock;
 import app.attendance3.DefaultSection;
@@ -68,7 +68,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Owner, store, extras and factory are all resolved lazily, so the view model is built
         // only on first getViewModel().
         Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreProvider(fragmentProvider));
-        KClass viewModelClass = Reflection.a(DefaultSection.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(DefaultSection.class);
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(ownerLazy);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);
         FactoryProvider factoryProducer = new FactoryProvider(this, ownerLazy);

@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import helpers.ViewModelStoreHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 

@@ -2,17 +2,17 @@ package dynamic.school.ui.admin.dashboard.one;
 
 import app.calendar.EventDetailsBottomSheet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
 import app.functions.Function1;
 
-import reflect.Lambda;
-import reflect.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Event Handler Lambda
 public final class Dashboard1EventHandler extends Lambda implements Function1 {

@@ -22,8 +22,8 @@ import callbacks.CalendarRangeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.elmenix.merocalendar.MeroCalendarView;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import coroutines.Dispatchers;
 
@@ -63,11 +63,11 @@ import livedata.CoroutineLauncher;
 
 import notifications.StatusObserver;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reports.BindingResourceObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.observer.TextAppendUtils;
 

@@ -4,7 +4,7 @@ import admin.dashboard.helpers.FeeDuesAdapter;
 
 import app.functions.Function0;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for the fee dues adapter. Its item callback does nothing.

@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.dashboard.one;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that returns Unit with no side effects. It is used as the click action

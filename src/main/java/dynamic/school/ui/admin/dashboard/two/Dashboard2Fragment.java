@@ -27,18 +27,18 @@ import app.observer.TextAppendUtils;
 
 import dynamic.school.MyApp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Calendar;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class Dashboard2Fragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -50,7 +50,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Mode 3 builds the owner lazily without locking, which is enough because it is only read
         // on the main thread.
-        Lazy ownerLazy = LazyKt.lazyWithMode(3, new ViewModelStoreOwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(fragmentSupplier));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SchoolViewModel.class);
         // The ViewModel is created lazily on first getValue, using this fragment's own store, its
         // factory and its default creation extras.

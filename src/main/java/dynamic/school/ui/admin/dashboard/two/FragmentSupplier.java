@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This returns the fragment it holds, which acts as the ViewModelStoreOwner for the lazy

@@ -1,10 +1,10 @@
 package dynamic.school.ui.admin.dashboard.two;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a no-argument callback that does nothing, passed where a click handler is required.

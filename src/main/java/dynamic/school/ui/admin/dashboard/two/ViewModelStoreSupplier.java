@@ -2,11 +2,11 @@ package dynamic.school.ui.admin.dashboard.two;
 
 import app.attendance4.AttendanceViewUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This resolves the store from the lazy owner, and so forces that owner the first time it is

@@ -28,7 +28,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.ExamScheduleAdapter;
 
@@ -65,7 +65,7 @@ public final class PastExamsFragment extends DashboardFragment {
             // the section reloads the same class.
             CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(pastExamsFragment.classId), null), 3).f(pastExamsFragment.B0(), new ResourceObserver(pastExamsFragment, 1));
         } else {
-            f_2.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -74,59 +74,59 @@ public final class PastExamsFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (ListCardBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_exam_report_upcoming, container, false, "inflate(\n            inf…          false\n        )");
         View view = this.binding.e;
-        f_2.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ExamReportViewModel examReportViewModel = this.viewModel;
         if (examReportViewModel != null) {
             DbDao dbDao = examReportViewModel.dbDao;
             if (dbDao == null) {
-                f_2.r("dbDao");
+                Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                 throw null;
             }
             // Class and section choices come from the local database, not from the network.
             ClassSectionListModel classSectionList = dbDao.getClassSectionList();
             ListCardBinding listCardBinding = this.binding;
             if (listCardBinding == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = h1();
             AutoCompleteTextView sp1 = listCardBinding.layoutSpinner.sp1;
-            f_2.h(sp1, "layoutSpinner.sp1");
+            Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
             TextInputLayout ll1 = listCardBinding.layoutSpinner.ll1;
-            f_2.h(ll1, "layoutSpinner.ll1");
+            Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
             AutoCompleteTextView sp2 = listCardBinding.layoutSpinner.sp2;
-            f_2.h(sp2, "layoutSpinner.sp2");
+            Intrinsics.checkNotNullExpressionValue(sp2, "layoutSpinner.sp2");
             TextInputLayout ll2 = listCardBinding.layoutSpinner.ll2;
-            f_2.h(ll2, "layoutSpinner.ll2");
+            Intrinsics.checkNotNullExpressionValue(ll2, "layoutSpinner.ll2");
             SpinnerBindingsKt.setupClassAndSectionSpinnersCompact(context, classSectionList, sp1, ll1, sp2, ll2, new ClassSectionSelector() {
                 @Override
                 public void setSectionId(String str) {
-                    f_2.i(str, "secId");
+                    Intrinsics.checkNotNullParameter(str, "secId");
                     PastExamsFragment pastExamsFragment = PastExamsFragment.this;
                     Objects.requireNonNull(pastExamsFragment);
                     pastExamsFragment.sectionId = str;
                     // Picking "0" records the cleared choice but does not start a request.
-                    if (!f_2.c(str, "0")) {
+                    if (!Intrinsics.areEqual(str, "0")) {
                         PastExamsFragment.fetchExams(PastExamsFragment.this);
                     }
                 }
 
                 @Override
                 public void setClassId(String str) {
-                    f_2.i(str, "classId");
+                    Intrinsics.checkNotNullParameter(str, "classId");
                     PastExamsFragment pastExamsFragment = PastExamsFragment.this;
                     Objects.requireNonNull(pastExamsFragment);
                     pastExamsFragment.classId = str;
                     // Each real class pick starts a new request, so picking a class and then a
                     // section sends two requests.
-                    if (!f_2.c(str, "0")) {
+                    if (!Intrinsics.areEqual(str, "0")) {
                         PastExamsFragment.fetchExams(PastExamsFragment.this);
                     }
                 }
@@ -136,13 +136,13 @@ public final class PastExamsFragment extends DashboardFragment {
             this.adapter = examScheduleAdapter;
             ListCardBinding listCardBinding2 = this.binding;
             if (listCardBinding2 == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listCardBinding2.rvList.setAdapter(examScheduleAdapter);
             return;
         }
-        f_2.r("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -157,7 +157,7 @@ public final class PastExamsFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             ((AppComponent2) appComponent).inject(examReportViewModel);
         } else {
-            f_2.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -1,15 +1,15 @@
 package dynamic.school.ui.admin.examreport.pastexams;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing, shared as one instance by the past-exams adapter.
  */
-public final class PastExamsNoOpAction extends j_2 implements a_2 {
+public final class PastExamsNoOpAction extends Lambda implements Function0 {
     public static final PastExamsNoOpAction INSTANCE;
 
     static {
@@ -18,7 +18,7 @@ public final class PastExamsNoOpAction extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PastExamsNoOpAction() {

@@ -28,7 +28,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.ExamScheduleAdapter;
 
@@ -65,7 +65,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
             // data.
             CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(upcomingExamFragment.classId), null), 3).f(upcomingExamFragment.B0(), new ResultObserver(upcomingExamFragment, 3));
         } else {
-            f_2.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -74,59 +74,59 @@ public final class UpcomingExamFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (ListCardBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_exam_report_upcoming, container, false, "inflate(\n            inf…          false\n        )");
         View view = this.binding.e;
-        f_2.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ExamReportViewModel examReportViewModel = this.viewModel;
         if (examReportViewModel != null) {
             DbDao dbDao = examReportViewModel.dbDao;
             if (dbDao == null) {
-                f_2.r("dbDao");
+                Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                 throw null;
             }
             // The spinner options are read from the local database.
             ClassSectionListModel classSectionList = dbDao.getClassSectionList();
             ListCardBinding listCardBinding = this.binding;
             if (listCardBinding == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = h1();
             AutoCompleteTextView sp1 = listCardBinding.layoutSpinner.sp1;
-            f_2.h(sp1, "layoutSpinner.sp1");
+            Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
             TextInputLayout ll1 = listCardBinding.layoutSpinner.ll1;
-            f_2.h(ll1, "layoutSpinner.ll1");
+            Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
             AutoCompleteTextView sp2 = listCardBinding.layoutSpinner.sp2;
-            f_2.h(sp2, "layoutSpinner.sp2");
+            Intrinsics.checkNotNullExpressionValue(sp2, "layoutSpinner.sp2");
             TextInputLayout ll2 = listCardBinding.layoutSpinner.ll2;
-            f_2.h(ll2, "layoutSpinner.ll2");
+            Intrinsics.checkNotNullExpressionValue(ll2, "layoutSpinner.ll2");
             SpinnerBindingsKt.setupClassAndSectionSpinnersCompact(context, classSectionList, sp1, ll1, sp2, ll2, new ClassSectionSelector() {
                 @Override
                 public void setSectionId(String str) {
-                    f_2.i(str, "secId");
+                    Intrinsics.checkNotNullParameter(str, "secId");
                     UpcomingExamFragment upcomingExamFragment = UpcomingExamFragment.this;
                     Objects.requireNonNull(upcomingExamFragment);
                     upcomingExamFragment.sectionId = str;
                     // Clearing a selection back to "0" updates the stored id without fetching.
-                    if (!f_2.c(str, "0")) {
+                    if (!Intrinsics.areEqual(str, "0")) {
                         UpcomingExamFragment.fetchExams(UpcomingExamFragment.this);
                     }
                 }
 
                 @Override
                 public void setClassId(String str) {
-                    f_2.i(str, "classId");
+                    Intrinsics.checkNotNullParameter(str, "classId");
                     UpcomingExamFragment upcomingExamFragment = UpcomingExamFragment.this;
                     Objects.requireNonNull(upcomingExamFragment);
                     upcomingExamFragment.classId = str;
                     // Each real class pick fetches again, so a class pick followed by a section
                     // pick sends two requests.
-                    if (!f_2.c(str, "0")) {
+                    if (!Intrinsics.areEqual(str, "0")) {
                         UpcomingExamFragment.fetchExams(UpcomingExamFragment.this);
                     }
                 }
@@ -136,13 +136,13 @@ public final class UpcomingExamFragment extends DashboardFragment {
             this.adapter = examScheduleAdapter;
             ListCardBinding listCardBinding2 = this.binding;
             if (listCardBinding2 == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listCardBinding2.rvList.setAdapter(examScheduleAdapter);
             return;
         }
-        f_2.r("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -155,7 +155,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             ((AppComponent2) appComponent).inject(examReportViewModel);
         } else {
-            f_2.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -1,16 +1,16 @@
 package dynamic.school.ui.admin.examreport.upcomingexams;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing zero-argument callback used by the upcoming-exams adapter; a single instance
  * is enough.
  */
-public final class UpcomingExamsNoOpAction extends j_2 implements a_2 {
+public final class UpcomingExamsNoOpAction extends Lambda implements Function0 {
     public static final UpcomingExamsNoOpAction INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class UpcomingExamsNoOpAction extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpcomingExamsNoOpAction() {

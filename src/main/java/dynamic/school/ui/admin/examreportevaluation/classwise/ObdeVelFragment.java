@@ -29,7 +29,7 @@ import app.search.GradeFragment;
 import app.search.MarksFragment;
 
 import collections.ListUtils;
-import collections.Pair;
+import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
 
@@ -52,10 +52,10 @@ import app.callerix.SubjectMarksEvaluationFragment;
 
 import app.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.CollectionUtils;
 

@@ -41,10 +41,10 @@ import app.functions.Function0;
 
 import app.pridemex.PrideMexFragment;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ViewModelLazy;
 

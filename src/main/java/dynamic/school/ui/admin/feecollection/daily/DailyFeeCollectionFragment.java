@@ -65,7 +65,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public DailyCollectionModel dailyCollectionModel;
     public FeeHeadingAdapter detailAdapter;
     public final ChartLabelAdapter receiptFilter = new ChartLabelAdapter(null, null, 3);
-    public final fq.e_2 studentAdapter = fq.f_2.c(
+    public final kotlin.Lazy studentAdapter = kotlin.LazyKt.lazy(
         new StudentAdapterInitializer()
     );
     public final FeeSummaryAdapter summaryAdapter = new FeeSummaryAdapter(UnitLambda.INSTANCE);
@@ -80,7 +80,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     // Creates the student list adapter lazily; a click opens the receipt's details.
-    private final class StudentAdapterInitializer extends rq.j_2 implements qq.a_2 {
+    private final class StudentAdapterInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         StudentAdapterInitializer() {
             super(0);
         }

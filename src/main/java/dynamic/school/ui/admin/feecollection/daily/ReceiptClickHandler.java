@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 /**
  * Opens the details dialog for a clicked row of the student list.
  */
-public final class ReceiptClickHandler extends rq.j_2 implements qq.l_2 {
+public final class ReceiptClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DailyFeeCollectionFragment fragment;
 
     public ReceiptClickHandler(DailyFeeCollectionFragment fragment) {
@@ -22,6 +22,6 @@ public final class ReceiptClickHandler extends rq.j_2 implements qq.l_2 {
         // IndexOutOfBoundsException.
         int index = ((Number) position).intValue();
         StudentDetailsDialog.INSTANCE.showDetails(fragment, (DailyCollectionModel.ReceiptColl) fragment.summaryAdapter.receipts.get(index), null);
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

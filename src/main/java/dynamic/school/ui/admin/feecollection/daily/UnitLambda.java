@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.feecollection.daily;
 
 // No-op callback.
-public final class UnitLambda extends rq.j_2 implements qq.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -10,6 +10,6 @@ public final class UnitLambda extends rq.j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return fq.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import app.hostel3.HostelBuildingAdapter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the building adapter with a no-op callback, so taps on a row do nothing yet.

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.dashboard.ui.DashboardFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ListContainerBinding;
 
@@ -24,12 +24,12 @@ import app.hostel3.HostelViewModel;
 
 import app.incomeexpense.MenuHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Hostel building list screen. It shows a RecyclerView backed by a HostelBuildingAdapter and
@@ -49,7 +49,7 @@ public final class BuildingListFragment extends DashboardFragment {
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The owner itself is lazy, so nothing touches the store before the view model is first
         // read.
-        Lazy owner = LazyKt.lazy(3, new StoreOwnerProvider(ownerProvider));
+        Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HostelViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(owner);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, owner);

@@ -2,9 +2,9 @@ package dynamic.school.ui.admin.hostellist.buildinglist;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback for the adapter; it always returns Unit.

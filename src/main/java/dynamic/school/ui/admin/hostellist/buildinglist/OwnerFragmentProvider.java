@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the owner whose ViewModelStore scopes the view model.

@@ -4,9 +4,9 @@ import app.functions.Function0;
 
 import owners.OwnerStores;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the owner lazily and returns its ViewModelStore, which scopes the view model.

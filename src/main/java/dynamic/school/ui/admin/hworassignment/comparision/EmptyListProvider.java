@@ -2,9 +2,9 @@ package dynamic.school.ui.admin.hworassignment.comparision;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback for the comparison list; it always returns Unit.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dashboard.ui.DashboardFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -29,7 +29,7 @@ import app.incomeexpense.MenuHelper;
 
 import navigation.NavArgsLazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import stdlib.CollectionsKt;
 

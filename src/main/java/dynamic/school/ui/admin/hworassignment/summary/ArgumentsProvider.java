@@ -8,7 +8,7 @@ import androidx.fragment.app.o_2;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the navigation argument bundle. It throws IllegalStateException when the fragment has

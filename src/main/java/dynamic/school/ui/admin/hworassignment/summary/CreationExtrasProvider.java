@@ -8,9 +8,9 @@ import extras.CreationExtras;
 
 import app.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the owner's default creation extras, falling back to CreationExtras.Empty when the owner

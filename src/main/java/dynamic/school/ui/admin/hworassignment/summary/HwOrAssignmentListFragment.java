@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dashboard.ui.DashboardFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -34,12 +34,12 @@ import homework.SummaryObserver;
 
 import navigation.NavArgsLazy;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import timetable.TimeTableViewModel;
 
@@ -77,7 +77,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
 
     public HwOrAssignmentListFragment() {
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
-        Lazy owner = LazyKt.lazy(3, new StoreOwnerProvider(ownerProvider));
+        Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HwOrAssignmentListFragmentBase.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(owner);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, owner);

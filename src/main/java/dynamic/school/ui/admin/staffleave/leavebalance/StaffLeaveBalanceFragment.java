@@ -43,7 +43,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
         // The owner supplier is wrapped in a lazy so the fragment is resolved only when the view
         // model is first requested, not during construction.
         OwnerSupplier ownerSupplier = new OwnerSupplier(this);
-        Lazy ownerLazy = fq.f_2.a(3, new StoreOwnerSupplier(ownerSupplier));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(ownerSupplier));
         // The view model class here is CommonBaseFragment; onCreateView casts getValue() to that
         // type, so the two must stay in step.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommonBaseFragment.class), new ViewModelStoreSupplier(ownerLazy), new FactorySupplier(this, ownerLazy), new CreationExtrasSupplier(null, ownerLazy));

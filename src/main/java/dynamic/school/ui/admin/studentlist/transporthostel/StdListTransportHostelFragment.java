@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fq.ListUtils;
 
@@ -51,7 +51,7 @@ public final class StdListTransportHostelFragment extends DashboardFragment {
                     "inflate(\n            inf…          false\n        )"
                     )).viewPager;
         FragmentManager fragmentManager =m0();
-        Intrinsics.h(fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // Tab order must match the titles list: index 0 is transport, index 1 is hostel.
         List<Fragment> fragments = ListUtils.m(new Fragment[]{new TransportStudentsFragment(), new HostelStudentsFragment()});
         List<String> titles = ListUtils.m(new String[]{"Transport", "Hostel"});
@@ -72,7 +72,7 @@ public final class StdListTransportHostelFragment extends DashboardFragment {
         }
         // Reached only when the binding field is null; this raises the uninitialized-property
         // error, so the throw after it never runs.
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.FeeItemDialogBinding;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel.MonthlySummaryColl;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fee.DismissClickListener;
 import app.fee.FeeItemsAdapter;
@@ -21,22 +21,22 @@ import app.fee.FeeItemsAdapter;
 import app.viewmodel.ApiViewModel;
 import app.viewmodel.FeeReceiptCoroutine;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 import receipts.FeeReceiptResponseHandler;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes (actionId, feeItem, position) from MonthlyFeeAdapter; action 1 shows items, 2 pays, 3
  * loads a receipt, and any other id does nothing.
  */
-public final class FeeActionHandler extends j_2 implements q_2 {
+public final class FeeActionHandler extends Lambda implements Function3 {
   public final FeeDetailsFragment fragment;
 
   public FeeActionHandler(FeeDetailsFragment fragment) {
@@ -49,7 +49,7 @@ public final class FeeActionHandler extends j_2 implements q_2 {
     int action = ((Number) actionId).intValue();
     MonthlySummaryColl item = (MonthlySummaryColl) feeItem;
     int index = ((Number) position).intValue();
-    f_2.i(item, "feeItem");
+    Intrinsics.checkNotNullParameter(item, "feeItem");
     switch (action) {
 
       // Show the fee items of the month in a dialog
@@ -62,7 +62,7 @@ public final class FeeActionHandler extends j_2 implements q_2 {
 
                 R.layout.dialog_fee_item, (ViewGroup) null, false);
 
-        f_2.h(itemBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n            Lay\u2026          false\n        )");
 
         List<MonthlySummaryColl.FeeItemColl> feeItemColl = item.getFeeItemColl();
 
@@ -117,7 +117,7 @@ public final class FeeActionHandler extends j_2 implements q_2 {
 
             ApiViewModel viewModel2 = fragment.viewModel;
             if (viewModel2 == null) {
-              f_2.r("viewModel");
+              Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             // Tied to the fragment's B0 lifecycle like the fee request in N0.
@@ -127,6 +127,6 @@ public final class FeeActionHandler extends j_2 implements q_2 {
         }
         break;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

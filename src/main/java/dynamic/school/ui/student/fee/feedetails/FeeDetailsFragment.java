@@ -24,7 +24,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fee.MonthlyFeeAdapter;
 
@@ -35,7 +35,7 @@ import handlers.FeeDetailsResponseHandler;
 
 import app.binding.BindingInflater;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a student's monthly fee summary and routes each row's actions (view items, pay, open
@@ -48,13 +48,13 @@ public final class FeeDetailsFragment extends DashboardFragment {
    * Lazy holder so the monthly adapter, and the handler it captures, is built once per fragment on
    * first use.
    */
-  public final fq.e_2 feeDetailsAdapter$delegate;
+  public final kotlin.Lazy feeDetailsAdapter$delegate;
 
   /**
    * Shared across dialog openings; the handler clears and refills its list each time, so it holds
    * only the last month shown.
    */
-  public final fq.e_2 feeItemAdapter$delegate;
+  public final kotlin.Lazy feeItemAdapter$delegate;
 
   public int selectedMonth;
 
@@ -68,7 +68,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
 
   public FeeDetailsFragment() {
     // Builds the monthly fee adapter lazily; its actions are handled by FeeActionHandler
-    final class FeeAdapterFactory extends j_2 implements qq.a_2 {
+    final class FeeAdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
       public Object c() {
         return new MonthlyFeeAdapter(new FeeActionHandler(FeeDetailsFragment.this));
@@ -78,8 +78,8 @@ public final class FeeDetailsFragment extends DashboardFragment {
         super(0);
       }
     }
-    feeDetailsAdapter$delegate = fq.f_2.c(new FeeAdapterFactory());
-    feeItemAdapter$delegate = fq.f_2.c(FeeItemAdapterProvider.INSTANCE);
+    feeDetailsAdapter$delegate = kotlin.LazyKt.lazy(new FeeAdapterFactory());
+    feeItemAdapter$delegate = kotlin.LazyKt.lazy(FeeItemAdapterProvider.INSTANCE);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     DashboardFragment.loadData$default(this, null, null, 3, null);
     ApiViewModel viewModel = this.viewModel;
     if (viewModel == null) {
-      f_2.r("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
 
     // The request is bound to the lifecycle from B0, so responses arriving after that owner ends
@@ -120,7 +120,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
 
     FeeDetailsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      f_2.r("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     currentBinding.payButton.setOnClickListener(new ClickDispatcher(this, 20));
@@ -131,7 +131,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
   public Preference getPreference() {
     Preference preference = this.preference;
     if (preference == null) {
-      f_2.r("preference");
+      Intrinsics.throwUninitializedPropertyAccessException("preference");
     }
 
     return preference;
@@ -139,7 +139,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
 
   @Override
   public void setPreference(Preference preference) {
-    f_2.i(preference, "<set-?>");
+    Intrinsics.checkNotNullParameter(preference, "<set-?>");
     this.preference = preference;
   }
 

@@ -2,14 +2,14 @@ package dynamic.school.ui.student.fee.feedetails;
 
 import app.fee.FeeItemsAdapter;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh FeeItemsAdapter once, for the fragment's lazy feeItemAdapter holder.
  */
-public final class FeeItemAdapterProvider extends j_2 implements a_2 {
+public final class FeeItemAdapterProvider extends Lambda implements Function0 {
   public static final FeeItemAdapterProvider INSTANCE = new FeeItemAdapterProvider();
 
   public FeeItemAdapterProvider() {

@@ -38,15 +38,15 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
         // The adapter is built on the activity's fragment manager and this fragment's lifecycle,
         // so its pages are owned by the activity rather than by this fragment.
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        e9.f_2.h(supportFragmentManager, "requireActivity().supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         Lifecycle lifecycle = this.T;
-        e9.f_2.h(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(supportFragmentManager, lifecycle);
         OnlineExamAttendanceBinding onlineEvneNorBinding = this.binding;
         // binding was assigned just above, so this branch only fires if the inflater returned
         // null.
         if (onlineEvneNorBinding == null) {
-            e9.f_2.r("fragmentEvneNorBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
             throw null;
         }
         onlineEvneNorBinding.viewPager.setAdapter(viewPagerAdapter);
@@ -64,7 +64,7 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
         viewPager.c.a.add(pageChangeListener);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            e9.f_2.r("fragmentEvneNorBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
             throw null;
         }
         return rootBinding.e;

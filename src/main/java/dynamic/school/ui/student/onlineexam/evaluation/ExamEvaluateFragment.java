@@ -36,13 +36,13 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         // Pages of the first pager belong to the activity's fragment manager, unlike the terms
         // pager below.
         FragmentManager manager = requireActivity().getSupportFragmentManager();
-        e9.f_2.h(manager, "requireActivity().supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "requireActivity().supportFragmentManager");
         Lifecycle lifecycle = this.T;
-        e9.f_2.h(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(manager, lifecycle);
         ExamEvaluateBinding evaluateBinding = this.binding;
         if (evaluateBinding == null) {
-            e9.f_2.r("examEvaluateBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
             throw null;
         }
         evaluateBinding.viewPager.setAdapter(tabPagerAdapter);
@@ -58,11 +58,11 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         // The terms pages use the child fragment manager, so they are tied to this fragment and
         // removed with it.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        e9.f_2.h(childFragmentManager, "childFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         TermsPagerAdapter termsPagerAdapter = new TermsPagerAdapter(childFragmentManager);
         ExamEvaluateBinding termsBinding = this.binding;
         if (termsBinding == null) {
-            e9.f_2.r("examEvaluateBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
             throw null;
         }
         termsBinding.termsViewPager.setAdapter(termsPagerAdapter);
@@ -71,7 +71,7 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         termsBinding.termsTabLayout.setupWithViewPager(termsBinding.termsViewPager);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            e9.f_2.r("examEvaluateBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
             throw null;
         }
         return rootBinding.e;

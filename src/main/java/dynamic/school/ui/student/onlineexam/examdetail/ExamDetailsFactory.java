@@ -1,12 +1,12 @@
 package dynamic.school.ui.student.onlineexam.examdetail;
 
 import app.examdetails.QuestionAdapter;
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy supplier that builds a fresh QuestionAdapter wired to UnitSupplier each time c is called.
  */
-public final class ExamDetailsFactory extends j_2 implements qq.a_2 {
+public final class ExamDetailsFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ExamDetailsFactory INSTANCE = new ExamDetailsFactory();
 
     public ExamDetailsFactory() {

@@ -22,8 +22,8 @@ import listeners.ObserverDispatcher;
 import login.LoginLongClickListener;
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.FetchExamDetailsCoroutine;
-import rq.j_2;
-import rq.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one exam's details; the exam comes from navigation arguments and its details are fetched
@@ -37,9 +37,9 @@ public final class ExamDetailsFragment extends DashboardFragment {
 
     public final m1.f_2 navArgs$delegate;
 
-    public final fq.e_2 examModel$delegate;
+    public final kotlin.Lazy examModel$delegate;
 
-    public final fq.e_2 repository$delegate;
+    public final kotlin.Lazy repository$delegate;
 
     public AnswerStatusViewModel viewModel;
 
@@ -50,10 +50,10 @@ public final class ExamDetailsFragment extends DashboardFragment {
     public ExamDetailsFragment() {
         // Arguments are read lazily through FragmentArgumentsLookup, which throws if the fragment
         // has no arguments.
-        this.navArgs$delegate = new m1.f_2<>(v_2.a(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
+        this.navArgs$delegate = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
 
         // Reads the exam model from the navigation arguments on first access.
-        final class ExamModelSupplier extends j_2 implements qq.a_2 {
+        final class ExamModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object c() {
                 return ((ExamDetailsFragmentArgs) ExamDetailsFragment.this.navArgs$delegate.getValue()).examModel;
@@ -65,9 +65,9 @@ public final class ExamDetailsFragment extends DashboardFragment {
         }
         // Lazy: the exam model is resolved on first getExamModel call, not at construction, when
         // arguments may not yet be set.
-        this.examModel$delegate = fq.f_2.c(new ExamModelSupplier());
+        this.examModel$delegate = kotlin.LazyKt.lazy(new ExamModelSupplier());
         // Lazily creates a QuestionAdapter on first access.
-        this.repository$delegate = fq.f_2.c(ExamDetailsFactory.INSTANCE);
+        this.repository$delegate = kotlin.LazyKt.lazy(ExamDetailsFactory.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         inflate.startButton.setOnClickListener(new com.melderel.utils.f_2(this, 25));
         ExamDetailsBinding binding = this.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.examCard.setOnLongClickListener(new LoginLongClickListener(this, 2));
@@ -101,13 +101,13 @@ public final class ExamDetailsFragment extends DashboardFragment {
                 if (rootBinding != null) {
                     return rootBinding.e;
                 }
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e9.f_2.r("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -128,7 +128,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         if (answerStatusViewModel != null) {
             ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
         } else {
-            e9.f_2.r("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

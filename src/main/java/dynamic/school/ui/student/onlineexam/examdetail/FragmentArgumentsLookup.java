@@ -6,12 +6,12 @@ import android.support.v4.media.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.o_2;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier of this fragment's argument bundle, used by the navigation-args delegate.
  */
-public final class FragmentArgumentsLookup extends j_2 implements qq.a_2 {
+public final class FragmentArgumentsLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentArgumentsLookup(Fragment fragment) {

@@ -1,13 +1,13 @@
 package dynamic.school.ui.student.onlineexam.examdetail;
 
-import fq.n_2;
-import rq.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared supplier that always returns n_2.a, passed where a callback is required but no action is
+ * Shared supplier that always returns Unit.INSTANCE, passed where a callback is required but no action is
  * wanted.
  */
-public final class UnitSupplier extends j_2 implements qq.a_2 {
+public final class UnitSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -16,6 +16,6 @@ public final class UnitSupplier extends j_2 implements qq.a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,13 +49,13 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
                 if (rootBinding != null) {
                     return rootBinding.e;
                 }
-                e9.f_2.r("examQuestionnaireSummaryBinding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryBinding");
                 throw null;
             }
-            e9.f_2.r("examQuestionnaireSummaryAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryAdapter");
             throw null;
         }
-        e9.f_2.r("examQuestionnaireSummaryBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryBinding");
         throw null;
     }
 

@@ -20,7 +20,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import app.exam.ExamClickListener;
-import fq.n_2;
+import kotlin.Unit;
 import app.binding.BindingInflater;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ import java.util.Map;
 import app.ui.observers.ResourceObserver;
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.FetchExamQuestionsCoroutine;
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows counts, percentages and a bar chart of answer statuses for one exam.
@@ -41,7 +41,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
     public ExamStatsBaseBinding binding;
     public AnswerStatusViewModel viewModel;
 
-    public final fq.e_2 examModel$delegate;
+    public final kotlin.Lazy examModel$delegate;
 
     static {
         DEFAULT_VALUE = 0;
@@ -49,10 +49,10 @@ public final class ExamSummaryFragment extends DashboardFragment {
 
     public ExamSummaryFragment() {
         // Reads the exam model passed in the fragment arguments on first access.
-        final class ExamModelArgumentSupplier extends j_2 implements qq.a_2 {
+        final class ExamModelArgumentSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object c() {
-                // Throws through e9.f_2.f if the arguments are missing or hold no examModel.
+                // Throws through kotlin.jvm.internal.Intrinsics.checkNotNull if the arguments are missing or hold no examModel.
                 Bundle arguments = ExamSummaryFragment.this.g_4;
                 OnlineExamModel parcelable;
                 if (arguments != null) {
@@ -60,7 +60,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 } else {
                     parcelable = null;
                 }
-                e9.f_2.f(parcelable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelable);
                 return parcelable;
             }
 
@@ -68,7 +68,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 super(0);
             }
         }
-        this.examModel$delegate = fq.f_2.c(new ExamModelArgumentSupplier());
+        this.examModel$delegate = kotlin.LazyKt.lazy(new ExamModelArgumentSupplier());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
         inflate.examSummaryCard.setOnClickListener(ExamClickListener.examSummaryClick);
         ExamStatsBaseBinding summaryBinding = this.binding;
         if (summaryBinding == null) {
-            e9.f_2.r("examSummaryBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
             throw null;
         }
         OnlineExamModel value = (OnlineExamModel) this.examModel$delegate.getValue();
@@ -93,10 +93,10 @@ public final class ExamSummaryFragment extends DashboardFragment {
             // Uses cached answer statuses when present; a fetch is only started when none are
             // loaded yet.
             List<OnlineExamAnswerStatusModel> list = statusViewModel.answerStatus.d();
-            n_2 unit = null;
+            Unit unit = null;
             if (list != null) {
                 populateSummary(list);
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
             }
             if (unit == null) {
                 AnswerStatusViewModel fetchViewModel = this.viewModel;
@@ -106,7 +106,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                     // goes away.
                     f.d_2.h(null, 0L, new FetchExamQuestionsCoroutine(fetchViewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver(this, 23));
                 } else {
-                    e9.f_2.r("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
@@ -114,10 +114,10 @@ public final class ExamSummaryFragment extends DashboardFragment {
             if (rootBinding != null) {
                 return rootBinding.e;
             }
-            e9.f_2.r("examSummaryBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
             throw null;
         }
-        e9.f_2.r("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -133,7 +133,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
         if (answerStatusViewModel != null) {
             ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
         } else {
-            e9.f_2.r("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -193,14 +193,14 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 ExamStatsBaseBinding chartBinding = this.binding;
                 if (chartBinding != null) {
                     BarChart examBarChart = chartBinding.examBarChart;
-                    e9.f_2.h(examBarChart, "examSummaryBinding.examBarChart");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(examBarChart, "examSummaryBinding.examBarChart");
                     BarChartFactory.setupBarChart$default(barChartFactory, examBarChart, null, false, entries, null, false, null, 0.0f, 246);
                 } else {
-                    e9.f_2.r("examSummaryBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
                     throw null;
                 }
             } else {
-                e9.f_2.r("examSummaryBinding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
                 throw null;
             }
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle to navArgs. Throws IllegalStateException when the

@@ -32,7 +32,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import files.FilePathHelper;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;

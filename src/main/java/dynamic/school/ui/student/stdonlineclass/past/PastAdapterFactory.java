@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import app.syrarel.PastDayAdapter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for the past adapter, so one adapter survives view re-creation within the same

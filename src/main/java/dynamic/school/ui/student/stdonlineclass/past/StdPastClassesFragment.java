@@ -26,13 +26,13 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import livedata.CoroutineLauncher;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.ListUtils;
-import core.LazyKt;
+import kotlin.LazyKt;
 
 import collections.CollectionsKt;
 

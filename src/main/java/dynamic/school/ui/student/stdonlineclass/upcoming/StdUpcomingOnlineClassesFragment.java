@@ -26,7 +26,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import livedata.CoroutineLauncher;
 

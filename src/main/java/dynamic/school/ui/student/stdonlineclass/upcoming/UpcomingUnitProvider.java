@@ -2,9 +2,9 @@ package dynamic.school.ui.student.stdonlineclass.upcoming;
 
 import app.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that only returns Unit, given to the timetable adapter.

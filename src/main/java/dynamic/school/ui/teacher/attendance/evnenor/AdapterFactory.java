@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.attendance.evnenor;
 
 import app.callbacks.StudentAttendanceAdapter;
 import app.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the single shared StudentAttendanceAdapter for ExamWiseAttendanceFragment; its click

@@ -1,9 +1,9 @@
 package dynamic.school.ui.teacher.attendance.evnenor;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import jvm.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click callback that only checks the item is non-null and otherwise ignores the tap.

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.StudentAttendanceAdapter;
 import app.dashboard.ui.DashboardFragment;
 import core.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import databinding.FragmentExamAttendanceBinding;
 import dialogs.AttendanceDialog;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
 import app.binding.BindingInflater;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import jvm.ServiceBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -32,8 +32,8 @@ import app.dashboard.ui.DashboardFragment;
 import callbacks.ResourceObserver4;
 import app.clicks2.ClickHandler;
 import collections.LessonPlanViewModel;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.ListUtils;
 import databinding.FragmentExamwiseAttendanceBinding;
 import app.di2.AppComponent;
@@ -41,7 +41,7 @@ import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import livedata.CoroutineLauncher;
 import observers.ResourceObserver;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melderel.utils.OnClickListenerWrapper;
 

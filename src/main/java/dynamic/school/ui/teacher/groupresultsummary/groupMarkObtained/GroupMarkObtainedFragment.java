@@ -28,7 +28,7 @@ import q4.h_2;
 
 import java.util.List;
 
-import rq.v_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class GroupMarkObtainedFragment extends DashboardFragment {
 
@@ -37,7 +37,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
      * ArgumentsProvider throws if the bundle is null.
      */
     public final m1.f_2 viewModel = new m1.f_2<>(
-            v_2.a(GroupMarkObtainedFragmentArgs.class),
+            Reflection.getOrCreateKotlinClass(GroupMarkObtainedFragmentArgs.class),
             new ArgumentsProvider(this)
     );
 
@@ -65,29 +65,29 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         );
 
         View root = binding.e;
-        e9.f_2.h(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e9.f_2.i(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // Every field shown on screen comes from this one row of the argument data.
         GetGroupObtainMarkResponse.DataColl data = getViewModel().data;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.minText.setText(data.getName());
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CircleImageView avatarImage = binding.avatarImage;
-        e9.f_2.h(avatarImage, "binding.ivProfilePic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(avatarImage, "binding.ivProfilePic");
 
         String resourcePath = data.getPhotoPath();
         // This stays null when there is no photo path, which leads to the fallback avatar below.
@@ -111,7 +111,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         }
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.nameText.setText("Class:" + data.getClassName() + ','
@@ -119,7 +119,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         );
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -127,7 +127,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
 
 //        First Recycler
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView listView = binding.listView;
@@ -137,7 +137,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
                 MarksNoOpCallback.INSTANCE
         );
         List<GetGroupObtainMarkResponse.DataColl.DetailsColl> detailsList = data.getDetailsColl();
-        e9.f_2.i(detailsList, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailsList, "list");
         // The adapter list is cleared before adding, so rebinding does not duplicate rows.
         marksAdapter.items.clear();
         marksAdapter.items.addAll(detailsList);
@@ -148,7 +148,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
 //        Second Recycler
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView gridView = binding.gridView;
@@ -156,7 +156,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
                 DetailsNoOpCallback.INSTANCE
         );
         List<GetGroupObtainMarkResponse.DataColl.DetailsColl> data1 = data.getDetailsColl();
-        e9.f_2.i(data1, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data1, "list");
 
         adapter.items.clear();
         adapter.items.addAll(data1);
@@ -165,25 +165,25 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         gridView.setAdapter(adapter);
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.totalText.setText(String.valueOf(data.getGPA()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.averageText.setText(data.getGPGrade());
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.titleText.setText(data.getResult());
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The cast to int drops any fraction, so 32.5 shows as "32". Obtained mark is not cast and
@@ -191,44 +191,44 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         binding.countText.setText(String.valueOf((int) data.getFM()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.scoreText.setText(String.valueOf((int) data.getPM()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.maxText.setText(String.valueOf(data.getObtainMark()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.rankText.setText(data.getPer() + "%");
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.noteText.setText(String.valueOf(data.getRankInSection()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.percentText.setText(String.valueOf(data.getRankInClass()));
 
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.valueText.setText(data.getDivision());
 
         // Diagram
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         OnionDiagramView diagramView = binding.diagramView;
@@ -266,24 +266,24 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         // the bottom scroll area. Any other value leaves every section visible.
         if (markType == 1) {
             if (binding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.scrollViewTop.setVisibility(View.GONE);
             if (binding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.containerLayout.setVisibility(View.GONE);
 
         } else if (markType == 2) {
             if (binding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.cardView.setVisibility(View.GONE);
             if (binding == null) {
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.scrollViewBottom.setVisibility(View.GONE);

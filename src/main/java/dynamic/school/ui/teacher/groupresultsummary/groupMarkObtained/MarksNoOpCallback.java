@@ -1,15 +1,15 @@
 package dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * This no-arg callback passed to the marks list adapter returns n_2.a and does nothing else.
+ * This no-arg callback passed to the marks list adapter returns Unit.INSTANCE and does nothing else.
  */
-public final class MarksNoOpCallback extends j_2 implements a_2 {
+public final class MarksNoOpCallback extends Lambda implements Function0 {
     public static final MarksNoOpCallback INSTANCE = new MarksNoOpCallback();
 
     public MarksNoOpCallback() {
@@ -18,6 +18,6 @@ public final class MarksNoOpCallback extends j_2 implements a_2 {
 
     @Override
     public Object c() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

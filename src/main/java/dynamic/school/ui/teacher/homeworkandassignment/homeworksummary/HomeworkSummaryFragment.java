@@ -21,7 +21,7 @@ import teacher.homework.HomeworkStatusAdapter;
 
 import app.binding.BindingInflater;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing a homework summary as a pie chart plus a status list; the binding is set in

@@ -27,11 +27,11 @@ import app.dashboard.ui.AppSessionStore;
 
 import app.binding.BindingInflater;
 
-import rq.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.AttendanceLogBinding;
 
-import wq.KClass;
+import kotlin.reflect.KClass;
 
 import app.melbeza.MelbeZaScreen;
 import app.melbeza.AttendanceLogAdapter;
@@ -47,8 +47,8 @@ import dateconverter.AppModule;
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import livedata.CoroutineLauncher;
 
@@ -56,7 +56,7 @@ import attendance.log.AttendanceLogUpdater;
 
 import app.incomeexpense.MenuHelper;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher attendance log screen. It shows the current year and month, loads that month's log
@@ -71,7 +71,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       OwnerFragment ownerProducer = new OwnerFragment(this);
       // Mode 3 sets the lazy's thread-safety mode, and the owner is resolved only on first use.
       // The store, extras and factory producers below all share this one owner lazy.
-      Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreOwnerProvider(ownerProducer));
+      Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
       KClass modelClass = Reflection.getOrCreateKotlinClass(MelbeZaScreen.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerLazy);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);

@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.hrm.attendancelog;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing, used as the attendance adapter's action.

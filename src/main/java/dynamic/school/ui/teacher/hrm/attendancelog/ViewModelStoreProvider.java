@@ -1,12 +1,12 @@
 package dynamic.school.ui.teacher.hrm.attendancelog;
 
-import fq.Lazy;
+import kotlin.Lazy;
 
 import app.functions.Function0;
 
 import viewmodel.ViewModelExtKt;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the lazily resolved owner.

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import viewmodel.CreationExtras;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras for the fragment-scoped view model. They come from the owner when it provides

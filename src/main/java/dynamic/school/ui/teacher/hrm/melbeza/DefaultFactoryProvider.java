@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the fragment-scoped view model. The owner's default factory is used when it offers

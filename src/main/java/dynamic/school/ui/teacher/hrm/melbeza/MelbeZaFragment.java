@@ -28,8 +28,8 @@ import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Lazy;
-import runtime.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import runtime.ListUtils;
 
 import collections.CollectionUtils;
@@ -41,11 +41,11 @@ import java.util.List;
 import dates.CalendarDate;
 import dates.CalendarDateHelper;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import teacher.details.TeacherDetailsViewModel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Teacher Monthly Log (Attendance Log) screen.
@@ -76,14 +76,14 @@ public final class MelbeZaFragment extends DashboardFragment {
      */
     public MelbeZaFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(3, new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MelbeZaScreen.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, ownerLazy);
         melbeZaViewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
-        Lazy parentOwnerLazy = LazyKt.lazy(3, new ParentOwnerProvider(parentFragmentProvider));
+        Lazy parentOwnerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ParentOwnerProvider(parentFragmentProvider));
         KClass detailsViewModelClass = Reflection.getOrCreateKotlinClass(TeacherDetailsViewModel.class);
         ParentStoreProvider parentStoreProvider = new ParentStoreProvider(parentOwnerLazy);
         ParentExtrasProvider parentExtrasProvider = new ParentExtrasProvider(null, parentOwnerLazy);

@@ -4,9 +4,9 @@ import app.attendance4.AttendanceViewUtils;
 
 import app.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner's store only when first asked, so the owner is resolved lazily, not at

@@ -1,8 +1,8 @@
 package dynamic.school.ui.teacher.hrm.melbeza;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

@@ -30,7 +30,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -45,7 +45,7 @@ import lessonplan2.SectionSelectLambda;
 import app.functions.Function0;
 
 import runtime.AlertDialogHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that walks a teacher through the lessons of a plan one at a time, then shows the whole

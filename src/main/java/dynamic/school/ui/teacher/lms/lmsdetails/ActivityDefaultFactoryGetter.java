@@ -3,11 +3,11 @@ package dynamic.school.ui.teacher.lms.lmsdetails;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's default factory, so the view model is built the same way as one requested

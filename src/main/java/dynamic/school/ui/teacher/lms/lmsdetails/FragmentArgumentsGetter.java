@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the fragment's arguments for the navigation-args lazy. A missing Bundle is an error, not

@@ -28,11 +28,11 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -41,8 +41,8 @@ import assignment.LessonAssignmentTabFragment;
 
 import nav.ArgsLazy;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import teacher.lessonplan.callbacks.ResponseObserver;
 

@@ -18,7 +18,7 @@ import app.binding.BindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.AlertDialogHolder;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.o_2;
 
 import app.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument Bundle to NavArgsLazy. A fragment created without arguments

@@ -56,7 +56,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import livedata.LiveDataBuilder;
 
@@ -83,8 +83,8 @@ import logging.AppLogger;
 
 import app.functions.Function0;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for teachers to enter marks. The mode comes from the navigation arguments: MarkEntry,

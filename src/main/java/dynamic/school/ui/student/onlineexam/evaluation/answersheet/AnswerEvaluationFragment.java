@@ -33,13 +33,13 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
                 "inflate(inflater, R.layo\u2026uation, container, false)");
         // Pages are hosted in the activity's fragment manager, bound to this fragment's lifecycle.
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-        e9.f_2.h(supportFragmentManager, "requireActivity().supportFragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         Lifecycle lifecycle = this.T;
-        e9.f_2.h(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabFragmentStateAdapter tabFragmentStateAdapter = new TabFragmentStateAdapter(supportFragmentManager, lifecycle, 0);
         TabViewPager2Binding tabViewPager2Binding = this.binding;
         if (tabViewPager2Binding == null) {
-            e9.f_2.r("fragmentAnswersheetEvaluationBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentAnswersheetEvaluationBinding");
             throw null;
         }
         tabViewPager2Binding.viewPager2.setAdapter(tabFragmentStateAdapter);
@@ -57,7 +57,7 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
         if (rootBinding != null) {
             return rootBinding.e;
         }
-        e9.f_2.r("fragmentAnswersheetEvaluationBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentAnswersheetEvaluationBinding");
         throw null;
     }
 }
