@@ -123,7 +123,7 @@ import zendanix.DateRangeListener;
 
 import app.attachment.StudentBaseBottomSheet;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import login.UrlOldFragment;
 import login.UrlOldSetupCoroutine;
@@ -235,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     String registrationFile;
                     boolean endsWith$default;
-                    if (kycData1 != null && (registrationFile = kycData1.registrationPath) != null && StringUtils2.endsWith(registrationFile, "pdf", false, 2)) {
+                    if (kycData1 != null && (registrationFile = kycData1.registrationPath) != null && StringsKt.endsWith(registrationFile, "pdf", false)) {
                         endsWith$default = true;
                     } else {
                         endsWith$default = false;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util.DateHelper;
 
@@ -57,7 +57,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
         if (!isNullOrEmpty) {
             Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
             // SVG images are not loaded into the card
-            if (!StringUtils2.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false, 2)) {
+            if (!StringsKt.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false)) {
                 ImageView ivCard = includeCardBinding.ivCard;
                 Intrinsics.checkNotNullExpressionValue(ivCard, "includeCard.ivCard");
                 ((RequestBuilder) ImageViewLoader.loadImage(ivCard, h_2.b(new StringBuilder(), cardImageUrl), R.drawable.user_avatar)).into(ivCard);

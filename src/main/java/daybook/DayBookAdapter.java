@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ie.ViewBindingInflater;
 

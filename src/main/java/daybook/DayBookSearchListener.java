@@ -7,12 +7,12 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the fixed voucher list on each keystroke, using the first spinner's selected label to
@@ -42,7 +42,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             for (DayBookResponse x : vouchers) {
                 // Matches a case-insensitive substring of the raw date value, not the displayed
                 // formatted date.
-                if (StringUtils2.containsIgnoreCase(x.getVoucherDate(), newText, true)) {
+                if (StringsKt.contains(x.getVoucherDate(), newText, true)) {
                     matches.add(x);
                 }
             }
@@ -56,7 +56,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             List<DayBookResponse> matches = new ArrayList<>();
             for (DayBookResponse x : vouchers) {
                 // Like the adapter, this needs at least one ledger allocation per voucher.
-                if (StringUtils2.containsIgnoreCase(CollectionsKt.first(x.getLedgerAllocationColl()).getLedgerName(), newText, true)) {
+                if (StringsKt.contains(CollectionsKt.first(x.getLedgerAllocationColl()).getLedgerName(), newText, true)) {
                     matches.add(x);
                 }
             }
@@ -69,7 +69,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
 
             List<DayBookResponse> matches = new ArrayList<>();
             for (DayBookResponse x : vouchers) {
-                if (StringUtils2.containsIgnoreCase(x.getVoucherName(), newText, true)) {
+                if (StringsKt.contains(x.getVoucherName(), newText, true)) {
                     matches.add(x);
                 }
             }
@@ -83,7 +83,7 @@ public final class DayBookSearchListener implements SearchView.OnQueryTextListen
             List<DayBookResponse> matches = new ArrayList<>();
             for (DayBookResponse x : vouchers) {
                 // Voucher numbers are turned into text so partial digits can match.
-                if (StringUtils2.containsIgnoreCase(String.valueOf(x.getAutoVoucherNo()), newText, true)) {
+                if (StringsKt.contains(String.valueOf(x.getAutoVoucherNo()), newText, true)) {
                     matches.add(x);
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

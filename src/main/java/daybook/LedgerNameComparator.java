@@ -2,9 +2,9 @@ package daybook;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -19,7 +19,7 @@ public final class LedgerNameComparator<T> implements Comparator {
         DayBookResponse item0 = (DayBookResponse) a;
         DayBookResponse item1 = (DayBookResponse) b;
 
-        return ListUtils.compare(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 CollectionsKt.first(item0.getLedgerAllocationColl()).getLedgerName(),
                 CollectionsKt.first(item1.getLedgerAllocationColl()).getLedgerName()
         );

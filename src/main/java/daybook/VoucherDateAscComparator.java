@@ -2,7 +2,7 @@ package daybook;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -17,6 +17,6 @@ public final class VoucherDateAscComparator<T> implements Comparator {
         DayBookResponse item0 = (DayBookResponse) a;
         DayBookResponse item1 = (DayBookResponse) b;
 
-        return ListUtils.compare(item1.getVoucherDate(), item0.getVoucherDate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(item1.getVoucherDate(), item0.getVoucherDate());
     }
 }

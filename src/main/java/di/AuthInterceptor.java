@@ -23,7 +23,7 @@ import http.RequestBody;
 
 import httputil.EmptyHeaders;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 public final class AuthInterceptor implements Interceptor {
 

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class GeneralRetrofitProvider implements Provider {
         AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
         String baseUrl = AppConfigPrefs.getWebUrl();
 
-        boolean isAppWebUrlEmpty = StringUtils.isBlank(baseUrl);
+        boolean isAppWebUrlEmpty = StringsKt.isBlank(baseUrl);
         if (isAppWebUrlEmpty) {
             baseUrl = "https://local/";
         } else {

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the fragment's current dues by name on every keystroke and shows the matches.
@@ -28,7 +28,7 @@ public final class DueReportMainSearchListener implements SearchView.OnQueryText
         for (StudentDuesListModel.DataColl item : fragment.dues) {
             // A null query is treated as empty text, and the true argument makes the match ignore
             // case.
-            if (r_2.z(item.getName(), newText == null ? "" : newText, true)) {
+            if (StringsKt.contains(item.getName(), newText == null ? "" : newText, true)) {
                 filtered.add(item);
             }
         }

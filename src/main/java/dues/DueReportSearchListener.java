@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.duereport.DueReportFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters a fixed list by name on every keystroke and passes the matches to the fragment.
@@ -32,7 +32,7 @@ public final class DueReportSearchListener implements SearchView.OnQueryTextList
         for (StudentDuesListModel.DataColl item : list) {
             // A null query is treated as empty text, and the true argument makes the match ignore
             // case.
-            if (r_2.z(item.getName(), newText == null ? "" : newText, true)) {
+            if (StringsKt.contains(item.getName(), newText == null ? "" : newText, true)) {
                 filtered.add(item);
             }
         }

@@ -19,8 +19,8 @@ import kotlin.Unit;
 
 import clicks.ClickDispatchListener;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import inflaters.ViewBindingInflater;
 

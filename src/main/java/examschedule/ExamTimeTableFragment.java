@@ -41,7 +41,7 @@ import app.attendance5.ResourceObserver;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exam timetable screen with Upcoming/Past tabs. Staff also get class and section spinners;
@@ -109,7 +109,7 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                 // The class names are taken from the local database, not fetched from the network.
                 ClassSectionListModel classSectionList = dbDao.getClassSectionList();
                 Iterable<ClassSectionListModel.Class> classList = classSectionList.getClassList();
-                Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(classList, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(classList, 10));
                 for (ClassSectionListModel.Class className : classList) {
                     arrayList.add(className.getName());
                 }
@@ -259,7 +259,7 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                                 // list.
                                 List createSingletonList = ListUtils.createSingletonList("All Classes");
                                 Iterable<ClassSectionListModel.Class> classList3 = classSectionList.getClassList();
-                                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(classList3, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(classList3, 10));
                                 for (ClassSectionListModel.Class className2 : classList3) {
                                     arrayList2.add(className2.getName());
                                 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
      * Starts as the shared empty list, so getItemCount is 0 before any data is assigned; replacing
      * this list does not notify observers by itself.
      */
-    public List<GalleryModel> galleries = DefaultLanguageHolder.INSTANCE;
+    public List<GalleryModel> galleries = EmptyList.INSTANCE;
 
     public GalleryAdapter(Function5<GalleryModel, List<String>, Integer, ImageView, Boolean, Unit> listener) {
         viewAll = listener;

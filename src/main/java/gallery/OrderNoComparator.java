@@ -2,7 +2,7 @@ package gallery;
 
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class OrderNoComparator<T> implements Comparator<GalleryModel> {
     public int compare(GalleryModel o1, GalleryModel o2) {
         // Null-tolerant comparison of order numbers, so galleries with equal numbers compare as
         // equal.
-        return ListUtils.compareValues(o1.getOrderNo(), o2.getOrderNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(o1.getOrderNo(), o2.getOrderNo());
     }
 }

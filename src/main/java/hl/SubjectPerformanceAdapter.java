@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import app.teacher.home2.TextColorHelper;
@@ -67,7 +67,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         // A new layout manager and inner adapter are made on every bind, with four "200" cells in
         // spanCount columns, e.g. one row when spanCount is 4.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),spanCount));
-        recyclerView.setAdapter(new SimpleTextAdapter(a_2.m("200","200","200","200")));
+        recyclerView.setAdapter(new SimpleTextAdapter(CollectionsKt.listOf("200","200","200","200")));
         final TextView textView;
         // Only case 2 sets a red text color and a down icon; recycled views keep those, because
         // the other cases never reset them.

@@ -22,7 +22,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
     /**
      * Its size, 4, sets the column count for both the card grids and the bottom label row.
      */
-    public final List<String> terms = a_2.m("Term 1", "Term 2", "Term 3", "Term 4");
+    public final List<String> terms = CollectionsKt.listOf("Term 1", "Term 2", "Term 3", "Term 4");
 
     // Logic for default listener
     public static final class DefaultListener extends Lambda implements kotlin.jvm.functions.Function0<Unit> {

@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
     public HomeMenuViewModel() {
         // The trailing int on most cards runs from 6 to 40 with no repeats in this file; the
         // remarks card passes none and takes the constructor's other form.
-        academicCards = a_2.g(
+        academicCards = CollectionsKt.arrayListOf(
                 new HomeNestedCardModel(R.string.t_academics_OnlineClass, R.drawable.projector, 6),
                 new HomeNestedCardModel(R.string.t_academics_Homework, R.drawable.book, 7),
                 new HomeNestedCardModel(R.string.t_academics_Assignment, R.drawable.feedback, 8),
@@ -57,10 +57,10 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
         );
         // Holds only the online exam card, which examCards also contains, so online mode shows
         // that single entry.
-        onlineExamCards = a_2.g(
+        onlineExamCards = CollectionsKt.arrayListOf(
                 new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 17)
         );
-        examCards = a_2.g(
+        examCards = CollectionsKt.arrayListOf(
 
                 new HomeNestedCardModel(R.string.t_exam_ExamSchedule, R.drawable.summer, 16),
                 new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 17),
@@ -71,7 +71,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
                 new HomeNestedCardModel(R.string.t_exam_AdmitCard, R.drawable.card,22)
 
         );
-        eventCards = a_2.g(
+        eventCards = CollectionsKt.arrayListOf(
 
                 new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1,23),
                 new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield,24),
@@ -81,14 +81,14 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
                 new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos)
 
         );
-        whoWeAreCards = a_2.g(
+        whoWeAreCards = CollectionsKt.arrayListOf(
 
                 new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart,29),
                 new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart),
                 new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk,30),
                 new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_,31)
         );
-        serviceCards = a_2.g(
+        serviceCards = CollectionsKt.arrayListOf(
 
                 new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback,32),
                 new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities,33),
@@ -97,7 +97,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
         );
         // Identical to setupCards except for the academic-year card, whose third argument is -1
         // where the others are positive.
-        setupCardsNepal = a_2.g(
+        setupCardsNepal = CollectionsKt.arrayListOf(
                 new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4,35),
                 new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window,37),
                 new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy,96),
@@ -105,7 +105,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
                 new HomeNestedCardModel(R.string.t_setup_Logout, R.drawable.window,38)
         );
 
-        setupCards = a_2.g(
+        setupCards = CollectionsKt.arrayListOf(
                 new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4,35),
                 new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window,37),
                 new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy,96),

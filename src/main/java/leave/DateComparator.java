@@ -2,7 +2,7 @@ package leave;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class DateComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Arguments are swapped to sort descending by log time.
-        return ListUtils.compareValues(((GetStdLeaveReqListResponse.LeaveColl)second).getLogDateTime(), ((GetStdLeaveReqListResponse.LeaveColl)first).getLogDateTime());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetStdLeaveReqListResponse.LeaveColl)second).getLogDateTime(), ((GetStdLeaveReqListResponse.LeaveColl)first).getLogDateTime());
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters by case-insensitive substring match on name only.
@@ -44,7 +44,7 @@ public final class LeaveSearchListener implements SearchView.OnQueryTextListener
             while(iterator.hasNext()) {
                 Object element = iterator.next();
                 GetStdLeaveReqListResponse.LeaveColl leave = (GetStdLeaveReqListResponse.LeaveColl)element;
-                if (StringUtils2.contains(leave.getName(), newText, true)) {
+                if (StringsKt.contains(leave.getName(), newText, true)) {
                     matches.add(element);
                 }
             }

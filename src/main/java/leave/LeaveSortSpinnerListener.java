@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;

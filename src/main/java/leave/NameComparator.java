@@ -2,7 +2,7 @@ package leave;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Orders by name ascending; compareValues handles null names without throwing.
-        return ListUtils.compareValues(((GetStdLeaveReqListResponse.LeaveColl)first).getName(), ((GetStdLeaveReqListResponse.LeaveColl)second).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetStdLeaveReqListResponse.LeaveColl)first).getName(), ((GetStdLeaveReqListResponse.LeaveColl)second).getName());
     }
 }

@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class PendingLeaveFragment extends DashboardFragment {
         }
         List<GetStdLeaveReqListResponse.LeaveColl> allLeaves = this.leaveList;
         // Option order must stay in step with LeaveSortSpinnerListener's position cases.
-        ArrayList<String> sortOptions = ListUtils.arrayListOf(new String[]{"Sort By", "Name", "Date"});
+        ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"});
         ArrayAdapter<String> sortAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
                 sortOptions);
         Spinner sortSpinner = getBinding().sortSpinner;

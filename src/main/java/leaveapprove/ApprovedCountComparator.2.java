@@ -19,7 +19,7 @@ public final class ApprovedCountComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Counts requests with approved type 2 in each group and compares the two counts, so
         // groups with fewer approvals sort first.
-        return fq.a_2.h((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
+        return kotlin.comparisons.ComparisonsKt.compareValues((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
                 (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).b)).stream()
                         .filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)

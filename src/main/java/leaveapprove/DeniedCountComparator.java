@@ -24,6 +24,6 @@ public final class DeniedCountComparator<T> implements Comparator {
                 list2.add(item);
             }
         }
-        return fq.a_2.h(count, list2.size());
+        return kotlin.comparisons.ComparisonsKt.compareValues(count, list2.size());
     }
 }

@@ -73,7 +73,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         // with short month names.
         if (AppSessionStore.isSyncRequired) {
             // Takes the first entry of the group, so every group must be non-empty.
-            Calendar parseCalendar = DateHelper.INSTANCE.parseCalendar(((LeaveColl) gq.l_2.A((List) pair.b)).getLogDateTime());
+            Calendar parseCalendar = DateHelper.INSTANCE.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime());
             CalendarDate calendarDate = CalendarDateHelper.convert(new CalendarDate(parseCalendar));
             binding.tvTwo.setText(String.valueOf(calendarDate != null ? Integer.valueOf(calendarDate.day) : null));
             TextView textView = binding.tvFour;
@@ -85,7 +85,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             textView.setText(arrayList.get(month.intValue()));
         } else {
             DateHelper dateHelper = DateHelper.INSTANCE;
-            Calendar parseCalendar2 = dateHelper.parseCalendar(((LeaveColl) gq.l_2.A((List) pair.b)).getLogDateTime());
+            Calendar parseCalendar2 = dateHelper.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime());
             binding.tvTwo.setText(String.valueOf(parseCalendar2.get(5)));
             // Calendar months start at 0, so 1 is added; for example, March is stored as 2 and
             // passed as 3.

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import kotlin.Pair;
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,16 +34,16 @@ public final class LeaveCountSortListener implements AdapterView.OnItemSelectedL
         switch (position){
             case 1: //approved
                 fragment.getStdAdapter().updateLeaveGroups(
-                        CollectionsKt.N(requests, new ApprovedCountComparator<>()));
+                        CollectionsKt.sortedWith(requests, new ApprovedCountComparator<>()));
                 break;
             case 2: //rejected
                 fragment.getStdAdapter().updateLeaveGroups(
-                        CollectionsKt.N(requests, new RejectedCountComparator<>()));
+                        CollectionsKt.sortedWith(requests, new RejectedCountComparator<>()));
                 break;
             case 3: //pending
 
                 fragment.getStdAdapter().updateLeaveGroups(
-                        CollectionsKt.N(requests, new PendingCountComparator<>()));
+                        CollectionsKt.sortedWith(requests, new PendingCountComparator<>()));
                 break;
         }
     }

@@ -82,7 +82,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         holder.binding.extraText.setText(leaveColl.getRemarks());
         // Joins the path of every attached document with the default separator into one line of
         // text.
-        holder.binding.subtitleText.setText(gq.l_2.G(leaveColl.getDocumentColl(), null, null, null, 0, null, DocumentPathSelector.INSTANCE, 31));
+        holder.binding.subtitleText.setText(kotlin.collections.CollectionsKt.joinToString(leaveColl.getDocumentColl(), ", ", "", "", -1, "...", DocumentPathSelector.INSTANCE));
 
         // Status codes: 1 is pending, 2 is approved, 4 is denied. Any other value leaves the
         // status label, caption and bullet hidden.

@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ie.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 import app.observer.CircleImageLoader;
@@ -52,7 +52,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         this.leaves = new ArrayList();
         // Starts with an empty class list, so non-admins see no action buttons until setData
         // supplies classes.
-        this.classList = (List) gq.o_2.a;
+        this.classList = (List) kotlin.collections.EmptyList.INSTANCE;
     }
 
     // Inner ViewHolder class
@@ -95,7 +95,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         String ownNote = item.getRemarks();
         String viceNote = item.getApprovedRemarks();
 
-        GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = (GetStdLeaveReqListResponse.LeaveColl.DocumentColl) CollectionsKt.B(item.getDocumentColl());
+        GetStdLeaveReqListResponse.LeaveColl.DocumentColl documentColl = (GetStdLeaveReqListResponse.LeaveColl.DocumentColl) CollectionsKt.firstOrNull(item.getDocumentColl());
         String doc_path = documentColl != null ? documentColl.getDocPath() : null;
         // Only the first document is shown; with no documents the link text is empty.
         String url = doc_path != null ? doc_path : "";

@@ -7,9 +7,9 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.attachment2.BaseViewModel;
-import yq.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         for (GetEmpLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.empLeaveList.d())) {
             // Compares the part of getLogDateTime before the first "T" to date, so date must be
             // given without a time part.
-            if (Intrinsics.areEqual(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(request.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
                 requests.add(request);
             }
         }
@@ -47,7 +47,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
         List<GetStdLeaveReqListResponse.LeaveColl> requests = new ArrayList<>();
         // Throws if the student list has not been set yet.
         for (GetStdLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.stdLeaveList.d())) {
-            if (Intrinsics.areEqual(CollectionsKt.A(StringsKt.U(request.getLogDateTime(), new String[]{"T"}, false, 0, 6)), date)) {
+            if (Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(request.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
                 requests.add(request);
             }
         }

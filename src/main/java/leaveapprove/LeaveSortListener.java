@@ -32,12 +32,12 @@ public final class LeaveSortListener implements AdapterView.OnItemSelectedListen
                 }
                 // Sorts into a new list and passes it to the adapter, leaving this listener's own
                 // list in its original order.
-                this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new PendingCountComparator<Object>()));
+                this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new PendingCountComparator<Object>()));
                 return;
             }
-            this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new DeniedCountComparator<Object>()));
+            this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new DeniedCountComparator<Object>()));
             return;
         }
-        this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new ApprovedCountComparator<Object>()));
+        this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new ApprovedCountComparator<Object>()));
     }
 }

@@ -9,7 +9,7 @@ import balancesheet.ClickDispatcher;
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.UrlBuilder;

@@ -19,7 +19,7 @@ public final class RejectedCountComparator<T> implements Comparator
     public final int compare(Object first, Object second) {
         // Counts requests with approved type 4 in each group and compares the two counts; a group
         // with no such request counts as zero and sorts before any group that has one.
-        return fq.a_2.h((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
+        return kotlin.comparisons.ComparisonsKt.compareValues((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
                 (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).b)).stream()
                         .filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)

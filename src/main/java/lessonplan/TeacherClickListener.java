@@ -167,11 +167,11 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // loaded rows are sent.
                 Iterable<GetObtainMarkResponse.DataColl> marks = resultSummaryFragment.getMarksAdapter().items;
                 // The size hint of 10 only presizes the list when marks is not a Collection.
-                ArrayList<AddExamCommentParam> commentParams = new ArrayList<>(gq.h_2.t(marks, 10));
+                ArrayList<AddExamCommentParam> commentParams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(marks, 10));
                 for (GetObtainMarkResponse.DataColl next : marks) {
                     // The remark comes from the element A picks out of each row's detail list; how
                     // A treats an empty list is decided there, not here.
-                    commentParams.add(new AddExamCommentParam(next.getStudentId(), resultSummaryFragment.sessionId, gq.l_2.A(next.getDetailsColl()).getStudentRemarks()));
+                    commentParams.add(new AddExamCommentParam(next.getStudentId(), resultSummaryFragment.sessionId, kotlin.collections.CollectionsKt.first(next.getDetailsColl()).getStudentRemarks()));
                 }
                 DashboardFragment.showProgress(resultSummaryFragment, null, null, 3, null);
                 ResultSummaryBase viewModel = resultSummaryFragment.getViewModel();

@@ -17,7 +17,7 @@ import app.binding.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.dashboard.ui.ImageListAdapter;
 
@@ -41,7 +41,7 @@ import app.util.ViewerSettings;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a topic's content files as a three-column grid, with a no-data view when the list is
@@ -115,7 +115,7 @@ public final class TopicContentFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(imageView, "view");
                 // Any URL containing "pdf", matched case-sensitively anywhere in the string, opens
                 // in the file viewer.
-                if (StringUtils2.contains((CharSequence) list.get(intValue), "pdf", false, 2)) {
+                if (StringsKt.contains((CharSequence) list.get(intValue), "pdf", false)) {
                     Intent intent = new Intent(TopicContentFragment.this.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", (String) list.get(intValue));
@@ -146,7 +146,7 @@ public final class TopicContentFragment extends Fragment {
         ImageListAdapter imageListAdapter = new ImageListAdapter(new ImageClickHandler());
         List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> list = this.topicContents;
         // Presizes the list to the content count, falling back to 10 when the size cannot be read.
-        ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl topicContentsColl : list) {
             arrayList.add(topicContentsColl.getFilePath());
         }

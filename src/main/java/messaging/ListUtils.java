@@ -3,9 +3,9 @@ package messaging;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class ListUtils {
 
@@ -14,7 +14,7 @@ public final class ListUtils {
      */
     public static ArrayList copyToArrayList(List list){
         ArrayList aList=new ArrayList();
-        CollectionsKt.Q(list,aList);
+        CollectionsKt.toCollection(list,aList);
         return aList;
     }
 
@@ -22,6 +22,6 @@ public final class ListUtils {
     public static boolean containsIgnoreCase(String str, String containsItem, String ignoreCase, boolean subChar, int n){
         String lowerCase = str.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, containsItem);
-        return StringUtils2.contains(lowerCase, ignoreCase, subChar, n);
+        return StringsKt.contains(lowerCase, ignoreCase, subChar, n);
     }
 }

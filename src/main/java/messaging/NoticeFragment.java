@@ -28,7 +28,7 @@ import actions.FragmentClickListener;
 import app.databinding.ComplaintFormBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import coroutines.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -41,7 +41,7 @@ import logging.AppLogger;
 import permissions.PermissionHelper;
 import kotlin.reflect.KClass;
 import selection.BindingClickListener;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Employee notice or SMS form; mode 0 is notice, mode 1 is SMS, and any other mode sets up
@@ -204,14 +204,14 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
                 Uri uri;
                 String path = data != null && (uri = data.getData()) != null ? uri.getPath() : null;
                 AppLogger.LogTree tree = AppLogger.tree;
-                tree.debug(CollectionUtilsKt.concat("path is ", path));
+                tree.debug(kotlin.jvm.internal.Intrinsics.stringPlus("path is ", path));
                 tree.debug("data is " + (data != null ? data.getData() : null));
                 this.imageUri = data != null ? data.getData() : null;
                 String fileName = null;
                 // fileName stays null when the picker returns no path, so the name view is
                 // cleared.
                 if (path != null) {
-                    fileName = StringUtils2.substringAfterLast(path, "/", null, 2);
+                    fileName = StringsKt.substringAfterLast(path, "/",path);
                 }
                 ComplaintFormBinding binding = this.binding;
                 if (binding != null) {

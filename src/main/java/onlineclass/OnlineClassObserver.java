@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.logging.AppLogger;
 import timetable2.TimetableAdapter;
 
@@ -58,7 +58,7 @@ public final class OnlineClassObserver implements Observer {
                             arrayList.add(obj2);
                         }
                     }
-                    ArrayList list2 = CollectionUtilsKt.toArrayList((List) arrayList);
+                    ArrayList list2 = (java.util.ArrayList) CollectionsKt.toMutableList((List) arrayList);
                     // An empty filtered list hides the list with GONE and shows the empty layout,
                     // while a non-empty list hides the empty layout with INVISIBLE, so it keeps
                     // its space.

@@ -43,7 +43,7 @@ public final class ExamWiseFragment extends Fragment {
                     "inflate(\n            inf\u2026          false\n        )");
             LineChart lineChart = (LineChart) binding.cubicLineChart;
             // initializing data
-            ArrayList<j_2> values = fq.a_2.g(new j_2[]{
+            ArrayList<j_2> values = kotlin.collections.CollectionsKt.arrayListOf(new j_2[]{
                    new j_2( 0f, 60f),
                     new j_2(1f, 40f),
                     new j_2(2f, 30f),
@@ -67,7 +67,7 @@ public final class ExamWiseFragment extends Fragment {
             lineDataSet.A = (true);
             lineDataSet.x = (e0.a_2.b(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.y = (150);
-            ArrayList<e_2> dataSets1 = fq.a_2.g(new e_2[]{lineDataSet});
+            ArrayList<e_2> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new e_2[]{lineDataSet});
             // making the data shown in the LineChart
             k_2 data = new k_2(dataSets1);
             lineChart.setData(data);

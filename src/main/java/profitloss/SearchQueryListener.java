@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the top-level rows as the search text changes.
@@ -35,7 +35,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             for (Object next : items) {
                 Object value = next;
                 // Case-insensitive substring match on particulars.
-                if (StringUtils2.contains(((ProfitAndLossResponse.DataColl)value).getParticulars(), s, true)) {
+                if (StringsKt.contains(((ProfitAndLossResponse.DataColl)value).getParticulars(), s, true)) {
                     collection.add(value);
                 }
             }

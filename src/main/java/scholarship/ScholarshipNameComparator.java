@@ -21,6 +21,6 @@ public final class ScholarshipNameComparator<T> implements Comparator {
     String firstName = upper;
     upper = ((ScholarshipStudent.DataColl)b).getName().toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-    return fq.a_2.h(firstName, upper);
+    return kotlin.comparisons.ComparisonsKt.compareValues(firstName, upper);
   }
 }

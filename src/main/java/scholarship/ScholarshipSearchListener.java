@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters scholarship students by name and passes the result to the fragment rather than to an
@@ -50,7 +50,7 @@ public final class ScholarshipSearchListener implements SearchView.OnQueryTextLi
          query1 = query;
       }
 
-      if (r_2.z((String)name, (String)query1, true)) {
+      if (StringsKt.contains((String)name, (String)query1, true)) {
          matches.add(element);
       }
    }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -33,12 +33,12 @@ public final class ScholarshipSortListener implements AdapterView.OnItemSelected
       target = this.fragment;
       // The sort always starts from the stored list, so a search filter already applied is
       // dropped.
-      sorted = l_2.N((Iterable)this.items, (Comparator)(new ScholarshipNameComparator()));
+      sorted = CollectionsKt.sortedWith((Iterable)this.items, (Comparator)(new ScholarshipNameComparator()));
       target.showStudents(sorted);
       break;
     case 2:
       target = this.fragment;
-      sorted = l_2.N((Iterable)this.items, (Comparator)(new RollNoComparator()));
+      sorted = CollectionsKt.sortedWith((Iterable)this.items, (Comparator)(new RollNoComparator()));
       target.showStudents(sorted);
     }
 

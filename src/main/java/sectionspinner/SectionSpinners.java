@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class SectionSpinners {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Intrinsics.checkNotNullParameter(selectedSectionListener, "selectedSectionListener");
         AppLogger.INSTANCE.log("data lis ti " + sectionIdList);
-        ArrayList options = fq.a_2.g(new String[]{"All"});
+        ArrayList options = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"All"});
         final ObjectRef<List<ClassSectionListModel.Section>> sectionsArray = new ObjectRef<>();
         Iterable sectionList = dataList.getSectionList();
         ArrayList<ClassSectionListModel.Section> classSections = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class SectionSpinners {
             }
         }
         List<ClassSectionListModel.Section> sections = sectionsArray.element;
-        ArrayList<String> sectionNames = new ArrayList<>(h_2.t(sections, 10));
+        ArrayList<String> sectionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (ClassSectionListModel.Section section : sections) {
             sectionNames.add(section.getSectionName());
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,13 +70,13 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         this.hasAllOption = hasAllOption;
         this.onChanged = function1;
         new ArrayList();
-        ArrayList arrayList = new ArrayList(h_2.t(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<MultiSelectItem> it = items.iterator();
         while (it.hasNext()) {
             MultiSelectItem next = it.next();
             arrayList.add(new MultiSelectItem(next.text, next.selected));
         }
-        gq.l_2.Q(arrayList, new ArrayList());
+        kotlin.collections.CollectionsKt.toCollection(arrayList, new ArrayList());
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.SpinnerAdapter

@@ -35,7 +35,7 @@ import logging.AppLogger;
 
 import app.myleave.DetailClickHandler;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.ChartUtil;
 import app.util.DateHelper;
@@ -146,7 +146,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String sectionName = classModel.getSectionName();
         // A blank section name counts as no section. For example, "Ten" with section "A" shows
         // "Ten - A", and with section " " shows just "Ten".
-        if (!Boolean.valueOf(!StringUtils.isBlank(sectionName)).booleanValue()) {
+        if (!Boolean.valueOf(!StringsKt.isBlank(sectionName)).booleanValue()) {
             sectionName = null;
         }
         sb.append(sectionName != null ? StringKt.prefixWith(" - ", sectionName) : "");

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
 
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders students by user name, case-sensitive string order.
@@ -12,6 +12,6 @@ import lang.ListUtils;
 public final class ByUserNameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return ListUtils.compareValues(((StudentListResModel)first).getUserName(), ((StudentListResModel)second).getUserName());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel)first).getUserName(), ((StudentListResModel)second).getUserName());
    }
 }

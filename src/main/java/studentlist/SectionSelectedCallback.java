@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import functions.Action1;
 
-import helpers.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class SectionSelectedCallback extends Lambda implements Action1 {
    public Object invoke(Object value) {
       String sectionId = (String) value;
       Intrinsics.checkNotNullParameter(sectionId, "it");
-      AppLogger.INSTANCE.log(CollectionUtilsKt.concat("selected section are ", sectionId));
+      AppLogger.INSTANCE.log(kotlin.jvm.internal.Intrinsics.stringPlus("selected section are ", sectionId));
       StudentListFragment fragment = this.fragment;
       // The section id must be set before the reload so the load uses it.
       fragment.sectionId = sectionId;

@@ -3,12 +3,12 @@ package studentlist;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import helpers.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
                }
             }
 
-            ArrayList ordered = CollectionUtilsKt.toArrayList(males);
+            ArrayList ordered = (java.util.ArrayList) CollectionsKt.toMutableList(males);
             Collection females = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
                if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
@@ -95,7 +95,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
                }
             }
 
-            ArrayList ordered = CollectionUtilsKt.toArrayList(females);
+            ArrayList ordered = (java.util.ArrayList) CollectionsKt.toMutableList(females);
             Collection males = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
                if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
@@ -113,7 +113,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
       }
 
       // Shared path for options 1 to 3, using the comparator picked above.
-      List sorted = ListSorting.sortedWith(allStudents, comparator);
+      List sorted = CollectionsKt.sortedWith(allStudents, comparator);
       adapter.updateStudents(sorted);
    }
 }

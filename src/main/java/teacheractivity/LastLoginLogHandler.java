@@ -15,7 +15,7 @@ import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the last-login card: the first entry is the current login and the second is the previous

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ktx.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
                 }
                 // A new shift object is built per shift, so the filtering never changes the
                 // observed source data.
-                arrayList2.add(new ShiftWiseClassSchedule(shiftId, shiftString, CollectionUtilsKt.toArrayList(arrayList3)));
+                arrayList2.add(new ShiftWiseClassSchedule(shiftId, shiftString, (java.util.ArrayList) CollectionsKt.toMutableList(arrayList3)));
             }
         } else {
             while (it.hasNext()) {
@@ -97,7 +97,7 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
                             arrayList4.add(obj2);
                         }
                     }
-                    arrayList2.add(new ShiftWiseClassSchedule(shiftId2, shiftString2, CollectionUtilsKt.toArrayList(arrayList4)));
+                    arrayList2.add(new ShiftWiseClassSchedule(shiftId2, shiftString2, (java.util.ArrayList) CollectionsKt.toMutableList(arrayList4)));
                 } else if (timeTableFragment2.sectionId == 0) {
                     int shiftId3 = shiftWiseClassSchedule2.getShiftId();
                     String shiftString3 = shiftWiseClassSchedule2.getShiftString();
@@ -109,7 +109,7 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
                             arrayList5.add(obj3);
                         }
                     }
-                    arrayList2.add(new ShiftWiseClassSchedule(shiftId3, shiftString3, CollectionUtilsKt.toArrayList(arrayList5)));
+                    arrayList2.add(new ShiftWiseClassSchedule(shiftId3, shiftString3, (java.util.ArrayList) CollectionsKt.toMutableList(arrayList5)));
                 } else {
                     int shiftId4 = shiftWiseClassSchedule2.getShiftId();
                     String shiftString4 = shiftWiseClassSchedule2.getShiftString();
@@ -121,7 +121,7 @@ public final class ScheduleObserver implements Observer<List<ShiftWiseClassSched
                             arrayList6.add(obj4);
                         }
                     }
-                    arrayList2.add(new ShiftWiseClassSchedule(shiftId4, shiftString4, CollectionUtilsKt.toArrayList(arrayList6)));
+                    arrayList2.add(new ShiftWiseClassSchedule(shiftId4, shiftString4, (java.util.ArrayList) CollectionsKt.toMutableList(arrayList6)));
                 }
             }
         }

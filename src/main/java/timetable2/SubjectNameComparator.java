@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import java.util.Comparator;
 
-import lang.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders schedules by subject name, with nulls handled by compareValues.

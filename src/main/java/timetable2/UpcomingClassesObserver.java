@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import chars.CharBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.CalendarSpinnerBinding;
 
@@ -66,7 +66,7 @@ public final class UpcomingClassesObserver implements Observer {
                     // The filtered rows are copied into a fresh list before being handed to the
                     // adapter.
                     ArrayList<ClassScheduleModel> classes = new ArrayList<>();
-                    CollectionUtils.copyInto(filtered, classes);
+                    CollectionsKt.toCollection(filtered, classes);
                     boolean isEmpty = classes.isEmpty();
                     CalendarSpinnerBinding calendarSpinnerBinding = stdUpcomingOnlineClassesFragment.binding;
                     // A non-empty result shows the list (VISIBLE is 0) and hides the empty layout

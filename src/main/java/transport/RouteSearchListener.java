@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class RouteSearchListener implements SearchView.OnQueryTextListener {
     public final TransportRoutesFragment fragment;
@@ -29,7 +29,7 @@ public final class RouteSearchListener implements SearchView.OnQueryTextListener
             List<RouteModel.PickupPointColl> list = this.routes;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (StringUtils2.equalsIgnoreCase(((RouteModel.PickupPointColl) obj).getPickupPointName(), str == null ? "" : str, true)) {
+                if (StringsKt.equals(((RouteModel.PickupPointColl) obj).getPickupPointName(), str == null ? "" : str, true)) {
                     arrayList.add(obj);
                 }
             }

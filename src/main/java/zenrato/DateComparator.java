@@ -11,7 +11,7 @@ public final class DateComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherDateAD(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherDateAD(),
                 ((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherDateAD());
     }
 }

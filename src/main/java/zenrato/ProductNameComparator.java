@@ -11,7 +11,7 @@ public final class ProductNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((GetNewSalesVatRegisterResponse.DataColl) a).getProductName(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) a).getProductName(),
                 ((GetNewSalesVatRegisterResponse.DataColl) b).getProductName());
     }
 }

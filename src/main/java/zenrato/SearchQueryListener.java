@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Live search over the full list; the field searched depends on the sort spinner's current text.
@@ -54,7 +54,7 @@ public final class SearchQueryListener implements SearchView.m_2 {
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
                     // Under "Product Name" the search looks at the party name, not the product
                     // name, ignoring case.
-                    if (r_2.z(item.getPartyName(), newText, true)) {
+                    if (StringsKt.contains(item.getPartyName(), newText, true)) {
                         destination.add(item);
                     }
                 }
@@ -63,7 +63,7 @@ public final class SearchQueryListener implements SearchView.m_2 {
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
                     // Matches the amount as its String.valueOf text, so "1.5" finds 1.5 and 21.5.
-                    if (r_2.z(String.valueOf(item.getProductAmount()), newText, true)) {
+                    if (StringsKt.contains(String.valueOf(item.getProductAmount()), newText, true)) {
                         destination.add(item);
                     }
                 }
@@ -75,7 +75,7 @@ public final class SearchQueryListener implements SearchView.m_2 {
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
-                    if (r_2.z(item.getVoucherNo(), newText, true)) {
+                    if (StringsKt.contains(item.getVoucherNo(), newText, true)) {
                         destination.add(item);
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
             switch(position) {
                 case 1:
                     // Each sort builds a new sorted copy, so the source list keeps its order.
-                    this.fragment.getAdapter().setItems(l_2.N(this.items, new ProductNameComparator<Object>()));
+                    this.fragment.getAdapter().setItems(CollectionsKt.sortedWith(this.items, new ProductNameComparator<Object>()));
                     break;
                 case 2:
-                    this.fragment.getAdapter().setItems(l_2.N(this.items, new VoucherNoComparator<Object>()));
+                    this.fragment.getAdapter().setItems(CollectionsKt.sortedWith(this.items, new VoucherNoComparator<Object>()));
             }
 
         } else {
-            this.fragment.getAdapter().setItems(l_2.N(this.items, new DateComparator<Object>()));
+            this.fragment.getAdapter().setItems(CollectionsKt.sortedWith(this.items, new DateComparator<Object>()));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class VoucherNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // b is passed before a, which reverses the order to descending.
-        return fq.a_2.h(((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherNo(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetNewSalesVatRegisterResponse.DataColl) b).getVoucherNo(),
                 ((GetNewSalesVatRegisterResponse.DataColl) a).getVoucherNo());
     }
 }

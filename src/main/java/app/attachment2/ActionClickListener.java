@@ -46,7 +46,7 @@ import refs.QrProcessingState;
 
 import runnables.RecordingTimerRunnable;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ExportPaths;
 import app.util.SoundPlayerDialog;
@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = optionViewHolder1.binding.root.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
-                    ArrayList<String> imgList = ListUtils.arrayToList(new String[]{item.getFilePath()});
+                    ArrayList<String> imgList = CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView ivImage = binding1.ivImage;
 
                     ViewerSettings viewerSettings1 = new ViewerSettings(false);

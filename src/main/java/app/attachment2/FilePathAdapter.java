@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util.DialogImageHelper;
 
@@ -76,7 +76,7 @@ public final class FilePathAdapter extends RecyclerView.Adapter<FilePathAdapter.
 
         // Shows only the text after the last backslash, so a Windows-style path "C:\docs\a.pdf"
         // displays "a.pdf".
-        String substringAfterLast = StringUtils2.substringAfterLast(item, "\\", null, 2);
+        String substringAfterLast = StringsKt.substringAfterLast(item, "\\",item);
         holder.binding.message.setText(substringAfterLast);
 
         // Action 0 in ActionClickListener expects listener, holder, this adapter and the item path

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.ImageBinding;
 import app.databinding.SeekBarItemBaseBinding;
@@ -124,7 +124,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 Iterable<GalleryModel.ImageColl> itemsList = adapter.images;
                 // Collects every image path so the viewer can page through the whole gallery,
                 // starting at the clicked position.
-                List totalImages = new ArrayList(CollectionUtils.estimateSize(itemsList, 10));
+                List totalImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                 Iterator iterator = itemsList.iterator();
                 while (iterator.hasNext()) {
                     totalImages.add(((GalleryModel.ImageColl) iterator.next()).getDocPath());

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
@@ -13,8 +13,8 @@ import java.util.Comparator;
 public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        // Null handling depends on ListUtils.compareStrings.
-        return ListUtils.compareStrings(((OnlineClassAttendanceModel.DataColl) o1).getName(),
+        // Null handling depends on kotlin.comparisons.ComparisonsKt.compareValues.
+        return kotlin.comparisons.ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) o1).getName(),
                 ((OnlineClassAttendanceModel.DataColl) o2).getName());
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
@@ -13,7 +13,7 @@ public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         // Null roll numbers are handled only as far as compareStrings handles them.
-        return ListUtils.compareStrings(((OnlineClassAttendanceModel.DataColl) o1).getRollNo(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) o1).getRollNo(),
                 ((OnlineClassAttendanceModel.DataColl) o2).getRollNo());
     }
 }

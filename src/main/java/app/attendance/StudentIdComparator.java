@@ -1,6 +1,6 @@
 package app.attendance;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
@@ -14,7 +14,7 @@ public final class StudentIdComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object o1, Object o2) {
 		// Elements must be DataColl, otherwise the cast throws.
-		return ListUtils.compareStrings(((OnlineClassAttendanceModel.DataColl) o1).getStudentId(),
+		return kotlin.comparisons.ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) o1).getStudentId(),
 				((OnlineClassAttendanceModel.DataColl) o2).getStudentId());
 	}
 

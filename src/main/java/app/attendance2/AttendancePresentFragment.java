@@ -23,10 +23,10 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
 
         Spinner spinner = binding.spinner;
         spinner.setAdapter(new ArrayAdapter<String>(spinner.getContext(),
-                R.layout.dropdown_spinner_item, ListUtils.listOf("Sort By", "Name", "Roll No.", "Student ID")));
+                R.layout.dropdown_spinner_item, CollectionsKt.listOf("Sort By", "Name", "Roll No.", "Student ID")));
 
         // Sorting reorders adapter.list in place, so the spinner labels must stay in the positions
         // SortSpinnerListener expects.

@@ -8,7 +8,7 @@ import app.attendance.NameComparator;
 import app.attendance.RollNoComparator;
 import app.attendance.StudentIdComparator;
 
-import collections.ListSortingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Positions follow the spinner labels: 0 is the "Sort By" prompt and leaves the order unchanged,
@@ -23,17 +23,17 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             case 1:
                 // Lists with zero or one entry are already in order.
                 if (adapter.list.size() > 1) {
-                    ListSortingKt.sortWith(adapter.list, new NameComparator());
+                    CollectionsKt.sortWith(adapter.list, new NameComparator());
                 }
                 break;
             case 2:
                 if (adapter.list.size() > 1) {
-                    ListSortingKt.sortWith(adapter.list, new RollNoComparator());
+                    CollectionsKt.sortWith(adapter.list, new RollNoComparator());
                 }
                 break;
             case 3:
                 if (adapter.list.size() > 1) {
-                    ListSortingKt.sortWith(adapter.list, new StudentIdComparator());
+                    CollectionsKt.sortWith(adapter.list, new StudentIdComparator());
                 }
                 break;
             default:

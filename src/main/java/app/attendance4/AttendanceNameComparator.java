@@ -36,7 +36,7 @@ public final class AttendanceNameComparator<T> implements Comparator {
     }
 
     // Names are compared as given, without case folding, unlike the scholarship name sort.
-    return fq.a_2.h(firstName, secondName);
+    return kotlin.comparisons.ComparisonsKt.compareValues(firstName, secondName);
   }
 
   // Throws a checked exception without declaring it

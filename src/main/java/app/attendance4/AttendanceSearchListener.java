@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the list of employee and student attendance rows by name as the search text changes, and
@@ -52,7 +52,7 @@ public final class AttendanceSearchListener implements SearchView.OnQueryTextLis
           query = newText;
         }
 
-        if (!r_2.z((String)name, (String)query, true)) {
+        if (!StringsKt.contains((String)name, (String)query, true)) {
           continue;
         }
 
@@ -73,7 +73,7 @@ public final class AttendanceSearchListener implements SearchView.OnQueryTextLis
           query = newText;
         }
 
-        if (!r_2.z((String)name, (String)query, true)) {
+        if (!StringsKt.contains((String)name, (String)query, true)) {
           continue;
         }
 

@@ -3,7 +3,7 @@ package app.attendance4;
 import android.view.View;
 import android.widget.AdapterView;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class AttendanceSortListener implements AdapterView.OnItemSelectedL
       AbsentListAdapter adapter = this.fragment.adapter;
       // The sorted result is a new list; the original items keep their order, so later searches
       // still filter the unsorted list.
-      List sorted = l_2.N((Iterable)this.items, (Comparator)(new AttendanceNameComparator()));
+      List sorted = CollectionsKt.sortedWith((Iterable)this.items, (Comparator)(new AttendanceNameComparator()));
       adapter.items.clear();
       adapter.items.addAll(sorted);
       adapter.notifyDataSetChanged();

@@ -35,7 +35,7 @@ public final class PresentStaffNameComparator<T> implements Comparator {
     }
 
     // The comparison is case-sensitive, because names are not folded first.
-    return fq.a_2.h(firstName, secondName);
+    return kotlin.comparisons.ComparisonsKt.compareValues(firstName, secondName);
   }
 
   // Throws a checked exception without declaring it

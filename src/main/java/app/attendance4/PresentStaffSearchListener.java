@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Same name filter as the absent-staff search, but it writes into the present-staff adapter.
@@ -51,7 +51,7 @@ public final class PresentStaffSearchListener implements SearchView.OnQueryTextL
           queryStr = query;
         }
 
-        if (!r_2.z((String)name, (String)queryStr, true)) {
+        if (!StringsKt.contains((String)name, (String)queryStr, true)) {
           continue;
         }
 
@@ -72,7 +72,7 @@ public final class PresentStaffSearchListener implements SearchView.OnQueryTextL
           queryStr = query;
         }
 
-        if (!r_2.z((String)name, (String)queryStr, true)) {
+        if (!StringsKt.contains((String)name, (String)queryStr, true)) {
           continue;
         }
 

@@ -3,7 +3,7 @@ package app.attendance4;
 import android.view.View;
 import android.widget.AdapterView;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PresentStaffSortListener implements AdapterView.OnItemSelecte
     if (position == 0) {
       PresentListAdapter adapter = this.fragment.adapter;
       // Produces a new sorted list and leaves the stored list in its original order.
-      List sorted = l_2.N((Iterable)this.items, (Comparator)(new PresentStaffNameComparator()));
+      List sorted = CollectionsKt.sortedWith((Iterable)this.items, (Comparator)(new PresentStaffNameComparator()));
       adapter.items.clear();
       adapter.items.addAll(sorted);
       adapter.notifyDataSetChanged();

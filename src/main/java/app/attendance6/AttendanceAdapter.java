@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionClickListener;
 import callbacks.ResultCallback;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
 import app.observer.CircleImageLoader;
 import common.SwitchClickListener;
 import compat.ColorCompat;
-import core.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import core.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
 import inflation.BindingInflater;
@@ -159,19 +159,19 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (i != 2) {
                     if (i == 3 && this.items.size() > 1) {
                         arrayList = this.items;
-                        ListSorting.sortWith(arrayList, new LateMinComparator<>());
+                        CollectionsKt.sortWith(arrayList, new LateMinComparator<>());
                     }
                 } else if (this.items.size() > 1) {
                     arrayList = this.items;
-                    ListSorting.sortWith(arrayList, new StudentGenderComparator<>());
+                    CollectionsKt.sortWith(arrayList, new StudentGenderComparator<>());
                 }
             } else if (this.items.size() > 1) {
                 arrayList = this.items;
-                ListSorting.sortWith(arrayList, new StudentNameComparator<>());
+                CollectionsKt.sortWith(arrayList, new StudentNameComparator<>());
             }
         } else if (this.items.size() > 1) {
             arrayList = this.items;
-            ListSorting.sortWith(arrayList, new StudentIdComparator<>());
+            CollectionsKt.sortWith(arrayList, new StudentIdComparator<>());
         }
         notifyDataSetChanged();
     }
@@ -183,33 +183,33 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * Each comparator casts both elements to StudentListResModel and leaves the ordering of the
-     * field values to Comparisons.compareValues.
+     * field values to ComparisonsKt.compareValues.
      */
     public static final class LateMinComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getLateMin(), ((StudentListResModel) second).getLateMin());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getLateMin(), ((StudentListResModel) second).getLateMin());
         }
     }
 
     public static final class StudentGenderComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getGender(), ((StudentListResModel) second).getGender());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getGender(), ((StudentListResModel) second).getGender());
         }
     }
 
     public static final class StudentIdComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getStudentId(), ((StudentListResModel) second).getStudentId());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getStudentId(), ((StudentListResModel) second).getStudentId());
         }
     }
 
     public static final class StudentNameComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
         }
     }
 }

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFrag
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Narrows the top-level list as the search text changes, matching on particulars.
@@ -33,7 +33,7 @@ public final class BalanceSearchListener implements SearchView.OnQueryTextListen
         // An empty query matches every item, so clearing the search restores the full list.
         if (newText != null) {
             fragment.adapter.replaceItems(dataList.stream()
-                    .filter(bsDetails -> StringUtils2.contains(bsDetails.getParticulars(), newText, true))
+                    .filter(bsDetails -> StringsKt.contains(bsDetails.getParticulars(), newText, true))
                     .collect(Collectors.toList()));
         }
         // Returning false leaves the default SearchView handling in place.

@@ -27,7 +27,7 @@ import app.sendnotice.SendNoticeFragment;
 import app.ixrania.SwitchProfileAdapter;
 import app.ixrania.SwitchProfileModel;
 import app.ixrania.SwitchUserObserver;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.transport.VehicleAdapter;
 import app.util.DateRangePickerDialog;
 import app.util.DialogImageHelper;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import gq.o_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -484,7 +484,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(leaveListener, "$listener");
                 Intrinsics.checkNotNullParameter(pair, "$item");
                 // Passes the date part (before "T") of the first leave entry's log time.
-                leaveListener.invoke(gq.l_2.A(StringUtils2.split(((GetStdLeaveReqListResponse.LeaveColl) gq.l_2.A((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0, 6)));
+                leaveListener.invoke(kotlin.collections.CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0)));
                 break;
             case 20:
                 Function1 examListener = (Function1) target;
@@ -551,7 +551,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryModel, "$currentItem");
                 // The gallery item is passed with position 0, a null argument and false as the
                 // remaining values.
-                onClickViewAll.j(galleryModel, o_2.a, Integer.valueOf(0), null, Boolean.FALSE);
+                onClickViewAll.j(galleryModel, EmptyList.INSTANCE, Integer.valueOf(0), null, Boolean.FALSE);
                 break;
             case 24:
                 ExpandableFabBinding expandableFabBinding = (ExpandableFabBinding) target;

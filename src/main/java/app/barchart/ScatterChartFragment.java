@@ -158,7 +158,7 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
         u_2 thirdSet = new u_2(thirdEntries, "DS 3");
         thirdSet.N0(m5.a_2.d[2]);
         thirdSet.x = 8.0f;
-        dataSets.addAll(fq.a_2.m(new u_2[]{firstSet, secondSet, thirdSet}));
+        dataSets.addAll(kotlin.collections.CollectionsKt.listOf(new u_2[]{firstSet, secondSet, thirdSet}));
         // The chart takes all three sets together; the order here sets the legend order.
         chart.setData(new t_2(dataSets));
         getBinding().scatterChart.invalidate();

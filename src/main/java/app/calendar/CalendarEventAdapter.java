@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -27,7 +27,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.lalBatSecSch.R;
 
-import format.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.Function1;
 
@@ -127,7 +127,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter {
         StringBuilder sb = new StringBuilder();
         // The date text reads "Date: X" for a single day, or "Start Date: X End Date: Y"
         // otherwise, and is followed by the time. A null time appends an empty string.
-        sb.append(Intrinsics.areEqual(schoolEventModel.getFromDateAD(), schoolEventModel.getToDateAD()) ? ListUtils.withPrefix("Date: ", fromDate) : "Start Date: " + fromDate + " End Date: " + toDate);
+        sb.append(Intrinsics.areEqual(schoolEventModel.getFromDateAD(), schoolEventModel.getToDateAD()) ? kotlin.jvm.internal.Intrinsics.stringPlus("Date: ", fromDate) : "Start Date: " + fromDate + " End Date: " + toDate);
         sb.append(", ");
         String atTime = schoolEventModel.getAtTime();
         if (atTime != null) {

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import observer.StringBuilderConcat;
 import app.observer.TextViewUpdater;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.util.DateHelper;
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import core.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 

@@ -37,7 +37,7 @@ import app.functions.Function1;
 
 import app.databinding.ItemEvneNorStudentBinding;
 
-import yq.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Exam attendance list with editable present, absent and remarks fields per student, filterable by
@@ -181,7 +181,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         ArrayList<StudentModelForExamAtt> students = this.students;
         ArrayList<StudentModelForExamAtt> matches = new ArrayList<>();
         for (StudentModelForExamAtt student : this.allStudents) {
-            if (StringUtils2.contains(student.getName(), name, true)) {
+            if (StringsKt.contains(student.getName(), name, true)) {
                 matches.add(student);
             }
         }

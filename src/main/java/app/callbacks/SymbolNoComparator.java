@@ -2,7 +2,7 @@ package app.callbacks;
 
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class SymbolNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t1) {
-        return ListUtils.compareValues(((StudentModelForExamAtt) t).getSymbolNo(), ((StudentModelForExamAtt) t1).getSymbolNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentModelForExamAtt) t).getSymbolNo(), ((StudentModelForExamAtt) t1).getSymbolNo());
     }
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.List;
 import java.util.Map;
@@ -36,9 +36,9 @@ public final class GradeFirstAdapter extends
      * Map and key list start empty; the owner replaces both, and every key should have an entry in
      * the map.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.EMPTY_MAP;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
-    public List<String> keys = DefaultLanguageHolder.EMPTY_LIST;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public GradeFirstAdapter(
             Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener

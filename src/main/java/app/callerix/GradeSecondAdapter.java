@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,9 +36,9 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
      * Map and key list start empty; the owner sets them, and a key with no entry or an empty list
      * leaves recycled row text in place.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.EMPTY_MAP;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
-    public List<String> keys = DefaultLanguageHolder.EMPTY_LIST;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public GradeSecondAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");

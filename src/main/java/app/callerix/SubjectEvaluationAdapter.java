@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
     /**
      * Empty until the owner assigns a list; item count and binding both read it.
      */
-    public List<ExamSubjectWiseEvaluation.DataColl> items = DefaultLanguageHolder.EMPTY_LIST;
+    public List<ExamSubjectWiseEvaluation.DataColl> items = EmptyList.INSTANCE;
 
     /**
      * Bit 1 of defaultsMask chooses the shared default palette in place of the colors argument.

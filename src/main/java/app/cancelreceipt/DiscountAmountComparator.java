@@ -1,6 +1,6 @@
 package app.cancelreceipt;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class DiscountAmountComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
-      return ListUtils.compareValues(((CancelReceiptModel.ReceiptColl)a).getDiscountAmt(), ((CancelReceiptModel.ReceiptColl)b).getDiscountAmt());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((CancelReceiptModel.ReceiptColl)a).getDiscountAmt(), ((CancelReceiptModel.ReceiptColl)b).getDiscountAmt());
    }
 }

@@ -3,7 +3,7 @@ package app.cancelreceipt;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;

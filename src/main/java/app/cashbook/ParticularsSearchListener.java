@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBo
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the fragment's adapter by the search text, always against the full list given at
@@ -38,7 +38,7 @@ public final class ParticularsSearchListener implements SearchView.OnQueryTextLi
             ArrayList arrayList = new ArrayList();
             // Case-insensitive match on the particulars text
             for (Object next : iterable) {
-                if (r_2.z((CharSequence) ((CashBookResponse.DataColl) next).getParticulars(), (CharSequence) str, true)) {
+                if (StringsKt.contains((CharSequence) ((CashBookResponse.DataColl) next).getParticulars(), (CharSequence) str, true)) {
                     arrayList.add(next);
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.CashBookResponse;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             cashBookAdapter = this.fragment.adapter;
             Iterable<CashBookResponse.DataColl> iterable = this.items;
             // Sorts a new list, so the stored items keep their original order for position 0.
-            list = l_2.N(iterable, new ClosingComparator());
+            list = CollectionsKt.sortedWith(iterable, new ClosingComparator());
         } else {
             cashBookAdapter = this.fragment.adapter;
             list = this.items;
@@ -57,7 +57,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
     public static final class ClosingComparator<T> implements Comparator {
         @Override
         public final int compare(Object t, Object t2) {
-            return fq.a_2.h(((CashBookResponse.DataColl) t).getClosing(), ((CashBookResponse.DataColl) t2).getClosing());
+            return kotlin.comparisons.ComparisonsKt.compareValues(((CashBookResponse.DataColl) t).getClosing(), ((CashBookResponse.DataColl) t2).getClosing());
         }
     }
 }

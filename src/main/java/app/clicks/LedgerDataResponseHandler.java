@@ -90,7 +90,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
 
         // create a sort array spinner
         // setOnItemSelectedListener to sort
-        List<String> sortOptions = fq.a_2.g(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
+        List<String> sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
         ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, sortOptions);
         LedgerBinding spinnerBinding = fragment.binding;
         if (spinnerBinding == null) {

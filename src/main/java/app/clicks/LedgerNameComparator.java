@@ -13,7 +13,7 @@ public final class LedgerNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((LedgerVoucherResponse.DataColl) obj).getLedgerName(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) obj).getLedgerName(),
                 ((LedgerVoucherResponse.DataColl) obj2).getLedgerName());
     }
 }

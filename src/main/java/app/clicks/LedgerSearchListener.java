@@ -41,8 +41,8 @@ public final class LedgerSearchListener implements SearchView.OnQueryTextListene
             // characters widens the match again.
             for (Object obj : iterable) {
                 LedgerVoucherResponse.DataColl dataColl = (LedgerVoucherResponse.DataColl) obj;
-                if (!yq.r_2.z(dataColl.getUserName(), str, true) && !yq.r_2.z(dataColl.getLedgerName(), str, true)
-                        && !yq.r_2.z(dataColl.getVoucherNo(), str, true)) {
+                if (!kotlin.text.StringsKt.contains(dataColl.getUserName(), str, true) && !kotlin.text.StringsKt.contains(dataColl.getLedgerName(), str, true)
+                        && !kotlin.text.StringsKt.contains(dataColl.getVoucherNo(), str, true)) {
                     continue;
                 } else {
                     result.add(obj);

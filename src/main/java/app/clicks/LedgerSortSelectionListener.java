@@ -53,7 +53,7 @@ public final class LedgerSortSelectionListener implements AdapterView.OnItemSele
         }
         // Sorts a copy of the originally fetched list, so sorting after a search shows all rows
         // again.
-        adapter.updateData(gq.l_2.N(voucherList, comparator), voucherTypes);
+        adapter.updateData(kotlin.collections.CollectionsKt.sortedWith(voucherList, comparator), voucherTypes);
     }
 
     @Override

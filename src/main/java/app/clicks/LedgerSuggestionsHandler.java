@@ -39,7 +39,7 @@ public final class LedgerSuggestionsHandler extends kotlin.jvm.internal.Lambda i
         AutoCompleteTextView etLedger = ledgerBinding.etLedger;
         Context mContext = fragment.h1();
         // get the name of the ledger
-        ArrayList names = new ArrayList(gq.h_2.t(ledgerList, 10));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ledgerList, 10));
         for (Iterator iterator = ledgerList.iterator(); iterator.hasNext(); iterator = iterator) {
             names.add(((AutoCompleteLedgersResponseItem) iterator.next()).getName());
         }

@@ -231,7 +231,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "$item");
                 Context context = itemAttachmentOverlayBinding.ivPhoto.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ivPhoto.context");
-                ArrayList images = fq.a_2.g(new String[]{imagePath});
+                ArrayList images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{imagePath});
                 ImageView imageView = itemAttachmentOverlayBinding.ivPhoto;
                 ViewerSettings viewerSettings = new ViewerSettings(false);
                 if_.a_2 viewerData = new if_.a_2<>(images, viewerSettings);
@@ -376,7 +376,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(school, "$it");
                 Context aboutContext = aboutUsBinding.ivImage.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(aboutContext, "ivImage.context");
-                ArrayList schoolImages = fq.a_2.g(new String[]{school.getImagePath()});
+                ArrayList schoolImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{school.getImagePath()});
                 ImageView schoolImageView = aboutUsBinding.ivImage;
                 ViewerSettings schoolViewerSettings = new ViewerSettings(false);
                 if_.a_2 schoolViewerData = new if_.a_2<>(schoolImages, schoolViewerSettings);

@@ -12,7 +12,7 @@ public final class VoucherDateComparator<T> implements Comparator {
     }
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((LedgerVoucherResponse.DataColl) obj).getVoucherDate(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) obj).getVoucherDate(),
                 ((LedgerVoucherResponse.DataColl) obj2).getVoucherDate());
     }
 }

@@ -13,7 +13,7 @@ public final class VoucherNoComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((LedgerVoucherResponse.DataColl) obj).getVoucherNo(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LedgerVoucherResponse.DataColl) obj).getVoucherNo(),
                 ((LedgerVoucherResponse.DataColl) obj2).getVoucherNo());
     }
 }

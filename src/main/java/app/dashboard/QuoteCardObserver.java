@@ -56,7 +56,7 @@ public final class QuoteCardObserver extends kotlin.jvm.internal.Lambda implemen
             String lowerCasePath = imagePath.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCasePath, "this as java.lang.String).toLowerCase(locale)");
             // SVG images are not loaded into the card
-            if (!yq.r_2.B(lowerCasePath, "svg", false, 2)) {
+            if (!kotlin.text.StringsKt.contains(lowerCasePath, "svg", false)) {
                 ImageView ivCard = statusCardBinding.ivCard;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivCard, "ivCard");
                 dialogImageHelper.loadAvatarWithFallback(ivCard, todayQuotesResponse.getImagePath());

@@ -61,8 +61,8 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
         binding.homeworkType.setText(dataColl.getHomeWorkType());
         binding.assignDate.setText(DateHelper.instance.toDateString(dataColl.getAsignDateTimeAD()));
         // The attachment text comes from getAttachments() split on "/" with no limit. That split
-        // result goes through gq.l_2.H, and the cast result is shown.
-        binding.attachments.setText((CharSequence) gq.l_2.H(yq.r_2.U(dataColl.getAttachments(), new String[]{"/"}, false, 0, 6)));
+        // result goes through kotlin.collections.CollectionsKt.last, and the cast result is shown.
+        binding.attachments.setText((CharSequence) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(dataColl.getAttachments(), new String[]{"/"}, false, 0)));
     }
 
 }

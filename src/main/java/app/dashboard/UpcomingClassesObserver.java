@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.Observer;
 
-import app.collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.databinding.AdminDashboardBaseBinding;
 import app.logging.AppLogger;
 
@@ -57,7 +57,7 @@ public final class UpcomingClassesObserver implements Observer {
                   }
                }
 
-               ArrayList classes = CollectionUtilsKt.toMutableList(upcoming);
+               ArrayList classes = CollectionsKt.toMutableList(upcoming);
                // The adapter's items are replaced rather than appended, so repeated updates do not
                // pile up duplicates.
                adapter.items.clear();

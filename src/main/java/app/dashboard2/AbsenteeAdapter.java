@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chart.ChartEntry;
 import app.myleave.ActionClickHandler;
-import app.common.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ItemTeacherDashboardClassAttendanceBinding;
 import app.inflate.ViewBindingInflater;
 import app.logging.AppLogger;
@@ -116,7 +116,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
             sectionName = null;
         }
         // With a section, the result reads "class - section"; otherwise it is just the class name.
-        if (sectionName == null || (prependSeparator = CollectionUtilsKt.prependSeparator(" - ", sectionName)) == null) {
+        if (sectionName == null || (prependSeparator = kotlin.jvm.internal.Intrinsics.stringPlus(" - ", sectionName)) == null) {
             str = "";
         } else {
             str = prependSeparator;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.dashboard.BirthdayListFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.HomeDashboardBinding;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
@@ -36,10 +36,10 @@ public final class BirthdayPagerLambda extends Lambda implements Function1 {
             ViewPager viewPager = homeDashboardBinding.pager;
             FragmentManager childFragmentManager = teacherDashboardFragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            List fragmentList = ListUtils.listOf(new BirthdayListFragment[]{new BirthdayListFragment(it.getStudentColl()), new BirthdayListFragment(it.getEmployeeColl())});
+            List fragmentList = CollectionsKt.listOf(new BirthdayListFragment[]{new BirthdayListFragment(it.getStudentColl()), new BirthdayListFragment(it.getEmployeeColl())});
             // Titles must stay in the same order and count as fragmentList, since the adapter
             // pairs them by position.
-            List titleList = ListUtils.listOf(new String[]{this.fragment.getString(dynamic.school.lalBatSecSch.R.string.students), this.fragment.getString(dynamic.school.lalBatSecSch.R.string.teachers)});
+            List titleList = CollectionsKt.listOf(new String[]{this.fragment.getString(dynamic.school.lalBatSecSch.R.string.students), this.fragment.getString(dynamic.school.lalBatSecSch.R.string.teachers)});
             FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(childFragmentManager, fragmentList, titleList);
             viewPager.setAdapter(adapter);
             return Unit.INSTANCE;

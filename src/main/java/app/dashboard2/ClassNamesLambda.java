@@ -10,8 +10,8 @@ import app.databinding.HomeDashboardBinding;
 import app.melbeza.ChipAdapter;
 import app.melbeza.ChipModel;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +35,13 @@ public final class ClassNamesLambda extends Lambda implements Function1 {
             allDataColl.addAll(modal.getDataColl());
         }
         TeacherDashboardFragment.showHomeworkStats(this.fragment, allDataColl);
-        ArrayList classNameList = new ArrayList(CollectionUtils.collectionSizeOrDefault(allDataColl, 10));
+        ArrayList classNameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDataColl, 10));
         for (HomeworkOrAssignmentListModel.DataColl dataColl : allDataColl) {
             classNameList.add(dataColl.getClassName());
         }
         // The set removes repeated class names, so each class gets a single chip.
         Iterable classNames = CollectionsKt.toSet(classNameList);
-        ArrayList<ChipModel> chipModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(classNames, 10));
+        ArrayList<ChipModel> chipModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
         for (String className : (Iterable<String>) classNames) {
             ChipModel chipModel = new ChipModel(className, false);
             chipModels.add(chipModel);

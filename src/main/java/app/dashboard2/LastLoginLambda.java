@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
 import app.databinding.HomeDashboardBinding;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

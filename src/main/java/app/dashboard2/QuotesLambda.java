@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.databinding.HomeDashboardBinding;
 import app.databinding.StatusCardBinding;
 import app.util.DialogImageHelper;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
@@ -41,7 +41,7 @@ public final class QuotesLambda extends Lambda implements Function1 {
                 String imgPath = it.getImagePath().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(imgPath, "this as java.lang.String).toLowerCase(locale)");
                 // SVG images are not loaded into the card
-                if (!StringUtils2.contains(imgPath, "svg", false, 2)) {
+                if (!StringsKt.contains(imgPath, "svg", false)) {
                     ImageView imageView = statusCard.ivCard;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivCard");
                     DialogImageHelper.INSTANCE.loadAvatarWithFallback(imageView, it.getImagePath());

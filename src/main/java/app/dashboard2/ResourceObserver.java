@@ -34,9 +34,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 
@@ -172,7 +172,7 @@ public final class ResourceObserver implements Observer {
                                 List details = ((List) list.getData());
                                 // Section names are gathered from every record, then deduplicated
                                 // so each section appears once in the header.
-                                Collection sectionNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(details, 10));
+                                Collection sectionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
                                 Iterator it = details.iterator();
                                 while (it.hasNext()) {
                                     String sectionName = ((HomeworkDetailsModel) it.next()).getSectionname();
@@ -186,7 +186,7 @@ public final class ResourceObserver implements Observer {
                                     int nextCount = count + 1;
                                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                                     if (count < 0) {
-                                        ListUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     // Each name gets a leading space and every name but the last

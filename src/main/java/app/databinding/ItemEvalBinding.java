@@ -15,7 +15,7 @@ import adapters.TextBindingAdapter;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
 import images.ImageBindingAdapter;
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in e() covers both.
@@ -96,7 +96,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
                 dataContact = dataColl.getContactNo();
                 dataPhotoPath = dataColl.getPhotoPath();
             }
-            stringRoll = CollectionUtilsKt.concat(CollectionUtilsKt.concat(androidx.appcompat.widget.y_2.b("Roll#:", dataRoll), "| Ph: "), dataContact);
+            stringRoll = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(androidx.appcompat.widget.y_2.b("Roll#:", dataRoll), "| Ph: "), dataContact);
         }
         if (dirtyFlagsAndDataDataCollNotNull != 0) {
             ImageBindingAdapter.loadAvatarImage(this.profileImage, dataPhotoPath);

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import adapters.TextBindingAdapter;
 
 /**
@@ -152,10 +152,10 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             // For startBy 3 the text reads "started by 3 on " plus the start date.
             String startedBy = "started by " + startBy;
             String totalDaysPrefix = "( " + totalDays;
-            String startedByOn = CollectionUtilsKt.concat(startedBy, " on ");
+            String startedByOn = kotlin.jvm.internal.Intrinsics.stringPlus(startedBy, " on ");
             // For totalDays 12 this gives "( 12 days)".
-            totalDaysText = CollectionUtilsKt.concat(totalDaysPrefix, " days)");
-            startInfo = CollectionUtilsKt.concat(startedByOn, startDateBS);
+            totalDaysText = kotlin.jvm.internal.Intrinsics.stringPlus(totalDaysPrefix, " days)");
+            startInfo = kotlin.jvm.internal.Intrinsics.stringPlus(startedByOn, startDateBS);
         } else {
             startInfo = null;
             statusDays = null;

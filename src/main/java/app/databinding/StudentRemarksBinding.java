@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 import app.util.DateHelper;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.lalBatSecSch.R;
-import text.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a student-remarks row: five text views fed from the remarks model, the rest static.
@@ -82,7 +82,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
             }
             // With a null model this shows "Point\n0.0"; a point of 4 shows "Point\n4.0".
             tvPointText = "Point\n" + remarksModelPoint;
-            tvRemarksByText = CollectionUtilsKt.concat("Remarks By: ", remarksModelRemarksBy);
+            tvRemarksByText = kotlin.jvm.internal.Intrinsics.stringPlus("Remarks By: ", remarksModelRemarksBy);
             // The date formatter is handed the raw date string, which is null when there is no
             // model.
             tvDateText = DateHelper.instance.formatLocalDate(remarksModelForDate);

@@ -23,10 +23,10 @@ import e0.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import q4.ImageRequest;
 

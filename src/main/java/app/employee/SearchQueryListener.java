@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import yq.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final EmployeeListFragment fragment;
@@ -58,7 +58,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 if (str == null) {
                     str = "";
                 }
-                if (StringUtils2.contains(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     arrayList.add(next);
                 }
             }
@@ -105,7 +105,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 if (str2 == null) {
                     str2 = "";
                 }
-                if (StringUtils2.contains(name2, str2, true)) {
+                if (StringsKt.contains(name2, str2, true)) {
                     arrayList2.add(next2);
                 }
             }

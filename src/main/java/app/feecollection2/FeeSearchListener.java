@@ -29,7 +29,7 @@ public final class FeeSearchListener implements SearchView.OnQueryTextListener {
         // With a null list, typing changes nothing but the query still counts as handled.
         if (allItems != null) {
             List<DataColl> filteredItems = allItems.stream()
-                    .filter(item -> yq.r_2.z(item.getFeeItemName(), newText == null ? "" : newText, true))
+                    .filter(item -> kotlin.text.StringsKt.contains(item.getFeeItemName(), newText == null ? "" : newText, true))
                     .collect(Collectors.toList());
             // Each keystroke filters allItems again from the start, not the list shown at the
             // moment.

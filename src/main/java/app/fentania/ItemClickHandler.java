@@ -12,7 +12,7 @@ import app.myleave.EmployeeListCoroutine;
 import app.myleave.MyLeaveViewModel;
 import app.teacher.homework.NoOpItemClickListener;
 import app.util.CoroutineLauncher;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -144,7 +144,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                         // list is built for each lesson that matches.
                         if (Intrinsics.areEqual(lessonItem.getLessonName(), this$0.selectedLessons.get(0))) {
                             Iterable<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonItem.getTopicList();
-                            ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(topicList, 10));
+                            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(topicList, 10));
                             for (LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem : topicList) {
                                 String topicName = topicItem.getTopicName();
                                 // Every topic must have a name, or this throws.

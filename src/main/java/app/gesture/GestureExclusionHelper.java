@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -62,7 +62,7 @@ public final class GestureExclusionHelper {
         class ExclusionRectsProvider extends Lambda implements Function0 {
             @Override
             public final List invoke() {
-                return ListUtils.singletonList(exclusionRect);
+                return CollectionsKt.listOf(exclusionRect);
             }
 
             ExclusionRectsProvider() {

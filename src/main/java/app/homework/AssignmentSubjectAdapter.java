@@ -39,7 +39,7 @@ import app.teacher.home2.TextColorHelper;
 import app.util.DateHelper;
 import app.util.TextUtils2;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Inner list of the homework screen: one card per item, with labels and fields chosen by
@@ -224,13 +224,13 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                         ArrayList<String> reSubmitUrls = new ArrayList<>();
                         if (!(reSubmitAttachments == null || reSubmitAttachments.length() == 0)) {
                             // Attachment URLs are stored as one "##"-separated string
-                            Iterable<String> parts = r_2.U(reSubmitAttachments, new String[]{"##"}, false, 0, 6);
+                            Iterable<String> parts = StringsKt.split(reSubmitAttachments, new String[]{"##"}, false, 0);
                             ArrayList<String> cleanedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : parts) {
                                 // Each part has spaces and backslashes trimmed from its ends; for
                                 // example "a.pdf ## b.pdf" becomes two entries and the count shows
                                 // 2.
-                                cleanedParts.add(r_2.Q(part, " \\"));
+                                cleanedParts.add(StringsKt.trim(part, ' ', '\\'));
                             }
                             reSubmitUrls.addAll(cleanedParts);
                         }
@@ -247,10 +247,10 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                         if (studentAttachments != null) {
                             ArrayList<String> attachmentUrls = new ArrayList<>();
                             if (studentAttachments.length() != 0) {
-                                Iterable<String> parts = r_2.U(studentAttachments, new String[]{"##"}, false, 0, 6);
+                                Iterable<String> parts = StringsKt.split(studentAttachments, new String[]{"##"}, false, 0);
                                 ArrayList<String> cleanedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
-                                    cleanedParts.add(r_2.Q(part, " \\"));
+                                    cleanedParts.add(StringsKt.trim(part, ' ', '\\'));
                                 }
                                 attachmentUrls.addAll(cleanedParts);
                             }
@@ -332,10 +332,10 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                         String str2 = dataColl.getResSubmitStudentAttachments();
                         ArrayList<String> stringToArrayLit = new ArrayList<>();
                         if (!(str2 == null || str2.length() == 0)) {
-                            Iterable<String> parts = r_2.U(str2, new String[]{"##"}, false, 0, 6);
+                            Iterable<String> parts = StringsKt.split(str2, new String[]{"##"}, false, 0);
                             ArrayList<String> cleanedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : parts) {
-                                cleanedParts.add(r_2.Q(part, " \\"));
+                                cleanedParts.add(StringsKt.trim(part, ' ', '\\'));
                             }
                             stringToArrayLit.addAll(cleanedParts);
                         }
@@ -353,10 +353,10 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                         if (studentAttachments2 == null) break;
                         ArrayList<String> attachmentUrls = new ArrayList<>();
                         if (studentAttachments2.length() != 0) {
-                            Iterable<String> parts = r_2.U(studentAttachments2, new String[]{"##"}, false, 0, 6);
+                            Iterable<String> parts = StringsKt.split(studentAttachments2, new String[]{"##"}, false, 0);
                             ArrayList<String> cleanedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : parts) {
-                                cleanedParts.add(r_2.Q(part, " \\"));
+                                cleanedParts.add(StringsKt.trim(part, ' ', '\\'));
                             }
                             attachmentUrls.addAll(cleanedParts);
                         }

@@ -14,7 +14,7 @@ import base.BaseFragment;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.Callback3;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.databinding.DialogStudentDetailsBinding;
 import databinding.FragmentEditTeacherProfileBinding;
 import databinding.FragmentLeaveRequestBinding;
@@ -41,7 +41,7 @@ import permissions.PermissionHelper;
 import refs.BooleanHolder;
 import selection.SelectionGridAdapter;
 import selection.SelectionListAdapter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
@@ -134,21 +134,21 @@ public final class ViewClickListener implements View.OnClickListener {
                 Integer durationId;
                 // For example, picking the second duration option sends 2. Text that matches no
                 // option gives null.
-                if (ArrayUtils.contains(fragment.getDurationOptions(), duration)) {
-                    durationId = ArrayUtils.indexOf(fragment.getDurationOptions(), duration) + 1;
+                if (ArraysKt.contains(fragment.getDurationOptions(), duration)) {
+                    durationId = ArraysKt.indexOf(fragment.getDurationOptions(), duration) + 1;
                 } else {
                     durationId = null;
                 }
                 String period = binding.actvLeavePeriod.getText().toString();
                 Integer periodId;
-                if (ArrayUtils.contains(fragment.getPeriodOptions(), period)) {
-                    periodId = ArrayUtils.indexOf(fragment.getPeriodOptions(), period) + 1;
+                if (ArraysKt.contains(fragment.getPeriodOptions(), period)) {
+                    periodId = ArraysKt.indexOf(fragment.getPeriodOptions(), period) + 1;
                 } else {
                     periodId = null;
                 }
                 // Days that are blank or not a number become null. They only block submission when
                 // duration id is 3.
-                Integer days = StringUtils.toIntOrNull(String.valueOf(binding.etDays.getText()));
+                Integer days = StringsKt.toIntOrNull(String.valueOf(binding.etDays.getText()));
                 String remarks = String.valueOf(binding.etRemarks.getText());
 
                 TextInputLayout layout;

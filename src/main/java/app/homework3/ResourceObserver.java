@@ -60,9 +60,9 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,8 +73,8 @@ import lessonplan.callbacks.UnitLambda;
 
 import logging.AppLogger;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Observes a resource for one of several screens; {@code kind} picks the screen that handles it.
@@ -178,7 +178,7 @@ public final class ResourceObserver implements Observer {
                             spinnerData.add("Select Subject");
                             // The capacity falls back to 10 when the source is not a Collection;
                             // for a List it is the list size.
-                            ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((SubjectModel) iterator.next()).getName());
@@ -320,7 +320,7 @@ public final class ResourceObserver implements Observer {
                             // Hint at position 0 again; the select listener gets the model list to
                             // undo the shift.
                             spinnerData.add("Select Subject");
-                            ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(subjectMappingModelList, 10));
+                            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjectMappingModelList, 10));
                             Iterator iterator = subjectMappingModelList.iterator();
                             while (iterator.hasNext()) {
                                 String subjectName = ((SubjectMappingModel) iterator.next()).getSubjectName();
@@ -432,8 +432,8 @@ public final class ResourceObserver implements Observer {
                         if (list != null) {
                             // The hint "Select exam" is entry 0, so an exam at list index i sits
                             // at spinner position i + 1.
-                            ArrayList spinnerData = ListUtils.toArrayList(new String[]{"Select exam"});
-                            ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            ArrayList spinnerData = CollectionsKt.arrayListOf(new String[]{"Select exam"});
+                            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 names.add(((ExamTypeModel) iterator.next()).getName());
@@ -507,7 +507,7 @@ public final class ResourceObserver implements Observer {
                                 // The date text is split at "T" and the first part kept, for
                                 // example "1990-05-12T00:00:00" gives "1990-05-12"; a value
                                 // without "T" is kept whole.
-                                dobDate = (String) StringUtils2.split(data.getDOBAD(), new String[]{"T"}, false, 0, 6).get(0);
+                                dobDate = (String) StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 AppLogger.tree.error("my excepit is " + e.getMessage());
                                 // On a failed split the stored date is null, while the field above
@@ -566,7 +566,7 @@ public final class ResourceObserver implements Observer {
                                 ArrayAdapter<String> genderAdapter = fragment.genderAdapter;
                                 if (genderAdapter != null) {
                                     binding.actGender.setText(String.valueOf(genderAdapter.getItem(
-                                            fragment.genderList.indexOf(StringUtils.capitalize(data.getGender())))), false);
+                                            fragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
                                 }
                             }
                             binding.etAnniversaryDate.setText(TextUtils2.displayText(DateUtils2.INSTANCE.formatDate(data.getAnniversaryDateAD())));
@@ -576,7 +576,7 @@ public final class ResourceObserver implements Observer {
                                 // A null date throws here, and the catch leaves anniversaryDate
                                 // null.
                                 Intrinsics.checkNotNull(anniversaryDateAD);
-                                anniversaryDate = (String) StringUtils2.split(anniversaryDateAD, new String[]{"T"}, false, 0, 6).get(0);
+                                anniversaryDate = (String) StringsKt.split(anniversaryDateAD, new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 // A missing or malformed date leaves the value empty.
                             }
@@ -586,7 +586,7 @@ public final class ResourceObserver implements Observer {
                             try {
                                 String citEntryDateAD = data.getCITEntryDate();
                                 Intrinsics.checkNotNull(citEntryDateAD);
-                                citEntryDate = (String) StringUtils2.split(citEntryDateAD, new String[]{"T"}, false, 0, 6).get(0);
+                                citEntryDate = (String) StringsKt.split(citEntryDateAD, new String[]{"T"}, false, 0).get(0);
                             } catch (Exception e) {
                                 // A missing or malformed date leaves the value empty.
                             }

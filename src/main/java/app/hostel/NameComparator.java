@@ -2,7 +2,7 @@ package app.hostel;
 
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse.DataColl;
 
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -11,7 +11,7 @@ public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Delegates ordering, including null names, to compareValues.
-        return ListUtils.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 ((DataColl) a).getName(),
                 ((DataColl) b).getName()
         );

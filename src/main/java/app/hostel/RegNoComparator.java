@@ -2,7 +2,7 @@ package app.hostel;
 
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse.DataColl;
 
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -11,7 +11,7 @@ public final class RegNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // compareValues decides how null registration numbers order against present ones.
-        return ListUtils.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 ((DataColl) a).getRegNo(),
                 ((DataColl) b).getRegNo()
         );

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse.DataColl;
 import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters by name as the text changes; submit does nothing extra.
@@ -40,7 +40,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
             for (DataColl student : students) {
                 // Case-insensitive substring match on the name; an empty query matches every
                 // student.
-                if (StringUtils2.contains(student.getName(), newText, true)) {
+                if (StringsKt.contains(student.getName(), newText, true)) {
                     filtered.add(student);
                 }
             }

@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -49,9 +49,9 @@ public final class IncomeExpenseSpinnerListener implements AdapterView.OnItemSel
             list = this.items;
             comparator = new IncomeAmountComparator();
         }
-        // l_2.N receives the list and the chosen comparator, and its result replaces the adapter
+        // CollectionsKt.sortedWith receives the list and the chosen comparator, and its result replaces the adapter
         // items.
-        adapter.setItems(l_2.N(list, comparator));
+        adapter.setItems(CollectionsKt.sortedWith(list, comparator));
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class IncomeExpenseSpinnerListener implements AdapterView.OnItemSel
     public static final class ExpenseAmountComparator implements Comparator<IncomeExpenditure> {
         @Override
         public final int compare(IncomeExpenditure incomeExpenditure, IncomeExpenditure incomeExpenditure2) {
-            return a_2.h(incomeExpenditure.getExpensesAmt(), incomeExpenditure2.getExpensesAmt());
+            return kotlin.comparisons.ComparisonsKt.compareValues(incomeExpenditure.getExpensesAmt(), incomeExpenditure2.getExpensesAmt());
         }
     }
 
     public static final class IncomeAmountComparator implements Comparator<IncomeExpenditure> {
         @Override
         public final int compare(IncomeExpenditure incomeExpenditure, IncomeExpenditure incomeExpenditure2) {
-            return a_2.h(incomeExpenditure.getIncomeAmt(), incomeExpenditure2.getIncomeAmt());
+            return kotlin.comparisons.ComparisonsKt.compareValues(incomeExpenditure.getIncomeAmt(), incomeExpenditure2.getIncomeAmt());
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters against the full original list on every keystroke, so deleting characters brings back
@@ -37,9 +37,9 @@ public final class SearchTextListener implements SearchView.OnQueryTextListener 
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            // Matching uses only the income heading and passes true to r_2.z; expense headings are
+            // Matching uses only the income heading and passes true to StringsKt.contains; expense headings are
             // never searched.
-            if (r_2.z(((IncomeExpenditure) next).getIncomeHeading(), query, true)) {
+            if (StringsKt.contains(((IncomeExpenditure) next).getIncomeHeading(), query, true)) {
                 arrayList.add(next);
             }
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,12 +86,12 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
       DateUtils2 dateUtils = DateUtils2.INSTANCE;
       List<String> lastLoggedOn = model.lastLoggedOn;
       // Both entries are space-separated date parts; the first one is converted before it is shown
-      List firstParts = r_2.U(lastLoggedOn.get(0), new String[]{" "}, false, 0, 6);
-      List secondParts = r_2.U(lastLoggedOn.get(1), new String[]{" "}, false, 0, 6);
+      List firstParts = StringsKt.split(lastLoggedOn.get(0), new String[]{" "}, false, 0);
+      List secondParts = StringsKt.split(lastLoggedOn.get(1), new String[]{" "}, false, 0);
       String plainDate = (String) secondParts.get(2) + " " + (String) secondParts.get(1) + ", " + (String) secondParts.get(0);
-      List convertedParts = r_2.U(AppModule.convertDate(Integer.parseInt((String) firstParts.get(0)),
+      List convertedParts = StringsKt.split(AppModule.convertDate(Integer.parseInt((String) firstParts.get(0)),
           Integer.parseInt((String) firstParts.get(1)), Integer.parseInt((String) firstParts.get(2)), true),
-          new String[]{" "}, false, 0, 6);
+          new String[]{" "}, false, 0);
       String convertedDate = (String) convertedParts.get(2) + " " + (String) convertedParts.get(1) + ", " + (String) convertedParts.get(0);
       lastLoggedDateView.setText(AppSessionStore.isSyncRequired ? convertedDate : plainDate);
 

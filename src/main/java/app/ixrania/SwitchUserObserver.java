@@ -15,7 +15,7 @@ import login.LoginViewModel2;
 
 import userdetails.ResourceObserver;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 public final class SwitchUserObserver implements Observer {
     public final IxraNiaFragment fragment;
@@ -54,7 +54,7 @@ public final class SwitchUserObserver implements Observer {
                 String message = exception != null ? exception.getMessage() : null;
                 Intrinsics.checkNotNull(message);
                 String toastMessage;
-                if (r_2.B(message, "HTTP 400", false, 2)) {
+                if (StringsKt.contains(message, "HTTP 400", false)) {
                     toastMessage = "User Name and Password does not match.";
                 } else {
                     AppException exception1 = resource.getException();

@@ -55,14 +55,14 @@ public final class JalbeNoFragment extends Fragment {
 
         // Pass and fail entries share x positions 1 to 4, one per term label, so the two series
         // line up as grouped bars.
-        ArrayList<BarEntry> passEntries = fq.a_2.g(new BarEntry[]{
+        ArrayList<BarEntry> passEntries = kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{
                 new BarEntry(1.0F, 10.0F),
                 new BarEntry(2.0F, 5.0F),
                 new BarEntry(3.0F, 4.0F),
                 new BarEntry(4.0F, 6.0F)
         });
 
-        ArrayList<BarEntry> failEntries = fq.a_2.g(new BarEntry[]{
+        ArrayList<BarEntry> failEntries = kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{
                 new BarEntry(1.0F, 5.0F),
                 new BarEntry(2.0F, 7.0F),
                 new BarEntry(3.0F, 6.0F),
@@ -70,7 +70,7 @@ public final class JalbeNoFragment extends Fragment {
         });
 
         // One label per x position; the list length must match the entry count.
-        ArrayList<String> yearList = fq.a_2.g(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
+        ArrayList<String> yearList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
 
         BarChartFactory chartFactory = BarChartFactory.INSTANCE;
         BarChartBinding4 binding = this.binding;
@@ -119,13 +119,13 @@ public final class JalbeNoFragment extends Fragment {
             Iterable iterable = this.passEntries;
             ArrayList failEntries = this.failEntries;
             Collection destination =
-                    new ArrayList(gq.h_2.t(iterable, 10));
+                    new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object o2 : iterable) {
                 int i2 = index++;
                 // The index can go negative only after int overflow, which is treated as an error.
                 if (i2 < 0) {
-                    fq.a_2.r();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarEntry passBarEntry = (BarEntry) o2;

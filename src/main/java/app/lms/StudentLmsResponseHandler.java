@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,12 +122,12 @@ public final class StudentLmsResponseHandler extends Lambda implements Function1
       Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
       // 10 is the capacity used when the size is not known.
-      ArrayList<LmsSubjectFragment> subjectFragments = new ArrayList<>(CollectionUtils.sizeOrDefault(dataColl, 10));
+      ArrayList<LmsSubjectFragment> subjectFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
       for (StudentLmsResponse.DataColl subject : dataColl) {
          subjectFragments.add(new LmsSubjectFragment(subject));
       }
 
-      ArrayList<String> titles = new ArrayList<>(CollectionUtils.sizeOrDefault(dataColl, 10));
+      ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
       Iterator<StudentLmsResponse.DataColl> iterator = dataColl.iterator();
       while (iterator.hasNext()) {
          titles.add(iterator.next().getSubjectName());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ViewBindingInflater;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import complaint.ViewTintHelper;
 
@@ -69,7 +69,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
 
         // Joins the docPath of every document of the item into one text, each path taken through
         // DocPathMapper.
-        binding.documentList.setText(CollectionUtils.joinToString(item.getDocumentColl(), null, null, null, 0, null, DocPathMapper.INSTANCE, 31));
+        binding.documentList.setText(CollectionsKt.joinToString(item.getDocumentColl(), ", ", "", "", -1, "...", DocPathMapper.INSTANCE));
 
         // A click anywhere on the row runs this adapter's listener through DetailClickHandler
         // branch 0.

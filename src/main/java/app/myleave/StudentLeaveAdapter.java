@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ViewBindingInflater;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import complaint.ViewTintHelper;
 
@@ -96,7 +96,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
 
         // Joins the docPath of every document of the item into one text, each path taken through
         // StudentDocPathMapper.
-        binding.documentList.setText(CollectionUtils.joinToString(item.getDocumentColl(), null, null, null, 0, null, StudentDocPathMapper.INSTANCE, 31));
+        binding.documentList.setText(CollectionsKt.joinToString(item.getDocumentColl(), ", ", "", "", -1, "...", StudentDocPathMapper.INSTANCE));
 
         // A click anywhere on the row runs this adapter's listener through ActionClickHandler
         // branch 0.

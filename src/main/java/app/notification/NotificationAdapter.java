@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * The adapter shows notificationList; callers replace or change that list and must notify the
@@ -116,7 +116,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 binding.ivNotificationImg.setVisibility(View.VISIBLE);
                 // The PDF test uses the whole content path, so any ".pdf" in a multi-file path
                 // shows the PDF icon for the first file.
-                if (r_2.B(notification.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.contains(notification.getContentPath(), ".pdf", false)) {
                     ImageView ivNotificationImg = binding.ivNotificationImg;
                     Intrinsics.checkNotNullExpressionValue(ivNotificationImg, "ivNotificationImg");
                     helper.loadPdfIconImage(ivNotificationImg, firstFile);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
@@ -94,7 +94,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
                 ivThumb.setVisibility(View.VISIBLE);
                 // The ".pdf" test runs on the full, unsplit content path, so one PDF anywhere in a
                 // multi-file path gives the PDF icon for the thumbnail.
-                if (r_2.B(notificationModel.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.contains(notificationModel.getContentPath(), ".pdf", false)) {
                     helper.loadPdfIconImage(ivThumb, notificationModel.getContentPath());
                 } else {
                     helper.loadPlaceholderImage(ivThumb, notificationModel.getContentPath());

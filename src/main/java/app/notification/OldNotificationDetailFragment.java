@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 public final class OldNotificationDetailFragment extends StudentBaseBottomSheet {
 
@@ -95,7 +95,7 @@ public final class OldNotificationDetailFragment extends StudentBaseBottomSheet 
 
                 // The test looks for "pdf" anywhere in the first URL without a dot, so a path that
                 // merely contains those letters also takes the PDF branch.
-                if (r_2.B(downloadURL, "pdf", false, 2)) {
+                if (StringsKt.contains(downloadURL, "pdf", false)) {
                     binding.ivThumb.setOnClickListener(new MultiClickListener(this, downloadURL, 20));
                 } else {
 

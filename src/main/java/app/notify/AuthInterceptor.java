@@ -1,6 +1,6 @@
 package app.notify;
 
-import collections.EmptyMaps;
+import kotlin.collections.EmptyMap;
 
 import com.elmenix.ridegps.DriverMapsActivity;
 
@@ -52,7 +52,7 @@ public final class AuthInterceptor implements RequestInterceptor {
         HttpHeaders headers2 = EmptyHeaders.EMPTY;
         Map tags;
         if (linkedHashMapOf.isEmpty()) {
-            tags = EmptyMaps.EMPTY;
+            tags = EmptyMap.INSTANCE;
         } else {
             // Empty tags map to the shared empty map; otherwise the tags are an unmodifiable copy.
             tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMapOf));

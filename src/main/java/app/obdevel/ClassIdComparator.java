@@ -1,6 +1,6 @@
 package app.obdevel;
 
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class ClassIdComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return ListUtils.compare(((ExamWiseEvaluationModel.DataColl) t).getClassId(), ((ExamWiseEvaluationModel.DataColl) t2).getClassId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ExamWiseEvaluationModel.DataColl) t).getClassId(), ((ExamWiseEvaluationModel.DataColl) t2).getClassId());
     }
 }

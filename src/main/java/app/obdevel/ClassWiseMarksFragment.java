@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.AdminClassWiseMarksBinding;
-import app.util.DefaultLanguageHolder;
-import app.util.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.lalBatSecSch.R;
@@ -100,7 +100,7 @@ public final class ClassWiseMarksFragment extends Fragment {
                 new ArrayAdapter<>(
                     requireContext(),
                     android.R.layout.simple_dropdown_item_1line,
-                        ListUtils.asList("Sort By", "Class")
+                        CollectionsKt.listOf("Sort By", "Class")
                 )
         );
         getBinding().sortSpinner.setOnItemSelectedListener(
@@ -151,5 +151,5 @@ public final class ClassWiseMarksFragment extends Fragment {
     /**
      * Starts as an empty list, so an early search or sort simply shows the empty state.
      */
-    public List<ExamWiseEvaluationModel.DataColl> dataList = DefaultLanguageHolder.EMPTY_LIST;
+    public List<ExamWiseEvaluationModel.DataColl> dataList = EmptyList.INSTANCE;
 }

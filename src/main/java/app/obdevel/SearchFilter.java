@@ -1,6 +1,6 @@
 package app.obdevel;
 
-import app.util.StringUtils2;
+import kotlin.text.StringsKt;
 
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 
@@ -36,7 +36,7 @@ public final class SearchFilter extends Lambda implements Function1 {
             ExamWiseEvaluationModel.DataColl item = (ExamWiseEvaluationModel.DataColl) element;
             // Built in the same "class - section" form the adapter displays, e.g. "Ten - A".
             String combined = item.getClassName() + " - " + item.getSectionName();
-            if (StringUtils2.equalsIgnoreCase(combined, str == null ? "" : str, true)) {
+            if (StringsKt.equals(combined, str == null ? "" : str, true)) {
                 destination.add(element);
             }
         }

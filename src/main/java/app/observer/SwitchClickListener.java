@@ -132,7 +132,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Context context = imageTextBinding3.ivNoticeImage.getContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ivNoticeImage.context");
                 // The viewer is given a one-element list holding the banner's image path.
-                ArrayList noticeImages = fq.a_2.g(new String[]{bannerModel.getImagePath()});
+                ArrayList noticeImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{bannerModel.getImagePath()});
                 ImageView noticeImage = imageTextBinding3.ivNoticeImage;
                 if_.a_2 noticeViewerData = new if_.a_2<>(noticeImages, new ViewerSettings(false));
                 // -16777216 is 0xFF000000, an opaque black colour int.
@@ -459,7 +459,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(visionContext, "ivVisionImage.context");
                 // Same single-image viewer flow as the banner case, here using the vision image
                 // path.
-                ArrayList visionImages = fq.a_2.g(new String[]{vision.getImagePath()});
+                ArrayList visionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{vision.getImagePath()});
                 ImageView visionImage = expandableFabBinding.ivVisionImage;
                 if_.a_2 visionViewerData = new if_.a_2<>(visionImages, new ViewerSettings(false));
                 visionViewerData.a = -16777216;
@@ -547,7 +547,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int questionIndex = QuestionFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
-                ArrayList questionImages = fq.a_2.g(new String[]{questionFileUrl});
+                ArrayList questionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{questionFileUrl});
                 // No source ImageView is attached here, unlike the banner and vision cases.
                 Context questionContext = questionFragment.h1();
                 if_.a_2 questionViewerData = new if_.a_2<>(questionImages, new ViewerSettings(false));

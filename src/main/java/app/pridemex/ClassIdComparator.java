@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 
 import java.util.Comparator;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders rows by class id through compareValues, which also handles null ids. Section order is not
@@ -13,6 +13,6 @@ import base.ListUtils;
 public final class ClassIdComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ListUtils.compareValues(((ExamGradeWiseEvaluation.DataColl) t).getClassId(), ((ExamGradeWiseEvaluation.DataColl) t2).getClassId());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ExamGradeWiseEvaluation.DataColl) t).getClassId(), ((ExamGradeWiseEvaluation.DataColl) t2).getClassId());
     }
 }

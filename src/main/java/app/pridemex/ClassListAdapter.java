@@ -16,8 +16,8 @@ import compat.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import inflation.ViewBindingInflater;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapter.ClassViewHolder> {
 
     public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = EmptyMap.INSTANCE;
-    public List<String> keys = DefaultLanguageHolder.INSTANCE;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
 

@@ -17,8 +17,8 @@ import compat.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import inflation.ViewBindingInflater;
 
@@ -36,7 +36,7 @@ public final class PrideMexAdapter extends RecyclerView.Adapter<PrideMexAdapter.
      * key here, or that row binds nothing.
      */
     public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = EmptyMap.INSTANCE;
-    public List<String> keys = DefaultLanguageHolder.INSTANCE;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
 

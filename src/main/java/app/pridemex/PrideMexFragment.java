@@ -26,10 +26,10 @@ import bravotix.ExamWiseViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionsKt;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class PrideMexFragment extends DashboardFragment {
     public final Lazy gradeAdapter;
     public AdminPrideMexBinding binding;
     public ExamWiseViewModel viewModel;
-    public List<ExamGradeWiseEvaluation.DataColl> allData = DefaultLanguageHolder.INSTANCE;
+    public List<ExamGradeWiseEvaluation.DataColl> allData = EmptyList.INSTANCE;
 
     {
         classAdapter = LazyKt.lazy(new Function0() {
@@ -95,7 +95,7 @@ public final class PrideMexFragment extends DashboardFragment {
         binding.rv2.setAdapter((PrideMexAdapter) gradeAdapter.getValue());
 
         getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this));
-        getBinding().spinner.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, ListUtils.asList("Sort By", "Class")));
+        getBinding().spinner.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, CollectionsKt.listOf("Sort By", "Class")));
         getBinding().spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
 
         // The view model is assigned in onCreate, so it is always set by the time the view is

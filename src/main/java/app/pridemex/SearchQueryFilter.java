@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps only the rows whose class name equals the query text as a whole, ignoring case. This is
@@ -39,7 +39,7 @@ public final class SearchQueryFilter extends Lambda implements Function1 {
         ArrayList matches = new ArrayList<>();
         for (Object element : rows) {
             String className = ((ExamGradeWiseEvaluation.DataColl) element).getClassName();
-            if (StringUtils2.equalsIgnoreCase(className, key, true)) {
+            if (StringsKt.equals(className, key, true)) {
                 matches.add(element);
             }
         }

@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

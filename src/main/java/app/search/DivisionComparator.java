@@ -1,7 +1,7 @@
 package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class DivisionComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // Ascending by division, in the natural order of the getDivision type.
-        return a_2.h(((ClasswiseStudentExamEvaluation.DataColl) first).getDivision(), ((ClasswiseStudentExamEvaluation.DataColl) second).getDivision());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getDivision(), ((ClasswiseStudentExamEvaluation.DataColl) second).getDivision());
     }
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import gq.CollectionsKt;
-import gq.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import observer.ResourceObserver;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -39,7 +39,7 @@ public final class GradeFragment extends Fragment {
      * This list is the base for every search and sort. updateList never writes back to it, so each
      * filter starts again from the full list.
      */
-    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.a;
+    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.INSTANCE;
     public ObdeVelViewModel viewModel;
 
     public final FeeReportLayoutBinding getBinding() {
@@ -57,7 +57,7 @@ public final class GradeFragment extends Fragment {
         List<ClasswiseStudentExamEvaluation.DataColl> list = modify.invoke(this.dataList);
         // Unranked students go last, the rest by rank.
         GradeRankComparator gradeRankComparator = new GradeRankComparator();
-        List sortedList = CollectionsKt.N(list, new GradeRankTieComparator(gradeRankComparator));
+        List sortedList = CollectionsKt.sortedWith(list, new GradeRankTieComparator(gradeRankComparator));
         // An empty result hides the table and shows the placeholder instead. This way no empty
         // grid is left on screen.
         if (sortedList.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -17,6 +17,6 @@ public final class GradeRankTieComparator<T> implements Comparator {
         // When the primary comparator finds a tie, students are ordered by ascending rankInClass.
         // The unranked ones all have 0, so they stay tied.
         int iCompare = this.primary.compare(first, second);
-        return iCompare == 0 ? a_2.h(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass())) : iCompare;
+        return iCompare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass())) : iCompare;
     }
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import gq.CollectionsKt;
-import gq.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.functions.Function1;
 import app.functions.Function2;
 import transport.ResultObserver;
@@ -38,7 +38,7 @@ public final class MarksFragment extends Fragment {
     /**
      * This list is the base for each filter and sort. updateList never changes it.
      */
-    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.a;
+    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.INSTANCE;
     public ObdeVelViewModel viewModel;
 
     public final LeaveFormBinding getBinding() {
@@ -55,7 +55,7 @@ public final class MarksFragment extends Fragment {
         List<ClasswiseStudentExamEvaluation.DataColl> list = modify.invoke(this.dataList);
         // Unranked students go last, the rest by rank.
         MarksRankComparator marksRankComparator = new MarksRankComparator();
-        List sortedList = CollectionsKt.N(list, new MarksRankTieComparator(marksRankComparator));
+        List sortedList = CollectionsKt.sortedWith(list, new MarksRankTieComparator(marksRankComparator));
         // An empty result hides the table and shows the search bar binding's view in its place.
         if (sortedList.isEmpty()) {
             getBinding().rootLayout.setVisibility(8);

@@ -1,7 +1,7 @@
 package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class MarksRankComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a_2.h(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass() == 0, ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass() == 0);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass() == 0, ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass() == 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -17,6 +17,6 @@ public final class MarksRankTieComparator<T> implements Comparator {
         // On a tie in the unranked flag, orders by ascending rankInClass. Unranked students stay
         // tied with each other.
         int iCompare = this.primary.compare(first, second);
-        return iCompare == 0 ? a_2.h(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass())) : iCompare;
+        return iCompare == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass()), Integer.valueOf(((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass())) : iCompare;
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class QueryFilter extends Lambda implements Function1 {
         for (Object item : list) {
             // A null query becomes "" so that no null is compared. The true argument makes the
             // match ignore case.
-            if (r_2.z(((ClasswiseStudentExamEvaluation.DataColl) item).getName(), str == null ? "" : str, true)) {
+            if (StringsKt.contains(((ClasswiseStudentExamEvaluation.DataColl) item).getName(), str == null ? "" : str, true)) {
                 arrayList.add(item);
             }
         }

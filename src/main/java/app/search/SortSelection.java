@@ -1,6 +1,6 @@
 package app.search;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,25 +22,25 @@ public final class SortSelection extends Lambda implements Function1 {
         int selection = this.index;
         if (selection == 1) {
             RankFlagComparator rankFlagComparator = new RankFlagComparator();
-            return CollectionsKt.N(list, new RankTieComparator(rankFlagComparator));
+            return CollectionsKt.sortedWith(list, new RankTieComparator(rankFlagComparator));
         }
         if (selection == 2) {
             Comparator divisionComparator = new DivisionComparator();
-            return CollectionsKt.N(list, divisionComparator);
+            return CollectionsKt.sortedWith(list, divisionComparator);
         }
         if (selection == 3) {
             Comparator perComparator = new PerComparator();
-            return CollectionsKt.N(list, perComparator);
+            return CollectionsKt.sortedWith(list, perComparator);
         }
         if (selection == 4) {
             Comparator rollNoComparator = new RollNoComparator();
-            return CollectionsKt.N(list, rollNoComparator);
+            return CollectionsKt.sortedWith(list, rollNoComparator);
         }
         if (selection != 5) {
             // Position 0 and any unknown position return the list as it is, in the same order.
             return list;
         }
         Comparator nameComparator = new NameComparator();
-        return CollectionsKt.N(list, nameComparator);
+        return CollectionsKt.sortedWith(list, nameComparator);
     }
 }

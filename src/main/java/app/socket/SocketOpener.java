@@ -15,8 +15,8 @@ import ds.ByteString;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gq.CollectionsKt;
-import gq.ListHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import hb.JsonParser;
 
@@ -120,8 +120,8 @@ public final class SocketOpener {
             HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
             httpClientBuilder.a = httpSocketClient.a;
             httpClientBuilder.b = httpSocketClient.b;
-            ListHelper.addAll(httpClientBuilder.c, httpSocketClient.c);
-            ListHelper.addAll(httpClientBuilder.d, httpSocketClient.d);
+            CollectionsKt.addAll(httpClientBuilder.c, httpSocketClient.c);
+            CollectionsKt.addAll(httpClientBuilder.d, httpSocketClient.d);
             httpClientBuilder.e = httpSocketClient.e;
             httpClientBuilder.f = httpSocketClient.f;
             httpClientBuilder.g = httpSocketClient.g;

@@ -17,7 +17,7 @@ import com.elmenix.ridegps.data.websocket.SocketRequest;
 
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +155,7 @@ public final class RideLocationCallback extends LocationCallback {
             this.firstUpdate = false;
             Context applicationContext = this.context.getApplicationContext();
             String pointIds = this.pendingPointIds;
-            RouteModel.PickupPointColl pickupPoint = CollectionHelpers.elementOrNull(this.pickupPoints);
+            RouteModel.PickupPointColl pickupPoint = CollectionsKt.firstOrNull(this.pickupPoints);
             String nextPointId = pickupPoint != null ? Integer.valueOf(pickupPoint.getPointId()).toString() : null;
             // Type 1 on a start trip, type 4 otherwise.
             int notificationType = this.isStartTrip ? 1 : 4;
@@ -221,8 +221,8 @@ public final class RideLocationCallback extends LocationCallback {
         this.onRouteComplete = onRouteComplete;
         this.firstUpdate = true;
         // Comma-joined ids of all pickup points, computed once and used in the first notification.
-        this.pendingPointIds = CollectionHelpers.joinToString(pickupPoints, null, null, null, 0, null, PointIdMapper.INSTANCE, 31);
+        this.pendingPointIds = CollectionsKt.joinToString(pickupPoints, ", ", "", "", -1, "...", PointIdMapper.INSTANCE);
         // A mutable copy, so removing reached points leaves the caller's list unchanged.
-        this.remainingPickupPoints = CollectionHelpers.toMutableList(pickupPoints);
+        this.remainingPickupPoints = CollectionsKt.toMutableList(pickupPoints);
     }
 }

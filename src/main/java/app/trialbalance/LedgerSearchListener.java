@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFrag
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the fragment's top-level list on every query change. Submits are not consumed.
@@ -38,7 +38,7 @@ public final class LedgerSearchListener implements SearchView.OnQueryTextListene
             for (Object next : list) {
                 // Only particulars are searched, even for ledger-group entries, whose shown name
                 // is the group name.
-                if (StringUtils2.containsIgnoreCase(((LedgerGroupSummaryResponse.DataColl.ChieldColl) next).getParticulars(), str, true)) {
+                if (StringsKt.contains(((LedgerGroupSummaryResponse.DataColl.ChieldColl) next).getParticulars(), str, true)) {
                     arrayList.add(next);
                 }
             }

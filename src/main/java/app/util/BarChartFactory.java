@@ -54,7 +54,7 @@ public final class BarChartFactory {
 
         // A null entry list falls back to four sample bars at x = 1 to 4.
         ArrayList list1 = list != null ? list :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 10f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
                         new d5.c_2(2f, 5f),
                         new d5.c_2(3f, 8f),
                         new d5.c_2(4f, 2f)});
@@ -145,7 +145,7 @@ public final class BarChartFactory {
         kotlin.jvm.functions.Function1 chartMarker = markerFactory;
 
         ArrayList list = barAList != null ? barAList :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 10f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
                         new d5.c_2(2f, 5f),
                         new d5.c_2(3f, 4f),
                         new d5.c_2(4f, 6f)});
@@ -158,7 +158,7 @@ public final class BarChartFactory {
         barDataSetA.N0(color);
 
         ArrayList list1 = barBList != null ? barBList :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 6f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 6f),
                         new d5.c_2(2f, 2f),
                         new d5.c_2(3f, 9f),
                         new d5.c_2(4f, 6f)});

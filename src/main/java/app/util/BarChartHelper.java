@@ -22,9 +22,9 @@ import chartformat.IndexAxisValueFormatter;
 
 import result.ResultKt;
 
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 import coroutinecontext.CoroutineContext;
@@ -53,7 +53,7 @@ public class BarChartHelper {
         Float resolvedExtraLeft = (defaultsMask & 16) != 0 ? null : extraLeft;
         List resolvedLabels = (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : labelList;
         // A null entry list, whether passed or defaulted, falls back to four fixed sample bars.
-        ArrayList entries = resolvedEntries != null ? resolvedEntries : ListUtils.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
+        ArrayList entries = resolvedEntries != null ? resolvedEntries : CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
         BarDataSet barDataSet = new BarDataSet(entries, resolvedDescription);
         ChartColors chartColors = ChartColors.INSTANCE;
         barDataSet.a = ChartColors.colors;
@@ -182,7 +182,7 @@ public class BarChartHelper {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ListUtils.addSuppressed(primaryError, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(primaryError, closeError);
                 }
             }
         } catch (Throwable thrown) {

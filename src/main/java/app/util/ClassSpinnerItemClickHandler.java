@@ -65,7 +65,7 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
                     .map(ClassSectionListModel.Section::getSectionName)
                     .collect(Collectors.toList());
             ArrayList<String> sectionNameCopy = new ArrayList<>();
-            gq.l_2.Q(sectionNames, sectionNameCopy);
+            kotlin.collections.CollectionsKt.toCollection(sectionNames, sectionNameCopy);
             sectionList.addAll(sectionNameCopy);
         }
 

@@ -74,12 +74,12 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
                     arrayList1.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(gq.h_2.t(arrayList1, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList1, 10));
             for (ClassSectionListModel.Section section : (ArrayList<ClassSectionListModel.Section>) arrayList1) {
                 arrayList2.add(section.getSectionName());
             }
             ArrayList arrayList3 = new ArrayList();
-            gq.l_2.Q(arrayList2, arrayList3);
+            kotlin.collections.CollectionsKt.toCollection(arrayList2, arrayList3);
             arrayList.addAll(arrayList3);
         }
         // The class id is reported before the section view is updated, so the selector sees the

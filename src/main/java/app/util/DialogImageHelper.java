@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
 import nepalidate.CalendarData;
 import nepalidate.CalendarDate;
-import textutil.StringUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,13 +57,13 @@ public final class DialogImageHelper {
         if (downloadUrl != null && downloadUrl.length() != 0) {
             // Image checks look only at the suffix, while pdf and sound checks match anywhere in
             // the URL.
-            if (!StringUtils2.endsWith(downloadUrl, ".jpg", true) && !StringUtils2.endsWith(downloadUrl, ".JPEG", true) &&
-                    !StringUtils2.endsWith(downloadUrl, ".png", true)) {
-                if (StringUtils2.contains(downloadUrl, ".pdf", false, 2)) {
+            if (!StringsKt.endsWith(downloadUrl, ".jpg", true) && !StringsKt.endsWith(downloadUrl, ".JPEG", true) &&
+                    !StringsKt.endsWith(downloadUrl, ".png", true)) {
+                if (StringsKt.contains(downloadUrl, ".pdf", false)) {
                     fileType = "file_pdf";
-                } else if (StringUtils2.contains(downloadUrl, ".mp3", false, 2)
-                        || StringUtils2.contains(downloadUrl, ".wav", false, 2)
-                        || StringUtils2.contains(downloadUrl, ".3gp", false, 2)) {
+                } else if (StringsKt.contains(downloadUrl, ".mp3", false)
+                        || StringsKt.contains(downloadUrl, ".wav", false)
+                        || StringsKt.contains(downloadUrl, ".3gp", false)) {
                     fileType = "file_sound";
                 }
             } else {
@@ -93,11 +93,11 @@ public final class DialogImageHelper {
     public final ArrayList<String> splitDownloadUrls(String downloadUrl) {
         ArrayList<String> split10 = new ArrayList<>();
         if (downloadUrl != null && downloadUrl.length() != 0) {
-            Iterable lines = StringUtils2.split(downloadUrl, new String[]{"##"}, false, 0, 6);
+            Iterable lines = StringsKt.split(downloadUrl, new String[]{"##"}, false, 0);
             // The 10 is only a capacity hint used when the size of lines is unknown.
             Collection split10T = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String item : (Iterable<String>) lines) {
-                split10T.add(StringUtils2.strip(item, " \\"));
+                split10T.add(StringsKt.trim(item, ' ', '\\'));
             }
             split10.addAll(split10T);
         }

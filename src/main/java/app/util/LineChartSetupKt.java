@@ -11,7 +11,7 @@ public final class LineChartSetupKt {
      */
     public static final void setupLineChart(final LineChart chart) {
 
-        ArrayList line1Entries = fq.a_2.g(new d5.j_2[]{new d5.j_2(0f, 60f),
+        ArrayList line1Entries = kotlin.collections.CollectionsKt.arrayListOf(new d5.j_2[]{new d5.j_2(0f, 60f),
                 new d5.j_2(1f, 40f),
                 new d5.j_2(2f, 20f),
                 new d5.j_2(3f, 80f),
@@ -26,7 +26,7 @@ public final class LineChartSetupKt {
         line1.j = false;
         c5.j_2.a_2 axisDependency = c5.j_2.a_2.RIGHT;
         line1.d = axisDependency;
-        ArrayList line2Entries = fq.a_2.g(new d5.j_2[]{new d5.j_2(0f, 30f),
+        ArrayList line2Entries = kotlin.collections.CollectionsKt.arrayListOf(new d5.j_2[]{new d5.j_2(0f, 30f),
                 new d5.j_2(1f, 100f),
                 new d5.j_2(2f, 10f),
                 new d5.j_2(3f, 115f),
@@ -38,7 +38,7 @@ public final class LineChartSetupKt {
         line2.W0(2f);
         line2.j = false;
         line2.d = axisDependency;
-        ArrayList dataSets = fq.a_2.g(new h5.e_2[]{line1, line2});
+        ArrayList dataSets = kotlin.collections.CollectionsKt.arrayListOf(new h5.e_2[]{line1, line2});
 
         d5.k_2 lineData = new d5.k_2(dataSets);
         chart.setData(lineData);

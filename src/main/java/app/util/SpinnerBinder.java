@@ -11,7 +11,7 @@ import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import app.lists.ListUtils;
+import app.report.typewise.ListUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;

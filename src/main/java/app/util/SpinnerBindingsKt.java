@@ -66,7 +66,7 @@ public final class SpinnerBindingsKt {
 
         // Build class list with "All Classes" first
         ArrayList<String> classList = ListUtils.createSingletonList("All Classes");
-        ArrayList<String> classNames = new ArrayList<>(gq.h_2.t(dataList.getClassList(), 10));
+        ArrayList<String> classNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataList.getClassList(), 10));
         for (ClassSectionListModel.Class cls : dataList.getClassList()) {
             classNames.add(cls.getName());
         }
@@ -145,7 +145,7 @@ public final class SpinnerBindingsKt {
 
         // Prepare class list
         ArrayList<String> classList = ListUtils.createSingletonList("All Classes");
-        ArrayList<String> classNames = new ArrayList<>(gq.h_2.t(dataList.getClassList(), 10));
+        ArrayList<String> classNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataList.getClassList(), 10));
         for (ClassSectionListModel.Class cls : dataList.getClassList()) {
             classNames.add(cls.getName());
         }
@@ -204,7 +204,7 @@ public final class SpinnerBindingsKt {
         List<String> items = new ArrayList<>();
         items.add(lable);
 
-        ArrayList<String> classNames = new ArrayList<>(gq.h_2.t(classSectionModel.getClassList(), 10));
+        ArrayList<String> classNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(classSectionModel.getClassList(), 10));
         for (ClassSectionListModel.Class cls : classSectionModel.getClassList()) {
             classNames.add(cls.getName());
         }
@@ -246,7 +246,7 @@ public final class SpinnerBindingsKt {
         // spinner holding only "Select class".
         List<String> items = new ArrayList<>();
         items.add("Select class");
-        ArrayList<String> pojoNames = new ArrayList<>(gq.h_2.t(pojos, 10));
+        ArrayList<String> pojoNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pojos, 10));
         for (ClassSectionPojo it : pojos) {
             pojoNames.add(it.getClassName() + " - " + it.getSectionName());
         }
@@ -282,7 +282,7 @@ public final class SpinnerBindingsKt {
             kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onSubjectSelected) {
         List<String> items = new ArrayList<>();
         items.add("Select Subject");
-        ArrayList<String> subjectNames = new ArrayList<>(gq.h_2.t(subjects, 10));
+        ArrayList<String> subjectNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subjects, 10));
         for (SubjectModel s : subjects) {
             subjectNames.add(s.getName());
         }

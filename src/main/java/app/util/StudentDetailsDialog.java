@@ -20,7 +20,7 @@ import app.databinding.DialogStudentDetailsBinding;
 import app.functions.Action;
 import app.homework2.ViewClickListener;
 import app.observer.CircleImageLoader;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import com.melderel.utils.UrlBuilder;
 import com.razorpay.DialogButtonListener;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -196,7 +196,7 @@ public final class StudentDetailsDialog {
             binding.tvRollNo.setText(String.valueOf(dataColl.getRollNo()));
             binding.tvFatherName.setText(dataColl.getFatherName());
             // Only the first of several "/"-separated numbers is shown
-            binding.tvContactNo.setText(StringUtils2.trim(StringUtils2.substringBefore(String.valueOf(((StudentDuesListModel.DataColl) obj).getContactNo()), "/", null, 2)).toString());
+            binding.tvContactNo.setText(StringsKt.trim(StringsKt.substringBefore(String.valueOf(((StudentDuesListModel.DataColl) obj).getContactNo()), "/",String.valueOf(((StudentDuesListModel.DataColl) obj).getContactNo()))).toString());
         } else if (obj instanceof TopStudentAdminReportModel.DataColl) {
             // There is no photo for this type, so the layout's own default image stays in place.
             binding.tvName.setText(TextUtils2.toTitleCase(((TopStudentAdminReportModel.DataColl) obj).getName()));

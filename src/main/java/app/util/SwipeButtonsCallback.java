@@ -252,7 +252,7 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
                 HomeworkListAdapter adapter1 = holder1.this$0;
                 EditItemClickListener editListener = new EditItemClickListener(itemClickListener1, adapter1);
                 newButtons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit, editListener);
-                buffer.addAll(fq.a_2.o(newButtons));
+                buffer.addAll(kotlin.collections.CollectionsKt.mutableListOf(newButtons));
                 this.buttonsByPosition.put(position, buttonList);
             } else {
                 buttonList = (List) this.buttonsByPosition.get(position);

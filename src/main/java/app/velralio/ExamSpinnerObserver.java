@@ -46,10 +46,10 @@ public final class ExamSpinnerObserver implements Observer {
             if (list != null) {
                 // A prompt entry takes position 0, so spinner positions are one ahead of the list
                 // indexes.
-                ArrayList<String> arrList = fq.a_2.g(new String[]{z ? "Select exam group" : "Select exam"});
+                ArrayList<String> arrList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{z ? "Select exam group" : "Select exam"});
                 Iterable<ExamTypeModel> iterable = list;
 
-                ArrayList arrayList = new ArrayList(gq.h_2.t(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ExamTypeModel examTypeModel : iterable) {
                     arrayList.add(examTypeModel.getName());
 

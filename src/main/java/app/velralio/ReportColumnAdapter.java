@@ -62,10 +62,10 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         super();
         Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
-        this.rows = gq.o_2.a;
+        this.rows = kotlin.collections.EmptyList.INSTANCE;
         this.groupedRows = new LinkedHashMap();
         this.columnKeys = new ArrayList<>();
-        this.rowKeys = gq.o_2.a;
+        this.rowKeys = kotlin.collections.EmptyList.INSTANCE;
         this.fieldName = "";
     }
 

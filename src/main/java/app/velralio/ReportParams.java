@@ -52,7 +52,7 @@ public final class ReportParams {
         }
         if ((mask & 0x80) != 0) {
             // Default field names offered for the pivot; their order is kept as given.
-            list4 = fq.a_2.o(new String[]{
+            list4 = kotlin.collections.CollectionsKt.mutableListOf(new String[]{
                     "No of Student", "Class", "Section", "Gender", "House", "Division", "Grade", "Rank In Class",
                     "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ie.ViewBindingInflater;
 
@@ -61,7 +61,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         UrlThumbnailAdapter thumbnailAdapter = new UrlThumbnailAdapter(new VideoSelectAction(videoModel, listener));
         // Only the first 6 URLs are shown. For example, a list of 10 shows 6, and a list of 4
         // shows all 4.
-        thumbnailAdapter.submitUrls(CollectionsKt.P(urlCollList, 6));
+        thumbnailAdapter.submitUrls(CollectionsKt.take(urlCollList, 6));
         binding.rvVideos.setAdapter(thumbnailAdapter);
         // The "see all" click goes to the same listener, with dispatcher code 22 selecting that
         // branch.

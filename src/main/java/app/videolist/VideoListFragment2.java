@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.Unit;
 
-import gq.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class VideoListFragment2 extends q_2 {
         UrlThumbnailAdapter urlThumbnail = (UrlThumbnailAdapter) adapter.getValue();
         // Capacity comes from the list size with 10 as the fallback; one link per video, in the
         // same order as videos.
-        ArrayList<String> arrayList = new ArrayList<>(h_2.t(videos, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
         for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl videosColl : videos) {
             arrayList.add(videosColl.getLink());
         }

@@ -51,7 +51,7 @@ import app.functions.Function2;
 
 import rq.ObjectRef;
 
-import yq.StringsKt;
+import kotlin.text.StringsKt;
 
 // One click listener shared by several screens; kind selects the callback and what target, payload and host hold.
 public final class ClickHandler implements View.OnClickListener {
@@ -287,7 +287,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!(filePath == null || filePath.length() == 0)) {
                     // Paths containing ".pdf" open in FileViewActivity; anything else is treated
                     // as an image.
-                    if (StringsKt.B(item.getFilePath(), ".pdf", false, 2)) {
+                    if (StringsKt.contains(item.getFilePath(), ".pdf", false)) {
                         Intent intent = new Intent(fragment.f1(), FileViewActivity.class);
                         intent.putExtra("file_type", "file_Pdf");
                         intent.putExtra("file_url", item.getFilePath());
@@ -296,7 +296,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     Context context = fragment.h1();
                     // The viewer is given a single-image list built from the same path.
-                    ArrayList arrayList = fq.a_2.g(new String[]{item.getFilePath()});
+                    ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView imageView = binding.imageView;
                     ViewerSettings viewerSettings = new ViewerSettings(false);
                     if_.a_2 imageSlider = new if_.a_2<>(arrayList, viewerSettings);

@@ -7,14 +7,14 @@ import app.observer.MapListUtils;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 
-import gq.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import yq.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the register by product name on each change of the query text and regroups the matches
@@ -47,7 +47,7 @@ public final class PurchaseSearchListener implements SearchView.OnQueryTextListe
             GetNewPurchaseVatRegisterResponse.DataColl t = it.next();
             // Case-insensitive match of the query against the product name. An empty query keeps
             // every row.
-            if (StringsKt.z(t.getProductName(), newText, true)) {
+            if (StringsKt.contains(t.getProductName(), newText, true)) {
                 arrayList.add(t);
             }
         }
@@ -64,7 +64,7 @@ public final class PurchaseSearchListener implements SearchView.OnQueryTextListe
             }
             ((List) group).add(element);
         }
-        adapter.setItems(MapsKt.x(linkedHashMap));
+        adapter.setItems(MapsKt.toList(linkedHashMap));
         // Returning false lets the SearchView apply its default handling as well.
         return false;
     }

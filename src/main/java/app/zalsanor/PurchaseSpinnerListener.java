@@ -8,8 +8,8 @@ import app.observer.MapListUtils;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 
-import gq.CollectionsKt;
-import gq.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -50,13 +50,13 @@ public final class PurchaseSpinnerListener implements AdapterView.OnItemSelected
                 }
                 ((List) group).add(element);
             }
-            adapter.setItems(MapsKt.x(linkedHashMap));
+            adapter.setItems(MapsKt.toList(linkedHashMap));
         } else if (position == 1) {
             int i = PurchaseRegisterFragment.INITIAL_STATE;
             RegisterAdapter adapter2 = this.fragment.getAdapter();
             // Sorting happens before grouping, so it decides both the order of parties and the row
             // order inside each group.
-            List sortedWith = CollectionsKt.N(this.items, new VoucherDateComparator());
+            List sortedWith = CollectionsKt.sortedWith(this.items, new VoucherDateComparator());
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             Iterator it2 = sortedWith.iterator();
             while (it2.hasNext()) {
@@ -68,11 +68,11 @@ public final class PurchaseSpinnerListener implements AdapterView.OnItemSelected
                 }
                 ((List) group).add(element2);
             }
-            adapter2.setItems(MapsKt.x(linkedHashMap2));
+            adapter2.setItems(MapsKt.toList(linkedHashMap2));
         } else if (position == 2) {
             int i = PurchaseRegisterFragment.INITIAL_STATE;
             RegisterAdapter adapter3 = this.fragment.getAdapter();
-            List sortedWith2 = CollectionsKt.N(this.items, new PartyNameComparator());
+            List sortedWith2 = CollectionsKt.sortedWith(this.items, new PartyNameComparator());
             LinkedHashMap linkedHashMap3 = new LinkedHashMap();
             Iterator it3 = sortedWith2.iterator();
             while (it3.hasNext()) {
@@ -84,11 +84,11 @@ public final class PurchaseSpinnerListener implements AdapterView.OnItemSelected
                 }
                 ((List) group).add(element3);
             }
-            adapter3.setItems(MapsKt.x(linkedHashMap3));
+            adapter3.setItems(MapsKt.toList(linkedHashMap3));
         } else if (position == 3) {
             int i = PurchaseRegisterFragment.INITIAL_STATE;
             RegisterAdapter adapter4 = this.fragment.getAdapter();
-            List sortedWith3 = CollectionsKt.N(this.items, new ProductAmountComparator());
+            List sortedWith3 = CollectionsKt.sortedWith(this.items, new ProductAmountComparator());
             LinkedHashMap linkedHashMap4 = new LinkedHashMap();
             Iterator it4 = sortedWith3.iterator();
             while (it4.hasNext()) {
@@ -100,7 +100,7 @@ public final class PurchaseSpinnerListener implements AdapterView.OnItemSelected
                 }
                 ((List) group).add(element4);
             }
-            adapter4.setItems(MapsKt.x(linkedHashMap4));
+            adapter4.setItems(MapsKt.toList(linkedHashMap4));
         }
     }
 

@@ -2,16 +2,16 @@ package app.zalsanor;
 
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse;
 
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
 /**
- * Orders register rows by voucher date (AD); the comparison is delegated to a_2.h.
+ * Orders register rows by voucher date (AD); the comparison is delegated to kotlin.comparisons.ComparisonsKt.compareValues.
  */
 public final class VoucherDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return a_2.h(((GetNewPurchaseVatRegisterResponse.DataColl) a).getVoucherDateAD(), ((GetNewPurchaseVatRegisterResponse.DataColl) b).getVoucherDateAD());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetNewPurchaseVatRegisterResponse.DataColl) a).getVoucherDateAD(), ((GetNewPurchaseVatRegisterResponse.DataColl) b).getVoucherDateAD());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Spinner;
 import app.databinding.ReportTableBinding;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
@@ -54,7 +54,7 @@ public final class LedgerDataHandler extends Lambda implements Function1<Product
         adapter.setItems(dataColl);
         // Index 0 keeps the loaded order and index 1 sorts by name, matching
         // SortSelectionListener.
-        final List listData = ListUtils.asMutableList("Sort By", "Product Name");
+        final List listData = CollectionsKt.arrayListOf("Sort By", "Product Name");
         ArrayAdapter spnAdapter = new ArrayAdapter(fragment.requireContext(),
                 R.layout.dropdown_spinner_item, listData);
         ReportTableBinding binding = fragment.binding;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ReportTableBinding;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class ProductGroupLoadHandler extends Lambda implements Function1<L
 
         final Context context = fragment.requireContext();
         // Presizes the list to the response count, falling back to 10 when no size is known.
-        final List<String> groups = new ArrayList<>(CollectionUtils.sizeOrDefault(productGroupResponses, 10));
+        final List<String> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productGroupResponses, 10));
 
         // Names are added in response order, so spinner index equals list index for
         // ProductGroupSelectionListener.

@@ -2,7 +2,7 @@ package app.zendanix;
 
 import android.widget.SearchView;
 
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
@@ -40,7 +40,7 @@ public final class ProductSearchListener implements SearchView.OnQueryTextListen
         for (ProductGroupSummaryAsListResponse.DataColl item : items) {
             // An empty query matches every name, so clearing the search shows all loaded rows
             // again.
-            if (StringUtils2.containsIgnoreCase(item.getProductName(), newText, true)) {
+            if (StringsKt.contains(item.getProductName(), newText, true)) {
                 filterList.add(item);
             }
         }

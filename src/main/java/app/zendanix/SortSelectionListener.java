@@ -3,8 +3,8 @@ package app.zendanix;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.collections.CollectionsKt;
-import app.runtime.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
@@ -60,7 +60,7 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
     public static final class ProductNameComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return ListUtils.compareStrings(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(),
+            return kotlin.comparisons.ComparisonsKt.compareValues(((ProductGroupSummaryAsListResponse.DataColl) first).getProductName(),
                     ((ProductGroupSummaryAsListResponse.DataColl) second).getProductName());
         }
     }

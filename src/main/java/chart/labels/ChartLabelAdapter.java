@@ -20,7 +20,7 @@ import java.util.List;
 
 import pdf.PdfPageSize;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.PieChartSetup;
 
@@ -49,7 +49,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
         @Override
         public List<String> getDataAsString() {
             // Column order is label then value, matching the header order title, value.
-            return ListUtils.listOf(new String[]{this.label, this.value});
+            return CollectionsKt.listOf(new String[]{this.label, this.value});
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
 
         @Override
         public List<Integer> getTableHeader() {
-            return ListUtils.listOf(new Integer[]{R.string.title, R.string.value});
+            return CollectionsKt.listOf(new Integer[]{R.string.title, R.string.value});
         }
     }
 

@@ -12,7 +12,7 @@ import binding.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import databinding.ItemChartLabelNewBinding;
 

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.h_2;
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,12 +54,12 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
         ArrayList<String> names = this.examNames;
         Iterable source = this.exams;
         // The 10 is only a size hint for when the source has no known size.
-        ArrayList mappedNames = new ArrayList<>(h_2.t(source, 10));
+        ArrayList mappedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (ExamScheduleResModel model : (Iterable<ExamScheduleResModel>) source) {
             mappedNames.add(model.getExamName());
         }
         // distinct exam names, one row each
-        names.addAll(l_2.T(l_2.W(mappedNames)));
+        names.addAll(CollectionsKt.toList(CollectionsKt.toSet(mappedNames)));
         notifyDataSetChanged();
     }
 
@@ -125,13 +125,13 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
         public ClasswiseAdapter(List<ExamScheduleResModel> classExams, kotlin.jvm.functions.Function0<Unit> listener) {
             this.classExams = classExams;
             this.listener = listener;
-            ArrayList dates = new ArrayList<>(h_2.t(classExams, 10));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classExams, 10));
             Iterator<ExamScheduleResModel> iterator = classExams.iterator();
             while (iterator.hasNext()) {
                 dates.add(iterator.next().getExamDate_AD());
             }
             // distinct exam dates, one row each
-            this.classDates = l_2.T(l_2.W(dates));
+            this.classDates = CollectionsKt.toList(CollectionsKt.toSet(dates));
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.FormBinding3;
 
@@ -107,7 +107,7 @@ public final class DistrictItemClickListener implements AdapterView.OnItemClickL
         }
         Iterable filteredVdcs = (List)filtered;
         // Sized to the filtered count, or 10 when that size is unknown.
-        Collection texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredVdcs, 10));
+        Collection texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredVdcs, 10));
         for (Object item : filteredVdcs) {
             NepalDemoGraphicModel.Vdc it = (NepalDemoGraphicModel.Vdc) item;
             texts.add(it.getText());

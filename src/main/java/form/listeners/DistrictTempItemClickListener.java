@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.FormBinding3;
 
@@ -109,7 +109,7 @@ public final class DistrictTempItemClickListener implements AdapterView.OnItemCl
 
         Iterable filteredVdcs = (List)filtered;
         // Capacity is the filtered size when known, otherwise 10.
-        Collection texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredVdcs, 10));
+        Collection texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredVdcs, 10));
         Iterator vdcIterator = filteredVdcs.iterator();
         while(vdcIterator.hasNext()) {
             Object item = vdcIterator.next();

@@ -7,8 +7,8 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.FormBinding3;
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 import refs.AlertDialogHolder;
@@ -75,7 +75,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 alertDialogHolder.value = filteredDistricts;
                 // Names are built in the same order as filteredDistricts, so dropdown position i
                 // is district i in the holder.
-                ArrayList districtNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredDistricts, 10));
+                ArrayList districtNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredDistricts, 10));
                 Iterator districtIterator = filteredDistricts.iterator();
                 while (districtIterator.hasNext()) {
                     districtNames.add(((NepalDemoGraphicModel.District) districtIterator.next()).getText());
@@ -98,7 +98,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                                 typeTextBinding.dropdownType.getText().clear();
                                 ViewDataBinding typeRootBinding = registerFragment.binding;
                                 if (typeRootBinding != null) {
-                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, DefaultLanguageHolder.INSTANCE);
+                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                                     FormBinding3 typeAdapterBinding = registerFragment.binding;
                                     if (typeAdapterBinding != null) {
                                         typeAdapterBinding.dropdownType.setAdapter(typeAdapter);

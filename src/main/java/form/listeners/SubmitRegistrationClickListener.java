@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the form and submits the registration (mode 0) or clears the address error.
@@ -214,7 +214,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     String title = next.getTitle();
                     // Only the last dot is cut: "report.v2.pdf" becomes "report.v2", and a title
                     // with no dot is kept whole. The full title is sent alongside it.
-                    String trimmedTitle = title != null ? StringUtils2.substringBeforeLast$default(title, ".", null, 2) : "";
+                    String trimmedTitle = title != null ? StringsKt.substringBeforeLast$default(title, ".", null, 2) : "";
                     String title2 = next.getTitle();
                     if (title2 == null) {
                         title2 = "";

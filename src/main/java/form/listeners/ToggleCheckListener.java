@@ -6,8 +6,8 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
 
-import collections.CollectionsKt;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -104,7 +104,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                         binding2.dropdownType.getText().clear();
                         // dropdownGrade and dropdownType share one adapter, so both offer the same
                         // default list.
-                        ArrayAdapter languageAdapter = new ArrayAdapter(binding2.mRoot.getContext(), android.R.layout.simple_spinner_dropdown_item, DefaultLanguageHolder.INSTANCE);
+                        ArrayAdapter languageAdapter = new ArrayAdapter(binding2.mRoot.getContext(), android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                         binding2.dropdownGrade.setAdapter(languageAdapter);
                         binding2.dropdownType.setAdapter(languageAdapter);
                     } else {

@@ -23,7 +23,7 @@ import app.util3.CommonUtils;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -42,7 +42,7 @@ import logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import ui.imageslider.ImageSlider;
 
@@ -73,7 +73,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
 
             // Any URL containing "pdf" anywhere, not only as its extension, goes to the file
             // viewer.
-            if (StringUtils2.contains(urlList.get(position), "pdf", false, 2)) {
+            if (StringsKt.contains(urlList.get(position), "pdf", false)) {
                 Intent intent = new Intent(HomeworkDetailsBottomSheet.this.f1(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", urlList.get(position));
@@ -160,13 +160,13 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             ArrayList<String> downloadUrlList = new ArrayList<>();
             // Attachments are stored as one "##"-separated string.
             if (att != null && att.length() != 0) {
-                Iterable<String> parts = StringUtils2.split(att, new String[]{"##"}, false, 0, 6);
+                Iterable<String> parts = StringsKt.split(att, new String[]{"##"}, false, 0);
                 // The 10 is only the starting capacity used when parts reports no size.
-                ArrayList<String> cleaned = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+                ArrayList<String> cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
                     // Removes spaces and backslashes at both ends of each URL; an empty piece
                     // between two "##" stays as an empty entry and still counts.
-                    cleaned.add(StringUtils2.strip(part, " \\"));
+                    cleaned.add(StringsKt.trim(part, ' ', '\\'));
                 }
                 downloadUrlList.addAll(cleaned);
             }

@@ -1,6 +1,6 @@
 package homework.detail;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
@@ -14,6 +14,6 @@ public final class HomeworkRollNoSorter<T> implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return ListUtils.compareValues(((HomeworkDetailsModel)t1).getRollNo(), ((HomeworkDetailsModel)t2).getRollNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkDetailsModel)t1).getRollNo(), ((HomeworkDetailsModel)t2).getRollNo());
     }
 }

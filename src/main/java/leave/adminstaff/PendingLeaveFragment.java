@@ -20,7 +20,7 @@ import inflaters.FragmentBindingInflater;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 import lang.VoidResult;
 
 import org.jetbrains.annotations.NotNull;
@@ -104,7 +104,7 @@ public final class PendingLeaveFragment extends Fragment {
         List<GetEmpLeaveReqListResponse.LeaveColl> leaveList = leaves;
         // Index 0 is a prompt. SortSpinnerListener acts on 1 as Name and 2 as Date, so this order
         // must match its switch.
-        List<String> sortOptions = ListUtils.asList(new String[]{"Sort By", "Name", "Date"});
+        List<String> sortOptions = CollectionsKt.listOf(new String[]{"Sort By", "Name", "Date"});
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(
                 requireContext(), R.layout.dropdown_spinner_item, sortOptions
         );

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters rows by name against the full list on every text change, so deleting characters brings
@@ -38,7 +38,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         if (newText != null) {
             List<GetEmpLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
             for (GetEmpLeaveReqListResponse.LeaveColl model : leaves) {
-                if (StringUtils2.contains(model.getName(), newText, true)) {
+                if (StringsKt.contains(model.getName(), newText, true)) {
                     filtered.add(model);
                 }
             }

@@ -3,11 +3,11 @@ package leave.adminstaff;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,9 +37,9 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             // drops any active search filter.
             case 1:
                 // Sort by name
-                sortedList = CollectionUtils.sortedWith(
+                sortedList = CollectionsKt.sortedWith(
                         leaves,
-                        (o1, o2) -> ListUtils.compareStrings(o1.getName(), o2.getName())
+                        (o1, o2) -> kotlin.comparisons.ComparisonsKt.compareValues(o1.getName(), o2.getName())
                 );
                 fragment.adapter.filter(sortedList);
                 break;
@@ -48,9 +48,9 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             // by date only while all log times share one sortable text format.
             case 2:
                 // Sort by date, newest first
-                sortedList = CollectionUtils.sortedWith(
+                sortedList = CollectionsKt.sortedWith(
                         leaves,
-                        (date1, date2) -> ListUtils.compareStrings(
+                        (date1, date2) -> kotlin.comparisons.ComparisonsKt.compareValues(
                                 date2.getLogDateTime(),
                                 date1.getLogDateTime()
                         )

@@ -1,6 +1,6 @@
 package onlineclass.list;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl;
 
@@ -14,6 +14,6 @@ public final class PastSubjectNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return ListUtils.compareValues(((DataColl)t1).getSubjectName(), ((DataColl)t2).getSubjectName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DataColl)t1).getSubjectName(), ((DataColl)t2).getSubjectName());
     }
 }

@@ -1,6 +1,6 @@
 package onlineclass.list;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl;
 
@@ -14,6 +14,6 @@ public final class SyraRelNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return ListUtils.compareValues(((DataColl)t1).getClassName(), ((DataColl)t2).getClassName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DataColl)t1).getClassName(), ((DataColl)t2).getClassName());
     }
 }

@@ -1,6 +1,6 @@
 package onlineclass.list;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
@@ -12,7 +12,7 @@ import java.util.Comparator;
 public final class UpcomingClassNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object t1, Object t2) {
-        return ListUtils.compareValues(((ClassScheduleModel)t1).getClassName(), ((ClassScheduleModel)t2).getClassName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ClassScheduleModel)t1).getClassName(), ((ClassScheduleModel)t2).getClassName());
     }
 
     public UpcomingClassNameComparator() {}

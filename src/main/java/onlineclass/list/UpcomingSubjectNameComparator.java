@@ -1,6 +1,6 @@
 package onlineclass.list;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
@@ -14,6 +14,6 @@ public final class UpcomingSubjectNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return ListUtils.compareValues(((ClassScheduleModel)t1).getSubjectName(), ((ClassScheduleModel)t2).getSubjectName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ClassScheduleModel)t1).getSubjectName(), ((ClassScheduleModel)t2).getSubjectName());
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the student list by name as the query changes and swaps between the list and the no-data
@@ -62,7 +62,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
                     }
                     // Case-insensitive substring match: the query "an" keeps both "Anita" and
                     // "Roshan".
-                    if (StringUtils2.contains(name, str2, true)) {
+                    if (StringsKt.contains(name, str2, true)) {
                         arrayList.add(next);
                     }
                 }
@@ -110,7 +110,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
                     if (query == null) {
                         query = "";
                     }
-                    if (StringUtils2.contains(name, query, true)) {
+                    if (StringsKt.contains(name, query, true)) {
                         destination.add(e);
                     }
                 }

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class HomeworkStatusAdapter extends RecyclerView.Adapter<HomeworkSt
         this.listener = listener;
         // Header labels taken by position; the count in brackets is part of the fixed text, not
         // computed.
-        items = a_2.m(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
+        items = CollectionsKt.listOf(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
     }
 
     @Override

@@ -76,8 +76,8 @@ public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda im
         List<BirthdayListResponse.DataColl> studentList = birthdayListResponse.getStudentColl();
         List<BirthdayListResponse.DataColl> employeeList = birthdayListResponse.getEmployeeColl();
         // Page order must match the title order: students first, then teachers.
-        List pages = fq.a_2.m(new BirthdayListFragment[]{new BirthdayListFragment(studentList), new BirthdayListFragment(employeeList)});
-        List titles = fq.a_2.m(new String[]{this.fragment.x0(R.string.students), this.fragment.x0(R.string.teachers)});
+        List pages = kotlin.collections.CollectionsKt.listOf(new BirthdayListFragment[]{new BirthdayListFragment(studentList), new BirthdayListFragment(employeeList)});
+        List titles = kotlin.collections.CollectionsKt.listOf(new String[]{this.fragment.x0(R.string.students), this.fragment.x0(R.string.teachers)});
         viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, pages, titles));
         return kotlin.Unit.INSTANCE;
     }

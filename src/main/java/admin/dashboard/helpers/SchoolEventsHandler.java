@@ -35,7 +35,7 @@ public final class SchoolEventsHandler extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // The size hint falls back to 10 when the input size is unknown; it does not cap the
         // number of events.
-        ArrayList arrayList = new ArrayList<>(gq.h_2.t(list, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SchoolEventModel schoolEventModel : (List<SchoolEventModel>) list) {
             // Description and dates go through String.valueOf, so a null becomes the text "null"
             // rather than failing. The false flag and the 128 are passed through unchanged.
@@ -49,7 +49,7 @@ public final class SchoolEventsHandler extends kotlin.jvm.internal.Lambda implem
         MeroCalendarView meroCalendarView = binding.calendarView;
         // The calendar receives a separate copy, so it never shares the mapped list.
         ArrayList arrayList2 = new ArrayList<>();
-        gq.l_2.Q(arrayList, arrayList2);
+        kotlin.collections.CollectionsKt.toCollection(arrayList, arrayList2);
         meroCalendarView.e(arrayList2);
         ((CalendarEventAdapter) this.fragment.eventAdapter.getValue()).setEvents(list, this.request);
         return kotlin.Unit.INSTANCE;

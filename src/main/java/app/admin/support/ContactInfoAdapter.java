@@ -14,7 +14,7 @@ import base.RemoveClickDispatcher;
 import dispatch.DeleteActionDispatcher;
 import dynamic.school.lalBatSecSch.R;
 import inflation.ViewBindingInflater;
-import lang.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         this.deleteListener = (Function1<Integer, Unit>) deleteListener;
         this.contacts = new ArrayList<>();
         // The order of these labels fixes which purpose id each one stands for.
-        this.categories = ListUtils.arrayListOf(new String[]{"Payment Followup", "Overall Feedback", "Software Operator", "General Information", "Common"});
+        this.categories = CollectionsKt.arrayListOf(new String[]{"Payment Followup", "Overall Feedback", "Software Operator", "General Information", "Common"});
     }
 
     /**

@@ -19,7 +19,7 @@ import app.databinding.ReportFormBinding;
 import app.imageloader.ImageViewer;
 import app.util.GlideImageLoader;
 import app.util.TextUtils2;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import ui.imageslider.ImageSlider;
 
 /** Click handlers of the KYC form, including saving the picked location; {@code action} selects which one runs. */
@@ -103,7 +103,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                         String panPath;
                         // A path ending in "pdf" opens in the file viewer; anything else is shown
                         // as an image.
-                        if (kycDetailModel2 != null && (panPath = kycDetailModel2.panPath) != null && StringUtils2.endsWith(panPath, "pdf", false, 2)) {
+                        if (kycDetailModel2 != null && (panPath = kycDetailModel2.panPath) != null && StringsKt.endsWith(panPath, "pdf", false)) {
                             isPdf = true;
                         } else {
                             isPdf = false;

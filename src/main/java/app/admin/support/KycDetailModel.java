@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import gq.o_2;
+import kotlin.collections.EmptyList;
 import ib.b_2;
 
 public final class KycDetailModel implements Parcelable {
@@ -696,13 +696,13 @@ public final class KycDetailModel implements Parcelable {
         // responseMsg is 0x80000000). mask3 covers the remaining ten (sMSApiPrimary is 0x1, wardNo
         // is 0x200). For example, mask2 0x100 replaces lat with 0.0.
         this((mask1 & 1) != 0 ? 0 : addressBookId, (mask1 & 2) != 0 ? 0 : agNoOfStudent, (mask1 & 4) != 0 ? 0 : agreementId, (mask1 & 8) != 0 ? "" : null,
-                (mask1 & 0x10) != 0 ? o_2.a : null, (mask1 & 0x20) != 0 ? "" : null, (mask1 & 0x40) != 0 ? 0 : branchId,
+                (mask1 & 0x10) != 0 ? EmptyList.INSTANCE : null, (mask1 & 0x20) != 0 ? "" : null, (mask1 & 0x40) != 0 ? 0 : branchId,
                 (mask1 & 0x80) != 0 ? 0 : cUserId, (mask1 & 0x100) != 0 ? "" : null, (mask1 & 0x200) != 0 ? 0 : colWidth,
                 (mask1 & 0x400) != 0 ? 0 : companyCategoryId, (mask1 & 0x800) != 0 ? "" : null, (mask1 & 0x1000) != 0 ? "" : null,
                 (mask1 & 0x2000) != 0 ? "" : null, (mask1 & 0x4000) != 0 ? "" : null, (mask1 & 0x8000) != 0 ? 0 : companyPanNo,
                 (mask1 & 0x10000) != 0 ? "" : null, (mask1 & 0x20000) != 0 ? "" : null, (mask1 & 0x40000) != 0 ? 0 : companyTypeId,
-                (mask1 & 0x80000) != 0 ? o_2.a : null, (mask1 & 0x100000) != 0 ? 0 : countryId,
-                (mask1 & 0x200000) != 0 ? o_2.a : null, (mask1 & 0x400000) != 0 ? 0 : customerId,
+                (mask1 & 0x80000) != 0 ? EmptyList.INSTANCE : null, (mask1 & 0x100000) != 0 ? 0 : countryId,
+                (mask1 & 0x200000) != 0 ? EmptyList.INSTANCE : null, (mask1 & 0x400000) != 0 ? 0 : customerId,
                 (mask1 & 0x800000) != 0 ? "" : null, (mask1 & 0x1000000) != 0 ? "" : null,
                 (mask1 & 0x2000000) != 0 ? "" : null, (mask1 & 0x4000000) != 0 ? "" : null,
                 (mask1 & 0x8000000) != 0 ? "" : null, (mask1 & 0x10000000) != 0 ? 0 : entityId,

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.imageloader.ImageViewer;
 import app.util.GlideImageLoader;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import ui.imageslider.ImageSlider;
 
 /** Click handlers of the KYC form, including leaving the form; {@code action} selects which one runs. */
@@ -66,7 +66,7 @@ public final class KycFormBackClickListener implements View.OnClickListener {
                         String logoPath;
                         // A path ending in "pdf" opens in the file viewer; anything else is shown
                         // as an image.
-                        if (kycDetailModel2 != null && (logoPath = kycDetailModel2.logoPath) != null && StringUtils2.endsWith(logoPath, "pdf", false, 2)) {
+                        if (kycDetailModel2 != null && (logoPath = kycDetailModel2.logoPath) != null && StringsKt.endsWith(logoPath, "pdf", false)) {
                             isPdf = true;
                         } else {
                             isPdf = false;

@@ -11,13 +11,13 @@ import app.databinding.CustomerInfoBaseBinding;
 import app.functions.Function0;
 import app.observer.ClickDispatcher;
 import app.school.runtime.GlideImageLoader;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import listeners.ViewClickDispatcher;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -92,11 +92,11 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             // A null or empty path leaves the label and image of that document untouched.
             if (logoPath != null && logoPath.length() != 0) {
                 // show only the file name of the stored path
-                getBinding().tvCompanyLogo.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.logoPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyLogo.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.logoPath, new String[]{"\\"}, false, 0)));
                 String logoPath2 = kycData.logoPath;
                 // Paths ending in ".pdf" get a fixed file icon instead of an image load, since a
                 // PDF cannot be shown as a picture.
-                if (logoPath2 != null && StringsKt.endsWith(logoPath2, ".pdf", false, 2)) {
+                if (logoPath2 != null && StringsKt.endsWith(logoPath2, ".pdf", false)) {
                     binding2.ivCompanyLogo.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyLogo;
@@ -112,9 +112,9 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String registrationPath = kycData.registrationPath;
             if (registrationPath != null && registrationPath.length() != 0) {
-                getBinding().tvCompanyRegistration.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.registrationPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyRegistration.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.registrationPath, new String[]{"\\"}, false, 0)));
                 String registrationPath2 = kycData.registrationPath;
-                if (registrationPath2 != null && StringsKt.endsWith(registrationPath2, ".pdf", false, 2)) {
+                if (registrationPath2 != null && StringsKt.endsWith(registrationPath2, ".pdf", false)) {
                     binding2.ivCompanyRegistration.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyRegistration;
@@ -128,9 +128,9 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String panPath = kycData.panPath;
             if (panPath != null && panPath.length() != 0) {
-                getBinding().tvCompanyPan.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.panPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyPan.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.panPath, new String[]{"\\"}, false, 0)));
                 String panPath2 = kycData.panPath;
-                if (panPath2 != null && StringsKt.endsWith(panPath2, ".pdf", false, 2)) {
+                if (panPath2 != null && StringsKt.endsWith(panPath2, ".pdf", false)) {
                     binding2.ivCompanyPan.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyPan;
@@ -144,9 +144,9 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String taxPath = kycData.taxPath;
             if (taxPath != null && taxPath.length() != 0) {
-                getBinding().tvCompanyTaxClearance.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.taxPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyTaxClearance.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.taxPath, new String[]{"\\"}, false, 0)));
                 String taxPath2 = kycData.taxPath;
-                if (taxPath2 != null && StringsKt.endsWith(taxPath2, ".pdf", false, 2)) {
+                if (taxPath2 != null && StringsKt.endsWith(taxPath2, ".pdf", false)) {
                     binding2.ivCompanyTaxClerance.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyTaxClerance;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.imageloader.ImageViewer;
 import app.util.GlideImageLoader;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import ui.imageslider.ImageSlider;
 
 /** Click handlers of the KYC form; {@code action} selects which one runs. */
@@ -64,7 +64,7 @@ public final class KycFormClickListener2 implements View.OnClickListener {
                         String taxPath;
                         // Only the ending "pdf" decides the viewer, so a file like "x.pdf" and one
                         // like "xpdf" both open as PDF.
-                        if (kycDetailModel2 != null && (taxPath = kycDetailModel2.taxPath) != null && StringUtils2.endsWith(taxPath, "pdf", false, 2)) {
+                        if (kycDetailModel2 != null && (taxPath = kycDetailModel2.taxPath) != null && StringsKt.endsWith(taxPath, "pdf", false)) {
                             isPdf = true;
                         } else {
                             isPdf = false;

@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import base.BaseFragment;
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.common.register.RegisterFragment;
@@ -64,7 +64,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                 districtHolder.value = matching;
                 // The names list is built in the same order as the matching districts, which keeps
                 // dropdown positions and holder positions aligned.
-                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (NepalDemoGraphicModel.District item : (ArrayList<NepalDemoGraphicModel.District>) matching) {
                     names.add(item.getText());
                 }
@@ -80,7 +80,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                 Context rootContext = rootBinding.e.getContext();
                 // The local level dropdown is reset with a default list until a district is
                 // picked, which then replaces its adapter.
-                ArrayAdapter localLevelAdapter = new ArrayAdapter(rootContext, android.R.layout.simple_spinner_dropdown_item, DefaultLanguageHolder.INSTANCE);
+                ArrayAdapter localLevelAdapter = new ArrayAdapter(rootContext, android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                 fragment.binding.localLevelDropdown.setAdapter(localLevelAdapter);
                 return;
             }
@@ -100,7 +100,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                     }
                 }
                 districtHolder2.value = matching2;
-                ArrayList names2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching2, 10));
+                ArrayList names2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching2, 10));
                 for (NepalDemoGraphicModel.District item : (ArrayList<NepalDemoGraphicModel.District>) matching2) {
                     names2.add(item.getText());
                 }
@@ -112,7 +112,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                 registerFragment.binding.localLevelDropdown.getText().clear();
                 ViewDataBinding rootBinding2 = registerFragment.binding;
                 Context rootContext2 = rootBinding2.e.getContext();
-                ArrayAdapter localLevelAdapter2 = new ArrayAdapter(rootContext2, android.R.layout.simple_spinner_dropdown_item, DefaultLanguageHolder.INSTANCE);
+                ArrayAdapter localLevelAdapter2 = new ArrayAdapter(rootContext2, android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                 registerFragment.binding.localLevelDropdown.setAdapter(localLevelAdapter2);
                 return;
             }

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ClassSectionSelector;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.admin.support.KYCFormFragment;
@@ -66,7 +66,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemClickLi
                         matching.add(obj);
                     }
                 }
-                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (NepalDemoGraphicModel.Vdc vdc : (ArrayList<NepalDemoGraphicModel.Vdc>) matching) {
                     names.add(vdc.getText());
                 }

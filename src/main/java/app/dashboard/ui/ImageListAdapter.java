@@ -53,7 +53,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
         AbstractImageBinding abstractImageBinding = imageViewHolder.binding;
         // The check is for the text "pdf" anywhere in the path and is case-sensitive, so ".PDF" is
         // loaded as an image.
-        if (yq.r_2.B(str, "pdf", false, 2)) {
+        if (kotlin.text.StringsKt.contains(str, "pdf", false)) {
             abstractImageBinding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
             ImageView imageView = abstractImageBinding.ivImage;

@@ -17,7 +17,7 @@ import inflation.BindingInflater;
 import app.observer.CircleImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import target.ViewTarget;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
             // A blank photo path hides the picture, while a non-null blank path still starts a
             // load below.
-            profilePic.setVisibility(!StringUtils.isBlank(student.getPhotoPath()) ? View.VISIBLE : View.GONE);
+            profilePic.setVisibility(!StringsKt.isBlank(student.getPhotoPath()) ? View.VISIBLE : View.GONE);
             CircleImageView avatar = binding.ivProfilePic;
             Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
             String photoPath = student.getPhotoPath();

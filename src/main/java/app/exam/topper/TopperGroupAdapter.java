@@ -17,9 +17,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import compat.ContextCompat;
 import kotlin.Unit;
-import collections.CollectionsKt;
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import layout.ViewBindingInflater;
 import transport.HeaderClickListener;
 import transport.TextViewOperation;
@@ -62,8 +62,8 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
       this.examConfig = examConfig;
       this.onGroupClick = (Function3<Integer, Integer, Integer, Unit>) onGroupClick;
       this.onItemClick = (Function1<TopStudentAdminReportModel.DataColl, Unit>) onItemClick;
-      this.keys = DefaultLanguageHolder.EMPTY_LIST;
-      this.groupedData = EmptyMap.EMPTY_MAP;
+      this.keys = EmptyList.INSTANCE;
+      this.groupedData = EmptyMap.INSTANCE;
       this.groupedBy = 1;
    }
 
@@ -108,7 +108,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
          this.examConfig = examConfig;
          this.data = data;
          this.listener = listener;
-         this.toppers = DefaultLanguageHolder.EMPTY_LIST;
+         this.toppers = EmptyList.INSTANCE;
          this.worsts = this.toppers;
          List filtered = new ArrayList<>();
          Iterator iterator = data.iterator();

@@ -3,9 +3,9 @@ package app.fees.classwise;
 import android.view.View;
 import android.widget.AdapterView;
 
-import base.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
@@ -46,7 +46,7 @@ public final class FeeSortListener implements AdapterView.OnItemSelectedListener
                     public final int compare(Object first, Object second) {
                         // compareValues is used on the raw getters, so the order follows each
                         // field's own natural ordering.
-                        return ListUtils.compareValues(((StudentDuesListModel.DataColl) first).getRollNo(), ((StudentDuesListModel.DataColl) second).getRollNo());
+                        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentDuesListModel.DataColl) first).getRollNo(), ((StudentDuesListModel.DataColl) second).getRollNo());
                     }
                 };
             } else if (i == 3) {
@@ -55,7 +55,7 @@ public final class FeeSortListener implements AdapterView.OnItemSelectedListener
                 comparator = new Comparator() {
                     @Override // java.util.Comparator
                     public final int compare(Object first, Object second) {
-                        return ListUtils.compareValues(((StudentDuesListModel.DataColl) first).getDebit(), ((StudentDuesListModel.DataColl) second).getDebit());
+                        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentDuesListModel.DataColl) first).getDebit(), ((StudentDuesListModel.DataColl) second).getDebit());
                     }
                 };
             } else if (i != 4) {
@@ -66,7 +66,7 @@ public final class FeeSortListener implements AdapterView.OnItemSelectedListener
                 comparator = new Comparator() {
                     @Override // java.util.Comparator
                     public final int compare(Object first, Object second) {
-                        return ListUtils.compareValues(((StudentDuesListModel.DataColl) first).getCredit(), ((StudentDuesListModel.DataColl) second).getCredit());
+                        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentDuesListModel.DataColl) first).getCredit(), ((StudentDuesListModel.DataColl) second).getCredit());
                     }
                 };
             }
@@ -76,12 +76,12 @@ public final class FeeSortListener implements AdapterView.OnItemSelectedListener
             comparator = new Comparator() {
                 @Override // java.util.Comparator
                 public final int compare(Object first, Object second) {
-                    return ListUtils.compareValues(((StudentDuesListModel.DataColl) first).getName(), ((StudentDuesListModel.DataColl) second).getName());
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((StudentDuesListModel.DataColl) first).getName(), ((StudentDuesListModel.DataColl) second).getName());
                 }
             };
         }
         // sortedWith returns a new list, so every sort starts again from the original order rather
         // than the last result.
-        classWiseFeeFragment.showDuesList(CollectionUtils.sortedWith(list, comparator));
+        classWiseFeeFragment.showDuesList(CollectionsKt.sortedWith(list, comparator));
     }
 }

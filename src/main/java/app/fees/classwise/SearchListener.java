@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the dues list by student name as the user types.
@@ -46,7 +46,7 @@ public final class SearchListener implements SearchView.OnQueryTextListener {
                     str = "";
                 }
                 // The match ignores case. For example, "ram" matches "Ram Sharma".
-                if (StringUtils2.contains(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     arrayList.add(item);
                 }
             }

@@ -322,7 +322,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         this.filteredStudents.clear();
         ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
         for (StudentWithMarksModel student : this.allStudents) {
-            if (yq.r_2.z(student.getName(), query, true)) {
+            if (kotlin.text.StringsKt.contains(student.getName(), query, true)) {
                 matches.add(student);
             }
         }

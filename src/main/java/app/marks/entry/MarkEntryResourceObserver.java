@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer for Resource updates on the mark entry screen. kind 0 fills the exam type spinner. Any
@@ -59,11 +59,11 @@ public final class MarkEntryResourceObserver implements Observer {
                         if (list != null) {
                             // Index 0 of the spinner is the "Select exam" placeholder. Exam n in
                             // the list therefore appears at spinner position n + 1.
-                            ArrayList<String> examNames = ListUtils.asMutableList(new String[]{"Select exam"});
+                            ArrayList<String> examNames = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                             List<ExamTypeModel> examTypes = list;
                             // The initial capacity is taken from the exam list size, with 10 used
                             // when no size is known.
-                            ArrayList names = new ArrayList(CollectionUtils.initialCapacity(examTypes, 10));
+                            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(examTypes, 10));
                             for (ExamTypeModel examTypeModel : examTypes) {
                                 names.add(examTypeModel.getName());
                             }
@@ -169,7 +169,7 @@ public final class MarkEntryResourceObserver implements Observer {
                             // The order of these labels must match the position cases in
                             // SortSpinnerListener: 1 Name, 2 Roll no, 3 Section, 4 Regd no, 5
                             // Symbol No. Position 0 does not sort.
-                            ArrayAdapter sortAdapter = new ArrayAdapter(this$0.requireContext(), R.layout.dropdown_spinner_item, ListUtils.asMutableList(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no", "Symbol No"}));
+                            ArrayAdapter sortAdapter = new ArrayAdapter(this$0.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no", "Symbol No"}));
                             FilterFormBinding sortBinding = this$0.binding;
                             if (sortBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

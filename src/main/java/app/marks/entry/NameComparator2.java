@@ -14,6 +14,6 @@ public final class NameComparator2<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String upperCase = ((StudentWithMarksModel) obj).getName().toUpperCase(Locale.ROOT);
         String upperCase2 = ((StudentWithMarksModel) obj2).getName().toUpperCase(Locale.ROOT);
-        return fq.a_2.h(upperCase, upperCase2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(upperCase, upperCase2);
     }
 }

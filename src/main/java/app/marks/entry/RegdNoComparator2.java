@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RegdNoComparator2<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
     }
 }

@@ -75,8 +75,8 @@ public final class ResourceObserver implements Observer {
                             // The prompt entry sits at spinner index 0, so spinner position n maps
                             // to list item n-1. The listener receives the raw list to do that
                             // mapping.
-                            ArrayList reExamNames = fq.a_2.g(new String[]{str});
-                            ArrayList names = new ArrayList(gq.h_2.t(list, 10));
+                            ArrayList reExamNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{str});
+                            ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 names.add(((ReExamTypeModel) it.next()).getName());

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RollNoComparator2<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
     }
 }

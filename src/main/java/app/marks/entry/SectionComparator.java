@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SectionComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
     }
 }

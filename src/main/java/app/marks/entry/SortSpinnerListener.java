@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-import collections.CollectionSorter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sorts the displayed students of whichever adapters exist, using the position in the sort
@@ -32,31 +32,31 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                 case 1:
                     // A list with 0 or 1 students needs no sort.
                     if (marksAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(marksAdapter.filteredStudents, new NameComparator2<>());
+                        CollectionsKt.sortWith(marksAdapter.filteredStudents, new NameComparator2<>());
                         break;
                     }
                     break;
                 case 2:
                     if (marksAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(marksAdapter.filteredStudents, new RollNoComparator2<>());
+                        CollectionsKt.sortWith(marksAdapter.filteredStudents, new RollNoComparator2<>());
                         break;
                     }
                     break;
                 case 3:
                     if (marksAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(marksAdapter.filteredStudents, new SectionComparator<>());
+                        CollectionsKt.sortWith(marksAdapter.filteredStudents, new SectionComparator<>());
                         break;
                     }
                     break;
                 case 4:
                     if (marksAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(marksAdapter.filteredStudents, new RegdNoComparator2<>());
+                        CollectionsKt.sortWith(marksAdapter.filteredStudents, new RegdNoComparator2<>());
                         break;
                     }
                     break;
                 case 5:
                     if (marksAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(marksAdapter.filteredStudents, new SymbolNoComparator2<>());
+                        CollectionsKt.sortWith(marksAdapter.filteredStudents, new SymbolNoComparator2<>());
                         break;
                     }
                     break;
@@ -69,31 +69,31 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             switch (i) {
                 case 1:
                     if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(casMarkAdapter.filteredStudents, new NameComparator<>());
+                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new NameComparator<>());
                         break;
                     }
                     break;
                 case 2:
                     if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(casMarkAdapter.filteredStudents, new RollNoComparator<>());
+                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new RollNoComparator<>());
                         break;
                     }
                     break;
                 case 3:
                     if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(casMarkAdapter.filteredStudents, new SectionNameComparator<>());
+                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new SectionNameComparator<>());
                         break;
                     }
                     break;
                 case 4:
                     if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(casMarkAdapter.filteredStudents, new RegdNoComparator<>());
+                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new RegdNoComparator<>());
                         break;
                     }
                     break;
                 case 5:
                     if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionSorter.sort(casMarkAdapter.filteredStudents, new SymbolNoComparator<>());
+                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new SymbolNoComparator<>());
                         break;
                     }
                     break;

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SymbolNoComparator2<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return fq.a_2.h(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
     }
 }

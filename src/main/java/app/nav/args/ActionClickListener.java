@@ -31,9 +31,9 @@ import java.util.Iterator;
 import homework.CheckHomeworkClassWiseCoroutine;
 import homework.HomeWorkViewModel;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import gq.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import f.CoroutineLauncher;
 import f.NavControllerHelper;
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Iterable hwList = hwAdapter.hwList;
                     // Builds one check entry per row, in list order; the homework id comes from
                     // the navigation arguments.
-                    ArrayList<HomeworkCheckParam> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(hwList, 10));
+                    ArrayList<HomeworkCheckParam> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hwList, 10));
                     Iterator iterator = hwList.iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // handles the result.
                     DashboardFragment.showLoading(fragment, "Checking Homework", null, 2, null);
                     Integer value = 1;
-                    ListUtils.listOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, value, value, "test")});
+                    CollectionsKt.listOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, value, value, "test")});
                     HomeWorkViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -2,7 +2,7 @@ package app.nav.args;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class UserNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ListUtils.compareValues(((HomeworkDetailsModel) first).getUserName(), ((HomeworkDetailsModel) second).getUserName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkDetailsModel) first).getUserName(), ((HomeworkDetailsModel) second).getUserName());
     }
 }

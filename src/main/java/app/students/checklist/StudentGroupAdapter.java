@@ -10,8 +10,8 @@ import app.functions.Function2;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.lalBatSecSch.R;
@@ -60,7 +60,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
         this.groupedStudents = map;
         // The keys are copied into a list so that adapter positions follow the map's own key
         // iteration order.
-        this.keyList = ListUtils.copyToArrayList(CollectionUtils.toList(map.keySet()));
+        this.keyList = ListUtils.copyToArrayList(CollectionsKt.toList(map.keySet()));
         this.groupType = type;
         AppLogger.INSTANCE.log("data is of " + this.groupedStudents);
         notifyDataSetChanged();
@@ -142,7 +142,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
         if (!(list == null || list.isEmpty())) {
             Intrinsics.checkNotNull(list);
             ArrayList groupStudents = new ArrayList();
-            CollectionUtils.toCollection(list, groupStudents);
+            CollectionsKt.toCollection(list, groupStudents);
             ArrayList students = studentListAdapter.students;
             students.clear();
             students.addAll(groupStudents);

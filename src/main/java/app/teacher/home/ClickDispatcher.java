@@ -24,8 +24,8 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import teacher.lessonplan.callbacks.ResponseObserver;
 import f.CoroutineLauncher;
 import f.NavControllerHelper;
-import gq.CollectionUtils;
-import gq.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ns.AppLogger;
 import app.dashboard.ui.BaseFragment;
 import rq.AlertDialogHolder;
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (fragment.lessonPlan != null) {
                         final List<LessonPlanByClassSubjectResponse.LessonItem> lessonList = fragment.lessonPlan.getLessonList();
                         if (lessonList != null) {
-                            final LessonPlanByClassSubjectResponse.LessonItem lessonItem = ListUtils.first(lessonList);
+                            final LessonPlanByClassSubjectResponse.LessonItem lessonItem = CollectionsKt.first(lessonList);
                         }
                     }
                 }
@@ -138,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final List<ExamResultDispatchResponse> data = resultDispatchFragment.getAdapter().items;
 
                 //now convert to parama
-                final ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+                final ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 // Each adapter row is converted in order, so params keeps the adapter's order and
                 // size.
                 for (ExamResultDispatchResponse examResultDispatchResponse : data) {

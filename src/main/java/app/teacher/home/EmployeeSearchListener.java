@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import u0.d_2;
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class EmployeeSearchListener implements SearchView.OnQueryTextListe
             String rawText = item.getName() + " - " + item.getDesignation() + " - " + item.getDepartment();
             // Matching uses the query currently held by the SearchView rather than newText,
             // ignoring case, against the joined name, designation and department.
-            if (r_2.z(rawText, searchView.getQuery(), true)) {
+            if (StringsKt.contains(rawText, searchView.getQuery(), true)) {
                 matchedEmployees.add(item);
             }
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import u0.d_2;
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class NestedCardSearchListener implements SearchView.OnQueryTextLis
 
         for (HomeNestedCardModel item : this.allCards) {
             String string = this.context.getString(item.getTitle());
-            if (r_2.z(string, this.searchView.getQuery(), true)) {
+            if (StringsKt.contains(string, this.searchView.getQuery(), true)) {
                 this.matchedCards.add(item);
             }
         }

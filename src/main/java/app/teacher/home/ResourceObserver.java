@@ -81,9 +81,9 @@ import lessonplan.LessonPlanAdapter;
 import lessonplan.TeacherClickListener;
 import logging.AppLogger;
 import coroutines.CoroutineLauncher;
-import lists.ListUtils;
-import collections.CollectionUtils;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compat.ResourceCompat;
 
 /**
@@ -234,7 +234,7 @@ public final class ResourceObserver implements Observer {
 
                 // This is the fixed order of category tabs. The argument 28 is passed together
                 // with the leading values for every entry.
-                Iterable<HomeCategoryCardModel> l4 = ListUtils.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.t_student, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+                Iterable<HomeCategoryCardModel> l4 = CollectionsKt.listOf(new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.t_student, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_academic, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_hrm, R.color.green_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)});
                 // Categories are rebuilt from scratch, and any category whose pruned card list is
                 // empty is left out.
                 teacherHomeCards2.categories.clear();
@@ -456,7 +456,7 @@ public final class ResourceObserver implements Observer {
                                 searchListBinding6.tvSubtitle.setText(stringBuilder6.append("").append(dataColl.size()).toString());
                                 // The full and pass marks are taken from the first row only and
                                 // truncated to int, so 32.5 shows as 32.
-                                GetObtainMarkResponse.DataColl obtainMarkResponse = (GetObtainMarkResponse.DataColl) CollectionHelpers.first(dataColl);
+                                GetObtainMarkResponse.DataColl obtainMarkResponse = (GetObtainMarkResponse.DataColl) CollectionsKt.first(dataColl);
 
                                 SearchListBinding searchListBinding7 = resultSummaryFragment.binding;
                                 stringBuilder6 = new StringBuilder();
@@ -467,7 +467,7 @@ public final class ResourceObserver implements Observer {
                                 searchListBinding8.tvCount.setText(stringBuilder6.append("").append((int) obtainMarkResponse.getPM()).toString());
                                 // This is a capacity hint only. The fallback of 10 does not limit
                                 // the size.
-                                int i5 = CollectionUtils.sizeOrDefault(dataColl, 10);
+                                int i5 = CollectionsKt.collectionSizeOrDefault(dataColl, 10);
                                 ArrayList<GetObtainMarkResponse.DataColl> arrayList5 = new ArrayList<>(i5);
                                 Iterator<GetObtainMarkResponse.DataColl> iterator = dataColl.iterator();
 
@@ -559,10 +559,10 @@ public final class ResourceObserver implements Observer {
                             // list built next drives the adapter, so the two must stay
                             // index-aligned.
                             List caste2 = new ArrayList();
-                            CollectionHelpers.copyInto(caste, caste2);
+                            CollectionsKt.toCollection(caste, caste2);
                             editTeacherProfileFragment.casteList = caste2;
 
-                            int nepal = CollectionUtils.sizeOrDefault(caste, 10);
+                            int nepal = CollectionsKt.collectionSizeOrDefault(caste, 10);
 
                             ArrayList getArgs = new ArrayList(nepal);
                             Iterator it2 = caste.iterator();
@@ -701,7 +701,7 @@ public final class ResourceObserver implements Observer {
                             if (qualificationColl != null) {
                                 // The value is the list joined with the library's default
                                 // separator, each item mapped by QualificationDepartmentMapper.
-                                iconCardBaseBinding.tvValue.setText(CollectionHelpers.joinToString(qualificationColl, null, null, null, 0, null, QualificationDepartmentMapper.INSTANCE, 31));
+                                iconCardBaseBinding.tvValue.setText(CollectionsKt.joinToString(qualificationColl, ", ", "", "", -1, "...", QualificationDepartmentMapper.INSTANCE));
                             }
                         }
 
@@ -724,7 +724,7 @@ public final class ResourceObserver implements Observer {
                         if (teacherProfileResModel4 != null) {
                             List workExperienceColl = teacherProfileResModel4.getWorkExperienceColl();
                             if (workExperienceColl != null) {
-                                iconCardBaseBinding2.tvValue.setText(CollectionHelpers.joinToString(workExperienceColl, null, null, null, 0, null, WorkExperienceDepartmentMapper.INSTANCE, 31));
+                                iconCardBaseBinding2.tvValue.setText(CollectionsKt.joinToString(workExperienceColl, ", ", "", "", -1, "...", WorkExperienceDepartmentMapper.INSTANCE));
                             }
                         }
 
@@ -802,7 +802,7 @@ public final class ResourceObserver implements Observer {
                         String str = "Policy No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? teacherProfileResModel5.getLifeInsurancePolicyNo() : null);
                         profileDetailsModelArr[3] = new TeacherProfileFragment.ProfileDetailsModel("Insurance", lifeInsuranceCompany, str, R.drawable.family);
 
-                        List profileDetailsModelList = ListUtils.toList(profileDetailsModelArr);
+                        List profileDetailsModelList = kotlin.collections.ArraysKt.toList(profileDetailsModelArr);
 
                         ReturnUnitCallback returnUnitCallback = ReturnUnitCallback.INSTANCE;
 

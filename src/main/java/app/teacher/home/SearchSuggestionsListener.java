@@ -52,7 +52,7 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
             CharSequence query = searchView.getQuery();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "query");
             // Case-insensitive substring match of the query against each item's label.
-            if (yq.r_2.z(invoke, query, true)) {
+            if (kotlin.text.StringsKt.contains(invoke, query, true)) {
                 items.add(obj);
             }
         }
@@ -65,7 +65,7 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
         for (Object obj : items) {
             int i = index + 1;
             if (index < 0) {
-                fq.a_2.r();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The row id is the item's position in $items, and this is what lets a click on a

@@ -73,7 +73,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
      * Each card pairs a title resource and an icon with an optional int. Cards built without that
      * int use the model's own default. Card order here is the display order.
      */
-    public final ArrayList<HomeNestedCardModel> studentCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> studentCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_student_Record, R.drawable.file, 6),
             new HomeNestedCardModel(R.string.t_student_Attendance, R.drawable.calendar, 7),
             new HomeNestedCardModel(R.string.t_student_Leave, R.drawable.summer_2, 8),
@@ -89,7 +89,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
      * Several lesson and syllabus cards share 18, so any code that branches on that value alone
      * cannot tell them apart.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> academicCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_academics_TimeTable, R.drawable.clipboard, 15),
             new HomeNestedCardModel(R.string.t_academics_Homework, R.drawable.book, 13),
             new HomeNestedCardModel(R.string.t_academics_Assignment, R.drawable.feedback, 14),
@@ -106,7 +106,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
      * All four mark entry variants share 24, and the last two cards use -1 in place of a distinct
      * value.
      */
-    public final ArrayList<HomeNestedCardModel> examCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> examCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_exam_ExamSchedule, R.drawable.summer, 21),
             new HomeNestedCardModel(R.string.t_exam_OnlineExam, R.drawable.computer, 23),
             new HomeNestedCardModel(R.string.t_exam_MarkEntry, R.drawable.clipboard, 24),
@@ -121,7 +121,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_exam_resultDispatch, R.drawable.feedback, -1)
     });
 
-    public final ArrayList<HomeNestedCardModel> eventCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> eventCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 29),
             new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 30),
             new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 31),
@@ -130,20 +130,20 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 34)
     });
 
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 35),
             new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart),
             new HomeNestedCardModel(R.string.t_who_Executives, R.drawable.reception_desk, 36),
             new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 37)
     });
 
-    public final ArrayList<HomeNestedCardModel> serviceCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> serviceCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 38),
             new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 39),
             new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 40)
     });
 
-    public final ArrayList<HomeNestedCardModel> hrmCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> hrmCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_hrm_AttendanceLog, R.drawable.pie_chart, 41),
             new HomeNestedCardModel(R.string.t_hrm_melbeZa, R.drawable.pie_chart, 41),
             new HomeNestedCardModel(R.string.t_hrm_LeaverRequest, R.drawable.calendar_1, 42),
@@ -155,7 +155,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
     /**
      * The academic year card uses -1 like the exam cards that have no distinct value.
      */
-    public final ArrayList<HomeNestedCardModel> setupNepalCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> setupNepalCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4, 46),
             new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window, 48),
             new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy, 96),
@@ -163,7 +163,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.t_setup_Logout, R.drawable.calendar_1, 49)
     });
 
-    public final ArrayList<HomeNestedCardModel> setupCards = fq.a_2.g(new HomeNestedCardModel[]{
+    public final ArrayList<HomeNestedCardModel> setupCards = kotlin.collections.CollectionsKt.arrayListOf(new HomeNestedCardModel[]{
             new HomeNestedCardModel(R.string.t_setup_DateStyle, R.drawable.calendar_4, 46),
             new HomeNestedCardModel(R.string.t_setup_ChangePassword, R.drawable.window, 48),
             new HomeNestedCardModel(R.string.a_setup_switch_accounts, R.drawable.boy, 96),

@@ -1,7 +1,7 @@
 package app.teacher.home2;
 
 import app.attachment2.BaseViewModel;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
@@ -72,7 +72,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
      * Each card takes a title string id, an icon drawable id and, on most cards, a trailing int.
      * Cards built without the int use the other HomeNestedCardModel constructor.
      */
-    public final ArrayList<HomeNestedCardModel> academicCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> academicCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_academic_studentList,R.drawable.contact_book, 18),
                     new HomeNestedCardModel(R.string.a_academics_remarks,R.drawable.student__evaluation, 89),
@@ -99,7 +99,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
      * All three online class cards share both the projector icon and the trailing int 22, so only
      * the title string tells them apart.
      */
-    public final ArrayList<HomeNestedCardModel> onlineClassCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> onlineClassCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_onlineClass_todaysClasses,R.drawable.projector, 22),
                     new HomeNestedCardModel(R.string.a_onlineClass_missedClasses,R.drawable.projector, 22),
@@ -107,7 +107,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
             }
     );
 
-    public final ArrayList<HomeNestedCardModel> examCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> examCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_exam_examReport,R.drawable.exam_report, 32),
                     new HomeNestedCardModel(R.string.a_exam_upcomingExams,R.drawable.summer, 33),
@@ -125,7 +125,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
      * Cards are listed in display order, and that order does not follow the trailing ints: 46
      * comes before 41, and 92 sits between 42 and 43.
      */
-    public final ArrayList<HomeNestedCardModel> feeCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> feeCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_feeCollection_dailyCollection,R.drawable.todays_collection, 46),
                     new HomeNestedCardModel(R.string.a_feeCollection_summary,R.drawable.data_report, 41),
@@ -138,7 +138,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
             }
     );
 
-    public final ArrayList<HomeNestedCardModel> hostelTransportCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> hostelTransportCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_hostelTransport_liveBusTracking,R.drawable.live_buses_tracking, 48),
                     new HomeNestedCardModel(R.string.a_hostelTransport_transportList,R.drawable.bus, 49),
@@ -152,7 +152,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
     /**
      * The daily and monthly student attendance cards share the trailing int 53.
      */
-    public final ArrayList<HomeNestedCardModel> attendanceCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> attendanceCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_attendance_studentsAtt,R.drawable.calendar, 53),
                     new HomeNestedCardModel(R.string.a_attendance_studentsAttMonthly,R.drawable.calendar, 53),
@@ -165,7 +165,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
     /**
      * The student and staff leave request cards share the trailing int 78.
      */
-    public final ArrayList<HomeNestedCardModel> leaveManagementCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> leaveManagementCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_leaveManagement_studentRequests,R.drawable.calendar_1, 78),
                     new HomeNestedCardModel(R.string.a_leaveManagement_staffRequests,R.drawable.calendar_1, 78),
@@ -176,7 +176,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
             }
     );
 
-    public final ArrayList<HomeNestedCardModel> accountsInventoryCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> accountsInventoryCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_accountsInventory_incomeAndExpense,R.drawable.income___expense, 61),
                     new HomeNestedCardModel(R.string.a_accountsInventory_ledger,R.drawable.ledger, 62),
@@ -194,7 +194,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
     /**
      * None of the event cards has a trailing int.
      */
-    public final ArrayList<HomeNestedCardModel> eventCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> eventCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.t_event_Calendar,R.drawable.summer_1),
                     new HomeNestedCardModel(R.string.t_event_UpcomingEvents,R.drawable.shield),
@@ -209,7 +209,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
      * Privacy policy is the only card in this list without a trailing int, while it shares the
      * pie_chart icon with the about us card.
      */
-    public final ArrayList<HomeNestedCardModel> whoWeAreCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> whoWeAreCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_who_AboutUs,R.drawable.pie_chart, 71),
                     new HomeNestedCardModel(R.string.t_who_PrivacyPolicy,R.drawable.pie_chart),
@@ -218,7 +218,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
             }
     );
 
-    public final ArrayList<HomeNestedCardModel> servicesFacilitiesCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> servicesFacilitiesCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_service_AcademicPrograms,R.drawable.feedback),
                     new HomeNestedCardModel(R.string.a_service_FeedbackSuggestion,R.drawable.rating, 75),
@@ -229,7 +229,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
     /**
      * None of the support cards has a trailing int.
      */
-    public final ArrayList<HomeNestedCardModel> supportCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> supportCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_support_dashboard,R.drawable.puzzle),
                     new HomeNestedCardModel(R.string.a_support_support_executive,R.drawable.reception_desk),
@@ -243,7 +243,7 @@ public final class HomeMenuCatalog extends BaseViewModel {
      * The change password and logout cards share the window icon but keep different trailing ints,
      * 84 and 87.
      */
-    public final ArrayList<HomeNestedCardModel> setupCards = ListUtils.arrayListOf(
+    public final ArrayList<HomeNestedCardModel> setupCards = CollectionsKt.arrayListOf(
             new HomeNestedCardModel[]{
                     new HomeNestedCardModel(R.string.a_setup_DateStyle,R.drawable.calendar_4, 82),
                     new HomeNestedCardModel(R.string.a_setup_ChangePassword,R.drawable.window, 84),

@@ -19,8 +19,8 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public final class ResourceObserver implements Observer {
                         if (data != null) {
                             Context context = addHomeworkFragment.h1();
                             // Uses 10 as the starting capacity when the size of data is unknown.
-                            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(data, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
                             while (iterator.hasNext()) {
                                 arrayList.add(((SubjectModel) iterator.next()).getName());
@@ -112,7 +112,7 @@ public final class ResourceObserver implements Observer {
                             // A null lesson list or a null lesson name throws here, before the
                             // emptiness check below.
                             Intrinsics.checkNotNull(lessonList);
-                            List arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(lessonList, 10));
+                            List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessonList, 10));
                             for (LessonPlanByClassSubjectResponse.LessonItem lessonItem : lessonList) {
                                 String lessonName = lessonItem.getLessonName();
                                 Intrinsics.checkNotNull(lessonName);
@@ -120,8 +120,8 @@ public final class ResourceObserver implements Observer {
                             }
                             ArrayList arrayList3 = new ArrayList();
                             // lessonNames gets a fresh list filled from arrayList2 through
-                            // CollectionsKt.Q.
-                            CollectionsKt.Q(arrayList2, arrayList3);
+                            // CollectionsKt.toCollection.
+                            CollectionsKt.toCollection(arrayList2, arrayList3);
                             addHomeworkFragment.lessonNames = arrayList3;
                             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse3 = addHomeworkFragment.lessonPlan;
                             Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse3);

@@ -17,7 +17,7 @@ import app.databinding.StudentRemarksBindingBase;
 import app.myleave.StudentLeaveAdapter;
 import app.notification.NotificationDetailFragment;
 import app.remarks.StdRemarksAdapter;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util.ViewerSettings;
 
 import dynamic.school.data.local.database.DbDao;
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileDetailBinding, "$this_with");
                 // Paths ending in ".pdf" open in FileViewActivity. Every other path is shown as an
                 // image.
-                if (StringUtils2.endsWith(dataColl.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.endsWith(dataColl.getContentPath(), ".pdf", false)) {
                     Intent intent = new Intent(notificationDetailFragment.f1(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", dataColl.getContentPath());

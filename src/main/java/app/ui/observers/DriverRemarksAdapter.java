@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding.holder.CardHolderBinding;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -71,7 +71,7 @@ public final class DriverRemarksAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(function2, "listener");
         CardHolderBinding cardHolderBinding = viewHolder.binding;
         DriverRemarksAdapter driverRemarksAdapter = DriverRemarksAdapter.this;
-        if (!StringUtils2.endsWith("null", ".pdf", false, 2)) {
+        if (!StringsKt.endsWith("null", ".pdf", false)) {
             Intrinsics.checkNotNullExpressionValue(cardHolderBinding.imageOne, "iv1");
             Intrinsics.checkNotNullParameter(driverRemarksAdapter.baseUrl, "baseUrl");
         } else {

@@ -120,9 +120,9 @@ import quiz2.QuizQuestionFragment;
 import onlineexam.ExamStartConfirmationSheet;
 import onlineexam.Refreshable;
 import app.dashboard.ui.DashboardFragment;
-import collections.CollectionsKt;
-import text.StringUtils2;
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import ui.imageslider.ImageSlider;
 import viewerdialog.ImageViewer;
 import logging.AppLogger;
@@ -405,7 +405,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // Anything not ending in ".pdf" (case-insensitive, since the flag is false) is
                     // treated as an image; e.g. "scan.PDF" opens the PDF viewer, "scan.jpg" the
                     // image viewer.
-                    if (!StringUtils2.endsWith(docPath, ".pdf", false, 2)) {
+                    if (!StringsKt.endsWith(docPath, ".pdf", false)) {
                         Context context2 = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                         String[] urls = new String[1];
@@ -414,7 +414,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         for (int i = 0; i < 1; i++) {
                             urls[i] = docPath;
                         }
-                        ArrayList<String> list = ListUtils.arrayListOf(urls);
+                        ArrayList<String> list = CollectionsKt.arrayListOf(urls);
                         ViewerSettings options = new ViewerSettings(false);
                         ImageSlider imageSlider = new ImageSlider(list, options);
                         imageSlider.backgroundColor = Color.BLACK;
@@ -494,7 +494,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Null or empty path means no attachment; then no viewer opens and nothing is
                 // logged.
                 if (url != null && url.length() != 0) {
-                    if (!StringUtils2.endsWith(url, ".pdf", false, 2)) {
+                    if (!StringsKt.endsWith(url, ".pdf", false)) {
 
                         Context context3 = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context3, "it.context");
@@ -502,7 +502,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         for (int i = 0; i < 1; i++) {
                             urls[i] = url;
                         }
-                        ArrayList<String> list2 = ListUtils.arrayListOf(urls);
+                        ArrayList<String> list2 = CollectionsKt.arrayListOf(urls);
                         ViewerSettings options2 = new ViewerSettings(false);
                         ImageSlider imageSlider2 = new ImageSlider(list2, options2);
                         imageSlider2.backgroundColor = Color.BLACK;

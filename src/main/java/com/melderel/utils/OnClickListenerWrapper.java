@@ -27,8 +27,8 @@ import app.databinding.StudentInfoBindingBase;
 import app.databinding.TextInputFormBinding;
 import app.databinding.ThreeImageBinding;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.elmenix.ridegps.notification.NotificationActivity;
 
@@ -99,7 +99,7 @@ import leaveapprove.LeaveRequestAdapter;
 
 import app.clicks.SwitchClickListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import logging.AppLogger;
 
@@ -120,7 +120,7 @@ import reflect.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.callbacks.ResourceObserver;
 
@@ -286,7 +286,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 if (!(docPath == null || docPath.length() == 0)) {
                     // The check is case-sensitive, so a path ending in ".PDF" goes to the image
                     // viewer instead.
-                    if (StringUtils2.endsWith(docPath, ".pdf", false, 2)) {
+                    if (StringsKt.endsWith(docPath, ".pdf", false)) {
                         Intent intent = new Intent(view.getContext(), FileViewActivity.class);
                         // FileViewActivity reads these two extras. The key names and the
                         // "file_Pdf" value must match what it expects.
@@ -297,7 +297,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                         Context context = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
                         // The viewer gets a one-image list built from the path, opened at index 0.
-                        ArrayList list = ListUtils.arrayListOf(new String[]{docPath});
+                        ArrayList list = CollectionsKt.arrayListOf(new String[]{docPath});
                         ViewerSettings viewerSettings = new ViewerSettings(false);
                         ImageSlider imageSlider = new ImageSlider<>(list, viewerSettings);
                         // -16777216 is 0xFF000000, opaque black, as the viewer background.
@@ -484,7 +484,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Iterable items = heightAndWeightFragment.adapter.items;
                 // Pre-sizes the list to the item count, or 10 when the size cannot be read. Each
                 // row becomes one save param in adapter order.
-                ArrayList<AddExamWiseHeightWeightParam> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList<AddExamWiseHeightWeightParam> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     list.add(((ExamWiseHeightWeightResponse) it.next()).asParam());

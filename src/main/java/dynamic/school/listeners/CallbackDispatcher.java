@@ -18,10 +18,10 @@ import app.util.PieChartSetup;
 import runtime.RuntimeChecks;
 import compat.ColorResolver;
 import coroutine.CoroutineLauncher;
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 import common.ValuePair;
-import collections.CollectionCopies;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
 import dialog.AlertDialogHolder;
 import app.databinding.ChartDashboardBinding;
@@ -212,7 +212,7 @@ public final class CallbackDispatcher implements Observer {
                     chartDashboardBinding.tvTitle.setText(String.valueOf(dailyCollectionModel.getTotalDiscountAmt()));
                     ArrayList feeHeadingList = new ArrayList();
                     // Copies the list so the adapter does not share the model's list.
-                    CollectionCopies.copyInto(dailyCollectionModel.getFeeHeadingWiseColl(), feeHeadingList);
+                    CollectionsKt.toCollection(dailyCollectionModel.getFeeHeadingWiseColl(), feeHeadingList);
                     dailyFeeCollectionFragment.detailAdapter = new FeeHeadingAdapter(feeHeadingList, EmptyClickAction.instance);
                     Group grpPie = chartDashboardBinding.grpPie;
                     RuntimeChecks.checkValue(grpPie, "grpPie");
@@ -230,7 +230,7 @@ public final class CallbackDispatcher implements Observer {
                     Iterable feeHeadingWiseColl2 = dailyCollectionModel.getFeeHeadingWiseColl();
                     // Pre-sizes the list to the heading count, or 10 when the size cannot be
                     // known.
-                    ArrayList chartEntries = new ArrayList(CollectionSizes.sizeOrDefault(feeHeadingWiseColl2, 10));
+                    ArrayList chartEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(feeHeadingWiseColl2, 10));
                     Iterator it = feeHeadingWiseColl2.iterator();
                     while (it.hasNext()) {
                         DailyCollectionModel.FeeHeadingWiseColl headingColl = (DailyCollectionModel.FeeHeadingWiseColl) it.next();
@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements Observer {
                         chartEntries.add(new PieValue((float) headingColl.getReceivedAmt(), feeHeading));
                     }
                     ArrayList pieEntries = new ArrayList();
-                    CollectionCopies.copyInto(chartEntries, pieEntries);
+                    CollectionsKt.toCollection(chartEntries, pieEntries);
                     PieChartSetup pieChartSetup = PieChartSetup.instance;
                     PieChart pieChart = chartDashboardBinding.pieChart;
                     RuntimeChecks.checkValue(pieChart, "pieChart");
@@ -248,7 +248,7 @@ public final class CallbackDispatcher implements Observer {
                     // arguments use their defaults.
                     PieChartSetup.setupPieChart(pieChartSetup, pieChart, pieEntries, false, null, false, false, false, null, false, 0.0f, null, false, null, null, 0, 0, 0, false, 262140);
                     ChartLabelAdapter chartLabelAdapter = dailyFeeCollectionFragment.receiptFilter;
-                    ArrayList labelRows = new ArrayList(CollectionSizes.sizeOrDefault(pieEntries, 10));
+                    ArrayList labelRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
                     Iterator it2 = pieEntries.iterator();
                     while (it2.hasNext()) {
                         PieValue pieEntry = (PieValue) it2.next();
@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements Observer {
                         // Guards against the int index overflowing into a negative value before it
                         // is used as a bar x position.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HeadingWiseFeeCollModel.DataColl dataItem = (HeadingWiseFeeCollModel.DataColl) item;
@@ -454,7 +454,7 @@ public final class CallbackDispatcher implements Observer {
                     sortOptions[3] = "Received Amt";
                     sortOptions[4] = "Discount";
                     sortOptions[5] = "Balance";
-                    spinner.setAdapter(new ArrayAdapter(context2, R.layout.dropdown_spinner_item, ListUtils.listOf(sortOptions)));
+                    spinner.setAdapter(new ArrayAdapter(context2, R.layout.dropdown_spinner_item, CollectionsKt.listOf(sortOptions)));
                     spinner.setOnItemSelectedListener(new FeeSortListener(headingWiseFeeCollectionFragment, dataList));
                     return;
                 }

@@ -35,7 +35,7 @@ import app.myleave.StudentLeaveAdapter;
 import app.notice.NoticeAdapterNew;
 import app.onlineexam.questionnaire.AnswerListener;
 import app.onlineexam.questionnaire.QuestionFragment;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util.TextUtils2;
 
 public final class DashboardClickListener implements View.OnClickListener {
@@ -166,7 +166,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 // content holding an image tag is not passed on
-                NotificationModelNew.DataColl notification = new NotificationModelNew.DataColl(null, null, !StringUtils2.contains(notice.getContent(), "img src", false, 2) ? notice.getContent() : "", notice.getImagePath(), 0, null, notice.getHeadLine(), false, notice.getPublishTime(), null, null, null, null, null, null, notice.getDescription(), 0, 97971, null);
+                NotificationModelNew.DataColl notification = new NotificationModelNew.DataColl(null, null, !StringsKt.contains(notice.getContent(), "img src", false) ? notice.getContent() : "", notice.getImagePath(), 0, null, notice.getHeadLine(), false, notice.getPublishTime(), null, null, null, null, null, null, notice.getDescription(), 0, 97971, null);
                 noticeListener.invoke(notification, holder.getAdapterPosition(), notice, notice.getNoticeId());
 
                 break;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindingutil.ViewBindingInflater;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.ContextCompat;
 
@@ -89,7 +89,7 @@ public final class StudentVoucherAdapter extends RecyclerView.Adapter<StudentVou
         Context context = binding.getRoot().getContext();
         Iterable<StudentVoucherModel.Data.VoucherColl.DetailsColl> details = voucher.getDetailsColl();
         // The list is presized to the detail count, or 10 when that size can't be read up front.
-        ArrayList<String> amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(details, 10));
+        ArrayList<String> amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (StudentVoucherModel.Data.VoucherColl.DetailsColl detail : details) {
             amounts.add(AmountFormatter.format(detail.getAmount()));
         }

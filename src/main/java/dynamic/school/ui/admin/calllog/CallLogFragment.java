@@ -21,7 +21,7 @@ import app.dashboard.ui.DashboardFragment;
 import ui.calllog.CallLogAdapter;
 import ui.calllog.CallLogViewModel;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.EnquiryBaseBinding;
 
@@ -84,7 +84,7 @@ public final class CallLogFragment extends DashboardFragment {
         // Set up the call type filter spinner
         Spinner spinner = binding.filterLayout.spinner;
         // The spinner has a single choice, so the selection listener can only ever see position 0.
-        ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, ListUtils.singletonList("Call To"));
+        ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Call To"));
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new CallTypeSelectedListener());
         RecyclerView recyclerView = binding.recyclerView;
@@ -100,6 +100,6 @@ public final class CallLogFragment extends DashboardFragment {
         Intrinsics.checkNotNullExpressionValue(barChart, "barchart");
         // The labels start with an empty string, so the first category slot carries no text and
         // the four named groups fill slots 1 to 4.
-        BarChartFactory.setupBarChart(barChartFactory, barChart, null, false, null, null, false, ListUtils.listOf(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8f, 30);
+        BarChartFactory.setupBarChart(barChartFactory, barChart, null, false, null, null, false, CollectionsKt.listOf(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8f, 30);
     }
 }

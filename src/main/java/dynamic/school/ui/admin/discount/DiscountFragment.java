@@ -24,7 +24,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class DiscountFragment extends BaseFragment {
         if (baseFeeListBinding != null) {
             // The class filter holds only "All Classes", so any selection leaves the list
             // unfiltered.
-            baseFeeListBinding.filterLayout.classSpinner.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, ListUtils.listOf("All Classes")));
+            baseFeeListBinding.filterLayout.classSpinner.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, CollectionsKt.listOf("All Classes")));
             Spinner spinner = baseFeeListBinding.filterLayout.classSpinner;
             spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
             FeeDiscountAdapter feeDiscountAdapter = new FeeDiscountAdapter(new DiscountItemClickListener());

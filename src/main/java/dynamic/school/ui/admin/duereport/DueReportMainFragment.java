@@ -17,14 +17,14 @@ import app.databinding.DashboardBaseBinding;
 
 import clicks.ClickDispatcher;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 
 import helpers.BundleUtils;
-import helpers.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import helpers.CoroutineLauncher;
 import helpers.NavControllerHelper;
 
@@ -171,7 +171,7 @@ public final class DueReportMainFragment extends DashboardFragment {
             public void setSectionId(String secId) {
                 Intrinsics.checkNotNullParameter(secId, "secId");
                 binding.spinner.setSelection(0);
-                AppLogger.INSTANCE.log(CollectionUtilsKt.concat("sectionid is ", secId));
+                AppLogger.INSTANCE.log(kotlin.jvm.internal.Intrinsics.stringPlus("sectionid is ", secId));
                 DueReportMainFragment.this.sectionId = secId;
 
                 // A section change reloads only when a class is already chosen; the section alone
@@ -195,7 +195,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         // Spinner positions map to sort keys: 0 leaves the order as is, 1 name, 2 roll number, 3
         // paid amount, 4 total dues.
         String[] sortBy = new String[]{"Sort by", "Name", "Roll no", "Paid", "Total dues"};
-        List<String> sortByList = ListUtils.listOf(sortBy);
+        List<String> sortByList = CollectionsKt.listOf(sortBy);
         Spinner spinner = binding.spinner;
         Context context1 = requireContext();
         int resId = R.layout.dropdown_spinner_item;

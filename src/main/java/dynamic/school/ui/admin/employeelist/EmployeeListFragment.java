@@ -22,7 +22,7 @@ import app.datepicker.AddRemarksFragment;
 
 import app.databinding.SubjectListBinding3;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

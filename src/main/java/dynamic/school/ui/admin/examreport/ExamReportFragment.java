@@ -48,13 +48,13 @@ public final class ExamReportFragment extends DashboardFragment {
         }
         // The tab order here must match the title list below; the adapter pairs each fragment with
         // the title at the same index.
-        List fragments = fq.a_2.m(new Fragment[]{new JalbeNoFragment(), new ExamReportByGradeFragment()});
+        List fragments = kotlin.collections.CollectionsKt.listOf(new Fragment[]{new JalbeNoFragment(), new ExamReportByGradeFragment()});
         ViewPager viewPager = examReportBinding.viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager is used so the tab fragments are owned by this fragment and
         // follow its lifecycle.
-        viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, fragments, fq.a_2.m(new String[]{getString(R.string.report_by_marks), getString(R.string.report_by_grades)})));
+        viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, fragments, kotlin.collections.CollectionsKt.listOf(new String[]{getString(R.string.report_by_marks), getString(R.string.report_by_grades)})));
         ExamReportBinding examReportBinding2 = this.binding;
         if (examReportBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -247,7 +247,7 @@ public final class PivotFragment extends DashboardFragment {
         getViewModel().params = new ReportParams(null, null, null, 0, null, null, null, null, 255);
         if (tab == 1) {
             // This is the list of fields that can be dragged on tab 1.
-            getViewModel().params.fields = fq.a_2.o(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
+            getViewModel().params.fields = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
         }
         FilterChipsBinding binding = getBinding();
         LinearLayout linearLayout = binding.containerThird;

@@ -25,7 +25,7 @@ import app.incomeexpense.MenuHelper;
 import ci.PostalLogAdapter;
 import postal.PostalLogViewModel;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen with a one-entry spinner in the toolbar and a list of postal log entries. It also adds an
@@ -70,7 +70,7 @@ public final class PostalLogFragment extends DashboardFragment {
 			final Spinner spinner = binding.toolbar.spinner;
 			// The only entry is "Dispatch", so the selection listener can only ever see position
 			// 0.
-			spinner.setAdapter(new ArrayAdapter(h1(), R.layout.dropdown_spinner_item, ListUtils.singletonListOf("Dispatch")));
+			spinner.setAdapter(new ArrayAdapter(h1(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch")));
 			spinner.setOnItemSelectedListener(new PostalTypeSelectionListener());
 			binding.recyclerView.setAdapter(postalLogAdapter);
 			return;

@@ -26,7 +26,7 @@ import java.util.List;
 import messaging.NoticeFragment;
 import messaging.SmsNotificationFragment;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-tab pager pairing SmsNotificationFragment and NoticeFragment. Both tabs get the same "value"
@@ -52,13 +52,13 @@ public final class SmsNotificationAdminFragment extends DashboardFragment {
 			// lifecycle.
 			final FragmentManager childFragmentManager = getChildFragmentManager();
 			Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-			final List fragments = ListUtils.listOf(new SmsNotificationFragment(value), new NoticeFragment(value));
+			final List fragments = CollectionsKt.listOf(new SmsNotificationFragment(value), new NoticeFragment(value));
 			// The titles follow the order of the fragments: the first title labels
 			// SmsNotificationFragment, the second NoticeFragment.
 			final String[] array = new String[2];
 			array[0] = getString(R.string.label_student);
 			array[1] = getString(R.string.employee);
-			final List titles = ListUtils.listOf(array);
+			final List titles = CollectionsKt.listOf(array);
 			final FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(childFragmentManager, fragments, titles);
 			viewPager.setAdapter(adapter);
 		}

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import app.util.DateHelper;
@@ -138,7 +138,7 @@ public final class StaffLeaveFragment extends DashboardFragment {
 			pendingLeaveFragmentArray[2] = new PendingLeaveFragment((List) arrayList3);
 
 			// Fragment order and title order must stay aligned, position for position.
-			final FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(StaffLeaveFragment.this.getChildFragmentManager(), (List) ListUtils.listOf(pendingLeaveFragmentArray), (List) ListUtils.listOf(new String[]{"Pending", "Approved", "Denied"}));
+			final FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(StaffLeaveFragment.this.getChildFragmentManager(), (List) CollectionsKt.listOf(pendingLeaveFragmentArray), (List) CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"}));
 			TabViewPagerBinding bnding = StaffLeaveFragment.this.binding;
 			if (bnding != null) {
 				bnding.viewPager.setAdapter(adapter);

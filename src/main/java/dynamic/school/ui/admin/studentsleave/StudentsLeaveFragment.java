@@ -20,7 +20,7 @@ import f.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -138,8 +138,8 @@ public final class StudentsLeaveFragment extends DashboardFragment {
                 }
 
                 leaveFragments[2] = new PendingLeaveFragment(denied);
-                List fragments = ListUtils.m(leaveFragments);
-                List titles = ListUtils.m(new String[]{"Pending", "Approved", "Denied"});
+                List fragments = CollectionsKt.listOf(leaveFragments);
+                List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
                 FragmentManager fragmentManager = StudentsLeaveFragment.this.m0();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, fragments, titles);

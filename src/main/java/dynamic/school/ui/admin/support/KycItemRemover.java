@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final  class KycItemRemover extends Lambda implements Function1 {
             KYCFormFragment kycFragment = this.fragment;
             // The contacts are copied to a new list, which is edited and then written back as the
             // stored collection.
-            ArrayList contacts = (ArrayList) CollectionsKt.V(kycData.contactDetColl);
+            ArrayList contacts = (ArrayList) CollectionsKt.toMutableList(kycData.contactDetColl);
             kycFragment.provinceList = (List) contacts;
             // Throws IndexOutOfBoundsException for an invalid position.
             contacts.remove(position);

@@ -25,7 +25,7 @@ import f.CoroutineLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import gq.DefaultLanguageHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class TicketListFragment extends DashboardFragment {
     public TicketListFragment() {
         super();
         // Starts with an empty list so the list is never null before tickets load.
-        this.tickets = DefaultLanguageHolder.a;
+        this.tickets = EmptyList.INSTANCE;
         LoginResponseModel loginResponseModel = AppSessionStore.loginResponse;
         // The name is null when no login response is stored.
         this.userName = loginResponseModel != null ? loginResponseModel.getName() : null;

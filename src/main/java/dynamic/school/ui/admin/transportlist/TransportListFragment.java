@@ -113,7 +113,7 @@ public final class TransportListFragment extends DashboardFragment {
                     if (str == null) {
                         str = "";
                     }
-                    if (yq.r_2.z(vehicleName, str, true)) {
+                    if (kotlin.text.StringsKt.contains(vehicleName, str, true)) {
                         arrayList.add(next);
                     }
                 }
@@ -140,7 +140,7 @@ public final class TransportListFragment extends DashboardFragment {
                         if (str == null) {
                             str = "";
                         }
-                        if (yq.r_2.z(vehicleName2, str, true)) {
+                        if (kotlin.text.StringsKt.contains(vehicleName2, str, true)) {
                             arrayList2.add(next);
                         }
                     }

@@ -222,9 +222,9 @@ public final class VisitorsBookFragment extends DashboardFragment {
                 String centerString = dataColl.size() + "\nvisitors";
                 SpannableString centerText = new SpannableString(centerString);
                 centerText.setSpan(new RelativeSizeSpan(1.0F), 0,
-                        yq.r_2.I(centerString, "\n", 0, false, 6), 0);
+                        kotlin.text.StringsKt.I(centerString, "\n", 0, false, 6), 0);
                 centerText.setSpan(new RelativeSizeSpan(0.6F),
-                        yq.r_2.I(centerString, "\n", 0, false, 6), centerString.length(), 0);
+                        kotlin.text.StringsKt.I(centerString, "\n", 0, false, 6), centerString.length(), 0);
 
                 PieChartSetup pieChartSetup = PieChartSetup.instance;
                 ChartDashboardBinding4 pieBinding = fragment.binding;
@@ -236,9 +236,9 @@ public final class VisitorsBookFragment extends DashboardFragment {
                 Intrinsics.checkNotNullExpressionValue(pieChart, "binding.pieVisitor");
                 // The slice and colour orders match: inside blue, entered yellow, left red.
                 PieChartSetup.setupPieChart$default(pieChartSetup, pieChart,
-                        fq.a_2.g(new PieEntry[]{new PieEntry(insideCount), new PieEntry(enteredCount), new PieEntry(leftCount)}),
+                        kotlin.collections.CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry(insideCount), new PieEntry(enteredCount), new PieEntry(leftCount)}),
                         false, centerText, false, false, false, null, true, 70.0F,
-                        fq.a_2.g(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.blue),
+                        kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.blue),
                                 ContextCompat.getColor(fragment.requireContext(), R.color.yellow),
                                 ContextCompat.getColor(fragment.requireContext(), R.color.red)}),
                         false, null, null, 0, 0, 0, false, 260340);
@@ -268,13 +268,13 @@ public final class VisitorsBookFragment extends DashboardFragment {
                 }
                 Spinner filterSpinner = filterBinding.tabContent.filterSpinner;
                 filterSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item,
-                        fq.a_2.m(new String[]{"All", "Students", "Employees", "Others"})));
+                        kotlin.collections.CollectionsKt.listOf(new String[]{"All", "Students", "Employees", "Others"})));
                 // The filter, sort and search listeners all work on this same result list, and
                 // each load replaces them.
                 filterSpinner.setOnItemSelectedListener(new VisitorFilterListener(dataColl, fragment));
 
                 // setup sort by contents
-                ArrayList sortByOptionsList = fq.a_2.g(new String[]{"Sort By", "Name", "Date"});
+                ArrayList sortByOptionsList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"});
                 ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, sortByOptionsList);
                 ChartDashboardBinding4 sortBinding = fragment.binding;
                 if (sortBinding == null) {

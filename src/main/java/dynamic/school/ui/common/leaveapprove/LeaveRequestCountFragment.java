@@ -13,10 +13,10 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.SpinnerListBinding;
@@ -257,7 +257,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          fragment.getStdAdapter().updateLeaveGroups(groupList);
          // The first entry is a prompt, not a filter; the sort listener gets the full grouped list
          // to sort from.
-         ArrayList sortOptions = ListUtils.asArrayList(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+         ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
          ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
@@ -340,7 +340,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
 
          List groupList = MapsKt.toList(groups);
          fragment.getEmpAdapter().setItems(groupList);
-         ArrayList sortOptions = ListUtils.asArrayList(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+         ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
          ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {

@@ -11,8 +11,8 @@ import androidx.fragment.app.u0_2;
 
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionsKt;
-import app.collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
@@ -65,7 +65,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       super();
       this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestListViewModelStoreProvider(this), new LeaveRequestListViewModelExtrasProvider((Function0) null, this), new LeaveRequestListViewModelFactoryProvider(this));
       // Starts empty until the class-teacher class list loads through LeaveListAssignLambda.
-      this.classSections = DefaultLanguageHolder.EMPTY_LIST;
+      this.classSections = EmptyList.INSTANCE;
       this.args$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new LeaveRequestListArgumentsProvider(this));
       // Both adapters are built up front, each with its own approve callback, even though only one
       // gets attached.

@@ -37,7 +37,7 @@ public final class ConfigureAppFragment extends DashboardFragment {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The fragment list and the title list are matched by position, so adding a tab means
         // adding to both lists in the same order.
-        viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, fq.a_2.m(new DashboardFragment[]{new CompanyCodeFragment(), new UrlOldFragment()}), fq.a_2.m(new String[]{"Company Code", "Url"})));
+        viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, kotlin.collections.CollectionsKt.listOf(new DashboardFragment[]{new CompanyCodeFragment(), new UrlOldFragment()}), kotlin.collections.CollectionsKt.listOf(new String[]{"Company Code", "Url"})));
         // Tabs take their titles from the adapter, so the adapter must be set before this call.
         inflateBinding.tabLayout.setupWithViewPager(inflateBinding.viewPager);
         LayoutConfigureAppBinding layoutConfigureAppBinding = this.layoutConfigureAppBinding;

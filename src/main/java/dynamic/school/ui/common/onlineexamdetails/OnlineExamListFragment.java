@@ -25,7 +25,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.ForTypeModel;
 import dynamic.school.lalBatSecSch.R;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -70,10 +70,10 @@ public final class OnlineExamListFragment extends DashboardFragment {
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this, 16));
 
         binding.toolbar.setTitle("Online Exam");
-        List<String> titles = ListUtils.listOf(new String[]{"Upcoming Exam", "Past Exam"});
+        List<String> titles = CollectionsKt.listOf(new String[]{"Upcoming Exam", "Past Exam"});
         // Fragment order must match the titles above: the first tab is labelled "Upcoming Exam",
         // the second "Past Exam".
-        List<Fragment> fragments = ListUtils.listOf(new Fragment[]{new OnlineExamTeacherFragment(), new OnlineExamListFragment2()});
+        List<Fragment> fragments = CollectionsKt.listOf(new Fragment[]{new OnlineExamTeacherFragment(), new OnlineExamListFragment2()});
         FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(getChildFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(adapter);
         // Tabs are built from the adapter's page titles, so the adapter has to be set on the pager

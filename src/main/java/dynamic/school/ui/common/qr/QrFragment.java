@@ -14,7 +14,7 @@ import app.databinding.TabsViewPagerBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import qrtype.QrFragmentArgs;
 import qr.QrTypeParser;
@@ -51,19 +51,19 @@ public final class QrFragment extends DashboardFragment {
         switch (ItemTypeMapper.map(QrTypeParser.parseType(((QrFragmentArgs) argsLazy.getValue()).type))) {
             case 0:
                 // show only
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrShowFragment()), ListUtils.singletonList("Show")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrShowFragment()), CollectionsKt.listOf("Show")));
                 break;
             case 1:
                 // scan only
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(0, 1)), ListUtils.singletonList("Scan")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrScanFragment(0, 1)), CollectionsKt.listOf("Scan")));
                 break;
             case 2:
                 // show and scan
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0, 1)}), ListUtils.listOf(new String[]{"Show", "Scan"})));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0, 1)}), CollectionsKt.listOf(new String[]{"Show", "Scan"})));
                 break;
             case 3:
                 // scan only, with a scanner of type 2
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(2)), ListUtils.singletonList("Scan")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrScanFragment(2)), CollectionsKt.listOf("Scan")));
                 break;
         }
 

@@ -114,7 +114,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             toolbar.setTitle("Aggregate MarksObtained");
         }
         // ------ Dropdown Setup ------
-        List<String> tabs = fq.a_2.m("Traditional Marks", "Grading System");
+        List<String> tabs = kotlin.collections.CollectionsKt.listOf("Traditional Marks", "Grading System");
         // The order of tabs fixes the positions handled below: 0 is traditional marks and 1 is the
         // grading system.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, tabs);
@@ -230,7 +230,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         // The values go in the order full marks, obtained marks, pass marks, and the color list
         // below uses the same order.
         diagramView.setValueList(
-                fq.a_2.g(
+                kotlin.collections.CollectionsKt.arrayListOf(
                         (float) item.getFM(),
                         (float) item.getObtainMark(),
                         (float) item.getPM()
@@ -246,7 +246,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         }
 
         diagramView.setColorList(
-                fq.a_2.g(
+                kotlin.collections.CollectionsKt.arrayListOf(
                         ContextCompat.getColor(diagramView.getContext(), dynamic.school.lalBatSecSch.R.color.fm_color),
                         ContextCompat.getColor(diagramView.getContext(), obtainColorRes),
                         ContextCompat.getColor(diagramView.getContext(), passColorRes)

@@ -71,10 +71,10 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
         noticeBoardFragment.rawPage = this;
         // The order of pages has to match the order of titles below.
-        List<BaseFragment> fragments = fq.a_2.m(notificationFragment, noticeBoardFragment);
+        List<BaseFragment> fragments = kotlin.collections.CollectionsKt.listOf(notificationFragment, noticeBoardFragment);
         // Uses a different helper from the fragment list, because onSelect later replaces entries
         // in this list with set.
-        List titles = fq.a_2.o("Personal", "General");
+        List titles = kotlin.collections.CollectionsKt.mutableListOf("Personal", "General");
         vpNotificationAdapter = new ViewPagerAdapter(fragmentManager, fragments, titles);
         fragmentNotificationsBinding.viewPager.setAdapter(vpNotificationAdapter);
         TabLayout tabLayout = fragmentNotificationsBinding.tabLayout;

@@ -29,7 +29,7 @@ import logging.AppLogger;
 
 import app.incomeexpense.MenuHelper;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import hl.SubjectwisePerformanceFragment;
 
@@ -68,8 +68,8 @@ public final class PerformanceFragment extends Fragment {
         FragmentManager fragmentManager = m0();
         // Fragments and titles are matched by index: position 0 is "Examwise" and position 1 is
         // "Subjectwise". Adding a tab needs an entry in both lists, in the same position.
-        List fragments = ListUtils.listOf(new Fragment[]{new ExamWiseFragment(), new SubjectwisePerformanceFragment()});
-        List titles = ListUtils.listOf(new String[]{"Examwise", "Subjectwise"});
+        List fragments = CollectionsKt.listOf(new Fragment[]{new ExamWiseFragment(), new SubjectwisePerformanceFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Examwise", "Subjectwise"});
         viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, fragments, titles));
     }
 

@@ -15,21 +15,21 @@ import app.balancesheet.MultiClickListener;
 import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import clicks.SwitchClickListener;
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.databinding.FormBinding6;
 import app.di2.AppComponent2;
 import homework.ClickDispatcher;
 import app.homework.ViewClickListener;
 import form.listeners.FormRadioListener;
 import form.listeners.ToggleCheckListener;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
 import observer.RowClickListener;
 import app.student.profile.EditProfileObserver;
 import app.student.profile.ProfileLoadCoroutine;
 import app.student.profile.StudentProfileViewModel;
-import support.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import support.CoroutineLauncher;
 import text.CharUtils;
 import app.util.BarChartHelper;
@@ -74,7 +74,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public ArrayList<String> districtNames = new ArrayList<>();
     public ArrayList<String> vdcNames = new ArrayList<>();
     public ArrayList<CasteModel> casteList;
-    public final ArrayList<String> genderOptions = ListUtils.arrayListOf("Male", "Female", "Other");
+    public final ArrayList<String> genderOptions = CollectionsKt.arrayListOf("Male", "Female", "Other");
 
     public ArrayAdapter<String> genderAdapter;
     public ArrayAdapter<String> permanentProvinceAdapter;
@@ -86,7 +86,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public ArrayAdapter<String> spareAdapter;
 
     public Integer selectedCasteId;
-    public List<String> emptyStringList = DefaultLanguageHolder.INSTANCE;
+    public List<String> emptyStringList = EmptyList.INSTANCE;
 
     public FormBinding6 mainBinding;
     public StudentProfileViewModel viewModel;
@@ -198,7 +198,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
 
         // The list is presized from the source size when it is a collection, otherwise from a
         // default of 10. The order of the names follows the JSON order.
-        Collection provinceTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(provinces, 10));
+        Collection provinceTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         Iterator provinceIterator = provinces.iterator();
 
         while (provinceIterator.hasNext()) {
@@ -208,9 +208,9 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         }
         // The name lists are replaced here, before any adapter is built, so the adapters below see
         // the loaded names rather than the empty initial lists.
-        provinceNames = CollectionUtilsKt.toArrayList((List) provinceTexts);
+        provinceNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) provinceTexts);
 
-        Collection districtTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(districts, 10));
+        Collection districtTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(districts, 10));
         Iterator districtIterator = districts.iterator();
 
         while (districtIterator.hasNext()) {
@@ -218,9 +218,9 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             NepalDemoGraphicModel.District dist = (NepalDemoGraphicModel.District) item;
             districtTexts.add(dist.getText());
         }
-        districtNames = CollectionUtilsKt.toArrayList((List) districtTexts);
+        districtNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) districtTexts);
 
-        Collection vdcTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(vdcs, 10));
+        Collection vdcTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(vdcs, 10));
         Iterator vdcIterator = vdcs.iterator();
 
         while (vdcIterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             NepalDemoGraphicModel.Vdc vdc = (NepalDemoGraphicModel.Vdc) item;
             vdcTexts.add(vdc.getText());
         }
-        vdcNames = CollectionUtilsKt.toArrayList((List) vdcTexts);
+        vdcNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) vdcTexts);
         // Address adapters take their context from the binding's root view. The gender adapter
         // further down uses h1() instead.
         Context context1 = ((ViewDataBinding) mainBinding).e.getContext();

@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the original list by name, ignoring case, each time the query text changes.
@@ -26,7 +26,7 @@ public final class GroupResultSummaryFragment$SearchQueryListener implements Sea
             GroupResultSummaryFragment fragment = this.fragment;
             ArrayList destination = new ArrayList();
             for (Object element : collectionAlias) {
-                if (r_2.z(((GetGroupObtainMarkResponse.DataColl) element).getName(), newText, true))
+                if (StringsKt.contains(((GetGroupObtainMarkResponse.DataColl) element).getName(), newText, true))
                     destination.add(element);
             }
             fragment.updateList(destination);

@@ -11,6 +11,6 @@ public final class GroupResultSummaryFragment$SortSelectionListener$NameComparat
 
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((GetGroupObtainMarkResponse.DataColl) a).getName(), ((GetGroupObtainMarkResponse.DataColl) b).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) a).getName(), ((GetGroupObtainMarkResponse.DataColl) b).getName());
     }
 }

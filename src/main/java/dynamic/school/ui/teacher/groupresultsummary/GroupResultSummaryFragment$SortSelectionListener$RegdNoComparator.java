@@ -11,6 +11,6 @@ public final class GroupResultSummaryFragment$SortSelectionListener$RegdNoCompar
 
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((GetGroupObtainMarkResponse.DataColl) a).getRegdNo(), ((GetGroupObtainMarkResponse.DataColl) b).getRegdNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) a).getRegdNo(), ((GetGroupObtainMarkResponse.DataColl) b).getRegdNo());
     }
 }

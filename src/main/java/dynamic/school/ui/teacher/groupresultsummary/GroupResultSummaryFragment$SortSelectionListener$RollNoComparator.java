@@ -11,6 +11,6 @@ public final class GroupResultSummaryFragment$SortSelectionListener$RollNoCompar
 
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((GetGroupObtainMarkResponse.DataColl) a).getRollNo(), ((GetGroupObtainMarkResponse.DataColl) b).getRollNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) a).getRollNo(), ((GetGroupObtainMarkResponse.DataColl) b).getRollNo());
     }
 }

@@ -11,6 +11,6 @@ public final class GroupResultSummaryFragment$SortSelectionListener$SymbolNoComp
      */
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(String.valueOf(((GetGroupObtainMarkResponse.DataColl) a).getSymbolNo()), String.valueOf(((GetGroupObtainMarkResponse.DataColl) b).getSymbolNo()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(String.valueOf(((GetGroupObtainMarkResponse.DataColl) a).getSymbolNo()), String.valueOf(((GetGroupObtainMarkResponse.DataColl) b).getSymbolNo()));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 
-import gq.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class GroupResultSummaryFragment$SortSelectionListener implements A
             default:
                 return;
         }
-        fragment.updateList(l_2.N(listObj, comparator));
+        fragment.updateList(CollectionsKt.sortedWith(listObj, comparator));
     }
 
     @Override

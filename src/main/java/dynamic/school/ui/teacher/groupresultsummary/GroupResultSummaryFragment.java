@@ -217,7 +217,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         adapter.notifyDataSetChanged();
         PersonListAdapter summary = (PersonListAdapter) summaryAdapter.getValue();
         Iterable collectionAlias = items;
-        ArrayList list = new ArrayList(gq.h_2.t(collectionAlias, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectionAlias, 10));
         for (Iterator iterator = collectionAlias.iterator(); iterator.hasNext();) {
             GetGroupObtainMarkResponse.DataColl coll = (GetGroupObtainMarkResponse.DataColl) iterator.next();
             String empty = "";
@@ -295,7 +295,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         updateList(items);
         // Position 0 "Sort By" is a placeholder and leaves the order unchanged; the other
         // positions must stay in step with the switch in SortSelectionListener.
-        ArrayList sortOptions = fq.a_2.g(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
         FragmentTeacherGroupResultSummaryBinding binding = this.binding;
         if (binding == null) {

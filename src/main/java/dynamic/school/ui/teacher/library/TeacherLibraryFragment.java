@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.binding.BindingInflater;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.TabLayoutBinding;
@@ -47,12 +47,12 @@ public final class TeacherLibraryFragment extends DashboardFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
 
         // Both tabs use the same page type; only their position tells them apart.
-        List<LessonPlanTabFragment> fragments = ListUtils.listOf(
+        List<LessonPlanTabFragment> fragments = CollectionsKt.listOf(
                 new LessonPlanTabFragment(),
                 new LessonPlanTabFragment()
         );
         // Titles pair with fragments by index, so both lists must keep the same length and order.
-        List<String> titles = ListUtils.listOf("Borrowed", "History");
+        List<String> titles = CollectionsKt.listOf("Borrowed", "History");
         vp.setAdapter(
                 new FixedTitledFragmentAdapter(
                         childFragmentManager,

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.resultsummary;
 
-import core.StdlibHelpers;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
@@ -12,7 +12,7 @@ import java.util.Comparator;
 public final class RegdNoComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return StdlibHelpers.compareValues(((GetObtainMarkResponse.DataColl) t).getRegdNo(),
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GetObtainMarkResponse.DataColl) t).getRegdNo(),
                 ((GetObtainMarkResponse.DataColl) t2).getRegdNo());
     }
 }

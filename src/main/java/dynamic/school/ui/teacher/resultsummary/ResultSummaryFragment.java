@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attachment2.BaseViewModel;
 import app.binding.BindingInflater;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.PersonListAdapter;
 import core.Lazies;
 import kotlin.Lazy;
-import core.StdlibHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.databinding.SearchListBinding;
 import app.di2.AppComponent;
@@ -178,7 +178,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
         marksAdapter.notifyDataSetChanged();
 
         PersonListAdapter personListAdapter = (PersonListAdapter) studentListAdapter$delegate.getValue();
-        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(updated, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
         for (GetObtainMarkResponse.DataColl dataColl : updated) {
             // For example, "Asha (12)" for name Asha and roll number 12.
             String name = dataColl.getName() + " (" + dataColl.getRollNo() + ")";
@@ -212,7 +212,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
         // The spinner positions 0 to 4 match the branches in SortSelectionListener; position 0 is
         // a prompt that leaves the order unchanged.
-        ArrayList sortOptions = StdlibHelpers.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
 
         SearchListBinding searchListBinding = binding;

@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.resultsummary;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 

@@ -18,15 +18,15 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.binding.BindingInflater;
 
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.melderel.utils.i_2;
 
-import common.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import common.CoroutineLauncher;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import core.UnitHolder;
 
 import app.databinding.FormBinding7;
@@ -84,9 +84,9 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
     public static final int DEFAULT_INDEX = 0;
     public FormBinding7 binding;
-    public final ArrayList<String> genderOptions = ListUtils.arrayListOf(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public ArrayAdapter<String> genderAdapter;
-    public List<String> localLevelOptions = DefaultLanguageHolder.INSTANCE;
+    public List<String> localLevelOptions = EmptyList.INSTANCE;
 
     public ArrayList<CasteModel> casteList;
 
@@ -190,19 +190,19 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
         Iterable<NepalDemoGraphicModel.District> district = model.getDistrict();
 
         // Presizes from the source when it is a collection; otherwise the capacity is 10.
-        ArrayList<String> provinceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(province, 10));
+        ArrayList<String> provinceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(province, 10));
         for (NepalDemoGraphicModel.Province item : province) {
             provinceNames.add(item.getText());
         }
         // The provinces field must be replaced before the adapters below are built, because each
         // adapter keeps the list it was given.
-        provinces = CollectionUtilsKt.toArrayList(provinceNames);
+        provinces = (java.util.ArrayList) CollectionsKt.toMutableList(provinceNames);
 
-        ArrayList<String> districtNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(district, 10));
+        ArrayList<String> districtNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(district, 10));
         for (NepalDemoGraphicModel.District item : district) {
             districtNames.add(item.getText());
         }
-        districts = CollectionUtilsKt.toArrayList(districtNames);
+        districts = (java.util.ArrayList) CollectionsKt.toMutableList(districtNames);
 
         // The spinner and auto-complete adapters share the same provinces and districts lists, so
         // changing one list changes both pickers.

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import strings.StringConcat;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AmountTextWatcher implements TextWatcher {
     public final FormCardBinding binding;
@@ -38,7 +38,7 @@ public final class AmountTextWatcher implements TextWatcher {
         String amount = String.valueOf(editable);
         if (amount.length() > 0) {
             double paidAmount;
-            if (StringUtils.endsWith(amount, ".", false, 2)) {
+            if (StringsKt.endsWith(amount, ".", false)) {
                 paidAmount = Double.parseDouble(StringConcat.concat(amount, '0'));
             } else {
                 paidAmount = Double.parseDouble(amount);

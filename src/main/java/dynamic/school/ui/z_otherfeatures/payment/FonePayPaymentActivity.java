@@ -18,7 +18,7 @@ import app.databinding.WebViewBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 public final class FonePayPaymentActivity extends BaseLanguageActivity {
     public WebViewBinding binding;
@@ -55,7 +55,7 @@ public final class FonePayPaymentActivity extends BaseLanguageActivity {
 
                     }
                     else if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getQueryParameter("RC"), "failed") ||
-                            (url != null && r_2.B(url, "merchantRequestCancel", false, 2))) {
+                            (url != null && StringsKt.contains(url, "merchantRequestCancel", false))) {
                         setResult(Activity.RESULT_CANCELED);
                     }
                     else {

@@ -22,7 +22,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import jg.AdmissionEnquiryViewModel;
 
@@ -101,7 +101,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
 
 
         // A single-item list, so the filter offers only one choice.
-        List availableStatuses = ListUtils.l("Poster");
+        List availableStatuses = CollectionsKt.listOf("Poster");
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(
             context,

@@ -28,7 +28,7 @@ import ch.ExamTypeListFetch;
 import app.search.GradeFragment;
 import app.search.MarksFragment;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import coroutines.CoroutineLauncher;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import navigation.ViewModelLazy;
 
@@ -151,7 +151,7 @@ public final class ObdeVelFragment extends DashboardFragment {
             ViewPager viewPager = this.getBinding().viewPager;
             FragmentManager fragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            adapter = new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new MarksFragment(), new GradeFragment()), ListUtils.listOf("Marks", "Grades"));
+            adapter = new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new MarksFragment(), new GradeFragment()), CollectionsKt.listOf("Marks", "Grades"));
             viewPager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
             this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
             // selectedTab is used as given; ViewPager clamps an out-of-range index to the valid
@@ -161,7 +161,7 @@ public final class ObdeVelFragment extends DashboardFragment {
             ViewPager viewPager = this.getBinding().viewPager;
             FragmentManager fragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            adapter = new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new SubjectMarksEvaluationFragment(), new SubjectPrideMexFragment()), ListUtils.listOf("Marks", "Grades"));
+            adapter = new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new SubjectMarksEvaluationFragment(), new SubjectPrideMexFragment()), CollectionsKt.listOf("Marks", "Grades"));
             viewPager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
             this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
             if (toolBar != null) {
@@ -242,9 +242,9 @@ public final class ObdeVelFragment extends DashboardFragment {
         List<ClassSectionListModel.Section> sections = dbDao.getClassSectionList().getUnfilteredAllClassSectionList();
         Context context = this.requireContext();
         // The hint sits at position 0, so every section is shifted by one in the spinner.
-        ArrayList<String> items = ListUtils.arrayListOf("Select Class Sec");
+        ArrayList<String> items = CollectionsKt.arrayListOf("Select Class Sec");
         // Capacity is the section count, or 10 when the size is unknown.
-        ArrayList<String> labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (ClassSectionListModel.Section section : sections) {
             labels.add(section.getClassName() + "-" + section.getSectionName());
         }

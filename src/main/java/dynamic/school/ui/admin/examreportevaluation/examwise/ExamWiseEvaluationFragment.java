@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -92,7 +92,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         ViewPager viewPager = tabBinding.viewPager;
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), ListUtils.listOf("Marks", "Grades"));
+        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), CollectionsKt.listOf("Marks", "Grades"));
         viewPager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
         tabBinding.tabLayout.setupWithViewPager(tabBinding.viewPager);
         // The exam type row is shown only when no exam type came in the arguments; the class and

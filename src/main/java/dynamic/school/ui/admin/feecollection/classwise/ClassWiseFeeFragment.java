@@ -23,7 +23,7 @@ import app.fees.classwise.ClassWiseDuesAdapter;
 import app.fees.classwise.SectionSelectListener;
 import logging.AppLogger;
 import userdetails.ResourceObserver;
-import report.ListUtils;
+import app.report.typewise.ListUtils;
 import util.DateUtils2;
 import util.SpinnerUtils;
 import jh.DailyFeeCollectionViewModel;

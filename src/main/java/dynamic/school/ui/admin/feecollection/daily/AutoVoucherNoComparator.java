@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class AutoVoucherNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((DailyCollectionModel.ReceiptColl) a).getAutoVoucherNo(), ((DailyCollectionModel.ReceiptColl) b).getAutoVoucherNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DailyCollectionModel.ReceiptColl) a).getAutoVoucherNo(), ((DailyCollectionModel.ReceiptColl) b).getAutoVoucherNo());
     }
 }

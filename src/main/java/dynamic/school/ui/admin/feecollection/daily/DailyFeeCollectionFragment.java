@@ -181,7 +181,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // View mode: Summary = show chart, Details = hide chart
         Spinner viewMode = binding.includeHeader.viewMode;
         ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
-                fq.a_2.m(new String[]{"Summary", "Details"}));
+                kotlin.collections.CollectionsKt.listOf(new String[]{"Summary", "Details"}));
         viewMode.setAdapter(viewAdapter);
         viewMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -198,7 +198,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // Sort by: Roll No, Bill No, Discount
         Spinner spRange = binding.spinnerRange;
         ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
-                fq.a_2.m(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
+                kotlin.collections.CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
         spRange.setAdapter(rangeAdapter);
         spRange.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -208,9 +208,9 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
                 if (dailyCollectionModel == null) return;
                 java.util.List<DailyCollectionModel.ReceiptColl> list = dailyCollectionModel.getReceiptColl();
                 switch (position) {
-                    case 1: showReceipts(gq.l_2.N(list, new RollNoComparator())); break;
-                    case 2: showReceipts(gq.l_2.N(list, new AutoVoucherNoComparator())); break;
-                    case 3: showReceipts(gq.l_2.N(list, new DiscountComparator())); break;
+                    case 1: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new RollNoComparator())); break;
+                    case 2: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new AutoVoucherNoComparator())); break;
+                    case 3: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new DiscountComparator())); break;
                     default: break;
                 }
             }
@@ -232,7 +232,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
                 // Filtering always starts from the full loaded list, not from the last sorted or
                 // filtered view.
                 for (DailyCollectionModel.ReceiptColl receipt : list) {
-                    if (yq.r_2.z(receipt.getName(), q, true)) {
+                    if (kotlin.text.StringsKt.contains(receipt.getName(), q, true)) {
                         filtered.add(receipt);
                     }
                 }

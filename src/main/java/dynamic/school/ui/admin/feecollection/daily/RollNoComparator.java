@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return fq.a_2.h(((DailyCollectionModel.ReceiptColl) a).getRollNo(), ((DailyCollectionModel.ReceiptColl) b).getRollNo());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DailyCollectionModel.ReceiptColl) a).getRollNo(), ((DailyCollectionModel.ReceiptColl) b).getRollNo());
     }
 }

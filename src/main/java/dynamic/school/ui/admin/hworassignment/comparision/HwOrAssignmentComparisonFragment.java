@@ -31,7 +31,7 @@ import navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.LineChartSetupKt;
 

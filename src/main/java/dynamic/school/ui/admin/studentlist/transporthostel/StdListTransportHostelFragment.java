@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fq.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public final class StdListTransportHostelFragment extends DashboardFragment {
         FragmentManager fragmentManager =m0();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // Tab order must match the titles list: index 0 is transport, index 1 is hostel.
-        List<Fragment> fragments = ListUtils.m(new Fragment[]{new TransportStudentsFragment(), new HostelStudentsFragment()});
-        List<String> titles = ListUtils.m(new String[]{"Transport", "Hostel"});
+        List<Fragment> fragments = CollectionsKt.listOf(new Fragment[]{new TransportStudentsFragment(), new HostelStudentsFragment()});
+        List<String> titles = CollectionsKt.listOf(new String[]{"Transport", "Hostel"});
         // The child fragment manager is used, so the tab fragments live and die with this fragment
         // rather than the activity.
         viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, fragments, titles));

@@ -184,7 +184,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
 
                 // X positions 1 to 4 are answered, skipped, reported and pending, which is not the
                 // order of the labels above.
-                ArrayList entries = fq.a_2.g(new d5.c_2[]{
+                ArrayList entries = kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{
                         new d5.c_2(1.0f, (float) answeredCount),
                         new d5.c_2(2.0f, (float) skippedCount),
                         new d5.c_2(3.0f, (float) reportedCount),

@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 import livedata.CoroutineLauncher;
 
 import kotlin.Lazy;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import syrarel.SubjectNameComparator;
 import app.syrarel.StartDateComparator;
@@ -96,7 +96,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         // Index 0 is the "Sort By" prompt; the spinner positions map to the cases below: 1
         // Subject, 2 Date.
         final String[] sortBy = {"Sort By", "Subject", "Date"};
-        final ArrayList arrayList = ListUtils.toArrayList(sortBy);
+        final ArrayList arrayList = (java.util.ArrayList) CollectionsKt.toMutableList(sortBy);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(
                 this.requireContext(),
                 R.layout.dropdown_spinner_item,

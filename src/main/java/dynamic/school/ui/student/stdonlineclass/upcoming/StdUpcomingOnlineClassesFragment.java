@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import livedata.CoroutineLauncher;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 import datepicker.DateSelectedListener;
 
@@ -87,7 +87,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
         // Index 0 is the prompt; 1 sorts by subject and 2 by class name, in place inside the
         // adapter's scheduleList.
         final String[] sortBy = {"Sort By", "Subject", "Class"};
-        final ArrayList arrayList = ListUtils.toArrayList(sortBy);
+        final ArrayList arrayList = (java.util.ArrayList) CollectionsKt.toMutableList(sortBy);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(
                 this.requireContext(),
                 R.layout.dropdown_spinner_item,
@@ -111,7 +111,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                         // the adapter is still refreshed.
                         if (classList.size() > 1) {
                             comparator = new ClassNameComparator<>();
-                            ListSorter.sort(classList, comparator);
+                            CollectionsKt.sortWith(classList, comparator);
                         }
                         break;
 
@@ -119,7 +119,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                         classList = classAdapter.scheduleList;
                         if (classList.size() > 1) {
                             comparator = new SubjectNameComparator<>();
-                            ListSorter.sort(classList, comparator);
+                            CollectionsKt.sortWith(classList, comparator);
                         }
                         break;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.StudentAttendanceAdapter;
 import app.dashboard.ui.DashboardFragment;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import databinding.FragmentExamAttendanceBinding;
 import dialogs.AttendanceDialog;
@@ -89,13 +89,13 @@ public final class EvneNorFragment extends DashboardFragment {
         // Each spinner gets a single hard-coded option, so no selection listener is attached to
         // either.
         List list=
-        ListUtils.listOf("Class Four - 4, Sec - A");
+        CollectionsKt.listOf("Class Four - 4, Sec - A");
         ArrayAdapter arrayadapter=
         new ArrayAdapter(
                 requireContext(), android.R.layout.simple_spinner_dropdown_item, list);
 
         List list1=
-        ListUtils.listOf("First Term");
+        CollectionsKt.listOf("First Term");
         ArrayAdapter arrayadapter2=
         new ArrayAdapter(
                 requireContext(), android.R.layout.simple_spinner_dropdown_item, list1);

@@ -34,7 +34,7 @@ import app.clicks2.ClickHandler;
 import collections.LessonPlanViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import databinding.FragmentExamwiseAttendanceBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -204,7 +204,7 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
             recyclerView.setAdapter((StudentAttendanceAdapter) getAdapter());
             // Position 0 is the "Sort By" prompt; positions 1 to 4 map to name, roll, registration
             // and symbol number in the switch below.
-            List sortOptions = ListUtils.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+            List sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
             ArrayAdapter sortAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortOptions);
             FragmentExamwiseAttendanceBinding currentBinding = this.binding;
             if (currentBinding!=null) {

@@ -235,7 +235,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         // The order is full mark, obtained mark, pass mark. The color list below must keep the
         // same order.
         diagramView.setValueList(
-                fq.a_2.g(new Float[]{(float) data.getFM(), (float) data.getObtainMark(), (float) data.getPM()})
+                kotlin.collections.CollectionsKt.arrayListOf(new Float[]{(float) data.getFM(), (float) data.getObtainMark(), (float) data.getPM()})
         );
 
         // The two colors swap depending on which mark is larger. For example, with obtained 40 and
@@ -248,7 +248,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
                 R.color.pm_color : R.color.om_color;
 
         diagramView.setColorList(
-                fq.a_2.g(
+                kotlin.collections.CollectionsKt.arrayListOf(
                         new Integer[]{e0.a_2.b(
                                 h1(),
                                 R.color.fm_color),

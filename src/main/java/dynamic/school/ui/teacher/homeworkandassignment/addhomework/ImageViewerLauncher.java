@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import textutils.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util.ViewerSettings;
 
@@ -38,7 +38,7 @@ public final class ImageViewerLauncher extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(view, "view");
         // The check is a plain substring test, so any URL with "pdf" anywhere in it goes to the
         // file viewer. The index must be within urlList or get throws.
-        if (StringUtils2.contains((CharSequence) urlList.get(intValue), "pdf", false, 2)) {
+        if (StringsKt.contains((CharSequence) urlList.get(intValue), "pdf", false)) {
             Intent intent = new Intent(this.fragment.requireActivity(), FileViewActivity.class);
             intent.putExtra("file_type", "file_Pdf");
             intent.putExtra("file_url", (String) urlList.get(intValue));

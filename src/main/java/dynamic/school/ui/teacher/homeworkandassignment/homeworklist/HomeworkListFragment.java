@@ -18,7 +18,7 @@ import calendarmodel.CalendarDate;
 
 import app.ui.click.ClickHandler;
 
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -75,7 +75,7 @@ public final class HomeworkListFragment extends DashboardFragment implements Con
     public View rootView;
     public HomeWorkViewModel viewModel;
     public String homeworkType = "";
-    public final List<String> sortOptions = ListUtils.listOf(new String[]{"Sort by", "Class"});
+    public final List<String> sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class"});
     public AssignmentListFragmentBinding binding;
     public HomeworkClassAdapter listAdapter;
     public int deletePosition;

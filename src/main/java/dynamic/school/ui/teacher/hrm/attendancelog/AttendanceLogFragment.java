@@ -40,7 +40,7 @@ import app.melbeza.AttendanceLogCoroutine;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import yq.StringsKt;
+import kotlin.text.StringsKt;
 
 import dateconverter.AppModule;
 
@@ -115,13 +115,13 @@ public final class AttendanceLogFragment extends BaseFragment {
       Intrinsics.checkNotNullExpressionValue(englishDate, "englishDate");
       // Splitting on a single space relies on each pattern producing exactly three space-separated
       // fields.
-      List dateParts = StringsKt.U(englishDate, new String[]{" "}, false, 0, 6);
+      List dateParts = StringsKt.split(englishDate, new String[]{" "}, false, 0);
       Intrinsics.checkNotNullExpressionValue(englishDateName, "englishDateName");
-      List namedParts = StringsKt.U(englishDateName, new String[]{" "}, false, 0, 6);
+      List namedParts = StringsKt.split(englishDateName, new String[]{" "}, false, 0);
       String englishYearMonth = (String)namedParts.get(0) + " " + (String)namedParts.get(1);
       // The conversion result is also split on spaces, and only its first two fields, year and
       // month, are shown.
-      List convertedParts = StringsKt.U(
+      List convertedParts = StringsKt.split(
          AppModule.convertDate(
                Integer.parseInt((String)dateParts.get(0)),
                Integer.parseInt((String)dateParts.get(1)),
@@ -130,9 +130,7 @@ public final class AttendanceLogFragment extends BaseFragment {
             ),
          new String[]{" "},
          false,
-         0,
-         6
-      );
+         0);
       String convertedYearMonth = (String)convertedParts.get(0) + " " + (String)convertedParts.get(1);
       // Year and month of today, either converted or with the English month name
       dateView.setText(AppSessionStore.isSyncRequired ? convertedYearMonth : englishYearMonth);

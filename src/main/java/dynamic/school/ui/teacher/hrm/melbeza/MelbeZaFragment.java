@@ -30,9 +30,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import runtime.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -137,11 +137,11 @@ public final class MelbeZaFragment extends DashboardFragment {
         // Chip positions: 0 is the academic year, and month k of monthNames sits at position k +
         // 1. MonthSelectHandler gets this same list and monthNames, so any reordering must keep
         // both in step.
-        List<ChipModel> chips = ListUtils.mutableListOf(
+        List<ChipModel> chips = CollectionsKt.mutableListOf(
                 new ChipModel(academicYear.getName(), false));
         // Only a capacity hint; it never limits how many month chips are added.
         ArrayList<ChipModel> monthChips =
-                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(monthNames, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthNames, 10));
         for (MonthNameResponse monthName : monthNames) {
             monthChips.add(new ChipModel(monthName.getMonthName(), false));
         }

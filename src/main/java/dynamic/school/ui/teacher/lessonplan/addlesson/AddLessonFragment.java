@@ -32,7 +32,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class AddLessonFragment extends DashboardFragment {
             list.add("Select class");
             // Sizing the list from the class list means it never needs to grow while names are
             // added.
-            List<String> classNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(classSectionList.getClassList(), 10));
+            List<String> classNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classSectionList.getClassList(), 10));
             for (ClassSectionListModel.Class classItem : classSectionList.getClassList()) {
                 classNames.add(classItem.getName());
             }

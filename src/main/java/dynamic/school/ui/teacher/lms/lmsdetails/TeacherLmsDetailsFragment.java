@@ -31,7 +31,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -151,7 +151,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
         // The pages and titles pair by index: page 1 is an empty Fragment shown under
         // "Assignment", and the assignment fragment is page 2, titled "Videos". Keep both lists
         // the same length and order.
-        viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new Fragment[]{new LessonContentFragment(selectedLesson, new LessonContentCallback()), new Fragment(), new LessonAssignmentTabFragment(selectedLesson, new AssignmentCallback())}), ListUtils.listOf(new String[]{"Content", "Assignment", "Videos"})));
+        viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new Fragment[]{new LessonContentFragment(selectedLesson, new LessonContentCallback()), new Fragment(), new LessonAssignmentTabFragment(selectedLesson, new AssignmentCallback())}), CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"})));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // tabIndex is applied after setupWithViewPager so the tab strip follows the page chosen in
         // the arguments.

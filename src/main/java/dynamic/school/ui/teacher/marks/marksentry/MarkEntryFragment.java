@@ -70,7 +70,7 @@ import work.WorkInfo;
 import work.WorkManager;
 import work.WorkRequest;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import workimpl.WorkManagerImpl;
 
