@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to the class-wise evaluation screen; its bundle keys must match the names the
  * destination reads.
  */
-public final class ActionExamWiseToClassWise implements m1.u_2 {
+public final class ActionExamWiseToClassWise implements androidx.navigation.NavDirections {
 
     public final String className;
     public final ExamTypeClassSecModel examTypeClassSec;

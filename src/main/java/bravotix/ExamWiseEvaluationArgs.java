@@ -10,7 +10,7 @@ import format.ArgsStringBuilder;
  * Navigation arguments for the exam-wise screen; both values fall back to defaults when absent
  * from the bundle.
  */
-public final class ExamWiseEvaluationArgs implements m1.e_2 {
+public final class ExamWiseEvaluationArgs implements androidx.navigation.NavArgs {
     public final String examType;
     public final int selectedTab;
 

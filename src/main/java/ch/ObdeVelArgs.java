@@ -12,7 +12,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import java.io.Serializable;
 
 import navigation.HashUtils;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import reflect.ClassNameHelper;
 

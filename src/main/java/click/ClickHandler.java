@@ -23,10 +23,10 @@ import homework.ViewClickListener;
 import app.homework3.ActionAssignmentListToAddHomework;
 import lessonassignment.LessonAssignmentTabFragment;
 import lessonplan.LessonPlanViewModel;
-import navcore.NavController;
+import androidx.navigation.NavController;
 import navigation.NavControllerHelper;
 import homework2.PendingHomeworkFragment;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import reflect.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
@@ -116,10 +116,10 @@ public final class ClickHandler implements View.OnClickListener {
                           return;
                       }
 
-                      if (!PermissionHelper.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                      if (!EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                           // Request code 201 has to match the code the fragment checks when the
                           // permission result comes back.
-                          PermissionHelper.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201,
+                          EasyPermissions.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201,
                                   "android.permission.WRITE_EXTERNAL_STORAGE");
                           return;
                       }

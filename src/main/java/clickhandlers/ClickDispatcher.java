@@ -30,8 +30,8 @@ import com.melderel.widget.MelderelButton;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineContext;
-import coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.CredentialsBaseBinding;
 import databinding.DialogFileChooseOptionBinding;
@@ -102,7 +102,7 @@ import app.notification.coroutines.ResourceObserver;
 
 import optionclicks.OptionClickDispatcher;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.onlineexam.questionnaire.QuestionFragment;
 
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                CoroutineContext defaultContext = Dispatchers.defaultDispatcher;
+                CoroutineContext defaultContext = Dispatchers.getDefault();
 
                 CoroutineBuilders.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
                 return;
@@ -407,8 +407,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!studentSheet.studentAttachmentUrls.isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
                         Context studentContext = studentSheet.requireContext();
-                        if (!PermissionHelper.hasPermissions(studentContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                            PermissionHelper.requestPermissions(studentSheet, "You need to grant write permission for attaching file", 110,
+                        if (!EasyPermissions.hasPermissions(studentContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                            EasyPermissions.requestPermissions(studentSheet, "You need to grant write permission for attaching file", 110,
                                     "android.permission.WRITE_EXTERNAL_STORAGE");
                             return;
                         }

@@ -55,7 +55,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
         // Visibility 0 is VISIBLE, so the title is shown only on the resolved row.
         if (i == 2) {
             TextView textView = iconTextBaseBinding.subtitle;
-            textView.setTextColor(e0.a_2.b(textView.getContext(), R.color.green));
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.green));
             textView.setText("Resolved");
             iconTextBaseBinding.title.setVisibility(0);
             ImageView imageView = iconTextBaseBinding.icon;
@@ -63,7 +63,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
             return;
         }
         TextView textView2 = iconTextBaseBinding.subtitle;
-        textView2.setTextColor(e0.a_2.b(textView2.getContext(), R.color.yellow));
+        textView2.setTextColor(androidx.core.content.ContextCompat.getColor(textView2.getContext(), R.color.yellow));
         textView2.setText("In Progress");
         ImageView imageView2 = iconTextBaseBinding.icon;
         ImageTintUtils.applyTint(iconTextBaseBinding.e, R.color.yellow, imageView2);

@@ -9,6 +9,6 @@ public final class ImageTintUtils {
      * colorRes is a color resource id, resolved against the view's context.
      */
     public static void applyTint(View view, int colorRes, ImageView imageView) {
-        imageView.setColorFilter(e0.a_2.b(view.getContext(), colorRes));
+        imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(view.getContext(), colorRes));
     }
 }

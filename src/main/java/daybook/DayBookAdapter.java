@@ -12,7 +12,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

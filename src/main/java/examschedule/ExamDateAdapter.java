@@ -12,7 +12,7 @@ import app.util.DateHelper;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.DispatchClickListener;

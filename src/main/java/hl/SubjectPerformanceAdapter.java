@@ -97,7 +97,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
                 TextColorHelper.applyTextColor(binding3.e, red, textView);
 
                 final TextView binderTexV = binding3.title;
-                binderTexV.setCompoundDrawablesWithIntrinsicBounds(e0.a_2.c_2.b(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
+                binderTexV.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
                 break;
             case 3:
                 RecyclerCardBaseBinding binding4 = subjectPerformanceVH.binding;

@@ -7,7 +7,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Navigation action to the mark sheet; both flags default to false.
  */
-public final class ActionToMarkSheet implements m1.u_2 {
+public final class ActionToMarkSheet implements androidx.navigation.NavDirections {
 
     public final boolean isAggregate;
     public final boolean isAdmitCardPage;

@@ -7,7 +7,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Navigation action to marks obtained; isAggregate defaults to false in the no-argument form.
  */
-public final class ActionToMarksObtained implements m1.u_2 {
+public final class ActionToMarksObtained implements androidx.navigation.NavDirections {
 
     public final boolean isAggregate;
     public final int actionId;

@@ -13,7 +13,7 @@ import text.ClassNameHelper;
 /**
  * Navigation action to the assignment list, carrying whether homework or assignment is shown.
  */
-public final class ActionToStudentAssignment implements m1.u_2 {
+public final class ActionToStudentAssignment implements androidx.navigation.NavDirections {
 
     public final HomeWorkOrAssignment homeworkOrAssignment;
     public final int actionId;

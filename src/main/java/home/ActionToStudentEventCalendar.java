@@ -10,7 +10,7 @@ import text.ListStringBuilder;
  * Navigation action to the event calendar; the no-argument form uses eventType 0 and title
  * "Calendar".
  */
-public final class ActionToStudentEventCalendar implements m1.u_2 {
+public final class ActionToStudentEventCalendar implements androidx.navigation.NavDirections {
 
     public final int eventType;
     public final String toolbarTitle;

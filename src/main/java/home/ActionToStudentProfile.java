@@ -7,7 +7,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Navigation action to the student profile, carrying the isRStudent flag.
  */
-public final class ActionToStudentProfile implements m1.u_2 {
+public final class ActionToStudentProfile implements androidx.navigation.NavDirections {
 
     public final boolean isRStudent;
 

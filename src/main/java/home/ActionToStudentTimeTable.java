@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
  * Navigation action to the timetable; the no-argument form uses onlyShowType -1 and isForStudent
  * true.
  */
-public final class ActionToStudentTimeTable implements m1.u_2 {
+public final class ActionToStudentTimeTable implements androidx.navigation.NavDirections {
 
     public final int onlyShowType;
     public final boolean isForStudent;

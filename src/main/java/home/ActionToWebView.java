@@ -9,7 +9,7 @@ import text.ListStringBuilder;
 /**
  * Navigation action to the web view; both strings are required and have no defaults.
  */
-public final class ActionToWebView implements m1.u_2 {
+public final class ActionToWebView implements androidx.navigation.NavDirections {
 
     public final String url;
     public final String toolbarTitle;

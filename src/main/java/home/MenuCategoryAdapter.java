@@ -45,7 +45,7 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
 
             // The title and color fields hold resource ids, not literal text or color values.
             this.binding.title.setText(this.binding.e.getResources().getString(homeCategoryCardModel.getTitle()));
-            this.binding.background.setBackgroundColor(e0.a_2.b(this.binding.e.getContext(), homeCategoryCardModel.getColor()));
+            this.binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.e.getContext(), homeCategoryCardModel.getColor()));
 
             this.binding.recycler.setAdapter(nestedCardAdapter);
             // Nested cards are laid out three per row.

@@ -154,7 +154,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
             // here silently disables that entry.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_OnlineClass))) {
                 m1.l_2 controller;
-                m1.u_2 direction;
+                androidx.navigation.NavDirections direction;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Homework))) {
                     controller = f.g_2.k(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;

@@ -7,7 +7,7 @@ import args.BundleChecks;
 /**
  * Navigation arguments for the student home screen; isRStudent has no default and is required.
  */
-public final class StudentHomeFragmentArgs implements m1.e_2 {
+public final class StudentHomeFragmentArgs implements androidx.navigation.NavArgs {
 
     public final boolean isRStudent;
 

@@ -26,7 +26,7 @@ import dynamic.school.listeners.ClickListener
 import livedata.CoroutineLauncher
 import logging.AppLogger
 import app.observer.ResourceObserver
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.sendnotice.SendNoticeFragment
 import studentlist.SendNoticeCoroutine
 import studentlist.StudentListViewModel
@@ -164,7 +164,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
                         val number = homeworkDetailsModel.fContactNo
                         // ACTION_DIAL opens the dialer without placing the call, yet it is still
                         // gated on CALL_PHONE here.
-                        if(PermissionHelper.hasPermission(requireContext(), Manifest.permission.CALL_PHONE)){
+                        if(PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CALL_PHONE)){
                             val intent = Intent(Intent.ACTION_DIAL)
                             intent.data = Uri.parse("tel:$number")
                             try {
@@ -174,7 +174,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
                             } catch (ex: Exception) {
                             }
                         } else {
-                            PermissionHelper.requestPermission(this, "You need to enable call permission to call this number from your phone.",1, Manifest.permission.CALL_PHONE)
+                            PermissionHelper.requestPermissions(this, "You need to enable call permission to call this number from your phone.",1, Manifest.permission.CALL_PHONE)
                         }
                     }
 

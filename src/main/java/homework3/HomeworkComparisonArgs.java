@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.s_2;
 
 import bundles.BundleChecks;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class HomeworkComparisonArgs implements NavArgs {
     public final boolean isHomework;

@@ -20,7 +20,7 @@ import com.melderel.utils.OnClickListenerWrapper;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import m1.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from the count screen to the list screen, carrying the list kind and the selected

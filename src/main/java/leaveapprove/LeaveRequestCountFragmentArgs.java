@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the count screen; the only value is the isEmpList flag.

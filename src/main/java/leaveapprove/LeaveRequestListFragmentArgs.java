@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the list screen; both date and empList are required.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import ar.n0_2;
+import kotlinx.coroutines.Dispatchers;
 import ar.z_2;
 
 import app.callbacks.ResourceObserver2;
@@ -184,9 +184,9 @@ public final class TeacherClickListener implements View.OnClickListener {
                     }
                 }
                 Objects.requireNonNull(viewModel);
-                // The block runs on dispatcher n0_2.b; the 2 is a defaults mask leaving the middle
+                // The block runs on dispatcher Dispatchers.getIO(); the 2 is a defaults mask leaving the middle
                 // argument at its default, so 0L is not the value used.
-                f.d_2.h(n0_2.b, 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).f(resultSummaryFragment.B0(), new ResourceObserver2(resultSummaryFragment, 8));
+                f.d_2.h(Dispatchers.getIO(), 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).f(resultSummaryFragment.B0(), new ResourceObserver2(resultSummaryFragment, 8));
                 return;
             }
             case 7: {
@@ -262,7 +262,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // All four updates below share this dispatcher and start independently, so their
                 // order of completion is not fixed.
-                z_2 dispatcher = n0_2.b;
+                z_2 dispatcher = Dispatchers.getIO();
                 f.d_2.h(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.B0(), new ResourceObserver(editTeacherProfileFragment, 4));
                 FormBinding7 binding2 = editTeacherProfileFragment.binding;
                 if (binding2 == null) {

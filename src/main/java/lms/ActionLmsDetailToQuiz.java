@@ -7,7 +7,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import format.ArgsStringBuilder;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries one quiz id into the quiz destination.

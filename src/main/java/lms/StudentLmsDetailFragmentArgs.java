@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.ClassNameHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class StudentLmsDetailFragmentArgs implements NavArgs {
     public final StudentLmsResponse.DataColl.DetailsColl item;

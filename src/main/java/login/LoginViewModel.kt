@@ -2,7 +2,7 @@ package login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import ar.n0_2
+import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
 import com.onesignal.d3_2
 import com.onesignal.g3_2
@@ -26,7 +26,7 @@ class LoginViewModel : ViewModel() {
         password: String,
         token: String?,
         mRememberCheck: Boolean
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.IO) {
         try {
             val result = apiService.login(mobile, password, token)
             a_2.a.a("inside login view model : " + ApiResource.success(result))
@@ -53,7 +53,7 @@ class LoginViewModel : ViewModel() {
         mobile: String,
         password: String,
         token: String?,
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.IO) {
         try {
             // The token is not forwarded; the login is always made without one
             val result = apiService.login(mobile, password, null)

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.login.LoginFragment;

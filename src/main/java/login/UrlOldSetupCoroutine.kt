@@ -1,6 +1,6 @@
 package login
 
-import ar.d0_2
+import kotlinx.coroutines.CoroutineScope as d0_2
 import app.databinding.CredentialsBaseBinding
 import com.onesignal.g3_2
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 
 import androidx.recyclerview.widget.s_2;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import n4.BundleChecks;
 

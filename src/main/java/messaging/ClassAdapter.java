@@ -11,7 +11,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.databinding.CheckableBaseBinding;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.Function1;
 import inflation.ViewBindingInflater;
@@ -58,7 +58,7 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         holder.binding.checkBox.setChecked(classModel2.isSelected());
         View view = holder.binding.e;
         // Even positions get the background colour and odd positions get white.
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
         // Shown serial number is position plus one.
         holder.binding.tvSerialNumber.setText(String.valueOf(holder.f() + 1));
     }

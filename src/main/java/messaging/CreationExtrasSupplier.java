@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import logging.AppLogger;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.reflect.KClass;
 import selection.BindingClickListener;
 import kotlin.text.StringsKt;
@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
  * Employee notice or SMS form; mode 0 is notice, mode 1 is SMS, and any other mode sets up
  * neither.
  */
-public final class NoticeFragment extends Fragment implements PermissionHelper.PermissionCallbacks {
+public final class NoticeFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
     public final Lazy employeeAdapter;
     public ComplaintFormBinding binding;
     public AlertDialog dialog;
@@ -122,7 +122,7 @@ public final class NoticeFragment extends Fragment implements PermissionHelper.P
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

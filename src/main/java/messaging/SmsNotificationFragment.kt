@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import urifile.UriFileHelper
 import java.io.File
 import java.io.IOException
@@ -236,7 +236,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
      */
     private var cameraImagePath: String = ""
     private fun openCamera() {
-        if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // The capture intent is started only if some activity can handle it; otherwise nothing
             // happens.
@@ -263,7 +263,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
         } else {
             // Request 109 leads back to openCamera from onPermissionsGranted once the camera
             // permission is granted.
-            PermissionHelper.requestPermission(
+            PermissionHelper.requestPermissions(
                 this,
                 "You need to grant camera permission",
                 109,

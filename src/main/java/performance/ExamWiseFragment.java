@@ -55,17 +55,17 @@ public final class ExamWiseFragment extends Fragment {
             lineDataSet.y = (110);
             // Colours are resolved through the chart's root view context, which is available as
             // soon as the binding is inflated.
-            lineDataSet.N0(e0.a_2.b(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.N0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.W0(2f);
             lineDataSet.j = (false);
             lineDataSet.d = (c5.j_2.a_2.RIGHT);
             lineDataSet.a1(8f);
             lineDataSet.Z0(4f);
-            lineDataSet.X0(e0.a_2.b(lineChart.getRootView().getContext(), R.color.white));
-            lineDataSet.D  = (e0.a_2.b(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
+            lineDataSet.X0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.white));
+            lineDataSet.D  = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
             lineDataSet.B = (3);
             lineDataSet.A = (true);
-            lineDataSet.x = (e0.a_2.b(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.x = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.y = (150);
             ArrayList<e_2> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new e_2[]{lineDataSet});
             // making the data shown in the LineChart

@@ -9,7 +9,7 @@ import app.balancesheet.ActionClickListener;
 
 import binding.ViewBindingInflater;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.RecyclerTextBinding2;
 

@@ -3,7 +3,7 @@ package quiz2;
 import android.os.Bundle;
 
 import bundles.BundleChecks;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import textformat.ArgsStringBuilder;
 
 public final class QuizFragmentArgs implements NavArgs {

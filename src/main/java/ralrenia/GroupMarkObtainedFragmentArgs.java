@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import messages.ClassNameHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import strings.ListStringBuilder;
 

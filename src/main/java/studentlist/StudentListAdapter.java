@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.ui.AppConfigPrefs;
 
@@ -69,9 +69,9 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       StudentCheckBinding binding = holder.binding;
       // Alternate row colours by holder position, odd positions dimmed.
       if (holder.h() % 2 == 1) {
-         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
+         binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
       } else {
-         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.white));
+         binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.white));
       }
 
       binding.rowLayout.setOnClickListener(view -> onRowClicked(onClickItem, student));

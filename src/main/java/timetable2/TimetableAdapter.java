@@ -11,7 +11,7 @@ import com.bumptech.glide.h_2;
 
 import app.dashboard.ui.ServerConfig;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.ItemClassRoutineBinding;
 

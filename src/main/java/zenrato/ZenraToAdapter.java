@@ -82,7 +82,7 @@ public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.
         binding.vatAmount.setText(TextUtils2.formatAmount(item.getVatAmount()));
         View root = binding.e;
         // Alternate row background colours
-        root.setBackgroundColor(e0.a_2.b(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // Only the party name is clickable; the listener field is not used here.
         binding.partyName.setOnClickListener(new ActionClickListener(binding, item, 2));
     }

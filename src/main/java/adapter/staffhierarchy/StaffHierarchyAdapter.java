@@ -18,7 +18,7 @@ import app.functions.Function1;
 
 import inflater.ViewBindingInflater;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.ArrayList;
 import java.util.List;

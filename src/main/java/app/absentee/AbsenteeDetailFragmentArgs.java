@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.bundles.BundleChecks;
 import app.util.TextUtils2;
 
-import m1.e_2;
+import androidx.navigation.NavArgs;
 
-public final class AbsenteeDetailFragmentArgs implements e_2 {
+public final class AbsenteeDetailFragmentArgs implements NavArgs {
 
     public final int absenteeType;
     public final int currentPosition;

@@ -6,9 +6,9 @@ import app.util.TextUtils2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import m1.u_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionToAbsenteeDetail implements u_2 {
+public final class ActionToAbsenteeDetail implements NavDirections {
     public final int absenteeType;
     public final int currentPosition;
 
@@ -21,7 +21,7 @@ public final class ActionToAbsenteeDetail implements u_2 {
      * Keys must match those read by AbsenteeDetailFragmentArgs.fromBundle.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("absenteeType", this.absenteeType);
         bundle.putInt("currentPosition", this.currentPosition);
@@ -29,7 +29,7 @@ public final class ActionToAbsenteeDetail implements u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.actionAbsenteeFragment_to_absenteeDetailFragment;
     }
 

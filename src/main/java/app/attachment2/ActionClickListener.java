@@ -16,7 +16,7 @@ import app.attendance6.AttendanceAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.AttendanceRowBinding2;
 import app.databinding.BaseQuizOptionBinding;

@@ -20,7 +20,7 @@ import com.melderel.utils.UrlBuilder;
 
 import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -96,13 +96,13 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             final TextView infoText = binding.infoText;
             infoText.setText(dataColl.getFatherName());
             final Context context = attendanceViewHolder.binding.root.getContext();
-            final Object lock = ContextCompat.lock;
+            final Object lock = ContextCompat.class;
             infoText.setCompoundDrawablesWithIntrinsicBounds(
-                    ContextCompat.DrawableApi.getDrawable(context, R.drawable.icon_feather_user), null, null, null);
+                    ContextCompat.getDrawable(context, R.drawable.icon_feather_user), null, null, null);
             final TextView detailText = binding.detailText;
             detailText.setText(dataColl.getContactNo());
             detailText.setCompoundDrawablesWithIntrinsicBounds(
-                    ContextCompat.DrawableApi.getDrawable(attendanceViewHolder.binding.root.getContext(),
+                    ContextCompat.getDrawable(attendanceViewHolder.binding.root.getContext(),
                             R.drawable.ic_baseline_phone_24),
                     null, null, null);
             // Only absent rows make the contact number clickable; the row item is passed to

@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * Lists one attendance group (the "type_of_att" argument) and lets the user sort it, dial a
  * student's contact number, and see the entry count against the class total.
  */
-public final class AttendancePresentFragment extends Fragment implements PermissionHelper.PermissionCallbacks {
+public final class AttendancePresentFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
     public SpinnerRecyclerBinding binding;
     public String phoneNumber = "";
 
@@ -96,11 +96,11 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
                 // Stored before the permission request so that onPermissionsGranted can dial the
                 // same number later.
                 phoneNumber = item.getContactNo();
-                if (PermissionHelper.hasPermission(requireContext(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CALL_PHONE")) {
                     dialPhoneNumber();
                 } else {
                     // Request code 1 must match the check in onPermissionsGranted.
-                    PermissionHelper.requestPermission(AttendancePresentFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                    EasyPermissions.requestPermissions(AttendancePresentFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                 }
             }
             return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Passes this fragment as the receiver of the permission callbacks.
-        PermissionHelper.handleRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.handleRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void dialPhoneNumber() {

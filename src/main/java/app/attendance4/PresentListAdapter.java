@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.bumptech.glide.RequestBuilder;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.ui.AppConfigPrefs;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import collections.IndexOutOfRangeAction;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceClassBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;

@@ -3,7 +3,7 @@ package app.attendance5;
 import android.os.Bundle;
 
 import args.BundleChecks;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ListStringBuilder;
 

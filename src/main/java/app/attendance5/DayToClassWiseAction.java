@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ListStringBuilder;
 
 /**
  * Navigation from day-wise to class-wise attendance with the same two string arguments.
  */
-public final class DayToClassWiseAction implements NavDirection {
+public final class DayToClassWiseAction implements NavDirections {
     public final int actionId;
     public final String classSection;
     public final String selectedDay;

@@ -6,12 +6,12 @@ import android.support.v4.media.c_2;
 import androidx.recyclerview.widget.s_2;
 
 import bundles.BundleArgs;
-import navargs.ScreenArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the add-attendance screen; isAdmin is false unless supplied.
  */
-public final class AddAttendanceFragmentArgs implements ScreenArgs {
+public final class AddAttendanceFragmentArgs implements NavArgs {
 
     public final boolean isAdmin;
 

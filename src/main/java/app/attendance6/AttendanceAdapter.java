@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
 import app.observer.CircleImageLoader;
 import common.SwitchClickListener;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.comparisons.ComparisonsKt;
 import core.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
@@ -113,10 +113,10 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // A late row shows its minutes in red, e.g. lateMin 10 gives "Late: 10 min". Other
                 // rows show the plain label in the primary colour.
                 textView.setText("Late: " + studentListResModel.getLateMin() + " min");
-                attendanceRowBinding2.tvLate.setTextColor(ColorCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.red));
+                attendanceRowBinding2.tvLate.setTextColor(ContextCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.red));
             } else {
                 attendanceRowBinding2.tvLate.setText("Late");
-                attendanceRowBinding2.tvLate.setTextColor(ColorCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.primaryColor));
+                attendanceRowBinding2.tvLate.setTextColor(ContextCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.primaryColor));
             }
             // Code 3 ticks both Late and Present. The non-short-circuit | gives the same result as
             // || here.

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ar.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.DateRangePickerDialog;
 import app.util.GlideImageLoader;
@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
                      // as the new password.
                      UpdatePasswordRequestModel requestModel = new UpdatePasswordRequestModel(oldPass, confirmPass);
                      UpdatePasswordCoroutine updatePassword = new UpdatePasswordCoroutine(loginViewModel, requestModel, null);
-                     LiveData response = f.d_2.h(n0_2.b, 0L, updatePassword, 2);
+                     LiveData response = f.d_2.h(Dispatchers.getIO(), 0L, updatePassword, 2);
                      // The result is observed with the view lifecycle, so it stops being delivered
                      // once the fragment's view is destroyed.
                      response.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 13));

@@ -12,7 +12,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import inflation.ViewBindingInflater;
 

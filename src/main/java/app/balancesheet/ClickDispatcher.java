@@ -22,7 +22,7 @@ import app.navigation.NavControllerHelper;
 import app.onlineexam.OnlineExamAdapter;
 import app.onlineexam.questionnaire.QuestionFragment;
 import app.onlineexam.status.QuestionStatusAdapter;
-import app.permission.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.sendnotice.SendNoticeFragment;
 import app.ixrania.SwitchProfileAdapter;
 import app.ixrania.SwitchProfileModel;
@@ -268,7 +268,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             "text/plain"
                     });
                     smsNotificationFragment.startActivityForResult(intent, 203);
-                } else if (PermissionHelper.hasPermission(smsNotificationFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(smsNotificationFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
@@ -276,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     // Without the permission no picker opens; the user is asked for it under
                     // request code 207, and must tap again once it is granted.
-                    PermissionHelper.requestPermission(smsNotificationFragment, smsNotificationFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(smsNotificationFragment, smsNotificationFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser dialog is dismissed after the picker or permission request is
                 // started, in every branch; a holder with no dialog is skipped.
@@ -305,14 +305,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     fentaNiaFragment.startActivityForResult(intent, 204);
-                } else if (PermissionHelper.hasPermission(fentaNiaFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(fentaNiaFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     fentaNiaFragment.startActivityForResult(intent, 206);
                 } else {
                     // Only the permission request happens here; the image picker is not opened
                     // until the user taps again.
-                    PermissionHelper.requestPermission(fentaNiaFragment, fentaNiaFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(fentaNiaFragment, fentaNiaFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
                 if (leaveDialog != null) {
@@ -461,12 +461,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     sendNoticeFragment.startActivityForResult(intent, 204);
-                } else if (PermissionHelper.hasPermission(sendNoticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(sendNoticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     sendNoticeFragment.startActivityForResult(intent, 206);
                 } else {
-                    PermissionHelper.requestPermission(sendNoticeFragment, sendNoticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(sendNoticeFragment, sendNoticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is closed after the picker or permission request starts, whichever
                 // branch ran.
@@ -528,12 +528,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     attachRegisterFragment.startActivityForResult(intent, 204);
-                } else if (PermissionHelper.hasPermission(attachRegisterFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(attachRegisterFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     attachRegisterFragment.startActivityForResult(intent, 206);
                 } else {
-                    PermissionHelper.requestPermission(attachRegisterFragment, attachRegisterFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(attachRegisterFragment, attachRegisterFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is closed only if the holder holds a dialog.
                 AlertDialog registerDialog = (AlertDialog) registerDialogHolder.dialog;
@@ -603,13 +603,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                             "text/plain"
                     });
                     studentBaseBottomSheet.startActivityForResult(intent, 203);
-                } else if (PermissionHelper.hasPermission(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
                     studentBaseBottomSheet.startActivityForResult(intent, 205);
                 } else {
-                    PermissionHelper.requestPermission(studentBaseBottomSheet, studentBaseBottomSheet.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(studentBaseBottomSheet, studentBaseBottomSheet.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is closed after the picker or permission request starts, if the
                 // holder has one.

@@ -9,7 +9,7 @@ import app.util.TextUtils2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
         View view = binding.e;
         // Even positions use the background colour and odd positions use white, which gives
         // striped rows.
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // The same name is shown on every row, whatever the position.
         binding.tvName.setText(TextUtils2.toTitleCase("Robin Hale"));
     }

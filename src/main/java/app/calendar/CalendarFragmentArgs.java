@@ -7,7 +7,7 @@ import args.BundleChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import strings.ListStringBuilder;
 

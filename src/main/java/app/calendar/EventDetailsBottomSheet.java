@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import compat.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.ImageUrlLoader;

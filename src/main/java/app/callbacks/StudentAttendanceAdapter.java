@@ -16,7 +16,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
 import handlers.ClickDispatcher;
 import inflation.ItemBindingInflater;

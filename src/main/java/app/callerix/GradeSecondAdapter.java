@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationSecondBinding;
 import inflation.ItemBindingInflater;
 

@@ -11,7 +11,7 @@ import app.functions.Function0;
 
 import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.lalBatSecSch.R;

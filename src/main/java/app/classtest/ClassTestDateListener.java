@@ -8,7 +8,7 @@ import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import rq.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows the picked date on screen and keeps a formatted copy in a shared reference for later use.

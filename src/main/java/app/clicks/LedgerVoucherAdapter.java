@@ -141,9 +141,9 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
         int rowParity = position % 2;
         Context context = itemView.getContext();
         if (rowParity == 0) {
-            itemView.setBackgroundColor(e0.a_2.b(context, R.color.background_color));
+            itemView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.background_color));
         } else {
-            itemView.setBackgroundColor(e0.a_2.b(context, R.color.white));
+            itemView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
         }
     }
 

@@ -190,13 +190,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     kycOpenIntent.setType("*/*");
                     kycOpenIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     kycFormFragment.startActivityForResult(kycOpenIntent, 203);
-                } else if (ls.c_2.a(kycFormFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(kycFormFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent kycContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     kycContentIntent.setType("application/pdf");
                     kycContentIntent.addCategory("android.intent.category.OPENABLE");
                     kycFormFragment.startActivityForResult(kycContentIntent, 205);
                 } else {
-                    ls.c_2.d(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog kycDialog = (AlertDialog) kycDialogRef.a;
                 if (kycDialog != null) {
@@ -263,12 +263,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     remarksOpenIntent.addCategory("android.intent.category.OPENABLE");
                     remarksOpenIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksOpenIntent, 204);
-                } else if (ls.c_2.a(addRemarksFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addRemarksFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent remarksContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     remarksContentIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksContentIntent, 206);
                 } else {
-                    ls.c_2.d(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.a;
                 if (remarksDialog != null) {
@@ -343,12 +343,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     complaintOpenIntent.addCategory("android.intent.category.OPENABLE");
                     complaintOpenIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintOpenIntent, 204);
-                } else if (ls.c_2.a(complaintFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(complaintFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent complaintContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     complaintContentIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintContentIntent, 206);
                 } else {
-                    ls.c_2.d(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.a;
                 if (complaintDialog != null) {
@@ -428,12 +428,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     leaveOpenIntent.addCategory("android.intent.category.OPENABLE");
                     leaveOpenIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveOpenIntent, 204);
-                } else if (ls.c_2.a(addLeaveRequestFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addLeaveRequestFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent leaveContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     leaveContentIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveContentIntent, 206);
                 } else {
-                    ls.c_2.d(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.a;
                 if (leaveDialog != null) {
@@ -510,7 +510,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 attendanceRowBinding.lateCheck.setChecked(false);
                 studentListResModel.setLateMin(null);
                 attendanceRowBinding.lateLabel.setText("Late");
-                attendanceRowBinding.lateLabel.setTextColor(e0.a_2.b(attendanceRowBinding.lateLabel.getContext(), R.color.primaryColor));
+                attendanceRowBinding.lateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(attendanceRowBinding.lateLabel.getContext(), R.color.primaryColor));
                 return;
             case 24:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;

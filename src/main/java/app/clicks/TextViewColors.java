@@ -7,6 +7,6 @@ import android.widget.TextView;
  */
 public final class TextViewColors {
     public static void applyTextColor(TextView textView, int colorResId) {
-        textView.setTextColor(e0.a_2.b(textView.getContext(), colorResId));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), colorResId));
     }
 }

@@ -28,7 +28,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity
 import flipper.FlipperHost
 import homework.detail.HomeworkDetailsBottomSheet
 import logging.AppLogger
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import support.CoroutineLauncher
 import support.NavControllerHelper
 
@@ -102,14 +102,14 @@ class ClickHandler(val context: Any, val type: Int) :
                 // Below Android 10 writing downloads needs WRITE_EXTERNAL_STORAGE; from Android 10
                 // on the download starts without asking.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (!PermissionHelper.hasPermission(
+                    if (!PermissionHelper.hasPermissions(
                             context.requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     ) {
                         // Request code 101 must match the one checked when the permission result
                         // comes back.
-                        PermissionHelper.requestPermission(
+                        PermissionHelper.requestPermissions(
                             context,
                             "You need to grant write permission for attaching file",
                             101,

@@ -15,7 +15,7 @@ import bindings.ViewBindingInflater;
 
 import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import complaint.ComplaintHelper;
 

@@ -43,8 +43,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
          */
         public final void applyColors(int cardColor, int barColor) {
             AbstractSubjectCardBinding binding = this.binding;
-            binding.cardView.setCardBackgroundColor(e0.a_2.b(binding.e.getContext(), cardColor));
-            binding.colorBar.setBackgroundColor(e0.a_2.b(this.binding.e.getContext(), barColor));
+            binding.cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.e.getContext(), cardColor));
+            binding.colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.binding.e.getContext(), barColor));
         }
     }
 

@@ -43,7 +43,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ls.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ns.AppLogger
 import app.observer.ClickDispatcher
 import app.databinding.StudentFormBinding
@@ -186,7 +186,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(),
     }
 
     fun openCamera() {
-        if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)){
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)){
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             if (intent.resolveActivity(requireActivity().packageManager) != null) {
                 var photoFile: File? = null
@@ -213,7 +213,7 @@ class AddRemarksFragment : BottomSheetDialogFragment(),
         else{
             // 109 comes back in onPermissionsGranted, which calls openCamera again once the camera
             // permission is granted.
-            PermissionHelper.requestPermission(
+            PermissionHelper.requestPermissions(
                 this,
                 "You need to grant camera permission",
                 109,

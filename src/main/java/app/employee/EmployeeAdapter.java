@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

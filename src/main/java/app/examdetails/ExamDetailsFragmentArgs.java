@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import kb.ClassNameHelper;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import n4.BundleChecks;
 

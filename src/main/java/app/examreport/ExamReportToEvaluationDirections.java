@@ -6,7 +6,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.util.ArgsStringBuilder;
 
@@ -44,7 +44,7 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         return Intrinsics.areEqual(this.examType, examReportToEvaluationDirections.examType) && this.selectedTab == examReportToEvaluationDirections.selectedTab;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle _bundle = new Bundle();
         // The keys must match the argument names declared for the destination.
@@ -53,7 +53,7 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         return _bundle;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }

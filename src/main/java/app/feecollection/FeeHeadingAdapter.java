@@ -12,7 +12,7 @@ import app.functions.Function0;
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 

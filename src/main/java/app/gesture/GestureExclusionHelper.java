@@ -20,10 +20,10 @@ import viewsupport.ViewAnimator;
 import viewsupport.ViewUtils;
 
 import kotlin.jvm.internal.Lambda;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Marks the whole target view as a system gesture exclusion area on API 29 and later, so edge

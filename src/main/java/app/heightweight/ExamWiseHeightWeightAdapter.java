@@ -13,7 +13,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ie.ViewBindingInflater;
@@ -85,7 +85,7 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
         View view = profileFormBinding3.e;
         Context context = view.getContext();
         // Rows alternate colours by position: even rows use the background colour, odd rows white.
-        view.setBackgroundColor(ContextCompat.b(context, i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(context, i % 2 == 0 ? R.color.background_color : R.color.white));
         profileFormBinding3.captionText.setText(examWiseHeightWeightResponse.getName());
         profileFormBinding3.titleText.setText("Roll:" + examWiseHeightWeightResponse.getRollNo() + "|Sec:" + examWiseHeightWeightResponse.getSectionName());
         TextView textView = profileFormBinding3.subtitleText;

@@ -38,7 +38,7 @@ import lessonplan2.LessonListAdapter;
 import homework2.HomeworkAdapter;
 import teacher.homework.HomeworkStatusAdapter;
 import cq.m_2;
-import permission.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import overlay.ViewOverlayController;
 
 import kotlin.jvm.functions.Function1;
@@ -245,12 +245,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 204);
-                } else if (PermissionHelper.hasPermission(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 206);
                 } else {
-                    PermissionHelper.requestPermission(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
+                    EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
                             "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // Dismisses the chooser dialog on every path, including the one that only requests

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m1.e_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the student homework screen: one required, non-null
  * homework-or-assignment type.
  */
-public final class StudentHomeworkFragmentArgs implements e_2 {
+public final class StudentHomeworkFragmentArgs implements NavArgs {
     public final HomeWorkOrAssignment type;
 
     /**

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import homework.detail.HomeworkDetailsBottomSheet;
 import homework2.HomeworkAdapter;
 import lessonplan2.LessonTopicAdapter;
-import ls.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import rq.d_2;
@@ -123,14 +123,14 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     fragment.startActivityForResult(getContentIntent, 616);
                 } else {
-                    if (c_2.a(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("image/*");
                         fragment.startActivityForResult(intent2, 102);
                     } else {
                         // Without permission, a request with code 101 is made instead and no
                         // picker opens on this click.
-                        c_2.d(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
                                 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
@@ -265,13 +265,13 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     // Older devices need storage read permission and accept only PDF; without
                     // permission, code 207 requests it instead.
-                    if (c_2.a(f.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(f.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("application/pdf");
                         intent2.addCategory(Intent.CATEGORY_OPENABLE);
                         f.startActivityForResult(intent2, 205);
                     } else {
-                        c_2.d(f, f.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(f, f.x0(R.string.msg_need_permission_to_attach),
                                 207, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
@@ -355,12 +355,12 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     fragment.startActivityForResult(getContentIntent, 616);
                 } else {
-                    if (c_2.a(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("image/*");
                         fragment.startActivityForResult(intent2, 102);
                     } else {
-                        c_2.d(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
                                 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }

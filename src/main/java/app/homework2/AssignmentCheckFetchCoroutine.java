@@ -2,7 +2,7 @@ package app.homework2;
 
 import app.callbacks.ResourceObserver2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;

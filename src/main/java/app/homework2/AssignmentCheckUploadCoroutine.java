@@ -1,7 +1,7 @@
 package app.homework2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IODispatcher;
 

@@ -1,6 +1,6 @@
 package app.homework2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;

@@ -37,7 +37,7 @@ import editor.ImageEditor;
 import homework2.HomeworkAdapter;
 import leave.LeaveViewModel;
 import observers.LeaveRequestObserver;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import refs.BooleanHolder;
 import selection.SelectionGridAdapter;
 import selection.SelectionListAdapter;
@@ -266,7 +266,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 String number = binding.tvPhoneNumber.getText().toString();
                 // The dialer is started only when CALL_PHONE is already granted. Otherwise the
                 // user is asked with request code 1 and must tap again.
-                if (PermissionHelper.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + number));
                     // Any failure to start the activity is ignored, so a tap can do nothing
@@ -276,7 +276,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                     }
                 } else {
-                    PermissionHelper.requestPermissions(fragment,
+                    EasyPermissions.requestPermissions(fragment,
                             "You need to enable call permission to call this number from your phone.", 1,
                             "android.permission.CALL_PHONE");
                 }

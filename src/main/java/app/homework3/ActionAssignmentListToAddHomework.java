@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m1.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Action: Assignment List Fragment → Add Homework Fragment.
  * This action passes the selected homework/assignment type and edit mode,
  * along with optional data for editing.
  */
-public final class ActionAssignmentListToAddHomework implements u_2 {
+public final class ActionAssignmentListToAddHomework implements NavDirections {
     public final int actionId;
     public final HomeWorkOrAssignment hwOrAssign;
     public final boolean isEdit;
@@ -37,7 +37,7 @@ public final class ActionAssignmentListToAddHomework implements u_2 {
      * Returns the arguments bundle to pass to the Add Homework Fragment.
      */
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         // Same Parcelable-then-Serializable rule as the navigation bundle; a type that is neither
         // throws.
@@ -60,7 +60,7 @@ public final class ActionAssignmentListToAddHomework implements u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse.DataColl;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.balancesheet.ActionClickListener;
 import app.balancesheet.MultiClickListener;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.GroupListBinding;
 import app.databinding.ItemAdminHostelBuildingFloorBinding;
 import app.functions.Function0;

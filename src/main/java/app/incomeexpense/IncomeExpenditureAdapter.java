@@ -12,7 +12,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class IncomeExpenditureAdapter extends RecyclerView.Adapter {
         View view = itemIncomeExpenseReportBinding.e;
         // Rows alternate in colour by position: even rows, such as 0 and 2, get background_color
         // and odd rows get white.
-        view.setBackgroundColor(a_2.b(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.functions.Function0;
 
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 

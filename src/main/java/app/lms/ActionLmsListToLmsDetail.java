@@ -10,14 +10,14 @@ import java.io.Serializable;
 
 import strings.ClassNameHelper;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the lesson detail screen, carrying the lesson as argument "item".
  */
-public final class ActionLmsListToLmsDetail implements NavDirection {
+public final class ActionLmsListToLmsDetail implements NavDirections {
    public final StudentLmsResponse.DataColl.DetailsColl item;
    public final int actionId;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

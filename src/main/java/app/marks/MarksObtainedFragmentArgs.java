@@ -3,7 +3,7 @@ package app.marks;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import n4.BundleChecks;
 

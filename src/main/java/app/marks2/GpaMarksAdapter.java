@@ -79,7 +79,7 @@ public final class GpaMarksAdapter extends RecyclerView.Adapter<GpaMarksAdapter.
         View root = binding.e;
         // Even positions use background_color, odd ones white, so rows alternate starting with
         // background_color at position 0.
-        root.setBackgroundColor(e0.a_2.b(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m1.e_2;
+import androidx.navigation.NavArgs;
 
 import text.ListStringBuilder;
 
@@ -21,7 +21,7 @@ import text.ListStringBuilder;
  * Navigation arguments; data and examTypeName are required and non-null, markType is a required
  * int.
  */
-public final class MarkObtainedFragmentArgs implements e_2 {
+public final class MarkObtainedFragmentArgs implements NavArgs {
     public final GetObtainMarkResponse.DataColl data;
     public final String examTypeName;
     public final int markType;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ItemPreloginNoticeboardBinding;
 import app.functions.Function4;
 import app.images.ImageRequest;
@@ -77,14 +77,14 @@ public final class NoticeAdapterNew extends RecyclerView.Adapter {
         v.tvHeadline.setText(model1.getHeadLine());
         // A default background is set before the read check so that each bind resets recycled
         // rows.
-        v.layoutCard.setBackground(ContextCompat.Api21Impl.getDrawable(v.root.getContext(), R.drawable.bg_curve_card_new));
+        v.layoutCard.setBackground(ContextCompat.getDrawable(v.root.getContext(), R.drawable.bg_curve_card_new));
         // Read rows get the plain card and normal text; unread rows get the highlighted card and
         // bold headline.
         if(allRead || model1.isRead()){
-            v.layoutCard.setBackground(ContextCompat.Api21Impl.getDrawable(v.root.getContext(),R.drawable.bg_curve_card_new));
+            v.layoutCard.setBackground(ContextCompat.getDrawable(v.root.getContext(),R.drawable.bg_curve_card_new));
             v.tvHeadline.setTypeface(Typeface.DEFAULT);
         }else{
-            v.layoutCard.setBackground(ContextCompat.Api21Impl.getDrawable(v.root.getContext(),R.drawable.rounded_til_new));
+            v.layoutCard.setBackground(ContextCompat.getDrawable(v.root.getContext(),R.drawable.rounded_til_new));
             v.tvHeadline.setTypeface(Typeface.DEFAULT_BOLD);
         }
         // Both branches set the same relative time, so the outcome is the same whatever the cutoff

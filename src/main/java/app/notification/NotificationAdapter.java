@@ -70,13 +70,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.bg_curve_card_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.rounded_til_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT_BOLD;
                 }
@@ -89,14 +89,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.bg_curve_card_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT);
                     ivReadStatus = binding.ivReadStatus;
                     icon = R.drawable.icon_ionic_md_mail_open;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.rounded_til_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
                     ivReadStatus = binding.ivReadStatus;
                     icon = R.drawable.icon_ionic_ios_mail_unread;

@@ -11,7 +11,7 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import databinding.DriverMapsBinding;
 import kotlin.jvm.internal.Intrinsics;
-import ls.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 import ns.a_2;
 import or.m0_2;
 import app.socket.SocketOpener;
@@ -91,10 +91,10 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(driverMapsActivity2, "this$0");
                 // Routes load only with fine location permission; otherwise the request uses code
                 // 306, which a result handler must match.
-                if (c_2.a(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (EasyPermissions.hasPermissions(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {
                     driverMapsActivity2.loadDriverRoutes(new DriverRoutesListener(driverMapsActivity2));
                 } else {
-                    c_2.c(driverMapsActivity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
+                    EasyPermissions.requestPermissions(driverMapsActivity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
                 }
                 return;
             }

@@ -22,7 +22,7 @@ import com.google.android.material.chip.ChipGroup
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.databinding.ReportLayoutBinding
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.data.model.adminmodel.StudentDuesListModel

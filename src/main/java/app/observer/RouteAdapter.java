@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.ui.handlers.ClickDispatcher;
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import m9.w0_2;
@@ -78,12 +78,12 @@ public final class RouteAdapter extends RecyclerView.Adapter {
         // another row's selection.
         if (routeHolder.f() == this.selectedIndex) {
             LinearLayout linearLayout = (LinearLayout) binding.b;
-            linearLayout.setBackgroundColor(ContextCompat.b(linearLayout.getContext(), R.color.ride_success_opq_30));
+            linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), R.color.ride_success_opq_30));
             ((RadioButton) binding.c).setEnabled(true);
             ((RadioButton) binding.d).setEnabled(true);
         } else {
             LinearLayout linearLayout = (LinearLayout) binding.b;
-            linearLayout.setBackgroundColor(ContextCompat.b(linearLayout.getContext(), android.R.color.transparent));
+            linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), android.R.color.transparent));
             ((RadioButton) binding.c).setEnabled(false);
             ((RadioButton) binding.d).setEnabled(false);
         }

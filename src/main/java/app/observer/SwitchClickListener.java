@@ -236,12 +236,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     smsNotificationFragment.startActivityForResult(intent, 204);
-                } else if (ls.c_2.a(smsNotificationFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(smsNotificationFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     smsNotificationFragment.startActivityForResult(intent, 206);
                 } else {
-                    ls.c_2.d(smsNotificationFragment, smsNotificationFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(smsNotificationFragment, smsNotificationFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser dialog is dismissed on every path, including when only a permission
                 // request was made.
@@ -286,13 +286,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.setType("*/*");
                     intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     createTicketFragment.startActivityForResult(intent, 203);
-                } else if (ls.c_2.a(createTicketFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(createTicketFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
                     createTicketFragment.startActivityForResult(intent, 205);
                 } else {
-                    ls.c_2.d(createTicketFragment, createTicketFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(createTicketFragment, createTicketFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog ticketDialog = (AlertDialog) ticketDialogRef.a;
                 if (ticketDialog != null) {
@@ -490,12 +490,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     studentBaseBottomSheet.startActivityForResult(intent, 204);
-                } else if (ls.c_2.a(studentBaseBottomSheet.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(studentBaseBottomSheet.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     studentBaseBottomSheet.startActivityForResult(intent, 206);
                 } else {
-                    ls.c_2.d(studentBaseBottomSheet, studentBaseBottomSheet.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(studentBaseBottomSheet, studentBaseBottomSheet.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog sheetDialog = (AlertDialog) sheetDialogRef.a;
                 if (sheetDialog != null) {
@@ -531,8 +531,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // is requested with code 101 and nothing is downloaded on this tap. From 29 up,
                 // downloads are queued without any check.
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!ls.c_2.a(oldNotificationDetailFragment.h1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        ls.c_2.d(oldNotificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(oldNotificationDetailFragment.h1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                        pub.devrel.easypermissions.EasyPermissions.requestPermissions(oldNotificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     } else {
                         ns.a_2.a.a("had write permission");

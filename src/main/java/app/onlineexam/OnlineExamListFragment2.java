@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import navutil.NavControllerHelper;
-import navutil.ResultKt;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class OnlineExamListFragment2 extends Fragment {
             Intrinsics.checkNotNullParameter(model, "it");
             NavControllerHelper.findNavController(OnlineExamListFragment2.this)
                   .navigate(R.id.action_onlineExamList_to_examSummaryFragment,
-                        ResultKt.bundleOf(new Pair<>("examModel", model)), null);
+                        BundleKt.bundleOf(new Pair<>("examModel", model)), null);
             return Unit.INSTANCE;
          }
       }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.e_2;
+import androidx.navigation.NavArgs;
 
-public final class FounderMessageFragmentArgs implements e_2 {
+public final class FounderMessageFragmentArgs implements NavArgs {
     public final int position;
 
     public FounderMessageFragmentArgs() {

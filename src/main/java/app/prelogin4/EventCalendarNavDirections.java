@@ -8,12 +8,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.Objects;
 
-import m1.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the event calendar carrying eventType and toolbarTitle as bundle arguments.
  */
-public final class EventCalendarNavDirections implements u_2 {
+public final class EventCalendarNavDirections implements NavDirections {
 
     public final int actionId;
 
@@ -39,7 +39,7 @@ public final class EventCalendarNavDirections implements u_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         final Bundle bundle = new Bundle();
         bundle.putInt("eventType", eventType);
         bundle.putString("toolbarTitle", toolbarTitle);
@@ -47,7 +47,7 @@ public final class EventCalendarNavDirections implements u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 

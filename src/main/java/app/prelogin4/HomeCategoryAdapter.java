@@ -61,7 +61,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
         textView.setText(resources.getString(model.getTitle()));
         // getColor is used as a colour resource id resolved against the row's context, not as a
         // colour value.
-        binding.background.setBackgroundColor(e0.a_2.b(binding.e.getContext(), model.getColor()));
+        binding.background.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.e.getContext(), model.getColor()));
         final RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapter);
         int spanCount = 3;

@@ -8,12 +8,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.Objects;
 
-import m1.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the web view carrying url and toolbarTitle as bundle arguments.
  */
-public final class WebViewNavDirections implements u_2 {
+public final class WebViewNavDirections implements NavDirections {
 
     public final int actionId;
 
@@ -29,7 +29,7 @@ public final class WebViewNavDirections implements u_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // The keys "url" and "toolbarTitle" must match the argument names the destination reads.
         final Bundle bundle = new Bundle();
         bundle.putString("url", url);
@@ -38,7 +38,7 @@ public final class WebViewNavDirections implements u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 

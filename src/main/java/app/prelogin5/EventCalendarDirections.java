@@ -2,7 +2,7 @@ package app.prelogin5;
 
 import android.os.Bundle;
 
-import app.navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Navigation target for the event calendar, carrying eventType and toolbarTitle as bundle
  * arguments.
  */
-public final class EventCalendarDirections implements NavDirection{
+public final class EventCalendarDirections implements NavDirections{
 
     public final int eventType;
     public final String toolbarTitle;

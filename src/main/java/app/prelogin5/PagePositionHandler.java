@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.navigationext.NavControllerHelper;
 

@@ -2,14 +2,14 @@ package app.prelogin5;
 
 import android.os.Bundle;
 
-import app.navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Navigation target for the founder screen. Its only argument is "position".
  */
-public final class PreLoginFounderDirections implements NavDirection{
+public final class PreLoginFounderDirections implements NavDirections{
 
     public final int position;
     public final int actionId;

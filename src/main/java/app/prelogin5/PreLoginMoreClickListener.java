@@ -3,7 +3,7 @@ package app.prelogin5;
 import android.os.Bundle;
 import android.view.View;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigationext.NavControllerHelper;
 
 import dynamic.school.lalBatSecSch.R;

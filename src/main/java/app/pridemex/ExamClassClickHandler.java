@@ -9,7 +9,7 @@ import navhelper.NavControllerHelper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.functions.Function2;
 

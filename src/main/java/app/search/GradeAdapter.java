@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FirstEvaluationItemBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.Function0;
 import util.ViewBindingInflater;
@@ -62,6 +62,6 @@ public final class GradeAdapter extends RecyclerView.Adapter {
         // One-based serial number of the row.
         binding.serialNumberText.setText(String.valueOf(gradeViewHolder.e() + 1));
         // Rows alternate between two background colours.
-        binding.e.setBackgroundColor(ContextCompat.b(gradeViewHolder.binding.e.getContext(), gradeViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.e.setBackgroundColor(ContextCompat.getColor(gradeViewHolder.binding.e.getContext(), gradeViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

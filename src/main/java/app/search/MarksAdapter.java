@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ClasswiseExamBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.Function0;
 import util.ViewBindingInflater;
@@ -70,6 +70,6 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         // Mode 1 shows the grade, any other mode the obtained mark.
         binding.valueText.setText(this.mode == 1 ? item.getGrade() : String.valueOf(item.getObtainMark()));
         // Rows alternate between two background colours.
-        binding.e.setBackgroundColor(ContextCompat.b(marksViewHolder.binding.e.getContext(), marksViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.e.setBackgroundColor(ContextCompat.getColor(marksViewHolder.binding.e.getContext(), marksViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

@@ -26,7 +26,7 @@ import sockets.WebSocket;
 
 import logging.AppLogger;
 
-import locationapi.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import scopes.ScopeFactory;
 

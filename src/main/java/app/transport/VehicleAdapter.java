@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ClickDispatcher;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.HeaderBinding;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ie.ViewBindingInflater;

@@ -4,8 +4,8 @@ import ar.CompletedValue;
 import ar.x1_2;
 import ar.x_2;
 
-import app.coroutine.threadcontext.DispatchedContinuation;
-import app.coroutine.threadcontext.ThreadContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import chartaxis.XAxis;
 import chartaxis.YAxis;
@@ -20,14 +20,14 @@ import chartdata.BarEntry;
 
 import chartformat.IndexAxisValueFormatter;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.HttpResponse;
 

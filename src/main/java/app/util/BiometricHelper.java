@@ -39,12 +39,12 @@ public final class BiometricHelper {
     }
 
     public static final BiometricPrompt showBiometricPrompt(FragmentActivity activity, final kotlin.jvm.functions.Function1 callback) {
-        Object lock = e0.a_2.a;
+        Object lock = androidx.core.content.ContextCompat.class;
         Executor executor;
         // API 28 and up use the activity's main executor; older versions post to the main looper
         // through a handler.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = e0.a_2.g_2.a(activity);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
             executor = new l0.f_2(handler);

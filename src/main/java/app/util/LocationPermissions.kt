@@ -8,7 +8,7 @@ import android.location.LocationManager
 import dynamic.school.MyApp
 import home.StudentHomeCallbacks
 import app.ui.listeners2.DialogActionListener
-import app.permission.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.logging.AppLogger
 import app.dialog.DialogBuilder
 

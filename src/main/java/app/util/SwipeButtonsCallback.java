@@ -275,8 +275,8 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
                 canvas.drawRect(clipRect, paint);
                 MyApp app = MyApp.getInstance();
                 int iconRes = button.iconRes;
-                Object lock = e0.a_2.a;
-                Drawable icon = e0.a_2.c_2.b(app, iconRes);
+                Object lock = androidx.core.content.ContextCompat.class;
+                Drawable icon = androidx.core.content.ContextCompat.getDrawable(app, iconRes);
                 float iconTop = (clipRect.height() - icon.getIntrinsicHeight()) / 2;
                 float clipLeft = clipRect.left;
                 float margin = 50;

@@ -25,10 +25,10 @@ import app.encoding.Base64Tables
 import app.logging.AppLogger
 import app.platform.SdkVersions
 import app.remoteconfig.RemoteConfigHolder
-import navigation.NavController
-import navigation.Navigation
-import navigationui.ActionBarOnDestinationChangedListener
-import navigationui.AppBarConfiguration
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener
+import androidx.navigation.ui.AppBarConfiguration
 import java.io.File
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat

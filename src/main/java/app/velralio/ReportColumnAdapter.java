@@ -13,7 +13,7 @@ import app.inflation.ViewBindingInflater;
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -163,7 +163,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
             // 17 is the gravity value for centering both ways.
             textView.setGravity(17);
             binding.rowContainer.setGravity(17);
-            textView.setBackground(ContextCompat.c_2.b(textView.getContext(), R.drawable.cell_bg_shape));
+            textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.cell_bg_shape));
         }
         return new RowViewHolder(binding);
     }

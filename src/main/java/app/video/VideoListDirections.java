@@ -6,7 +6,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.util.ListStringBuilder;
 
@@ -29,14 +29,14 @@ public final class VideoListDirections implements NavDirections {
         return this == obj || ((obj instanceof VideoListDirections) && Intrinsics.areEqual(this.title, ((VideoListDirections) obj).title));
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle _bundle = new Bundle();
         _bundle.putString("title", this.title);
         return _bundle;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }

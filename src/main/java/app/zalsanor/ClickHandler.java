@@ -49,7 +49,7 @@ import java.util.ArrayList;
 
 import app.functions.Function2;
 
-import rq.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.text.StringsKt;
 

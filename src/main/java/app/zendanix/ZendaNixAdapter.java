@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBindingInflater;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ItemAdminZendaNixBinding;
 import app.functions.Function1;
 import kotlin.Unit;

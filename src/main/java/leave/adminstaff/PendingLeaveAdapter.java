@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ViewBindingInflater;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.ItemAdminStaffLeaveBinding;
 
@@ -105,7 +105,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         // Alternating shading: even positions (0, 2, 4, …) use background_color and odd positions
         // use white. It is set on every bind so a reused row view never keeps the color of the row
         // it showed before.
-        int backgroundColor = ColorCompat.getColor(
+        int backgroundColor = ContextCompat.getColor(
                 binding.root.getContext(),
                 position % 2 == 0 ? R.color.background_color : R.color.white
         );

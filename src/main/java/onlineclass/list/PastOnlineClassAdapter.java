@@ -12,7 +12,7 @@ import app.util.DateHelper;
 
 import kotlin.Unit;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl;
 import dynamic.school.lalBatSecSch.R;
@@ -136,9 +136,9 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
         public final void applyColors(int color, int transColor) {
 
             UserHeadCardBinding binding = this.binding;
-            binding.cardRoot.setCardBackgroundColor(ContextCompat.b(binding.cardRoot.getContext(), transColor));
-            binding.tvSubtitle.setBackgroundTintList(ContextCompat.c(binding.tvSubtitle.getContext(), transColor));
-            binding.ivArrow.setColorFilter(ContextCompat.b(binding.cardRoot.getContext(), color));
+            binding.cardRoot.setCardBackgroundColor(ContextCompat.getColor(binding.cardRoot.getContext(), transColor));
+            binding.tvSubtitle.setBackgroundTintList(ContextCompat.getColorStateList(binding.tvSubtitle.getContext(), transColor));
+            binding.ivArrow.setColorFilter(ContextCompat.getColor(binding.cardRoot.getContext(), color));
         }
     }
 }

@@ -11,7 +11,7 @@ import app.teacher.homework.ItemClickHandler;
 
 import kotlin.Unit;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lalBatSecSch.R;
@@ -135,9 +135,9 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
         public final void applyColors(int color, int transparent) {
 
             ScheduleCardBindingBase binding = this.binding;
-            binding.cardRoot.setCardBackgroundColor(ContextCompat.b(binding.cardRoot.getContext(), transparent));
-            binding.ivIcon.setBackgroundTintList(ContextCompat.c(binding.ivIcon.getContext(), transparent));
-            binding.ivArrow.setColorFilter(ContextCompat.b(binding.cardRoot.getContext(), color));
+            binding.cardRoot.setCardBackgroundColor(ContextCompat.getColor(binding.cardRoot.getContext(), transparent));
+            binding.ivIcon.setBackgroundTintList(ContextCompat.getColorStateList(binding.ivIcon.getContext(), transparent));
+            binding.ivArrow.setColorFilter(ContextCompat.getColor(binding.cardRoot.getContext(), color));
         }
     }
 }

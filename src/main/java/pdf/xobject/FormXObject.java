@@ -2,7 +2,7 @@ package pdf.xobject;
 
 import pdfobjects.ConfigKey;
 import pdfobjects.ContextValue;
-import pdfobjects.PdfDictionary;
+import com.itextpdf.kernel.pdf.PdfDictionary;
 
 public class FormXObject extends XObject {
 

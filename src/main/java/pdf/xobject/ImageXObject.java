@@ -8,11 +8,11 @@ import java.util.Map;
 import pdfobjects.ConfigKey;
 import pdfobjects.ConfigValues;
 import pdfobjects.ContextValue;
-import pdfobjects.PdfBoolean;
-import pdfobjects.PdfDictionary;
-import pdfobjects.PdfName;
-import pdfobjects.PdfNumber;
-import pdfobjects.PdfString;
+import com.itextpdf.kernel.pdf.PdfBoolean;
+import com.itextpdf.kernel.pdf.PdfDictionary;
+import com.itextpdf.kernel.pdf.PdfName;
+import com.itextpdf.kernel.pdf.PdfNumber;
+import com.itextpdf.kernel.pdf.PdfString;
 import pdfobjects.PdfValue;
 
 /**

@@ -1,7 +1,7 @@
 package pdf.xobject;
 
 import pdfobjects.ConfigStore;
-import pdfobjects.PdfDictionary;
+import com.itextpdf.kernel.pdf.PdfDictionary;
 
 /**
  * Base wrapper for an XObject dictionary; subclasses provide its width and height.

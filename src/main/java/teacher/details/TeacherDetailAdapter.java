@@ -13,7 +13,7 @@ import app.viewbinding.ViewBindingInflater;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,9 +67,9 @@ public final class TeacherDetailAdapter extends RecyclerView.Adapter<TeacherDeta
                 Context context = imageView.getContext();
                 int icon = profileDetailsModel.icon;
                 // Reads the static field before the drawable call.
-                Object obj2 = ContextCompat.a;
+                Object obj2 = ContextCompat.class;
                 // The icon must be a valid drawable resource id, or lookup fails for that row.
-                Drawable drawable = ContextCompat.Api21Impl.getDrawable(context, icon);
+                Drawable drawable = ContextCompat.getDrawable(context, icon);
                 imageView.setImageDrawable(drawable);
     }
 

@@ -12,7 +12,7 @@ import app.util.TextUtils2;
 
 import binding.ViewBindingInflater;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.lalBatSecSch.R;
 

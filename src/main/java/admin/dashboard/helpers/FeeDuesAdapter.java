@@ -65,7 +65,7 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminDashboardHeadingwiseFeeBinding binding = feeDuesViewHolder.binding;
         // Alternate row backgrounds
-        binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? e0.a_2.b(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
+        binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         ImageView imageView = binding.colorDot;
         PieChartUtils pieChartUtils = PieChartUtils.INSTANCE;
         // The dot color comes from the pie chart palette by position, which keeps each row aligned

@@ -292,7 +292,7 @@ class ResourceObserver (
                                     // Color state list lets the text color follow the checked
                                     // state.
                                     chip.setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             b.requireContext(),
                                             R.color.chip_text_color_state
                                         )
@@ -353,7 +353,7 @@ class ResourceObserver (
                                     chip.setChipDrawable(chipDrawable)
 
                                     chip.setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             b.requireContext(),
                                             R.color.chip_text_color_state
                                         )

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import ib.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class KycDetailModel implements Parcelable {
     /**
@@ -16,154 +16,154 @@ public final class KycDetailModel implements Parcelable {
      * writeToParcel writes them.
      */
     public static final Parcelable.Creator<KycDetailModel> CREATOR = new KycDetailCreator();
-    @b_2("AddressBookId")
+    @SerializedName("AddressBookId")
     public int addressBookId;
-    @b_2("Ag_NoOfStudent")
+    @SerializedName("Ag_NoOfStudent")
     public int agNoOfStudent;
-    @b_2("AgreementId")
+    @SerializedName("AgreementId")
     public int agreementId;
-    @b_2("attachFile")
+    @SerializedName("attachFile")
     public String attachFile;
-    @b_2("AttachmentColl")
+    @SerializedName("AttachmentColl")
     public List<String> attachmentColl;
-    @b_2("BillingName")
+    @SerializedName("BillingName")
     public String billingName;
-    @b_2("BranchId")
+    @SerializedName("BranchId")
     public int branchId;
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     public int cUserId;
-    @b_2("CUserName")
+    @SerializedName("CUserName")
     public String cUserName;
-    @b_2("ColWidth")
+    @SerializedName("ColWidth")
     public int colWidth;
-    @b_2("CompanyCategoryId")
+    @SerializedName("CompanyCategoryId")
     public int companyCategoryId;
-    @b_2("CompanyCode")
+    @SerializedName("CompanyCode")
     public String companyCode;
-    @b_2("CompanyContactNo")
+    @SerializedName("CompanyContactNo")
     public String companyContactNo;
-    @b_2("CompanyEmailId")
+    @SerializedName("CompanyEmailId")
     public String companyEmailId;
-    @b_2("CompanyName")
+    @SerializedName("CompanyName")
     public String companyName;
-    @b_2("CompanyPanNo")
+    @SerializedName("CompanyPanNo")
     public int companyPanNo;
-    @b_2("CompanyRegdNo")
+    @SerializedName("CompanyRegdNo")
     public String companyRegdNo;
-    @b_2("CompanyStatus")
+    @SerializedName("CompanyStatus")
     public String companyStatus;
-    @b_2("CompanyTypeId")
+    @SerializedName("CompanyTypeId")
     public int companyTypeId;
-    @b_2("ContactDetColl")
+    @SerializedName("ContactDetColl")
     public List<ContactDetail> contactDetColl;
-    @b_2("CountryId")
+    @SerializedName("CountryId")
     public int countryId;
-    @b_2("CustomerAttachDocColl")
+    @SerializedName("CustomerAttachDocColl")
     public List<CustomerAttachDoc> customerAttachDocColl;
-    @b_2("CustomerId")
+    @SerializedName("CustomerId")
     public int customerId;
-    @b_2("DBName")
+    @SerializedName("DBName")
     public String dbName;
-    @b_2("DBServer")
+    @SerializedName("DBServer")
     public String dbServer;
-    @b_2("District")
+    @SerializedName("District")
     public String district;
-    @b_2("DomainExpiryDate")
+    @SerializedName("DomainExpiryDate")
     public String domainExpiryDate;
-    @b_2("DropDownList")
+    @SerializedName("DropDownList")
     public String dropDownList;
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     public int entityId;
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     public int errorNumber;
-    @b_2("ExpireAfterDays")
+    @SerializedName("ExpireAfterDays")
     public int expireAfterDays;
-    @b_2("ExpireDateTime")
+    @SerializedName("ExpireDateTime")
     public String expireDateTime;
-    @b_2("FieldAfter")
+    @SerializedName("FieldAfter")
     public int fieldAfter;
-    @b_2("Formula")
+    @SerializedName("Formula")
     public String formula;
-    @b_2("FullAddress")
+    @SerializedName("FullAddress")
     public String fullAddress;
-    @b_2("GeneralInformation")
+    @SerializedName("GeneralInformation")
     public String generalInformation;
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     public boolean isSuccess;
-    @b_2("IsUpdateKYC")
+    @SerializedName("IsUpdateKYC")
     public boolean isUpdateKyc;
-    @b_2("KYCUpdateBy")
+    @SerializedName("KYCUpdateBy")
     public String kycUpdateBy;
-    @b_2("KycUpdateDate")
+    @SerializedName("KycUpdateDate")
     public String kycUpdateDate;
-    @b_2("Lat")
+    @SerializedName("Lat")
     public double lat;
-    @b_2("Lng")
+    @SerializedName("Lng")
     public double lng;
-    @b_2("LocalLevel")
+    @SerializedName("LocalLevel")
     public String localLevel;
-    @b_2("LoginAt")
+    @SerializedName("LoginAt")
     public String loginAt;
-    @b_2("LoginFrom")
+    @SerializedName("LoginFrom")
     public String loginFrom;
-    @b_2("LoginIP")
+    @SerializedName("LoginIP")
     public String loginIp;
-    @b_2("Logopath")
+    @SerializedName("Logopath")
     public String logoPath;
-    @b_2("NeedToUpdate")
+    @SerializedName("NeedToUpdate")
     public boolean needToUpdate;
-    @b_2("NoOfBranch")
+    @SerializedName("NoOfBranch")
     public int noOfBranch;
-    @b_2("NoOfEmp")
+    @SerializedName("NoOfEmp")
     public int noOfEmp;
-    @b_2("NoOfStudent")
+    @SerializedName("NoOfStudent")
     public int noOfStudent;
-    @b_2("NoOfUser")
+    @SerializedName("NoOfUser")
     public int noOfUser;
-    @b_2("OneSignalId")
+    @SerializedName("OneSignalId")
     public String oneSignalId;
-    @b_2("OneSignalKey")
+    @SerializedName("OneSignalKey")
     public String oneSignalKey;
-    @b_2("OverallFeedback")
+    @SerializedName("OverallFeedback")
     public String overallFeedback;
-    @b_2("Panpath")
+    @SerializedName("Panpath")
     public String panPath;
-    @b_2("PaymentFollowupDate")
+    @SerializedName("PaymentFollowupDate")
     public String paymentFollowupDate;
-    @b_2("Photo")
+    @SerializedName("Photo")
     public String photo;
-    @b_2("PrimaryExecutiveName")
+    @SerializedName("PrimaryExecutiveName")
     public String primaryExecutiveName;
-    @b_2("ProvinceState")
+    @SerializedName("ProvinceState")
     public String provinceState;
-    @b_2("RId")
+    @SerializedName("RId")
     public int rId;
-    @b_2("Registrationpath")
+    @SerializedName("Registrationpath")
     public String registrationPath;
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     public String responseId;
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     public String responseMsg;
-    @b_2("SMSApiPrimary")
+    @SerializedName("SMSApiPrimary")
     public String sMSApiPrimary;
-    @b_2("SMSApiSeconday")
+    @SerializedName("SMSApiSeconday")
     public String sMSApiSeconday;
-    @b_2("SecondaryExecutiveName")
+    @SerializedName("SecondaryExecutiveName")
     public String secondaryExecutiveName;
-    @b_2("SoftwareOperator")
+    @SerializedName("SoftwareOperator")
     public String softwareOperator;
-    @b_2("Source")
+    @SerializedName("Source")
     public String source;
-    @b_2("StreetName")
+    @SerializedName("StreetName")
     public String streetName;
-    @b_2("Taxpath")
+    @SerializedName("Taxpath")
     public String taxPath;
-    @b_2("UrlName")
+    @SerializedName("UrlName")
     public String urlName;
-    @b_2("UserName")
+    @SerializedName("UserName")
     public String userName;
 
-    @b_2("WardNo")
+    @SerializedName("WardNo")
     public int wardNo;
 
     /**
@@ -288,31 +288,31 @@ public final class KycDetailModel implements Parcelable {
      */
     public static final class ContactDetail implements Parcelable {
         public static final Parcelable.Creator<ContactDetail> CREATOR = new ContactDetailCreator();
-        @b_2("ContactPurpose")
+        @SerializedName("ContactPurpose")
         public String contactPurpose;
-        @b_2("ContactPurposeId")
+        @SerializedName("ContactPurposeId")
         public int contactPurposeId;
-        @b_2("ContactStatus")
+        @SerializedName("ContactStatus")
         public boolean contactStatus;
-        @b_2("ContactUserId")
+        @SerializedName("ContactUserId")
         public int contactUserId;
-        @b_2("CustomerId")
+        @SerializedName("CustomerId")
         public int customerId;
-        @b_2("Designation")
+        @SerializedName("Designation")
         public String designation;
-        @b_2("DesignationId")
+        @SerializedName("DesignationId")
         public int designationId;
-        @b_2("EmailId")
+        @SerializedName("EmailId")
         public String emailId;
-        @b_2("MobileNo")
+        @SerializedName("MobileNo")
         public String mobileNo;
-        @b_2("Name")
+        @SerializedName("Name")
         public String name;
-        @b_2("Remarks")
+        @SerializedName("Remarks")
         public String remarks;
-        @b_2("UserName")
+        @SerializedName("UserName")
         public String userName;
-        @b_2("WhatsappNo")
+        @SerializedName("WhatsappNo")
         public String whatsappNo;
 
         public static final class ContactDetailCreator implements Creator<ContactDetail> {
@@ -446,19 +446,19 @@ public final class KycDetailModel implements Parcelable {
      */
     public static final class CustomerAttachDoc implements Parcelable {
         public static final Parcelable.Creator<CustomerAttachDoc> CREATOR = new CustomerAttachDocCreator();
-        @b_2("CustomerId")
+        @SerializedName("CustomerId")
         public int customerId;
-        @b_2("Description")
+        @SerializedName("Description")
         public String description;
-        @b_2("DocPath")
+        @SerializedName("DocPath")
         public String docPath;
-        @b_2("Document")
+        @SerializedName("Document")
         public String document;
-        @b_2("DocumentTypeId")
+        @SerializedName("DocumentTypeId")
         public int documentTypeId;
-        @b_2("Extension")
+        @SerializedName("Extension")
         public String extension;
-        @b_2("Name")
+        @SerializedName("Name")
         public String name;
 
         public static final class CustomerAttachDocCreator implements Creator<CustomerAttachDoc> {

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import dynamic.school.MyApp;
-import executor.Executors;
+import com.bumptech.glide.util.Executors;
 import logging.AppLogger;
 import pager.BasePagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import target.CustomTarget;
-import transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.databinding.AvatarStatsBindingBase;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
@@ -16,7 +16,7 @@ import app.functions.Function1;
 import inflation.BindingInflater;
 import app.observer.CircleImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import target.ViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

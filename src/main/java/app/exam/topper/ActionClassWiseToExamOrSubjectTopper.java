@@ -6,13 +6,13 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the exam-or-subject topper screen; it carries a mode int and three optional
  * strings.
  */
-public final class ActionClassWiseToExamOrSubjectTopper implements NavDirection {
+public final class ActionClassWiseToExamOrSubjectTopper implements NavDirections {
     public final int examOrSubjectWise;
     public final String examType;
     public final String classId;

@@ -8,7 +8,7 @@ import navhelper.NavControllerHelper;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 

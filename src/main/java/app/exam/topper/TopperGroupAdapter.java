@@ -15,7 +15,7 @@ import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

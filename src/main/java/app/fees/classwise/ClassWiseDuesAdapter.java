@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import dues.DuesItemClickListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.lalBatSecSch.R;

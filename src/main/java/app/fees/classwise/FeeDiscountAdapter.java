@@ -11,7 +11,7 @@ import app.util.TextUtils2;
 
 import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.lalBatSecSch.R;

@@ -153,9 +153,9 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         // Odd positions get the background colour and even positions get white, so the stripes
         // follow the row index and not the student.
         if (viewHolder.f() % 2 == 1) {
-            binding.middleLayout.setBackgroundColor(e0.a_2.b(binding.middleLayout.getContext(), R.color.background_color));
+            binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.background_color));
         } else {
-            binding.middleLayout.setBackgroundColor(e0.a_2.b(binding.middleLayout.getContext(), R.color.white));
+            binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.white));
         }
         // The serial number is the position plus one, so it renumbers after filter() rather than
         // showing the roll number.

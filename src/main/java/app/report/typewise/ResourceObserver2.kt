@@ -855,7 +855,7 @@ class ResourceObserver2(
                                     )
 
                                     setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             fragment.requireContext(),
                                             R.color.chip_text_color_state
                                         )
@@ -931,7 +931,7 @@ class ResourceObserver2(
                                     )
 
                                     setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             fragment.requireContext(),
                                             R.color.chip_text_color_state
                                         )

@@ -18,7 +18,7 @@ import app.databinding.PieChartBaseBinding;
 import dynamic.school.lalBatSecSch.R;
 import app.incomeexpense.MenuHelper;
 import app.observer.ResourceObserver;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.util.SummaryExporter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import java.util.List;
  * SummaryExporter. It uses the activity-scoped StudentAnalysisViewModel and needs storage
  * permission only below API 29.
  */
-public final class TypeWiseStudentFragment extends DashboardFragment implements PermissionHelper.PermissionCallbacks {
+public final class TypeWiseStudentFragment extends DashboardFragment implements EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_VALUE = 0;
     public PieChartBaseBinding binding;
     public final ChartLabelAdapter exporter = new ChartLabelAdapter(null, null, 3);
@@ -89,10 +89,10 @@ public final class TypeWiseStudentFragment extends DashboardFragment implements 
             // need both the read and write grants.
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.export(this, "type-wise-students", this.exporter.items);
-            } else if (PermissionHelper.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            } else if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 SummaryExporter.INSTANCE.export(this, "type-wise-students", this.exporter.items);
             } else {
-                PermissionHelper.requestPermissions(this, requireContext().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(this, requireContext().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
         // Returning false lets other menu handlers still see the item, even after the export was
@@ -122,8 +122,8 @@ public final class TypeWiseStudentFragment extends DashboardFragment implements 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        // This forwards the system result to PermissionHelper, which calls back
+        // This forwards the system result to EasyPermissions, which calls back
         // onPermissionsGranted or onPermissionsDenied.
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.handlePermissionResult(requestCode, permissions, grantResults, this);
     }
 }

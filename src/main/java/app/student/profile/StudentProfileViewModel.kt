@@ -2,7 +2,7 @@ package app.student.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import ar.n0_2
+import kotlinx.coroutines.Dispatchers as n0_2
 import app.attachment2.BaseViewModel
 import com.onesignal.d3_2
 import dynamic.school.data.model.AcademicYearIdModel
@@ -14,7 +14,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * observe the returned instance rather than call again per observer.
  */
 class StudentProfileViewModel: BaseViewModel() {
-     fun getStudentProfile(userId: Int): LiveData<Resource<StudentProfileResModel>> = liveData(n0_2.b) {
+     fun getStudentProfile(userId: Int): LiveData<Resource<StudentProfileResModel>> = liveData(n0_2.IO) {
         try {
             // 0 loads the current profile, any other value loads it for that academic year
             val res = if (userId == 0) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import com.bumptech.glide.RequestBuilder;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

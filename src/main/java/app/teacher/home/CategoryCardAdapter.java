@@ -14,7 +14,7 @@ import app.databinding.HomeCategoryBinding;
 import app.util.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.lalBatSecSch.R;
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class CategoryCardAdapter extends RecyclerView.Adapter<CategoryCard
 
         Context context = holder.binding.e.getContext();
         int color = item.getColor();
-        int backgroundColor = a_2.b(context, color);
+        int backgroundColor = ContextCompat.getColor(context, color);
         View background = holder.binding.headerView;
         background.setBackgroundColor(backgroundColor);
         homeCategoryBinding.cardsRecycler.setAdapter(adapter);

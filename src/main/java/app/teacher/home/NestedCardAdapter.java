@@ -14,7 +14,7 @@ import app.homework.ViewClickListener;
 import app.util.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -101,8 +101,8 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
         ImageView imageView = holder.binding.iconImage;
         Context context = holder.binding.e.getContext();
         int icon = item.getIcon();
-        Object lock = a_2.a;
-        imageView.setImageDrawable(a_2.c_2.b(context, icon));
+        Object lock = ContextCompat.class;
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
 
         TextView textView = holder.binding.labelText;
         textView.setText(holder.binding.e.getContext().getResources().getString(item.getTitle()));

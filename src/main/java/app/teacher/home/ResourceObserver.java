@@ -84,7 +84,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * This single LiveData observer routes each value to one screen. The kind value picks the cast
@@ -690,9 +690,9 @@ public final class ResourceObserver implements Observer {
                         ImageView imageView = iconCardBaseBinding.ivIcon;
 
                         Context context2 = imageView.getContext();
-                        Object lock = ResourceCompat.lock;
+                        Object lock = ContextCompat.class;
 
-                        imageView.setImageDrawable(ResourceCompat.DrawableHelper.getDrawable(context2,R.drawable.mortarboard));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(context2,R.drawable.mortarboard));
                         iconCardBaseBinding.tvTitle.setText("Qualification");
                         iconCardBaseBinding.tvLabel.setText("Degree Name");
 
@@ -716,7 +716,7 @@ public final class ResourceObserver implements Observer {
 
                         Context context3 = imageView2.getContext();
 
-                        imageView2.setImageDrawable(ResourceCompat.DrawableHelper.getDrawable(context3,R.drawable.xmlid_1487_));
+                        imageView2.setImageDrawable(ContextCompat.getDrawable(context3,R.drawable.xmlid_1487_));
 
                         iconCardBaseBinding2.tvTitle.setText("Experience");
                         iconCardBaseBinding2.tvLabel.setText("Overall");
@@ -730,7 +730,7 @@ public final class ResourceObserver implements Observer {
 
                         MaterialCardView materialCardView = iconCardBaseBinding2.cardView;
 
-                        materialCardView.setCardBackgroundColor(ResourceCompat.getColor(materialCardView.getContext(), R.color.blue_opq_10));
+                        materialCardView.setCardBackgroundColor(ContextCompat.getColor(materialCardView.getContext(), R.color.blue_opq_10));
                         TeacherProfileBinding teacherProfileBinding5 = teacherProfileFragment.binding;
 
                         IconCardBaseBinding iconCardBaseBinding3 = teacherProfileBinding5.documentCard;
@@ -742,7 +742,7 @@ public final class ResourceObserver implements Observer {
 
                         Context context4 = imageView3.getContext();
 
-                        imageView3.setImageDrawable(ResourceCompat.DrawableHelper.getDrawable(context4,R.drawable.contract));
+                        imageView3.setImageDrawable(ContextCompat.getDrawable(context4,R.drawable.contract));
 
                         iconCardBaseBinding3.tvTitle.setText("Document");
                         iconCardBaseBinding3.tvLabel.setText("Attachements");
@@ -755,7 +755,7 @@ public final class ResourceObserver implements Observer {
 
                         MaterialCardView materialCardView2 = iconCardBaseBinding3.cardView;
 
-                        materialCardView2.setCardBackgroundColor(ResourceCompat.getColor(materialCardView2.getContext(), R.color.yellow_opq_10));
+                        materialCardView2.setCardBackgroundColor(ContextCompat.getColor(materialCardView2.getContext(), R.color.yellow_opq_10));
                         TeacherProfileResModel teacherProfileResModel5 = (TeacherProfileResModel) resource7.getData();
 
 

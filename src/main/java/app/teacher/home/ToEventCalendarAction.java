@@ -6,13 +6,13 @@ import android.support.v4.media.StringBuilderHelper;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 import hb.ListStringBuilder;
-import m1.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from teacher home to the event calendar, passing eventType and toolbarTitle as
  * arguments.
  */
-public final class ToEventCalendarAction implements NavDirection {
+public final class ToEventCalendarAction implements NavDirections {
 
     public final int eventType;
     public final String toolbarTitle;

@@ -8,14 +8,14 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 import kb.ClassNameHelper;
-import m1.NavDirection;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation from teacher home to mark entry, carrying one MarkEntryType argument.
  */
-public final class ToFragmentMarkEntryAction implements NavDirection {
+public final class ToFragmentMarkEntryAction implements NavDirections {
 
     public final MarkEntryType markEntryType;
     public final int actionId;

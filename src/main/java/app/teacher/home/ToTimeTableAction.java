@@ -6,12 +6,12 @@ import android.support.v4.media.StringBuilderHelper;
 import androidx.recyclerview.widget.BooleanStringBuilder;
 
 import dynamic.school.lalBatSecSch.R;
-import m1.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from teacher home to the timetable, carrying onlyShowType and isForStudent.
  */
-public final class ToTimeTableAction implements NavDirection {
+public final class ToTimeTableAction implements NavDirections {
 
     public final int onlyShowType;
     public final boolean isForStudent;

@@ -6,12 +6,12 @@ import android.support.v4.media.StringBuilderHelper;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 import hb.ListStringBuilder;
-import m1.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from teacher home to the web view, passing the url and toolbar title.
  */
-public final class ToWebViewAction implements NavDirection {
+public final class ToWebViewAction implements NavDirections {
 
     public final String url;
     public final String toolbarTitle;

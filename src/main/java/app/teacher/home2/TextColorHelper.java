@@ -3,7 +3,7 @@ package app.teacher.home2;
 import android.view.View;
 import android.widget.TextView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class TextColorHelper {
     /**
@@ -11,6 +11,6 @@ public final class TextColorHelper {
      * and configuration.
      */
     public static void applyTextColor(View view, int colorId, TextView textView) {
-        textView.setTextColor(ContextColors.getColor(view.getContext(), colorId));
+        textView.setTextColor(ContextCompat.getColor(view.getContext(), colorId));
     }
 }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
 import navigation.HashUtils;
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Navigation arguments for opening class-wise exam evaluation; the bundle keys must match the
  * names the destination reads.
  */
-public final class ToClassWiseCalleRixAction implements NavDirection {
+public final class ToClassWiseCalleRixAction implements NavDirections {
     public final int selectedTab;
     public final int actionId;
     public final ExamTypeClassSecModel examTypeClassSec;

@@ -6,7 +6,7 @@ import builders.ListStringBuilder;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation arguments for the event calendar; the default constructor uses type 0 and the title
  * "Event Calendar".
  */
-public final class ToEventCalendarAction implements NavDirection {
+public final class ToEventCalendarAction implements NavDirections {
 
     public final String toolbarTitle;
 

@@ -6,14 +6,14 @@ import builders.ListStringBuilder;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the topper screen; all three strings may be null.
  */
-public final class ToExamOrSubjectWiseTopperAction implements NavDirection {
+public final class ToExamOrSubjectWiseTopperAction implements NavDirections {
     public final int examOrSubjectWise;
     public final String examType;
     public final String classId;

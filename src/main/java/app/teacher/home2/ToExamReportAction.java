@@ -6,12 +6,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import formatting.ArgsStringBuilder;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the exam report; the default constructor passes selectedTab -1.
  */
-public final class ToExamReportAction implements NavDirection {
+public final class ToExamReportAction implements NavDirections {
     public final int selectedTab;
     public final int actionId;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the homework/assignment comparison; isHomework defaults to true.
  */
-public final class ToHwOrAssignmentComparisonAction implements NavDirection {
+public final class ToHwOrAssignmentComparisonAction implements NavDirections {
     public final boolean isHomework;
     public final int actionId;
 

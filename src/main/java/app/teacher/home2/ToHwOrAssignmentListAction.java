@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the homework/assignment list; isHomework defaults to true.
  */
-public final class ToHwOrAssignmentListAction implements NavDirection {
+public final class ToHwOrAssignmentListAction implements NavDirections {
     public final boolean isHomework;
     public final int actionId;
 

@@ -6,14 +6,14 @@ import builders.ListStringBuilder;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for opening a URL in the web view screen with a toolbar title.
  */
-public final class ToWebViewAction implements NavDirection {
+public final class ToWebViewAction implements NavDirections {
 
     public final String url;
     public final String toolbarTitle;

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Objects;
 
 import refs.AlertDialogHolder;
-import refs.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import text.ClassNameHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import bundles.BundleChecks;
 

@@ -82,14 +82,14 @@ class ClickDispatcher(
                     android.content.Intent("android.intent.action.OPEN_DOCUMENT").apply { addCategory("android.intent.category.OPENABLE") }.apply { type = "*/*" }.apply { putExtra("android.intent.extra.MIME_TYPES", arrayOf("application/pdf", "application/vnd.oasis.opendocument.text", "text/plain")) }.let {
                         fragment.startActivityForResult(it, 203)
                     }
-                } else if (app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     // This older path accepts PDF only, unlike the three types offered on newer
                     // versions.
                     android.content.Intent(Intent.ACTION_GET_CONTENT).apply { type = "application/pdf" }.apply { addCategory("android.intent.category.OPENABLE") }.let {
                         fragment.startActivityForResult(it, 205)
                     }
                 } else {
-                    app.permission.PermissionHelper.requestPermission(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
                 (alertDialog.element as android.app.AlertDialog?)?.dismiss()
             }
@@ -106,12 +106,12 @@ class ClickDispatcher(
                     android.content.Intent("android.intent.action.OPEN_DOCUMENT").apply { addCategory("android.intent.category.OPENABLE") }.apply { type = "image/*" }.let {
                         fragment.startActivityForResult(it, 204)
                     }
-                } else if (app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     android.content.Intent(Intent.ACTION_GET_CONTENT).apply { type = "image/*" }.let {
                         fragment.startActivityForResult(it, 206)
                     }
                 } else {
-                    app.permission.PermissionHelper.requestPermission(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 208, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 208, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
                 (alertDialog.element as android.app.AlertDialog?)?.dismiss()
             }
@@ -144,12 +144,12 @@ class ClickDispatcher(
                     android.content.Intent("android.intent.action.OPEN_DOCUMENT").apply { addCategory("android.intent.category.OPENABLE") }.apply { type = "*/*" }.apply { putExtra("android.intent.extra.MIME_TYPES", arrayOf("application/pdf", "application/vnd.oasis.opendocument.text", "text/plain")) }.let {
                         fragment.startActivityForResult(it, 203)
                     }
-                } else if (app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     android.content.Intent(Intent.ACTION_GET_CONTENT).apply { type = "application/pdf" }.apply { addCategory("android.intent.category.OPENABLE") }.let {
                         fragment.startActivityForResult(it, 205)
                     }
                 } else {
-                    app.permission.PermissionHelper.requestPermission(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
                 (alertDialog.element as android.app.AlertDialog?)?.dismiss()
             }
@@ -215,12 +215,12 @@ class ClickDispatcher(
                     android.content.Intent("android.intent.action.OPEN_DOCUMENT").apply { addCategory("android.intent.category.OPENABLE") }.apply { type = "*/*" }.apply { putExtra("android.intent.extra.MIME_TYPES", arrayOf("application/pdf", "application/vnd.oasis.opendocument.text", "text/plain")) }.let {
                         fragment.startActivityForResult(it, 203)
                     }
-                } else if (app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     android.content.Intent(Intent.ACTION_GET_CONTENT).apply { type = "application/pdf" }.apply { addCategory("android.intent.category.OPENABLE") }.let {
                         fragment.startActivityForResult(it, 205)
                     }
                 } else {
-                    app.permission.PermissionHelper.requestPermission(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 207, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
                 (alertDialog.element as android.app.AlertDialog?)?.dismiss()
             }
@@ -302,8 +302,8 @@ class ClickDispatcher(
                 // Write permission is needed only below API 29; from 29 up the download starts
                 // without asking.
                 if (sdkVersion < 29) {
-                    if (!app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        app.permission.PermissionHelper.requestPermission(fragment, "You need to grant write permission for attaching file", 101, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, "You need to grant write permission for attaching file", 101, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         // Returning here skips the download; the user must tap again after
                         // granting permission.
                         return
@@ -335,11 +335,11 @@ class ClickDispatcher(
                 val alertDialog = second as kotlin.jvm.internal.Ref.ObjectRef<*>
                 // Unlike the other pickers this path checks read permission on every API level,
                 // and asks under request code 101.
-                if (app.permission.PermissionHelper.hasPermission(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     app.AppLogger.log("has read permission")
                     fragment.pickFiles()
                 } else {
-                    app.permission.PermissionHelper.requestPermission(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 101, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 101, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
                 (alertDialog.element as android.app.AlertDialog?)?.dismiss()
             }

@@ -32,7 +32,7 @@ import dynamic.school.lalBatSecSch.R
 import ui.listeners.CallbackDelegate
 
 class UserMapsActivity : AppCompatActivity(), q7.c_2,
-    ls.c_2.a_2 {
+    pub.devrel.easypermissions.EasyPermissions.a_2 {
 
     lateinit var mMap: q7.a_2
 
@@ -211,14 +211,14 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
 
             // Tracking starts only with fine location granted; otherwise a rationale request with
             // code 305 is shown, answered through F or A.
-            if (ls.c_2.a(
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
             ) {
                 startLocationTracking()
             } else {
-                ls.c_2.c(
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(
                     this@UserMapsActivity,
 
                     "You need to grant Location permission to enable location feature",
@@ -242,7 +242,7 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
 
-        ls.c_2.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
     }
 
     override fun F(requestCode: Int, perms: List<String>) {

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.DateRangePickerDialog;
 import app.util.ViewerSettings;
@@ -65,7 +65,7 @@ import leaveapprove.LeaveRequestAdapter2;
 
 import java.util.ArrayList;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.student.profile.EditProfileObserver;
 import app.student.profile.MultiResourceObserver;
@@ -81,7 +81,7 @@ import app.student.profile.UpdateTemporaryAddressCoroutine;
 import observer.SwitchClickListener;
 
 import reflect.AlertDialogHolder;
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 
 import app.databinding.ConfigureAppUrlBinding;
@@ -210,12 +210,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The picker opens only once read access is granted; otherwise a request is made
                 // with code 101, and the result for a picked file comes back with request code
                 // 102, so both codes must match the fragment's result handlers.
-                if (PermissionHelper.hasPermissions(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("*/*");
                     noticeFragment.startActivityForResult(intent, 102);
                 } else {
-                    PermissionHelper.requestPermissions(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 break;
             }
@@ -454,7 +454,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // This dispatcher is fetched but unused; the setup work actually runs on the IO
                 // dispatcher scope below.
-                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The fragment and its binding are passed into the coroutine, which runs on its
                 // own IO scope not tied to the fragment's lifecycle, so it can outlive the view.
                 CoroutineLauncher.launch(CoroutineScopes.create(IODispatcher.dispatcher), null, 0, new ConfigureAppUrlSetupCoroutine(configureFragment, configureBinding, null), 3, null);
@@ -790,7 +790,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The six update requests are launched independently and are not ordered with
                 // respect to each other; one failing does not stop the others.
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
 
 
                 String noteEditText = String.valueOf(fblPersonalInfoBinding.etNote.getText());
@@ -803,7 +803,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding3 = editFragment.binding;
@@ -827,7 +827,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding4 = editFragment.binding;
@@ -849,7 +849,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
 
                 FormBinding6 fblPersonalInfoBinding5 = editFragment.binding;
                 if (fblPersonalInfoBinding5 == null) {
@@ -902,7 +902,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
                 // Nothing after this point depends on the temporary-address result; the permanent
                 // update starts immediately.
                 AppLogger.logger.log("i am here");
@@ -956,7 +956,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
+                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
                 break;
             }
 

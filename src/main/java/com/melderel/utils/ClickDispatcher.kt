@@ -65,7 +65,7 @@ import messaging.StudentListFetch
 import observer.ResourceObserver
 import app.observer.SwitchClickListener
 import onlineexam.StartOnlineExamCoroutine
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.onlineexam.questionnaire.AttachFileFunction
 import app.onlineexam.questionnaire.QuestionFragment
 import recording.ActionClickListener

@@ -103,11 +103,11 @@ import kotlin.collections.CollectionsKt;
 
 import logging.AppLogger;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notification.coroutines.ReadAllNotificationCoroutine;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.student.profile.DatePickListener;
 
@@ -383,7 +383,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
                 // Both camera and storage permission must be held. If either is missing, the click
                 // asks for both instead of taking a picture.
-                if (PermissionHelper.hasPermissions(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // If no camera app can handle the intent, the click returns without a message.
                     if (takePictureIntent.resolveActivity(faceVerificationFragment.requireActivity().getPackageManager()) != null) {
@@ -415,7 +415,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 }
                 // Request code 601 identifies this permission request. The message is the
                 // rationale shown to the user.
-                PermissionHelper.requestPermissions(faceVerificationFragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(faceVerificationFragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
             case 19:
                 StdOnlineClassesFragment stdOnlineClassesFragment = (StdOnlineClassesFragment) this.target;

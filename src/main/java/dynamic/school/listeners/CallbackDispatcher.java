@@ -16,7 +16,7 @@ import app.util.BarChartHelper;
 import app.util.PieChartSetup;
 
 import runtime.RuntimeChecks;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import coroutine.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 import common.ValuePair;
@@ -492,7 +492,7 @@ public final class CallbackDispatcher implements Observer {
                         SubjectModel subjectModel = (SubjectModel) it3.next();
                         Chip chip = new Chip(addAttendanceFragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(addAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ColorResolver.resolveColor(addAttendanceFragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColorStateList(addAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         // 27 selects the behaviour inside the shared ActionClickListener.
                         chip.setOnClickListener(new ActionClickListener(addAttendanceFragment, subjectModel, 27));

@@ -408,13 +408,13 @@ class ClickListener(
                     holder.btnPlay.text = "Stop"
                     val recordButton = holder.btnRecord
                     recordButton.backgroundTintList =
-                        ColorStateList.valueOf(e0.a_2.b(act, R.color.light_gray_))
+                        ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(act, R.color.light_gray_))
                     recordButton.isClickable = false
                 } else {
                     holder.btnPlay.text = "Play"
                     val recordButton = holder.btnRecord
                     recordButton.backgroundTintList =
-                        ColorStateList.valueOf(e0.a_2.b(act, R.color.accentColor))
+                        ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(act, R.color.accentColor))
                     recordButton.isClickable = true
                 }
                 // The state is flipped after either branch, so each click moves between play and

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R
 import imageviewer.ImageViewer
 import logging.AppLogger
 import pdfadapter.PdfPagerAdapter
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ui.imageslider.ImageSlider
 
 class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCallbacks {
@@ -137,6 +137,6 @@ class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCall
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The result is forwarded so that the helper can call onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }

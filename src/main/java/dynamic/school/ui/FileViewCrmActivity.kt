@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R
 import imageviewer.ImageViewer
 import logging.AppLogger
 import pdfadapter.PdfPagerAdapter
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ui.imageslider.ImageSlider
 
 class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionCallbacks {
@@ -139,6 +139,6 @@ class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionC
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The helper routes the result to onPermissionsGranted or onPermissionsDenied.
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }

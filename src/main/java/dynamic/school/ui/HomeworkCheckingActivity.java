@@ -19,7 +19,7 @@ import logging.AppLogger;
 
 import target.ResourceTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads a remote image as a bitmap through Glide; the result is only logged and wrapped.

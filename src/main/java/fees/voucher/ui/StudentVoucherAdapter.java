@@ -12,7 +12,7 @@ import bindingutil.ViewBindingInflater;
 
 import kotlin.collections.CollectionsKt;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 

@@ -41,7 +41,7 @@ import components.NoopHandler;
 import components.OptionalProvider;
 import flags.ContextHolder;
 import inject.DeferredHandler;
-import inject.Provider;
+import javax.inject.Provider;
 import jobs.SessionUpdate;
 import logging.Logger;
 import play.common.internal.Checks;

@@ -3,7 +3,7 @@ package play.api.internal;
 import java.util.concurrent.ExecutorService;
 
 import play.concurrent.ExecutorFactory;
-import play.util.NamedThreadFactory;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 public final class ExecutorHolder {
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import collection.CompactSet;
 import play.common.ApiAvailability;
-import play.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class LifecycleConnectionHelper extends LifecycleHelper {
     public final ApiManager client;

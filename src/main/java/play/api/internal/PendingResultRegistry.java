@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import play.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import play.tasks.CompletionSource;
 
 /**

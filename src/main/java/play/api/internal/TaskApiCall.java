@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import play.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import play.tasks.CompletionSource;
 
 public abstract class TaskApiCall<T> extends ApiCall {

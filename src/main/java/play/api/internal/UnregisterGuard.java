@@ -2,8 +2,8 @@ package play.api.internal;
 
 import com.google.android.gms.common.api.Status;
 
-import play.api.ApiException;
-import play.tasks.Task;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import play.tasks.TaskContinuation;
 
 /**

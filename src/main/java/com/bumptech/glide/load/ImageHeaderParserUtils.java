@@ -2,8 +2,8 @@ package com.bumptech.glide.load;
 
 import androidx.annotation.Nullable;
 
-import bitmap.RecyclableBufferedInputStream;
-import bitmaprecycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 

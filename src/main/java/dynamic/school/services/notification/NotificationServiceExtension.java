@@ -15,11 +15,11 @@ import dynamic.school.data.model.commonmodel.PushNotificationModel;
 import dynamic.school.data.model.commonmodel.general.SendSmsModel;
 import dynamic.school.ui.MainActivity;
 
-import hb.Gson;
+import com.google.gson.Gson;
 
 import java.util.List;
 
-import l1.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.general.SendSmsModel;
 
 import java.util.List;
 
-import nb.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This Type class is used for Converting the String data into list of SendSmsModel model class

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response to a create-payment call; each field is bound to the JSON key given in its b_2

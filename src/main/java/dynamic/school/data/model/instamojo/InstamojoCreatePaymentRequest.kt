@@ -1,6 +1,6 @@
 package dynamic.school.data.model.instamojo
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for creating a payment. Only amount and purpose must be supplied; optional text

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import i1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functions.Function0;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.StudentDetailsDialog;
 import app.observer.ResourceObserver2;
@@ -104,7 +104,7 @@ public final class DueReportFragment extends BaseFragment {
             DuesViewModel duesViewModel = (DuesViewModel) this.viewModelDelegate.getValue();
             // The dues list is loaded on the IO dispatcher and observed for the lifetime of B0().
             // The class string is handed to the observer, which gets the results.
-            CoroutineLauncher.liveData(Dispatchers.IO, 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(B0(), new ResourceObserver2(this, string, 2));
+            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(B0(), new ResourceObserver2(this, string, 2));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

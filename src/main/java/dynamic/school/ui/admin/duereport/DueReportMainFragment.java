@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -53,7 +53,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import helpers.BundleUtils;
+import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineLauncher;
 import helpers.NavControllerHelper;
@@ -250,7 +250,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         ClassSectionModel classSectionModel = new ClassSectionModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId));
         // The result LiveData is bound to the view lifecycle, so a response arriving after the
         // view is destroyed is not delivered.
-        CoroutineLauncher.launchLiveData(Dispatchers.b, 0L, new GetDuesListNewContinuation(viewModel, classSectionModel, null), 2)
+        CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new GetDuesListNewContinuation(viewModel, classSectionModel, null), 2)
                 .observe(fragment.getViewLifecycleOwner(), new DuesObserver(fragment, 5));
     }
 
@@ -324,7 +324,7 @@ public final class DueReportMainFragment extends DashboardFragment {
             String clsId = (String) data;
             Intrinsics.checkNotNullParameter(clsId, "it");
             int action = R.id.dueReportFragment;
-            Bundle bundle = BundleUtils.bundleOf(new Pair<>("class", clsId));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("class", clsId));
             NavControllerHelper.findNavController(DueReportMainFragment.this).navigate(action, bundle, null);
             return Unit.INSTANCE;
         }

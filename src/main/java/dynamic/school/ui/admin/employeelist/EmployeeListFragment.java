@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.dashboard.ui.AccentChipAdapter;
 import app.dashboard.ui.DashboardFragment;
@@ -69,7 +69,7 @@ import messaging.SmsResultObserver;
 
 import app.observer.ResourceObserver3;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.remarks.AddEmployeeRemarksCoroutine;
 import app.remarks.RemarksViewModel;
@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class EmployeeListFragment extends DashboardFragment implements AddRemarksFragment.AddRemarksListener, SendNoticeFragment.SendNoticeListener, PermissionHelper.PermissionCallbacks {
+public final class EmployeeListFragment extends DashboardFragment implements AddRemarksFragment.AddRemarksListener, SendNoticeFragment.SendNoticeListener, EasyPermissions.PermissionCallbacks {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -247,13 +247,13 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.export(this, "employee-list", getEmployeeAdapter().employees );
             }
-            else if (PermissionHelper.hasPermissions(EmployeeListFragment.this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            else if (EasyPermissions.hasPermissions(EmployeeListFragment.this.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 SummaryExporter.INSTANCE.export(this, "employee-list", getEmployeeAdapter().employees );
             }
             else {
                 // Request code 137 must match the check in onPermissionsGranted, which resumes the
                 // export.
-                PermissionHelper.requestPermissions(EmployeeListFragment.this, getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(EmployeeListFragment.this, getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
 
@@ -329,7 +329,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
                 throw null;
             }
             SendSMSParam sendSMSParam = new SendSMSParam(params.getDescription(), emp.getUserId());
-            CoroutineLauncher.launchLiveData(Dispatchers.b, 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam, null), 2).observe(getViewLifecycleOwner(), new SmsResultObserver(this, 2));
+            CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam, null), 2).observe(getViewLifecycleOwner(), new SmsResultObserver(this, 2));
         }
     }
 
@@ -337,7 +337,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

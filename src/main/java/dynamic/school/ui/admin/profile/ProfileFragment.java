@@ -11,7 +11,7 @@ import app.databinding.UserProfileBinding;
 
 import app.dashboard.ui.DashboardFragment;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -57,7 +57,7 @@ public final class ProfileFragment extends DashboardFragment {
         Objects.requireNonNull(getUserProfileObserver);
         // The load starts in onCreateView, so it runs again each time the view is recreated.
         // ProfileLoadCallback receives the result.
-        this.observeResource(CoroutineLauncher.launch(Dispatchers.b, 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
+        this.observeResource(CoroutineLauncher.launch(Dispatchers.getIO(), 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
         return this.binding.e;
     }
 

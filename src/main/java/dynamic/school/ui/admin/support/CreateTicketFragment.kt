@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 import app.admin.support.SpinnerItemClickListener as LeaveSpinnerItemClickListener
 import listeners.ClickDispatcher
 import logging.AppLogger
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.admin.support.CreateTicketClickListener
 import app.admin.support.CreateTicketDialogClickListener
 import app.admin.support.CreateTicketSubmitClickListener

@@ -23,7 +23,7 @@ import f.CoroutineLauncher;
 
 import java.util.List;
 
-import ls.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.observer.SwitchClickListener;
 import app.observer.UrlHelper;
@@ -51,7 +51,7 @@ import app.balancesheet.ActionClickListener;
 import app.balancesheet.BindingActionListener;
 import app.balancesheet.MultiClickListener;
 
-public final class SupportExecutiveFragment extends DashboardFragment implements PermissionHelper.PermissionCallbacks {
+public final class SupportExecutiveFragment extends DashboardFragment implements EasyPermissions.PermissionCallbacks {
 
     public SupportBinding binding;
     public CrmServiceViewModelB viewModel;
@@ -122,7 +122,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public final void callPhone(String phoneNumber) {
         // Calls directly only if CALL_PHONE is already granted; otherwise it asks for permission
         // with request code 101 and places no call.
-        if (PermissionHelper.hasPermissions(h1(), "android.permission.CALL_PHONE")) {
+        if (EasyPermissions.hasPermissions(h1(), "android.permission.CALL_PHONE")) {
             Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + phoneNumber));
             try {
                 t1(callIntent);
@@ -131,7 +131,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
                 Toast.makeText(context, "Permission denied to make a phone call.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            PermissionHelper.requestPermissions(this, x0(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
+            EasyPermissions.requestPermissions(this, x0(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
         }
     }
 

@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 import listeners.ItemClickDispatcher
 import logging.AppLogger
 import observer.ViewClickDispatcher
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.util.BitmapFileSaver
 import app.util.DateHelper
 import app.util.DialogImageHelper

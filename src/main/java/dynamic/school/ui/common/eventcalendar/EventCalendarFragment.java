@@ -28,8 +28,8 @@ import app.di2.AppComponent2;
 import enums.ItemTypeMapper;
 import logging.AppLogger;
 import navfragment.NavControllerHelper;
-import navigation.NavArgsLazy;
-import navigation.NavDestination;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDestination;
 import app.observer.ResourceObserver2;
 
 import com.elmenix.merocalendar.MeroCalendarView;

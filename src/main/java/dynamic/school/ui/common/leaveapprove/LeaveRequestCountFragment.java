@@ -25,7 +25,7 @@ import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.ktx.LiveDataBuilder;
-import app.navigation.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.observer.MapListUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -23,7 +23,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.ktx.LiveDataBuilder;
 import app.logging.AppLogger;
-import app.navigation.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.report.typewise.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -60,7 +60,7 @@ import logging.AppLogger;
  * Logs in from a QR code, taken either from the live camera or from an image picked in the
  * gallery.
  */
-public final class ScanToLoginFragment extends DashboardFragment implements ls.c_2.a_2 {
+public final class ScanToLoginFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.a_2 {
     public static final int DEFAULT_REQUEST_CODE = 0;
     public final m1.f_2 args = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
     public a8.a_2 cameraSource;
@@ -236,11 +236,11 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
             playServicesAvailable = false;
         }
         if (playServicesAvailable) {
-            if (ls.c_2.a(h1(), "android.permission.CAMERA")) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(h1(), "android.permission.CAMERA")) {
                 startCameraPreview();
             } else {
                 // Request code 0 must match the check in the permission-granted callback below.
-                ls.c_2.d(this, w0().getString(dynamic.school.lalBatSecSch.R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
             }
         }
     }
@@ -373,7 +373,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Sends the result to the permission helper, which calls back into the granted or denied
         // method above.
-        ls.c_2.b(i, strArr, iArr, this);
+        pub.devrel.easypermissions.EasyPermissions.b(i, strArr, iArr, this);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -21,7 +21,7 @@ import qr.QrTypeParser;
 
 import app.ui.listeners2.QrScanFragment;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import qrcode.QrShowFragment;
 
@@ -39,7 +39,7 @@ public final class QrFragment extends DashboardFragment {
      * Arguments are read lazily; reading them when the fragment has no arguments throws
      * IllegalStateException.
      */
-    public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

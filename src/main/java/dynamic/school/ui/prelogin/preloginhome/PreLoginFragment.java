@@ -16,7 +16,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.ServerConfig;
 import app.databinding.ExpandableFabBinding;
 import app.di2.AppComponent2;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.prelogin5.PreLoginMoreClickListener;

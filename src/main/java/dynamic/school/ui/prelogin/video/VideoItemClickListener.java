@@ -15,7 +15,7 @@ import util.NavControllerHelper;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.functions.Function2;
 

@@ -26,7 +26,7 @@ import util.CoroutineLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.functions.Function0;
 

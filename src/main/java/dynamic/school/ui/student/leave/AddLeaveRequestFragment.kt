@@ -37,7 +37,7 @@ import app.balancesheet.ActionClickListener
 import listeners.ClickDispatcher
 import logging.AppLogger
 import app.report.typewise.ResourceObserver
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import storage.FileResolver
 import app.util.DateHelper
 import app.util.DialogImageHelper
@@ -293,7 +293,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
      * onPermissionsGranted calls back into this method.
      */
     fun openCamera() {
-        if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // Ensure that there's a camera activity to handle the intent
             if (intent.resolveActivity(requireActivity().packageManager) != null) {
@@ -321,7 +321,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
                 }
             }
         } else {
-            PermissionHelper.requestPermission(
+            PermissionHelper.requestPermissions(
                 this,
                 "You need to grant camera permission",
                 109,

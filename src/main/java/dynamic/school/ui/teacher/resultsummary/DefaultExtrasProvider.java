@@ -10,7 +10,7 @@ import app.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it has them, and an empty set otherwise. The first

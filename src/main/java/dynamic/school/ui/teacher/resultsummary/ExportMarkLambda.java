@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ktx.NavControllerHelper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.teacher.resultsummary.ResultSummaryToMarkObtainedDirections;
 

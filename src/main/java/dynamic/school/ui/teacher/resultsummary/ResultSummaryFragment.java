@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 import ktx.CoroutineLauncher;
 import lessonplan.TeacherClickListener;
 import observers.ResultObserver;
-import permissions.EasyPermissions;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.reflect.KClass;
 import app.teacher.resultsummary.ClassForClassTeacherBlock;
 import app.teacher.resultsummary.ExamConfigurationBlock;

@@ -31,8 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import permissions.PermissionHelper
-import permissions.PermissionHelper.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import teacher.details.TeacherDetailAdapter
 import teacher.details.TeacherDetailsViewModel
 import uriutils.UriUtils
@@ -70,7 +70,7 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
     }
 
     fun launchCamera() {
-        if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
                 // Create the File where the photo should go
@@ -98,7 +98,7 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
                 }
             }
         } else {
-            PermissionHelper.requestPermission(this, "You need to grant camera permission",
+            PermissionHelper.requestPermissions(this, "You need to grant camera permission",
                 109, Manifest.permission.CAMERA)
         }
     }
@@ -222,13 +222,13 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
             }
         binding.btnChangePhoto.setOnClickListener {
             when {
-                PermissionHelper.hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) -> {
+                PermissionHelper.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) -> {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.type = "image/*"
                     startActivityForResult(intent, 102)
                  }
                 else -> {
-                    PermissionHelper.requestPermission(
+                    PermissionHelper.requestPermissions(
                         this,
                         getString(R.string.storage_permission_message),
                         101,
@@ -302,6 +302,6 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
     ) {
         // Results are handed to PermissionHelper, which calls back onPermissionsGranted or
         // onPermissionsDenied with the same request code.
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }

@@ -1,6 +1,6 @@
 package com.elmenix.ridegps.data.httpapi.model
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Field names map to the server's "ResponseMSG" and "IsSuccess" JSON keys.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each field's b_2 value names the key it maps to; outstandingAmount has none and keeps its own

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Top-level envelope whose dataColl holds the root rows; amounts are Double, so totals summed

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CashBookResponse(
     @SerializedName("DataColl")

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only the narration is nullable here; every other property is non-null, so constructing this

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each property is bound to the JSON key given in its b_2 annotation, so the Kotlin name may

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property here is private, so outside code reaches these values only through the generated

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response envelope for a product-group stock summary; each JSON key is bound by its

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GetStdLeaveReqListResponse(
     @SerializedName("IsSuccess")

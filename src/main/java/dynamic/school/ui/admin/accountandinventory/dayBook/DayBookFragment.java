@@ -20,7 +20,7 @@ import app.di2.AppComponent2;
 import app.util.DateHelper;
 import app.util.TextUtils2;
 
-import ar.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.CoroutineLauncher;
 
@@ -291,6 +291,6 @@ public final class DayBookFragment extends DashboardFragment {
       }
 
       // The fetch runs inside a LiveData; each delivered list is passed to OnDayBookLoaded.
-      this.observeResource(CoroutineLauncher.liveData(n0_2.b, 0L, new DayBookFetch(vm, query, null), 2), new OnDayBookLoaded());
+      this.observeResource(CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new DayBookFetch(vm, query, null), 2), new OnDayBookLoaded());
    }
 }

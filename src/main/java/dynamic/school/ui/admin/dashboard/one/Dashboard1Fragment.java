@@ -25,7 +25,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.dashboard3.EmpDailyBioAttLoader;
 import app.dashboard3.GetAdminDashboardCoroutine;
@@ -230,19 +230,19 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 homeDashboardBinding.recyclerFirst.setAdapter((CalendarEventAdapter) eventAdapter.getValue());
                 homeDashboardBinding.recyclerSecond.setAdapter(getItemWiseDuesAdapter());
                 SchoolViewModel dashboardViewModel = getDashboardViewModel();
-                // Every dashboard load runs on Dispatchers.IO and is observed with the view
+                // Every dashboard load runs on Dispatchers.getIO() and is observed with the view
                 // lifecycle owner. This way the results stop arriving once the view is destroyed,
                 // even if the fragment is kept.
-                CoroutineLauncher.liveData(Dispatchers.IO, 0L, new GetAdminDashboardFeaturesCoroutine(dashboardViewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 3));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardFeaturesCoroutine(dashboardViewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 3));
                 SchoolViewModel dashboardViewModel2 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.IO, 0L, new GetAdminDashboardCoroutine(dashboardViewModel2, null), 2).f(getViewLifecycleOwner(), new BindingResourceObserver(homeDashboardBinding, this, 1));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardCoroutine(dashboardViewModel2, null), 2).f(getViewLifecycleOwner(), new BindingResourceObserver(homeDashboardBinding, this, 1));
                 SchoolViewModel dashboardViewModel3 = getDashboardViewModel();
                 DateHelper dateHelper = DateHelper.instance;
                 // An offset of 0 days means today's date, and attendance is fetched for today
                 // only.
-                CoroutineLauncher.liveData(Dispatchers.IO, 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1), null), 2).f(getViewLifecycleOwner(), new DashboardResourceObserver(this, homeDashboardBinding, 0));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1), null), 2).f(getViewLifecycleOwner(), new DashboardResourceObserver(this, homeDashboardBinding, 0));
                 SchoolViewModel dashboardViewModel4 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.IO, 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0)), null), 2).f(getViewLifecycleOwner(), new StatusObserver(this, 4));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0)), null), 2).f(getViewLifecycleOwner(), new StatusObserver(this, 4));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import coroutines.Dispatchers;
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 import app.databinding.DashboardBinding2;
 import app.binding.BindingInflater;
@@ -100,7 +100,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         TextAppendUtils.appendAndSetText(builder, isMorning ? "Morning" : hour == 0 ? "Night" : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "", " Admin!", textView);
         dashboardBinding2.listOne.setAdapter(new RecentActivitiesAdapter(UnitLambdaHolder.INSTANCE));
         SchoolViewModel viewModel = getViewModel();
-        CoroutineContext dispatcher = Dispatchers.IO;
+        CoroutineContext dispatcher = Dispatchers.getIO();
         // This observes with B0() as the lifecycle owner, so updates stop once that owner is
         // destroyed.
         CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardFeaturesCoroutine(viewModel, null), 2).observe(B0(), new ResourceObserver(this, dashboardBinding2, 1));

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Screen that evaluates results per exam, showing class marks and grade tabs; both selection rows

@@ -52,7 +52,7 @@ import dynamic.school.listeners.FragmentBindingObserver;
 import app.balancesheet.FragmentBindingClickListener;
 
 // Daily fee collection: summary/details view, sorting, search by name and export.
-public final class DailyFeeCollectionFragment extends DashboardFragment implements ls.c_2.a_2 {
+public final class DailyFeeCollectionFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.a_2 {
     /**
      * Request code shared by the permission request in U0 and the check in F; both must use this
      * constant or the export never runs after a grant.
@@ -127,10 +127,10 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
             } else {
-                if (ls.c_2.a(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
                 } else {
-                    ls.c_2.d(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ls.c_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -27,7 +27,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.incomeexpense.MenuHelper;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Reflection;
 

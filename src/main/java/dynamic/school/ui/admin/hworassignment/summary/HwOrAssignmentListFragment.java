@@ -32,7 +32,7 @@ import app.homework4.HwOrAssignmentListFragmentBase;
 import app.homework4.StudentHomeworkFetchCoroutine;
 import homework.SummaryObserver;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.reflect.KClass;
 

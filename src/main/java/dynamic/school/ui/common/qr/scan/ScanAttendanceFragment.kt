@@ -45,7 +45,7 @@ import app.ui.listeners2.QrDetectionProcessor
 import app.ui.listeners2.ScanSurfaceCallback
 
 class ScanAttendanceFragment : DashboardFragment(),
-    ls.c_2.a_2 {
+    pub.devrel.easypermissions.EasyPermissions.a_2 {
 
     private val viewModel by viewModels<ScanAttendanceViewModel>()
     companion object {
@@ -212,7 +212,7 @@ class ScanAttendanceFragment : DashboardFragment(),
 
             // Camera permission is checked first; location permission is only requested once
             // camera access is held, and the result arrives in F or A with request code 0.
-            if (ls.c_2.a(
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(
                     requireContext(),
                     permission.CAMERA
                 )
@@ -223,7 +223,7 @@ class ScanAttendanceFragment : DashboardFragment(),
                 binding.addDataInclude.messageText.text =
                     "Permission denied. This feature requires the CAMERA permission. Please enable it in app settings."
                 binding.addDataInclude.root.visibility = View.VISIBLE
-                ls.c_2.d(
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(
                     this,
                     resources.getString(R.string.msg_need_camera_permission),
                     NO_REQUEST_CODE,
@@ -238,7 +238,7 @@ class ScanAttendanceFragment : DashboardFragment(),
 
 
     private fun requestLocationPermission(context: Context) {
-        if (ls.c_2.a(
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(
                 context,
                 permission.ACCESS_FINE_LOCATION,
                 permission.ACCESS_COARSE_LOCATION
@@ -280,7 +280,7 @@ class ScanAttendanceFragment : DashboardFragment(),
 
         } else {
             // Request code 138 identifies the location permission request in F and A.
-            ls.c_2.d(
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(
                 this,
                 "You need to grant Location permission",
                 138,
@@ -524,6 +524,6 @@ class ScanAttendanceFragment : DashboardFragment(),
         grantResults: IntArray
     ) {
         // Results are forwarded so the permission helper can dispatch to F or A by request code.
-        ls.c_2.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
     }
 }

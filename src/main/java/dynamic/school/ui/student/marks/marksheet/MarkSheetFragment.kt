@@ -36,7 +36,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class MarkSheetFragment : BaseFragment(), ls.c_2.a_2 {
+class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermissions.a_2 {
     /**
      * A denied request does nothing, so the marksheet stays unloaded until permission is granted.
      */
@@ -101,7 +101,7 @@ class MarkSheetFragment : BaseFragment(), ls.c_2.a_2 {
 
             loadMarks()
         } else {
-            if (ls.c_2.a(
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(
                     requireActivity(),
                     permission.READ_EXTERNAL_STORAGE,
                     permission.WRITE_EXTERNAL_STORAGE
@@ -119,7 +119,7 @@ class MarkSheetFragment : BaseFragment(), ls.c_2.a_2 {
     private fun requestStoragePermission() {
         val perms =
             arrayOf(permission.READ_EXTERNAL_STORAGE, permission.WRITE_EXTERNAL_STORAGE)
-        ls.c_2.d(
+        pub.devrel.easypermissions.EasyPermissions.requestPermissions(
             this,
             resources.getString(R.string.file_read_write_permission),
             137,
@@ -300,6 +300,6 @@ class MarkSheetFragment : BaseFragment(), ls.c_2.a_2 {
         grantResults: IntArray
     ) {
         // Hands the result to the permission helper, which calls back F on grant and A on denial.
-        ls.c_2.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
     }
 }

@@ -43,7 +43,7 @@ import livedata.CoroutineLauncher;
 
 import logging.AppLogger;
 
-import navargs.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import observers.ResourceObserver;
 
@@ -51,7 +51,7 @@ import onlineexam.AnswerStatusViewModel;
 import onlineexam.Refreshable;
 import onlineexam.StartOnlineExamCoroutine;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.util.LocationPermissions;
 
@@ -59,7 +59,7 @@ import app.util.LocationPermissions;
  * Verification step before an online exam. refresh() builds the start request from the exam
  * arguments and the location fields in LocationPermissions as they stand when it runs.
  */
-public final class FaceVerificationFragment extends DashboardFragment implements PermissionHelper.PermissionCallbacks, Refreshable {
+public final class FaceVerificationFragment extends DashboardFragment implements EasyPermissions.PermissionCallbacks, Refreshable {
 
     /**
      * Arguments are read only on first use. Reading navArgs on a fragment created without

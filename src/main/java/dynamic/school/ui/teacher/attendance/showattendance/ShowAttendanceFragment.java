@@ -20,7 +20,7 @@ import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Reflection;
 import livedata.CoroutineLauncher;
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import notification.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
 import util.DateUtils2;
@@ -51,8 +51,8 @@ public final class ShowAttendanceFragment extends DashboardFragment {
      * Arguments are parsed on first access; ArgumentsProvider throws if the fragment was opened
      * without arguments.
      */
-    public final ArgsLazy selectedClass =
-            new ArgsLazy<ShowAttendanceFragmentArgs>
+    public final NavArgsLazy selectedClass =
+            new NavArgsLazy<ShowAttendanceFragmentArgs>
             (Reflection.getOrCreateKotlinClass(ShowAttendanceFragmentArgs.class), new ArgumentsProvider(this));
 
     public FragmentShowAttendanceBinding binding;

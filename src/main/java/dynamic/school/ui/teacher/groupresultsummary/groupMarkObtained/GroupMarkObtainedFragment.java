@@ -249,12 +249,12 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
 
         diagramView.setColorList(
                 kotlin.collections.CollectionsKt.arrayListOf(
-                        new Integer[]{e0.a_2.b(
+                        new Integer[]{androidx.core.content.ContextCompat.getColor(
                                 h1(),
                                 R.color.fm_color),
-                        e0.a_2.b(
+                        androidx.core.content.ContextCompat.getColor(
                                 h1(), omColor),
-                        e0.a_2.b(
+                        androidx.core.content.ContextCompat.getColor(
                                 h1(), pmColor)}
                 )
         );

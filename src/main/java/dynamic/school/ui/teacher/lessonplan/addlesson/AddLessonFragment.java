@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import clicks.ClickHandler;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.LessonEditBaseBinding;
 import app.di2.AppComponent;

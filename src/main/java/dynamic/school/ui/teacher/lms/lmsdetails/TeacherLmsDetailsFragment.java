@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import assignment.LessonAssignmentTabFragment;
 
-import nav.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -64,7 +64,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
      * Arguments are read lazily; reading them throws IllegalStateException if the fragment was
      * opened with no arguments.
      */
-    public final ArgsLazy navArgs$delegate = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(LessonPlanArgs.class), new FragmentArgumentsGetter(this));
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LessonPlanArgs.class), new FragmentArgumentsGetter(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

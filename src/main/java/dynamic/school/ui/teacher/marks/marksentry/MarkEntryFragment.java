@@ -63,21 +63,21 @@ import livedata.LiveDataBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import work.Constraints;
-import work.NetworkType;
-import work.OneTimeWorkRequest;
-import work.WorkInfo;
-import work.WorkManager;
-import work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import kotlin.collections.CollectionsKt;
 
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import logging.AppLogger;
 
@@ -327,7 +327,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         int academicYearId2 = this.academicYearId;
         // Results are tied to the view lifecycle, so delivery stops when the view is destroyed.
-        LiveDataBuilder.liveData(ar.n0_2.b, 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new ClassSectionObserver(this, 4));
+        LiveDataBuilder.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new ClassSectionObserver(this, 4));
         FilterFormBinding filterFormBinding10 = this.binding;
         if (filterFormBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults give searchBy 1 and ledgerType ALL with an empty search value; ledgerType should be one

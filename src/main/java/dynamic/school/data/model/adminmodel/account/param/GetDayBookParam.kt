@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both dates are sent as plain strings with no format check here.

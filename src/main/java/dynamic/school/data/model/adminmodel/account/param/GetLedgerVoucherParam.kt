@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * branchId is a string that defaults to "0", while ledgerId is required.

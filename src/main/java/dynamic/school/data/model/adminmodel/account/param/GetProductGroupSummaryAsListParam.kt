@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A null productGroupId is serialized or dropped depending on the serializer settings.
