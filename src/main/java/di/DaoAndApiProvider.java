@@ -8,16 +8,16 @@ import dynamic.school.data.remote.apiService.InstamojoApiService;
 
 import java.util.Objects;
 
-import app.school.runtime.Room;
-import persistence.RoomDb;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import retrofit2.Retrofit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import javax.inject.Provider;
 
-import network.NetworkModule;
+import g7.NetworkModule;
 
 public final class DaoAndApiProvider implements Provider {
     public final int providerIndex;
@@ -37,17 +37,17 @@ public final class DaoAndApiProvider implements Provider {
                 NetworkModule networkModule = (NetworkModule) module;
                 Retrofit retrofit = (Retrofit) provider.get();
                 Objects.requireNonNull(networkModule);
-                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                NullChecks.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(InstamojoApiService.class);
-                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
+                NullChecks.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
                 return (InstamojoApiService) create;
             default:
-                Intrinsics databaseModule = (Intrinsics) this.module;
+                Object databaseModule = this.module;
                 Application app = (Application)provider.get();
                 Objects.requireNonNull(databaseModule);
-                Intrinsics.checkNotNullParameter(app, "app");
-                RoomDb.RoomDatabaseBuilderOptions builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
-                builderOptions.allowMainThreadQueries = true;
+                NullChecks.checkNotNullParameter(app, "app");
+                RoomDatabase.Builder<AppDatabase> builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+                builderOptions.allowMainThreadQueries();
                 builderOptions.fallbackToDestructiveMigration();
                 DbDao dbDao = ((AppDatabase) builderOptions.build()).dbDao();
                 Objects.requireNonNull(dbDao, "Cannot return null from a non-@Nullable @Provides method");

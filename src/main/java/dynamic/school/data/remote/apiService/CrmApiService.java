@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import or.MultipartBody;
-import or.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
