@@ -1,6 +1,7 @@
 package leaveapprove;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse.LeaveColl;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -9,18 +10,26 @@ import java.util.Comparator;
  * Orders groups by the number of approved entries (status 2), counting again on every comparison.
  */
 public final class ApprovedCountComparator<T> implements Comparator {
+    /** Staff groups hold GetEmpLeaveReqListResponse entries, student groups GetStdLeaveReqListResponse ones. */
+    private static int approvedTypeId(Object item) {
+        if (item instanceof GetStdLeaveReqListResponse.LeaveColl) {
+            return ((GetStdLeaveReqListResponse.LeaveColl) item).getApprovedTypeId();
+        }
+        return ((LeaveColl) item).getApprovedTypeId();
+    }
+
     @Override
     public final int compare(Object t, Object t2) {
         ArrayList list = new ArrayList();
         for (Object item : (Iterable) ((kotlin.Pair) t).b) {
-            if (((LeaveColl) item).getApprovedTypeId() == 2) {
+            if (approvedTypeId(item) == 2) {
                 list.add(item);
             }
         }
         Integer count = list.size();
         ArrayList list2 = new ArrayList();
         for (Object item : (Iterable) ((kotlin.Pair) t2).b) {
-            if (((LeaveColl) item).getApprovedTypeId() == 2) {
+            if (approvedTypeId(item) == 2) {
                 list2.add(item);
             }
         }

@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
+/**
+ * Ascending by division, with compareValues putting null divisions first.
+ */
 public final class DivisionComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {

@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
+/**
+ * Ascending by name using String natural order, which is case-sensitive; null names sort first.
+ */
 public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {

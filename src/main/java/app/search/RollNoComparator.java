@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
+/**
+ * Ascending by roll number, with compareValues putting null values first.
+ */
 public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
