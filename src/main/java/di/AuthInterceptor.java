@@ -9,7 +9,7 @@ import app.dashboard.ui.AppSessionStore;
 
 import checks.NullChecks;
 
-import logs.AppLogger;
+import logging.AppLogger;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;

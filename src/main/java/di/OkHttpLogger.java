@@ -4,7 +4,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logs.AppLogger;
+import logging.AppLogger;
 
 public final class OkHttpLogger implements HttpLoggingInterceptor.Logger {
     public static final OkHttpLogger instance = new OkHttpLogger();

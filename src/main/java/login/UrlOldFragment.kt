@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ns.AppLogger
+import logging.AppLogger
 import app.dashboard.ui.DashboardFragment
 import app.databinding.CredentialsBaseBinding
 import app.di2.AppComponent2

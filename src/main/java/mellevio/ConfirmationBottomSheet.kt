@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.logging.AppLogger
+import logging.AppLogger
 import app.databinding.TextPairBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.lalBatSecSch.R

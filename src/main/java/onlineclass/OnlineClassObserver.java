@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import kotlin.collections.CollectionsKt;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import timetable2.TimetableAdapter;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AttendanceBindingBase;
 import app.inflate.ViewBindingInflater;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.util.DateHelper;
 import app.util3.MessageFormatter;
 

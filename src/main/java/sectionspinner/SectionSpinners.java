@@ -3,7 +3,7 @@ package sectionspinner;
 import android.content.Context;
 import android.widget.Spinner;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 

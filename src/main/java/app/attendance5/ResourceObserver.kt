@@ -15,7 +15,7 @@ import app.databinding.ProfileFormBinding
 import app.databinding.StudentAttendanceBinding
 import app.homework.HomeworkTypeSelectListener
 import app.fentania.EmployeeSelectListener
-import app.logging.AppLogger
+import logging.AppLogger
 import app.teacher.home.EmployeeSearchListener
 import app.teacher.home.EmployeeSuggestionListener
 import app.util.DateHelper

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
-import app.analytics.AppLogger
+import logging.AppLogger
 import app.attachment2.FilePathAdapter
 import app.databinding.AboutUsBinding
 import app.databinding.AbstractStatBinding

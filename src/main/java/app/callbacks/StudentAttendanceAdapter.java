@@ -26,7 +26,7 @@ import ie.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import ns.AppLogger;
+import logging.AppLogger;
 
 import app.observer.CircleImageLoader;
 import app.observer.ClickDispatcher;

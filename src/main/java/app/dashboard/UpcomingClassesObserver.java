@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.collections.CollectionsKt;
 import app.databinding.AdminDashboardBaseBinding;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiresponse.AppException;

@@ -13,7 +13,7 @@ import app.myleave.ActionClickHandler;
 import kotlin.collections.CollectionsKt;
 import app.databinding.ItemTeacherDashboardClassAttendanceBinding;
 import app.inflate.ViewBindingInflater;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.util.DateHelper;
 import app.util.PieChartSetup;
 import app.util3.MessageFormatter;

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import ns.AppLogger
+import logging.AppLogger
 import app.observer.ClickDispatcher
 import app.databinding.StudentFormBinding
 import userdetails.ResourceObserver

@@ -2,7 +2,7 @@ package app.homework5;
 
 import app.util.DateHelper;
 import app.util.SwipeButtonsCallback;
-import app.log.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.p_2;
 import app.databinding.ItemHomeworkListClasswiseBinding;
 import app.homework2.ViewClickListener;
 import app.inflate.ViewBindingInflater;
-import app.log.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.EditDelete;

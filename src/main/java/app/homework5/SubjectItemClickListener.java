@@ -1,6 +1,6 @@
 package app.homework5;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.util.SwipeButtonsCallback;
 
 import dynamic.school.data.enums.EditDelete;

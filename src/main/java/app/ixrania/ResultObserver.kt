@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.databinding.AbstractFormBinding
 import app.databinding.TabsBinding3
 import app.dashboard.ui.AppSessionStore
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation.NavControllerHelper
 import app.remarks.SuggestionSelectHandler
 import app.teacher.home.SearchSuggestionsListener

@@ -3,7 +3,7 @@ package app.notice;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;

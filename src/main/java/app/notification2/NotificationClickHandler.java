@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.google.gson.Gson;
 import com.onesignal.OSNotification;

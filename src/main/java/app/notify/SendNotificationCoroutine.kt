@@ -6,7 +6,7 @@ import app.analytics.ApiServiceFactory
 
 import com.elmenix.ridegps.data.httpapi.model.SendNotificationModel
 
-import logging.Logger
+import logging.AppLogger as Logger
 
 /**
  * Failures are caught and logged, never rethrown, so callers get no sign whether the notification

@@ -29,7 +29,7 @@ import app.ui.listeners2.QrScanFragment
 import app.ui.listeners2.ClearScanFlag
 import app.teacher.home.SearchSuggestionsListener
 import app.teacher.home.SuggestionClickListener
-import app.logging.AppLogger
+import logging.AppLogger
 import timetable.TimeTableFragment2
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel

@@ -85,7 +85,7 @@ import home.HomeQrClickListener
 import home.StudentHomeIndexAltLambda
 import app.teacher.home.NestedCardSearchListener
 import app.teacher.home.NestedCardSuggestionListener
-import ns.AppLogger
+import logging.AppLogger
 import app.attendance4.AbsentStaffFragment
 import app.attendance4.PresentStaffFragment
 import app.dashboard.ui.AccentChipAdapter

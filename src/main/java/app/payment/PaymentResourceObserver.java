@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import ns.AppLogger;
+import logging.AppLogger;
 
 /**
  * Kind 0 handles the payment details response and any other kind the student profile response.

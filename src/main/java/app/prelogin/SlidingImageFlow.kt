@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import fs.PreLoginDataSources
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import ns.AppLogger
+import logging.AppLogger
 
 /**
  * Serves the home slider cache first, then refreshes it from the API and keeps streaming the

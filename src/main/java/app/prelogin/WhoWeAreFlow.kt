@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import fs.PreLoginDataSources
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import ns.AppLogger
+import logging.AppLogger
 
 /**
  * Same cache-then-refresh pattern as the slider, for a single who-we-are record.

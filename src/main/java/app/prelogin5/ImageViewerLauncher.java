@@ -9,7 +9,7 @@ import app.imageviewer.ImageViewer;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import app.report.typewise.ListUtils;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.AttachmentBaseBinding
 import app.files.FileInfo
 import app.files.FilePathResolver
-import app.logging.AppLogger
+import logging.AppLogger
 import app.uri.UriFileResolver
 import app.util.BitmapFileSaver
 import com.bumptech.glide.Glide

@@ -3,7 +3,7 @@ package app.socket;
 import android.support.v4.media.b_2;
 
 import app.functions.Function1;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.school.runtime.DnsWrapper;
 
 import bs.WebSocketCallback;

@@ -6,7 +6,7 @@ import app.dashboard.ui.AppSessionStore
 import dynamic.school.listeners.LoginResponseCallback
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.SplashScreenActivity
-import ns.AppLogger
+import logging.AppLogger
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -9,7 +9,7 @@ import dynamic.school.MyApp
 import home.StudentHomeCallbacks
 import app.ui.listeners2.DialogActionListener
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import app.logging.AppLogger
+import logging.AppLogger
 import app.dialog.DialogBuilder
 
 object LocationPermissions {

@@ -22,7 +22,7 @@ import app.analytics.AppConstants
 import app.analytics.ConfigSource
 import app.dashboard.ui.AppConfigPrefs
 import app.encoding.Base64Tables
-import app.logging.AppLogger
+import logging.AppLogger
 import app.platform.SdkVersions
 import app.remoteconfig.RemoteConfigHolder
 import androidx.navigation.NavController

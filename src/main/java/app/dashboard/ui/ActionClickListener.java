@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.admin.support.ContactInfoAdapter;
 import app.admin.support.KycDetailModel;
 import app.databinding.AbstractImageBinding;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;

@@ -14,7 +14,7 @@ import app.databinding.ItemCasMarkEntryBinding;
 import app.homework.ClickDispatcher;
 import app.homework2.ViewClickListener;
 import app.inflation.ViewBindingInflater;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.text.StringMatcher;
 import app.util.TextUtils2;
 import app.widget.EditTextUtils;

@@ -15,7 +15,7 @@ import app.dashboard.ui.ServerConfig;
 import app.databinding.ProfileEditBinding2;
 import app.homework2.ViewClickListener;
 import app.inflater.BindingInflater;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.observer.CircleImageLoader;
 import app.teacher.homework.ClickHandler;
 import app.util.TextUtils2;

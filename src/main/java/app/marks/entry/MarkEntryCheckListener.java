@@ -2,7 +2,7 @@ package app.marks.entry;
 
 import android.widget.CompoundButton;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 

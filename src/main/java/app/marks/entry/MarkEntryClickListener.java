@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.databinding.FormBinding4;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.util.ExportPaths;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.text.NumberUtils;
 import app.util.TextUtils2;
 

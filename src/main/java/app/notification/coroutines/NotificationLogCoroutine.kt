@@ -3,7 +3,7 @@ package app.notification.coroutines
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
 import app.analytics.ApiServiceFactory
-import app.logging.AppLogger
+import logging.AppLogger
 import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel
 
 /**

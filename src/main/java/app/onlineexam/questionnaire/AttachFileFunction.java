@@ -1,6 +1,6 @@
 package app.onlineexam.questionnaire;
 
-import app.util.AppLogger;
+import logging.AppLogger;
 import dynamic.school.data.model.AttachFileModel;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package app.onlineexam.questionnaire;
 
 import android.widget.RadioGroup;
 
-import app.util.AppLogger;
+import logging.AppLogger;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
 /**

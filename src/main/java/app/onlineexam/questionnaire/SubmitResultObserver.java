@@ -2,7 +2,7 @@ package app.onlineexam.questionnaire;
 
 import androidx.lifecycle.Observer;
 
-import app.util.AppLogger;
+import logging.AppLogger;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;

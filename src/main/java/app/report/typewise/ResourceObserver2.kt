@@ -18,7 +18,7 @@ import app.exam.topper.ClassWiseTopperNavigationLambda
 import app.exam.topper.ClassWiseTopperNavigationLambdaAlt
 import app.homework.ViewClickListener
 import app.layout.ViewLayoutUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.listeners2.QrScanFragment
 import app.util.DateHelper
 import app.util.PieChartUtils

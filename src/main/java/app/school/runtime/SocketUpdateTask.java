@@ -11,7 +11,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 import java.util.ArrayList;
 
 import camera.CameraUpdates;
-import logging.Logger;
+import logging.AppLogger;
 import maps.MapController;
 import markers.MapMarker;
 import app.observer.MarkerAnimationListener;
@@ -46,7 +46,7 @@ public final class SocketUpdateTask implements Runnable {
                 SocketResponse socketResponse = (SocketResponse) this.payload;
                 UserMapsActivity activity = (UserMapsActivity) this.target;
                 try {
-                    Logger.instance.debug("json string is " + socketResponse);
+                    AppLogger.instance.debug("json string is " + socketResponse);
                     LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
                     int type = socketResponse.getType();
                     // Only types 1, 2 and 4 do anything; every other type returns silently.
@@ -99,7 +99,7 @@ public final class SocketUpdateTask implements Runnable {
                     Snackbar.make(activity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0).show();
                     return;
                 } catch (Exception e) {
-                    Logger.instance.error(e.getMessage());
+                    AppLogger.instance.error(e.getMessage());
                     return;
                 }
         }

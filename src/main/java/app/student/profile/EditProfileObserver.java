@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Observes live data for the edit-profile screen: kind 0 handles the caste list load, any other

@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.attendance.AttendanceResult;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Shared observer for three sources, picked by kind: 0 for the student profile, 1 for attendance

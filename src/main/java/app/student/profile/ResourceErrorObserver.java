@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 /**
  * Error-only observer that logs failures and ignores every other status; kind 0 serves the student

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 import app.databinding.ClassScheduleBaseBinding;
 import app.databinding.ListHeaderBinding;
 
-import app.logging.AppLogger;
-import app.logging.AppLogger.LogTree;
+import logging.AppLogger;
+import logging.AppLogger.LogTree;
 
 import app.util.SpinnerBindingsKt;
 import app.util.TextUtils2;

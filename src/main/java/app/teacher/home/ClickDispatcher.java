@@ -26,7 +26,7 @@ import f.CoroutineLauncher;
 import f.NavControllerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import ns.AppLogger;
+import logging.AppLogger;
 import app.dashboard.ui.BaseFragment;
 import rq.AlertDialogHolder;
 import app.databinding.AssignmentListFragmentBinding;

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource.Status
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
-import ns.AppLogger
+import logging.AppLogger
 
 /**
  * Observer shared by two requests: kind 0 fills the class dropdown with assignment types, any

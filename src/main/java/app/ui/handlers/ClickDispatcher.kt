@@ -308,7 +308,7 @@ class ClickDispatcher(
                         // granting permission.
                         return
                     } else {
-                        app.AppLogger.log("had write permission")
+                        logging.AppLogger.log("had write permission")
                     }
                 }
                 // The Ref's element must hold an ArrayList at click time or this cast throws.
@@ -336,7 +336,7 @@ class ClickDispatcher(
                 // Unlike the other pickers this path checks read permission on every API level,
                 // and asks under request code 101.
                 if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    app.AppLogger.log("has read permission")
+                    logging.AppLogger.log("has read permission")
                     fragment.pickFiles()
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, fragment.getString(dynamic.school.lalBatSecSch.R.string.msg_need_permission_to_attach), 101, android.Manifest.permission.READ_EXTERNAL_STORAGE)

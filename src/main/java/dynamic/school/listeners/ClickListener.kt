@@ -42,7 +42,7 @@ import homework2.PendingHomeworkFragment
 
 import lessonplan.TopicListAdapter
 
-import logging.Logger
+import logging.AppLogger as Logger
 
 import app.myleave.MyLeaveAdapter
 

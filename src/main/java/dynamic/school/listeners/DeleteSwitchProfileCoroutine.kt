@@ -1,6 +1,6 @@
 package dynamic.school.listeners
 
-import logging.Logger
+import logging.AppLogger as Logger
 
 /**
  * Any exception from the DAO delete is reported and swallowed, so a missing or failed row leaves

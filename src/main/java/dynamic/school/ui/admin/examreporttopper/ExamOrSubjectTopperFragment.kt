@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import app.AppLogger
+import logging.AppLogger
 import app.exam.topper.ExamOrSubjectTopperFragmentArgs
 import app.exam.topper.TopperCountRefreshWatcher
 import app.exam.topper.TopperCountReloadWatcher

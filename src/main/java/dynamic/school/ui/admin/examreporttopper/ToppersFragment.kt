@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.AppLogger
+import logging.AppLogger
 import app.exam.topper.TopperGroupAdapter
 import app.exam.topper.TopperGroupMode
 import app.util.StudentDetailsDialog

@@ -24,7 +24,7 @@ import app.databinding.ImageTextBinding3;
 import app.databinding.RecyclerTextBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.notification.coroutines.ResourceObserver;
 import app.observer.ClickDispatcher;
 import app.ixrania.ProfileActionListener;

@@ -16,7 +16,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.ProfileEditBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.prelogin.PreLoginViewModel;
 import app.ixrania.PrivacyPolicySpan;
 import app.util3.MessageFormatter;

@@ -22,7 +22,7 @@ import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.ktx.LiveDataBuilder;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import androidx.lifecycle.ViewModelLazy;
 import app.report.typewise.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
