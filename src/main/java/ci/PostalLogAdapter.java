@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists postal log rows; it currently shows a fixed eight rows with placeholder text rather than

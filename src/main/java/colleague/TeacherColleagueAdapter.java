@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CheckableItemBaseBinding;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.attendance5.SimpleClickListener;
 import app.databinding.IconTextBaseBinding;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ public final class SubjectEvaluationSummaryFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is inflated unattached (false) so the fragment returns its root and the
         // framework attaches it to the container.
-        binding = (CardImageBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (CardImageBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_subject_evaluation_summary, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         return binding.getRoot();

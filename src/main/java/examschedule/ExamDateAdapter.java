@@ -22,7 +22,7 @@ import clicks.ClickDispatchListener;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.Iterator;

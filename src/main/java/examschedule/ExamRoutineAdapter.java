@@ -22,7 +22,7 @@ import exams.ui.DispatchClickListener;
 
 import kotlin.Unit;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

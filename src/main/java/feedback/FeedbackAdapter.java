@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Placeholder feedback list: it always reports 12 rows, and every row dispatches the same

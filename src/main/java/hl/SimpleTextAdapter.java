@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import viewinflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Shows each string as one row in item_simple_text, in list order.

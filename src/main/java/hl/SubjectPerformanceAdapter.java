@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.teacher.home2.TextColorHelper;
 
-import viewinflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Always shows five fixed subject cards, each with its own hard-coded name, color and percentage;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.HomeCategoryBinding;
 import app.teacher.home.NestedCardAdapter;
 

@@ -38,7 +38,7 @@ public final class PendingLeaveFragment extends DashboardFragment {
 
     @Override()
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle data) {
-        this.binding = (SearchFilterBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (SearchFilterBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_admin_students_leave_pending, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         getBinding().leaveRecycler.setAdapter(this.adapter);

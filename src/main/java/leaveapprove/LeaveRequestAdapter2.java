@@ -22,7 +22,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 import app.observer.CircleImageLoader;
 import app.dashboard.ui.AppSessionStore;
@@ -70,7 +70,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
     @NonNull
     @Override
     public LeaveViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SettingsFormBinding binding = (SettingsFormBinding) ViewBindingInflater.a(parent, "parent",
+        SettingsFormBinding binding = (SettingsFormBinding) ViewBindingInflater.inflate(parent, "parent",
                 R.layout.item_std_leave_request, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new LeaveViewHolder(binding);

@@ -19,7 +19,7 @@ import app.functions.Function0;
 
 import app.observer.TextViewUtils;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import runtime.UnboxedEnums;
 
 import app.util.DateHelper;
 
-import views.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Shows lesson plan items; itemType sets which controls each row shows and how its topic list

@@ -9,7 +9,7 @@ import app.databinding.IconLabelBinding;
 import app.databinding.ImageListBinding3;
 import app.homework.ClickDispatcher;
 import app.teacher.homework.ClickHandler;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 

@@ -12,7 +12,7 @@ import app.homework.ViewClickListener;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

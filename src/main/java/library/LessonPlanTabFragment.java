@@ -27,7 +27,7 @@ public class LessonPlanTabFragment extends Fragment {
 
     @Override
     public View onCreateView(   LayoutInflater inflater, ViewGroup container,   Bundle savedInstanceState) {
-        binding = (ButtonListBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false,
+        binding = (ButtonListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_teacher_vp_library_list, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         // The adapter gets the shared LibraryUnitListener, whose call has no effect.
         binding.recyclerList.setAdapter(new TeacherLibraryAdapter(LibraryUnitListener.INSTANCE));

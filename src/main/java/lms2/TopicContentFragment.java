@@ -54,7 +54,7 @@ public final class TopicContentFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The inflated binding is kept in a field because onViewCreated needs it.
-        View root = (binding = (ListBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        View root = (binding = (ListBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_recycler_view_no_data, viewGroup, false,
                 "inflate(\n            inf\u2026ontainer, false\n        )")).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

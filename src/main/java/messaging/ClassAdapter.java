@@ -14,7 +14,7 @@ import app.databinding.CheckableBaseBinding;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.Function1;
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 import app.employee.CheckedChangeListener;
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AttendanceBindingBase;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import logging.AppLogger;
 import app.util.DateHelper;
 import app.util3.MessageFormatter;

@@ -39,7 +39,7 @@ public final class ExamWiseFragment extends Fragment {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Inflated without attaching to container, because the fragment adds the returned root
             // itself; attachToRoot must stay false.
-            binding = (ChartStatsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_vp_performance_examwise, container, false,
+            binding = (ChartStatsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_performance_examwise, container, false,
                     "inflate(\n            inf\u2026          false\n        )");
             LineChart lineChart = (LineChart) binding.cubicLineChart;
             // initializing data

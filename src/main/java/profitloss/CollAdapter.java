@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ViewBackgrounds;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.ItemAdminProfitLossAccDatacollBinding;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ActionClickListener;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import androidx.core.content.ContextCompat;
 

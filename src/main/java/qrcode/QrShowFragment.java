@@ -49,7 +49,7 @@ public final class QrShowFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        QrShowBinding inflate = (QrShowBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        QrShowBinding inflate = (QrShowBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 dynamic.school.lalBatSecSch.R.layout.layout_qr_show, container, false,
                 "inflate(inflater, R.layo…r_show, container, false)");
         binding = inflate;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.listeners.ClickDispatcher;
 

@@ -32,7 +32,7 @@ public final class QuizListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListBinding listBinding = (ListBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        ListBinding listBinding = (ListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_recycler_view_no_data, container, false,
                 "inflate(\n            inf…ontainer, false\n        )");
         binding = listBinding;

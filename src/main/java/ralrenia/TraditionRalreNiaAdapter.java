@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import inflating.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists scholarship students; the list is owned by the adapter and filled by callers.

@@ -21,7 +21,7 @@ import app.util3.MessageFormatter;
 
 import helpers.StringKt;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

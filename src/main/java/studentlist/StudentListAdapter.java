@@ -19,7 +19,7 @@ import functions.Action1;
 
 import imaging.ImageRequest;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

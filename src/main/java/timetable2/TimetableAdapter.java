@@ -24,7 +24,7 @@ import app.functions.Function0;
 
 import app.observer.CircleImageLoader;
 
-import inflating.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.
     @NonNull
     @Override
     public RecyclerView.b0_2 onCreateViewHolder (@NonNull ViewGroup parent,int viewType) {
-        ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.a(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new SalesViewHolder(binding);
     }
     @Override

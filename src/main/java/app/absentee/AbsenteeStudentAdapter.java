@@ -9,7 +9,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.ItemAbsenteeStudentBinding;
 import app.observer.CircleImageLoader;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindinghelpers.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.ImageRowBindingBase;
 import app.functions.Function2;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.observer.CircleImageLoader;
 import app.observer.SwitchClickListener;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;

@@ -45,7 +45,7 @@ public final class AttendancePresentFragment extends Fragment implements EasyPer
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle state) {
-        binding = (SpinnerRecyclerBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (SpinnerRecyclerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_attendance_present, group, false,
                 "inflate(\n            inf\u2026          false\n        )");
 

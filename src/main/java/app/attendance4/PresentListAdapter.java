@@ -22,7 +22,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 

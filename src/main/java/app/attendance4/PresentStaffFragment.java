@@ -40,7 +40,7 @@ public final class PresentStaffFragment<T> extends q_2 {
    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding must be set before getBinding is called below, or getBinding reports the
       // missing binding and throws.
-      this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+      this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.fragment_admin_vp_present_staff, container, false,
               "inflate(\n            inf…          false\n        )");
       // The search row may be hidden at construction time, but the empty-list branch below sets

@@ -15,7 +15,7 @@ import databinding.ItemAdminStudentAttendanceClassBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminStudentAttendanceClassBinding binding = (ItemAdminStudentAttendanceClassBinding) BindingInflater.inflate(parent,
+        ItemAdminStudentAttendanceClassBinding binding = (ItemAdminStudentAttendanceClassBinding) BindingInflater.inflateBinding(parent,
                 "parent", R.layout.item_admin_student_attendance_class, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ClassAttendanceViewHolder(binding);

@@ -11,7 +11,7 @@ import databinding.ItemAdminStudentAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class DailyAttendanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminStudentAttendanceStudentBinding binding = (ItemAdminStudentAttendanceStudentBinding) BindingInflater.inflate(parent,
+        ItemAdminStudentAttendanceStudentBinding binding = (ItemAdminStudentAttendanceStudentBinding) BindingInflater.inflateBinding(parent,
                 "parent", R.layout.item_admin_student_attendance_student, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new DailyAttendanceViewHolder(binding);

@@ -9,7 +9,7 @@ import databinding.ItemAdminStudentMonthlyAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class MonthlyAttendanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminStudentMonthlyAttendanceStudentBinding binding = (ItemAdminStudentMonthlyAttendanceStudentBinding) BindingInflater.inflate(parent,
+        ItemAdminStudentMonthlyAttendanceStudentBinding binding = (ItemAdminStudentMonthlyAttendanceStudentBinding) BindingInflater.inflateBinding(parent,
                 "parent", R.layout.item_admin_student_monthly_attendance_student, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new MonthlyViewHolder(binding);

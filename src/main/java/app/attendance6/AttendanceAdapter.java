@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.comparisons.ComparisonsKt;
 import core.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import listeners.IndexedClickListener;
 import logging.AppLogger;
 import status.StatusClickListener;
@@ -135,7 +135,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching to the parent, because RecyclerView attaches it
         // itself.
-        return new ViewHolder((AttendanceRowBinding2) BindingInflater.inflate(viewGroup, "parent", R.layout.item_add_attendance, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
+        return new ViewHolder((AttendanceRowBinding2) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.item_add_attendance, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageBinding;
 import app.functions.Function0;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

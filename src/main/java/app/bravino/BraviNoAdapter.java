@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.functions.Function0;
 

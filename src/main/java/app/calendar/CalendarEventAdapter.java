@@ -43,7 +43,7 @@ import app.observer.TextViewUpdater;
 
 import app.util.DateHelper;
 
-import views.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists events for a date range. A multi-day event is expanded into one row per day it covers.

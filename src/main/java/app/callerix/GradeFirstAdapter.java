@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
 import handlers.ClickDispatcher;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -138,7 +138,7 @@ public final class GradeFirstAdapter extends
             int viewType
     ) {
         ItemAdminClasswiseGradeEvaluationFirstBinding binding =
-                (ItemAdminClasswiseGradeEvaluationFirstBinding) ItemBindingInflater.inflate(
+                (ItemAdminClasswiseGradeEvaluationFirstBinding) ViewBindingInflater.inflate(
                         viewGroup,
                         "parent",
                         R.layout.item_admin_classwise_grade_evaluation_first,

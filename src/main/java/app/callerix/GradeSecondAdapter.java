@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationSecondBinding;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -104,7 +104,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
 
     @Override
     public GradeSecondViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ItemAdminClasswiseGradeEvaluationSecondBinding binding = (ItemAdminClasswiseGradeEvaluationSecondBinding) ItemBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ItemAdminClasswiseGradeEvaluationSecondBinding binding = (ItemAdminClasswiseGradeEvaluationSecondBinding) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new GradeSecondViewHolder(binding);
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractResultRowBinding;
 import app.functions.Function0;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 import app.util.PieChartSetup;
 import app.util.TextUtils2;
 
@@ -147,7 +147,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
             int viewType
     ) {
         // Rows are inflated without attaching to the parent, which the RecyclerView requires.
-        AbstractResultRowBinding binding = (AbstractResultRowBinding) ItemBindingInflater.inflate(
+        AbstractResultRowBinding binding = (AbstractResultRowBinding) ViewBindingInflater.inflate(
                 viewGroup,
                 "parent",
                 R.layout

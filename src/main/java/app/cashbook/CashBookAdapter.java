@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemAdminCashAndBankBookBinding;
 import app.util.TextUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.account.CashBookResponse;
 import dynamic.school.lalBatSecSch.R;

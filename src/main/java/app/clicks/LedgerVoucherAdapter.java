@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.LedgerRowBinding;
 import app.observer.TextViewUtils;
 import app.util.DateUtils2;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ViewBackgrounds;
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.SubLedgerRowBinding;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;

@@ -11,7 +11,7 @@ import app.attendance5.SimpleClickListener;
 import app.databinding.BaseNoticeItemBinding;
 import app.functions.Function0;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import kotlin.Unit;
 

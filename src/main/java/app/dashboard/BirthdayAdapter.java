@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicks.SwitchClickListener;
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.CircleAvatarCardBinding;
-import app.inflater.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.observer.CircleImageLoader;
 
 import com.bumptech.glide.RequestBuilder;

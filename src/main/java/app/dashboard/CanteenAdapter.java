@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemBaseBinding2;
-import app.inflater.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.UnfinishedAssignmentItemBinding;
 import app.util.DateHelper;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;

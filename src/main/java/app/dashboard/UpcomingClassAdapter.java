@@ -10,7 +10,7 @@ import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.AbstractSubjectCardBinding;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
 

@@ -12,7 +12,7 @@ import app.chart.ChartEntry;
 import app.myleave.ActionClickHandler;
 import kotlin.collections.CollectionsKt;
 import app.databinding.ItemTeacherDashboardClassAttendanceBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import logging.AppLogger;
 import app.util.DateHelper;
 import app.util.PieChartSetup;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemGradeBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lalBatSecSch.R;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BaseHomeworkBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.util.DateHelper;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;

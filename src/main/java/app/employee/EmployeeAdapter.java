@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.MultiClickListener;
 import app.databinding.StudentBaseBinding;
 import app.functions.Function1;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
 

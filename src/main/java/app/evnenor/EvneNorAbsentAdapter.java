@@ -16,7 +16,7 @@ import exams.ui.DispatchClickListener;
 
 import app.databinding.CheckBoxBinding;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Shows a fixed list of absent-attendance checkbox rows that all share one click callback.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RadioCardBinding;
 import app.functions.Function0;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import kotlin.Unit;
 

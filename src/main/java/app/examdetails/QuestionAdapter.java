@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance5.SectionClickListener;
 import app.databinding.LinearContainerBinding;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

@@ -11,7 +11,7 @@ import databinding.ItemTeacherGroupResultSummaryBinding;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

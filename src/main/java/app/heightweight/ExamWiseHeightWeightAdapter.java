@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ProfileFormBinding3 profileFormBinding3 = (ProfileFormBinding3) ViewBindingInflater.a(viewGroup, "parent", R.layout.item_teacher_height_weight, viewGroup, false, "inflate(\n            Lay\u2026, parent, false\n        )");
+        ProfileFormBinding3 profileFormBinding3 = (ProfileFormBinding3) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_teacher_height_weight, viewGroup, false, "inflate(\n            Lay\u2026, parent, false\n        )");
         return new ItemViewHolder(profileFormBinding3);
     }
 }

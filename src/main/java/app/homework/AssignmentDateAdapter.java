@@ -11,7 +11,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

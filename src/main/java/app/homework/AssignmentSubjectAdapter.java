@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.observer.SwitchClickListener;
 import app.observer.TextViewUpdater;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.ClickDispatcher;
 import app.databinding.HwAssignmentItemBinding;
 import app.observer.SwitchClickListener;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.google.android.material.card.MaterialCardView;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.p_2;
 
 import app.databinding.ItemHomeworkListClasswiseBinding;
 import app.homework2.ViewClickListener;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import logging.AppLogger;
 
 import dynamic.school.MyApp;

@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Action3;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 

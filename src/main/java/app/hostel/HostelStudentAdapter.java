@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import app.databinding.ItemAdminHostelBuildingFloorBinding;
 import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

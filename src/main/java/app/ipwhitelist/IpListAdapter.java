@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.PlainBinding;
 

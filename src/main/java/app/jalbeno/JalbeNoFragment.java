@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.bindinginflation.FragmentBindingInflater;
+import app.binding.BindingInflater;
 import app.databinding.BarChartBinding4;
 import app.examreport.ExamReportMarkView;
 import app.util.BarChartFactory;
@@ -41,7 +41,7 @@ public final class JalbeNoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated layout is kept in a field so onViewCreated can reach the chart; it stays
         // null until this runs.
-        binding = (BarChartBinding4) FragmentBindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (BarChartBinding4) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.admin_fragment_exam_report_by_marks, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         View view = binding.e;

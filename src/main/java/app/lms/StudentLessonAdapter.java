@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import kotlin.collections.CollectionsKt;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.ImageViewLoader;
 import app.util.DateUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.UrlBuilder;

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ClickDispatcher;
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.TextFieldsBinding;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -53,7 +53,7 @@ public final class ObdeVelAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextFieldsBinding binding = (TextFieldsBinding) ViewBindingInflater.inflateBinding(
+        TextFieldsBinding binding = (TextFieldsBinding) ViewBindingInflater.inflate(
                 parent, "parent", R.layout.item_admin_classwise_evaluattion, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )"
         );

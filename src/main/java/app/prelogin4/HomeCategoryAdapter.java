@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeCategoryBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.prelogin.PreLoginViewModel;
 import app.teacher.home.NestedCardAdapter;
 

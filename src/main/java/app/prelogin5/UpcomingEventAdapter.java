@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance5.SectionClickListener;
 
-import app.bindinghelpers.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.FiveTextBindingBase;
 

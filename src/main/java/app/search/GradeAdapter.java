@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.Function0;
-import util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 

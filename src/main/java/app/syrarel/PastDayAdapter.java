@@ -10,7 +10,7 @@ import databinding.ItemStdPastClassWrapperBinding;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.DateUtils2;

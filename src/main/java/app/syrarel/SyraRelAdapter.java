@@ -19,7 +19,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.lalBatSecSch.R;
 
 import app.observer.CircleImageLoader;
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.AppLogger;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.observer.BindingClickListener;
 import app.observer.TextViewUpdater;
 import app.util.DateUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.VehicleModel;
 import dynamic.school.lalBatSecSch.R;

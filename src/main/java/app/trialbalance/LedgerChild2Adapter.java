@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

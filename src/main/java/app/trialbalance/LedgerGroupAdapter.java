@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.TextViewColors;
 import app.databinding.RootBaseBinding;
-import app.inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.lalBatSecSch.R;

@@ -10,7 +10,7 @@ import app.databinding.StudentInfoBindingBase;
 import app.observer.TextViewUtils;
 import app.util.DateHelper;
 import app.util.TextUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.melderel.utils.e_2;
 import com.melderel.utils.f_2;

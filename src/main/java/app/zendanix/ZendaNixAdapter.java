@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import androidx.core.content.ContextCompat;
 import app.databinding.ItemAdminZendaNixBinding;
 import app.functions.Function1;

@@ -16,7 +16,7 @@ import app.databinding.ProgressCardItemBindingBase;
 
 import kotlin.jvm.functions.Function0;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Fixed list of advance cards where tapping a whole card calls the shared listener.

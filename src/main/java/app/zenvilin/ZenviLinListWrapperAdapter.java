@@ -14,7 +14,7 @@ import app.databinding.ZenviLinWrapperBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Outer list whose rows each hold a nested list of advance cards.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingInflater;
+import app.binding.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemChartLabelBinding binding = (ItemChartLabelBinding) BindingInflater.inflate(parent, "parent", R.layout.item_chart_label, parent, false,
+        ItemChartLabelBinding binding = (ItemChartLabelBinding) BindingInflater.inflateBinding(parent, "parent", R.layout.item_chart_label, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new LabelViewHolder(binding);
     }

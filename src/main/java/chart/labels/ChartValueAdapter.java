@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingInflater;
+import app.binding.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class ChartValueAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemChartLabelNewBinding binding = (ItemChartLabelNewBinding) BindingInflater.inflate(parent, "parent", R.layout.item_chart_label_new, parent, false,
+        ItemChartLabelNewBinding binding = (ItemChartLabelNewBinding) BindingInflater.inflateBinding(parent, "parent", R.layout.item_chart_label_new, parent, false,
                 "inflate(\n            Lay\u2026, parent, false\n        )");
         return new ValueViewHolder(binding);
     }

@@ -11,7 +11,7 @@ import app.databinding.ItemAdminUpcomingExamBinding;
 
 import app.util.DateHelper;
 
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.lalBatSecSch.R;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import androidx.core.content.ContextCompat;
 

@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import inflaters.FragmentBindingInflater;
+import app.binding.BindingInflater;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +67,7 @@ public final class PendingLeaveFragment extends Fragment {
     public View onCreateView(@NotNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (SpinnerSearchListBinding) FragmentBindingInflater.inflate(
+        binding = (SpinnerSearchListBinding) BindingInflater.inflateBinding(
                 inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false,
                 "inflate(\n            inf\u2026          false\n        )"
         );

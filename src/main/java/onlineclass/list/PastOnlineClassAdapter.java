@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists past online classes and passes each tapped row to the listener.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists upcoming scheduled classes; when showHighlight is true an action button is shown that

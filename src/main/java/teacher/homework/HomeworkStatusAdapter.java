@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemHomeworkListClasswiseBinding;
 import app.homework.ClickDispatcher;
 import app.homework5.HomeworkListAdapter;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

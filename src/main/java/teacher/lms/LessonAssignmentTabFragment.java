@@ -44,7 +44,7 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
     @Override
     public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.binding = (FragmentLessonContentBinding) BindingInflater.inflate(
+        this.binding = (FragmentLessonContentBinding) BindingInflater.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,

@@ -10,7 +10,7 @@ import app.databinding.SingleTextBinding;
 import app.functions.Function0;
 import app.util.TextUtils2;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import androidx.core.content.ContextCompat;
 

@@ -13,7 +13,7 @@ import app.functions.Function2;
 import base.RemoveClickDispatcher;
 import dispatch.DeleteActionDispatcher;
 import dynamic.school.lalBatSecSch.R;
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.FragmentKycEmployeeListItemBinding;
-import bindingutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.adminmodel.support.SupportDashboardResponseNew;
 import dynamic.school.lalBatSecSch.R;
 

@@ -52,7 +52,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (CustomerInfoBaseBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        this.binding = (CustomerInfoBaseBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.layout_kyc_form_bottomsheet, viewGroup, false,
                 "inflate(\n            inf\u2026          false\n        )");
         Bundle arguments = getArguments();

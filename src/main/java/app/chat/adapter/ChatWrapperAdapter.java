@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.inflater.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.ItemChatMessagesWrapperBinding;
 

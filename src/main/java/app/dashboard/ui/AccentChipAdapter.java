@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.databinding.CardTextBaseBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.notification.coroutines.ItemClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.AbstractImageBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

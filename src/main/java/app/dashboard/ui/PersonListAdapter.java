@@ -13,7 +13,7 @@ import app.databinding.AvatarStatsBindingBase;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.CircleImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -39,7 +39,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflate(parent, "parent",
+        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflateBinding(parent, "parent",
                 R.layout.item_person_detail, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new PersonViewHolder(binding);

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.databinding.AbstractTitleCardBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
-import layout.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import transport.HeaderClickListener;
 import transport.TextViewOperation;
 import app.functions.Function1;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.ActionClickListener;
 import databinding.ChildClassBinding;
 import logging.AppLogger;
-import viewutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel;
 import dynamic.school.lalBatSecSch.R;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.SwitchClickListener;
 import databinding.ClasswiseFeeBinding;
-import viewutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.lalBatSecSch.R;

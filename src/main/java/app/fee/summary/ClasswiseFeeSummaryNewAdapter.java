@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ClasswiseFeeNewBinding;
 import app.zalsanor.ClickHandler;
-import viewutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel;
 import dynamic.school.lalBatSecSch.R;

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FeeSummaryBinding2;
-import viewutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.lalBatSecSch.R;

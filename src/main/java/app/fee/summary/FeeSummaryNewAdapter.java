@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FeeSummaryNewBinding;
-import viewutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel;
 import dynamic.school.lalBatSecSch.R;

@@ -15,7 +15,7 @@ import app.syrarel.TextResourceHelper;
 import app.teacher.home2.TextColorHelper;
 import util.DateUtils2;
 import app.util.DialogImageHelper;
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;

@@ -13,7 +13,7 @@ import app.callbacks.RemarksFocusListener;
 import app.databinding.ItemCasMarkEntryBinding;
 import app.homework.ClickDispatcher;
 import app.homework2.ViewClickListener;
-import app.inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import logging.AppLogger;
 import app.text.StringMatcher;
 import app.util.TextUtils2;

@@ -14,7 +14,7 @@ import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.ServerConfig;
 import app.databinding.ProfileEditBinding2;
 import app.homework2.ViewClickListener;
-import app.inflater.BindingInflater;
+import app.binding.BindingInflater;
 import logging.AppLogger;
 import app.observer.CircleImageLoader;
 import app.teacher.homework.ClickHandler;
@@ -79,7 +79,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        final ProfileEditBinding2 binding = (ProfileEditBinding2) BindingInflater.inflate(parent, "parent",
+        final ProfileEditBinding2 binding = (ProfileEditBinding2) BindingInflater.inflateBinding(parent, "parent",
                 R.layout.item_mark_entry, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ViewHolder(binding);

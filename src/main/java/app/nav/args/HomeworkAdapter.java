@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import q4.ImageRequest;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.CardLayoutBinding;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 import dynamic.school.lalBatSecSch.R;

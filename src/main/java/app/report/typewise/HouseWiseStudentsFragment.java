@@ -35,7 +35,7 @@ public final class HouseWiseStudentsFragment extends Fragment {
             @NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = (AnyChartBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (AnyChartBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_house_wise_student_analysis, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         binding.addDataLayout.emptyText.setText("Oops! No data found. Add some data to get started.");

@@ -12,7 +12,7 @@ import app.clicks.TextViewColors;
 import app.homework.ViewClickListener;
 import complaint.ResourceColorBinder;
 import dynamic.school.lalBatSecSch.R;
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeCategoryBinding;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;

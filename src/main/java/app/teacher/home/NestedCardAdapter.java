@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IconLabelBindingBase;
 import app.homework.ViewClickListener;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import androidx.core.content.ContextCompat;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LicenseDateItemBinding;
 import dynamic.school.lalBatSecSch.R;
-import transport.BindingInflater;
+import app.binding.BindingInflater;
 
 public final class LicenseDateAdapter extends RecyclerView.Adapter<LicenseDateAdapter.LicenseDateViewHolder> {
 
@@ -15,7 +15,7 @@ public final class LicenseDateAdapter extends RecyclerView.Adapter<LicenseDateAd
     public LicenseDateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The item is inflated with attachToRoot false, because RecyclerView attaches the row to
         // the parent itself.
-        LicenseDateItemBinding binding = (LicenseDateItemBinding) BindingInflater.inflate(parent, "parent", R.layout.item_admin_main_menu_license_subscription_date, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        LicenseDateItemBinding binding = (LicenseDateItemBinding) BindingInflater.inflateBinding(parent, "parent", R.layout.item_admin_main_menu_license_subscription_date, parent, false, "inflate(\n            Lay\u2026          false\n        )");
 
         return new LicenseDateViewHolder(
                 binding

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeCategoryBinding;
-import bindingutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.lalBatSecSch.R;
 import app.teacher.home.NestedCardAdapter;

@@ -12,7 +12,7 @@ import app.homework2.ViewClickListener;
 import app.ui.click.ClickHandler;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

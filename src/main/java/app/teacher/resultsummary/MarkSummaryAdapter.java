@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.databinding.ItemTeacherResultSummaryBinding;
 import app.homework2.ViewLongClickListener;
 

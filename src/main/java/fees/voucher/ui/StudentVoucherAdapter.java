@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import kotlin.collections.CollectionsKt;
 

@@ -25,7 +25,7 @@ public final class AddAboutSchoolFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inf, ViewGroup container, Bundle savedInstanceState) {
 
         // Not attached to container; the fragment manager adds the returned root.
-        this.binding = (TextInputFormBinding2) BindingInflater.inflate(inf, "inflater", inf, R.layout.admin_common_input_fragment, container, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (TextInputFormBinding2) BindingInflater.inflateBinding(inf, "inflater", inf, R.layout.admin_common_input_fragment, container, false, "inflate(\n            inf\u2026          false\n        )");
         View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -25,7 +25,7 @@ public final class AddMessageFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Attach is false so the fragment manager, not the inflater, adds the view to container.
-        this.binding = (ComposeMessageBindingBase) BindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (ComposeMessageBindingBase) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.admin_fragment_add_message, container, false,
                 "inflate(inflater, R.layo\u2026essage, container, false)");
         View root = this.binding.getRoot();

@@ -28,7 +28,7 @@ public final class AddRulesAndRegulationsFrg extends DashboardFragment {
 
 
         // Inflated without attaching, as fragment views must be, so the manager attaches it.
-        this.binding = (TextInputFormBinding2) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.admin_common_input_fragment, container, false,
+        this.binding = (TextInputFormBinding2) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_common_input_fragment, container, false,
                 "inflate(inflater, R.layo\u2026agment, container, false)");
         View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -26,7 +26,7 @@ public final class AddVisionFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated detached; the returned root is attached by the fragment manager.
-        binding = (TextInputFormBinding2) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.admin_common_input_fragment, container, false,
+        binding = (TextInputFormBinding2) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_common_input_fragment, container, false,
                 "inflate(\n               \u2026      false\n            )");
 
         View root = binding.getRoot();

@@ -32,7 +32,7 @@ public final class EventGalleryFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        this.binding = (RecyclerToolbarBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.admin_fragment_event_gallery,
+        this.binding = (RecyclerToolbarBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_event_gallery,
                 container, false, "inflate(\n            inf\u2026          false\n        )");
         // The single shared no-op callback is passed, so the adapter's action does nothing.
         this.binding.recyclerView.setAdapter(new GalleryAdapter(Callback.INSTANCE));

@@ -126,7 +126,7 @@ public final class DueReportMainFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DashboardBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.due_report_fragment, container, false,
+        binding = (DashboardBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.due_report_fragment, container, false,
                 "inflate(inflater, R.layo…agment, container, false)");
         return binding.getRoot();
     }

@@ -105,7 +105,7 @@ public final class ClassAndSectionWiseTopperFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding= (MainTabsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.admin_fragment_classwise_topper, container, false,
+        binding= (MainTabsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_classwise_topper, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
         // When an exam type comes in the navigation arguments, the tabs are hidden; reading the

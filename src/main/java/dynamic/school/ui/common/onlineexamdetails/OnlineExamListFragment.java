@@ -59,7 +59,7 @@ public final class OnlineExamListFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AppBarTabsBinding2) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (AppBarTabsBinding2) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.time_table_fragment, container, false,
                 "inflate(inflater, R.layo\u2026agment, container, false)");
         DrawerLayout drawerLayout = requireActivity().findViewById(R.id.drawer_layout);

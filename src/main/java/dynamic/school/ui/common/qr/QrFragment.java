@@ -43,7 +43,7 @@ public final class QrFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsViewPagerBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_qr,
+        binding = (TabsViewPagerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_qr,
                 container, false, "inflate(inflater, R.layo\u2026ent_qr, container, false)");
 
         // Mapped values other than 0 to 3 set no adapter, which leaves the pager and the tab strip

@@ -47,7 +47,7 @@ public final class SettingFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SettingLanguageBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.setting_fragment,
+        binding = (SettingLanguageBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.setting_fragment,
                 container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         // The preference must be created before the reads below, which all go through
         // getPreference().

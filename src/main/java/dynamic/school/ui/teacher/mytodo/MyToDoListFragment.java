@@ -42,7 +42,7 @@ public final class MyToDoListFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (CalendarBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (CalendarBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_my_todo_list, container, false,
                 "inflate(\n               \u2026      false\n            )");
         // Taken once when the view is built, so the date listener compares picks against the

@@ -243,7 +243,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchListBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (SearchListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_result_summary, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         RecyclerView[] recyclerViewArr = new RecyclerView[2];

@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 public final class StudentUpdateFragment extends DashboardFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-     FragmentTeacherUpdateStudentBinding biinding = (FragmentTeacherUpdateStudentBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+     FragmentTeacherUpdateStudentBinding biinding = (FragmentTeacherUpdateStudentBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
              R.layout.fragment_teacher_update_student, container, false,
              "inflate(\n               \u2026      false\n            )");
 

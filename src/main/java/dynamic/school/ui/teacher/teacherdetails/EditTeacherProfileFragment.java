@@ -119,7 +119,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FormBinding7) BindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (FormBinding7) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_edit_teacher_profile, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 

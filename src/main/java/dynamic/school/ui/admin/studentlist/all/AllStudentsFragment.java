@@ -23,7 +23,7 @@ public final class AllStudentsFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The helper null-checks the inflater and the inflated binding, using the two strings as
         // parameter and expression names.
-        FragmentAllStudentsBinding allStudentsBinding = (FragmentAllStudentsBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        FragmentAllStudentsBinding allStudentsBinding = (FragmentAllStudentsBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_admin_all_students, viewGroup, false,
                 "inflate(\n            inf…          false\n        )");
         this.binding = allStudentsBinding;

@@ -86,7 +86,7 @@ public final class HostelStudentListFragment extends DashboardFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-      (this.binding = (SearchTableBindingBase) BindingInflater.inflate(inflater, "inflater", inflater,
+      (this.binding = (SearchTableBindingBase) BindingInflater.inflateBinding(inflater, "inflater", inflater,
               dynamic.school.lalBatSecSch.R.layout.fragment_admin_hostel_student_list, group, false,
               "inflate(\n            inf\u2026          false\n        )")).studentList.setAdapter(this.adapter);
       ViewDataBinding binding = this.binding;

@@ -32,7 +32,7 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (OnlineExamAttendanceBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        this.binding = (OnlineExamAttendanceBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_online_exam_attendance, viewGroup, false,
                 "inflate(inflater, R.layo\u2026ndance, container, false)");
         // The adapter is built on the activity's fragment manager and this fragment's lifecycle,

@@ -30,7 +30,7 @@ public final class ExamEvaluateFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ExamEvaluateBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (ExamEvaluateBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_evaluate, container, false,
                 "inflate(inflater, R.layo\u2026aluate, container, false)");
         // Pages of the first pager belong to the activity's fragment manager, unlike the terms

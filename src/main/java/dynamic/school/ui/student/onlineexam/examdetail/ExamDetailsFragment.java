@@ -72,7 +72,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ExamDetailsBinding inflate = (ExamDetailsBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        ExamDetailsBinding inflate = (ExamDetailsBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_details, viewGroup, false,
                 "inflate(inflater, R.layo\u2026etails, container, false)");
         this.binding = inflate;

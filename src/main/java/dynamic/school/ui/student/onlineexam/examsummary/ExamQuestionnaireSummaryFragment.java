@@ -29,7 +29,7 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ProfileBinding inflate = (ProfileBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        ProfileBinding inflate = (ProfileBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_questionnaire_summary, viewGroup, false,
                 "inflate(inflater, R.layo\u2026ummary, container, false)");
         this.binding = inflate;

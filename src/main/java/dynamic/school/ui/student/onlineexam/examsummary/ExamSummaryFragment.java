@@ -73,7 +73,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ExamStatsBaseBinding inflate = (ExamStatsBaseBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        ExamStatsBaseBinding inflate = (ExamStatsBaseBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.layout_exam_summary, viewGroup, false,
                 "inflate(inflater, R.layo\u2026ummary, container, false)");
         this.binding = inflate;

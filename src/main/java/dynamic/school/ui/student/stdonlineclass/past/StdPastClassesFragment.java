@@ -81,7 +81,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
             ViewGroup container,
             Bundle savedInstanceState) {
 
-        binding = (PastClassesBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (PastClassesBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_std_past_online_classes, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 

@@ -70,7 +70,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
             ViewGroup container,
             Bundle savedInstanceState) {
 
-        binding = (CalendarSpinnerBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (CalendarSpinnerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_std_upcoming_online_classes, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 

@@ -231,7 +231,7 @@ public final class MarkEntryFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FilterFormBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_mark_entry, container, false, "inflate(inflater, R.layo\u2026_entry, container, false)");
+        this.binding = (FilterFormBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_mark_entry, container, false, "inflate(inflater, R.layo\u2026_entry, container, false)");
         // The preference only exists from here on. getPreference() called before onCreateView
         // throws.
         setPreference(new Preference(requireContext()));

@@ -85,7 +85,7 @@ public final class OnlineClassLoginFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (AbstractFormBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (AbstractFormBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.online_class_login_fragment, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 

@@ -206,7 +206,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (ClassScheduleBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (ClassScheduleBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.online_class_list_fragment, container, false,
                 "inflate(inflater, R.layo\u2026agment, container, false)");
         // The past classes are fetched at once, before any date is picked.

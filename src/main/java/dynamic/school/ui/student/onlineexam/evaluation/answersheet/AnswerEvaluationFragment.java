@@ -28,7 +28,7 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (TabViewPager2Binding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        this.binding = (TabViewPager2Binding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_answersheet_evaluation, viewGroup, false,
                 "inflate(inflater, R.layo\u2026uation, container, false)");
         // Pages are hosted in the activity's fragment manager, bound to this fragment's lifecycle.

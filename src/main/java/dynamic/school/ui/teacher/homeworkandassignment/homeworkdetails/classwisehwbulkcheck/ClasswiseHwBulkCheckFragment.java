@@ -61,7 +61,7 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
-        binding = (FragmentHwBulkCheckBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (FragmentHwBulkCheckBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_hw_bulk_check, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         return binding.getRoot();
