@@ -12,7 +12,7 @@ import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.complaint.ComplaintFragment
-import launcher.CoroutineLauncher
+import coroutines.CoroutineLauncher
 
 /**
  * One listener serves two buttons: type 0 opens the attachment source chooser, any other value

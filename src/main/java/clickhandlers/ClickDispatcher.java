@@ -81,7 +81,7 @@ import imageviewer.ImageViewer;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
 import app.admin.support.KycDetailModel;

@@ -9,7 +9,7 @@ import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.listeners.ClickListener
-import livedata.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import logging.AppLogger
 import app.observer.ResourceObserver
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper

@@ -11,7 +11,7 @@ import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
-import f.d_2
+import coroutines.CoroutineLauncher as d_2
 import hb.k_2
 import ns.a_2
 
@@ -26,7 +26,7 @@ class LoginViewModel : ViewModel() {
         password: String,
         token: String?,
         mRememberCheck: Boolean
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.IO) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
         try {
             val result = apiService.login(mobile, password, token)
             a_2.a.a("inside login view model : " + ApiResource.success(result))
@@ -53,7 +53,7 @@ class LoginViewModel : ViewModel() {
         mobile: String,
         password: String,
         token: String?,
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.IO) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
         try {
             // The token is not forwarded; the login is always made without one
             val result = apiService.login(mobile, password, null)

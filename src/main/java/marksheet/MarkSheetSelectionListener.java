@@ -21,7 +21,7 @@ import app.ui.observers.ResourceObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 import java.util.Objects;

@@ -132,7 +132,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.viewModel
                     // Runs only when the point list is non-null and non-empty, so an empty update
                     // leaves the map untouched.
-                    f.d_2.h(null, 0L, UserLocationBlock(fragment, null), 3)
+                    coroutines.CoroutineLauncher.liveData(null, 0L, UserLocationBlock(fragment, null), 3)
                         .f(fragment, TeacherHomeRepository(points, fragment, 0))
                 }
             }
@@ -194,7 +194,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 val viewModel = fragment3.viewModel
                                 val tranId = result.tranId
                                 val d2 = StudentJoinClassContinuation(tranId, viewModel, null)
-                                f.d_2.h(null, 0L, d2, 3)
+                                coroutines.CoroutineLauncher.liveData(null, 0L, d2, 3)
                                     .f(fragment3, CallbackDispatcher(fragment3, result, 0))
                             }
                         }
@@ -365,7 +365,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment7.binding.evaluationTitleText.text = (pair.first as String?) + " Evaluation"
                     val examTypeId = pair.second as ExamTypeClassSecModel
                     val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId, null)
-                    f.d_2.h(null, 0L, d3, 3)
+                    coroutines.CoroutineLauncher.liveData(null, 0L, d3, 3)
                         .f(fragment7.B0(), ProfileObserver(fragment7, 5))
                 }
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.AddDataListBinding;
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import logging.AppLogger;
 import dynamic.school.listeners.CallbackDispatcher;
 import app.util.StudentDetailsDialog;

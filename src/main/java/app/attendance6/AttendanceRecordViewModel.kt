@@ -18,7 +18,7 @@ import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import launcher.CoroutineLauncher
+import coroutines.CoroutineLauncher
 
 class AttendanceRecordViewModel : ViewModel() {
 

@@ -443,7 +443,7 @@ public final class ActionClickListener implements View.OnClickListener {
                      // as the new password.
                      UpdatePasswordRequestModel requestModel = new UpdatePasswordRequestModel(oldPass, confirmPass);
                      UpdatePasswordCoroutine updatePassword = new UpdatePasswordCoroutine(loginViewModel, requestModel, null);
-                     LiveData response = f.d_2.h(Dispatchers.getIO(), 0L, updatePassword, 2);
+                     LiveData response = coroutines.CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, updatePassword, 2);
                      // The result is observed with the view lifecycle, so it stops being delivered
                      // once the fragment's view is destroyed.
                      response.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 13));

@@ -47,7 +47,7 @@ public final class CashBookDateRangeListener implements DateRangeListener {
             DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
             Objects.requireNonNull(viewModel);
             // Reload the cash book for the chosen range and handle the response
-            cashAndBankBookFragment.observeResource(f.d_2.h(null, 0L, new LoadCashBookBlock(viewModel, dateRangeModel, null), 3), new CashBookResponseHandler(cashAndBankBookFragment));
+            cashAndBankBookFragment.observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new LoadCashBookBlock(viewModel, dateRangeModel, null), 3), new CashBookResponseHandler(cashAndBankBookFragment));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -45,7 +45,7 @@ public final class LedgerAutoCompleteWatcher implements TextWatcher {
         // parameter.
         AutoCompleteLedgersParam autoCompleteLedgersParam = new AutoCompleteLedgersParam(0, text, 0, 5, null);
         // loads the matching ledgers in the background as LiveData
-        LiveData autoCompleteLedgersData = f.d_2.h(kotlinx.coroutines.Dispatchers.getIO(), 0L,
+        LiveData autoCompleteLedgersData = coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L,
                 new FetchAutoCompleteLedgers(viewModel, autoCompleteLedgersParam, null), 2);
         LedgerVoucherFragment ledgerVoucherFragment2 = this.fragment;
         // Each keystroke starts a new fetch and observation, and its result replaces the

@@ -29,7 +29,7 @@ import flipper.FlipperHost
 import homework.detail.HomeworkDetailsBottomSheet
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import support.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import support.NavControllerHelper
 
 /**

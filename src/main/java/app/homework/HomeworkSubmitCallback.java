@@ -13,7 +13,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.d_2;
+import coroutines.CoroutineLauncher;
 
 import homework.HomeWorkViewModel;
 import homework.SubmitAssignmentCoroutine;
@@ -55,7 +55,7 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
                 }
                 // The result is observed on the fragment's view lifecycle, so updates stop when
                 // the view is destroyed.
-                d_2.h(null, 0L,
+                CoroutineLauncher.liveData(null, 0L,
                         new SubmitHomeworkCoroutine(it, addedFileList, s, null), 3)
                         .f(fragment.B0(), new ResourceObserver(fragment, 26));
                 break;
@@ -71,7 +71,7 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                d_2.h(null, 0L, new SubmitAssignmentCoroutine(it2, addedFileList, s, null), 3)
+                CoroutineLauncher.liveData(null, 0L, new SubmitAssignmentCoroutine(it2, addedFileList, s, null), 3)
                         .f(fragment.B0(), new SubmitResultObserver(fragment, 27));
                 break;
             }

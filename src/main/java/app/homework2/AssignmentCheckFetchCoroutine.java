@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import helpers.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 
 import homework.CheckAssignmentCoroutine;
 import homework.HomeWorkViewModel;
@@ -64,7 +64,7 @@ public final class AssignmentCheckFetchCoroutine extends SuspendLambda implement
             throw null;
         }
         // sends the check with its files and lets the fragment observe the response
-        LiveDataBuilder.liveData(null, 0L, new CheckAssignmentCoroutine(model, fileList, homeWorkViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 3));
+        CoroutineLauncher.liveData(null, 0L, new CheckAssignmentCoroutine(model, fileList, homeWorkViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 3));
         return Unit.INSTANCE;
     }
 }

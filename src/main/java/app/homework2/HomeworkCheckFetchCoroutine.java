@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import helpers.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 
 import homework.CheckHomeworkCoroutine;
 import homework.HomeWorkViewModel;
@@ -65,7 +65,7 @@ public final class HomeworkCheckFetchCoroutine extends SuspendLambda implements 
             throw null;
         }
         // sends the check with its files and lets the fragment observe the response
-        LiveDataBuilder.liveData(null, 0L, new CheckHomeworkCoroutine(model, fileList, homeWorkViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 29));
+        CoroutineLauncher.liveData(null, 0L, new CheckHomeworkCoroutine(model, fileList, homeWorkViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 29));
         return Unit.INSTANCE;
     }
 }

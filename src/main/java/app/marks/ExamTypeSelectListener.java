@@ -11,7 +11,7 @@ import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.melbeza;
 
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.FragmentMelbeZaBinding;
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;

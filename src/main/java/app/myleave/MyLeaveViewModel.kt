@@ -8,7 +8,7 @@ import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import f.d_2
+import coroutines.CoroutineLauncher as d_2
 import hb.k_2
 import or.a0_2
 import or.e0_2
@@ -22,7 +22,7 @@ class MyLeaveViewModel : ViewModel() {
 
 
     fun getLeaveType(): LiveData<Resource<List<LeaveType>>> =
-        d_2.h {
+        d_2.liveData {
             try {
                 emit(
                     Resource.success(
@@ -39,7 +39,7 @@ class MyLeaveViewModel : ViewModel() {
      * named "file".
      */
     fun addLeaveRequest(model: LeaveParaModel, file: File?): LiveData<Resource<ApiCommonResponseModel>>{
-        return d_2.h {
+        return d_2.liveData {
             try {
                 // Serialises the leave model to a JSON string before it is wrapped as the request
                 // body.

@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.d_2;
+import coroutines.CoroutineLauncher;
 
 public final class HostelStudentsFragment extends q_2 {
 
@@ -41,7 +41,7 @@ public final class HostelStudentsFragment extends q_2 {
 
         // Observes with the view lifecycle owner from B0(), so updates stop when the view is
         // destroyed rather than when the fragment is.
-        d_2.h(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3).f(B0(), new ResourceObserver(this, 9));
+        CoroutineLauncher.liveData(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3).f(B0(), new ResourceObserver(this, 9));
         return getBinding().e;
     }
 

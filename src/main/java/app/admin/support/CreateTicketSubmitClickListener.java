@@ -9,7 +9,7 @@ import app.dashboard.ui.DashboardFragment;
 import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.data.model.adminmodel.support.CreateTicketModel;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
-import extensions.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import app.report.typewise.ResourceObserver;
 

@@ -2,7 +2,7 @@ package app.exam.topper
 
 import android.view.View
 import android.widget.AdapterView
-import app.coroutines.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import app.transport.GetVehiclesCoroutine
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel

@@ -2,7 +2,7 @@ package app.marks.entry;
 
 import android.view.ViewGroup;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.databinding.FilterFormBinding;
 import app.observer.ResourceObserver2;
 

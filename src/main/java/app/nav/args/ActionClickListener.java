@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import f.NavControllerHelper;
 
 import kotlin.jvm.internal.Intrinsics;

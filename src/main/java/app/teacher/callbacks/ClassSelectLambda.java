@@ -2,7 +2,7 @@ package app.teacher.callbacks;
 
 import app.attachment2.ClassSubjectViewModel;
 import app.attachment2.GetSubjectMappingContinuation;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.lessonplan.LessonPlanViewModel;
 import app.observers.ResultObserver;
 

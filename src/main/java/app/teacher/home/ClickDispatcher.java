@@ -22,7 +22,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import teacher.lessonplan.callbacks.ResponseObserver;
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import f.NavControllerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;

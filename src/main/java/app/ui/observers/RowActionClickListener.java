@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.DispatcherRegistry;
 import app.coroutine.TaskDispatcher;
 import app.coroutine.threadcontext.IODispatcher;

@@ -98,7 +98,7 @@ import events.ViewEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ktx.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
 import scope.CoroutineScopes;
@@ -555,7 +555,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     // Observing with the view lifecycle owner stops result delivery once the
                     // fragment's view is destroyed.
-                    LiveDataBuilder.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel, null), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
+                    CoroutineLauncher.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel, null), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
                 }
                 break;
             }
@@ -790,7 +790,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The six update requests are launched independently and are not ordered with
                 // respect to each other; one failing does not stop the others.
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
 
 
                 String noteEditText = String.valueOf(fblPersonalInfoBinding.etNote.getText());
@@ -803,7 +803,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding3 = editFragment.binding;
@@ -827,7 +827,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding4 = editFragment.binding;
@@ -849,7 +849,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
 
                 FormBinding6 fblPersonalInfoBinding5 = editFragment.binding;
                 if (fblPersonalInfoBinding5 == null) {
@@ -902,7 +902,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
                 // Nothing after this point depends on the temporary-address result; the permanent
                 // update starts immediately.
                 AppLogger.logger.log("i am here");
@@ -956,7 +956,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.getIO(), 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
                 break;
             }
 

@@ -90,7 +90,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
 import leave.StudentLeaveAdapter;

@@ -17,7 +17,7 @@ import app.util.PieChartSetup;
 
 import runtime.RuntimeChecks;
 import androidx.core.content.ContextCompat;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 import common.ValuePair;
 import kotlin.collections.CollectionsKt;

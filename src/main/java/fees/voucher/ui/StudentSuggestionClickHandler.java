@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ import app.di2.AppComponent2;
 
 import app.observer.SwitchClickListener;
 
-import app.livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

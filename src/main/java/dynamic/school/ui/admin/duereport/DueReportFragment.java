@@ -23,7 +23,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -55,7 +55,7 @@ import app.functions.Function1;
 
 import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import helpers.NavControllerHelper;
 
 import app.binding.BindingInflater;

@@ -55,7 +55,7 @@ import app.employee.SendSmsCoroutine;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import observer.ResourceObserver;
 

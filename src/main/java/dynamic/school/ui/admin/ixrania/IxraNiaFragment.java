@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.balancesheet.ItemClickListener;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ImageTextBinding3;
 import app.databinding.RecyclerTextBinding;

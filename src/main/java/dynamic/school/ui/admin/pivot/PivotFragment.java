@@ -293,6 +293,6 @@ public final class PivotFragment extends DashboardFragment {
     public final void loadData(boolean assignToParams, int tab) {
         ReportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(B0(), new ExamSpinnerObserver(this, assignToParams, tab));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(B0(), new ExamSpinnerObserver(this, assignToParams, tab));
     }
 }

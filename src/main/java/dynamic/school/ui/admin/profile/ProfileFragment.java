@@ -20,7 +20,7 @@ import app.binding.BindingInflater;
 
 import app.di2.AppComponent2;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.profile.ProfileLoadCallback;
 import app.profile.ProfileScreen;

@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import leave.adminstaff.PendingLeaveFragment;
 

@@ -16,7 +16,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -162,6 +162,6 @@ public final class StudentsLeaveFragment extends DashboardFragment {
         }
 
         // The handler runs only for a successful response delivered through observeResource.
-        observeResource(CoroutineLauncher.h(null, 0L, new GetLeaveRequestListTask(leaveViewModel, param, null), 3), new LeaveListHandler());
+        observeResource(CoroutineLauncher.liveData(null, 0L, new GetLeaveRequestListTask(leaveViewModel, param, null), 3), new LeaveListHandler());
     }
 }

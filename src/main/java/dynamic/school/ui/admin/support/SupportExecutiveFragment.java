@@ -19,7 +19,7 @@ import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
-        CoroutineLauncher.h(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
                 .f(B0(), new IndexedObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.

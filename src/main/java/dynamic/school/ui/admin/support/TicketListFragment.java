@@ -20,7 +20,7 @@ import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -140,7 +140,7 @@ public final class TicketListFragment extends DashboardFragment {
             throw null;
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
-        CoroutineLauncher.h(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel, null), 3)
                 .f(B0(), new ResourceObserver(this, 13));
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {

@@ -177,7 +177,7 @@ public final class TransportListFragment extends DashboardFragment {
         if (viewModel != null) {
             // The result is observed with the view's lifecycle owner, so updates stop once the
             // view is destroyed.
-            f.d_2.h(kotlinx.coroutines.Dispatchers.getIO(), 0L, new GetVehiclesCoroutine(viewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 12));
+            coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new GetVehiclesCoroutine(viewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 12));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

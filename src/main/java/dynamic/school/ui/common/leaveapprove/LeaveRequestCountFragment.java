@@ -24,7 +24,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.ktx.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import app.observer.MapListUtils;
 import kotlin.jvm.internal.Lambda;
@@ -145,13 +145,13 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          // fill the remaining fields.
          GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0, 12, null);
          Objects.requireNonNull(viewModel);
-         liveData = LiveDataBuilder.liveData(null, 0L, new GetEmpLeaveRequestListCoroutine(viewModel, param, null), 3);
+         liveData = CoroutineLauncher.liveData(null, 0L, new GetEmpLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new EmpLeaveCallback();
       } else {
          LeaveRequestViewModel viewModel = this.getViewModel();
          GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0, 57, null);
          Objects.requireNonNull(viewModel);
-         liveData = LiveDataBuilder.liveData(null, 0L, new GetStudentLeaveRequestListCoroutine(viewModel, param, null), 3);
+         liveData = CoroutineLauncher.liveData(null, 0L, new GetStudentLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new StdLeaveCallback();
       }
 

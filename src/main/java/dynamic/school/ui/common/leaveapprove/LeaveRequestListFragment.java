@@ -21,7 +21,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.ktx.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 import logging.AppLogger;
 import androidx.lifecycle.ViewModelLazy;
 import app.report.typewise.ResourceObserver;
@@ -148,7 +148,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       Objects.requireNonNull(viewModel);
       // Leave types load against the view lifecycle owner, so the observer stops when the view is
       // destroyed.
-      LiveDataBuilder.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).f(this.B0(), new ResourceObserver(this, 12));
+      CoroutineLauncher.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).f(this.B0(), new ResourceObserver(this, 12));
    }
 
    @Override
@@ -158,7 +158,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       Objects.requireNonNull(viewModel);
       // The class list request starts before the adapter is attached; its result is stored by
       // LeaveListAssignLambda.
-      this.observeResource(LiveDataBuilder.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new LeaveListAssignLambda(this));
+      this.observeResource(CoroutineLauncher.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new LeaveListAssignLambda(this));
       RecyclerSpinnerBaseBinding binding = this.bindig;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("bindig");
@@ -185,7 +185,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          LeaveRequestListFragment fragment = LeaveRequestListFragment.this;
          LeaveRequestViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         fragment.observeResource(LiveDataBuilder.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultHandler(param, LeaveRequestListFragment.this));
+         fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultHandler(param, LeaveRequestListFragment.this));
       }
 
       EmpApproveCallback() {
@@ -210,7 +210,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          LeaveRequestListFragment fragment = LeaveRequestListFragment.this;
          LeaveRequestViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         fragment.observeResource(LiveDataBuilder.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultNotifier(param, LeaveRequestListFragment.this));
+         fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultNotifier(param, LeaveRequestListFragment.this));
       }
 
       StdApproveCallback() {

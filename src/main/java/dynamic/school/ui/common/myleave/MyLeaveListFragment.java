@@ -21,7 +21,7 @@ import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import f.d_2;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
             leaveAdapterHolder.element = leaveAdapter;
             chipfilterbinding.recyclerView.setAdapter(leaveAdapter);
             //employee
-            output = d_2.h(
+            output = CoroutineLauncher.liveData(
                     null, 0L, new EmpLeaveListCoroutine(
                             getViewModel(), Unit.INSTANCE, null
                     ), 3);
@@ -143,7 +143,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
             chipfilterbinding.recyclerView.setAdapter(studentleavelistadapter);
             //student side
             output =
-                    d_2.h(null,
+                    CoroutineLauncher.liveData(null,
                             0L,
                             new StudentGetMyLeaveListCoroutine(
                                     getViewModel(), Unit.INSTANCE, null

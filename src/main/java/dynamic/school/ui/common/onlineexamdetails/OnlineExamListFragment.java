@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.AppBarTabsBinding2;

@@ -57,7 +57,7 @@ import app.datepicker.AddRemarksFragment;
 
 import app.click.ClickDispatcher;
 
-import app.livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -27,7 +27,7 @@ import app.notice.NoticeAdapter;
 import app.notice.NoticeAdapterNew;
 import prelogin.PreLoginViewModel;
 import app.prelogin.SchoolLogoPathFlow;
-import support.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import support.NavControllerHelper;
 import app.util3.MessageFormatter;
 import app.util.CipherStore;

@@ -20,7 +20,7 @@ import app.video.VideoAdapter;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

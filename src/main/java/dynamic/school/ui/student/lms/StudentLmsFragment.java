@@ -84,7 +84,7 @@ public final class StudentLmsFragment extends DashboardFragment {
     StudentLmsViewModel viewModel = (StudentLmsViewModel) viewModel$delegate.getValue();
 
     // Started in b1 so the handler receives the binding made in N0.
-    observeResource(f.d_2.h(null, 0L, new GetLmsCoroutine(viewModel, null), 3),
+    observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetLmsCoroutine(viewModel, null), 3),
         new StudentLmsResponseHandler(this, bindings));
   }
 

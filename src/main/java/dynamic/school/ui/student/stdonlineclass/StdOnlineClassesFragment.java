@@ -34,7 +34,7 @@ import dynamic.school.ui.MainActivity;
 
 import java.util.ArrayList;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import notification.ResourceObserver;
 

@@ -30,7 +30,7 @@ import app.student.profile.EditProfileObserver;
 import app.student.profile.ProfileLoadCoroutine;
 import app.student.profile.StudentProfileViewModel;
 import kotlin.collections.CollectionsKt;
-import support.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import text.CharUtils;
 import app.util.BarChartHelper;
 import app.util.TextUtils2;

@@ -21,7 +21,7 @@ import app.ui.observers.ResourceObserver;
 
 import solnolix.AbsenteeAdapter;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;

@@ -23,7 +23,7 @@ import homework.ClickDispatcher;
 import app.observer.TextViewUpdater;
 import app.util.DateHelper;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;

@@ -121,7 +121,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         DashboardFragment.showProgress(fragment, null, null, 3, null);
         GroupResultSummaryViewModel viewModel = fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new GetObtainMarkGroupCoroutine(viewModel, request, null), 3)
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetObtainMarkGroupCoroutine(viewModel, request, null), 3)
                 .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 26));
     }
 
@@ -198,10 +198,10 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
     public final void fetchData() {
         GroupResultSummaryViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        observeResource(f.d_2.h(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new SectionsLoadedHandler(this));
+        observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new SectionsLoadedHandler(this));
         viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceCallback(this, 27));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceCallback(this, 27));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         if (instance == null) {
             GroupResultSummaryViewModel viewModel = getViewModel();
             Objects.requireNonNull(viewModel);
-            observeResource(f.d_2.h(null, 0L, new GetExamConfigurationCoroutine(viewModel, null), 3), new ExamConfigHandler(this));
+            observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamConfigurationCoroutine(viewModel, null), 3), new ExamConfigHandler(this));
         }
     }
 

@@ -84,7 +84,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
 
         // ExamListUpdater receives the save result. The request only starts when observeResource
         // subscribes.
-        fragment.observeResource(f.d_2.h(null, 0L,
+        fragment.observeResource(coroutines.CoroutineLauncher.liveData(null, 0L,
                 new SaveHeightWeightCoroutine(viewModel, height, weight, age, null),
                 3
         ), new ExamListUpdater(fragment));
@@ -133,7 +133,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
         Objects.requireNonNull(viewModel);
         // The load result is observed with the view lifecycle owner from B0(), so results that
         // arrive after the view is destroyed are not delivered.
-        f.d_2.h(null, 0L,
+        coroutines.CoroutineLauncher.liveData(null, 0L,
                 new LoadHeightWeightCoroutine(viewModel, null),
                 3
         ).f(B0(), new ViewModelObserver(this, 28));

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.callbacks.ResourceObserver;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.AttendanceDialogBinding;
 import app.di2.AppComponent;

@@ -30,7 +30,7 @@ import app.functions.Function0;
 import home.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import lessonplan.TeacherClickListener;
 import observers.ResultObserver;
 import pub.devrel.easypermissions.EasyPermissions;

@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import com.melderel.utils.i_2;
 
 import kotlin.collections.CollectionsKt;
-import common.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.collections.CollectionsKt;
 import core.UnitHolder;

@@ -56,7 +56,7 @@ public final class TimeTableFragment extends DashboardFragment {
         ArrayList schedules = new ArrayList<>();
 
         // loads the schedules and hands them to the observer together with the list
-        f.d_2.h(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
 
         switch (getArgs().onlyShowType) {
             case 1:

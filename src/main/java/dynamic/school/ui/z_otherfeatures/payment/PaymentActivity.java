@@ -59,7 +59,7 @@ import app.functions.Function0;
 
 import handlers.ClickHandler;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import helpers.RequestSigner;
 
 import home.ClickDispatcher;

@@ -19,7 +19,7 @@ import app.binding.BindingInflater;
 import app.databinding.SearchListBinding2;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import livedata.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 import app.util.DateHelper;
 import app.attachment2.BaseViewModel;
 
@@ -202,7 +202,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
             }
         }
 
-        observeResource(LiveDataBuilder.liveData(null, 0L, new BalanceSheetCoroutine(viewModel, dateRangeModel, null), 3), new ResponseHandler());
+        observeResource(CoroutineLauncher.liveData(null, 0L, new BalanceSheetCoroutine(viewModel, dateRangeModel, null), 3), new ResponseHandler());
     }
 
     /**

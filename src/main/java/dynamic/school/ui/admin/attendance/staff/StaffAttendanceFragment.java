@@ -101,7 +101,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Calendar type is sent as "bs" or "ad".
         String calendarType = bsCalendar ? "bs" : "ad";
         int type = fragment.staffType;
-        f.d_2.h(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
+        coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
                 .observe(fragment.B0(), new AttendanceResultObserver(fragment, 2));
     }
 

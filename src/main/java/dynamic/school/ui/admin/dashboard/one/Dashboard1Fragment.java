@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import notifications.StatusObserver;
 

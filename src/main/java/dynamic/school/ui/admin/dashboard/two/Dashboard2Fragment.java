@@ -29,7 +29,7 @@ import dynamic.school.MyApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.ExamScheduleAdapter;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.Objects;
 

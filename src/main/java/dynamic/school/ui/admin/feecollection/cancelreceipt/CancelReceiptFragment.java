@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import pub.devrel.easypermissions.EasyPermissions;
 

@@ -252,7 +252,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public final void loadSummary(ChartDashboardBinding binding) {
         // Each call starts a new load for the current fromDate/toDate and attaches a new observer
         // tied to the view lifecycle.
-        f.d_2.h(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
     }
 
     /**

@@ -139,7 +139,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
             // The handler is only called with a response; its code does not show what happens
             // while loading or on failure.
             observeResource(
-                    f.d_2.h(
+                    coroutines.CoroutineLauncher.liveData(
                             null,
                             0L,
                             new GetEmpLeaveReqListCoroutine(

@@ -121,7 +121,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
             }
 
             // Tied to the fragment's B0 lifecycle like the fee request in N0.
-            f.d_2.h(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
+            coroutines.CoroutineLauncher.liveData(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
                 .f(fragment.B0(), new FeeReceiptResponseHandler(fragment, 20));
           }
         }

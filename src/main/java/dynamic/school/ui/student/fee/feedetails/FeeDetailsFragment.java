@@ -115,7 +115,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
 
     // The request is bound to the lifecycle from B0, so responses arriving after that owner ends
     // are not delivered to the handler.
-    f.d_2.h(null, 0L, new FeeDetailsCoroutine(this.academicYearId, viewModel, null), 3)
+    coroutines.CoroutineLauncher.liveData(null, 0L, new FeeDetailsCoroutine(this.academicYearId, viewModel, null), 3)
         .f(B0(), new FeeDetailsResponseHandler(this, 19));
 
     FeeDetailsBinding currentBinding = this.binding;

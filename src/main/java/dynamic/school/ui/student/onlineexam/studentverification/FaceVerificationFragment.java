@@ -39,7 +39,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import logging.AppLogger;
 

@@ -28,7 +28,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.collections.CollectionsKt;
 

@@ -39,7 +39,7 @@ import databinding.FragmentExamwiseAttendanceBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import observers.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Reflection;
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import androidx.navigation.NavArgsLazy;
 import notification.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;

@@ -50,7 +50,7 @@ import calendar.CalendarDateHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import attendance.log.AttendanceLogUpdater;
 

@@ -58,7 +58,7 @@ import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -327,7 +327,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         int academicYearId2 = this.academicYearId;
         // Results are tied to the view lifecycle, so delivery stops when the view is destroyed.
-        LiveDataBuilder.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new ClassSectionObserver(this, 4));
+        CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new ClassSectionObserver(this, 4));
         FilterFormBinding filterFormBinding10 = this.binding;
         if (filterFormBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -373,7 +373,7 @@ public final class MarkEntryFragment extends DashboardFragment {
             }
             int examTypeId2 = this.examTypeId;
             int academicYearId2 = this.academicYearId;
-            LiveDataBuilder.liveData(null, 0L, new ReExamTypeListLoader(academicYearId2, markEntryViewModel, examTypeId2, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 1));
+            CoroutineLauncher.liveData(null, 0L, new ReExamTypeListLoader(academicYearId2, markEntryViewModel, examTypeId2, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 1));
         } else if (markEntryType instanceof MarkEntryType.CasMarkEntry) {
             loadCasChips();
         }
@@ -402,7 +402,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         boolean z = this.showFullMarks;
         int academicYearId2 = this.academicYearId;
         Objects.requireNonNull(markEntryViewModel2);
-        LiveDataBuilder.liveData(null, 0L, new CasTypeListCoroutine(academicYearId2, markEntryViewModel2, i, i2, i3, i4, z, null), 3).observe(getViewLifecycleOwner(), new ChipListObserver(this, chipGroup, 6));
+        CoroutineLauncher.liveData(null, 0L, new CasTypeListCoroutine(academicYearId2, markEntryViewModel2, i, i2, i3, i4, z, null), 3).observe(getViewLifecycleOwner(), new ChipListObserver(this, chipGroup, 6));
     }
 
     /**
@@ -468,7 +468,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(markEntryType2, "markEntryType");
         // The validation load and the student-list load below run independently. Neither waits for
         // the other's result.
-        LiveDataBuilder.liveData(null, 0L, new MarksEntryValidationCoroutine(markEntryType2, i6, markEntryViewModel, i4, i5, null), 3).observe(getViewLifecycleOwner(), new ValidationObserver(this, 5));
+        CoroutineLauncher.liveData(null, 0L, new MarksEntryValidationCoroutine(markEntryType2, i6, markEntryViewModel, i4, i5, null), 3).observe(getViewLifecycleOwner(), new ValidationObserver(this, 5));
         FilterFormBinding filterFormBinding3 = this.binding;
         if (filterFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -494,7 +494,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         int p3 = this.academicYearId;
         MarkEntryType p14 = getEntryState().markEntryType;
         Intrinsics.checkNotNullParameter(p14, "markEntryType");
-        LiveDataBuilder.liveData(null, 0L, new StudentMarksEntryLoader(p14, p3, markEntryViewModel2, classId2, sectionId2, subjectId2, examTypeId2, showFullMarks2, reExamTypeId2, p10, null), 3).observe(getViewLifecycleOwner(), new StudentListObserver(this, 1));
+        CoroutineLauncher.liveData(null, 0L, new StudentMarksEntryLoader(p14, p3, markEntryViewModel2, classId2, sectionId2, subjectId2, examTypeId2, showFullMarks2, reExamTypeId2, p10, null), 3).observe(getViewLifecycleOwner(), new StudentListObserver(this, 1));
     }
 
     /**
@@ -637,7 +637,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(markEntryType4, "markEntryType");
         // Both lists go to AddMarksEntryCoroutine together with the entry type and the academic
         // year.
-        LiveDataBuilder.liveData(null, 0L, new AddMarksEntryCoroutine(markEntryType4, academicYearId2, markEntryViewModel, destination, objectList, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 0));
+        CoroutineLauncher.liveData(null, 0L, new AddMarksEntryCoroutine(markEntryType4, academicYearId2, markEntryViewModel, destination, objectList, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 0));
     }
 
     @Override

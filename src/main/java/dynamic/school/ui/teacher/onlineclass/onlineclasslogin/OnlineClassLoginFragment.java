@@ -26,7 +26,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.OnlinePlatformModel;
 import dynamic.school.lalBatSecSch.R;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;

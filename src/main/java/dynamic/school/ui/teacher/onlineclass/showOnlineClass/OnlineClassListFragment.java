@@ -41,7 +41,7 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lalBatSecSch.R;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Calendar;
