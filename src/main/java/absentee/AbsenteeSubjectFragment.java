@@ -26,7 +26,7 @@ import kotlin.Unit;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

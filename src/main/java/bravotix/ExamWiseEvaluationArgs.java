@@ -2,7 +2,7 @@ package bravotix;
 
 import android.os.Bundle;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 
 import format.ArgsStringBuilder;
 

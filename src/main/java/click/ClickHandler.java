@@ -24,7 +24,7 @@ import app.homework3.ActionAssignmentListToAddHomework;
 import lessonassignment.LessonAssignmentTabFragment;
 import lessonplan.LessonPlanViewModel;
 import androidx.navigation.NavController;
-import navigation.NavControllerHelper;
+import ktx.NavControllerHelper;
 import homework2.PendingHomeworkFragment;
 import pub.devrel.easypermissions.EasyPermissions;
 import reflect.AlertDialogHolder;

@@ -2,7 +2,7 @@ package dorlero;
 
 import app.absentee.ActionToAbsenteeDetail;
 
-import f.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package home;
 
 import android.os.Bundle;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the student home screen; isRStudent has no default and is required.

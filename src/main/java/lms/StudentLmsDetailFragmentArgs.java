@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import args.BundleArgs;
+import bundles.BundleChecks;
 
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 
@@ -22,7 +22,7 @@ public final class StudentLmsDetailFragmentArgs implements NavArgs {
     public static final StudentLmsDetailFragmentArgs fromBundle(Bundle bundle) {
         // A missing "item" key fails at once, since the argument has no default value to fall back
         // on.
-        if (!BundleArgs.hasKey(bundle, "bundle", StudentLmsDetailFragmentArgs.class, "item")) {
+        if (!BundleChecks.hasKey(bundle, "bundle", StudentLmsDetailFragmentArgs.class, "item")) {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(StudentLmsResponse.DataColl.DetailsColl.class) || Serializable.class.isAssignableFrom(StudentLmsResponse.DataColl.DetailsColl.class)) {
             StudentLmsResponse.DataColl.DetailsColl detailsColl = (StudentLmsResponse.DataColl.DetailsColl) bundle.get("item");

@@ -5,7 +5,7 @@ import android.view.View;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.common.login.LoginFragment;
 
-import navhost.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * One listener class serves two buttons: type 0 opens the login form, and any other type navigates

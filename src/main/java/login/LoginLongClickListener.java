@@ -9,7 +9,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import navhost.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Long-press handler shared by three screens; type picks the screen, and host must be of the

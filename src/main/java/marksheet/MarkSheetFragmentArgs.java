@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.s_2;
 
 import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the mark sheet screen; both flags are false when absent from the

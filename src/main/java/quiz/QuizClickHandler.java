@@ -1,6 +1,6 @@
 package quiz;
 
-import app.navigation.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import args.BundleArgs;
+import bundles.BundleChecks;
 
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 
@@ -30,7 +30,7 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
     public static final GroupMarkObtainedFragmentArgs fromBundle(Bundle bundle) {
         // The arguments are checked in a fixed order: data, then markType, then examTypeName. The
         // first missing or null value determines which exception is thrown.
-        if (!BundleArgs.hasKey(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
+        if (!BundleChecks.hasKey(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(GetGroupObtainMarkResponse.DataColl.class) || Serializable.class.isAssignableFrom(GetGroupObtainMarkResponse.DataColl.class)) {
             GetGroupObtainMarkResponse.DataColl dataColl = (GetGroupObtainMarkResponse.DataColl) bundle.get("data");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import androidx.recyclerview.widget.s_2;
 
-import navargs.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * TimeTableFragmentArgs

@@ -2,7 +2,7 @@ package app.absentee;
 
 import android.os.Bundle;
 
-import app.bundles.BundleChecks;
+import bundles.BundleChecks;
 import app.util.TextUtils2;
 
 import androidx.navigation.NavArgs;

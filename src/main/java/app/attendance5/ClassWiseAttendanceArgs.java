@@ -2,7 +2,7 @@ package app.attendance5;
 
 import android.os.Bundle;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ListStringBuilder;

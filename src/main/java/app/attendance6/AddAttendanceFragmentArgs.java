@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 
 import androidx.recyclerview.widget.s_2;
 
-import bundles.BundleArgs;
+import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
 
 /**
@@ -21,7 +21,7 @@ public final class AddAttendanceFragmentArgs implements NavArgs {
 
     public static final AddAttendanceFragmentArgs fromBundle(Bundle bundle) {
         // A bundle without the "isAdmin" key yields false instead of failing.
-        return new AddAttendanceFragmentArgs(BundleArgs.containsKey(bundle, "bundle", AddAttendanceFragmentArgs.class, "isAdmin") ? bundle.getBoolean("isAdmin") : false);
+        return new AddAttendanceFragmentArgs(BundleChecks.containsKey(bundle, "bundle", AddAttendanceFragmentArgs.class, "isAdmin") ? bundle.getBoolean("isAdmin") : false);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.feecollection.DailyFeeDateRangeListener;
 import app.homework4.HomeworkAdapter;
 import app.leave.LeaveResponseHandler;
 import app.myleave.MyLeaveViewModel;
-import app.navigation.NavControllerHelper;
+import ktx.NavControllerHelper;
 import app.onlineexam.OnlineExamAdapter;
 import app.onlineexam.questionnaire.QuestionFragment;
 import app.onlineexam.status.QuestionStatusAdapter;

@@ -3,7 +3,7 @@ package app.calendar;
 import android.os.Bundle;
 import android.support.v4.media.StringBuilders;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 

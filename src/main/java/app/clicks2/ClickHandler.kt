@@ -30,7 +30,7 @@ import homework.detail.HomeworkDetailsBottomSheet
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import coroutines.CoroutineLauncher
-import support.NavControllerHelper
+import ktx.NavControllerHelper
 
 /**
  * One listener for many screens; type picks the branch and context must be the matching class, or

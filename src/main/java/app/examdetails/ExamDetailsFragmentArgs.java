@@ -13,7 +13,7 @@ import kb.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the exam details screen; examModel is required and non-null.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import androidx.recyclerview.widget.s_2;
 
-import app.navargs.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the homework or assignment list screen.

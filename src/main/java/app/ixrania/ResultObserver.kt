@@ -9,7 +9,7 @@ import app.databinding.AbstractFormBinding
 import app.databinding.TabsBinding3
 import app.dashboard.ui.AppSessionStore
 import logging.AppLogger
-import app.navigation.NavControllerHelper
+import ktx.NavControllerHelper
 import app.remarks.SuggestionSelectHandler
 import app.teacher.home.SearchSuggestionsListener
 import app.teacher.home.SuggestionClickListener

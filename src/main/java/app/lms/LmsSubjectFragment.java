@@ -14,7 +14,7 @@ import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navutil.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 
 import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the marks screen; isAggregate defaults to false.

@@ -2,7 +2,7 @@ package app.obdevel;
 
 import androidx.navigation.NavController;
 
-import app.util.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 

@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navutil.NavControllerHelper;
+import ktx.NavControllerHelper;
 import androidx.core.os.BundleKt;
 
 import kotlin.Pair;

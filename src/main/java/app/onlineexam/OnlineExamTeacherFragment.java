@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navutil.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

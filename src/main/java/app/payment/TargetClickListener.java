@@ -8,7 +8,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * The type of target depends on kind. Kind 0 needs a PaymentActivity and any other value a

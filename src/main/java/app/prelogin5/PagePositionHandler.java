@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 
-import app.navigationext.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

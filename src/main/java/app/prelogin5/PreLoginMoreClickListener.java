@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
-import app.navigationext.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;

@@ -2,7 +2,7 @@ package app.prelogin5;
 
 import android.view.View;
 
-import app.navigationext.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
 import bravotix.ActionExamWiseToClassWise;
 
-import navhelper.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Pair;
 import kotlin.Unit;

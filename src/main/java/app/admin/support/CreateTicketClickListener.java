@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.TextInputFormBinding;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
-import extensions.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * One listener class serves two buttons. Action 0 clears the error on field five, and every other

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import bundlecheck.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the class-wise topper screen; both values are optional strings.

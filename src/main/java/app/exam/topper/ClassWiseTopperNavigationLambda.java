@@ -4,7 +4,7 @@ import app.functions.Function3;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 
-import navhelper.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import bundlecheck.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Arguments for the exam-or-subject topper screen. Only examOrSubjectWise is required; the three

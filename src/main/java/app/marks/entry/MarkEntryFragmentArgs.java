@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.navigation.BundleChecks;
+import bundles.BundleChecks;
 import app.strings.ClassNameHelper;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;

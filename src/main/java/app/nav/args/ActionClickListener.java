@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
-import f.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

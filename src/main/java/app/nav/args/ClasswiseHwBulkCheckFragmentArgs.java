@@ -10,7 +10,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import java.io.Serializable;
 
 import helpers.ClassNameHelper;
-import nav.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the class-wise homework bulk check screen; both values are required and

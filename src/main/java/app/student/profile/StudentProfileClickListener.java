@@ -7,7 +7,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Navigation clicks on the student profile: kind 0 opens profile edit, any other kind opens fee

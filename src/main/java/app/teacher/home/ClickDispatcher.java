@@ -23,7 +23,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import teacher.lessonplan.callbacks.ResponseObserver;
 import coroutines.CoroutineLauncher;
-import f.NavControllerHelper;
+import ktx.NavControllerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;

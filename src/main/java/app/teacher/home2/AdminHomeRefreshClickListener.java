@@ -6,7 +6,7 @@ import android.view.View;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import nav.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

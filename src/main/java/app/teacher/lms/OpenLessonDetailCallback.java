@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import nav.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Opens the lesson detail screen. The arguments arrive as the selected tab first and the lesson id

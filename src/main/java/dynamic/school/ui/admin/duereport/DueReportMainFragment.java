@@ -56,7 +56,7 @@ import app.functions.Function1;
 import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
-import helpers.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import app.binding.BindingInflater;
 

@@ -27,7 +27,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import enums.ItemTypeMapper;
 import logging.AppLogger;
-import navfragment.NavControllerHelper;
+import ktx.NavControllerHelper;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavDestination;
 import app.observer.ResourceObserver2;

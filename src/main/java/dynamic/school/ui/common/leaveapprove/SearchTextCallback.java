@@ -3,7 +3,7 @@ package dynamic.school.ui.common.leaveapprove;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function1;
-import app.ktx.NavControllerHelper;
+import ktx.NavControllerHelper;
 import kotlin.jvm.internal.Lambda;
 
 import leaveapprove.ActionLeaveRequestCountToListFragment;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import nav.ActionDirections;
 
-import support.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Click handler for notice items: any item, which must be non-null, opens the pre-login notice

@@ -28,7 +28,7 @@ import app.notice.NoticeAdapterNew;
 import prelogin.PreLoginViewModel;
 import app.prelogin.SchoolLogoPathFlow;
 import coroutines.CoroutineLauncher;
-import support.NavControllerHelper;
+import ktx.NavControllerHelper;
 import app.util3.MessageFormatter;
 import app.util.CipherStore;
 import app.util.DateHelper;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import support.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Opens the event calendar with position 0 and the title "Upcoming Event", whatever event was

@@ -11,7 +11,7 @@ import dynamic.school.ui.YoutubePlayerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.dialogs.OnlineClassToAttendanceAction;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
-import helpers.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
