@@ -27,7 +27,7 @@ import androidx.navigation.NavController;
 import ktx.NavControllerHelper;
 import homework2.PendingHomeworkFragment;
 import pub.devrel.easypermissions.EasyPermissions;
-import reflect.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 import app.sendnotice.SendNoticeFragment;
@@ -187,12 +187,12 @@ public final class ClickHandler implements View.OnClickListener {
               dialog.frameTwo.setOnClickListener(new ClickDispatcher(fragment, mAlertDialog, 10));
               dialog.frameThree.setOnClickListener(new ViewClickListener(fragment, mAlertDialog, 11));
               AlertDialog createdDialog = alertDialogBuildergg.create();
-              mAlertDialog.element = createdDialog;
+              mAlertDialog.value = createdDialog;
               if (createdDialog != null) {
                   createdDialog.setCanceledOnTouchOutside(true);
               }
 
-              AlertDialog styledDialog = mAlertDialog.element;
+              AlertDialog styledDialog = mAlertDialog.value;
               if (styledDialog != null) {
                   Window window = styledDialog.getWindow();
                   if (window != null) {
@@ -202,10 +202,10 @@ public final class ClickHandler implements View.OnClickListener {
                   }
               }
 
-              AlertDialog currentDialog = mAlertDialog.element;
+              AlertDialog currentDialog = mAlertDialog.value;
               // The check stops a second show call on a dialog that is already showing.
               if (currentDialog != null && !currentDialog.isShowing()) {
-                  mAlertDialog.element.show();
+                  mAlertDialog.value.show();
               }
               return;
           }

@@ -108,7 +108,7 @@ import app.onlineexam.questionnaire.QuestionFragment;
 
 import quiz.QuizAdapter;
 
-import reflection.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
 import reflection.ServiceBinding;
 
@@ -468,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialogBinding.secondOptionButton.setOnClickListener(new DialogClickDispatcher(questionFragment, dialogHolder, 29));
 
                 AlertDialog alertDialog2 = builder.create();
-                dialogHolder.dialog = alertDialog2;
+                dialogHolder.value = alertDialog2;
                 alertDialog2.show();
                 return;
             case 25:

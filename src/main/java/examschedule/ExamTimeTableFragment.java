@@ -35,7 +35,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import app.attendance5.ResourceObserver;
 import app.di2.AppComponent;
@@ -244,9 +244,9 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             // Mutable holders let both spinner listeners share the selected class
                             // and section ids. Both start at "0", meaning nothing is selected.
                             AlertDialogHolder classIdRef = new AlertDialogHolder();
-                            classIdRef.element = "0";
+                            classIdRef.value = "0";
                             AlertDialogHolder sectionIdRef = new AlertDialogHolder();
-                            sectionIdRef.element = "0";
+                            sectionIdRef.value = "0";
                             Collection<ClassSectionListModel.Class> classList2 = classSectionList.getClassList();
                             // With no classes the spinners are left without adapters and the
                             // method returns.

@@ -4,7 +4,7 @@ import app.databinding.ListScreenBaseBinding;
 
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
-import holders.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

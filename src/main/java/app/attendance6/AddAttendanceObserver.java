@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ToolbarTabsBinding;
-import holders.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import logging.AppLogger;
 
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;

@@ -11,7 +11,7 @@ import app.admin.support.TicketListAdapter;
 import app.cancelreceipt.FromDateListener;
 import app.obdevel.ObdeVelAdapter;
 import app.dashboard.ui.DashboardFragment;
-import app.dialog.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import dues.DueReportMainSearchListener;
 import app.exam.topper.TopperGroupAdapter;
 import app.feecollection.DailyFeeDateRangeListener;
@@ -280,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed after the picker or permission request is
                 // started, in every branch; a holder with no dialog is skipped.
-                AlertDialog smsDialog = (AlertDialog) smsDialogHolder.dialog;
+                AlertDialog smsDialog = (AlertDialog) smsDialogHolder.value;
                 if (smsDialog != null) {
                     smsDialog.dismiss();
                     break;
@@ -314,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // until the user taps again.
                     EasyPermissions.requestPermissions(fentaNiaFragment, fentaNiaFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.value;
                 if (leaveDialog != null) {
                     leaveDialog.dismiss();
                     break;
@@ -330,7 +330,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The camera is opened before the chooser is closed, and the dialog is dismissed
                 // only if the holder actually holds one.
                 kycFormFragment.openCamera();
-                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.dialog;
+                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.value;
                 if (kycDialog != null) {
                     kycDialog.dismiss();
                     break;
@@ -470,7 +470,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser is closed after the picker or permission request starts, whichever
                 // branch ran.
-                AlertDialog sendNoticeDialog = (AlertDialog) sendNoticeDialogHolder.dialog;
+                AlertDialog sendNoticeDialog = (AlertDialog) sendNoticeDialogHolder.value;
                 if (sendNoticeDialog != null) {
                     sendNoticeDialog.dismiss();
                     break;
@@ -536,7 +536,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EasyPermissions.requestPermissions(attachRegisterFragment, attachRegisterFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is closed only if the holder holds a dialog.
-                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.dialog;
+                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.value;
                 if (registerDialog != null) {
                     registerDialog.dismiss();
                     break;
@@ -613,7 +613,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser is closed after the picker or permission request starts, if the
                 // holder has one.
-                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.dialog;
+                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.value;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     break;
@@ -711,7 +711,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The camera is launched before the chooser is closed, and the close is skipped
                 // when the holder has no dialog.
                 cameraQuestionFragment.launchCamera();
-                AlertDialog questionDialog = (AlertDialog) questionDialogHolder.dialog;
+                AlertDialog questionDialog = (AlertDialog) questionDialogHolder.value;
                 if (questionDialog != null) {
                     questionDialog.dismiss();
                     break;

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import android.view.View;
 
-import dialog.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import model.CalendarDate;
 import model.CalendarData;
 

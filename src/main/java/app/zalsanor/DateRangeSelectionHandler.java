@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegi
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 /**
  * Handles a chosen date range for the purchase register: shows it on screen, stores it in the

@@ -11,7 +11,7 @@ import app.databinding.FormBinding3;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.admin.support;
 import android.app.AlertDialog;
 import android.view.View;
 
-import ref.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 /** Dismisses the dialog held in {@code dialogHolder}, if any. */
 public final class DialogDismissListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 AlertDialogHolder alertDialogHolder = this.dialogHolder;
                 // The holder may be filled after this listener is made, so the dialog is read at
                 // click time and may be null.
-                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.dialog;
+                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.value;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
@@ -33,7 +33,7 @@ public final class DialogDismissListener implements View.OnClickListener {
             }
             default: {
                 AlertDialogHolder alertDialogHolder = this.dialogHolder;
-                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.dialog;
+                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.value;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;

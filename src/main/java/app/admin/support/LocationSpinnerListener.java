@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.common.register.RegisterFragment;
-import jvm.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.admin.support.KYCFormFragment;
-import jvm.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import java.util.ArrayList;
 import java.util.List;

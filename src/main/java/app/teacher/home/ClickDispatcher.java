@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
 import app.dashboard.ui.BaseFragment;
-import rq.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import app.databinding.AssignmentListFragmentBinding;
 import app.databinding.CalendarBaseBinding;
 import app.databinding.ContactRowBinding;
@@ -182,7 +182,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12:
                 final AlertDialogHolder alertDialog = (AlertDialogHolder) target;
                 // The holder may not hold a dialog yet, so a null element is skipped.
-                AlertDialog ad = (AlertDialog) alertDialog.element;
+                AlertDialog ad = (AlertDialog) alertDialog.value;
                 if (ad != null)
                     ad.dismiss();
                 break;

@@ -80,7 +80,7 @@ import app.student.profile.UpdateTemporaryAddressCoroutine;
 
 import observer.SwitchClickListener;
 
-import reflect.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 

@@ -116,7 +116,7 @@ import app.onlineexam.questionnaire.QuestionFragment;
 
 import app.onlineexam.status.SelectQuestionBottomSheet;
 
-import reflect.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 

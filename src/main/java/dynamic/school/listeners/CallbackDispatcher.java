@@ -23,7 +23,7 @@ import common.ValuePair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
-import dialog.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import app.databinding.ChartDashboardBinding;
 import databinding.TeacherProfileBinding;
 import app.databinding.AdminClassWiseMarksBinding;

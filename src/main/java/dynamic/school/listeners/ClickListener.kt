@@ -80,12 +80,12 @@ class ClickListener(
     // My Leaves filter: shows only approved leaves
     constructor(
         leaves: GetEmpLeaveReqListResponse, binding: ChipFilterBinding,
-        adapterHolder: AlertDialogHolder
+        adapterHolder: AlertDialogHolder<*>
     ) : this(adapterHolder, leaves, binding, 5)
 
     // Online Exam Answer Submission
     constructor(
-        layout: LayoutQuestionnaireExplainBinding, answerHolder: AlertDialogHolder,
+        layout: LayoutQuestionnaireExplainBinding, answerHolder: AlertDialogHolder<*>,
         fragment: QuestionFragment
     ) : this(answerHolder, layout, fragment, 8)
 
@@ -101,7 +101,7 @@ class ClickListener(
 
             // Dialog onClick
             0 -> {
-                val dialogHolder = dialog as AlertDialogHolder
+                val dialogHolder = dialog as AlertDialogHolder<*>
                 val activity = context as MainActivity
                 val callBack = itemData as (Any?) -> Unit
                 // The holder may still be empty when the click arrives, in which case the click
@@ -255,7 +255,7 @@ class ClickListener(
             5 -> {
                 val request = context as GetEmpLeaveReqListResponse
                 val filterBinding = itemData as ChipFilterBinding
-                val adapterHolder = dialog as AlertDialogHolder
+                val adapterHolder = dialog as AlertDialogHolder<*>
                 val locList = request.leaveColl.filter { it.approvedTypeId == 2 }
                 if (locList.isEmpty()) {
                     filterBinding.rvLeaves.visibility = View.GONE
@@ -312,7 +312,7 @@ class ClickListener(
             // Online Exam Answer Submission
             8 -> {
                 val questionnaireExplainBinding = context as LayoutQuestionnaireExplainBinding
-                val answerHolder = dialog as AlertDialogHolder
+                val answerHolder = dialog as AlertDialogHolder<*>
                 val questionFragment = itemData as QuestionFragment
                 questionnaireExplainBinding.etAnswer.text.clear()
                 (answerHolder.value as AnswerModel).questionRemarks = "subjective"

@@ -44,7 +44,7 @@ import lessonplan2.SectionSelectLambda;
 
 import app.functions.Function0;
 
-import runtime.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Lambda;
 
 /**

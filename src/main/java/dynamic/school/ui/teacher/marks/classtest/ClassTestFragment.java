@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 /**
  * Class-test marks screen. It sets the toolbar title and picks a date that starts as today.
