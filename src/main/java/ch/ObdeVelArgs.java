@@ -14,7 +14,7 @@ import java.io.Serializable;
 import navigation.HashUtils;
 import androidx.navigation.NavArgs;
 
-import reflect.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.io.Serializable;
 
-import text.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation action to the assignment list, carrying whether homework or assignment is shown.

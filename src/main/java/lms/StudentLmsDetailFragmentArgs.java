@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import reflection.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation arguments carrying the past online class whose attendance is shown; the argument is

@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.io.Serializable;
 
-import helpers.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation action from the online class list to the attendance screen, carrying one past class.

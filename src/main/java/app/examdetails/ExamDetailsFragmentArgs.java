@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import kb.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 

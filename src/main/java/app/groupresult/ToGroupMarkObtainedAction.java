@@ -12,7 +12,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflection.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation action to the group mark detail screen, carrying the result row, its mark type and

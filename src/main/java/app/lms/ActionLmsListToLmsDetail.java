@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.io.Serializable;
 
-import strings.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import androidx.navigation.NavDirections;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.navigation.NavArgs;
 
 import bundles.BundleChecks;
-import app.strings.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 

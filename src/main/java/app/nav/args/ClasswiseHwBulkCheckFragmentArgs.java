@@ -9,7 +9,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 
 import java.io.Serializable;
 
-import helpers.ClassNameHelper;
+import classnames.ClassNameHelper;
 import bundles.BundleChecks;
 
 /**

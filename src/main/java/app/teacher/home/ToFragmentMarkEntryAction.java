@@ -7,7 +7,7 @@ import android.support.v4.media.StringBuilderHelper;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
-import kb.ClassNameHelper;
+import classnames.ClassNameHelper;
 import androidx.navigation.NavDirections;
 
 import java.io.Serializable;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import text.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 

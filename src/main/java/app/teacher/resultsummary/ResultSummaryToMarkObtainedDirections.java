@@ -6,7 +6,7 @@ import android.support.v4.media.StringBuilderFactory;
 
 import androidx.navigation.NavDirections;
 
-import app.reflect.ClassNameHelper;
+import classnames.ClassNameHelper;
 import app.text.ListStringBuilder;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
