@@ -76,7 +76,7 @@ import app.heightweight.ExamWiseHeightWeightAdapter;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ImageSlider imageSlider = new ImageSlider(arrayList, new GlideImageLoader(false));
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.startPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer(kycContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(kycContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
                             imageViewer.shown = true;
                             imageViewer.dialog.show();
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ImageSlider imageSlider2 = new ImageSlider(arrayList2, new GlideImageLoader(false));
                     imageSlider2.backgroundColor = -16777216;
                     imageSlider2.startPosition = 0;
-                    ImageViewer imageViewer2 = new ImageViewer(supportContext, imageSlider2);
+                    StfalconImageViewer imageViewer2 = new StfalconImageViewer(supportContext, imageSlider2);
                     if (!imageSlider2.images.isEmpty()) {
                         imageViewer2.shown = true;
                         imageViewer2.dialog.show();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.functions.Function3;
 
-import viewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import ui.imageslider.ImageSlider;
 
@@ -49,7 +49,7 @@ public final class ViewAllImageViewer extends Lambda implements Function3<List<S
         // Unboxes pos, so a null position throws here before any dialog exists.
         slider.currentPosition = pos;
         // Viewer
-        final ImageViewer viewer = new ImageViewer<>(context, slider);
+        final StfalconImageViewer viewer = new StfalconImageViewer<>(context, slider);
 
         // An empty list only logs a warning and opens nothing, because there is no image to show.
         if (slider.images.isEmpty()) {

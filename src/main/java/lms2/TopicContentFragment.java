@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class TopicContentFragment extends Fragment {
                     // The viewer opens on the tapped item and animates from the tapped view.
                     imageSlider.startPosition = intValue;
                     imageSlider.transitionView = imageView;
-                    ImageViewer imageViewer = new ImageViewer<>(context, imageSlider);
+                    StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                     // The viewer is shown only when there are images, and an empty list only logs
                     // a warning.
                     if (!imageSlider.images.isEmpty()) {

@@ -30,7 +30,7 @@ import app.functions.Function2;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (ivImage != null) {
                         imageSlider1.imageView = ivImage;
                     }
-                    ImageViewer imageViewer1 = new ImageViewer(context, imageSlider1);
+                    StfalconImageViewer imageViewer1 = new StfalconImageViewer(context, imageSlider1);
 
                     final List<String> list = imageSlider1.images;
                     // The list holds one path, so it is never empty here; the guard only matters

@@ -29,7 +29,7 @@ import app.exam.topper.TopperGroupAdapter
 import app.fee.ReceiptsAdapter
 import app.hostel3.HostelBuildingAdapter
 import ui.imageslider.ImageSlider
-import app.imageviewer.ImageViewer
+import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import app.datepicker.AddRemarksFragment
 import app.ixrania.ResultObserver
 import app.trialbalance.TrialBalanceAdapter

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.EmptyListBinding;
 import ui.imageslider.ImageSlider;
-import app.imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import app.util.ViewerSettings;
 
 import dynamic.school.data.model.adminmodel.BirthdayListResponse;
@@ -101,7 +101,7 @@ public final class BirthdayListFragment extends Fragment {
          // Opaque black background
          viewerData.backgroundColor = -16777216;
          viewerData.startPosition = 0;
-         ImageViewer viewer = new ImageViewer<>(context, viewerData);
+         StfalconImageViewer viewer = new StfalconImageViewer<>(context, viewerData);
          // The viewer only opens when there is at least one image; otherwise a warning is logged
          // and nothing is shown.
          if (!viewerData.images.isEmpty()) {

@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import d5.Entry;
+import com.github.mikephil.charting.data.Entry;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f5.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import app.databinding.BarChartBinding4;
 import app.examreport.ExamReportMarkView;
 import app.util.BarChartFactory;
 
-import d5.BarEntry;
+import com.github.mikephil.charting.data.BarEntry;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.functions.Function1;
 
-import app.imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ public final class ImageViewerLauncher extends Lambda implements Function1 {
             // opaque black background, starting at the first image
             slider.backgroundColor = -16777216;
             slider.startPosition = 0;
-            ImageViewer viewer = new ImageViewer<>(context, slider);
+            StfalconImageViewer viewer = new StfalconImageViewer<>(context, slider);
             // The list always holds one item here, so the warning branch is defensive only.
             if (!slider.images.isEmpty()) {
                 viewer.animateOpen = true;

@@ -1,6 +1,6 @@
 package app.util;
 
-import chart.formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

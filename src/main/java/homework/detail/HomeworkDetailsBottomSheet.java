@@ -32,7 +32,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.FileViewActivity;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 slider.backgroundColor = -16777216;
                 slider.currentPosition = position;
                 slider.imageView = view;
-                ImageViewer viewer = new ImageViewer(context, slider);
+                StfalconImageViewer viewer = new StfalconImageViewer(context, slider);
                 // The viewer only shows when there is at least one image; otherwise it logs and
                 // does nothing.
                 if (!slider.images.isEmpty()) {

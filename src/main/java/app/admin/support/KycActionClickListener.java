@@ -16,7 +16,7 @@ import dynamic.school.ui.admin.support.KYCFormFragment;
 import java.util.ArrayList;
 
 import app.databinding.ReportFormBinding;
-import app.imageloader.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import app.util.GlideImageLoader;
 import app.util.TextUtils2;
 import kotlin.text.StringsKt;
@@ -128,7 +128,7 @@ public final class KycActionClickListener implements View.OnClickListener {
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.currentPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer(requireContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         // The viewer is shown only when the list holds the path; otherwise it logs
                         // a warning and does nothing.
                         if (!imageSlider.images.isEmpty()) {

@@ -14,7 +14,7 @@ import dynamic.school.ui.admin.support.KYCFormFragment;
 
 import java.util.ArrayList;
 
-import app.imageloader.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import app.util.GlideImageLoader;
 import kotlin.text.StringsKt;
 import ui.imageslider.ImageSlider;
@@ -91,7 +91,7 @@ public final class KycFormBackClickListener implements View.OnClickListener {
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.currentPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer(requireContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
                             imageViewer.overlayEnabled = true;
                             imageViewer.dialog.show();

@@ -12,7 +12,7 @@ import dynamic.school.ui.admin.support.KYCFormFragment;
 
 import java.util.ArrayList;
 
-import app.imageloader.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import app.util.GlideImageLoader;
 import kotlin.text.StringsKt;
 import ui.imageslider.ImageSlider;
@@ -89,7 +89,7 @@ public final class KycFormClickListener2 implements View.OnClickListener {
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.currentPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer(requireContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         // The list is empty only when taxPath went null after the first check; the
                         // viewer then just logs a warning.
                         if (!imageSlider.images.isEmpty()) {

@@ -24,7 +24,7 @@ import app.util.DialogImageHelper;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import photoeditor.PhotoEditor;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import ui.imageslider.ImageSlider;
-import ui.imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 /**
  * One click listener shared by several screens. actionId picks the behaviour, and first, second
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (imageView2 != null) {
                     imageSlider.transitionView = imageView2;
                 }
-                ImageViewer imageViewer = new ImageViewer<>(context, imageSlider);
+                StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                 // The viewer opens only when the slider has images. Otherwise it logs a warning
                 // and the click shows nothing.
                 if (!imageSlider.images.isEmpty()) {

@@ -124,7 +124,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import ui.imageslider.ImageSlider;
-import viewerdialog.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import logging.AppLogger;
 import observers.ParentDetailsObserver;
 import contact.ContactInfoObserver;
@@ -420,7 +420,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         imageSlider.backgroundColor = Color.BLACK;
                         imageSlider.startPosition = 0;
                         Context viewerContext = context2;
-                        ImageViewer imageViewer = new ImageViewer(viewerContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(viewerContext, imageSlider);
                         // The list always holds one entry here, so the warning branch only runs if
                         // the slider drops it.
                         if (!imageSlider.images.isEmpty()) {
@@ -508,7 +508,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         imageSlider2.backgroundColor = Color.BLACK;
                         imageSlider2.startPosition = 0;
                         Context viewerContext2 = context3;
-                        ImageViewer imageViewer2 = new ImageViewer(viewerContext2, imageSlider2);
+                        StfalconImageViewer imageViewer2 = new StfalconImageViewer(viewerContext2, imageSlider2);
                         if (!imageSlider2.images.isEmpty()) {
                             imageViewer2.animateOpen = true;
                             imageViewer2.dialog.show();

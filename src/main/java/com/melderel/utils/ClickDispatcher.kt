@@ -76,7 +76,7 @@ import app.util.DateRangePickerDialog
 import app.util.GlideImageLoader
 import app.util.LocationPermissions
 import app.util.TextUtils2
-import viewer.ImageViewer
+import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 
 /** Shared click listener; [kind] selects which screen's action runs on [target]. */
 class ClickDispatcher(

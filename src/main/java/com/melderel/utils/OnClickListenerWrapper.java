@@ -81,7 +81,7 @@ import app.util.ViewerSettings;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -303,7 +303,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                         // -16777216 is 0xFF000000, opaque black, as the viewer background.
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.startPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer<>(context, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                         // The list always holds exactly one path here, so the warning branch is
                         // only reached if the slider drops the image.
                         if (!imageSlider.images.isEmpty()) {

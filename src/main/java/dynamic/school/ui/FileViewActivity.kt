@@ -14,7 +14,7 @@ import app.util.TextUtils2
 import app.util.ViewerSettings
 import crash.CrashReporter
 import dynamic.school.lalBatSecSch.R
-import imageviewer.ImageViewer
+import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import logging.AppLogger
 import pdfadapter.PdfPagerAdapter
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper

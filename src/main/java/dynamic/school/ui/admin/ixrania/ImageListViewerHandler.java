@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.ixrania;
 import android.content.Context;
 import android.util.Log;
 
-import app.imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import app.report.typewise.ListUtils;
 import app.util.ViewerSettings;
 
@@ -39,7 +39,7 @@ public final class ImageListViewerHandler extends Lambda implements Function1 {
             // The value -16777216 is opaque black in ARGB.
             with.backgroundColor = -16777216;
             with.currentPosition = saveLastState;
-            ImageViewer imageViewer3 = new ImageViewer<>(requireContext, with);
+            StfalconImageViewer imageViewer3 = new StfalconImageViewer<>(requireContext, with);
 
             // With one non-empty URL the list is never empty here, so the warning branch is only a
             // guard.

@@ -40,7 +40,7 @@ import java.util.List;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 /**
  * Lists galleries; a tap either opens one gallery's full list or shows images in a full-screen
@@ -99,7 +99,7 @@ public final class GalleryFragment extends DashboardFragment {
                         imageSlider.backgroundColor = -16777216;
                         // The viewer opens at the tapped position within imgList2.
                         imageSlider.currentPosition = position2;
-                        ImageViewer imageViewer = new ImageViewer(context, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(context, imageSlider);
                         // An empty list shows no dialog, only a warning in the log.
                         if (!imageSlider.images.isEmpty()) {
                             imageViewer.animate = true;

@@ -9,7 +9,7 @@ import dynamic.school.ui.FileViewActivity;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ImageViewerLauncher extends Lambda implements Function3 {
             imageViewer.currentPosition = intValue;
             // Passes the tapped view to the image viewer along with the list and start position.
             imageViewer.imageView = view;
-            ImageViewer imageViewer2 = new ImageViewer<>(context, imageViewer);
+            StfalconImageViewer imageViewer2 = new StfalconImageViewer<>(context, imageViewer);
             // An empty list only logs a warning and shows no dialog.
             if (!imageViewer.images.isEmpty()) {
                 imageViewer2.animate = true;
