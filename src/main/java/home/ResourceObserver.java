@@ -31,7 +31,7 @@ public final class ResourceObserver implements d0_2 {
                         AppException exception = resource.getException();
                         // Only errors are logged, and a missing exception logs "err: null";
                         // loading and success results are ignored.
-                        ns.a_2.a.c("err: " + (exception != null ? exception.getMessage() : null));
+                        logging.AppLogger.INSTANCE.error("err: " + (exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

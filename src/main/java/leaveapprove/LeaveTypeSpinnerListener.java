@@ -27,7 +27,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (((LeaveRequestListFragmentArgs)fragment.getArgs()).empList){
             List<GetEmpLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getEmpRequestsByDate(((LeaveRequestListFragmentArgs) fragment.getArgs()).date);
-            ns.a_2.a.a("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            logging.AppLogger.INSTANCE.log("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
             // Spinner position 0 means all types; position i maps to leaveTypes entry i - 1, so
             // the first type sits at position 1.
             if (i > 0) {
@@ -47,7 +47,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
             fragment.empAdapter.notifyDataSetChanged();
         } else {
             List<GetStdLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getStdRequestsByDate(((LeaveRequestListFragmentArgs)fragment.getArgs()).date);
-            ns.a_2.a.a("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            logging.AppLogger.INSTANCE.log("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
             if (i > 0) {
                 List<GetStdLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetStdLeaveReqListResponse.LeaveColl request : currentRequests) {

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import ns.a_2
+import logging.AppLogger as a_2
 
 class LessonPlanViewModel : BaseViewModel() {
 
@@ -48,8 +48,8 @@ class LessonPlanViewModel : BaseViewModel() {
 
                 emit(Resource.Companion.success(lessonPlanByClassSubjectResponse))
             } catch (exception: Exception) {
-               // The exception is passed to a_2.a.d before the error resource is emitted.
-               a_2.a.d(exception)
+               // The exception is passed to a_2.INSTANCE.d before the error resource is emitted.
+               a_2.INSTANCE.error(exception)
                 emit(d3_2.c(exception, Resource.Companion, null))
             }
         }

@@ -13,7 +13,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
 import coroutines.CoroutineLauncher as d_2
 import hb.k_2
-import ns.a_2
+import logging.AppLogger as a_2
 
 class LoginViewModel : ViewModel() {
 
@@ -29,9 +29,9 @@ class LoginViewModel : ViewModel() {
     ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
         try {
             val result = apiService.login(mobile, password, token)
-            a_2.a.a("inside login view model : " + ApiResource.success(result))
+            a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
             preference.loginResponse = k_2().g(result)
-            a_2.a.a("shared preferences login data is ${preference.loginResponse}")
+            a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
                 g3_2.Q("user_id", it)

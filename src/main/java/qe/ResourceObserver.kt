@@ -142,7 +142,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 when (value2.status) {
                     Resource.Status.ERROR -> {
                         val exception = value2.exception
-                        ns.a_2.a.c("notification count error ${exception?.message}")
+                        logging.AppLogger.INSTANCE.error("notification count error ${exception?.message}")
                     }
                     Resource.Status.SUCCESS -> {
                         val response = value2.data as FeesModel?
@@ -352,7 +352,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     Resource.Status.ERROR -> {
                         val exception = value6.exception
-                        ns.a_2.a.c("Add Remarks : ${exception?.message}")
+                        logging.AppLogger.INSTANCE.error("Add Remarks : ${exception?.message}")
                         TextUtils2.showErrorToast(fragment6.h1(), (value6.exception?.message ?: null).toString(), false, 2)
                     }
                     else -> Unit
@@ -394,7 +394,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     Resource.Status.ERROR -> {
                         val exception = value8.exception
-                        ns.a_2.a.a(exception?.message.toString())
+                        logging.AppLogger.INSTANCE.log(exception?.message.toString())
                     }
                     else -> Unit
                 }
@@ -476,7 +476,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 fragment12.hideProgress()
                 when (value12.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.c("web users error ${value12.exception?.message}")
+                        logging.AppLogger.INSTANCE.error("web users error ${value12.exception?.message}")
                     }
                     Resource.Status.SUCCESS -> {
                         val data12 = value12.data as KycWebUsersResponse?
@@ -499,7 +499,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val value13 = value as Resource<*>
                 when (value13.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.c("notification count error ${value13.exception?.message}")
+                        logging.AppLogger.INSTANCE.error("notification count error ${value13.exception?.message}")
                     }
                     Resource.Status.SUCCESS -> {
                         val model = value13.data as SupportDashboardResponseNew?
@@ -530,13 +530,13 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
             13 -> {
                 val fragment14 = target as LoginFragment
                 val value14 = value as Resource<*>
-                ns.a_2.a.a("observer data is ${value14.data} and ${value14.status}")
+                logging.AppLogger.INSTANCE.log("observer data is ${value14.data} and ${value14.status}")
                 val binding6 = fragment14.loginFragmentBinding
                 // Progress is hidden on every emission, including LOADING.
                 binding6.progress.visibility = View.GONE
                 when (value14.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.a("login error and error is ${value14.exception?.message}")
+                        logging.AppLogger.INSTANCE.log("login error and error is ${value14.exception?.message}")
                         // The !! throws NullPointerException if an error arrives without an
                         // exception message.
                         val errorMessage = value14.exception?.message!!
@@ -570,7 +570,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 fragment15.isSubmitting = false
                 when (value15.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.c("mymessageis ${value15.exception?.message}")
+                        logging.AppLogger.INSTANCE.error("mymessageis ${value15.exception?.message}")
                         TextUtils2.showErrorToast(fragment15.h1(), (value15.exception?.message).toString(), false, 2)
                     }
                     Resource.Status.SUCCESS -> {
@@ -764,7 +764,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val value20 = value as Resource<*>
                 when (value20.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.c("notification count error ${value20.exception?.message}")
+                        logging.AppLogger.INSTANCE.error("notification count error ${value20.exception?.message}")
                     }
                     Resource.Status.SUCCESS -> {
                         val data20 = value20.data as NotificationCountResponseModel?
@@ -865,7 +865,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                         // strings.
                                         val workFilter = mutableList5.groupBy { groupedData -> groupedData.homeWorkStatus }
                                         fragment23.groupedData = workFilter
-                                        ns.a_2.a.a("data is ${fragment23.groupedData}")
+                                        logging.AppLogger.INSTANCE.log("data is ${fragment23.groupedData}")
                                     }
                                     HomeWorkOrAssignment.ASSIGNMENT -> {
                                         val assignmentFilter = mutableList5.groupBy { it.assignmentStatus }
@@ -980,7 +980,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     j2.dobBsText.text = bsDate
                                 }
                             } catch (e2: Exception) {
-                                ns.a_2.a.c("date parsing  error ${e2.message}")
+                                logging.AppLogger.INSTANCE.error("date parsing  error ${e2.message}")
                             }
                             j2.admitDateText.text = DateHelper.formatDate(studentBasicInfo.admitDateAD)
                         }
@@ -997,7 +997,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 fragment25.hideProgress()
                 when (value25.status) {
                     Resource.Status.ERROR -> {
-                        ns.a_2.a.a("login error and error is ${value25.exception?.message}")
+                        logging.AppLogger.INSTANCE.log("login error and error is ${value25.exception?.message}")
                         val errorMessage = value25.exception?.message!!
                         val switchErrorMessage = if (errorMessage.contains("HTTP 400")) {
                             "User Name and Password does not match."
@@ -1145,7 +1145,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             fragment30.showMessage((data as ApiCommonResponseModel?)?.msg.toString())
                         }
                         Resource.Status.ERROR -> {
-                            ns.a_2.a.c("send notice : ${exception?.message}")
+                            logging.AppLogger.INSTANCE.error("send notice : ${exception?.message}")
                             fragment30.showMessage(exception?.message.toString())
                         }
                         else -> Unit

@@ -31,7 +31,7 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity
 import dynamic.school.ui.z_otherfeatures.payment.instamojo.InstamojoPaymentActivity
-import ns.a_2
+import logging.AppLogger as a_2
 import ui.addclass.AddClassFragment
 import ui.addclass.AddClassShiftListener
 import teacher.lessonplan.callbacks.ClassSelectAction
@@ -128,7 +128,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.LOADING -> {
                     }
                     Resource.Status.ERROR -> {
-                        a_2.a.c("notification count error " + it.exception?.message)
+                        a_2.INSTANCE.error("notification count error " + it.exception?.message)
                     }
                 }
                 return
@@ -182,7 +182,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     }
 
                     Resource.Status.ERROR -> {
-                        a_2.a.c("err: " + it.exception?.message)
+                        a_2.INSTANCE.error("err: " + it.exception?.message)
                     }
                     Resource.Status.LOADING -> {
 
@@ -303,7 +303,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 it.data!![0].run {
                                     classList.clear()
                                     classList.addAll(this.dataColl)
-                                    a_2.a.a("class list size is $classList")
+                                    a_2.INSTANCE.log("class list size is $classList")
                                     notifyDataSetChanged()
                                 }
 
@@ -319,7 +319,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.LOADING -> {
                     }
                     Resource.Status.ERROR -> {
-                        a_2.a.c("previous online class e:" + it.exception?.message)
+                        a_2.INSTANCE.error("previous online class e:" + it.exception?.message)
                     }
                 }
                 return

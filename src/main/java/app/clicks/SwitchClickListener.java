@@ -449,7 +449,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireBinding, "$this_with");
                 if (questionnaireFragment.totalSize != null) {
                     questionnaireFragment.currentPosition = Integer.valueOf(questionnaireBinding.viewPager.getCurrentItem());
-                    ns.a_2.a.a("total size " + questionnaireFragment.totalSize + "  " + questionnaireFragment.currentPosition);
+                    logging.AppLogger.INSTANCE.log("total size " + questionnaireFragment.totalSize + "  " + questionnaireFragment.currentPosition);
                     ViewPager viewPager = questionnaireBinding.viewPager;
                     Integer position = questionnaireFragment.currentPosition;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(position);

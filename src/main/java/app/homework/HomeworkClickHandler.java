@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ns.a_2;
+import logging.AppLogger;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public final class HomeworkClickHandler extends Lambda implements Function2 {
             StudentDetailsDialog.DEFAULT.showDetails(this.fragment, d1, null);
             return Unit.INSTANCE;
         }
-        a_2.a.a("click assignment/hw (student) is " + d1);
+        AppLogger.INSTANCE.log("click assignment/hw (student) is " + d1);
         // Only a tap on the footer opens the sheet in submit mode; other parts open it read-only.
         final boolean isSubmit = clickedOn == HomeworkListAdapter.ViewType.FOOTER;
         final HomeWorkOrAssignment hwOrAssign = this.assignment;

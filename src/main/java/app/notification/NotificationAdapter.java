@@ -82,7 +82,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 }
                 tvTitle.setTypeface(typeface);
             } else {
-                ns.a_2.a.a(" is not general and is read status is " + notification.isRead());
+                logging.AppLogger.INSTANCE.log(" is not general and is read status is " + notification.isRead());
                 binding.ivReadStatus.setVisibility(View.VISIBLE);
                 ImageView ivReadStatus;
                 int icon;

@@ -60,7 +60,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             final ProfileDetailBinding binding = getBinding();
             binding.tvCode.setText(notificationModel.getHeading());
             binding.tvAddress.setText(notificationModel.getSubject());
-            ns.a_2.a.a("item photo path is " + notificationModel.getSendByPhotoPath());
+            logging.AppLogger.INSTANCE.log("item photo path is " + notificationModel.getSendByPhotoPath());
 
             DialogImageHelper helper = DialogImageHelper.INSTANCE;
 

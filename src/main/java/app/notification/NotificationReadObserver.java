@@ -47,7 +47,7 @@ public final class NotificationReadObserver implements Observer {
             case ERROR:
                 {
                     AppException exception = resource.getException();
-                    ns.a_2.a.c("notification read status error " + (exception != null ? exception.getMessage() : null));
+                    logging.AppLogger.INSTANCE.error("notification read status error " + (exception != null ? exception.getMessage() : null));
                     break;
                 }
             // Any other status, such as loading, is ignored.

@@ -54,7 +54,7 @@ public final class OldNotificationDetailFragment extends StudentBaseBottomSheet 
 
             binding.tvCode.setText(notificationModel.getHeading());
             binding.tvAddress.setText(notificationModel.getSubject());
-            ns.a_2.a.a("item photo path is " + notificationModel.getSendByPhotoPath());
+            logging.AppLogger.INSTANCE.log("item photo path is " + notificationModel.getSendByPhotoPath());
             DialogImageHelper helper = DialogImageHelper.INSTANCE;
 
             CircleImageView ivProfile = binding.ivProfile;

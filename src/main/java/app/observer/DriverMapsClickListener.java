@@ -12,7 +12,7 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import databinding.DriverMapsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pub.devrel.easypermissions.EasyPermissions;
-import ns.a_2;
+import logging.AppLogger;
 import or.m0_2;
 import app.socket.SocketOpener;
 
@@ -64,9 +64,9 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                         // Only a send that b reports as accepted is logged; the shutdown below
                         // runs either way.
                         if (webSocket.b(q)) {
-                            a_2.a.a(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
+                            AppLogger.INSTANCE.log(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
                         }
-                        a_2.a_3 logTree = a_2.a;
+                        AppLogger.LogTree logTree = AppLogger.INSTANCE;
                         logTree.a("complete");
                         // The location service is stopped before the socket is cancelled, so it
                         // cannot push updates on a closed socket.

@@ -61,7 +61,7 @@ public final class MarkerUpdateTask implements Runnable {
                         // time and not refreshed on later updates.
                         routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNumber + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
                     }
-                    ns.a_2.a.a("marker list is " + activity.markerList);
+                    logging.AppLogger.INSTANCE.log("marker list is " + activity.markerList);
                     if (routeItem != null) {
                         Marker marker = routeItem.marker;
                         if (marker != null) {
@@ -92,7 +92,7 @@ public final class MarkerUpdateTask implements Runnable {
                 }
             }
         } catch (Exception e3) {
-            ns.a_2.a.c(e3.getMessage());
+            logging.AppLogger.INSTANCE.error(e3.getMessage());
         }
     }
 }

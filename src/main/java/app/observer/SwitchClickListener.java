@@ -535,7 +535,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         pub.devrel.easypermissions.EasyPermissions.requestPermissions(oldNotificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     } else {
-                        ns.a_2.a.a("had write permission");
+                        logging.AppLogger.INSTANCE.log("had write permission");
                     }
                 }
                 // fileListRef.a is cast to an ArrayList and passed as is, and may be null.

@@ -37,7 +37,7 @@ public final class BitmapFileSaver {
             FileOutputStream fos = new FileOutputStream(file);
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                ns.a_2.a.a("quality is " + quality);
+                logging.AppLogger.INSTANCE.log("quality is " + quality);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
                 byte[] bitmapdata = bos.toByteArray();
                 // A failed compress or write is swallowed, leaving a partial or empty file that is

@@ -236,7 +236,7 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
             if (!this.buttonsByPosition.containsKey(position)) {
                 // Build the delete and edit buttons for this row
                 HomeworkSwipeCallback swipeCallback = (HomeworkSwipeCallback) this;
-                ns.a_2.a_3 logger = ns.a_2.a;
+                logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
                 logger.a("instate button");
                 SwipeButton[] newButtons = new SwipeButton[2];
                 HomeworkListAdapter.ViewHolder holder = swipeCallback.holder;

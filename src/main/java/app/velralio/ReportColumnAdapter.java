@@ -83,7 +83,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         Function0<Unit> function0 = this.listener;
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(function0, "listener");
-        ns.a_2.a.a("column key lis is " + this.columnKeys);
+        logging.AppLogger.INSTANCE.log("column key lis is " + this.columnKeys);
         int i2 = this.columnCount;
         // first row shows the column keys, last row the totals, the rest the counts per row key
         for (int i3 = 0; i3 < i2; i3++) {

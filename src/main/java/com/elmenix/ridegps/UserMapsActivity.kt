@@ -179,7 +179,7 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
             )
         ) {
             // Logged only when the send call reports success.
-            ns.a_2.a.a("$wsUrl -> sending  -> $joinData ")
+            logging.AppLogger.INSTANCE.log("$wsUrl -> sending  -> $joinData ")
         }
 
 

@@ -50,7 +50,7 @@ public final class BiometricAuthHandler extends Lambda<Unit> implements Function
                         BiometricHelper.createBiometricPrompt(mainActivity, new EncryptCredsCallback(mainActivity))
                                 .authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
                     } else {
-                        ns.a_2.a.a("alex error");
+                        logging.AppLogger.INSTANCE.log("alex error");
                     }
                 } else if (BiometricManager.from(activity.getApplicationContext()).canAuthenticate(255) == 0) {
                     // 255 = BIOMETRIC_WEAK
@@ -64,13 +64,13 @@ public final class BiometricAuthHandler extends Lambda<Unit> implements Function
                         BiometricHelper.createBiometricPrompt(mainActivity, new EncryptCredsReference(mainActivity))
                                 .authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
                     } catch (Exception e) {
-                        ns.a_2.a_3 logger = ns.a_2.a;
+                        logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
                         logger.i("BiometricUtils");
                         logger.c("Error during biometric authentication: %s", e.getMessage());
                         e.printStackTrace();
                     }
                 } else {
-                    ns.a_2.a_3 logger = ns.a_2.a;
+                    logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
                     logger.i("BiometricUtils");
                     logger.c("Biometric authentication not available");
                 }

@@ -23,7 +23,7 @@ import hb.k_2
 import or.a0_2
 import or.e0_2
 
-import ns.a_2
+import logging.AppLogger as a_2
 
 import pr.b_2
 
@@ -143,7 +143,7 @@ class AddHomeworkSyncWorker(
                     // dismissed.
                     builder.f(Notification.FLAG_ONGOING_EVENT, true)
                 } else {
-                    a_2.a.a("Sync process completed")
+                    a_2.INSTANCE.log("Sync process completed")
                     builder.c(msg)
                     builder.i(0, 0, false)
                     builder.f(Notification.FLAG_ONGOING_EVENT, false)

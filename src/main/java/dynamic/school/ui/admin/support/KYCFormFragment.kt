@@ -292,9 +292,9 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     private val nepalAdapter by lazy {
         ContactInfoAdapter(
             { nepalData ->
-                ns.a_2.a.a(nepalData.toString())
+                logging.AppLogger.INSTANCE.log(nepalData.toString())
             },{
-                ns.a_2.a.a(it.toString())
+                logging.AppLogger.INSTANCE.log(it.toString())
             }
         )
     }
@@ -543,7 +543,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
                 reader.use { it.readText() }
             } catch (e: IOException) {
                 e.printStackTrace()
-                ns.a_2.a.a("common.kt, not able to read file from asset  ${e.printStackTrace()}")
+                logging.AppLogger.INSTANCE.log("common.kt, not able to read file from asset  ${e.printStackTrace()}")
                 null
             }
         }
@@ -857,7 +857,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
                 try {
                     photoFile = createImageFile()
                 } catch (ex: Exception) {
-                    ns.a_2.a.c("file creation exception $ex")
+                    logging.AppLogger.INSTANCE.error("file creation exception $ex")
                 }
                 // Continue only if the File was successfully created
                 photoFile?.also {

@@ -198,7 +198,7 @@ class TeacherHomeFragment : DashboardFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ns.a_2.a.a("base 4")
+        logging.AppLogger.INSTANCE.log("base 4")
     }
 
     companion object {

@@ -256,7 +256,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
 
     private fun loadPdf(fileLink: String) {
         val pdfUrl = AppConfigPrefs.webUrl + fileLink
-        ns.a_2.a.a("pdf url is $pdfUrl")
+        logging.AppLogger.INSTANCE.log("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
         // A fresh pager is built on every load, and it is added to the layout only after the
         // download finishes.
