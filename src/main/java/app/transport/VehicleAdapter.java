@@ -1,6 +1,6 @@
 package app.transport;
 
-import android.support.v4.media.StringBuilderUtil;
+import android.support.v4.media.c_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,7 +76,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             contactNo = "";
         }
         else {
-            contactNo = StringBuilderUtil.create("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
+            contactNo = c_2.a("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
         }
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
         binding.fourthLabel.setOnClickListener(new BindingClickListener(binding, 11));

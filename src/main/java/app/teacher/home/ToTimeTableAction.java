@@ -1,9 +1,9 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.StringBuilderHelper;
+import android.support.v4.media.c_2;
 
-import androidx.recyclerview.widget.BooleanStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 import androidx.navigation.NavDirections;
@@ -75,8 +75,8 @@ public final class ToTimeTableAction implements NavDirections {
 
     @Override
     public String toString() {
-        var builder = StringBuilderHelper.newBuilder("ActionTeacherHomeFragmentToTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent=");
-        return BooleanStringBuilder.finish(builder, this.isForStudent, ')');
+        var builder = c_2.a("ActionTeacherHomeFragmentToTimeTableFragment(onlyShowType=").append(this.onlyShowType).append(", isForStudent=");
+        return s_2.a(builder, this.isForStudent, ')');
     }
 
 

@@ -1,7 +1,7 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.StringBuilderHelper;
+import android.support.v4.media.c_2;
 
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ToWebViewAction implements NavDirections {
 
     @Override
     public String toString() {
-        var builder = StringBuilderHelper.newBuilder("ActionTeacherHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle=");
+        var builder = c_2.a("ActionTeacherHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle=");
         return ListStringBuilder.finish(builder, this.toolbarTitle, ')');
     }
 
