@@ -1,7 +1,7 @@
 package bravotix;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 public final class ExamWiseViewModel extends ViewModel {
 
     public ApiService apiService;
-    public c0_2<kotlin.Pair<String, Integer>> examTypeLiveData = new c0_2<>();
+    public MutableLiveData<kotlin.Pair<String, Integer>> examTypeLiveData = new MutableLiveData<>();
 
     public final ApiService getApiService() {
         ApiService iApiServiceVar = this.apiService;

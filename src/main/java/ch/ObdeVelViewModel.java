@@ -1,7 +1,7 @@
 package ch;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Pair;
 
@@ -20,7 +20,7 @@ public final class ObdeVelViewModel extends ViewModel {
     /**
      * Receives class, section and exam-type queries posted by the spinner listener.
      */
-    public c0_2<Pair<String, ExamTypeClassSecModel>> resultLiveData = new c0_2<>();
+    public MutableLiveData<Pair<String, ExamTypeClassSecModel>> resultLiveData = new MutableLiveData<>();
 
     public DbDao dbDao;
 

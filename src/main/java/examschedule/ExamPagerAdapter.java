@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One ExamTermFragment page per exam name. The page title is the exam name.
  */
-public final class ExamPagerAdapter extends m0_2 {
+public final class ExamPagerAdapter extends FragmentStatePagerAdapter {
 
     public final String className;
     public final String sectionName;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows a line chart with a subject card list above it and a row of term labels below it.
  */
-public final class SubjectwisePerformanceFragment extends q_2 {
+public final class SubjectwisePerformanceFragment extends Fragment {
     public AbstractLineChartBinding binding;
     /**
      * Its size, 4, sets the column count for both the card grids and the bottom label row.
@@ -52,8 +52,8 @@ public final class SubjectwisePerformanceFragment extends q_2 {
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
      * the throw branch is not reached here.
      */
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         AbstractLineChartBinding inflateBinding = (AbstractLineChartBinding) BindingInflater.inflateBinding(inflater,"inflater",
                 inflater, R.layout.fragment_vp_performance_subjectwise, container, false,
@@ -80,7 +80,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
      * Needs N0 to have run first; a null binding throws.
      */
     @Override
-    public void b1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         AbstractLineChartBinding abstractLineChartBinding = binding;
         if (abstractLineChartBinding != null) {

@@ -1,11 +1,11 @@
 package home;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-public final class ResourceObserver implements d0_2 {
+public final class ResourceObserver implements Observer {
     public final int type;
     /**
      * Shared instances; the type picks the behaviour and any value other than 0 gets the logging
@@ -19,7 +19,7 @@ public final class ResourceObserver implements d0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
                 // The student home screen ignores this result

@@ -103,7 +103,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 return;
 
             case 4:
-                androidx.fragment.app.q_2 target2 = (xo.k_2) this.target;
+                androidx.fragment.app.Fragment target2 = (xo.k_2) this.target;
                 Throwable throwable2 = (Throwable) result;
                 int requestCode2 = xo.k_2.i0;
                 Toast.makeText(target2.l0(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();

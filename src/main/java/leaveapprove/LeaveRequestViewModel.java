@@ -1,7 +1,7 @@
 package leaveapprove;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
@@ -21,18 +21,18 @@ import java.util.Objects;
 public final class LeaveRequestViewModel extends BaseViewModel {
 
     @NonNull
-    public final c0_2<List<GetStdLeaveReqListResponse.LeaveColl>> stdLeaveList
-            = new c0_2<>();
+    public final MutableLiveData<List<GetStdLeaveReqListResponse.LeaveColl>> stdLeaveList
+            = new MutableLiveData<>();
     @NonNull
-    public final c0_2<List<GetEmpLeaveReqListResponse.LeaveColl>> empLeaveList
-            = new c0_2<>();
+    public final MutableLiveData<List<GetEmpLeaveReqListResponse.LeaveColl>> empLeaveList
+            = new MutableLiveData<>();
 
     @NonNull
     public final List<GetEmpLeaveReqListResponse.LeaveColl>
     getEmpRequestsByDate(@NonNull String date){
         List<GetEmpLeaveReqListResponse.LeaveColl> requests = new ArrayList<>();
         // keeps the requests logged on the given day (date part before "T")
-        for (GetEmpLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.empLeaveList.d())) {
+        for (GetEmpLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.empLeaveList.getValue())) {
             // Compares the part of getLogDateTime before the first "T" to date, so date must be
             // given without a time part.
             if (Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(request.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
@@ -46,7 +46,7 @@ public final class LeaveRequestViewModel extends BaseViewModel {
     public final List<GetStdLeaveReqListResponse.LeaveColl> getStdRequestsByDate(@NonNull String date){
         List<GetStdLeaveReqListResponse.LeaveColl> requests = new ArrayList<>();
         // Throws if the student list has not been set yet.
-        for (GetStdLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.stdLeaveList.d())) {
+        for (GetStdLeaveReqListResponse.LeaveColl request : Objects.requireNonNull(this.stdLeaveList.getValue())) {
             if (Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(request.getLogDateTime(), new String[]{"T"}, false, 0)), date)) {
                 requests.add(request);
             }

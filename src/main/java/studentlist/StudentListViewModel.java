@@ -1,6 +1,6 @@
 package studentlist;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the api service and dao for the student list screen.
  */
-public final class StudentListViewModel extends q0_2 {
+public final class StudentListViewModel extends ViewModel {
    public ApiService apiService;
    public DbDao dbDao;
 

@@ -2,7 +2,7 @@ package timetable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 
@@ -16,7 +16,7 @@ import mytimetable.TimeTableStudentFragment;
  * showType -1 shows all three pages (my, class and exam timetable);
  * 1, 2 or 3 shows only that one page.
  */
-public final class TimeTablePagerAdapter extends j0_2 {
+public final class TimeTablePagerAdapter extends FragmentPagerAdapter {
 
     public final int     showType;     // -1 = show all 3 tabs
     public final boolean isForStudent; // passed to TimeTableStudentFragment

@@ -73,7 +73,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         if (imagePath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            request = ((com.bumptech.glide.h_2) CircleImageLoader.load(profileImage, h_2.b(builder, imagePath), R.drawable.user_avatar))
+            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(profileImage, h_2.b(builder, imagePath), R.drawable.user_avatar))
                     .A(profileImage);
         } else {
             request = null;

@@ -3,8 +3,8 @@ package app.absentee;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer class for two owners: type 0 handles an AbsenteeFragment list load and type 1 a
  * PaymentActivity order.
  */
-public final class AbsenteeResultObserver implements d0_2 {
+public final class AbsenteeResultObserver implements Observer {
     public final int type;
     public final int number;
     public final Object owner;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // Any type other than 0 is treated as payment, and the owner must then be a
         // PaymentActivity or the cast fails.
         switch (this.type) {
@@ -46,7 +46,7 @@ public final class AbsenteeResultObserver implements d0_2 {
                 Resource.Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS: {
-                        c0_2 absentees;
+                        MutableLiveData absentees;
                         // number selects the list: 1 fills primaryAbsentees, 2 fills
                         // secondaryAbsentees, and other values drop the success result.
                         if (number != 1) {
@@ -68,7 +68,7 @@ public final class AbsenteeResultObserver implements d0_2 {
                             absentees = viewModel.primaryAbsentees;
                         }
                         // Posts the data, which may be null, to the observers of the chosen list.
-                        absentees.l(resource.getData());
+                        absentees.setValue(resource.getData());
                         break;
                     }
                     case ERROR: {

@@ -61,7 +61,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
         // into profilePic.
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
-            target = ((com.bumptech.glide.h_2) CircleImageLoader.loadImage(profilePic,
+            target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profilePic,
                     com.melderel.utils.h_2.b(builder, photoPath), R.drawable.user_avatar)).A(profilePic);
         } else {
             target = null;

@@ -1,7 +1,7 @@
 package app.absentee;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -10,18 +10,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbsenteeViewModel extends q0_2 {
+public final class AbsenteeViewModel extends ViewModel {
     public ApiService apiService;
 
     /**
      * Filled by load 1 through AbsenteeResultObserver.
      */
-    public final c0_2<List<AbsenteeModel>> primaryAbsentees = new c0_2<>();
+    public final MutableLiveData<List<AbsenteeModel>> primaryAbsentees = new MutableLiveData<>();
 
     /**
      * Filled by load 2.
      */
-    public final c0_2<List<AbsenteeModel>> secondaryAbsentees = new c0_2<>();
+    public final MutableLiveData<List<AbsenteeModel>> secondaryAbsentees = new MutableLiveData<>();
 
     /**
      * Throws if called before apiService has been injected.

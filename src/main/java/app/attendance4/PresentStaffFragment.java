@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.BindingInflater;
 import app.databinding.SpinnerSearchPanelBinding;
@@ -21,7 +21,7 @@ import java.util.List;
  * Shows present staff or students with a search box and sort spinner, or an empty-state view when
  * there is nothing to show.
  */
-public final class PresentStaffFragment<T> extends q_2 {
+public final class PresentStaffFragment<T> extends Fragment {
 
    public final PresentListAdapter<T> adapter = new PresentListAdapter<>(UnitSupplier.INSTANCE);
    public List<? extends T> items;
@@ -37,7 +37,7 @@ public final class PresentStaffFragment<T> extends q_2 {
    }
 
    @Override
-   public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding must be set before getBinding is called below, or getBinding reports the
       // missing binding and throws.
       this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,

@@ -1,7 +1,7 @@
 package app.attendance5;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 
@@ -11,7 +11,7 @@ import app.attachment2.BaseViewModel;
  * Holds daily attendance and exposes it read-only.
  */
 public final class AttendanceViewModel extends BaseViewModel {
-    public final c0_2<StudentDailyBioAttendanceResponse> mutableAttendance = new c0_2<>();
+    public final MutableLiveData<StudentDailyBioAttendanceResponse> mutableAttendance = new MutableLiveData<>();
     /**
      * The same object as the mutable field, typed as LiveData so observers can't post to it
      * through this reference.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dynamic.school.MyApp;
@@ -33,7 +33,7 @@ import app.binding.BindingInflater;
 /**
  * Shows the report writer table and wires the shared report view model to the app's API service.
  */
-public final class ReportWriterFragment extends q_2 {
+public final class ReportWriterFragment extends Fragment {
     public static final int COMPANION = 0;
     public RecyclerBinding3 binding;
     public ReportColumnAdapter columnAdapter;
@@ -57,16 +57,16 @@ public final class ReportWriterFragment extends q_2 {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The API service is injected into the view model here, before the view exists, so later
         // calls find it set.
-        super.L0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         AppComponent component = MyApp.getAppComponent();
         getViewModel().apiService = ((AppComponent2) component).apiServiceProvider.get();
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates without attaching to the container; the fragment framework adds the returned
         // root itself.
         this.binding = (RecyclerBinding3) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.report_writter_table, container, false, "inflate(inflater, R.layo…_table, container, false)");

@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +16,7 @@ import model.DayCell;
 public final class CalendarViewModel extends ViewModel {
     public CalendarDate currentDate;
     public final CalendarHeader header;
-    public final c0_2<ArrayList<DayCell>>days;
+    public final MutableLiveData<ArrayList<DayCell>>days;
     public final ExecutorService executor;
     public final String[] monthNames;
     public final Calendar calendar;
@@ -68,7 +68,7 @@ public final class CalendarViewModel extends ViewModel {
 
         // One worker thread, so builds run one after another.
         executor = Executors.newSingleThreadExecutor();
-        days = new c0_2<ArrayList<DayCell>>();
+        days = new MutableLiveData<ArrayList<DayCell>>();
         monthNames = new String[]{
                 "January",
                 "February",

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
 
 import app.functions.Function0;
 
@@ -90,7 +90,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
             // Combines the builder with the photo path to form the image URL.
             String imageUrl = com.melderel.utils.h_2.b(sb, photoPath);
             // The avatar drawable is also passed to the loader as its placeholder.
-            h_2 request = (h_2) CircleImageLoader.loadImage(
+            RequestBuilder request = (RequestBuilder) CircleImageLoader.loadImage(
                     profileImage,
                     imageUrl,
                     R.drawable.user_avatar

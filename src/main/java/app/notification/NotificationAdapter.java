@@ -141,7 +141,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             // just below.
             if (sendByPhotoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.h_2) CircleImageLoader.load(ivUser,
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(ivUser,
                         com.melderel.utils.h_2.b(builder, sendByPhotoPath), R.drawable.user_avatar)).A(ivUser);
             } else {
                 target = null;

@@ -1,6 +1,6 @@
 package app.remarks;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the ApiService for remarks screens; the field must be set before getApiService is called.
  */
-public final class RemarksViewModel extends q0_2 {
+public final class RemarksViewModel extends ViewModel {
     public ApiService apiService;
 
     public final ApiService getApiService() {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.s0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ChartLayoutBinding;
 import app.di2.AppComponent;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-public final class HostelStudentsFragment extends q_2 {
+public final class HostelStudentsFragment extends Fragment {
 
     public static final int defaultIndex = 0;
 
@@ -31,7 +31,7 @@ public final class HostelStudentsFragment extends q_2 {
     public ChartLayoutBinding binding;
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is inflated from the hostel layout but cast to ChartLayoutBinding, so the
         // layout must generate that binding type or the cast fails here.
@@ -46,12 +46,12 @@ public final class HostelStudentsFragment extends q_2 {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The ViewModel is scoped to f1(), so every fragment under that owner shares one
         // StudentAnalysisViewModel instance and its injected state.
-        viewModel = new s0_2(f1()).a(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
 
         // Injection runs after the ViewModel is obtained and before N0 reads viewModel; moving it
         // after view creation leaves the fetch with uninjected dependencies.

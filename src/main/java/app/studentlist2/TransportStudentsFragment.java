@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.s0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.BaseChartFragmentBinding;
 import app.di2.AppComponent;
@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransportStudentsFragment extends q_2 {
+public final class TransportStudentsFragment extends Fragment {
 
     public static final int defaultIndex = 0;
 
@@ -28,7 +28,7 @@ public final class TransportStudentsFragment extends q_2 {
     public BaseChartFragmentBinding binding;
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Any layout used here must generate BaseChartFragmentBinding, otherwise this cast fails
         // at runtime.
@@ -42,12 +42,12 @@ public final class TransportStudentsFragment extends q_2 {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Shared with other fragments scoped to the same f1() owner, so injecting it again here
         // re-injects the shared instance.
-        viewModel = new s0_2(f1()).a(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
 
         final AppComponent component = MyApp.getAppComponent();
         ((AppComponent2) component).inject(viewModel); // inject this viewModel

@@ -2,7 +2,7 @@ package app.tabs2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import evaluation.SubjectEvaluationSummaryFragment;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Four-page adapter with one page per term. The page count follows the number of titles.
  */
-public final class TermsPagerAdapter extends j0_2 {
+public final class TermsPagerAdapter extends FragmentPagerAdapter {
 
     public final List<String> termTitles;
 

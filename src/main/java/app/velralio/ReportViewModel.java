@@ -1,7 +1,7 @@
 package app.velralio;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -14,7 +14,7 @@ public final class ReportViewModel extends ViewModel {
     /**
      * Report results are posted here for observers of the screen.
      */
-    public final c0_2<Resource<StudentReportAnalysisModel>> reportLiveData = new c0_2<>();
+    public final MutableLiveData<Resource<StudentReportAnalysisModel>> reportLiveData = new MutableLiveData<>();
     /**
      * Every default is taken by mask 255, which sets all eight bits.
      */

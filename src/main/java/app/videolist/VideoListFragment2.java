@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A fragment representing a list of videos.
  */
-public final class VideoListFragment2 extends q_2 {
+public final class VideoListFragment2 extends Fragment {
 
     /**
      * Link order here must match the URLs given to the adapter, because clicks are resolved by
@@ -63,7 +63,7 @@ public final class VideoListFragment2 extends q_2 {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_recycler_view_no_data, container, false, "inflate(\n            inf…ontainer, false\n        )");
         RecyclerView recyclerView = binding.list;
         // Three thumbnails per row.
@@ -80,7 +80,7 @@ public final class VideoListFragment2 extends q_2 {
     }
 
     @Override
-    public void b1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
         if (!(videos != null && !videos.isEmpty())) {

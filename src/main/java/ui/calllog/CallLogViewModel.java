@@ -1,9 +1,9 @@
 package ui.calllog;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Has no members of its own.
  */
-public final class CallLogViewModel extends q0_2 {
+public final class CallLogViewModel extends ViewModel {
 }

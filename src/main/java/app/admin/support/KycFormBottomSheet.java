@@ -104,7 +104,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     // Other paths are loaded from the file host with a placeholder shown until the
                     // image arrives.
                     if (logoPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", logoPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", logoPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -120,7 +120,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyRegistration;
                     String registrationPath3 = kycData.registrationPath;
                     if (registrationPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", registrationPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", registrationPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -136,7 +136,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyPan;
                     String panPath3 = kycData.panPath;
                     if (panPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", panPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", panPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -152,7 +152,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyTaxClerance;
                     String taxPath3 = kycData.taxPath;
                     if (taxPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", taxPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", taxPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }

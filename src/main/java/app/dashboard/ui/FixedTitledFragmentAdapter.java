@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Pager adapter over fixed pages; fragments and titles must line up index by index.
  */
-public class FixedTitledFragmentAdapter extends j0_2 {
+public class FixedTitledFragmentAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragments;
     public final List<String> titles;
 

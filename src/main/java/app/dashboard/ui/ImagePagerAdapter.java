@@ -60,8 +60,8 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
         ImageView view = new ImageView(context);
         AppLogger.FOREST.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
 
-        com.bumptech.glide.h_2 glideBuilder =
-                (com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(MyApp.getInstance())
+        com.bumptech.glide.RequestBuilder glideBuilder =
+                (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(MyApp.getInstance())
                         .i()
                         .e(DiskCacheStrategy.ALL))
                         .n(true);

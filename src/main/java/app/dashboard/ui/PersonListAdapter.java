@@ -70,7 +70,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             ViewTarget target;
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.h_2) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
                         R.drawable.user_avatar)).A(avatar);
             } else {
                 target = null;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Creates one QuestionFragment page for each question.
  */
-public final class QuestionPagerAdapter extends m0_2 {
+public final class QuestionPagerAdapter extends FragmentStatePagerAdapter {
 
     public final List<OnlineExamQuestionModel> questionList;
 

@@ -22,7 +22,7 @@ public final class TeacherHomeCards extends ClassSectionViewModel {
 
     {
         // created on construction and never stored
-        new androidx.lifecycle.c0_2<>();
+        new androidx.lifecycle.MutableLiveData<>();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.teacher.home2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.Observer;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.DashboardBindingBase;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the profile picture into ivDp; type 0 is for the admin home, any other type for the
  * pre-login dashboard.
  */
-public final class AvatarObserver implements d0_2 {
+public final class AvatarObserver implements Observer {
     public final int type;
     public final DashboardBindingBase binding;
 
     @Override
-    public final void a( Object value) {
+    public final void onChanged( Object value) {
         ImageTarget imageTarget = null;
         switch (this.type) {
             case 0: {
@@ -39,7 +39,7 @@ public final class AvatarObserver implements d0_2 {
                     AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
                     // The path is appended to the configured base URL with no separator added.
                     String imageUrl = AppConfigPrefs.getBaseUrl() + adminProfilePic;
-                    imageTarget = ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
+                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
                             .i(R.drawable.user_avatar)).A(circleImageView);
                 }
                 // imageTarget stays null only when no load was started, so the placeholder is set
@@ -59,7 +59,7 @@ public final class AvatarObserver implements d0_2 {
                 if (profilePic != null) {
                     AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
                     String imageUrl = AppConfigPrefs.getBaseUrl() + profilePic;
-                    imageTarget = ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
+                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
                             .i(R.drawable.user_avatar)).A(circleImageView);
                 }
                 if (imageTarget == null) {

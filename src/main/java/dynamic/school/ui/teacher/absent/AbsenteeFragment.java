@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.absentee.SolnoLixCoroutine;
@@ -143,17 +143,17 @@ public final class AbsenteeFragment extends DashboardFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Choosing index 0 does nothing and does not restore the earlier order.
                 if (position == 1) {
-                    c0_2<List<AbsenteeModel>> absentees = viewModel.primaryAbsentees;
+                    MutableLiveData<List<AbsenteeModel>> absentees = viewModel.primaryAbsentees;
 
 
                     // Each list is sorted by class name on its own. A list with no value yet stays
                     // null rather than being sorted.
-                    absentees.l(viewModel.primaryAbsentees.getValue() != null
+                    absentees.setValue(viewModel.primaryAbsentees.getValue() != null
                             ? CollectionsKt.sortedWith(absentees.getValue(), new ClassNameComparatorFirst<>()) : null);
 
 
                     absentees = viewModel.secondaryAbsentees;
-                    absentees.l(viewModel.secondaryAbsentees.getValue() != null
+                    absentees.setValue(viewModel.secondaryAbsentees.getValue() != null
                             ? CollectionsKt.sortedWith(absentees.getValue(), new ClassNameComparatorSecond<>()) : null);
                 }
             }

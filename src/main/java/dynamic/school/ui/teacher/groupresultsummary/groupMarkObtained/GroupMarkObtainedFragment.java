@@ -97,7 +97,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         if (resourcePath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
-            rawData = ((com.bumptech.glide.h_2) CircleImageLoader
+            rawData = ((com.bumptech.glide.RequestBuilder) CircleImageLoader
                 .loadImage(
                         avatarImage,
                         com.melderel.utils.h_2.b(builder, resourcePath),
