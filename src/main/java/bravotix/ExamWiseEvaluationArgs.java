@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 
-import format.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the exam-wise screen; both values fall back to defaults when absent
@@ -56,6 +56,6 @@ public final class ExamWiseEvaluationArgs implements androidx.navigation.NavArgs
 
     @Override
     public String toString() {
-        return ArgsStringBuilder.appendClosing(android.support.v4.media.c_2.a("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action to the event calendar; the no-argument form uses eventType 0 and title
@@ -63,6 +63,6 @@ public final class ActionToStudentEventCalendar implements androidx.navigation.N
     }
 
     public String toString() {
-        return ListStringBuilder.appendAndBuild(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action to the web view; both strings are required and have no defaults.
@@ -55,6 +55,6 @@ public final class ActionToWebView implements androidx.navigation.NavDirections 
     }
 
     public String toString() {
-        return ListStringBuilder.appendAndBuild(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import format.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import androidx.navigation.NavDirections;
 
@@ -48,6 +48,6 @@ public final class ActionLmsDetailToQuiz implements NavDirections {
 
     @Override
     public String toString() {
-        return ArgsStringBuilder.append(c_2.a("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
+        return s_2.a(c_2.a("ActionLmsDetailToQuiz(quizId="), this.quizId, ')');
     }
 }

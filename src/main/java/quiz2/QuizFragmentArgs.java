@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 import androidx.navigation.NavArgs;
-import textformat.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 public final class QuizFragmentArgs implements NavArgs {
     public final int quizId;
@@ -40,6 +40,6 @@ public final class QuizFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         // Output has the form QuizFragmentArgs(quizId=5).
-        return ArgsStringBuilder.finish(android.support.v4.media.c_2.a("QuizFragmentArgs(quizId="), this.quizId, ')');
+        return s_2.a(android.support.v4.media.c_2.a("QuizFragmentArgs(quizId="), this.quizId, ')');
     }
 }

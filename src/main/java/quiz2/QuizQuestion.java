@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listformat.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 import navigation.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import stringformat.StringEndingBuilder;
@@ -133,7 +133,7 @@ public final class QuizQuestion implements Parcelable {
         builder.append(", marks=");
         builder.append(this.marks);
         builder.append(", answerOptions=");
-        return ListStringBuilder.finish(builder, this.answerOptions, ')');
+        return s_2.a(builder, this.answerOptions, ')');
     }
 
     @Override

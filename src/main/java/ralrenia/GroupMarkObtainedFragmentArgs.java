@@ -16,7 +16,7 @@ import classnames.ClassNameHelper;
 
 import androidx.navigation.NavArgs;
 
-import strings.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the group marks screen. All three values are required and have no
@@ -96,6 +96,6 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return ListStringBuilder.append(builder, this.examTypeName, ')');
+        return s_2.a(builder, this.examTypeName, ')');
     }
 }

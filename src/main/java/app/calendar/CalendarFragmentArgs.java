@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgs;
 
-import strings.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the calendar screen. Equality and hashing use both fields, so two
@@ -83,6 +83,6 @@ public final class CalendarFragmentArgs implements NavArgs {
         StringBuilder sb = c_2.a("EventCalendarFragmentArgs(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
-        return ListStringBuilder.appendTo(sb, this.toolbarTitle, ')');
+        return s_2.a(sb, this.toolbarTitle, ')');
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 public final class SwitchProfileModel {
   public final int pId;
@@ -80,6 +80,6 @@ public final class SwitchProfileModel {
     sb.append(", username=").append(username);
     sb.append(", name=").append(name);
     sb.append(", lastLoggedOn=");
-    return ListStringBuilder.build(sb,lastLoggedOn,')');
+    return s_2.a(sb,lastLoggedOn,')');
   }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 public final class WebViewFragmentArgs implements NavArgs {
 
@@ -73,6 +73,6 @@ public final class WebViewFragmentArgs implements NavArgs {
         StringBuilder builder = android.support.v4.media.c_2.a("WebViewFragmentArgs(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return ListStringBuilder.closeWith(builder, this.toolbarTitle, ')');
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 }

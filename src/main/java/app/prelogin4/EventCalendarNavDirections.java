@@ -2,7 +2,7 @@ package app.prelogin4;
 
 import android.os.Bundle;
 
-import app.text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -83,6 +83,6 @@ public final class EventCalendarNavDirections implements NavDirections {
         builder.append(type);
         builder.append(", ");
         builder.append("toolbarTitle=");
-        return ListStringBuilder.appendValue(builder, toolbarTitle, ')');
+        return s_2.a(builder, toolbarTitle, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.hash.HashUtils;
-import app.text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +53,6 @@ public final class RadialChartData {
 
     @Override
     public String toString() {
-        return ListStringBuilder.build(android.support.v4.media.c_2.a("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
+        return s_2.a(android.support.v4.media.c_2.a("RadialChartData(value=").append(this.value).append(", label=").append(this.label).append(", hexcode="), this.hexcode, ')');
     }
 }

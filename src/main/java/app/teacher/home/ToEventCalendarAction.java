@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 
 import dynamic.school.lalBatSecSch.R;
 import kotlin.jvm.internal.Intrinsics;
-import hb.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 import androidx.navigation.NavDirections;
 
 /**
@@ -74,7 +74,7 @@ public final class ToEventCalendarAction implements NavDirections {
     @Override
     public String toString() {
         var builder = c_2.a("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
-        return ListStringBuilder.finish(builder, this.toolbarTitle, ')');
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import formatting.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import androidx.navigation.NavDirections;
 
@@ -54,6 +54,6 @@ public final class ToExamReportAction implements NavDirections {
 
     public String toString() {
         StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
-        return ArgsStringBuilder.appendWithChar(builder, this.selectedTab, ')');
+        return s_2.a(builder, this.selectedTab, ')');
     }
 }

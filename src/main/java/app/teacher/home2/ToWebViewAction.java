@@ -2,7 +2,7 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import builders.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -59,6 +59,6 @@ public final class ToWebViewAction implements NavDirections {
         StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToWebViewFragment(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return ListStringBuilder.appendWithChar(builder, this.toolbarTitle, ')');
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import dynamic.school.lalBatSecSch.R;
-import strings.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action to the lesson detail screen. It carries the lessonId and selectedTab integers
@@ -51,6 +51,6 @@ public final class LessonDetailAction implements NavDirections {
 
     @Override
     public String toString() {
-        return ArgsStringBuilder.finish(android.support.v4.media.c_2.a("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ActionTeacherLmsToLmsDetail(lessonId=").append(lessonId).append(", selectedTab="), selectedTab, ')');
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import androidx.navigation.NavDirections;
 
 import classnames.ClassNameHelper;
-import app.text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -94,6 +94,6 @@ public final class ResultSummaryToMarkObtainedDirections implements NavDirection
       builder.append(", markType=");
       builder.append(this.markType);
       builder.append(", examTypeName=");
-      return ListStringBuilder.finish(builder, this.examTypeName, ')');
+      return s_2.a(builder, this.examTypeName, ')');
    }
 }
