@@ -74,7 +74,7 @@ import evaluation.CalleRixFragment
 
 import evaluationoverview.EvaluationOverviewFragment
 
-import evnenor.ClassSectionSelectedListener
+import app.feecollection2.ClassSectionSelectedListener
 
 import gallery.GalleryAdapter
 import gallery.ImageClickListener
@@ -93,7 +93,7 @@ import lessonplan.LessonSubjectListener
 
 import logging.AppLogger
 
-import notice.SendNoticeFragment
+import app.sendnotice.SendNoticeFragment
 
 import numbers.formatPercent
 

@@ -21,7 +21,7 @@ import dialogclick.DialogClickHandler;
 import app.homework.ClickDispatcher;
 import homework.ViewClickListener;
 import app.homework3.ActionAssignmentListToAddHomework;
-import lessonassignment.LessonAssignmentTabFragment;
+import teacher.lms.LessonAssignmentTabFragment;
 import lessonplan.LessonPlanViewModel;
 import androidx.navigation.NavController;
 import ktx.NavControllerHelper;

@@ -28,7 +28,7 @@ import logging.AppLogger
 import app.observer.ResourceObserver
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.sendnotice.SendNoticeFragment
-import studentlist.SendNoticeCoroutine
+import app.studentlist.SendNoticeCoroutine
 import studentlist.StudentListViewModel
 import app.util.StudentDetailsDialog
 import java.io.File

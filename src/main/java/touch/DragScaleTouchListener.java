@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.Objects;
 
-import xo.ItemViewHolder;
+import app.heightweight.ItemViewHolder;
 import xo.ScreenFragment;
 import xo.TextEditListener;
 import xo.TextEditorDialog;

@@ -2,7 +2,7 @@ package weighting;
 
 import config.ConfigSource;
 
-import style.Style;
+import app.media.Style;
 
 /**
  * A float weight, plus a way to apply itself to a Style using a ConfigSource.

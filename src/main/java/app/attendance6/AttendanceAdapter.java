@@ -14,7 +14,7 @@ import app.observer.CircleImageLoader;
 import common.SwitchClickListener;
 import androidx.core.content.ContextCompat;
 import kotlin.comparisons.ComparisonsKt;
-import core.EmptyResult;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
 import app.binding.BindingInflater;
 import listeners.IndexedClickListener;

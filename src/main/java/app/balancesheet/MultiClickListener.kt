@@ -35,7 +35,7 @@ import app.ixrania.ResultObserver
 import app.trialbalance.TrialBalanceAdapter
 import app.analytics.ConfigSource
 import app.util.ImageSliderConfig
-import app.util.TextInputUtils
+import app.observer.TextInputUtils
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.FileViewCrmActivity
 import dynamic.school.ui.MainActivity

@@ -11,7 +11,7 @@ import app.databinding.ProfileFormBinding;
 import app.myleave.EmployeeListCoroutine;
 import app.myleave.MyLeaveViewModel;
 import app.teacher.homework.NoOpItemClickListener;
-import app.util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;

@@ -2,7 +2,7 @@ package app.homework;
 
 import app.attachment.AttachmentCallback;
 import app.ui.observers.ResourceObserver;
-import app.ui.results.SubmitResultObserver;
+import app.onlineexam.questionnaire.SubmitResultObserver;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.AttachFileModel;

@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.ixrania.IxraNiaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectableAdapter;
+import sectionspinner.SelectableAdapter;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import app.databinding.ProfileItemBinding2;
 import app.observer.CircleImageLoader;
 import app.util.DateUtils2;
 
-import calendar.AppModule;
+import je.AppModule;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;

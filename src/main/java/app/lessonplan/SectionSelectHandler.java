@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lessonviewmodel.LessonPlanViewModel;
+import lessonplan.LessonPlanViewModel;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.lessonplan2
 
 import android.view.View
 import android.widget.CompoundButton
-import go.SelectableAdapter
+import sectionspinner.SelectableAdapter
 
 /**
  * kind 0 dispatches to a TopicAdapter, any other kind to a SelectableAdapter; each public

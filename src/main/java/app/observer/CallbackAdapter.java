@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.admin.support.KycMapReadyCallbackB;
 import kotlin.jvm.internal.Intrinsics;
-import q7.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * One adapter for many callback interfaces; kind picks the branch in run and b, and target must be

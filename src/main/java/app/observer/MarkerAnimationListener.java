@@ -8,9 +8,9 @@ import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import q7.GoogleMap;
-import s7.Marker;
-import s7.RuntimeRemoteException;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Moves the marker on each animation frame and keeps the camera on it.

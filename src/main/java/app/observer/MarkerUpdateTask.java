@@ -9,8 +9,8 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import s7.Marker;
-import s7.RuntimeRemoteException;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Posted to the UI thread for one socket message; moves or creates the marker of the matching

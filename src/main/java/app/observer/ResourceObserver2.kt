@@ -43,7 +43,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.timetable.TimeTableFragment
 import errors.RetryableApiException
-import holder.ContextHolder
+import context.ContextHolder
 import http.HttpClient
 import java.util.Locale
 import java.util.Objects
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref
 import dynamic.school.listeners.AdminClickListener
 import logging.AppLogger
 import markers.MarkerOptions
-import markers.RuntimeRemoteException
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import app.marks.entry.SubjectSelectionListener
 import model.LatLng2
 import model.TravelMode

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.calendar2.CalendarFragment;
 import app.dashboard.ui.ImageUrlLoader;
 import app.observer.ImageViewLoader;
-import app.school.runtime.GlideImageLoader;
+import app.util.GlideImageLoader;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;

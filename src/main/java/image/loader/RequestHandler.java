@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.NetworkInfo;
 
-import ds.Source;
+import app.media.Source;
 
 import java.io.IOException;
 import java.util.Objects;

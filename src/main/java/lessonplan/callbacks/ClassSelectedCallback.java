@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import app.functions.Function1;
-import handlers.ResponseObserver;
+import teacher.lessonplan.callbacks.ResponseObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.binding.BindingInflater;
 import app.databinding.CustomerInfoBaseBinding;
 import app.functions.Function0;
 import app.observer.ClickDispatcher;
-import app.school.runtime.GlideImageLoader;
+import app.util.GlideImageLoader;
 import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;

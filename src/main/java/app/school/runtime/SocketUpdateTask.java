@@ -10,7 +10,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import java.util.ArrayList;
 
-import camera.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import logging.AppLogger;
 import maps.MapController;
 import markers.MapMarker;
@@ -60,7 +60,7 @@ public final class SocketUpdateTask implements Runnable {
                             if (activity.busMarker == null) {
                                 activity.busMarker = UserMapsActivity.addBusMarker(activity, latLng);
                                 MapController map = activity.mMap;
-                                map.moveCamera(CameraUpdates.toLocation(latLng));
+                                map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                             }
                             MapMarker marker = activity.busMarker;
                             if (marker != null) {
@@ -95,7 +95,7 @@ public final class SocketUpdateTask implements Runnable {
                         activity.busMarker = UserMapsActivity.addBusMarker(activity, latLng);
                     }
                     MapController map2 = activity.mMap;
-                    map2.moveCamera(CameraUpdates.toLocation(latLng));
+                    map2.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     Snackbar.make(activity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0).show();
                     return;
                 } catch (Exception e) {

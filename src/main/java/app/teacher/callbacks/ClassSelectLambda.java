@@ -3,7 +3,7 @@ package app.teacher.callbacks;
 import app.attachment2.ClassSubjectViewModel;
 import app.attachment2.GetSubjectMappingContinuation;
 import coroutines.CoroutineLauncher;
-import app.lessonplan.LessonPlanViewModel;
+import lessonplan.LessonPlanViewModel;
 import app.observers.ResultObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.sendnotice.SendNoticeFragment;
 import app.util.DialogImageHelper;
-import bp.SearchListener;
+import app.fees.classwise.SearchListener;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 import dynamic.school.data.model.teachermodel.AddExamResultDispatchParam;
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;

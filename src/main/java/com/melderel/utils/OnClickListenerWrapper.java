@@ -93,7 +93,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
-import leave.StudentLeaveAdapter;
+import app.myleave.StudentLeaveAdapter;
 
 import leaveapprove.LeaveRequestAdapter;
 

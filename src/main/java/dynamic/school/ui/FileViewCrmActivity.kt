@@ -15,7 +15,7 @@ import crash.CrashReporter
 import dynamic.school.lalBatSecSch.R
 import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import logging.AppLogger
-import pdfadapter.PdfPagerAdapter
+import pdf.viewer.PdfPagerAdapter
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ui.imageslider.ImageSlider
 

@@ -39,7 +39,7 @@ import assets.VerifyTask;
 import components.EmptyProvider;
 import components.NoopHandler;
 import components.OptionalProvider;
-import flags.ContextHolder;
+import context.ContextHolder;
 import inject.DeferredHandler;
 import javax.inject.Provider;
 import jobs.SessionUpdate;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melderel.utils.e_2;
 
-import complaint.ComplaintAdapter;
+import app.teacher.complaints.ComplaintAdapter;
 
 import app.databinding.ConfirmationBottomBinding;
 import app.databinding.ListBinding3;

@@ -15,7 +15,7 @@ import app.binding.BindingInflater;
 import app.databinding.TabbedViewPagerBinding;
 import app.di2.AppComponent2;
 import app.prelogin2.FounderMessageFragmentArgs;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;

@@ -22,7 +22,7 @@ import app.binding.BindingInflater;
 import app.databinding.ListBinding;
 import app.di2.AppComponent2;
 import notification.ResourceObserver;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 import app.util.ViewerSettings;
 

@@ -13,7 +13,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.RecyclerListBinding2;
 import app.di2.AppComponent2;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import report.ResourceObserver;
 
 import dynamic.school.MyApp;

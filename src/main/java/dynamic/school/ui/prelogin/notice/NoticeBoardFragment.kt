@@ -22,7 +22,7 @@ import app.notification.NotificationFragment
 import app.observer.ResourceObserver3
 import observers.ResourceObserver
 import handlers.PreLoginDataObserver
-import prelogin.PreLoginViewModel
+import app.prelogin.PreLoginViewModel
 import com.melderel.utils.g_2
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference

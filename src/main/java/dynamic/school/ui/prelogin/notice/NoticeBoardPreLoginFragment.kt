@@ -15,7 +15,7 @@ import app.notice.NoticeAdapterNew
 import app.notice.NoticeBoardViewModel
 import app.notification.NotificationDetailFragment
 import app.observer.ResourceObserver3
-import prelogin.PreLoginViewModel
+import app.prelogin.PreLoginViewModel
 import observers.ResourceObserver
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference

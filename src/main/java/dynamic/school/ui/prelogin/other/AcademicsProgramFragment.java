@@ -15,7 +15,7 @@ import app.binding.BindingInflater;
 import app.databinding.BaseSliderBinding;
 import app.di2.AppComponent2;
 import app.prelogin.AcademicProgramSync;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 import flows.BlockFlow;
 

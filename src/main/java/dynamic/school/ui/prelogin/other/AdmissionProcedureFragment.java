@@ -13,7 +13,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.BaseSliderBinding;
 import app.di2.AppComponent2;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import transport.ResourceObserver;
 
 import dynamic.school.MyApp;

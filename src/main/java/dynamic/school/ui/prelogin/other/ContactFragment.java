@@ -15,7 +15,7 @@ import app.binding.BindingInflater;
 import app.databinding.InfoBinding;
 import app.di2.AppComponent2;
 import app.observer.ResourceObserver3;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;

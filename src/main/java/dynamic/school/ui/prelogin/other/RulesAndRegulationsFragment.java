@@ -14,7 +14,7 @@ import app.binding.BindingInflater;
 import app.databinding.BaseSliderBinding;
 import app.di2.AppComponent2;
 import observer.ResourceObserver;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;

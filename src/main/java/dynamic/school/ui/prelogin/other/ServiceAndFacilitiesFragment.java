@@ -14,7 +14,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.BaseSliderBinding;
 import app.di2.AppComponent2;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.ServicesAndFacilitiesSync;
 
 import flows.BlockFlow;

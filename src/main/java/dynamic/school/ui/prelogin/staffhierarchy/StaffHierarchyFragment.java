@@ -12,7 +12,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffHierarchyBindingBase;
 import app.di2.AppComponent2;
 import kotlin.jvm.internal.Intrinsics;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.binding.BindingInflater;
 
 import dynamic.school.MyApp;

@@ -13,7 +13,7 @@ import databinding.VideoListBinding;
 import app.profile.AppComponentImpl;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.VideoAdapter;
 

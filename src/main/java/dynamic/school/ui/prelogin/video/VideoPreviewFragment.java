@@ -13,7 +13,7 @@ import callbacks.StateObserver;
 import databinding.RecyclerListBinding;
 import app.profile.AppComponentImpl;
 import app.binding.BindingInflater;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.UrlThumbnailAdapter;
 import video.VideoPreviewArgs;

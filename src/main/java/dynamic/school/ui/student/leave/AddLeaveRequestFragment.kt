@@ -28,7 +28,7 @@ import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.FileUtils
+import app.util.FileUtils
 import app.observer.SwitchClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
-import base.ViewPagerAdapter;
+import app.tabs.ViewPagerAdapter;
 
 import app.notification.NotificationListFragment;
 import notifications.NotificationsViewModel;

@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.List;
 
-import librarytabs.LessonPlanTabFragment;
+import library.LessonPlanTabFragment;
 
 public final class TeacherLibraryFragment extends DashboardFragment {
 

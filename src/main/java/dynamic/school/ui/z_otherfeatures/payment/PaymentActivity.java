@@ -90,7 +90,7 @@ import app.payment.GetInstamojoDetailsCoroutine;
 import app.payment.InstamojoPaymentRequestOldCoroutine;
 import app.payment.MelderelCheckoutListener;
 import payment.PaymentCardClickListener;
-import payment.PaymentClickListener;
+import app.payment.PaymentClickListener;
 import app.payment.PaymentGatewaysCoroutine;
 import payment.PaymentObserver;
 import app.payment.PaymentViewModel;

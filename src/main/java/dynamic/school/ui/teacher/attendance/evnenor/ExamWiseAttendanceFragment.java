@@ -31,7 +31,7 @@ import app.callbacks.TotalDaysTextWatcher;
 import app.dashboard.ui.DashboardFragment;
 import callbacks.ResourceObserver4;
 import app.clicks2.ClickHandler;
-import collections.LessonPlanViewModel;
+import lessonplan.LessonPlanViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;

@@ -42,7 +42,7 @@ import app.di2.AppComponent2;
 
 import kotlin.text.StringsKt;
 
-import dateconverter.AppModule;
+import je.AppModule;
 
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;

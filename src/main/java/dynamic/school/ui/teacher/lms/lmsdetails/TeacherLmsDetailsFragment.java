@@ -37,7 +37,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.Objects;
 
-import assignment.LessonAssignmentTabFragment;
+import teacher.lms.LessonAssignmentTabFragment;
 
 import androidx.navigation.NavArgsLazy;
 

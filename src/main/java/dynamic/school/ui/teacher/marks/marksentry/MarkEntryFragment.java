@@ -30,7 +30,7 @@ import app.marks.entry.ClassSectionListCoroutine;
 import app.marks.entry.MarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
 import app.marks.entry.MarkEntryCheckListener;
-import marks.MarkEntryClickListener;
+import app.marks.entry.MarkEntryClickListener;
 import app.marks.entry.MarkEntryFragmentArgs;
 import app.marks.entry.MarkEntryResourceObserver;
 import app.marks.entry.MarkEntryViewModel;
