@@ -8,11 +8,11 @@ import app.databinding.FilterPanelBinding;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import spinners.SpinnerSetup;
  * Callback for a chosen class: resets the section, reloads students, then refills the section
  * spinner for that class.
  */
-public final class ClassSelectedAction extends Lambda implements Action1 {
+public final class ClassSelectedAction extends Lambda implements Function1 {
    public final StudentListFragment fragment;
    public final FilterPanelBinding binding;
    public final ClassSectionListModel model;
@@ -48,6 +48,6 @@ public final class ClassSelectedAction extends Lambda implements Action1 {
       Intrinsics.checkNotNullExpressionValue(sectionSpinner, "spSection");
       // The class id must be numeric here, since parseInt throws on other text.
       SpinnerSetup.populateSections(context, sectionSpinner, this.model, Integer.parseInt(this.fragment.classId), false, null, new SectionSelectedCallback(this.fragment), 24);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,13 +6,13 @@ import app.databinding.FilterPanelBinding;
 
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback for a chosen section: stores it, reloads students and hides the filter card.
  */
-public final class SectionSelectedCallback extends Lambda implements Action1 {
+public final class SectionSelectedCallback extends Lambda implements Function1 {
    public final StudentListFragment fragment;
 
    public SectionSelectedCallback(StudentListFragment fragment) {
@@ -47,6 +47,6 @@ public final class SectionSelectedCallback extends Lambda implements Action1 {
       View filterCard = binding.filterCard;
       Intrinsics.checkNotNullExpressionValue(filterCard, "binding.llFooterHome");
       filterCard.setVisibility(8);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.ImageRequest;
 
@@ -24,7 +24,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import app.observer.CircleImageLoader;
 
@@ -37,14 +37,14 @@ import app.util.TextUtils2;
  * updateStudents.
  */
 public final class StudentListAdapter extends RecyclerView.Adapter {
-   public Action1<? super ArrayList<StudentListResModel>, VoidValue> listener;
-   public final Action1<StudentListResModel, VoidValue> onClickItem;
+   public Function1<? super ArrayList<StudentListResModel>, Unit> listener;
+   public final Function1<StudentListResModel, Unit> onClickItem;
    public ArrayList<StudentListResModel> students;
    public final ArrayList<StudentListResModel> allStudents;
 
-   public StudentListAdapter(Action1<? super ArrayList<StudentListResModel>, VoidValue> listener, Action1<? super StudentListResModel, VoidValue> onClickItem) {
+   public StudentListAdapter(Function1<? super ArrayList<StudentListResModel>, Unit> listener, Function1<? super StudentListResModel, Unit> onClickItem) {
       this.listener = listener;
-      this.onClickItem = (Action1<StudentListResModel, VoidValue>) onClickItem;
+      this.onClickItem = (Function1<StudentListResModel, Unit>) onClickItem;
       this.students = new ArrayList<>();
       this.allStudents = new ArrayList<>();
    }
@@ -62,8 +62,8 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       Object item = this.students.get(position);
       Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
       StudentListResModel student = (StudentListResModel) item;
-      Action1<? super ArrayList<StudentListResModel>, VoidValue> listener = this.listener;
-      Action1<StudentListResModel, VoidValue> onClickItem = this.onClickItem;
+      Function1<? super ArrayList<StudentListResModel>, Unit> listener = this.listener;
+      Function1<StudentListResModel, Unit> onClickItem = this.onClickItem;
       Intrinsics.checkNotNullParameter(listener, "listener");
       Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
       StudentCheckBinding binding = holder.binding;
@@ -117,11 +117,11 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       this.notifyDataSetChanged();
    }
 
-   private static void onRowClicked(Action1<StudentListResModel, VoidValue> onClickItem, StudentListResModel student) {
+   private static void onRowClicked(Function1<StudentListResModel, Unit> onClickItem, StudentListResModel student) {
       onClickItem.invoke(student);
    }
 
-   private static void onCheckClicked(StudentListResModel student, StudentListAdapter adapter, Action1<? super ArrayList<StudentListResModel>, VoidValue> listener) {
+   private static void onCheckClicked(StudentListResModel student, StudentListAdapter adapter, Function1<? super ArrayList<StudentListResModel>, Unit> listener) {
       // Flips the model's flag first so the full refresh redraws the box from the new state before
       // the listener sees the list.
       boolean checked = !student.isCheck();

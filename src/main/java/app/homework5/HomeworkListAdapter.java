@@ -12,13 +12,13 @@ import databinding.HomeworkListSubjectBinding;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import leaveapprove.LabelAppender;
 
@@ -36,10 +36,10 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
    public final String type;
    public final boolean hideStatus;
    public ArrayList<HomeworkOrAssignmentListModel.DataColl> subjects;
-   public Action3<? super Integer, ? super Integer, ? super Boolean, VoidValue> listener;
+   public Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener;
 
    // Bit 1 of defaults leaves the type empty, bit 2 keeps the status views visible.
-   public HomeworkListAdapter(String type, boolean hideStatus, Action3 listener, int defaults) {
+   public HomeworkListAdapter(String type, boolean hideStatus, Function3 listener, int defaults) {
       // Bit 1 replaces whatever type was passed with an empty string, so the null check below only
       // sees the caller's type when bit 1 is clear.
       if ((defaults & 1) != 0) {
@@ -71,7 +71,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       Object item = this.subjects.get(position);
       Intrinsics.checkNotNullExpressionValue(item, "subjectList[position]");
       HomeworkOrAssignmentListModel.DataColl subject = (HomeworkOrAssignmentListModel.DataColl) item;
-      Action3<? super Integer, ? super Integer, ? super Boolean, VoidValue> listener = this.listener;
+      Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener = this.listener;
       Intrinsics.checkNotNullParameter(listener, "listener");
       HomeworkListSubjectBinding binding = holder.binding;
       // The click listener is rebound on every bind so a recycled row never reports the subject it

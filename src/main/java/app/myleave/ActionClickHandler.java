@@ -6,7 +6,7 @@ import dashboard2.AbsenteeAdapter;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.melbeza.ChipAdapter;
 
@@ -22,9 +22,9 @@ import app.zenvilin.ZenviLinListAdapter;
  */
 public final class ActionClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
 
-    public ActionClickHandler(Callback<VoidResult> listener, int index) {
+    public ActionClickHandler(Callback<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -35,7 +35,7 @@ public final class ActionClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     // A null listener throws here, before call.
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -43,7 +43,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 }
             case 1:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -51,7 +51,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 }
             case 2:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = ChipAdapter.ChipViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -59,7 +59,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 }
             case 3:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = TodoAdapter.TodoViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -67,7 +67,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 }
             default:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();

@@ -8,7 +8,7 @@ import teacher.assetrequest.AssetRequestAdapter;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
 
-    public DetailClickHandler(Callback<VoidResult> listener, int index) {
+    public DetailClickHandler(Callback<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -31,7 +31,7 @@ public final class DetailClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     // A null listener throws here, so call is never reached with null.
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -39,7 +39,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 }
             case 1:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
@@ -47,7 +47,7 @@ public final class DetailClickHandler implements View.OnClickListener {
                 }
             default:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AssetRequestAdapter.AssetRequestHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();

@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,9 +38,9 @@ import java.util.List;
  */
 public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeaveAdapter.StudentLeaveViewHolder> {
     public final List<GetStdLeaveReqListResponse.LeaveColl> items;
-    public Callback<VoidResult> listener;
+    public Callback<Unit> listener;
 
-    public StudentLeaveAdapter(@NotNull Callback<VoidResult> listener) {
+    public StudentLeaveAdapter(@NotNull Callback<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = new ArrayList<>();
         this.listener = listener;
@@ -73,7 +73,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
     @Override
     public void onBindViewHolder(@NonNull StudentLeaveViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Callback<VoidResult> listener = this.listener;
+        Callback<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetStdLeaveReqListResponse.LeaveColl item = this.items.get(position);

@@ -18,7 +18,7 @@ import functions.Callback;
 
 import handlers.ViewClickHandler;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import observer.ClickDispatcher;
 import app.observer.TextViewUtils;
@@ -37,10 +37,10 @@ import java.util.List;
  * filter; it starts empty.
  */
 public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeaveAdapter.PendingLeaveViewHolder> {
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
     public List<GetEmpLeaveReqListResponse.LeaveColl> leaves;
 
-    public PendingLeaveAdapter(@NotNull Callback<VoidResult> listener) {
+    public PendingLeaveAdapter(@NotNull Callback<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         leaves = new ArrayList<>();
         this.listener = listener;

@@ -21,7 +21,7 @@ import app.binding.BindingInflater;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,9 +48,9 @@ public final class PendingLeaveFragment extends Fragment {
 
     /**
      * Stateless callback kept as a single shared instance. call always returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public static final class NoOpCallback extends Lambda implements Callback<VoidResult> {
+    public static final class NoOpCallback extends Lambda implements Callback<Unit> {
         public static final NoOpCallback INSTANCE = new NoOpCallback();
 
         public NoOpCallback() {
@@ -58,8 +58,8 @@ public final class PendingLeaveFragment extends Fragment {
         }
 
         @Override
-        public VoidResult call() {
-            return VoidResult.INSTANCE;
+        public Unit call() {
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import strings.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Like TopperCountWatcher, but it reloads with the fragment's current class, section and exam
@@ -24,7 +24,7 @@ public final class TopperCountRefreshWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Integer topCount = NumberUtils.parseNumber(String.valueOf(s));
+        Integer topCount = StringsKt.toIntOrNull(String.valueOf(s));
         if (topCount != null) {
             this.fragment.topCount = topCount.intValue();
             ExamOrSubjectTopperFragment fragment = this.fragment;

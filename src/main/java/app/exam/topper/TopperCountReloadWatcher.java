@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Reloads using the navigation arguments instead of the selected values.
@@ -25,7 +25,7 @@ public final class TopperCountReloadWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Integer topCount = NumberUtils.parseNumber(String.valueOf(s));
+        Integer topCount = StringsKt.toIntOrNull(String.valueOf(s));
         if (topCount != null) {
             this.fragment.topCount = topCount.intValue();
             ExamOrSubjectTopperFragment fragment = this.fragment;
@@ -40,7 +40,7 @@ public final class TopperCountReloadWatcher implements TextWatcher {
             String sectionIdStr = this.fragment.getNavArgs().sectionId;
             // A missing or non-numeric section falls back to 0
             Integer parsedSectionId;
-            int sectionId = (sectionIdStr == null || (parsedSectionId = NumberUtils.parseNumber(sectionIdStr)) == null) ? 0 : parsedSectionId.intValue();
+            int sectionId = (sectionIdStr == null || (parsedSectionId = StringsKt.toIntOrNull(sectionIdStr)) == null) ? 0 : parsedSectionId.intValue();
             // The arguments go in the order class, exam type, section.
             fragment.loadTopperRequest(classId, examType, sectionId);
         }

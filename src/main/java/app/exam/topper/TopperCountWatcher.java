@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import strings.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Updates the topper count from the text field and reloads; input that does not parse is ignored,
@@ -25,7 +25,7 @@ public final class TopperCountWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every keystroke, so each valid edit triggers a separate load.
-        Integer topCount = NumberUtils.parseNumber(String.valueOf(s));
+        Integer topCount = StringsKt.toIntOrNull(String.valueOf(s));
         if (topCount != null) {
             this.fragment.topCount = topCount.intValue();
             ExamOrSubjectTopperFragment.loadTopperData(this.fragment);

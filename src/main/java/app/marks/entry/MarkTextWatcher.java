@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.text.NumberUtils;
+import kotlin.text.StringsKt;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
@@ -25,7 +25,7 @@ public final class MarkTextWatcher implements TextWatcher {
 		if (value.length() == 0) {
 			return;
 		}
-		if (NumberUtils.toDoubleOrNull(value) != null && Double.parseDouble(value) > adapter.fullMarks) {
+		if (StringsKt.toDoubleOrNull(value) != null && Double.parseDouble(value) > adapter.fullMarks) {
 			Context context = holder.binding.etMark.getContext();
 			TextUtils2.showErrorToast(context, "Number can't be greater than full Marks", false, 2);
 			// Restores the stored mark, so with full marks 50 typing 75 puts the previous value
@@ -33,7 +33,7 @@ public final class MarkTextWatcher implements TextWatcher {
 			holder.binding.etMark.setText(String.valueOf(student.getObtainMark()));
 			return;
 		}
-		student.setObtainMark(NumberUtils.toDouble(value));
+		student.setObtainMark(Double.parseDouble(value));
 	}
 
 	@Override

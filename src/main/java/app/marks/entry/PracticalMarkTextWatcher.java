@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import logging.AppLogger;
-import app.text.NumberUtils;
+import kotlin.text.StringsKt;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
@@ -30,7 +30,7 @@ public final class PracticalMarkTextWatcher implements TextWatcher {
 		if (value.length() == 0) {
 			return;
 		}
-		if (NumberUtils.toDoubleOrNull(value) != null) {
+		if (StringsKt.toDoubleOrNull(value) != null) {
 			AppLogger.INSTANCE.log("digit practical value is " + value + "  " + adapter.fullMarksPr + "  " + adapter.fullMarksTh);
 			if (Double.parseDouble(value) > adapter.fullMarksPr) {
 				Context context = holder.binding.etPr.getContext();

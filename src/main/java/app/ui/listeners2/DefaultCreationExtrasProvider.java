@@ -4,7 +4,7 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +17,9 @@ import viewmodel.ViewModelExtras;
  * extras. The extrasProducer argument is not used.
  */
 public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
-    public final LazyValue ownerDelegate;
+    public final Lazy ownerDelegate;
 
-    public DefaultCreationExtrasProvider(Function0 extrasProducer, LazyValue lazy) {
+    public DefaultCreationExtrasProvider(Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }

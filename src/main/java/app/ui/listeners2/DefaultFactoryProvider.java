@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final LazyValue ownerDelegate;
+    public final Lazy ownerDelegate;
 
-    public DefaultFactoryProvider(Fragment fragment, LazyValue lazy) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;

@@ -2,7 +2,7 @@ package app.ui.listeners2;
 
 import app.attendance4.AttendanceViewUtils;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the view-model store of the lazily obtained owner on each call.
  */
 public final class ViewModelStoreLookup extends Lambda implements Function0 {
-    public final LazyValue ownerDelegate;
+    public final Lazy ownerDelegate;
 
-    public ViewModelStoreLookup(LazyValue lazy) {
+    public ViewModelStoreLookup(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
