@@ -21,14 +21,14 @@ import dialogclick.DialogClickHandler;
 import app.homework.ClickDispatcher;
 import homework.ViewClickListener;
 import app.homework3.ActionAssignmentListToAddHomework;
-import lessonassignment.LessonAssignmentTabFragment;
+import teacher.lms.LessonAssignmentTabFragment;
 import lessonplan.LessonPlanViewModel;
-import navcore.NavController;
-import navigation.NavControllerHelper;
+import androidx.navigation.NavController;
+import ktx.NavControllerHelper;
 import homework2.PendingHomeworkFragment;
-import permissions.PermissionHelper;
-import reflect.AlertDialogHolder;
-import reflect.Reflection;
+import pub.devrel.easypermissions.EasyPermissions;
+import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 import app.sendnotice.SendNoticeFragment;
 import teacher.details.EndDateListener;
@@ -116,10 +116,10 @@ public final class ClickHandler implements View.OnClickListener {
                           return;
                       }
 
-                      if (!PermissionHelper.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                      if (!EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                           // Request code 201 has to match the code the fragment checks when the
                           // permission result comes back.
-                          PermissionHelper.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201,
+                          EasyPermissions.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201,
                                   "android.permission.WRITE_EXTERNAL_STORAGE");
                           return;
                       }
@@ -187,12 +187,12 @@ public final class ClickHandler implements View.OnClickListener {
               dialog.frameTwo.setOnClickListener(new ClickDispatcher(fragment, mAlertDialog, 10));
               dialog.frameThree.setOnClickListener(new ViewClickListener(fragment, mAlertDialog, 11));
               AlertDialog createdDialog = alertDialogBuildergg.create();
-              mAlertDialog.element = createdDialog;
+              mAlertDialog.value = createdDialog;
               if (createdDialog != null) {
                   createdDialog.setCanceledOnTouchOutside(true);
               }
 
-              AlertDialog styledDialog = mAlertDialog.element;
+              AlertDialog styledDialog = mAlertDialog.value;
               if (styledDialog != null) {
                   Window window = styledDialog.getWindow();
                   if (window != null) {
@@ -202,10 +202,10 @@ public final class ClickHandler implements View.OnClickListener {
                   }
               }
 
-              AlertDialog currentDialog = mAlertDialog.element;
+              AlertDialog currentDialog = mAlertDialog.value;
               // The check stops a second show call on a dialog that is already showing.
               if (currentDialog != null && !currentDialog.isShowing()) {
-                  mAlertDialog.element.show();
+                  mAlertDialog.value.show();
               }
               return;
           }

@@ -30,8 +30,8 @@ import com.melderel.widget.MelderelButton;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineContext;
-import coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.CredentialsBaseBinding;
 import databinding.DialogFileChooseOptionBinding;
@@ -76,12 +76,12 @@ import app.heightweight.ExamWiseHeightWeightAdapter;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
 import app.admin.support.KycDetailModel;
@@ -102,20 +102,20 @@ import app.notification.coroutines.ResourceObserver;
 
 import optionclicks.OptionClickDispatcher;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.onlineexam.questionnaire.QuestionFragment;
 
 import quiz.QuizAdapter;
 
-import reflection.AlertDialogHolder;
-import reflection.Reflection;
+import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Reflection;
 import reflection.ServiceBinding;
 
 import app.datepicker.AddRemarksFragment;
 import app.datepicker.DatePickerCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CharUtils;
 
@@ -123,7 +123,7 @@ import zendanix.DateRangeListener;
 
 import app.attachment.StudentBaseBottomSheet;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import login.UrlOldFragment;
 import login.UrlOldSetupCoroutine;
@@ -235,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     String registrationFile;
                     boolean endsWith$default;
-                    if (kycData1 != null && (registrationFile = kycData1.registrationPath) != null && StringUtils2.endsWith(registrationFile, "pdf", false, 2)) {
+                    if (kycData1 != null && (registrationFile = kycData1.registrationPath) != null && StringsKt.endsWith(registrationFile, "pdf", false)) {
                         endsWith$default = true;
                     } else {
                         endsWith$default = false;
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ImageSlider imageSlider = new ImageSlider(arrayList, new GlideImageLoader(false));
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.startPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer(kycContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(kycContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
                             imageViewer.shown = true;
                             imageViewer.dialog.show();
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ImageSlider imageSlider2 = new ImageSlider(arrayList2, new GlideImageLoader(false));
                     imageSlider2.backgroundColor = -16777216;
                     imageSlider2.startPosition = 0;
-                    ImageViewer imageViewer2 = new ImageViewer(supportContext, imageSlider2);
+                    StfalconImageViewer imageViewer2 = new StfalconImageViewer(supportContext, imageSlider2);
                     if (!imageSlider2.images.isEmpty()) {
                         imageViewer2.shown = true;
                         imageViewer2.dialog.show();
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                CoroutineContext defaultContext = Dispatchers.defaultDispatcher;
+                CoroutineContext defaultContext = Dispatchers.getDefault();
 
                 CoroutineBuilders.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
                 return;
@@ -407,8 +407,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!studentSheet.studentAttachmentUrls.isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
                         Context studentContext = studentSheet.requireContext();
-                        if (!PermissionHelper.hasPermissions(studentContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                            PermissionHelper.requestPermissions(studentSheet, "You need to grant write permission for attaching file", 110,
+                        if (!EasyPermissions.hasPermissions(studentContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                            EasyPermissions.requestPermissions(studentSheet, "You need to grant write permission for attaching file", 110,
                                     "android.permission.WRITE_EXTERNAL_STORAGE");
                             return;
                         }
@@ -468,7 +468,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialogBinding.secondOptionButton.setOnClickListener(new DialogClickDispatcher(questionFragment, dialogHolder, 29));
 
                 AlertDialog alertDialog2 = builder.create();
-                dialogHolder.dialog = alertDialog2;
+                dialogHolder.value = alertDialog2;
                 alertDialog2.show();
                 return;
             case 25:

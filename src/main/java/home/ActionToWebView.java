@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action to the web view; both strings are required and have no defaults.
  */
-public final class ActionToWebView implements m1.u_2 {
+public final class ActionToWebView implements androidx.navigation.NavDirections {
 
     public final String url;
     public final String toolbarTitle;
@@ -39,8 +39,8 @@ public final class ActionToWebView implements m1.u_2 {
         if (this == obj) return true;
         if (!(obj instanceof ActionToWebView)) return false;
         ActionToWebView action = (ActionToWebView) obj;
-        if (!e9.f_2.c(this.url, action.url)) return false;
-        if (!e9.f_2.c(this.toolbarTitle, action.toolbarTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, action.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, action.toolbarTitle)) return false;
         return true;
     }
 
@@ -55,6 +55,6 @@ public final class ActionToWebView implements m1.u_2 {
     }
 
     public String toString() {
-        return ListStringBuilder.appendAndBuild(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ActionClickListener;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.RecyclerTextBinding2;
 
@@ -18,12 +18,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util.TextUtils2;
 

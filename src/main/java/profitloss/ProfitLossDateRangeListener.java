@@ -4,9 +4,9 @@ import app.databinding.ListScreenBaseBinding;
 
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
-import holders.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DateRangeListener;
 

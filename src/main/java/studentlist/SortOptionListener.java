@@ -3,19 +3,19 @@ package studentlist;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import helpers.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorders the fragment's selected students by the chosen sort option, without changing that
@@ -69,15 +69,15 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             // Male students first, then female students.
             ArrayList males = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Male")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                   males.add(student);
                }
             }
 
-            ArrayList ordered = CollectionUtilsKt.toArrayList(males);
+            ArrayList ordered = (java.util.ArrayList) CollectionsKt.toMutableList(males);
             Collection females = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Female")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                   females.add(student);
                }
             }
@@ -90,15 +90,15 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
             // Female students first, then male students.
             ArrayList females = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Female")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                   females.add(student);
                }
             }
 
-            ArrayList ordered = CollectionUtilsKt.toArrayList(females);
+            ArrayList ordered = (java.util.ArrayList) CollectionsKt.toMutableList(females);
             Collection males = new ArrayList<>();
             for (Object student : this.fragment.selectedStudents) {
-               if (NullChecks.areEqual(((StudentListResModel) student).getGender(), "Male")) {
+               if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                   males.add(student);
                }
             }
@@ -113,7 +113,7 @@ public final class SortOptionListener implements AdapterView.OnItemSelectedListe
       }
 
       // Shared path for options 1 to 3, using the comparator picked above.
-      List sorted = ListSorting.sortedWith(allStudents, comparator);
+      List sorted = CollectionsKt.sortedWith(allStudents, comparator);
       adapter.updateStudents(sorted);
    }
 }

@@ -9,12 +9,12 @@ import app.databinding.FilterToolbarBinding;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Live search over the full list; the field searched depends on the sort spinner's current text.
@@ -41,41 +41,41 @@ public final class SearchQueryListener implements SearchView.m_2 {
           FilterToolbarBinding binding = fragment.binding;
             // The binding is null outside the view's lifetime; the call then throws.
             if (binding == null) {
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             Object selectedItem = binding.sortSpinner.getSelectedItem();
             ZenraToAdapter adapter;
             ArrayList<GetNewSalesVatRegisterResponse.DataColl> destination;
-            if (f_2.c(selectedItem, "Product Name")) {
+            if (Intrinsics.areEqual(selectedItem, "Product Name")) {
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
                     // Under "Product Name" the search looks at the party name, not the product
                     // name, ignoring case.
-                    if (r_2.z(item.getPartyName(), newText, true)) {
+                    if (StringsKt.contains(item.getPartyName(), newText, true)) {
                         destination.add(item);
                     }
                 }
-            } else if (f_2.c(selectedItem, "Product Amount")) {
+            } else if (Intrinsics.areEqual(selectedItem, "Product Amount")) {
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
                     // Matches the amount as its String.valueOf text, so "1.5" finds 1.5 and 21.5.
-                    if (r_2.z(String.valueOf(item.getProductAmount()), newText, true)) {
+                    if (StringsKt.contains(String.valueOf(item.getProductAmount()), newText, true)) {
                         destination.add(item);
                     }
                 }
             } else {
                 // Any other spinner text leaves the list unchanged.
-                if (!f_2.c(selectedItem, "Voucher No")) {
+                if (!Intrinsics.areEqual(selectedItem, "Voucher No")) {
                     return false;
                 }
                 adapter = fragment.getAdapter();
                 destination = new ArrayList<>();
                 for (GetNewSalesVatRegisterResponse.DataColl item : items) {
-                    if (r_2.z(item.getVoucherNo(), newText, true)) {
+                    if (StringsKt.contains(item.getVoucherNo(), newText, true)) {
                         destination.add(item);
                     }
                 }

@@ -1,27 +1,27 @@
 package app.absentee;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AbsenteeViewModel extends q0_2 {
+public final class AbsenteeViewModel extends ViewModel {
     public ApiService apiService;
 
     /**
      * Filled by load 1 through AbsenteeResultObserver.
      */
-    public final c0_2<List<AbsenteeModel>> primaryAbsentees = new c0_2<>();
+    public final MutableLiveData<List<AbsenteeModel>> primaryAbsentees = new MutableLiveData<>();
 
     /**
      * Filled by load 2.
      */
-    public final c0_2<List<AbsenteeModel>> secondaryAbsentees = new c0_2<>();
+    public final MutableLiveData<List<AbsenteeModel>> secondaryAbsentees = new MutableLiveData<>();
 
     /**
      * Throws if called before apiService has been injected.
@@ -31,7 +31,7 @@ public final class AbsenteeViewModel extends q0_2 {
         if (apiService != null) {
             return apiService;
         }
-        f_2.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -12,9 +12,9 @@ import app.util.TextUtils2;
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
-import lang.Unit;
-import inflation.ViewBindingInflater;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;

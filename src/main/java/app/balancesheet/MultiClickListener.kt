@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
-import app.analytics.AppLogger
+import logging.AppLogger
 import app.attachment2.FilePathAdapter
 import app.databinding.AboutUsBinding
 import app.databinding.AbstractStatBinding
@@ -29,13 +29,13 @@ import app.exam.topper.TopperGroupAdapter
 import app.fee.ReceiptsAdapter
 import app.hostel3.HostelBuildingAdapter
 import ui.imageslider.ImageSlider
-import app.imageviewer.ImageViewer
+import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import app.datepicker.AddRemarksFragment
 import app.ixrania.ResultObserver
 import app.trialbalance.TrialBalanceAdapter
 import app.analytics.ConfigSource
 import app.util.ImageSliderConfig
-import app.util.TextInputUtils
+import app.observer.TextInputUtils
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.FileViewCrmActivity
 import dynamic.school.ui.MainActivity

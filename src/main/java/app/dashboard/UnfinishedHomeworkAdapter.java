@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.UnfinishedHomeworkItemBinding;
 import app.util.DateHelper;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
     public final List<HomeworkOrAssignmentListModel.DataColl> items;
-    public final qq.a_2<fq.n_2> listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
     public static final class UnfinishedHomeworkViewHolder extends RecyclerView.ViewHolder {
         public final UnfinishedHomeworkItemBinding binding;
@@ -30,8 +30,8 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public UnfinishedHomeworkAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, qq.a_2<fq.n_2> listener) {
-        e9.f_2.i(listener, "listener");
+    public UnfinishedHomeworkAdapter(List<HomeworkOrAssignmentListModel.DataColl> list, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // The list is stored without being copied or checked.
         this.items = list;
         this.listener = listener;
@@ -51,18 +51,18 @@ public final class UnfinishedHomeworkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int viewIndex) {
         UnfinishedHomeworkViewHolder unfinishedHomeworkViewHolder = (UnfinishedHomeworkViewHolder) viewHolder;
-        e9.f_2.i(unfinishedHomeworkViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unfinishedHomeworkViewHolder, "holder");
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) this.items.get(viewIndex);
-        qq.a_2<fq.n_2> itemListener = this.listener;
-        e9.f_2.i(dataColl, "item");
-        e9.f_2.i(itemListener, "listener");
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemListener = this.listener;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataColl, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListener, "listener");
         UnfinishedHomeworkItemBinding binding = unfinishedHomeworkViewHolder.binding;
         binding.subjectName.setText(dataColl.getSubjectName());
         binding.homeworkType.setText(dataColl.getHomeWorkType());
         binding.assignDate.setText(DateHelper.instance.toDateString(dataColl.getAsignDateTimeAD()));
         // The attachment text comes from getAttachments() split on "/" with no limit. That split
-        // result goes through gq.l_2.H, and the cast result is shown.
-        binding.attachments.setText((CharSequence) gq.l_2.H(yq.r_2.U(dataColl.getAttachments(), new String[]{"/"}, false, 0, 6)));
+        // result goes through kotlin.collections.CollectionsKt.last, and the cast result is shown.
+        binding.attachments.setText((CharSequence) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(dataColl.getAttachments(), new String[]{"/"}, false, 0)));
     }
 
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ActionClickListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.MonthlyFeeBinding;
 

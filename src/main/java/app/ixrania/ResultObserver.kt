@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer
 import app.databinding.AbstractFormBinding
 import app.databinding.TabsBinding3
 import app.dashboard.ui.AppSessionStore
-import app.logging.AppLogger
-import app.navigation.NavControllerHelper
+import logging.AppLogger
+import ktx.NavControllerHelper
 import app.remarks.SuggestionSelectHandler
 import app.teacher.home.SearchSuggestionsListener
 import app.teacher.home.SuggestionClickListener

@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.bindinginflation.FragmentBindingInflater;
+import app.binding.BindingInflater;
 import app.databinding.BarChartBinding4;
 import app.examreport.ExamReportMarkView;
 import app.util.BarChartFactory;
 
-import d5.BarEntry;
+import com.github.mikephil.charting.data.BarEntry;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Pair;
+import kotlin.Pair;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import rq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JalbeNoFragment extends Fragment {
 
@@ -41,28 +41,28 @@ public final class JalbeNoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated layout is kept in a field so onViewCreated can reach the chart; it stays
         // null until this runs.
-        binding = (BarChartBinding4) FragmentBindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (BarChartBinding4) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.admin_fragment_exam_report_by_marks, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         View view = binding.e;
-        Intrinsics.h(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Pass and fail entries share x positions 1 to 4, one per term label, so the two series
         // line up as grouped bars.
-        ArrayList<BarEntry> passEntries = fq.a_2.g(new BarEntry[]{
+        ArrayList<BarEntry> passEntries = kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{
                 new BarEntry(1.0F, 10.0F),
                 new BarEntry(2.0F, 5.0F),
                 new BarEntry(3.0F, 4.0F),
                 new BarEntry(4.0F, 6.0F)
         });
 
-        ArrayList<BarEntry> failEntries = fq.a_2.g(new BarEntry[]{
+        ArrayList<BarEntry> failEntries = kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{
                 new BarEntry(1.0F, 5.0F),
                 new BarEntry(2.0F, 7.0F),
                 new BarEntry(3.0F, 6.0F),
@@ -70,19 +70,19 @@ public final class JalbeNoFragment extends Fragment {
         });
 
         // One label per x position; the list length must match the entry count.
-        ArrayList<String> yearList = fq.a_2.g(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
+        ArrayList<String> yearList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
 
         BarChartFactory chartFactory = BarChartFactory.INSTANCE;
         BarChartBinding4 binding = this.binding;
         // Reaching here before onCreateView has set the binding throws instead of returning.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DynamicSchoolBarChart barChart = binding.barChart;
-        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.b(h1(), R.color.green_primary));
-        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.b(h1(), R.color.red));
-        Intrinsics.h(barChart, "barChart");
+        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.getColor(h1(), R.color.green_primary));
+        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.getColor(h1(), R.color.red));
+        Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The last argument is a bit mask telling the call which of the passed arguments to
         // replace with its defaults, so the zeros here may not be used as given.
         BarChartFactory.setupGroupedBarChart$default(
@@ -113,19 +113,19 @@ public final class JalbeNoFragment extends Fragment {
         @Override
         public Object invoke(Object o) {
             Context context = (Context) o;
-            Intrinsics.i(context, "$this$showGroupBarChart");
+            Intrinsics.checkNotNullParameter(context, "$this$showGroupBarChart");
             // Pass entries drive the loop; the fail list is read by the same index, so it must be
             // at least as long.
             Iterable iterable = this.passEntries;
             ArrayList failEntries = this.failEntries;
             Collection destination =
-                    new ArrayList(gq.h_2.t(iterable, 10));
+                    new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object o2 : iterable) {
                 int i2 = index++;
                 // The index can go negative only after int overflow, which is treated as an error.
                 if (i2 < 0) {
-                    fq.a_2.r();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BarEntry passBarEntry = (BarEntry) o2;

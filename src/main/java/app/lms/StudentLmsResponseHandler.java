@@ -19,11 +19,11 @@ import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.student.lms.StudentLmsFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import imagetarget.ImageRequest;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer callback for the LMS response: toggles between content and the empty layout, then
@@ -122,12 +122,12 @@ public final class StudentLmsResponseHandler extends Lambda implements Function1
       Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
       // 10 is the capacity used when the size is not known.
-      ArrayList<LmsSubjectFragment> subjectFragments = new ArrayList<>(CollectionUtils.sizeOrDefault(dataColl, 10));
+      ArrayList<LmsSubjectFragment> subjectFragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
       for (StudentLmsResponse.DataColl subject : dataColl) {
          subjectFragments.add(new LmsSubjectFragment(subject));
       }
 
-      ArrayList<String> titles = new ArrayList<>(CollectionUtils.sizeOrDefault(dataColl, 10));
+      ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
       Iterator<StudentLmsResponse.DataColl> iterator = dataColl.iterator();
       while (iterator.hasNext()) {
          titles.add(iterator.next().getSubjectName());

@@ -22,7 +22,7 @@ import com.google.android.material.chip.ChipGroup
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.databinding.ReportLayoutBinding
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
@@ -43,7 +43,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.timetable.TimeTableFragment
 import errors.RetryableApiException
-import holder.ContextHolder
+import context.ContextHolder
 import http.HttpClient
 import java.util.Locale
 import java.util.Objects
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref
 import dynamic.school.listeners.AdminClickListener
 import logging.AppLogger
 import markers.MarkerOptions
-import markers.RuntimeRemoteException
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import app.marks.entry.SubjectSelectionListener
 import model.LatLng2
 import model.TravelMode

@@ -3,8 +3,8 @@ package app.prelogin5;
 import android.os.Bundle;
 import android.view.View;
 
-import app.navigation.NavController;
-import app.navigationext.NavControllerHelper;
+import androidx.navigation.NavController;
+import ktx.NavControllerHelper;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.s0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ChartLayoutBinding;
 import app.di2.AppComponent;
@@ -19,11 +19,11 @@ import app.report.typewise.StudentAnalysisViewModel;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.d_2;
+import coroutines.CoroutineLauncher;
 
-public final class HostelStudentsFragment extends q_2 {
+public final class HostelStudentsFragment extends Fragment {
 
     public static final int defaultIndex = 0;
 
@@ -31,8 +31,8 @@ public final class HostelStudentsFragment extends q_2 {
     public ChartLayoutBinding binding;
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f_2.i(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is inflated from the hostel layout but cast to ChartLayoutBinding, so the
         // layout must generate that binding type or the cast fails here.
         binding = (ChartLayoutBinding) ViewDataBinding.j(inflater, R.layout.layout_admin_vp_hostel_students,
@@ -41,17 +41,17 @@ public final class HostelStudentsFragment extends q_2 {
 
         // Observes with the view lifecycle owner from B0(), so updates stop when the view is
         // destroyed rather than when the fragment is.
-        d_2.h(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3).f(B0(), new ResourceObserver(this, 9));
+        CoroutineLauncher.liveData(null, 0L, new HostelTransportAnalysisFetch(viewModel, null), 3).f(B0(), new ResourceObserver(this, 9));
         return getBinding().e;
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The ViewModel is scoped to f1(), so every fragment under that owner shares one
         // StudentAnalysisViewModel instance and its injected state.
-        viewModel = new s0_2(f1()).a(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
 
         // Injection runs after the ViewModel is obtained and before N0 reads viewModel; moving it
         // after view creation leaves the fetch with uninjected dependencies.
@@ -67,7 +67,7 @@ public final class HostelStudentsFragment extends q_2 {
         if (chartLayoutBinding != null) {
             return chartLayoutBinding;
         }
-        f_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

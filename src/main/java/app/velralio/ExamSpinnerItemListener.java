@@ -3,15 +3,15 @@ package app.velralio;
 import android.view.View;
 import android.widget.AdapterView;
 
-import ar.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.d_2;
+import coroutines.CoroutineLauncher;
 
 import app.observer.ResourceObserver3;
 import app.ui.observers.ResourceObserver;
@@ -41,7 +41,7 @@ public final class ExamSpinnerItemListener implements AdapterView.OnItemSelected
             fragment.getViewModel().selectedExamId = examTypes.get(i - 1).getExamTypeId();
 
             View pbLoading = fragment.getBinding().pbLoading;
-            Intrinsics.h(pbLoading, "binding.pbLoading");
+            Intrinsics.checkNotNullExpressionValue(pbLoading, "binding.pbLoading");
             pbLoading.setVisibility(View.VISIBLE);
             // Mode 0 fetches the exam-type report, mode 1 the teacher-subject report; other modes
             // only show the loading bar.
@@ -50,10 +50,10 @@ public final class ExamSpinnerItemListener implements AdapterView.OnItemSelected
                 if (i3 != 1) {
                     return;
                 }
-                d_2.h(Dispatchers.b, 0L, new TeacherSubjectReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver3(pivotFragment, 10));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new TeacherSubjectReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver3(pivotFragment, 10));
                 return;
             }
-            d_2.h(Dispatchers.b, 0L, new ExamTypeReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver(pivotFragment, 8));
+            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new ExamTypeReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver(pivotFragment, 8));
             return;
         }
         // Choosing the prompt resets the id to -1, the same value used before any choice.

@@ -4,21 +4,21 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.FormBinding3;
 
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same flow as the other district listener, but checks dropdownGrade, shows its error on
@@ -109,7 +109,7 @@ public final class DistrictTempItemClickListener implements AdapterView.OnItemCl
 
         Iterable filteredVdcs = (List)filtered;
         // Capacity is the filtered size when known, otherwise 10.
-        Collection texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredVdcs, 10));
+        Collection texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredVdcs, 10));
         Iterator vdcIterator = filteredVdcs.iterator();
         while(vdcIterator.hasNext()) {
             Object item = vdcIterator.next();

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.databinding.CardTextBaseBinding;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.notification.coroutines.ItemClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
                 return false;
             }
             AccentChipModel accentChipModel = (AccentChipModel) obj;
-            return e9.f_2.c(this.title, accentChipModel.title) && e9.f_2.c(this.keyName, accentChipModel.keyName);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.title, accentChipModel.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.keyName, accentChipModel.keyName);
         }
 
         @Override

@@ -14,8 +14,8 @@ import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.ServerConfig;
 import app.databinding.ProfileEditBinding2;
 import app.homework2.ViewClickListener;
-import app.inflater.BindingInflater;
-import app.logging.AppLogger;
+import app.binding.BindingInflater;
+import logging.AppLogger;
 import app.observer.CircleImageLoader;
 import app.teacher.homework.ClickHandler;
 import app.util.TextUtils2;
@@ -42,7 +42,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
      */
     public final ArrayList<StudentWithMarksModel> allStudents;
     public final ArrayList<StudentWithMarksModel> filteredStudents;
-    public qq.l_2<? super StudentWithMarksModel, fq.n_2> itemListener;
+    public kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> itemListener;
 
     public double fullMarksPr;
     public double fullMarksTh;
@@ -61,7 +61,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
      */
     public int focusRow;
 
-    public MarkEntryAdapter2(qq.l_2<? super StudentWithMarksModel, fq.n_2> itemListener) {
+    public MarkEntryAdapter2(kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> itemListener) {
         super();
         ArrayList<StudentWithMarksModel> arrayList = new ArrayList<>();
         this.allStudents = arrayList;
@@ -79,7 +79,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        final ProfileEditBinding2 binding = (ProfileEditBinding2) BindingInflater.inflate(parent, "parent",
+        final ProfileEditBinding2 binding = (ProfileEditBinding2) BindingInflater.inflateBinding(parent, "parent",
                 R.layout.item_mark_entry, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ViewHolder(binding);
@@ -95,11 +95,11 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
 
         double doubleValue;
         double doubleValue2;
-        qq.l_2<? super StudentWithMarksModel, fq.n_2> listener = this.itemListener;
+        kotlin.jvm.functions.Function1<? super StudentWithMarksModel, kotlin.Unit> listener = this.itemListener;
 
         // One holder is shared by both text watchers of this row and starts at "0", so theory and
         // practical edits see the same value.
-        final rq.u_2 alertDialogHolder = new rq.u_2<>();
+        final kotlin.jvm.internal.Ref.ObjectRef alertDialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
         alertDialogHolder.a = "0";
         final ThMarkTextWatcher thMarkTextWatcher = new ThMarkTextWatcher(alertDialogHolder, this, viewHolder, model);
         final PracticalMarkTextWatcher practicalMarkTextWatcher = new PracticalMarkTextWatcher(alertDialogHolder, this, viewHolder, model);
@@ -153,9 +153,9 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         // Odd positions get the background colour and even positions get white, so the stripes
         // follow the row index and not the student.
         if (viewHolder.f() % 2 == 1) {
-            binding.middleLayout.setBackgroundColor(e0.a_2.b(binding.middleLayout.getContext(), R.color.background_color));
+            binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.background_color));
         } else {
-            binding.middleLayout.setBackgroundColor(e0.a_2.b(binding.middleLayout.getContext(), R.color.white));
+            binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.white));
         }
         // The serial number is the position plus one, so it renumbers after filter() rather than
         // showing the roll number.
@@ -322,7 +322,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         this.filteredStudents.clear();
         ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
         for (StudentWithMarksModel student : this.allStudents) {
-            if (yq.r_2.z(student.getName(), query, true)) {
+            if (kotlin.text.StringsKt.contains(student.getName(), query, true)) {
                 matches.add(student);
             }
         }

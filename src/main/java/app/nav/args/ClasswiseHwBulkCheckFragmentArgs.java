@@ -9,8 +9,8 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 
 import java.io.Serializable;
 
-import helpers.ClassNameHelper;
-import nav.BundleChecks;
+import classnames.ClassNameHelper;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the class-wise homework bulk check screen; both values are required and

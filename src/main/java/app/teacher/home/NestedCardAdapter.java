@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IconLabelBindingBase;
 import app.homework.ViewClickListener;
-import app.util.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
-import e0.a_2;
-import fq.n_2;
-import app.functions.l_2;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -30,9 +30,9 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
     // Number of cards in the last grid row, 0 when that row is full
     public int layoutMode;
 
-    public l_2<? super Integer, n_2> clickListener;
+    public Function1<? super Integer, Unit> clickListener;
 
-    public NestedCardAdapter(l_2<? super Integer, n_2> listener) {
+    public NestedCardAdapter(Function1<? super Integer, Unit> listener) {
         this.clickListener = listener;
     }
 
@@ -59,7 +59,7 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
     public void onBindViewHolder(@NonNull NestedCardAdapter.NestedCardViewHolder holder, int position) {
         HomeNestedCardModel item = cardItems.get(position);
 
-        l_2<? super Integer, n_2> listener = clickListener;
+        Function1<? super Integer, Unit> listener = clickListener;
         final int itemCount = getItemCount();
         View view = holder.binding.separatorView;
         // The right-hand separator is hidden on every third card, the right end of each row, e.g.
@@ -101,8 +101,8 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
         ImageView imageView = holder.binding.iconImage;
         Context context = holder.binding.e.getContext();
         int icon = item.getIcon();
-        Object lock = a_2.a;
-        imageView.setImageDrawable(a_2.c_2.b(context, icon));
+        Object lock = ContextCompat.class;
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
 
         TextView textView = holder.binding.labelText;
         textView.setText(holder.binding.e.getContext().getResources().getString(item.getTitle()));

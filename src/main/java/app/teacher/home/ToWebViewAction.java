@@ -1,17 +1,17 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.StringBuilderHelper;
+import android.support.v4.media.c_2;
 
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import hb.ListStringBuilder;
-import m1.NavDirection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.s_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from teacher home to the web view, passing the url and toolbar title.
  */
-public final class ToWebViewAction implements NavDirection {
+public final class ToWebViewAction implements NavDirections {
 
     public final String url;
     public final String toolbarTitle;
@@ -67,8 +67,8 @@ public final class ToWebViewAction implements NavDirection {
 
     @Override
     public String toString() {
-        var builder = StringBuilderHelper.newBuilder("ActionTeacherHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle=");
-        return ListStringBuilder.finish(builder, this.toolbarTitle, ')');
+        var builder = c_2.a("ActionTeacherHomeFragmentToWebViewFragment(url=").append(this.url).append(", toolbarTitle=");
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 
 

@@ -17,7 +17,7 @@ import app.databinding.StudentRemarksBindingBase;
 import app.myleave.StudentLeaveAdapter;
 import app.notification.NotificationDetailFragment;
 import app.remarks.StdRemarksAdapter;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util.ViewerSettings;
 
 import dynamic.school.data.local.database.DbDao;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import ui.imageslider.ImageSlider;
-import ui.imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 /**
  * One click listener shared by several screens. actionId picks the behaviour, and first, second
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileDetailBinding, "$this_with");
                 // Paths ending in ".pdf" open in FileViewActivity. Every other path is shown as an
                 // image.
-                if (StringUtils2.endsWith(dataColl.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.endsWith(dataColl.getContentPath(), ".pdf", false)) {
                     Intent intent = new Intent(notificationDetailFragment.f1(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", dataColl.getContentPath());
@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (imageView2 != null) {
                     imageSlider.transitionView = imageView2;
                 }
-                ImageViewer imageViewer = new ImageViewer<>(context, imageSlider);
+                StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                 // The viewer opens only when the slider has images. Otherwise it logs a warning
                 // and the click shows nothing.
                 if (!imageSlider.images.isEmpty()) {

@@ -17,18 +17,18 @@ import app.databinding.DashboardBaseBinding;
 
 import clicks.ClickDispatcher;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.Lazy;
-import core.LazyKt;
-import core.ListUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -53,16 +53,16 @@ import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import helpers.BundleUtils;
-import helpers.CollectionUtilsKt;
-import helpers.CoroutineLauncher;
-import helpers.NavControllerHelper;
+import androidx.core.os.BundleKt;
+import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineLauncher;
+import ktx.NavControllerHelper;
 
 import app.binding.BindingInflater;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
@@ -126,7 +126,7 @@ public final class DueReportMainFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DashboardBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.due_report_fragment, container, false,
+        binding = (DashboardBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.due_report_fragment, container, false,
                 "inflate(inflater, R.layo…agment, container, false)");
         return binding.getRoot();
     }
@@ -171,7 +171,7 @@ public final class DueReportMainFragment extends DashboardFragment {
             public void setSectionId(String secId) {
                 Intrinsics.checkNotNullParameter(secId, "secId");
                 binding.spinner.setSelection(0);
-                AppLogger.INSTANCE.log(CollectionUtilsKt.concat("sectionid is ", secId));
+                AppLogger.INSTANCE.log(kotlin.jvm.internal.Intrinsics.stringPlus("sectionid is ", secId));
                 DueReportMainFragment.this.sectionId = secId;
 
                 // A section change reloads only when a class is already chosen; the section alone
@@ -195,7 +195,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         // Spinner positions map to sort keys: 0 leaves the order as is, 1 name, 2 roll number, 3
         // paid amount, 4 total dues.
         String[] sortBy = new String[]{"Sort by", "Name", "Roll no", "Paid", "Total dues"};
-        List<String> sortByList = ListUtils.listOf(sortBy);
+        List<String> sortByList = CollectionsKt.listOf(sortBy);
         Spinner spinner = binding.spinner;
         Context context1 = requireContext();
         int resId = R.layout.dropdown_spinner_item;
@@ -250,7 +250,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         ClassSectionModel classSectionModel = new ClassSectionModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId));
         // The result LiveData is bound to the view lifecycle, so a response arriving after the
         // view is destroyed is not delivered.
-        CoroutineLauncher.launchLiveData(Dispatchers.b, 0L, new GetDuesListNewContinuation(viewModel, classSectionModel, null), 2)
+        CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new GetDuesListNewContinuation(viewModel, classSectionModel, null), 2)
                 .observe(fragment.getViewLifecycleOwner(), new DuesObserver(fragment, 5));
     }
 
@@ -324,7 +324,7 @@ public final class DueReportMainFragment extends DashboardFragment {
             String clsId = (String) data;
             Intrinsics.checkNotNullParameter(clsId, "it");
             int action = R.id.dueReportFragment;
-            Bundle bundle = BundleUtils.bundleOf(new Pair<>("class", clsId));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("class", clsId));
             NavControllerHelper.findNavController(DueReportMainFragment.this).navigate(action, bundle, null);
             return Unit.INSTANCE;
         }

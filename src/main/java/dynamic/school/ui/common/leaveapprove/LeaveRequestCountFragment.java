@@ -12,23 +12,23 @@ import androidx.fragment.app.u0_2;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingInflater;
-import app.checks.Intrinsics;
-import app.collections.MapsKt;
-import app.core.Lazy;
-import app.core.LazyKt;
-import app.core.ListUtils;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.SpinnerListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.ktx.LiveDataBuilder;
-import app.navigation.ViewModelLazy;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelLazy;
 import app.observer.MapListUtils;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.util.DateHelper;
 
 import dynamic.school.MyApp;
@@ -145,13 +145,13 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          // fill the remaining fields.
          GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0, 12, null);
          Objects.requireNonNull(viewModel);
-         liveData = LiveDataBuilder.liveData(null, 0L, new GetEmpLeaveRequestListCoroutine(viewModel, param, null), 3);
+         liveData = CoroutineLauncher.liveData(null, 0L, new GetEmpLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new EmpLeaveCallback();
       } else {
          LeaveRequestViewModel viewModel = this.getViewModel();
          GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0, 57, null);
          Objects.requireNonNull(viewModel);
-         liveData = LiveDataBuilder.liveData(null, 0L, new GetStudentLeaveRequestListCoroutine(viewModel, param, null), 3);
+         liveData = CoroutineLauncher.liveData(null, 0L, new GetStudentLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new StdLeaveCallback();
       }
 
@@ -257,7 +257,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          fragment.getStdAdapter().updateLeaveGroups(groupList);
          // The first entry is a prompt, not a filter; the sort listener gets the full grouped list
          // to sort from.
-         ArrayList sortOptions = ListUtils.asArrayList(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+         ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
          ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
@@ -340,7 +340,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
 
          List groupList = MapsKt.toList(groups);
          fragment.getEmpAdapter().setItems(groupList);
-         ArrayList sortOptions = ListUtils.asArrayList(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+         ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
          ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {

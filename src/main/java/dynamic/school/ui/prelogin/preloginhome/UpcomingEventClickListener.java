@@ -4,11 +4,11 @@ import app.functions.Function0;
 
 import app.prelogin5.EventCalendarDirections;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import support.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Opens the event calendar with position 0 and the title "Upcoming Event", whatever event was

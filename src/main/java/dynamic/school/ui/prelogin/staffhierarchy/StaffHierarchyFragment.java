@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffHierarchyBindingBase;
 import app.di2.AppComponent2;
-import intrinsics.Intrinsics;
-import prelogin.PreLoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import app.prelogin.PreLoginViewModel;
 import app.binding.BindingInflater;
 
 import dynamic.school.MyApp;

@@ -13,7 +13,7 @@ import callbacks.StateObserver;
 import databinding.RecyclerListBinding;
 import app.profile.AppComponentImpl;
 import app.binding.BindingInflater;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.UrlThumbnailAdapter;
 import video.VideoPreviewArgs;
@@ -21,16 +21,16 @@ import video.VideoPreviewArgs;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.functions.Function0;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows video thumbnails for one entry. The title comes from the navigation arguments bundle.

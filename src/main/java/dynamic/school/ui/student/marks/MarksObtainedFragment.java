@@ -104,7 +104,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         BaseFragment.setUpScreen(this, null, null, 3, null);
 
         // Observe marks data
-        f.d_2.h(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).f(getViewLifecycleOwner(), new FragmentObserver(this, 21));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).f(getViewLifecycleOwner(), new FragmentObserver(this, 21));
         // The toolbar belongs to the host activity, so this lookup returns null if the activity
         // layout has no view with this id.
         Toolbar toolbar = requireActivity().findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
@@ -114,7 +114,7 @@ public final class MarksObtainedFragment extends BaseFragment {
             toolbar.setTitle("Aggregate MarksObtained");
         }
         // ------ Dropdown Setup ------
-        List<String> tabs = fq.a_2.m("Traditional Marks", "Grading System");
+        List<String> tabs = kotlin.collections.CollectionsKt.listOf("Traditional Marks", "Grading System");
         // The order of tabs fixes the positions handled below: 0 is traditional marks and 1 is the
         // grading system.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, tabs);
@@ -230,7 +230,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         // The values go in the order full marks, obtained marks, pass marks, and the color list
         // below uses the same order.
         diagramView.setValueList(
-                fq.a_2.g(
+                kotlin.collections.CollectionsKt.arrayListOf(
                         (float) item.getFM(),
                         (float) item.getObtainMark(),
                         (float) item.getPM()
@@ -246,7 +246,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         }
 
         diagramView.setColorList(
-                fq.a_2.g(
+                kotlin.collections.CollectionsKt.arrayListOf(
                         ContextCompat.getColor(diagramView.getContext(), dynamic.school.lalBatSecSch.R.color.fm_color),
                         ContextCompat.getColor(diagramView.getContext(), obtainColorRes),
                         ContextCompat.getColor(diagramView.getContext(), passColorRes)

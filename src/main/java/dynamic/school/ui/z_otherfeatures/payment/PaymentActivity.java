@@ -18,7 +18,7 @@ import auth.BasicAuth;
 
 import callbacks.ResourceObserver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.CardClickHandler;
 
@@ -59,7 +59,7 @@ import app.functions.Function0;
 
 import handlers.ClickHandler;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import helpers.RequestSigner;
 
 import home.ClickDispatcher;
@@ -73,10 +73,10 @@ import java.util.Date;
 
 import json.JsonParser;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazyinit.Lazy;
-import lazyinit.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import logging.AppLogger;
 
@@ -90,7 +90,7 @@ import app.payment.GetInstamojoDetailsCoroutine;
 import app.payment.InstamojoPaymentRequestOldCoroutine;
 import app.payment.MelderelCheckoutListener;
 import payment.PaymentCardClickListener;
-import payment.PaymentClickListener;
+import app.payment.PaymentClickListener;
 import app.payment.PaymentGatewaysCoroutine;
 import payment.PaymentObserver;
 import app.payment.PaymentViewModel;

@@ -26,8 +26,8 @@ import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.incomeexpense.MenuHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import staffattendance.AttendanceLoadBlock;
 import app.attendance3.DefaultSection;
@@ -68,7 +68,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Owner, store, extras and factory are all resolved lazily, so the view model is built
         // only on first getViewModel().
         Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreProvider(fragmentProvider));
-        KClass viewModelClass = Reflection.a(DefaultSection.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(DefaultSection.class);
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(ownerLazy);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);
         FactoryProvider factoryProducer = new FactoryProvider(this, ownerLazy);
@@ -101,7 +101,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Calendar type is sent as "bs" or "ad".
         String calendarType = bsCalendar ? "bs" : "ad";
         int type = fragment.staffType;
-        f.d_2.h(ar.n0_2.b, 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
+        coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
                 .observe(fragment.B0(), new AttendanceResultObserver(fragment, 2));
     }
 

@@ -22,8 +22,8 @@ import listeners.ObserverDispatcher;
 import login.LoginLongClickListener;
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.FetchExamDetailsCoroutine;
-import rq.j_2;
-import rq.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one exam's details; the exam comes from navigation arguments and its details are fetched
@@ -37,9 +37,9 @@ public final class ExamDetailsFragment extends DashboardFragment {
 
     public final m1.f_2 navArgs$delegate;
 
-    public final fq.e_2 examModel$delegate;
+    public final kotlin.Lazy examModel$delegate;
 
-    public final fq.e_2 repository$delegate;
+    public final kotlin.Lazy repository$delegate;
 
     public AnswerStatusViewModel viewModel;
 
@@ -50,10 +50,10 @@ public final class ExamDetailsFragment extends DashboardFragment {
     public ExamDetailsFragment() {
         // Arguments are read lazily through FragmentArgumentsLookup, which throws if the fragment
         // has no arguments.
-        this.navArgs$delegate = new m1.f_2<>(v_2.a(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
+        this.navArgs$delegate = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
 
         // Reads the exam model from the navigation arguments on first access.
-        final class ExamModelSupplier extends j_2 implements qq.a_2 {
+        final class ExamModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object c() {
                 return ((ExamDetailsFragmentArgs) ExamDetailsFragment.this.navArgs$delegate.getValue()).examModel;
@@ -65,21 +65,21 @@ public final class ExamDetailsFragment extends DashboardFragment {
         }
         // Lazy: the exam model is resolved on first getExamModel call, not at construction, when
         // arguments may not yet be set.
-        this.examModel$delegate = fq.f_2.c(new ExamModelSupplier());
+        this.examModel$delegate = kotlin.LazyKt.lazy(new ExamModelSupplier());
         // Lazily creates a QuestionAdapter on first access.
-        this.repository$delegate = fq.f_2.c(ExamDetailsFactory.INSTANCE);
+        this.repository$delegate = kotlin.LazyKt.lazy(ExamDetailsFactory.INSTANCE);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ExamDetailsBinding inflate = (ExamDetailsBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        ExamDetailsBinding inflate = (ExamDetailsBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_details, viewGroup, false,
                 "inflate(inflater, R.layo\u2026etails, container, false)");
         this.binding = inflate;
         inflate.startButton.setOnClickListener(new com.melderel.utils.f_2(this, 25));
         ExamDetailsBinding binding = this.binding;
         if (binding == null) {
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.examCard.setOnLongClickListener(new LoginLongClickListener(this, 2));
@@ -93,7 +93,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         if (viewModel != null) {
             // The fetch result is observed with the view lifecycle owner so the observer stops
             // when the view is destroyed.
-            f.d_2.h(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
+            coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
             ExamDetailsBinding cardBinding = this.binding;
             if (cardBinding != null) {
                 cardBinding.examCard.setOnClickListener(new ClickDispatcher(this, 18));
@@ -101,13 +101,13 @@ public final class ExamDetailsFragment extends DashboardFragment {
                 if (rootBinding != null) {
                     return rootBinding.e;
                 }
-                e9.f_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e9.f_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e9.f_2.r("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -128,7 +128,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         if (answerStatusViewModel != null) {
             ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
         } else {
-            e9.f_2.r("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

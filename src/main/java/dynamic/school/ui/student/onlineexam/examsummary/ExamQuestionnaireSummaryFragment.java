@@ -29,7 +29,7 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ProfileBinding inflate = (ProfileBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        ProfileBinding inflate = (ProfileBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_questionnaire_summary, viewGroup, false,
                 "inflate(inflater, R.layo\u2026ummary, container, false)");
         this.binding = inflate;
@@ -49,13 +49,13 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
                 if (rootBinding != null) {
                     return rootBinding.e;
                 }
-                e9.f_2.r("examQuestionnaireSummaryBinding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryBinding");
                 throw null;
             }
-            e9.f_2.r("examQuestionnaireSummaryAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryAdapter");
             throw null;
         }
-        e9.f_2.r("examQuestionnaireSummaryBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryBinding");
         throw null;
     }
 
