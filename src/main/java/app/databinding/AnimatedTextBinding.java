@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Keeps only the two text views; the animation view is taken by the constructor but not stored.
  */
-public abstract class AnimatedTextBinding extends ViewDataBinding {
+public abstract class AnimatedTextBinding extends databinding.CustomLoadingLayoutWithTextBinding {
 
     public final TextView firstText;
     public final TextView secondText;
@@ -20,7 +20,7 @@ public abstract class AnimatedTextBinding extends ViewDataBinding {
                                TextView firstText, TextView secondText
     ) {
         // The flag is the count of observed local fields, passed unchanged to the base.
-        super(bindingComponent, rootView, flag);
+        super(bindingComponent, rootView, flag, lavChecked, firstText, secondText);
         this.firstText = firstText;
         this.secondText = secondText;
     }

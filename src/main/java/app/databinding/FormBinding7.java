@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a long form of dropdowns, check box, grouped sections, images, text fields and input
  * layouts; subclasses supply the views and the binding logic.
  */
-public abstract class FormBinding7 extends ViewDataBinding {
+public abstract class FormBinding7 extends databinding.FragmentEditTeacherProfileBinding {
 	
 	@NonNull
 	public final AutoCompleteTextView dropdownFirst;
@@ -189,7 +189,7 @@ public abstract class FormBinding7 extends ViewDataBinding {
 	TextInputLayout otherLayout35 , TextView textView , TextView textView1 , TextView textView2 ,
 	TextView textView3 , TextView textView4) {
 		// The local field count sets how many observed fields the subclass may register.
-		super(_bindingComponent , _root , _localFieldCount);
+		super(_bindingComponent, _root, _localFieldCount, dropdownFirst, dropdownSecond, dropdownThird, dropdownFourth, dropdownFifth, dropdownSixth, checkBox, checkBox1, constraintFirst, constraintSecond, constraintThird, constraintFourth, constraintFifth, cardView1, cardView2, cardView3, cardView4, cardView5, imageFirst, imageSecond, imageThird, imageFourth, imageFifth, linearFirst, linearSecond, linearThird, linearFourth, linearFifth, editText1, editText2, editText3, otherEditText1, editText4, editText5, editText6, editText7, editText8, editText9, editText10, editText11, otherEditText2, editText12, editText13, otherEditText3, editText14, otherEditText4, editText15, editText16, editText17, otherEditText5, otherEditText6, editText18, editText19, editText20, editText21, editText22, editText23, otherEditText7, editText24, editText25, editText26, editText27, editText28, editText29, editText30, editText31, editText32, editText33, otherLayout1, otherLayout2, otherLayout3, otherLayout4, otherLayout5, otherLayout6, textLayout1, otherLayout7, textLayout2, textLayout3, otherLayout8, otherLayout9, otherLayout10, otherLayout11, otherLayout12, otherLayout13, otherLayout14, otherLayout15, otherLayout16, textLayout4, otherLayout17, otherLayout18, otherLayout19, otherLayout20, otherLayout21, otherLayout22, otherLayout23, otherLayout24, textLayout5, textLayout6, otherLayout25, otherLayout26, otherLayout27, otherLayout28, otherLayout29, textLayout7, textLayout8, otherLayout30, otherLayout31, textLayout9, textLayout10, textLayout11, otherLayout32, otherLayout33, otherLayout34, otherLayout35, textView, textView1, textView2, textView3, textView4);
 		this.dropdownFirst = dropdownFirst;
 		this.dropdownSecond = dropdownSecond;
 		this.dropdownThird = dropdownThird;

@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import dynamic.school.lalBatSecSch.R;
 
 /**
  * Base binding for a stats card with enrolled and staff labels, their caps, and a list.
@@ -27,5 +31,17 @@ public abstract class FourStatsBinding extends ViewDataBinding {
         this.tvEnrolledCap = tvEnrolledCap;
         this.tvStaffLabel = tvStaffLabel;
         this.tvStaffCap = tvStaffCap;
+    }
+
+    public static FourStatsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FourStatsBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FourStatsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FourStatsBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FourStatsBinding bind(View view) {
+        return (FourStatsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_balance_sheet_datacoll1);
     }
 }

@@ -28,7 +28,7 @@ import dynamic.school.utils.WrapContentViewPager;
  * constructor arguments that are not stored, such as the grid, scroll views, labels and extra
  * cards, are accepted so the signature matches the subclass call.
  */
-public abstract class HomeDashboardBinding2 extends ViewDataBinding {
+public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
     @NonNull
     public final ConstraintLayout constraintRoot;
     @NonNull
@@ -139,7 +139,7 @@ public abstract class HomeDashboardBinding2 extends ViewDataBinding {
         TextView tvLabel16, TextView tvNumSecond, TextView tvNumThird, ViewPager viewPager,
         WrapContentViewPager wrapViewPager) {
         // The parent must be initialised before any field is assigned.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvLabel1, textView3, tvLabel2, tvLabel3, tvLabel4, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
         this.constraintRoot = constraintRoot;
         this.cardFifth = cardFifth;
         this.cardFirst = cardFirst;

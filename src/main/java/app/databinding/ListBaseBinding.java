@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base for list screens; it stores the widgets that subclasses and callers reach
  * directly.
  */
-public abstract class ListBaseBinding extends ViewDataBinding {
+public abstract class ListBaseBinding extends databinding.FragmentExamwiseAttendanceBinding {
     public final EditText add;
     public final AddDataBinding addData;
     public final ImageView btnRange;
@@ -48,7 +48,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
             , TextView txtInfo
             , TextView title) {
         // Subclasses pass the number of includes they observe as _localFieldCount.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, add, addData, btnRange, checkSummry, confirmation, includeFilters, linMain, llHeader, llTable, rlSearch, rv, spOne, sv, txtInfo, title);
         this.add = add;
         this.addData = addData;
         this.btnRange = btnRange;

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import dynamic.school.lalBatSecSch.R;
 
 /**
  * Holds the included add-data binding and the list. The list field is set from the recyclerView
@@ -23,4 +27,15 @@ public abstract class ListBinding extends ViewDataBinding {
         this.list = recyclerView;
     }
 
+    public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListBinding bind(View view) {
+        return (ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_recycler_view_no_data);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the list screen's views. Only the list, empty-state text and bottom include are stored;
  * the other constructor views are accepted and dropped.
  */
-public abstract class ListBinding3 extends ViewDataBinding {
+public abstract class ListBinding3 extends databinding.ListBinding {
     public final RecyclerView rvList;
     public final TextView tvEmpty;
 
@@ -25,7 +25,7 @@ public abstract class ListBinding3 extends ViewDataBinding {
     public ListBinding3(Object bindingComponent, View root, int localFieldCount,
                            ConfirmationBottomBinding layoutBottom, LinearLayout llMain, RelativeLayout mcvHeader, RecyclerView rvList, Spinner spinner01,
                            TextView tvEmpty) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, layoutBottom, llMain, mcvHeader, rvList, spinner01, tvEmpty);
         this.layoutBottom = layoutBottom;
 
         this.rvList = rvList;

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds the login dialog's buttons and username and password fields.
  */
-public abstract class LoginFormBinding2 extends ViewDataBinding {
+public abstract class LoginFormBinding2 extends LayoutDateRangePickerBinding {
 
     public final MaterialButton btnCancel;
     public final MaterialButton btnSubmit;
@@ -30,7 +30,7 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
                                 TextInputEditText etPassword, TextInputEditText etUsername,
                                 TextInputLayout tilPassword, TextInputLayout tilUsername,
                                 TextView tvDialogTitle) {
-        super(object, view, n);
+        super(object, view, n, btnCancel, btnSubmit, etPassword, etUsername, tilPassword, tilUsername, tvDialogTitle);
         this.btnCancel = btnCancel;
         this.btnSubmit = btnSubmit;
         this.etPassword = etPassword;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a media preview with three images and a video surface.
  */
-public abstract class MediaPreviewBinding extends ViewDataBinding {
+public abstract class MediaPreviewBinding extends databinding.FragmentScanToLoginBinding {
     public final ImageView centerImage;
     public final ImageView leftImage;
     public final ImageView rightImage;
@@ -21,7 +21,7 @@ public abstract class MediaPreviewBinding extends ViewDataBinding {
      * this class.
      */
     public MediaPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView centerImage, ImageView leftImage, ImageView rightImage, SurfaceView videoSurface, TextView rotateLeft, TextView rotateRight) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, centerImage, leftImage, rightImage, videoSurface, rotateLeft, rotateRight);
         this.centerImage = centerImage;
         this.leftImage = leftImage;
         this.rightImage = rightImage;

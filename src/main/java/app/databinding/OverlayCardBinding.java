@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Stores the parameter named root as container and the one named view as overlay.
  */
-public abstract class OverlayCardBinding extends ViewDataBinding {
+public abstract class OverlayCardBinding extends LayoutFileAttachListViewBinding {
 
     public final ConstraintLayout container;
     public final TextView message;
@@ -23,7 +23,7 @@ public abstract class OverlayCardBinding extends ViewDataBinding {
         , ImageView leftIcon, ImageView rightIcon, ConstraintLayout root, TextView message
         , View view) {
         // Field count comes from the concrete subclass.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, leftIcon, rightIcon, root, message, view);
         this.container = root;
         this.message = message;
         this.overlay = view;

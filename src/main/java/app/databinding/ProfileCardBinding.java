@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Profile card binding with an avatar, four circle images, six texts and three separator views.
  */
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ProfileCardBinding extends databinding.ItemStdLeaveRequestsCountBinding {
 
 
   public final CircleImageView civFour;
@@ -66,7 +66,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
       CircleImageView civOne, CircleImageView civThree, CircleImageView civTwo, LinearLayout hsv,
       View viewOne, TextView tvFive, TextView tvFour, TextView tvOne, View viewThree, TextView tvSix,
       TextView tvThree, View viewTwo, TextView textView1, TextView textView2) {
-    super( _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, cardView, ivAvatar, civFour, civOne, civThree, civTwo, hsv, viewOne, tvFive, tvFour, tvOne, viewThree, tvSix, tvThree, viewTwo, textView1, textView2);
     this.ivAvatar = ivAvatar;
     this.civFour = civFour;
     this.civOne = civOne;

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base binding for a scrolling card layout that holds two add data includes plus two other
  * included bindings.
  */
-public abstract class ScrollCardsBinding extends ViewDataBinding {
+public abstract class ScrollCardsBinding extends databinding.FragmentExamAttendanceBinding {
     public final AddDataBinding addDataLayout;
     public final AddDataBinding secondAddDataLayout;
     public final ImageView firstImage;
@@ -38,7 +38,7 @@ public abstract class ScrollCardsBinding extends ViewDataBinding {
         , RelativeLayout rlSelectedAll, RelativeLayout rlCount, RelativeLayout rlApply, RelativeLayout rlDeselectedAll
         , RecyclerView recyclerView, TextView tvListTitle, TextView tvCount, TextView tvDate) {
         // _localFieldCount must cover every include the subclass observes.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, horizontalScrollView, addDataLayout, secondAddDataLayout, firstImage, secondImage, thirdImage, summaryCard, statusCard, materialCardView2, llLeft, llRight, rlSelectedAll, rlCount, rlApply, rlDeselectedAll, recyclerView, tvListTitle, tvCount, tvDate);
         this.addDataLayout = addDataLayout;
         this.secondAddDataLayout = secondAddDataLayout;
         this.firstImage = firstImage;

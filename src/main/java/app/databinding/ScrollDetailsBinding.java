@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds typed view references for a layout; llItem and nsMessInCharge are accepted by the
  * constructor but not kept as fields.
  */
-public abstract class ScrollDetailsBinding extends ViewDataBinding {
+public abstract class ScrollDetailsBinding extends databinding.FragmentQuizQuestionBinding {
     public final TextView tvDate;
     public final TextView tvMess;
     public final LinearLayout llTable;
@@ -35,7 +35,7 @@ public abstract class ScrollDetailsBinding extends ViewDataBinding {
                                    TextView tvVerificationDate) {
         // Sets up the base binding first so the fields below are assigned on an initialized
         // object.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, tvDate, tvMess, llItem, llTable, nsMessInCharge, tvValue, tvValue2, tvVerificationDate);
         this.tvDate = tvDate;
         this.tvMess = tvMess;
         this.llTable = llTable;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Only the recycler is exposed. The search and filter containers and the spinners are accepted but
  * not stored.
  */
-public abstract class SearchRecyclerBinding2 extends ViewDataBinding {
+public abstract class SearchRecyclerBinding2 extends databinding.FragmentAllStudentsBinding {
 
 
     public final RecyclerView recyclerView;
@@ -26,7 +26,7 @@ public abstract class SearchRecyclerBinding2 extends ViewDataBinding {
                                   LinearLayout clFilter,
                                   RecyclerView recyclerView,
                                   SearchView searchView, Spinner classSpinner, Spinner sectionSpinner) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, clSearch, clFilter, recyclerView, searchView, classSpinner, sectionSpinner);
         this.recyclerView = recyclerView;
 
     }

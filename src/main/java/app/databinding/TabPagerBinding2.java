@@ -11,14 +11,14 @@ import dynamic.school.utils.CustomViewPager;
 /**
  * Holds the tab strip and its pager. Both are stored exactly as passed, in constructor order.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class TabPagerBinding2 extends databinding.TabPagerBinding {
 
     public final TabLayout tabs;
     public final CustomViewPager viewPager;
 
     public TabPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , TabLayout tabs, CustomViewPager viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, tabs, viewPager);
         this.tabs = tabs;
         this.viewPager = viewPager;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tabbed list with search and an add-data include.
  */
-public abstract class TabsBinding3 extends ViewDataBinding {
+public abstract class TabsBinding3 extends StudentRemarksListFragmentBinding {
     public final AddDataBinding addDataInclude;
 
 
@@ -34,7 +34,7 @@ public abstract class TabsBinding3 extends ViewDataBinding {
                         LinearLayout containerLayout,
                         RecyclerView recyclerView,
                         SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, addDataInclude, containerLayout, recyclerView, searchView, tabReceived, tabSent, tabSend, tab2, tabLayout);
         this.addDataInclude = addDataInclude;
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;

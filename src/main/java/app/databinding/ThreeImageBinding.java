@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Stores the three frames and three images. The three title views it is given, ttl1 to ttl3, are
  * dropped.
  */
-public abstract class ThreeImageBinding  extends ViewDataBinding {
+public abstract class ThreeImageBinding  extends databinding.DialogFileChooseOptionNewBinding {
 
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;
@@ -31,7 +31,7 @@ public abstract class ThreeImageBinding  extends ViewDataBinding {
                              FrameLayout frame1, FrameLayout frame2, FrameLayout frame3,
                              ImageView img1, ImageView img2, ImageView img3,
                              TextView ttl1, TextView ttl2, TextView ttl3) {
-        super(component, root, index);
+        super(component, root, index, frame1, frame2, frame3, img1, img2, img3, ttl1, ttl2, ttl3);
 
         // frame1 to frame3 map to frameOne to frameThree in order.
         this.frameOne=frame1;

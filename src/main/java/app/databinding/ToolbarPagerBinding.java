@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import dynamic.school.lalBatSecSch.R;
 
 /**
  * Stores only the container, progress bar and toolbar. The app bar, title view and pager arguments
@@ -40,5 +44,17 @@ public abstract class ToolbarPagerBinding extends ViewDataBinding {
         this.container = container;
         this.progressBar = progressBar;
         this.toolbar = toolbar;
+    }
+
+    public static ToolbarPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ToolbarPagerBinding>inflateInternal(inflater, R.layout.activity_file_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarPagerBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ToolbarPagerBinding>inflateInternal(inflater, R.layout.activity_file_view, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarPagerBinding bind(View view) {
+        return (ToolbarPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_file_view);
     }
 }

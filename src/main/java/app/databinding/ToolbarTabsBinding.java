@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base class for a toolbar and tabs layout; it holds two included bindings, addDataBinding and
  * spinnerBinding.
  */
-public abstract class ToolbarTabsBinding extends ViewDataBinding {
+public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragmentBinding {
 
     public final AutoCompleteTextView autoCompleteView;
     public final TextView titleText;
@@ -89,7 +89,7 @@ public abstract class ToolbarTabsBinding extends ViewDataBinding {
             , TextView textViewThree
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, autoCompleteView, appBarLayout, titleText, subtitleText, checkBox, chipGroup, constraintLayout, containerLayout, cardView, scrollView, addDataBinding, imageView, spinnerBinding, cardViewSecond, linearLayoutOne, linearLayoutTwo, recyclerViewTop, recyclerViewBottom, tabLayout, searchInput, textInputLayoutOne, textInputLayoutTwo, toolbar, textViewFour, textViewOne, textViewFive, textViewSix, textViewTwo, textViewSeven, textViewEight, textViewThree);
         // The app bar, first constraint layout, both linear layouts, both text input layouts and
         // the text views Four to Eight are accepted but not stored.
         this.autoCompleteView = autoCompleteView;

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_pre_login_about_us.
+ */
+public abstract class AboutUsBinding extends ViewDataBinding {
+    public final SearchBarBinding includeLayoutAddData;
+    public final ImageView ivFooter;
+    public final ImageView ivImage;
+    public final CircleImageView addDataLayout;
+    public final MaterialCardView mcvAll;
+    public final TextView tvDescription;
+    public final TextView tvTitle;
+
+    protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding includeLayoutAddData, ImageView ivFooter, ImageView ivImage, CircleImageView addDataLayout, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.ivFooter = ivFooter;
+        this.ivImage = ivImage;
+        this.addDataLayout = addDataLayout;
+        this.mcvAll = mcvAll;
+        this.tvDescription = tvDescription;
+        this.tvTitle = tvTitle;
+    }
+
+    public static AboutUsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AboutUsBinding>inflateInternal(inflater, R.layout.fragment_pre_login_about_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AboutUsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AboutUsBinding>inflateInternal(inflater, R.layout.fragment_pre_login_about_us, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AboutUsBinding bind(View view) {
+        return (AboutUsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pre_login_about_us);
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_recycler_chip_item_new.
+ */
+public abstract class AbstractTitleCardBinding extends ViewDataBinding {
+    public final MaterialCardView card;
+    public final TextView label;
+    public final MaterialCardView e;
+
+    protected AbstractTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, TextView label) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.label = label;
+        this.e = card;
+    }
+
+    public static AbstractTitleCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AbstractTitleCardBinding>inflateInternal(inflater, R.layout.item_recycler_chip_item_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AbstractTitleCardBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AbstractTitleCardBinding>inflateInternal(inflater, R.layout.item_recycler_chip_item_new, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AbstractTitleCardBinding bind(View view) {
+        return (AbstractTitleCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recycler_chip_item_new);
+    }
+}

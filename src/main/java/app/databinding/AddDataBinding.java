@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_add_data. The views are kept by the class it extends.
+ */
+public abstract class AddDataBinding extends SearchBarBinding {
+    protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AddDataBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AddDataBinding bind(View view) {
+        return (AddDataBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data);
+    }
+}

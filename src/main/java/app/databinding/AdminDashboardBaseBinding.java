@@ -1,0 +1,117 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.utils.WrapContentViewPager;
+
+/**
+ * Binding for the layout fragment_student_dashboard.
+ */
+public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
+    public final View childBinding1;
+    public final MaterialCardView statusCard;
+    public final MaterialCardView marksCard;
+    public final MaterialCardView layoutCurrentMonthPresentAbsentLateLeave;
+    public final MaterialCardView root;
+    public final MaterialCardView childBinding4;
+    public final MaterialCardView cvUpcomingBirthdays;
+    public final ImageButton layoutAttSummary;
+    public final ImageButton ibCanteen;
+    public final ImageButton ibCurrentMonthAttendance;
+    public final ImageButton ibExamReport;
+    public final ImageButton ibLms;
+    public final ImageButton ibUnfinishedAssignments;
+    public final ImageButton ibUnfinishedHomeworks;
+    public final ImageButton ibUpcomingBirthdays;
+    public final ImageButton ibUpcomingClasses;
+    public final StatusCardBinding includeAdminDashboardCard1;
+    public final AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave;
+    public final AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave2;
+    public final View emptyStateView;
+    public final LineChart lineChartLms;
+    public final ItemMarkBinding includeLayoutStudentMarkObtainedCard;
+    public final RecyclerView canteenList;
+    public final RecyclerView unfinishedHomeworkList;
+    public final RecyclerView unfinishedAssignmentList;
+    public final RecyclerView upcomingList;
+    public final TabLayout tabLayout;
+    public final TabLayout tlUserType;
+    public final TextView classCountText;
+    public final TextView tvAtt1;
+    public final TextView tvBir1;
+    public final TextView tvCan1;
+    public final TextView tvCurrentAtt1;
+    public final TextView tvEx1;
+    public final TextView tvLms1;
+    public final TextView tvSubtitle;
+    public final TextView tvTitle1;
+    public final TextView childBinding2;
+    public final TextView childBinding3;
+    public final WrapContentViewPager viewPager;
+
+    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View childBinding1, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView childBinding4, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding includeAdminDashboardCard1, AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave, AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave2, View emptyStateView, LineChart lineChartLms, ItemMarkBinding includeLayoutStudentMarkObtainedCard, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView childBinding2, TextView childBinding3, WrapContentViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.childBinding1 = childBinding1;
+        this.statusCard = statusCard;
+        this.marksCard = marksCard;
+        this.layoutCurrentMonthPresentAbsentLateLeave = layoutCurrentMonthPresentAbsentLateLeave;
+        this.root = root;
+        this.childBinding4 = childBinding4;
+        this.cvUpcomingBirthdays = cvUpcomingBirthdays;
+        this.layoutAttSummary = layoutAttSummary;
+        this.ibCanteen = ibCanteen;
+        this.ibCurrentMonthAttendance = ibCurrentMonthAttendance;
+        this.ibExamReport = ibExamReport;
+        this.ibLms = ibLms;
+        this.ibUnfinishedAssignments = ibUnfinishedAssignments;
+        this.ibUnfinishedHomeworks = ibUnfinishedHomeworks;
+        this.ibUpcomingBirthdays = ibUpcomingBirthdays;
+        this.ibUpcomingClasses = ibUpcomingClasses;
+        this.includeAdminDashboardCard1 = includeAdminDashboardCard1;
+        this.includeLayoutPresentAbsentLateLeave = includeLayoutPresentAbsentLateLeave;
+        this.includeLayoutPresentAbsentLateLeave2 = includeLayoutPresentAbsentLateLeave2;
+        this.emptyStateView = emptyStateView;
+        this.lineChartLms = lineChartLms;
+        this.includeLayoutStudentMarkObtainedCard = includeLayoutStudentMarkObtainedCard;
+        this.canteenList = canteenList;
+        this.unfinishedHomeworkList = unfinishedHomeworkList;
+        this.unfinishedAssignmentList = unfinishedAssignmentList;
+        this.upcomingList = upcomingList;
+        this.tabLayout = tabLayout;
+        this.tlUserType = tlUserType;
+        this.classCountText = classCountText;
+        this.tvAtt1 = tvAtt1;
+        this.tvBir1 = tvBir1;
+        this.tvCan1 = tvCan1;
+        this.tvCurrentAtt1 = tvCurrentAtt1;
+        this.tvEx1 = tvEx1;
+        this.tvLms1 = tvLms1;
+        this.tvSubtitle = tvSubtitle;
+        this.tvTitle1 = tvTitle1;
+        this.childBinding2 = childBinding2;
+        this.childBinding3 = childBinding3;
+        this.viewPager = viewPager;
+    }
+
+    public static AdminDashboardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdminDashboardBaseBinding>inflateInternal(inflater, R.layout.fragment_student_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AdminDashboardBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AdminDashboardBaseBinding>inflateInternal(inflater, R.layout.fragment_student_dashboard, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AdminDashboardBaseBinding bind(View view) {
+        return (AdminDashboardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_dashboard);
+    }
+}

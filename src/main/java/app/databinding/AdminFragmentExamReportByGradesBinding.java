@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout admin_fragment_exam_report_by_grades.
+ */
+public abstract class AdminFragmentExamReportByGradesBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final View root;
+
+    protected AdminFragmentExamReportByGradesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, View root) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.root = root;
+    }
+
+    public static AdminFragmentExamReportByGradesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdminFragmentExamReportByGradesBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AdminFragmentExamReportByGradesBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AdminFragmentExamReportByGradesBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AdminFragmentExamReportByGradesBinding bind(View view) {
+        return (AdminFragmentExamReportByGradesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_exam_report_by_grades);
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_app_button.
+ */
+public abstract class AppButtonBinding extends ViewDataBinding {
+    protected Object mText;
+    protected Object mK;
+
+    protected AppButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setText(Object text);
+
+    public Object getText() {
+        return mText;
+    }
+
+    public abstract void setK(Object k);
+
+    public Object getK() {
+        return mK;
+    }
+
+    public static AppButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AppButtonBinding>inflateInternal(inflater, R.layout.layout_app_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AppButtonBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AppButtonBinding>inflateInternal(inflater, R.layout.layout_app_button, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AppButtonBinding bind(View view) {
+        return (AppButtonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_app_button);
+    }
+}

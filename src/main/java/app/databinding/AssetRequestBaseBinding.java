@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_teacher_asset_request_list.
+ */
+public abstract class AssetRequestBaseBinding extends ViewDataBinding {
+    public final HorizontalScrollView includedFilterSpinners;
+    public final FilterSpinnersBinding includeLayoutSpinnerThree;
+    public final RecyclerView rvAssetRequestListDateWise;
+
+    protected AssetRequestBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView includedFilterSpinners, FilterSpinnersBinding includeLayoutSpinnerThree, RecyclerView rvAssetRequestListDateWise) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includedFilterSpinners = includedFilterSpinners;
+        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
+        this.rvAssetRequestListDateWise = rvAssetRequestListDateWise;
+    }
+
+    public static AssetRequestBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AssetRequestBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AssetRequestBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AssetRequestBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AssetRequestBaseBinding bind(View view) {
+        return (AssetRequestBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_asset_request_list);
+    }
+}

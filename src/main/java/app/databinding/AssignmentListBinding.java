@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout student_homework_fragment.
+ */
+public abstract class AssignmentListBinding extends ViewDataBinding {
+    public final Chip chipApproved;
+    public final ChipGroup chipGroup;
+    public final Chip chipMissed;
+    public final Chip chipNew;
+    public final Chip chipPending;
+    public final Chip chipRedo;
+    public final HorizontalScrollView hsv;
+    public final AddDataBinding includeLayoutAddData;
+    public final DateRangeSpinnerHeaderBinding layoutDateRange;
+    public final SwipeRefreshLayout refreshLayout;
+    public final RecyclerView rvAssignmentList;
+    protected Object mSessionId;
+
+    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipApproved, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding includeLayoutAddData, DateRangeSpinnerHeaderBinding layoutDateRange, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.chipApproved = chipApproved;
+        this.chipGroup = chipGroup;
+        this.chipMissed = chipMissed;
+        this.chipNew = chipNew;
+        this.chipPending = chipPending;
+        this.chipRedo = chipRedo;
+        this.hsv = hsv;
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.layoutDateRange = layoutDateRange;
+        this.refreshLayout = refreshLayout;
+        this.rvAssignmentList = rvAssignmentList;
+    }
+
+    public abstract void setSessionId(Object sessionId);
+
+    public Object getSessionId() {
+        return mSessionId;
+    }
+
+    public static AssignmentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AssignmentListBinding>inflateInternal(inflater, R.layout.student_homework_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AssignmentListBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AssignmentListBinding>inflateInternal(inflater, R.layout.student_homework_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AssignmentListBinding bind(View view) {
+        return (AssignmentListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_homework_fragment);
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_classwise_att_summary_student.
+ */
+public abstract class AttendanceBaseBinding extends ViewDataBinding {
+    public final ConstraintLayout statusBadge;
+    public final ImageButton root;
+    public final CircleImageView ivProfilePic;
+    public final View line;
+    public final TextView infoText;
+    public final TextView detailText;
+    public final TextView lateText;
+    public final TextView tvLeave;
+    public final TextView tvName;
+    public final TextView tvPresent;
+
+    protected AttendanceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout statusBadge, ImageButton root, CircleImageView ivProfilePic, View line, TextView infoText, TextView detailText, TextView lateText, TextView tvLeave, TextView tvName, TextView tvPresent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.statusBadge = statusBadge;
+        this.root = root;
+        this.ivProfilePic = ivProfilePic;
+        this.line = line;
+        this.infoText = infoText;
+        this.detailText = detailText;
+        this.lateText = lateText;
+        this.tvLeave = tvLeave;
+        this.tvName = tvName;
+        this.tvPresent = tvPresent;
+    }
+
+    public static AttendanceBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AttendanceBaseBinding>inflateInternal(inflater, R.layout.item_classwise_att_summary_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AttendanceBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AttendanceBaseBinding>inflateInternal(inflater, R.layout.item_classwise_att_summary_student, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AttendanceBaseBinding bind(View view) {
+        return (AttendanceBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_classwise_att_summary_student);
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_add_attendance.
+ */
+public abstract class AttendanceRowBinding2 extends ViewDataBinding {
+    public final CheckBox cbLate;
+    public final CheckBox cbLeave;
+    public final CheckBox cbPresent;
+    public final CheckBox checkBox;
+    public final CheckBox excusedCheck;
+    public final ImageView ivProfilePic;
+    public final CheckBox lateCheck;
+    public final TextView lateLabel;
+    public final LinearLayout layoutRoot;
+    public final CheckBox presentCheck;
+    public final View root;
+    public final TextView tvLate;
+    public final TextView tvName;
+    public final TextView tvUserName;
+
+    protected AttendanceRowBinding2(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbLate, CheckBox cbLeave, CheckBox cbPresent, CheckBox checkBox, CheckBox excusedCheck, ImageView ivProfilePic, CheckBox lateCheck, TextView lateLabel, LinearLayout layoutRoot, CheckBox presentCheck, View root, TextView tvLate, TextView tvName, TextView tvUserName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cbLate = cbLate;
+        this.cbLeave = cbLeave;
+        this.cbPresent = cbPresent;
+        this.checkBox = checkBox;
+        this.excusedCheck = excusedCheck;
+        this.ivProfilePic = ivProfilePic;
+        this.lateCheck = lateCheck;
+        this.lateLabel = lateLabel;
+        this.layoutRoot = layoutRoot;
+        this.presentCheck = presentCheck;
+        this.root = root;
+        this.tvLate = tvLate;
+        this.tvName = tvName;
+        this.tvUserName = tvUserName;
+    }
+
+    public static AttendanceRowBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AttendanceRowBinding2>inflateInternal(inflater, R.layout.item_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AttendanceRowBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<AttendanceRowBinding2>inflateInternal(inflater, R.layout.item_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AttendanceRowBinding2 bind(View view) {
+        return (AttendanceRowBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_add_attendance);
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import databinding.DialogAddAttendanceBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout dialog_add_attendance. The views are kept by the class it extends.
+ */
+public abstract class BaseAttendanceRowBinding extends DialogAddAttendanceBinding {
+    protected BaseAttendanceRowBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbLate, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView tvUserName, TextView etLateMin, TextView tvMin, TextView tvName, TextView tvSave, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount, cbLate, root, cardView, etLateMinutes, ivClock, ivProceed, ivProfilePic, btnSave, rbPresent, tvUserName, etLateMin, tvMin, tvName, tvSave, viewLine);
+    }
+
+    public static BaseAttendanceRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseAttendanceRowBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseAttendanceRowBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BaseAttendanceRowBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseAttendanceRowBinding bind(View view) {
+        return (BaseAttendanceRowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_add_attendance);
+    }
+}

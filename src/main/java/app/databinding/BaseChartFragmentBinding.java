@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.github.mikephil.charting.charts.BarChart;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_admin_vp_transport_students.
+ */
+public abstract class BaseChartFragmentBinding extends ViewDataBinding {
+    public final ConstraintLayout includedBinding;
+    public final BarChart groupBarChart;
+    public final SearchBarBinding includeLayoutAddData;
+    public final RelativeLayout rlVert;
+    public final TextView tv1;
+    public final TextView tvLabel1;
+    public final TextView tvLabel2;
+
+    protected BaseChartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout includedBinding, BarChart groupBarChart, SearchBarBinding includeLayoutAddData, RelativeLayout rlVert, TextView tv1, TextView tvLabel1, TextView tvLabel2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includedBinding = includedBinding;
+        this.groupBarChart = groupBarChart;
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.rlVert = rlVert;
+        this.tv1 = tv1;
+        this.tvLabel1 = tvLabel1;
+        this.tvLabel2 = tvLabel2;
+    }
+
+    public static BaseChartFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseChartFragmentBinding>inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseChartFragmentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BaseChartFragmentBinding>inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseChartFragmentBinding bind(View view) {
+        return (BaseChartFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_admin_vp_transport_students);
+    }
+}

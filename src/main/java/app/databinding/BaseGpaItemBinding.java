@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_student_gpa_group_marks_obtained.
+ */
+public abstract class BaseGpaItemBinding extends ViewDataBinding {
+    public final TextView textSNo;
+    public final TextView textGPTH;
+    public final TextView textCR;
+    public final TextView textSubject;
+    public final TextView textGrade;
+    public final TextView e;
+
+    protected BaseGpaItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textSNo, TextView textGPTH, TextView textCR, TextView textSubject, TextView textGrade, TextView e) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textSNo = textSNo;
+        this.textGPTH = textGPTH;
+        this.textCR = textCR;
+        this.textSubject = textSubject;
+        this.textGrade = textGrade;
+        this.e = e;
+    }
+
+    public static BaseGpaItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseGpaItemBinding>inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseGpaItemBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BaseGpaItemBinding>inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseGpaItemBinding bind(View view) {
+        return (BaseGpaItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_gpa_group_marks_obtained);
+    }
+}

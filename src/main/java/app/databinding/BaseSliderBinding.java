@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout prelogin_slider_page.
+ */
+public abstract class BaseSliderBinding extends ViewDataBinding {
+    public final AddDataBinding includeLayoutAddData;
+    public final TabLayout addData;
+    public final ViewPager vpSlider;
+
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, TabLayout addData, ViewPager vpSlider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.addData = addData;
+        this.vpSlider = vpSlider;
+    }
+
+    public static BaseSliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseSliderBinding>inflateInternal(inflater, R.layout.prelogin_slider_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseSliderBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BaseSliderBinding>inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseSliderBinding bind(View view) {
+        return (BaseSliderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.prelogin_slider_page);
+    }
+}

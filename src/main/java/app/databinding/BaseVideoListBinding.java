@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_teacher_add_video_topicwise.
+ */
+public abstract class BaseVideoListBinding extends ViewDataBinding {
+    public final Button btnAddVideo;
+    public final View e;
+    public final RecyclerView rvVideos;
+    public final TextView tvHeader;
+
+    protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddVideo = btnAddVideo;
+        this.e = e;
+        this.rvVideos = rvVideos;
+        this.tvHeader = tvHeader;
+    }
+
+    public static BaseVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseVideoListBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseVideoListBinding bind(View view) {
+        return (BaseVideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_add_video_topicwise);
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout admin_fragment_exam_or_subject_topper.
+ */
+public abstract class BravoTixBindingBase extends ViewDataBinding {
+    public final AutoCompleteTextView includedSpinner;
+    public final SpinnerThreeBinding includeLayoutSpinnerThreeNew;
+    public final LinearLayout llTop;
+    public final TextInputEditText tietTopStudents;
+    public final TextInputLayout tilExam;
+    public final TextInputLayout tilTopStudents;
+    public final TextView tvExamAndClass;
+
+    protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView includedSpinner, SpinnerThreeBinding includeLayoutSpinnerThreeNew, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includedSpinner = includedSpinner;
+        this.includeLayoutSpinnerThreeNew = includeLayoutSpinnerThreeNew;
+        this.llTop = llTop;
+        this.tietTopStudents = tietTopStudents;
+        this.tilExam = tilExam;
+        this.tilTopStudents = tilTopStudents;
+        this.tvExamAndClass = tvExamAndClass;
+    }
+
+    public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BravoTixBindingBase>inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BravoTixBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BravoTixBindingBase>inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BravoTixBindingBase bind(View view) {
+        return (BravoTixBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_exam_or_subject_topper);
+    }
+}

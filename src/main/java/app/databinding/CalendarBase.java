@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elmenix.merocalendar.MeroCalendarView;
+import com.google.android.material.appbar.AppBarLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_student_attendance.
+ */
+public abstract class CalendarBase extends ViewDataBinding {
+    public final AppBarLayout studentSummaryBinding;
+    public final CardView schoolDaysBinding;
+    public final ImageView ivHamburger;
+    public final CardSchoolDaysBinding includeLayoutStudentStdwisesumm;
+    public final SchoolDaysCardBinding includeLayoutCardSchoolDays;
+    public final LinearLayout llMonths;
+    public final MeroCalendarView meroCalendarView;
+    public final RecyclerView rvDropMenu;
+    public final RecyclerView rvHorizontalMonths;
+    public final RecyclerView rvHorizontalSubjects;
+    public final Spinner spMonths;
+    public final Toolbar toolbar;
+    public final TextView tvToolbarTilte;
+
+    protected CalendarBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout studentSummaryBinding, CardView schoolDaysBinding, ImageView ivHamburger, CardSchoolDaysBinding includeLayoutStudentStdwisesumm, SchoolDaysCardBinding includeLayoutCardSchoolDays, LinearLayout llMonths, MeroCalendarView meroCalendarView, RecyclerView rvDropMenu, RecyclerView rvHorizontalMonths, RecyclerView rvHorizontalSubjects, Spinner spMonths, Toolbar toolbar, TextView tvToolbarTilte) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.studentSummaryBinding = studentSummaryBinding;
+        this.schoolDaysBinding = schoolDaysBinding;
+        this.ivHamburger = ivHamburger;
+        this.includeLayoutStudentStdwisesumm = includeLayoutStudentStdwisesumm;
+        this.includeLayoutCardSchoolDays = includeLayoutCardSchoolDays;
+        this.llMonths = llMonths;
+        this.meroCalendarView = meroCalendarView;
+        this.rvDropMenu = rvDropMenu;
+        this.rvHorizontalMonths = rvHorizontalMonths;
+        this.rvHorizontalSubjects = rvHorizontalSubjects;
+        this.spMonths = spMonths;
+        this.toolbar = toolbar;
+        this.tvToolbarTilte = tvToolbarTilte;
+    }
+
+    public static CalendarBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CalendarBase>inflateInternal(inflater, R.layout.fragment_student_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CalendarBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<CalendarBase>inflateInternal(inflater, R.layout.fragment_student_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CalendarBase bind(View view) {
+        return (CalendarBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_attendance);
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_teacher_complaint_and_feedback.
+ */
+public abstract class ComplaintTabsBaseBinding extends ViewDataBinding {
+    public final AppBarLayout includedBinding;
+    public final ConstraintLayout clHeader;
+    public final AddDataBinding includeLayoutAddData;
+    public final TabLayout tlComplaintType;
+    public final Toolbar toolbar;
+    public final ViewPager vpComplaintType;
+
+    protected ComplaintTabsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout includedBinding, ConstraintLayout clHeader, AddDataBinding includeLayoutAddData, TabLayout tlComplaintType, Toolbar toolbar, ViewPager vpComplaintType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includedBinding = includedBinding;
+        this.clHeader = clHeader;
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.tlComplaintType = tlComplaintType;
+        this.toolbar = toolbar;
+        this.vpComplaintType = vpComplaintType;
+    }
+
+    public static ComplaintTabsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ComplaintTabsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ComplaintTabsBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ComplaintTabsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ComplaintTabsBaseBinding bind(View view) {
+        return (ComplaintTabsBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_complaint_and_feedback);
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout admin_fragment_add_message.
+ */
+public abstract class ComposeMessageBindingBase extends ViewDataBinding {
+    public final AutoCompleteTextView e;
+    public final AppButtonBinding includeLayoutAppButton;
+    public final TextInputEditText root;
+    public final TextInputEditText appButton;
+    public final TextInputLayout tilDesc;
+    public final TextInputLayout tilMessageFrom;
+    public final TextInputLayout tilTitle;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+
+    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView e, AppButtonBinding includeLayoutAppButton, TextInputEditText root, TextInputEditText appButton, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.includeLayoutAppButton = includeLayoutAppButton;
+        this.root = root;
+        this.appButton = appButton;
+        this.tilDesc = tilDesc;
+        this.tilMessageFrom = tilMessageFrom;
+        this.tilTitle = tilTitle;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    public static ComposeMessageBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ComposeMessageBindingBase>inflateInternal(inflater, R.layout.admin_fragment_add_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ComposeMessageBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ComposeMessageBindingBase>inflateInternal(inflater, R.layout.admin_fragment_add_message, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ComposeMessageBindingBase bind(View view) {
+        return (ComposeMessageBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_add_message);
+    }
+}

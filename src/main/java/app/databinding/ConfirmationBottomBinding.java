@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_confirmation_bottom.
+ */
+public abstract class ConfirmationBottomBinding extends ViewDataBinding {
+    public final TextView tvSubject;
+    public final TextView tvStatus;
+    public final ConstraintLayout visibilityFlag;
+    public final TextView confirmButton;
+    public final TextView cancelButton;
+    public final TextView buttonPositive;
+    public final TextView buttonNegative;
+    public final TextView subjectName;
+    public final TextView statusText;
+    protected Object mNegativeText;
+    protected Object mPositiveText;
+    protected Object mCancelText;
+    protected Object mConfirmText;
+    protected Object mK;
+    protected String mSubjectName;
+    protected int mVisibilityFlag;
+    protected String mStatusText;
+
+    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout visibilityFlag) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvSubject = tvSubject;
+        this.tvStatus = tvStatus;
+        this.visibilityFlag = visibilityFlag;
+        this.confirmButton = tvSubject;
+        this.cancelButton = tvSubject;
+        this.buttonPositive = tvSubject;
+        this.buttonNegative = tvSubject;
+        this.subjectName = tvSubject;
+        this.statusText = tvSubject;
+    }
+
+    public abstract void setNegativeText(Object negativeText);
+
+    public Object getNegativeText() {
+        return mNegativeText;
+    }
+
+    public abstract void setPositiveText(Object positiveText);
+
+    public Object getPositiveText() {
+        return mPositiveText;
+    }
+
+    public abstract void setCancelText(Object cancelText);
+
+    public Object getCancelText() {
+        return mCancelText;
+    }
+
+    public abstract void setConfirmText(Object confirmText);
+
+    public Object getConfirmText() {
+        return mConfirmText;
+    }
+
+    public abstract void setK(Object k);
+
+    public Object getK() {
+        return mK;
+    }
+
+    public abstract void setSubjectName(String subjectName);
+
+    public String getSubjectName() {
+        return mSubjectName;
+    }
+
+    public abstract void setVisibilityFlag(int visibilityFlag);
+
+    public int getVisibilityFlag() {
+        return mVisibilityFlag;
+    }
+
+    public abstract void setStatusText(String statusText);
+
+    public String getStatusText() {
+        return mStatusText;
+    }
+
+    public static ConfirmationBottomBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConfirmationBottomBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmationBottomBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ConfirmationBottomBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmationBottomBinding bind(View view) {
+        return (ConfirmationBottomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_confirmation_bottom);
+    }
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_feedback.
+ */
+public abstract class ContactFormBaseBinding extends ViewDataBinding {
+    public final MaterialButton t;
+    public final TextInputEditText etContactSecondary;
+    public final TextInputEditText etContactPrimary;
+    public final TextInputEditText etFeedback;
+    public final TextInputEditText etName;
+    public final TextInputLayout tilContactSecondary;
+    public final TextInputLayout tilContactPrimary;
+    public final TextInputLayout tilFeedback;
+    public final TextInputLayout tilName;
+    public final MaterialButton q;
+    public final TextInputEditText r;
+
+    protected ContactFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton t, TextInputEditText etContactSecondary, TextInputEditText etContactPrimary, TextInputEditText etFeedback, TextInputEditText etName, TextInputLayout tilContactSecondary, TextInputLayout tilContactPrimary, TextInputLayout tilFeedback, TextInputLayout tilName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.t = t;
+        this.etContactSecondary = etContactSecondary;
+        this.etContactPrimary = etContactPrimary;
+        this.etFeedback = etFeedback;
+        this.etName = etName;
+        this.tilContactSecondary = tilContactSecondary;
+        this.tilContactPrimary = tilContactPrimary;
+        this.tilFeedback = tilFeedback;
+        this.tilName = tilName;
+        this.q = t;
+        this.r = etContactSecondary;
+    }
+
+    public static ContactFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactFormBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactFormBaseBinding bind(View view) {
+        return (ContactFormBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_feedback);
+    }
+}

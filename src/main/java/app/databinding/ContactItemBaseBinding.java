@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_admin_online_class_missed.
+ */
+public abstract class ContactItemBaseBinding extends ViewDataBinding {
+    public final CircleImageView e;
+    public final ConstraintLayout last;
+    public final LinearLayout linearLayout;
+    public final TextView tvName;
+    public final TextView tvPhone;
+
+    protected ContactItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, ConstraintLayout last, LinearLayout linearLayout, TextView tvName, TextView tvPhone) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.last = last;
+        this.linearLayout = linearLayout;
+        this.tvName = tvName;
+        this.tvPhone = tvPhone;
+    }
+
+    public static ContactItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ContactItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_missed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactItemBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ContactItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_missed, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactItemBaseBinding bind(View view) {
+        return (ContactItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_online_class_missed);
+    }
+}

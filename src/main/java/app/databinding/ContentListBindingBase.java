@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_switch_user.
+ */
+public abstract class ContentListBindingBase extends ViewDataBinding {
+    public final AddDataBinding includeLayoutAddData;
+    public final RecyclerView rvMain;
+
+    protected ContentListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, RecyclerView rvMain) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.rvMain = rvMain;
+    }
+
+    public static ContentListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ContentListBindingBase>inflateInternal(inflater, R.layout.fragment_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContentListBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ContentListBindingBase>inflateInternal(inflater, R.layout.fragment_switch_user, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContentListBindingBase bind(View view) {
+        return (ContentListBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_switch_user);
+    }
+}

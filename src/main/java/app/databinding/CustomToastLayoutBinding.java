@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout custom_toast_layout.
+ */
+public abstract class CustomToastLayoutBinding extends ViewDataBinding {
+    public final ConstraintLayout layoutRoot;
+    public final TextView tvTitle;
+
+    protected CustomToastLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layoutRoot, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutRoot = layoutRoot;
+        this.tvTitle = tvTitle;
+    }
+
+    public static CustomToastLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CustomToastLayoutBinding>inflateInternal(inflater, R.layout.custom_toast_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CustomToastLayoutBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<CustomToastLayoutBinding>inflateInternal(inflater, R.layout.custom_toast_layout, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CustomToastLayoutBinding bind(View view) {
+        return (CustomToastLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.custom_toast_layout);
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_home.
+ */
+public abstract class DashboardBindingBase extends ViewDataBinding {
+    public final ConstraintLayout ivMenu;
+    public final CardView root;
+    public final ImageView iv1;
+    public final ImageView iv2;
+    public final ImageView iv3;
+    public final ImageView ivHelp;
+    public final ImageView ivBell;
+    public final CircleImageView ivDp;
+    public final ImageView ivQr;
+    public final RecyclerView ivSettings;
+    public final SearchView searchView;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+    public final TextView tvUserName;
+    public final TextView tvUserLog;
+    public final TextView tvName;
+    public final TextView tvNotificationCount;
+    public final View ivNotification;
+
+    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView root, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView ivSettings, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivNotification) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivMenu = ivMenu;
+        this.root = root;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.iv3 = iv3;
+        this.ivHelp = ivHelp;
+        this.ivBell = ivBell;
+        this.ivDp = ivDp;
+        this.ivQr = ivQr;
+        this.ivSettings = ivSettings;
+        this.searchView = searchView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+        this.tvUserName = tvUserName;
+        this.tvUserLog = tvUserLog;
+        this.tvName = tvName;
+        this.tvNotificationCount = tvNotificationCount;
+        this.ivNotification = ivNotification;
+    }
+
+    public static DashboardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DashboardBindingBase>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DashboardBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DashboardBindingBase>inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DashboardBindingBase bind(View view) {
+        return (DashboardBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_daterange_spinner_header. The views are kept by the class it extends.
+ */
+public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
+    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline guideline, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView successText, TextView tvNoContent) {
+        super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, guideline, clQuestionDetail, rvQuestion, spnClass, successText, tvNoContent);
+    }
+
+    public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DateRangeSpinnerHeaderBinding>inflateInternal(inflater, R.layout.layout_daterange_spinner_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DateRangeSpinnerHeaderBinding>inflateInternal(inflater, R.layout.layout_daterange_spinner_header, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DateRangeSpinnerHeaderBinding bind(View view) {
+        return (DateRangeSpinnerHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_daterange_spinner_header);
+    }
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout include_fee_details.
+ */
+public abstract class FeeDetailsBinding extends ViewDataBinding {
+    public final MaterialCardView cardOnline;
+    public final LinearLayout llVertical1;
+    public final LinearLayout llVertical2;
+    public final LinearLayout llVertical3;
+    public final LinearLayout feeSummary;
+    public final TextView tvPaidAmount;
+    public final TextView tvDuesAmount;
+    public final TextView tvDiscount;
+    public final TextView feeAmountText;
+    public final TextView detailsButton;
+    public final TextView textView;
+    public final TextView tvOpening;
+    public final TextView textView2;
+    public final TextView tvFeeAmount;
+    public final View viewHeader;
+    public TextView tvHeader;
+    protected Object mModel;
+    protected FeeSummaryModel mFeeSummary;
+
+    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOnline, LinearLayout llVertical1, LinearLayout llVertical2, LinearLayout llVertical3, LinearLayout feeSummary, TextView tvPaidAmount, TextView tvDuesAmount, TextView tvDiscount, TextView feeAmountText, TextView detailsButton, TextView textView, TextView tvOpening, TextView textView2, TextView tvFeeAmount, View viewHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardOnline = cardOnline;
+        this.llVertical1 = llVertical1;
+        this.llVertical2 = llVertical2;
+        this.llVertical3 = llVertical3;
+        this.feeSummary = feeSummary;
+        this.tvPaidAmount = tvPaidAmount;
+        this.tvDuesAmount = tvDuesAmount;
+        this.tvDiscount = tvDiscount;
+        this.feeAmountText = feeAmountText;
+        this.detailsButton = detailsButton;
+        this.textView = textView;
+        this.tvOpening = tvOpening;
+        this.textView2 = textView2;
+        this.tvFeeAmount = tvFeeAmount;
+        this.viewHeader = viewHeader;
+    }
+
+    public abstract void setModel(Object model);
+
+    public Object getModel() {
+        return mModel;
+    }
+
+    public abstract void setFeeSummary(FeeSummaryModel feeSummary);
+
+    public FeeSummaryModel getFeeSummary() {
+        return mFeeSummary;
+    }
+
+    public static FeeDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.include_fee_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FeeDetailsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.include_fee_details, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FeeDetailsBinding bind(View view) {
+        return (FeeDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_fee_details);
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_vp_teacher_lms_detail_content.
+ */
+public abstract class FragmentLessonContentBinding extends ViewDataBinding {
+    public final View e;
+    public final ViewDataBinding header;
+    public final RecyclerView rvTopics;
+    public final ViewDataBinding toolbar;
+    public final RecyclerView topicList;
+
+    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding header, RecyclerView rvTopics, ViewDataBinding toolbar, RecyclerView topicList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.header = header;
+        this.rvTopics = rvTopics;
+        this.toolbar = toolbar;
+        this.topicList = topicList;
+    }
+
+    public static FragmentLessonContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLessonContentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLessonContentBinding bind(View view) {
+        return (FragmentLessonContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vp_teacher_lms_detail_content);
+    }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout fragment_pending_homework, found there by the tag layout/fragment_pending_homework_0.
+ */
+public class FragmentPendingHomeworkBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    private long mDirtyFlags = -1;
+
+    public FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static FragmentPendingHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentPendingHomeworkBinding>inflateInternal(inflater, R.layout.fragment_pending_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPendingHomeworkBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentPendingHomeworkBinding>inflateInternal(inflater, R.layout.fragment_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPendingHomeworkBinding bind(View view) {
+        return (FragmentPendingHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pending_homework);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout fragment_vp_teacher_lms_detail_content, found there by the tag layout/fragment_vp_teacher_lms_detail_content_0.
+ */
+public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonContentBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view"}, new int[] {2, 4}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.rvTopics, 3);
+        sViewsWithIds.put(R.id.topicList, 5);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[1], (ViewDataBinding) bindings[2], (RecyclerView) bindings[3], (ViewDataBinding) bindings[4], (RecyclerView) bindings[5]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_absentee_student.
+ */
+public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
+    public final View e;
+    public final ImageView ivProfilePic;
+    public final TextView tvAbsent;
+    public final TextView tvAddress;
+    public final TextView tvContactNo;
+    public final TextView tvFatherName;
+    public final TextView tvName;
+
+    protected ItemAbsenteeStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ImageView ivProfilePic, TextView tvAbsent, TextView tvAddress, TextView tvContactNo, TextView tvFatherName, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.ivProfilePic = ivProfilePic;
+        this.tvAbsent = tvAbsent;
+        this.tvAddress = tvAddress;
+        this.tvContactNo = tvContactNo;
+        this.tvFatherName = tvFatherName;
+        this.tvName = tvName;
+    }
+
+    public static ItemAbsenteeStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemAbsenteeStudentBinding>inflateInternal(inflater, R.layout.item_absentee_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAbsenteeStudentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemAbsenteeStudentBinding>inflateInternal(inflater, R.layout.item_absentee_student, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAbsenteeStudentBinding bind(View view) {
+        return (ItemAbsenteeStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_absentee_student);
+    }
+}

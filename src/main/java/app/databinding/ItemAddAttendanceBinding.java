@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_add_attendance, found there by the tag layout/item_add_attendance_0.
+ */
+public class ItemAddAttendanceBinding extends AttendanceRowBinding2 {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cbLate, 1);
+        sViewsWithIds.put(R.id.cbLeave, 2);
+        sViewsWithIds.put(R.id.cbPresent, 3);
+        sViewsWithIds.put(R.id.checkBox, 4);
+        sViewsWithIds.put(R.id.excusedCheck, 5);
+        sViewsWithIds.put(R.id.ivProfilePic, 6);
+        sViewsWithIds.put(R.id.lateCheck, 7);
+        sViewsWithIds.put(R.id.lateLabel, 8);
+        sViewsWithIds.put(R.id.layoutRoot, 9);
+        sViewsWithIds.put(R.id.presentCheck, 10);
+        sViewsWithIds.put(R.id.root, 11);
+        sViewsWithIds.put(R.id.tvLate, 12);
+        sViewsWithIds.put(R.id.tvName, 13);
+        sViewsWithIds.put(R.id.tvUserName, 14);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CheckBox) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (ImageView) bindings[6], (CheckBox) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[9], (CheckBox) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_day_book, found there by the tag layout/item_day_book_0.
+ */
+public class ItemDayBookBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvAddress, 1);
+        sViewsWithIds.put(R.id.tvAmount, 2);
+        sViewsWithIds.put(R.id.tvCostClass, 3);
+        sViewsWithIds.put(R.id.tvCrAmount, 4);
+        sViewsWithIds.put(R.id.tvDate, 5);
+        sViewsWithIds.put(R.id.tvDrAmount, 6);
+        sViewsWithIds.put(R.id.tvLedgerName, 7);
+        sViewsWithIds.put(R.id.tvNarration, 8);
+        sViewsWithIds.put(R.id.tvPanVatNo, 9);
+        sViewsWithIds.put(R.id.tvParticulars, 10);
+        sViewsWithIds.put(R.id.tvPartyLedger, 11);
+        sViewsWithIds.put(R.id.tvPaymentTerms, 12);
+        sViewsWithIds.put(R.id.tvRefNo, 13);
+        sViewsWithIds.put(R.id.tvSerialNo, 14);
+        sViewsWithIds.put(R.id.tvVoucherNo, 15);
+        sViewsWithIds.put(R.id.tvVoucherType, 16);
+    }
+
+    public final TextView tvAddress;
+    public final TextView tvAmount;
+    public final TextView tvCostClass;
+    public final TextView tvCrAmount;
+    public final TextView tvDate;
+    public final TextView tvDrAmount;
+    public final TextView tvLedgerName;
+    public final TextView tvNarration;
+    public final TextView tvPanVatNo;
+    public final TextView tvParticulars;
+    public final TextView tvPartyLedger;
+    public final TextView tvPaymentTerms;
+    public final TextView tvRefNo;
+    public final TextView tvSerialNo;
+    public final TextView tvVoucherNo;
+    public final TextView tvVoucherType;
+    private long mDirtyFlags = -1;
+
+    public ItemDayBookBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private ItemDayBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.tvAddress = (TextView) bindings[1];
+        this.tvAmount = (TextView) bindings[2];
+        this.tvCostClass = (TextView) bindings[3];
+        this.tvCrAmount = (TextView) bindings[4];
+        this.tvDate = (TextView) bindings[5];
+        this.tvDrAmount = (TextView) bindings[6];
+        this.tvLedgerName = (TextView) bindings[7];
+        this.tvNarration = (TextView) bindings[8];
+        this.tvPanVatNo = (TextView) bindings[9];
+        this.tvParticulars = (TextView) bindings[10];
+        this.tvPartyLedger = (TextView) bindings[11];
+        this.tvPaymentTerms = (TextView) bindings[12];
+        this.tvRefNo = (TextView) bindings[13];
+        this.tvSerialNo = (TextView) bindings[14];
+        this.tvVoucherNo = (TextView) bindings[15];
+        this.tvVoucherType = (TextView) bindings[16];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemDayBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemDayBookBinding>inflateInternal(inflater, R.layout.item_day_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemDayBookBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemDayBookBinding>inflateInternal(inflater, R.layout.item_day_book, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemDayBookBinding bind(View view) {
+        return (ItemDayBookBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_day_book);
+    }
+}

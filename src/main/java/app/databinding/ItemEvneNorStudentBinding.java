@@ -1,0 +1,105 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_exam_attendance_student, found there by the tag layout/item_exam_attendance_student_0.
+ */
+public class ItemEvneNorStudentBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.etAbsent, 2);
+        sViewsWithIds.put(R.id.etPresent, 3);
+        sViewsWithIds.put(R.id.etRemarks, 4);
+        sViewsWithIds.put(R.id.ivStudentPicture, 5);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.tvRegNo, 7);
+        sViewsWithIds.put(R.id.tvSerialNo, 8);
+    }
+
+    public final View e;
+    public final TextInputEditText etAbsent;
+    public final TextInputEditText etPresent;
+    public final TextInputEditText etRemarks;
+    public final ImageView ivStudentPicture;
+    public final TextView tvName;
+    public final TextView tvRegNo;
+    public final TextView tvSerialNo;
+    private long mDirtyFlags = -1;
+
+    public ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.e = (View) bindings[1];
+        this.etAbsent = (TextInputEditText) bindings[2];
+        this.etPresent = (TextInputEditText) bindings[3];
+        this.etRemarks = (TextInputEditText) bindings[4];
+        this.ivStudentPicture = (ImageView) bindings[5];
+        this.tvName = (TextView) bindings[6];
+        this.tvRegNo = (TextView) bindings[7];
+        this.tvSerialNo = (TextView) bindings[8];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemEvneNorStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemEvneNorStudentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemEvneNorStudentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemEvneNorStudentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemEvneNorStudentBinding bind(View view) {
+        return (ItemEvneNorStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_attendance_student);
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_switch_user, found there by the tag layout/item_switch_user_0.
+ */
+public class ItemSwitchUserBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cvCard, 1);
+        sViewsWithIds.put(R.id.ivPicture, 2);
+        sViewsWithIds.put(R.id.tvDesc, 3);
+        sViewsWithIds.put(R.id.tvSubTitle, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+    }
+
+    public final MaterialCardView cvCard;
+    public final ImageView ivPicture;
+    public final TextView tvDesc;
+    public final TextView tvSubTitle;
+    public final TextView tvTitle;
+    private long mDirtyFlags = -1;
+
+    public ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.cvCard = (MaterialCardView) bindings[1];
+        this.ivPicture = (ImageView) bindings[2];
+        this.tvDesc = (TextView) bindings[3];
+        this.tvSubTitle = (TextView) bindings[4];
+        this.tvTitle = (TextView) bindings[5];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemSwitchUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemSwitchUserBinding>inflateInternal(inflater, R.layout.item_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSwitchUserBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemSwitchUserBinding>inflateInternal(inflater, R.layout.item_switch_user, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSwitchUserBinding bind(View view) {
+        return (ItemSwitchUserBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_switch_user);
+    }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_teacher_attendance_monthly_log, found there by the tag layout/item_teacher_attendance_monthly_log_0.
+ */
+public class ItemTeacherAttendanceMelbeZaBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cardBackground, 1);
+        sViewsWithIds.put(R.id.day, 2);
+        sViewsWithIds.put(R.id.inTime, 3);
+        sViewsWithIds.put(R.id.outTime, 4);
+        sViewsWithIds.put(R.id.remarks, 5);
+        sViewsWithIds.put(R.id.statusCard, 6);
+        sViewsWithIds.put(R.id.weekday, 7);
+        sViewsWithIds.put(R.id.workingHour, 8);
+    }
+
+    public final MaterialCardView cardBackground;
+    public final TextView day;
+    public final TextView inTime;
+    public final TextView outTime;
+    public final TextView remarks;
+    public final MaterialCardView statusCard;
+    public final TextView weekday;
+    public final TextView workingHour;
+    private long mDirtyFlags = -1;
+
+    public ItemTeacherAttendanceMelbeZaBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ItemTeacherAttendanceMelbeZaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.cardBackground = (MaterialCardView) bindings[1];
+        this.day = (TextView) bindings[2];
+        this.inTime = (TextView) bindings[3];
+        this.outTime = (TextView) bindings[4];
+        this.remarks = (TextView) bindings[5];
+        this.statusCard = (MaterialCardView) bindings[6];
+        this.weekday = (TextView) bindings[7];
+        this.workingHour = (TextView) bindings[8];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemTeacherAttendanceMelbeZaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemTeacherAttendanceMelbeZaBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherAttendanceMelbeZaBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemTeacherAttendanceMelbeZaBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherAttendanceMelbeZaBinding bind(View view) {
+        return (ItemTeacherAttendanceMelbeZaBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_attendance_monthly_log);
+    }
+}

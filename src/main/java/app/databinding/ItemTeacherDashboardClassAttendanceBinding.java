@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.github.mikephil.charting.charts.PieChart;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_teacher_dashboard_class_attendance, found there by the tag layout/item_teacher_dashboard_class_attendance_0.
+ */
+public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.groupDate, 1);
+        sViewsWithIds.put(R.id.ivClass, 2);
+        sViewsWithIds.put(R.id.layoutDetails, 3);
+        sViewsWithIds.put(R.id.tvClassName, 4);
+        sViewsWithIds.put(R.id.tvDay, 5);
+        sViewsWithIds.put(R.id.tvMonth, 6);
+        sViewsWithIds.put(R.id.tvPeriod, 7);
+        sViewsWithIds.put(R.id.tvPresentPercent, 8);
+        sViewsWithIds.put(R.id.tvSubject, 9);
+        sViewsWithIds.put(R.id.viewPie, 10);
+    }
+
+    public final View groupDate;
+    public final ImageView ivClass;
+    public final LinearLayout layoutDetails;
+    public final TextView tvClassName;
+    public final TextView tvDay;
+    public final TextView tvMonth;
+    public final TextView tvPeriod;
+    public final TextView tvPresentPercent;
+    public final TextView tvSubject;
+    public final PieChart viewPie;
+    private long mDirtyFlags = -1;
+
+    public ItemTeacherDashboardClassAttendanceBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ItemTeacherDashboardClassAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.groupDate = (View) bindings[1];
+        this.ivClass = (ImageView) bindings[2];
+        this.layoutDetails = (LinearLayout) bindings[3];
+        this.tvClassName = (TextView) bindings[4];
+        this.tvDay = (TextView) bindings[5];
+        this.tvMonth = (TextView) bindings[6];
+        this.tvPeriod = (TextView) bindings[7];
+        this.tvPresentPercent = (TextView) bindings[8];
+        this.tvSubject = (TextView) bindings[9];
+        this.viewPie = (PieChart) bindings[10];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemTeacherDashboardClassAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemTeacherDashboardClassAttendanceBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherDashboardClassAttendanceBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemTeacherDashboardClassAttendanceBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherDashboardClassAttendanceBinding bind(View view) {
+        return (ItemTeacherDashboardClassAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_dashboard_class_attendance);
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout item_teacher_lms_topic_video, found there by the tag layout/item_teacher_lms_topic_video_0.
+ */
+public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.e, 1);
+    }
+
+    public final View e;
+    private long mDirtyFlags = -1;
+
+    public ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.e = (View) bindings[1];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ItemTeacherLmsTopicVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemTeacherLmsTopicVideoBinding>inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherLmsTopicVideoBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemTeacherLmsTopicVideoBinding>inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemTeacherLmsTopicVideoBinding bind(View view) {
+        return (ItemTeacherLmsTopicVideoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lms_topic_video);
+    }
+}

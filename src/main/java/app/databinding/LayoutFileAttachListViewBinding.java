@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_file_attach_list_view.
+ */
+public abstract class LayoutFileAttachListViewBinding extends ViewDataBinding {
+    public final ImageView ivPhoto;
+    public final ImageView btnRemove;
+    public final ConstraintLayout container;
+    public final TextView message;
+    public final View overlay;
+
+    protected LayoutFileAttachListViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView btnRemove, ConstraintLayout container, TextView message, View overlay) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPhoto = ivPhoto;
+        this.btnRemove = btnRemove;
+        this.container = container;
+        this.message = message;
+        this.overlay = overlay;
+    }
+
+    public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutFileAttachListViewBinding>inflateInternal(inflater, R.layout.layout_file_attach_list_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutFileAttachListViewBinding>inflateInternal(inflater, R.layout.layout_file_attach_list_view, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutFileAttachListViewBinding bind(View view) {
+        return (LayoutFileAttachListViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_file_attach_list_view);
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_teacher_create_lesson_plan.
+ */
+public abstract class LessonBindingBase extends ViewDataBinding {
+    public final ConfirmationBottomBinding layoutConfirmation;
+    public final FilterSpinnersBinding layoutSpinner;
+    public final RelativeLayout rlTop;
+    public final RecyclerView recyclerView;
+    public final TextView lessonsAvailableText;
+
+    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout rlTop, RecyclerView recyclerView, TextView lessonsAvailableText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutConfirmation = layoutConfirmation;
+        this.layoutSpinner = layoutSpinner;
+        this.rlTop = rlTop;
+        this.recyclerView = recyclerView;
+        this.lessonsAvailableText = lessonsAvailableText;
+    }
+
+    public static LessonBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LessonBindingBase>inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LessonBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<LessonBindingBase>inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LessonBindingBase bind(View view) {
+        return (LessonBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_create_lesson_plan);
+    }
+}

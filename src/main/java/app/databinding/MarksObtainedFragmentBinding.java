@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout marks_obtained_fragment.
+ */
+public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
+    public final LinearLayout resultLayout;
+    public final Spinner spinnerMarksType;
+    public final ViewDataBinding traditionalMarksCard;
+
+    protected MarksObtainedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout resultLayout, Spinner spinnerMarksType, ViewDataBinding traditionalMarksCard) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.resultLayout = resultLayout;
+        this.spinnerMarksType = spinnerMarksType;
+        this.traditionalMarksCard = traditionalMarksCard;
+    }
+
+    public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<MarksObtainedFragmentBinding>inflateInternal(inflater, R.layout.marks_obtained_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<MarksObtainedFragmentBinding>inflateInternal(inflater, R.layout.marks_obtained_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MarksObtainedFragmentBinding bind(View view) {
+        return (MarksObtainedFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.marks_obtained_fragment);
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_std_past_online_classes.
+ */
+public abstract class PastClassesBinding extends ViewDataBinding {
+    public final CheckBox checkBox;
+    public final ViewDataBinding dateRangeInclude;
+    public final ViewDataBinding header;
+    public final RecyclerView recyclerView;
+
+    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, ViewDataBinding dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.checkBox = checkBox;
+        this.dateRangeInclude = dateRangeInclude;
+        this.header = header;
+        this.recyclerView = recyclerView;
+    }
+
+    public static PastClassesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PastClassesBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PastClassesBinding bind(View view) {
+        return (PastClassesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_std_past_online_classes);
+    }
+}

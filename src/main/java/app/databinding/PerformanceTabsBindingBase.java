@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout performance_fragment.
+ */
+public abstract class PerformanceTabsBindingBase extends ViewDataBinding {
+    public final TabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    protected PerformanceTabsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public static PerformanceTabsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PerformanceTabsBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PerformanceTabsBindingBase bind(View view) {
+        return (PerformanceTabsBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.performance_fragment);
+    }
+}

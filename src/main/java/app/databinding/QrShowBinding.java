@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_qr_show.
+ */
+public abstract class QrShowBinding extends ViewDataBinding {
+    public final View root;
+
+    protected QrShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View root) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.root = root;
+    }
+
+    public static QrShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<QrShowBinding>inflateInternal(inflater, R.layout.layout_qr_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static QrShowBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<QrShowBinding>inflateInternal(inflater, R.layout.layout_qr_show, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static QrShowBinding bind(View view) {
+        return (QrShowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_qr_show);
+    }
+}

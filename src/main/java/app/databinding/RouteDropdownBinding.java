@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_admin_transport_routes.
+ */
+public abstract class RouteDropdownBinding extends ViewDataBinding {
+    public final AutoCompleteTextView routeDropdown;
+    public final ConstraintLayout layoutConductor;
+    public final CircleImageView root;
+    public final CircleImageView apply;
+    public final CircleImageView addData;
+    public final LinearLayout llDates;
+    public final LinearLayout llDetails;
+    public final LinearLayout llRoute;
+    public final LinearLayout llSearch;
+    public final LinearLayout llStaff;
+    public final LinearLayout llTableHeader;
+    public final LinearLayout mcvTop;
+    public final AddDataBinding includeLayoutAddData;
+    public final RecyclerView rvRoutes;
+    public final SearchView searchView;
+    public final Spinner spSortBy;
+    public final TextInputLayout routeInputLayout;
+    public final TextView tvConductorName;
+    public final TextView tvConductorContact;
+    public final TextView tvCurrentLocation;
+    public final TextView tvDriverName;
+    public final TextView tvDriverContact;
+    public final TextView tvRenewalDate;
+    public final TextView tvJpValidity;
+    public final TextView tvNs;
+    public final TextView tvRouteName;
+    public final TextView tvVehicleName;
+    public final TextView tvVehicleNo;
+
+    protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView addData, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding includeLayoutAddData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.routeDropdown = routeDropdown;
+        this.layoutConductor = layoutConductor;
+        this.root = root;
+        this.apply = apply;
+        this.addData = addData;
+        this.llDates = llDates;
+        this.llDetails = llDetails;
+        this.llRoute = llRoute;
+        this.llSearch = llSearch;
+        this.llStaff = llStaff;
+        this.llTableHeader = llTableHeader;
+        this.mcvTop = mcvTop;
+        this.includeLayoutAddData = includeLayoutAddData;
+        this.rvRoutes = rvRoutes;
+        this.searchView = searchView;
+        this.spSortBy = spSortBy;
+        this.routeInputLayout = routeInputLayout;
+        this.tvConductorName = tvConductorName;
+        this.tvConductorContact = tvConductorContact;
+        this.tvCurrentLocation = tvCurrentLocation;
+        this.tvDriverName = tvDriverName;
+        this.tvDriverContact = tvDriverContact;
+        this.tvRenewalDate = tvRenewalDate;
+        this.tvJpValidity = tvJpValidity;
+        this.tvNs = tvNs;
+        this.tvRouteName = tvRouteName;
+        this.tvVehicleName = tvVehicleName;
+        this.tvVehicleNo = tvVehicleNo;
+    }
+
+    public static RouteDropdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RouteDropdownBinding>inflateInternal(inflater, R.layout.fragment_admin_transport_routes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RouteDropdownBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<RouteDropdownBinding>inflateInternal(inflater, R.layout.fragment_admin_transport_routes, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RouteDropdownBinding bind(View view) {
+        return (RouteDropdownBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_transport_routes);
+    }
+}

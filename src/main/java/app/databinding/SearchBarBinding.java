@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_add_data.
+ */
+public abstract class SearchBarBinding extends ViewDataBinding {
+    protected Object mK;
+
+    protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setK(Object k);
+
+    public Object getK() {
+        return mK;
+    }
+
+    public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SearchBarBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SearchBarBinding bind(View view) {
+        return (SearchBarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data);
+    }
+}

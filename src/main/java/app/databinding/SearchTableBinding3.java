@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_admin_activity_log.
+ */
+public abstract class SearchTableBinding3 extends ViewDataBinding {
+    public final AddDataBinding layoutEmpty;
+    public final LinearLayout e;
+    public final LinearLayout llTableHeader;
+    public final RecyclerView rvList;
+    public final SearchView searchView;
+    public final Spinner spSortBy;
+
+    protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutEmpty, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutEmpty = layoutEmpty;
+        this.e = e;
+        this.llTableHeader = llTableHeader;
+        this.rvList = rvList;
+        this.searchView = searchView;
+        this.spSortBy = spSortBy;
+    }
+
+    public static SearchTableBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SearchTableBinding3>inflateInternal(inflater, R.layout.fragment_admin_activity_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SearchTableBinding3 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<SearchTableBinding3>inflateInternal(inflater, R.layout.fragment_admin_activity_log, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SearchTableBinding3 bind(View view) {
+        return (SearchTableBinding3) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_activity_log);
+    }
+}

@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout setting_fragment.
+ */
+public abstract class SettingLanguageBinding extends ViewDataBinding {
+    public final MaterialButton btnBack;
+    public final MaterialCardView mcvDateSetting;
+    public final CheckBox rbAd;
+    public final CheckBox rbBs;
+    public final CheckBox rbEnglish;
+    public final CheckBox rbHindi;
+    public final CheckBox rbNepal;
+    public final CheckBox rbNepali;
+    public final CheckBox rbOther;
+    public final View rgCountry;
+    public final View rgDate;
+    public final View rgLanguage;
+    public final TextView tvCountry;
+    public final TextView tvDate;
+    public final TextView tvDateFormat;
+    public final TextView tvLanguage;
+    public final TextView tvVersion;
+
+    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, View rgCountry, View rgDate, View rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBack = btnBack;
+        this.mcvDateSetting = mcvDateSetting;
+        this.rbAd = rbAd;
+        this.rbBs = rbBs;
+        this.rbEnglish = rbEnglish;
+        this.rbHindi = rbHindi;
+        this.rbNepal = rbNepal;
+        this.rbNepali = rbNepali;
+        this.rbOther = rbOther;
+        this.rgCountry = rgCountry;
+        this.rgDate = rgDate;
+        this.rgLanguage = rgLanguage;
+        this.tvCountry = tvCountry;
+        this.tvDate = tvDate;
+        this.tvDateFormat = tvDateFormat;
+        this.tvLanguage = tvLanguage;
+        this.tvVersion = tvVersion;
+    }
+
+    public static SettingLanguageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SettingLanguageBinding>inflateInternal(inflater, R.layout.setting_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SettingLanguageBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<SettingLanguageBinding>inflateInternal(inflater, R.layout.setting_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SettingLanguageBinding bind(View view) {
+        return (SettingLanguageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_fragment);
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_admin_student_or_employee.
+ */
+public abstract class StudentBaseBinding extends ViewDataBinding {
+    public final CheckBox check;
+    public final CircleImageView ivProfilePic;
+    public final ConstraintLayout tvRollNo;
+    public final TextView tvSerialNo;
+    public final TextView tvPhone;
+    public final TextView tvAddress;
+    public final TextView tvName;
+    public final TextView tvFatherName;
+    public final TextView tvSn;
+    public final CheckBox mRoot;
+    public final TextView tvDesignation;
+    public final TextView tvContact;
+    public final CircleImageView optionalView;
+
+    protected StudentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox check, CircleImageView ivProfilePic, ConstraintLayout tvRollNo, TextView tvSerialNo, TextView tvPhone, TextView tvAddress, TextView tvName, TextView tvFatherName, TextView tvSn) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.check = check;
+        this.ivProfilePic = ivProfilePic;
+        this.tvRollNo = tvRollNo;
+        this.tvSerialNo = tvSerialNo;
+        this.tvPhone = tvPhone;
+        this.tvAddress = tvAddress;
+        this.tvName = tvName;
+        this.tvFatherName = tvFatherName;
+        this.tvSn = tvSn;
+        this.mRoot = check;
+        this.tvDesignation = tvSerialNo;
+        this.tvContact = tvSerialNo;
+        this.optionalView = ivProfilePic;
+    }
+
+    public static StudentBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<StudentBaseBinding>inflateInternal(inflater, R.layout.item_admin_student_or_employee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<StudentBaseBinding>inflateInternal(inflater, R.layout.item_admin_student_or_employee, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentBaseBinding bind(View view) {
+        return (StudentBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_or_employee);
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.data.model.StdRemarksModel;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_std_remarks.
+ */
+public abstract class StudentRemarksBindingBase extends ViewDataBinding {
+    public final ConstraintLayout rootLayout;
+    public final ImageView iv1;
+    public final ImageView remarksModel;
+    public final TextView tvRemarksBy;
+    public final TextView tvRemarks;
+    public final TextView tvPoint;
+    public final TextView tvRemarksType;
+    public final TextView tvDate;
+    public final TextView root;
+    public final View rootView;
+    protected StdRemarksModel mRemarksModel;
+
+    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView remarksModel, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.iv1 = iv1;
+        this.remarksModel = remarksModel;
+        this.tvRemarksBy = tvRemarksBy;
+        this.tvRemarks = tvRemarks;
+        this.tvPoint = tvPoint;
+        this.tvRemarksType = tvRemarksType;
+        this.tvDate = tvDate;
+        this.root = root;
+        this.rootView = rootView;
+    }
+
+    public abstract void setRemarksModel(StdRemarksModel remarksModel);
+
+    public StdRemarksModel getRemarksModel() {
+        return mRemarksModel;
+    }
+
+    public static StudentRemarksBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<StudentRemarksBindingBase>inflateInternal(inflater, R.layout.item_std_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentRemarksBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<StudentRemarksBindingBase>inflateInternal(inflater, R.layout.item_std_remarks, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentRemarksBindingBase bind(View view) {
+        return (StudentRemarksBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_remarks);
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout student_remarks_list_fragment.
+ */
+public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding {
+    public final AddDataBinding addDataInclude;
+    public final LinearLayout containerLayout;
+    public final RecyclerView recyclerView;
+    public final SearchView searchView;
+    public final TabItem tabReceived;
+    public final TabItem tabSent;
+    public final TabItem tabSend;
+    public final TabItem tab2;
+    public final TabLayout tabLayout;
+
+    protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addDataInclude, LinearLayout containerLayout, RecyclerView recyclerView, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addDataInclude = addDataInclude;
+        this.containerLayout = containerLayout;
+        this.recyclerView = recyclerView;
+        this.searchView = searchView;
+        this.tabReceived = tabReceived;
+        this.tabSent = tabSent;
+        this.tabSend = tabSend;
+        this.tab2 = tab2;
+        this.tabLayout = tabLayout;
+    }
+
+    public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<StudentRemarksListFragmentBinding>inflateInternal(inflater, R.layout.student_remarks_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<StudentRemarksListFragmentBinding>inflateInternal(inflater, R.layout.student_remarks_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentRemarksListFragmentBinding bind(View view) {
+        return (StudentRemarksListFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_remarks_list_fragment);
+    }
+}

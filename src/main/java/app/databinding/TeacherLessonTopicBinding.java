@@ -1,0 +1,87 @@
+package app.databinding;
+
+import LessonPlanByClassSubjectResponse.LessonItem.TopicItem;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_teacher_lesson_topic.
+ */
+public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
+    public final TextView e;
+    public final TextView etEndRemarks;
+    public final MaterialButton closeButton;
+    public final View topicItem;
+    public final ImageButton startForm;
+    public final MaterialCardView statusLayout;
+    public final TextInputEditText startDateInput;
+    public final TextInputEditText startRemarksInput;
+    public final TextInputLayout layoutEndTopic;
+    public final TextInputLayout infoLayout;
+    public final TextView statusText;
+    public final TextView dateText;
+    public final TextView dismissView;
+    public final TextView actionView;
+    public final TextView topicNumberText;
+    public final TextInputLayout contentLayout;
+    public final TextInputLayout actionsLayout;
+    public final TextInputEditText etEndDate;
+    protected Object mTopic;
+    protected TopicItem mTopicItem;
+
+    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View topicItem, ImageButton startForm, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.etEndRemarks = etEndRemarks;
+        this.closeButton = closeButton;
+        this.topicItem = topicItem;
+        this.startForm = startForm;
+        this.statusLayout = statusLayout;
+        this.startDateInput = startDateInput;
+        this.startRemarksInput = startRemarksInput;
+        this.layoutEndTopic = layoutEndTopic;
+        this.infoLayout = infoLayout;
+        this.statusText = statusText;
+        this.dateText = dateText;
+        this.dismissView = dismissView;
+        this.actionView = actionView;
+        this.topicNumberText = topicNumberText;
+        this.contentLayout = layoutEndTopic;
+        this.actionsLayout = layoutEndTopic;
+        this.etEndDate = startDateInput;
+    }
+
+    public abstract void setTopic(Object topic);
+
+    public Object getTopic() {
+        return mTopic;
+    }
+
+    public abstract void setTopicItem(TopicItem topicItem);
+
+    public TopicItem getTopicItem() {
+        return mTopicItem;
+    }
+
+    public static TeacherLessonTopicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TeacherLessonTopicBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TeacherLessonTopicBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<TeacherLessonTopicBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TeacherLessonTopicBinding bind(View view) {
+        return (TeacherLessonTopicBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lesson_topic);
+    }
+}

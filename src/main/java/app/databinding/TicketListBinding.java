@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding whose views are handed in by the binding class of its layout.
+ */
+public abstract class TicketListBinding extends ViewDataBinding {
+    public final View e;
+    public final ViewDataBinding emptyState;
+    public final RecyclerView recyclerView;
+    public final RecyclerView statusRecyclerView;
+    public final RecyclerView ticketRecyclerView;
+
+    protected TicketListBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding emptyState, RecyclerView recyclerView, RecyclerView statusRecyclerView, RecyclerView ticketRecyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.emptyState = emptyState;
+        this.recyclerView = recyclerView;
+        this.statusRecyclerView = statusRecyclerView;
+        this.ticketRecyclerView = ticketRecyclerView;
+    }
+}

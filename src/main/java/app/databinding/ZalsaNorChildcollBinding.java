@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout purchase_register_childcoll, found there by the tag layout/purchase_register_childcoll_0.
+ */
+public class ZalsaNorChildcollBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ZalsaNorChildcollBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ZalsaNorChildcollBinding>inflateInternal(inflater, R.layout.purchase_register_childcoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ZalsaNorChildcollBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ZalsaNorChildcollBinding>inflateInternal(inflater, R.layout.purchase_register_childcoll, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ZalsaNorChildcollBinding bind(View view) {
+        return (ZalsaNorChildcollBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.purchase_register_childcoll);
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_switch_profiles.
+ */
+public abstract class albumTextBinding extends ViewDataBinding {
+    public final RecyclerView rvProfile;
+    public final TextView tvAddAccount;
+
+    protected albumTextBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProfile, TextView tvAddAccount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvProfile = rvProfile;
+        this.tvAddAccount = tvAddAccount;
+    }
+
+    public static albumTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<albumTextBinding>inflateInternal(inflater, R.layout.fragment_switch_profiles, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static albumTextBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<albumTextBinding>inflateInternal(inflater, R.layout.fragment_switch_profiles, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static albumTextBinding bind(View view) {
+        return (albumTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_switch_profiles);
+    }
+}

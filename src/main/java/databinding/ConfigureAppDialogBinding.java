@@ -1,0 +1,78 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout dialog_configure_app, found there by the tag layout/dialog_configure_app_0.
+ */
+public class ConfigureAppDialogBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ConfigureAppDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private ConfigureAppDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ConfigureAppDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConfigureAppDialogBinding>inflateInternal(inflater, R.layout.dialog_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfigureAppDialogBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ConfigureAppDialogBinding>inflateInternal(inflater, R.layout.dialog_configure_app, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfigureAppDialogBinding bind(View view) {
+        return (ConfigureAppDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_configure_app);
+    }
+}

@@ -1,0 +1,38 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.airbnb.lottie.LottieAnimationView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout custom_loading_layout_with_text.
+ */
+public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding {
+    public final LottieAnimationView lavChecked;
+    public final TextView firstText;
+    public final TextView secondText;
+
+    protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lavChecked, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.lavChecked = lavChecked;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CustomLoadingLayoutWithTextBinding>inflateInternal(inflater, R.layout.custom_loading_layout_with_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<CustomLoadingLayoutWithTextBinding>inflateInternal(inflater, R.layout.custom_loading_layout_with_text, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CustomLoadingLayoutWithTextBinding bind(View view) {
+        return (CustomLoadingLayoutWithTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.custom_loading_layout_with_text);
+    }
+}

@@ -1,0 +1,40 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout dialog_file_choose_option.
+ */
+public abstract class DialogFileChooseOptionBinding extends ViewDataBinding {
+    public final MaterialButton firstOptionButton;
+    public final View mRoot;
+    public final MaterialButton secondOptionButton;
+    public final TextView titleText;
+
+    protected DialogFileChooseOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton firstOptionButton, View mRoot, MaterialButton secondOptionButton, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstOptionButton = firstOptionButton;
+        this.mRoot = mRoot;
+        this.secondOptionButton = secondOptionButton;
+        this.titleText = titleText;
+    }
+
+    public static DialogFileChooseOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogFileChooseOptionBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogFileChooseOptionBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DialogFileChooseOptionBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogFileChooseOptionBinding bind(View view) {
+        return (DialogFileChooseOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_file_choose_option);
+    }
+}

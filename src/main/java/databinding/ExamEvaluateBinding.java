@@ -1,0 +1,46 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+import app.databinding.FilterSpinnersBinding;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_exam_evaluate.
+ */
+public abstract class ExamEvaluateBinding extends ViewDataBinding {
+    public final FilterSpinnersBinding includeLayoutSpinnerThree;
+    public final TabLayout tabLayout;
+    public final TabLayout termsTabLayout;
+    public final ViewPager2 viewPager;
+    public final ViewPager termsViewPager;
+    public final TabLayout spinnerBinding;
+
+    protected ExamEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding includeLayoutSpinnerThree, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
+        this.tabLayout = tabLayout;
+        this.termsTabLayout = termsTabLayout;
+        this.viewPager = viewPager;
+        this.termsViewPager = termsViewPager;
+        this.spinnerBinding = tabLayout;
+    }
+
+    public static ExamEvaluateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ExamEvaluateBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ExamEvaluateBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ExamEvaluateBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ExamEvaluateBinding bind(View view) {
+        return (ExamEvaluateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_evaluate);
+    }
+}

@@ -1,0 +1,89 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.button.MaterialButton;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout fee_details_fragment, found there by the tag layout/fee_details_fragment_0.
+ */
+public class FeeDetailsBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.feeRecyclerView, 2);
+        sViewsWithIds.put(R.id.payButton, 3);
+    }
+
+    public final View e;
+    public final RecyclerView feeRecyclerView;
+    public final MaterialButton payButton;
+    private long mDirtyFlags = -1;
+
+    public FeeDetailsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FeeDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.e = (View) bindings[1];
+        this.feeRecyclerView = (RecyclerView) bindings[2];
+        this.payButton = (MaterialButton) bindings[3];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static FeeDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.fee_details_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FeeDetailsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.fee_details_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FeeDetailsBinding bind(View view) {
+        return (FeeDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fee_details_fragment);
+    }
+}

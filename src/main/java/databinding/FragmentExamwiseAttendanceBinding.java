@@ -1,0 +1,71 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AddDataBinding;
+import app.databinding.ConfirmationBottomBinding;
+import app.databinding.FilterSpinnersBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_examwise_attendance.
+ */
+public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
+    public final EditText add;
+    public final AddDataBinding tableHeaderBinding;
+    public final ImageView btnRange;
+    public final ImageView checkSummry;
+    public final ConfirmationBottomBinding confirmation;
+    public final FilterSpinnersBinding includeFilters;
+    public final LinearLayout linMain;
+    public final LinearLayout llHeader;
+    public final LinearLayout llTable;
+    public final RelativeLayout rlSearch;
+    public final RecyclerView recyclerView;
+    public final Spinner sortSpinner;
+    public final SearchView searchView;
+    public final TextView txtInfo;
+    public final TextView title;
+
+    protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText add, AddDataBinding tableHeaderBinding, ImageView btnRange, ImageView checkSummry, ConfirmationBottomBinding confirmation, FilterSpinnersBinding includeFilters, LinearLayout linMain, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView txtInfo, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.add = add;
+        this.tableHeaderBinding = tableHeaderBinding;
+        this.btnRange = btnRange;
+        this.checkSummry = checkSummry;
+        this.confirmation = confirmation;
+        this.includeFilters = includeFilters;
+        this.linMain = linMain;
+        this.llHeader = llHeader;
+        this.llTable = llTable;
+        this.rlSearch = rlSearch;
+        this.recyclerView = recyclerView;
+        this.sortSpinner = sortSpinner;
+        this.searchView = searchView;
+        this.txtInfo = txtInfo;
+        this.title = title;
+    }
+
+    public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentExamwiseAttendanceBinding>inflateInternal(inflater, R.layout.fragment_examwise_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentExamwiseAttendanceBinding>inflateInternal(inflater, R.layout.fragment_examwise_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentExamwiseAttendanceBinding bind(View view) {
+        return (FragmentExamwiseAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_examwise_attendance);
+    }
+}

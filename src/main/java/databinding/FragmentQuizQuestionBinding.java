@@ -1,0 +1,50 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_quiz_question.
+ */
+public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
+    public final TextView tvDate;
+    public final TextView tvMess;
+    public final ConstraintLayout llItem;
+    public final LinearLayout llTable;
+    public final ScrollView nsMessInCharge;
+    public final TextView tvValue;
+    public final TextView tvValue2;
+    public final TextView tvVerificationDate;
+
+    protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvMess, ConstraintLayout llItem, LinearLayout llTable, ScrollView nsMessInCharge, TextView tvValue, TextView tvValue2, TextView tvVerificationDate) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvDate = tvDate;
+        this.tvMess = tvMess;
+        this.llItem = llItem;
+        this.llTable = llTable;
+        this.nsMessInCharge = nsMessInCharge;
+        this.tvValue = tvValue;
+        this.tvValue2 = tvValue2;
+        this.tvVerificationDate = tvVerificationDate;
+    }
+
+    public static FragmentQuizQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentQuizQuestionBinding>inflateInternal(inflater, R.layout.fragment_quiz_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentQuizQuestionBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentQuizQuestionBinding>inflateInternal(inflater, R.layout.fragment_quiz_question, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentQuizQuestionBinding bind(View view) {
+        return (FragmentQuizQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_quiz_question);
+    }
+}

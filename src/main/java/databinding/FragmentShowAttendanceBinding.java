@@ -1,0 +1,60 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_show_attendance.
+ */
+public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
+    public final MaterialCardView card;
+    public final ImageView ivWave;
+    public final LinearLayout linCardContent;
+    public final LinearLayout linCardFooter;
+    public final TabLayout tabLayout;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+    public final TextView tvClassSection;
+    public final TextView tvSubjectName;
+    public final TextView tvTime;
+    public final ViewPager2 viewPager;
+
+    protected FragmentShowAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.ivWave = ivWave;
+        this.linCardContent = linCardContent;
+        this.linCardFooter = linCardFooter;
+        this.tabLayout = tabLayout;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+        this.tvClassSection = tvClassSection;
+        this.tvSubjectName = tvSubjectName;
+        this.tvTime = tvTime;
+        this.viewPager = viewPager;
+    }
+
+    public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentShowAttendanceBinding>inflateInternal(inflater, R.layout.fragment_show_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentShowAttendanceBinding>inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentShowAttendanceBinding bind(View view) {
+        return (FragmentShowAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_show_attendance);
+    }
+}

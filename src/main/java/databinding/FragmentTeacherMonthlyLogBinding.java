@@ -1,0 +1,35 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_teacher_monthly_log.
+ */
+public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
+    public final RecyclerView chipList;
+    public final RecyclerView logList;
+
+    protected FragmentTeacherMonthlyLogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chipList, RecyclerView logList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.chipList = chipList;
+        this.logList = logList;
+    }
+
+    public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentTeacherMonthlyLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentTeacherMonthlyLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentTeacherMonthlyLogBinding bind(View view) {
+        return (FragmentTeacherMonthlyLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_monthly_log);
+    }
+}

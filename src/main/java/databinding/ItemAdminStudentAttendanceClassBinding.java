@@ -1,0 +1,43 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_admin_student_attendance_class.
+ */
+public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBinding {
+    public final TextView absent;
+    public final TextView classSecText;
+    public final View e;
+    public final TextView leave;
+    public final TextView present;
+    public final View serialNumber;
+
+    protected ItemAdminStudentAttendanceClassBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView absent, TextView classSecText, View e, TextView leave, TextView present, View serialNumber) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.absent = absent;
+        this.classSecText = classSecText;
+        this.e = e;
+        this.leave = leave;
+        this.present = present;
+        this.serialNumber = serialNumber;
+    }
+
+    public static ItemAdminStudentAttendanceClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemAdminStudentAttendanceClassBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentAttendanceClassBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemAdminStudentAttendanceClassBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_class, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentAttendanceClassBinding bind(View view) {
+        return (ItemAdminStudentAttendanceClassBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_attendance_class);
+    }
+}

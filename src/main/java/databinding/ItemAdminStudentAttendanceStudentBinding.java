@@ -1,0 +1,45 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_admin_student_attendance_student.
+ */
+public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataBinding {
+    public final View e;
+    public final TextView formattedAttendance;
+    public final TextView inTime;
+    public final TextView name;
+    public final TextView outTime;
+    public final View serialNumber;
+    public final TextView workingHr;
+
+    protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, View serialNumber, TextView workingHr) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.formattedAttendance = formattedAttendance;
+        this.inTime = inTime;
+        this.name = name;
+        this.outTime = outTime;
+        this.serialNumber = serialNumber;
+        this.workingHr = workingHr;
+    }
+
+    public static ItemAdminStudentAttendanceStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemAdminStudentAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentAttendanceStudentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemAdminStudentAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentAttendanceStudentBinding bind(View view) {
+        return (ItemAdminStudentAttendanceStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_attendance_student);
+    }
+}

@@ -1,0 +1,45 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_admin_student_monthly_attendance_student.
+ */
+public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends ViewDataBinding {
+    public final TextView absentDays;
+    public final View e;
+    public final TextView holidayText;
+    public final TextView leaveText;
+    public final TextView nameText;
+    public final TextView presentDays;
+    public final View serialNumber;
+
+    protected ItemAdminStudentMonthlyAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView absentDays, View e, TextView holidayText, TextView leaveText, TextView nameText, TextView presentDays, View serialNumber) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.absentDays = absentDays;
+        this.e = e;
+        this.holidayText = holidayText;
+        this.leaveText = leaveText;
+        this.nameText = nameText;
+        this.presentDays = presentDays;
+        this.serialNumber = serialNumber;
+    }
+
+    public static ItemAdminStudentMonthlyAttendanceStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemAdminStudentMonthlyAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentMonthlyAttendanceStudentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemAdminStudentMonthlyAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAdminStudentMonthlyAttendanceStudentBinding bind(View view) {
+        return (ItemAdminStudentMonthlyAttendanceStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_monthly_attendance_student);
+    }
+}

@@ -1,0 +1,32 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout item_simple_text.
+ */
+public abstract class ItemSimpleTextBinding extends ViewDataBinding {
+    public final View e;
+
+    protected ItemSimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+    }
+
+    public static ItemSimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemSimpleTextBinding>inflateInternal(inflater, R.layout.item_simple_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSimpleTextBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ItemSimpleTextBinding>inflateInternal(inflater, R.layout.item_simple_text, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSimpleTextBinding bind(View view) {
+        return (ItemSimpleTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_simple_text);
+    }
+}

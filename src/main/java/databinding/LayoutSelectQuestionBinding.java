@@ -1,0 +1,30 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_select_question.
+ */
+public abstract class LayoutSelectQuestionBinding extends ViewDataBinding {
+
+    protected LayoutSelectQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static LayoutSelectQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutSelectQuestionBinding>inflateInternal(inflater, R.layout.layout_select_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutSelectQuestionBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutSelectQuestionBinding>inflateInternal(inflater, R.layout.layout_select_question, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutSelectQuestionBinding bind(View view) {
+        return (LayoutSelectQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_select_question);
+    }
+}

@@ -1,0 +1,50 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout fragment_online_exam_attendance.
+ */
+public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
+    public final MaterialCardView card;
+    public final ImageView ivWave;
+    public final LinearLayout linCardContent;
+    public final LinearLayout linCardFooter;
+    public final TabLayout tabLayout;
+    public final TextView tvDuration;
+    public final ViewPager2 viewPager;
+
+    protected OnlineExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.ivWave = ivWave;
+        this.linCardContent = linCardContent;
+        this.linCardFooter = linCardFooter;
+        this.tabLayout = tabLayout;
+        this.tvDuration = tvDuration;
+        this.viewPager = viewPager;
+    }
+
+    public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OnlineExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<OnlineExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OnlineExamAttendanceBinding bind(View view) {
+        return (OnlineExamAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_online_exam_attendance);
+    }
+}

@@ -1,0 +1,78 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding class for the layout admin_fragment_scholarship_students, found there by the tag layout/admin_fragment_scholarship_students_0.
+ */
+public class ScholarshipStudentsBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    private long mDirtyFlags = -1;
+
+    public ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ScholarshipStudentsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ScholarshipStudentsBinding>inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ScholarshipStudentsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ScholarshipStudentsBinding>inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ScholarshipStudentsBinding bind(View view) {
+        return (ScholarshipStudentsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_scholarship_students);
+    }
+}

@@ -1,0 +1,208 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.AddressInfoBinding;
+import app.databinding.FeeDetailsBinding;
+import app.databinding.PersonalInfoBinding;
+import app.databinding.StudentProfileBaseBinding;
+import app.databinding.StudentProfileBaseBinding2;
+import com.elmenix.oniondiagram.OnionDiagramView;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout student_profile_fragment.
+ */
+public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
+    public final Barrier barrier1;
+    public final Barrier barrier2;
+    public final Barrier barrier3;
+    public final TextView tvTitle;
+    public final MaterialCardView headerCard;
+    public final MaterialCardView infoCard;
+    public final MaterialCardView cvProgressBar;
+    public final ConstraintLayout clProgressLayout;
+    public final MaterialCardView materialcard1;
+    public final MaterialCardView materialcard2;
+    public final MaterialCardView materialcard3;
+    public final MaterialCardView materialcard4;
+    public final MaterialCardView materialcard5;
+    public final MaterialCardView materialcard6;
+    public final Group ctLayoutView;
+    public final ImageButton mbtnUpdateMonthList;
+    public final ImageButton mbtnUpdateYearList;
+    public final FeeDetailsBinding conLayoutContext;
+    public final ImageView ivRightIcon;
+    public final ImageView ivStudentReport;
+    public final CircleImageView ivLogo;
+    public final PersonalInfoBinding personalInfo;
+    public final StudentProfileBaseBinding profileBase;
+    public final View rightIcon;
+    public final AddressInfoBinding addressInfo;
+    public final StudentProfileBaseBinding2 emergencyContactInfo;
+    public final LinearLayout studentProgress;
+    public final LineChart lineChart;
+    public final ProgressBar pbCurrentMonth;
+    public final ProgressBar pbPreviousMonth;
+    public final ProgressBar progressBar3;
+    public final ProgressBar progressBar4;
+    public final ProgressBar progressBar5;
+    public final PieChart pieChart;
+    public final TabItem studentDetails;
+    public final TabItem studentParentDetails;
+    public final TabItem editStudent;
+    public final TabItem studentPerformance1;
+    public final TabItem studentProder;
+    public final TabItem studentAttendance;
+    public final TabItem studentAccounts;
+    public final TabLayout tvAltoTabLayout;
+    public final TabLayout tvRefTabLayout;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView text4;
+    public final TextView text5;
+    public final TextView text6;
+    public final TextView text7;
+    public final TextView text8;
+    public final TextView text9;
+    public final TextView text10;
+    public final TextView text11;
+    public final TextView text12;
+    public final TextView text13;
+    public final TextView text14;
+    public final TextView text15;
+    public final TextView text16;
+    public final TextView tvAltoGoodLabel;
+    public final TextView text18;
+    public final TextView text19;
+    public final TextView tvAltoGoodScore;
+    public final TextView tvAltoPoorLabel;
+    public final TextView tvAltoPoorScore;
+    public final TextView text23;
+    public final TextView tvRefreshmentGoodLabel;
+    public final TextView text25;
+    public final TextView tvRefreshmentGoodScore;
+    public final TextView tvRefreshmentPoorLabel;
+    public final TextView tvRefreshmentPoorScore;
+    public final TextView txtCurrentMonth;
+    public final TextView txtPreviousMonth;
+    public final TextView text31;
+    public final TextView text32;
+    public final TextView text33;
+    public final TextView text34;
+    public final TextView txtRollNoName;
+    public final OnionDiagramView oniondiagramview;
+
+    protected StudentProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier1, Barrier barrier2, Barrier barrier3, TextView tvTitle, MaterialCardView headerCard, MaterialCardView infoCard, MaterialCardView cvProgressBar, ConstraintLayout clProgressLayout, MaterialCardView materialcard1, MaterialCardView materialcard2, MaterialCardView materialcard3, MaterialCardView materialcard4, MaterialCardView materialcard5, MaterialCardView materialcard6, Group ctLayoutView, ImageButton mbtnUpdateMonthList, ImageButton mbtnUpdateYearList, FeeDetailsBinding conLayoutContext, ImageView ivRightIcon, ImageView ivStudentReport, CircleImageView ivLogo, PersonalInfoBinding personalInfo, StudentProfileBaseBinding profileBase, View rightIcon, AddressInfoBinding addressInfo, StudentProfileBaseBinding2 emergencyContactInfo, LinearLayout studentProgress, LineChart lineChart, ProgressBar pbCurrentMonth, ProgressBar pbPreviousMonth, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, PieChart pieChart, TabItem studentDetails, TabItem studentParentDetails, TabItem editStudent, TabItem studentPerformance1, TabItem studentProder, TabItem studentAttendance, TabItem studentAccounts, TabLayout tvAltoTabLayout, TabLayout tvRefTabLayout, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView tvAltoGoodLabel, TextView text18, TextView text19, TextView tvAltoGoodScore, TextView tvAltoPoorLabel, TextView tvAltoPoorScore, TextView text23, TextView tvRefreshmentGoodLabel, TextView text25, TextView tvRefreshmentGoodScore, TextView tvRefreshmentPoorLabel, TextView tvRefreshmentPoorScore, TextView txtCurrentMonth, TextView txtPreviousMonth, TextView text31, TextView text32, TextView text33, TextView text34, TextView txtRollNoName, OnionDiagramView oniondiagramview) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.barrier1 = barrier1;
+        this.barrier2 = barrier2;
+        this.barrier3 = barrier3;
+        this.tvTitle = tvTitle;
+        this.headerCard = headerCard;
+        this.infoCard = infoCard;
+        this.cvProgressBar = cvProgressBar;
+        this.clProgressLayout = clProgressLayout;
+        this.materialcard1 = materialcard1;
+        this.materialcard2 = materialcard2;
+        this.materialcard3 = materialcard3;
+        this.materialcard4 = materialcard4;
+        this.materialcard5 = materialcard5;
+        this.materialcard6 = materialcard6;
+        this.ctLayoutView = ctLayoutView;
+        this.mbtnUpdateMonthList = mbtnUpdateMonthList;
+        this.mbtnUpdateYearList = mbtnUpdateYearList;
+        this.conLayoutContext = conLayoutContext;
+        this.ivRightIcon = ivRightIcon;
+        this.ivStudentReport = ivStudentReport;
+        this.ivLogo = ivLogo;
+        this.personalInfo = personalInfo;
+        this.profileBase = profileBase;
+        this.rightIcon = rightIcon;
+        this.addressInfo = addressInfo;
+        this.emergencyContactInfo = emergencyContactInfo;
+        this.studentProgress = studentProgress;
+        this.lineChart = lineChart;
+        this.pbCurrentMonth = pbCurrentMonth;
+        this.pbPreviousMonth = pbPreviousMonth;
+        this.progressBar3 = progressBar3;
+        this.progressBar4 = progressBar4;
+        this.progressBar5 = progressBar5;
+        this.pieChart = pieChart;
+        this.studentDetails = studentDetails;
+        this.studentParentDetails = studentParentDetails;
+        this.editStudent = editStudent;
+        this.studentPerformance1 = studentPerformance1;
+        this.studentProder = studentProder;
+        this.studentAttendance = studentAttendance;
+        this.studentAccounts = studentAccounts;
+        this.tvAltoTabLayout = tvAltoTabLayout;
+        this.tvRefTabLayout = tvRefTabLayout;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
+        this.text8 = text8;
+        this.text9 = text9;
+        this.text10 = text10;
+        this.text11 = text11;
+        this.text12 = text12;
+        this.text13 = text13;
+        this.text14 = text14;
+        this.text15 = text15;
+        this.text16 = text16;
+        this.tvAltoGoodLabel = tvAltoGoodLabel;
+        this.text18 = text18;
+        this.text19 = text19;
+        this.tvAltoGoodScore = tvAltoGoodScore;
+        this.tvAltoPoorLabel = tvAltoPoorLabel;
+        this.tvAltoPoorScore = tvAltoPoorScore;
+        this.text23 = text23;
+        this.tvRefreshmentGoodLabel = tvRefreshmentGoodLabel;
+        this.text25 = text25;
+        this.tvRefreshmentGoodScore = tvRefreshmentGoodScore;
+        this.tvRefreshmentPoorLabel = tvRefreshmentPoorLabel;
+        this.tvRefreshmentPoorScore = tvRefreshmentPoorScore;
+        this.txtCurrentMonth = txtCurrentMonth;
+        this.txtPreviousMonth = txtPreviousMonth;
+        this.text31 = text31;
+        this.text32 = text32;
+        this.text33 = text33;
+        this.text34 = text34;
+        this.txtRollNoName = txtRollNoName;
+        this.oniondiagramview = oniondiagramview;
+    }
+
+    public static StudentProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<StudentProfileFragmentBinding>inflateInternal(inflater, R.layout.student_profile_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentProfileFragmentBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<StudentProfileFragmentBinding>inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StudentProfileFragmentBinding bind(View view) {
+        return (StudentProfileFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_profile_fragment);
+    }
+}

@@ -1,0 +1,36 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.utils.CustomViewPager;
+
+/**
+ * Binding for the layout student_analysis_fragment.
+ */
+public abstract class TabPagerBinding extends ViewDataBinding {
+    public final TabLayout tabs;
+    public final CustomViewPager viewPager;
+
+    protected TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabs, CustomViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabs = tabs;
+        this.viewPager = viewPager;
+    }
+
+    public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, R.layout.student_analysis_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TabPagerBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, R.layout.student_analysis_fragment, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TabPagerBinding bind(View view) {
+        return (TabPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_analysis_fragment);
+    }
+}

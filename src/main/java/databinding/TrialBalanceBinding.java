@@ -1,0 +1,17 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding whose views are handed in by the binding class of its layout.
+ */
+public abstract class TrialBalanceBinding extends ViewDataBinding {
+    public final RecyclerView rvChildCol2;
+
+    protected TrialBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvChildCol2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvChildCol2 = rvChildCol2;
+    }
+}

@@ -1,0 +1,33 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.OverlayCardBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout common_recycler_layout.
+ */
+public abstract class VideoListBinding extends ViewDataBinding {
+    public final OverlayCardBinding emptyState;
+
+    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, OverlayCardBinding emptyState) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyState = emptyState;
+    }
+
+    public static VideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<VideoListBinding>inflateInternal(inflater, R.layout.common_recycler_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VideoListBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<VideoListBinding>inflateInternal(inflater, R.layout.common_recycler_layout, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VideoListBinding bind(View view) {
+        return (VideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_recycler_layout);
+    }
+}
