@@ -101,7 +101,7 @@ class MyApp : Application() {
     // The user_id tag is sent only when both a restored login response and its userId are
     // non-null.
     AppSessionStore.loginResponse?.let { res ->
-      res.userId?.let { OneSignal.sendTag("user_id", it) }
+      res.userId?.let { OneSignal.sendTag("user_id", it.toString()) }
     }
     OneSignal.sendTag("BranchCode", AppConfigPrefs.getBranchCode())
     OneSignal.setNotificationOpenedHandler(NotificationClickHandler())
