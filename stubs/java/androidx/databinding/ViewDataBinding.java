@@ -41,7 +41,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    /** Sets a layout variable by its BR id; false when the layout has no such variable. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
     public abstract boolean hasPendingBindings();
 

@@ -52,7 +52,9 @@ public class StartApp {
         if (next == null) {
             return splash;
         }
-        Activity main = Robolectric.buildActivity(shadowOf(next).getIntentClass(), next).setup().get();
+        @SuppressWarnings("unchecked")
+        Class<Activity> nextClass = (Class<Activity>) shadowOf(next).getIntentClass();
+        Activity main = Robolectric.buildActivity(nextClass, next).setup().get();
         // Calls to the server answer on OkHttp's threads and come back through the main looper.
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
