@@ -41,12 +41,12 @@ public final class NotificationServiceExtension implements OneSignal.OSRemoteNot
         OSNotification osNotification = null;
 
         if (notificationReceivedEvent != null) {
-            osNotification = notificationReceivedEvent.d;
+            osNotification = notificationReceivedEvent.getNotification();
         }
 
         JSONObject payload = null;
         if (osNotification != null) {
-            payload = osNotification.i;
+            payload = osNotification.getAdditionalData();
         }
 
         Gson objGson = new Gson();
@@ -57,7 +57,7 @@ public final class NotificationServiceExtension implements OneSignal.OSRemoteNot
         JSONObject object = null;
 
         if (osNotification != null) {
-            object = osNotification.i;
+            object = osNotification.getAdditionalData();
         }
 
         Gson objGson1 = new Gson();
@@ -75,7 +75,7 @@ public final class NotificationServiceExtension implements OneSignal.OSRemoteNot
 
             new Preference(context.getApplicationContext()).clearLoggedInPreference();
             AppSessionStore.loginResponse = null;
-            OneSignal.h("user_id");
+            OneSignal.deleteTag("user_id");
 
             AppDatabase.Companion.clearDatabase(context);
 
@@ -115,7 +115,7 @@ public final class NotificationServiceExtension implements OneSignal.OSRemoteNot
         }
 
         if (mutableNotification != null) {
-            mutableNotification.a = new CallbackDelegate(context, 2);
+            mutableNotification.setExtender(new CallbackDelegate(context, 2));
         }
 
         // Control reaches this point after entity 22 has already completed the event, so complete

@@ -106,6 +106,31 @@ public final class Preference {
         prefs.edit().putString("user_pass", userPass).apply();
     }
 
+    public boolean getRememberMe() {
+        return prefs.getBoolean("remember_me", false);
+    }
+
+    public void setRememberMe(boolean rememberMe) {
+        prefs.edit().putBoolean("remember_me", rememberMe).apply();
+    }
+
+    /** The user name the login form offers again; it stays after a logout. */
+    public String getUserNameNew() {
+        return prefs.getString("user_name_new", null);
+    }
+
+    public void setUserNameNew(String userName) {
+        prefs.edit().putString("user_name_new", userName).apply();
+    }
+
+    public boolean getRememberMeNew() {
+        return prefs.getBoolean("remember_me_new", false);
+    }
+
+    public void setRememberMeNew(boolean rememberMe) {
+        prefs.edit().putBoolean("remember_me_new", rememberMe).apply();
+    }
+
     public boolean getShowBiometricEnableDialog() {
         return prefs.getBoolean("show_biometric_enable_dialog", true);
     }
