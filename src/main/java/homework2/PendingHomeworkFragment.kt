@@ -206,6 +206,6 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
         viewModel =
             ViewModelProvider(this).get(StudentListViewModel::class.java)
 
-        (MyApp.appComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.CardInputBindingBase;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -57,7 +57,7 @@ public final class CompanyCodeFragment extends DashboardFragment {
         // The view model is scoped to this fragment and needs its dependencies injected before
         // first use.
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     @Override

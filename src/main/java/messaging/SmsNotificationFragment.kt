@@ -59,7 +59,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        MyApp.appComponent().injectNoticeViewModel(viewModel)
+        MyApp.appComponent.inject(viewModel)
 
         binding = DataBindingUtil.inflate(
             inflater,

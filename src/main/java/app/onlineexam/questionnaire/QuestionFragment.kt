@@ -440,7 +440,7 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
         // The ViewModel is scoped to the activity, so every question page in the same activity
         // shares one answer status list.
         viewModel = ViewModelProvider(requireActivity()).get(AnswerStatusViewModel::class.java)
-        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
     }
 
     fun compressImageAndAdd(file: File) {

@@ -31,7 +31,7 @@ class AttendanceSyncWorker(
     private lateinit var apiService: ApiService
 
     init {
-        val appComponent = MyApp.getAppComponent() as AppComponent2
+        val appComponent = MyApp.appComponent as AppComponent2
         dbDao = appComponent.dbDao.get()
         apiService = appComponent.apiService.get()
     }

@@ -32,7 +32,7 @@ class MarksEntrySyncWorker(
     private lateinit var apiService: ApiService
 
     init {
-        val appComponent = MyApp.getAppComponent() as AppComponent2
+        val appComponent = MyApp.appComponent as AppComponent2
         dbDao = appComponent.dbDao.get()
         apiService = appComponent.apiService.get()
     }

@@ -67,8 +67,8 @@ public final class FeedbackFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // Both ViewModels are injected here, before onCreateView reads ProfileScreen.
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectViewModel(viewModel);
-        ((AppComponent2) MyApp.getAppComponent()).injectProfileScreen((ProfileScreen) viewModelLazy.getValue());
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject((ProfileScreen) viewModelLazy.getValue());
     }
 
 

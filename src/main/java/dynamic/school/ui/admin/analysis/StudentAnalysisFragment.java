@@ -17,7 +17,7 @@ import app.binding.BindingInflater;
 
 import databinding.TabPagerBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -91,6 +91,6 @@ public final class StudentAnalysisFragment extends DashboardFragment {
         // Rebinds to the f1()-scoped instance and injects its dependencies into it, so tabs
         // sharing that owner see the same view model.
         viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).injectStudentAnalysisViewModel(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 }

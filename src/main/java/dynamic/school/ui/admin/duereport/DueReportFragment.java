@@ -75,7 +75,7 @@ public final class DueReportFragment extends BaseFragment {
     @Override
     public void L0(Bundle bundle) {
         super.L0(bundle);
-        ((AppComponent2) MyApp.getAppComponent()).injectDuesViewModel((DuesViewModel) this.viewModelDelegate.getValue());
+        ((AppComponent2) MyApp.getAppComponent()).inject((DuesViewModel) this.viewModelDelegate.getValue());
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class ClassAndSectionWiseTopperFragment
         // The view model is scoped to this fragment and must be injected before onCreateView uses
         // its dbDao.
         viewModel= new ViewModelProvider(this).get(TopperViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectTopperViewModel(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
 
     }
 

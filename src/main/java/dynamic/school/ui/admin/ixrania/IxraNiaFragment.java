@@ -232,13 +232,13 @@ public final class IxraNiaFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectMainViewModel(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
         AppComponent appComponent2 = MyApp.getAppComponent();
         LoginViewModel2 loginViewModel = this.loginViewModel;
         if (loginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
-        ((AppComponent2) appComponent2).injectLoginViewModel(loginViewModel);
+        ((AppComponent2) appComponent2).inject(loginViewModel);
     }
 }

@@ -127,13 +127,13 @@ public final class LoginSwitchProfileFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel);
+        ((AppComponent2) appComponent).inject(loginViewModel);
         AppComponent appComponent2 = MyApp.getAppComponent();
         PreLoginViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent2).injectPreLoginViewModel(viewModel);
+        ((AppComponent2) appComponent2).inject(viewModel);
     }
 }

@@ -360,7 +360,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements ls.c
         AppComponent appComponent = MyApp.getAppComponent();
         LoginViewModel2 loginViewModel2 = this.loginViewModel;
         if (loginViewModel2 != null) {
-            ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
+            ((AppComponent2) appComponent).inject(loginViewModel2);
         } else {
             f_2.r("loginViewModel");
             throw null;

@@ -58,7 +58,7 @@ public final class UpdatePasswordFragment extends DashboardFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         LoginViewModel2 loginViewModel2 = this.loginViewModel;
         if (loginViewModel2 != null) {
-            ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
+            ((AppComponent2) appComponent).inject(loginViewModel2);
         } else {
             f_2.r("loginViewModel");
             throw null;

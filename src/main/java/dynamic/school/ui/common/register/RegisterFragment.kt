@@ -160,7 +160,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         // reassigned from the app component every time onCreate runs.
         viewModel = ViewModelProvider(this).get(RegisterFragmentBase::class.java)
 
-        val component = (MyApp.getAppComponent() as AppComponent2)
+        val component = (MyApp.appComponent as AppComponent2)
 
         viewModel.apply {
             apiService = component.apiServiceProvider.get()

@@ -42,7 +42,7 @@ public final class SettingFragment extends DashboardFragment {
         // Injected right after creation so the view model has its dependencies before the view
         // uses it.
         this.viewModel = new ViewModelProvider(this).get(SettingSupportFragment.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectSettingSupport(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     @Override

@@ -291,13 +291,13 @@ public final class PreLoginFragment extends DashboardFragment {
         if (preLoginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         } else {
-            ((AppComponent2) appComponent).injectPreLoginViewModel(preLoginViewModel);
+            ((AppComponent2) appComponent).inject(preLoginViewModel);
             this.loginViewModel = new ViewModelProvider(this).get(LoginViewModel2.class);
             app.di2.AppComponent appComponent2 = MyApp.getAppComponent();
             LoginViewModel2 loginViewModel = this.loginViewModel;
 
             if (loginViewModel != null) {
-                ((AppComponent2) appComponent2).injectLoginViewModel(loginViewModel);
+                ((AppComponent2) appComponent2).inject(loginViewModel);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             }

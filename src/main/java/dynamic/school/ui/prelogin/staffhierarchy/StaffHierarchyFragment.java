@@ -64,6 +64,6 @@ public final class StaffHierarchyFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectPreLoginViewModel(preLoginViewModel);
+        ((AppComponent2) appComponent).inject(preLoginViewModel);
     }
 }

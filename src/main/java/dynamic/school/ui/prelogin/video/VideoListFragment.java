@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dashboard.ui.DashboardFragment;
 import databinding.VideoListBinding;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
 import prelogin.PreLoginViewModel;
@@ -54,7 +54,7 @@ public final class VideoListFragment extends DashboardFragment {
         // The view model is scoped to this fragment. Its dependencies are injected here, before
         // onCreateView starts the load that uses it.
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
     @Override

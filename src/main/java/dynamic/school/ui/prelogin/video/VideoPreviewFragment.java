@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import callbacks.StateObserver;
 import databinding.RecyclerListBinding;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
@@ -60,7 +60,7 @@ public final class VideoPreviewFragment extends DashboardFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
         // Reading the args this early needs the arguments bundle to be set before onCreate runs.
         VideoPreviewArgs args = getArgs();
         // An empty title leaves the toolbar title unchanged.

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.AcademicYearBinding;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import app.settings.SettingSupportFragment;
 
@@ -45,7 +45,7 @@ public final class AcademicYearFragment extends DashboardFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = new ViewModelProvider(this).get(SettingSupportFragment.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
     @Override

@@ -137,7 +137,7 @@ class StudentHomeFragment : DashboardFragment() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[HomeMenuViewModel::class.java]
 
-        val appComponent = MyApp.getAppComponent() as AppComponent2
+        val appComponent = MyApp.appComponent as AppComponent2
         viewModel.apiService = appComponent.apiService.get()
         viewModel.DatabaseDao = appComponent.dbDao.get()
         viewModel.preferences = appComponent.preference.get()

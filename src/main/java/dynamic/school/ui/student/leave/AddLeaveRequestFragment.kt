@@ -63,7 +63,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this).get(MyLeaveViewModel::class.java)
-        (MyApp.getAppComponent() as AppComponent2).injectMyLeaveViewModel(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         setHasOptionsMenu(true)
     }
 

@@ -12,7 +12,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.TabsBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -56,7 +56,7 @@ public final class StudentLmsFragment extends DashboardFragment {
     // Reading the lazy value here creates the ViewModel, so this fragment must already be attached
     // to its store.
     BaseViewModel viewModel = ((StudentLmsViewModel) viewModel$delegate.getValue());
-    AppComponentImpl component = (AppComponentImpl) appComponent;
+    AppComponent2 component = (AppComponent2) appComponent;
 
     // Both the service and the DAO are set here, in N0, before b1 starts the request that uses
     // them.

@@ -40,7 +40,7 @@ import base.BaseFragment;
 import app.databinding.MarksObtainedFragmentBinding;
 import databinding.TraditionalMarksCardBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import observers.FragmentObserver;
 
@@ -87,7 +87,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         // Scoped to this fragment, so the view model is created again for each fragment instance
         // and is not shared with the activity.
         viewModel = new ViewModelProvider(this).get(MarksObtainedViewModel.class);
-        AppComponentImpl appComponent = (AppComponentImpl) MyApp.getAppComponent();
+        AppComponent2 appComponent = (AppComponent2) MyApp.getAppComponent();
         // The API service is injected by hand here; it has to be set before anything that observes
         // the view model asks it to load marks.
         viewModel.apiService = appComponent.apiService.get();

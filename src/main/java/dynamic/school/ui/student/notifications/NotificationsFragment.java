@@ -26,7 +26,7 @@ import notifications.NotificationsViewModel;
 
 import app.databinding.FragmentNotificationsBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import app.binding.BindingInflater;
 
@@ -48,7 +48,7 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         // Scoped to the activity, so every fragment in that activity shares this view model and
         // its injected fields are set again each time this runs.
         viewModel = new ViewModelProvider(this.requireActivity()).get(NotificationsViewModel.class);
-        AppComponentImpl appComponent = (AppComponentImpl) MyApp.getAppComponent();
+        AppComponent2 appComponent = (AppComponent2) MyApp.getAppComponent();
         viewModel.apiService = appComponent.apiService.get();
         viewModel.dbDao = appComponent.dbDao.get();
     }

@@ -269,7 +269,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     public void L0(Bundle savedInstanceState) {
         // Here the ViewModel is fetched and injected before super.L0 runs.
         viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectOnlineClass(
+        ((AppComponent2) MyApp.getAppComponent()).inject(
                 viewModel
         );
         super.L0(savedInstanceState);

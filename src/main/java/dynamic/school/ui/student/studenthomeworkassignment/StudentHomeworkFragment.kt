@@ -174,7 +174,7 @@ class StudentHomeworkFragment : DashboardFragment() {
         // Scoped to this fragment, so the view model is recreated with the fragment; the injection
         // fills its dependencies before any call from onCreateView.
         viewModel = ViewModelProvider(this)[HomeWorkViewModel::class.java]
-        (MyApp.getAppComponent() as AppComponent).inject(viewModel)
+        (MyApp.appComponent as AppComponent).inject(viewModel)
     }
 
     fun loadHomeworkRange(

@@ -62,7 +62,7 @@ class TeacherHomeFragment : DashboardFragment() {
         // The view model is scoped to this fragment, and it is injected here, before any of its
         // data is observed in onCreateView.
         viewModel = ViewModelProvider(this)[TeacherHomeCards::class.java]
-        MyApp.getAppComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
 
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             // A second back press within 2000 ms of the first one finishes the activity. Otherwise

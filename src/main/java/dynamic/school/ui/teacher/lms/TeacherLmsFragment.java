@@ -12,7 +12,7 @@ import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.TeacherLmsBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.teacher.lms.SectionSelectedCallback;
 import app.util.SpinnerBindingsKt;
 
@@ -79,7 +79,7 @@ public final class TeacherLmsFragment extends DashboardFragment {
         // Injecting the shared activity-scoped instance again each time this fragment is created.
         AppComponent appComponent = MyApp.getAppComponent();
         LessonPlanViewModel viewModel = getViewModel();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 
     public final LessonPlanViewModel getViewModel() {

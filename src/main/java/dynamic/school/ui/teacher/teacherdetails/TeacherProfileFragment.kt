@@ -262,7 +262,7 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
         // The view model is injected here, before onCreateView, which calls getTeacherDetails on
         // it.
         viewModel = ViewModelProvider(this).get(TeacherDetailsViewModel::class.java)
-        MyApp.getAppComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -91,7 +91,7 @@ public final class TimeTableFragment extends DashboardFragment {
         super.L0(savedInstanceState);
         viewModel = new ViewModelProvider(f1()).get(TimeTableViewModel.class);
 
-        ((AppComponent2) MyApp.getAppComponent()).injectTimeTableViewModel(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
 }

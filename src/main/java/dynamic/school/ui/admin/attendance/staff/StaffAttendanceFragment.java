@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.StaffAttendanceBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -108,7 +108,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-        ((AppComponentImpl) MyApp.getAppComponent()).injectDefaultSection(getViewModel());
+        ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
         n1(true);
 
         binding = DataBindingUtil.inflate(

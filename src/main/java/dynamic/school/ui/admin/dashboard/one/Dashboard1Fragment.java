@@ -44,7 +44,7 @@ import databinding.HomeDashboardBinding;
 import dates.CalendarDate;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.ForDateModel;
@@ -157,10 +157,10 @@ public final class Dashboard1Fragment extends DashboardFragment {
         // onViewCreated starts any loads. Reading the lazy values here needs the fragment to be
         // attached.
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).injectSchoolViewModel(getDashboardViewModel());
+        ((AppComponent2) appComponent).inject(getDashboardViewModel());
 
         AppComponent appComponent2 = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent2).injectEventCalendarViewModel((EventCalendarViewModel) eventViewModel.getValue());
+        ((AppComponent2) appComponent2).inject((EventCalendarViewModel) eventViewModel.getValue());
     }
 
     @Override

@@ -120,6 +120,6 @@ public final class Dashboard2Fragment extends BaseFragment {
         // Dependencies are injected into the ViewModel here, before the view is created and before
         // the coroutines in onViewCreated read them.
         super.L0(bundle);
-        ((AppComponent2) MyApp.getAppComponent()).injectSchoolViewModel(getViewModel());
+        ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
     }
 }

@@ -39,7 +39,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.LayoutTabAndViewpagerBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -105,7 +105,7 @@ public final class ObdeVelFragment extends DashboardFragment {
         }
 
         // The view model's dependencies are taken straight from the app component
-        AppComponentImpl componentImpl = (AppComponentImpl) component;
+        AppComponent2 componentImpl = (AppComponent2) component;
         // Dependencies are assigned after every onCreate, which also replaces them on an instance
         // kept from before a configuration change.
         currentViewModel.repository = componentImpl.repositoryProvider.get();

@@ -26,7 +26,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.LayoutTabAndViewpagerBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -75,7 +75,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         }
 
         // Only the repository is injected here; this view model gets no database access object.
-        currentViewModel.repository = ((AppComponentImpl) component).repositoryProvider.get();
+        currentViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
     }
 
     @Override

@@ -263,7 +263,7 @@ public final class CancelReceiptFragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.viewModel = (DailyFeeCollectionViewModel) new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectDailyFeeCollectionViewModel(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
 

@@ -179,7 +179,7 @@ public DailyFeeCollectionViewModel viewModel;
         // The view model must be injected before onViewCreated reads month names from it.
         viewModel = new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
 
-        MyApp.getAppComponent().injectDailyFeeCollectionViewModel(viewModel);
+        MyApp.getAppComponent().inject(viewModel);
     }
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

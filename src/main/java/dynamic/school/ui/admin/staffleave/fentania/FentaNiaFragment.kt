@@ -193,7 +193,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         // if it were uninitialized.
         viewModel = ViewModelProvider(this)[MyLeaveViewModel::class.java]
         val appComponent = MyApp.appComponent
-        (appComponent as AppComponent2).injectViewModel(viewModel)
+        (appComponent as AppComponent2).inject(viewModel)
     }
 
     /**

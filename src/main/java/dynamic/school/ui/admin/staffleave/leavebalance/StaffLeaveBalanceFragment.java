@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffSearchTableBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
@@ -56,7 +56,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
         // The view model must be injected before any request runs, because the coroutine in
         // onViewCreated takes it as its first argument.
         CommonBaseFragment commonBaseFragment = (CommonBaseFragment) this.viewModel.getValue();
-        ((AppComponentImpl) appComponent).inject(commonBaseFragment);
+        ((AppComponent2) appComponent).inject(commonBaseFragment);
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_staff_leave_balance, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         StaffSearchTableBinding staffSearchTableBinding = (StaffSearchTableBinding) inflated;

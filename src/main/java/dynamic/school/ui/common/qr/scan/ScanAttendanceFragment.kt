@@ -145,7 +145,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         binding =
             DataBindingUtil.inflate(inflater, R.layout.layout_qr_scan_attendance, container, false)
 
-        val appComponent = MyApp.getAppComponent()
+        val appComponent = MyApp.appComponent
         appComponent.inject(viewModel)
         studentTypeNames.clear()
         // Index 0 is a placeholder, so spinner positions are offset by one from studentTypes;

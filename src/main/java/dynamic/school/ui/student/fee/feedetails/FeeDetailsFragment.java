@@ -17,7 +17,7 @@ import clicks.ClickDispatcher;
 import databinding.FeeDetailsBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -89,7 +89,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // coroutines use the ViewModel, so this must run before N0 starts a request.
     this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
     AppComponent appComponent = MyApp.getAppComponent();
-    this.viewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+    this.viewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ExamDetailsBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
@@ -126,7 +126,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         // The view model is injected after creation; fetches made before this point would lack
         // their dependencies.
         if (answerStatusViewModel != null) {
-            ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
+            ((AppComponent2) appComponent).inject(answerStatusViewModel);
         } else {
             e9.f_2.r("viewModel");
             throw null;

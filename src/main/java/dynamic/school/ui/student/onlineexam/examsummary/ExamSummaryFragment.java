@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ExamStatsBaseBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.AnswerStatus;
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
@@ -131,7 +131,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         AnswerStatusViewModel answerStatusViewModel = this.viewModel;
         if (answerStatusViewModel != null) {
-            ((AppComponentImpl) appComponent).injectAnswerStatusViewModel(answerStatusViewModel);
+            ((AppComponent2) appComponent).inject(answerStatusViewModel);
         } else {
             e9.f_2.r("viewModel");
             throw null;

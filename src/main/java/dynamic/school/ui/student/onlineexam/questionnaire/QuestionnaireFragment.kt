@@ -59,7 +59,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
         // The ViewModel is activity-scoped, so answer status is shared with other fragments of the
         // same activity.
         viewModel = ViewModelProvider(requireActivity()).get(AnswerStatusViewModel::class.java)
-        (MyApp.getAppComponent() as AppComponent2).injectWnH(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         backPressCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 AlertDialog.Builder(requireContext())

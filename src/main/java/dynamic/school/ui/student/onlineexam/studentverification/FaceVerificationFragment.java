@@ -181,6 +181,6 @@ public final class FaceVerificationFragment extends DashboardFragment implements
         // ViewModelProvider returns the instance already scoped to this fragment, so
         // injectAnswerStatus can run again on an existing ViewModel.
         viewModel = new ViewModelProvider(this).get(AnswerStatusViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectAnswerStatus(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 }

@@ -14,7 +14,7 @@ import app.balancesheet.ActionClickListener;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.PastClassesBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
 import app.syrarel.PastDayAdapter;
@@ -161,7 +161,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
         super.onCreate(savedInstanceState);
     }
 }

@@ -17,7 +17,7 @@ import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.CalendarSpinnerBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.functions.Function0;
 
 import com.onesignal.n3_2;
@@ -214,7 +214,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
         super.onCreate(savedInstanceState);
     }
 

@@ -82,7 +82,7 @@ class AttendanceRecordFragment : DashboardFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(AttendanceRecordViewModel::class.java)
-        MyApp.getAppComponent().inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onCreateView(

@@ -315,7 +315,7 @@ class CheckHomeworkFragment : DashboardFragment(), EasyPermissions.PermissionCal
         viewModel = ViewModelProvider(this).get(HomeWorkViewModel::class.java)
         // The ViewModel is created first and then receives its dependencies from the app
         // component, so it must not be used before onCreate.
-        MyApp.appComponent.injectHomeWorkViewModel(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

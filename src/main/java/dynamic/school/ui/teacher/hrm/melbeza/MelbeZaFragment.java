@@ -102,8 +102,8 @@ public final class MelbeZaFragment extends DashboardFragment {
         // Without this, onCreateOptionsMenu is never called and the export menu stays hidden. The
         // injections that follow must run before onCreateView reads either view model.
         setHasOptionsMenu(true);
-        ((AppComponent2) MyApp.getAppComponent()).injectMelbeZaScreen(getViewModel());
-        ((AppComponent2) MyApp.getAppComponent()).injectTeacherDetailsViewModel(
+        ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
+        ((AppComponent2) MyApp.getAppComponent()).inject(
                 (TeacherDetailsViewModel) monthNameViewModel.getValue());
     }
 

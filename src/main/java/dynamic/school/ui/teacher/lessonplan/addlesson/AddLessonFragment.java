@@ -243,7 +243,7 @@ public final class AddLessonFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppComponent component = MyApp.getAppComponent();
-        ((AppComponent2) component).injectLessonPlanViewModel(viewModel);
+        ((AppComponent2) component).inject(viewModel);
     }
 
     /**

@@ -62,6 +62,6 @@ public final class CreateLessonPlanFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppComponent component = MyApp.getAppComponent();
-        ((AppComponent2) component).injectLessonPlanViewModel(viewModel);
+        ((AppComponent2) component).inject(viewModel);
     }
 }

@@ -55,6 +55,6 @@ public final class ListOfLessonFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppComponent component = MyApp.getAppComponent();
-        ((AppComponent2) component).injectLessonPlanViewModel(viewModel);
+        ((AppComponent2) component).inject(viewModel);
     }
 }

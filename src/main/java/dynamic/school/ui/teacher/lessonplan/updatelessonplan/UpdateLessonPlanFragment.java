@@ -12,7 +12,7 @@ import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.HeaderListBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.util.SpinnerBindingsKt;
 
 import dynamic.school.MyApp;
@@ -78,6 +78,6 @@ public final class UpdateLessonPlanFragment extends DashboardFragment {
         // Injection must follow get() because it fills the instance just obtained; a second get()
         // on the same owner returns that same instance.
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 }

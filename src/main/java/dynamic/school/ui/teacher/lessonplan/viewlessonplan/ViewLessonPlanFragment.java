@@ -13,7 +13,7 @@ import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ListHeaderBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.util.SpinnerBindingsKt;
 
 import dynamic.school.MyApp;
@@ -108,6 +108,6 @@ public final class ViewLessonPlanFragment extends DashboardFragment {
         viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
 
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 }

@@ -19,7 +19,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import databinding.TeacherLmsDetailsBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.lessonplan2.LessonContentFragment;
 import app.binding.BindingInflater;
@@ -181,6 +181,6 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
         // Dependencies are injected into the shared view model every time this fragment is
         // created.
         LessonPlanViewModel viewModel = getViewModel();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 }

@@ -90,7 +90,7 @@ public final class ClassTimeTableFragment extends DashboardFragment {
     public void L0(Bundle savedInstanceState) {
         super.L0(savedInstanceState);
         viewModel = new ViewModelProvider(f1()).get(TimeTableViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectTimeTableViewModel(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     public static final void reloadPages(ClassTimeTableFragment fragment) {

@@ -76,7 +76,7 @@ class HomeworkDetailsListFragment : DashboardFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to this fragment, so the same view model survives view recreation within it.
         viewModel = ViewModelProvider(this)[HomeWorkViewModel::class.java]
-        val appComponent = MyApp.getAppComponent()
+        val appComponent = MyApp.appComponent
         (appComponent as AppComponent2).inject(viewModel)
     }
 }
