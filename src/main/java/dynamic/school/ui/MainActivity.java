@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.biometric.BiometricPrompt;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -22,6 +23,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.BaseLanguageActivity;
 import app.di2.AppComponent2;
+import app.ui.observers.ResourceObserver;
 import app.util.CipherStore;
 import app.util.KeystoreCipherStore;
 
@@ -30,6 +32,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.lalBatSecSch.R;
+import dynamic.school.listeners.BannerRemoteLoader;
 import dynamic.school.listeners.DrawerLockListener;
 import dynamic.school.listeners.MainViewModel;
 import dynamic.school.listeners.NavDestinationListener;
@@ -38,6 +41,7 @@ import dynamic.school.utils.CiphertextWrapper;
 
 import javax.crypto.Cipher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import login.ScanResultCallback;
@@ -126,6 +130,10 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
             navController.addOnDestinationChangedListener(destinationChangedListener);
         }
         viewModel.fetchBaseData(true);
+        // The school's banners: fetched and stored, then each one not yet shown comes up once.
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new BannerRemoteLoader(viewModel).load(scope, continuation))
+                .observe(this, new ResourceObserver(this, 1));
     }
 
     /** Back to the pre-login home: no bottom bar, no drawer, the pre-login graph from its start. */
