@@ -90,11 +90,10 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
         navController.addOnDestinationChangedListener(new DrawerLockListener(this, false));
         navController.addOnDestinationChangedListener(new ToolbarVisibilityListener(this));
 
-        boolean loggedIn = AppSessionStore.loginResponse != null;
-        viewModel.fetchBaseData(loggedIn);
-        if (loggedIn) {
+        if (AppSessionStore.loginResponse != null) {
             onScanned(AppSessionStore.loginResponse.getUserGroup());
         } else {
+            viewModel.fetchBaseData(false);
             setupPreLoginNavigation();
         }
         openPushNotification(getIntent());
