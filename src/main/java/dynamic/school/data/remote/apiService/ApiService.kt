@@ -72,7 +72,9 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew
@@ -326,6 +328,9 @@ interface ApiService {
     @POST("Common/GetAdminStudentList")
     suspend fun getAdminStudentList(@Body classSectionIdModel: ClassSectionIdModel): AdminStudentListModel
 
+    @GET("Common/GetAcademicProgramList")
+    suspend fun getAcademicProgramList(): List<AcademicProgramModel>
+
     @POST("Common/GetAdmitCard")
     suspend fun getAdmitCard(@Body examTypeIdModel: ExamTypeIdModel): List<AdmitCardModelItem>
 
@@ -472,6 +477,9 @@ interface ApiService {
 
     @POST("Common/GetGroupMarkSheetNew")
     suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetModel
+
+    @GET("Common/GetGalleryList")
+    suspend fun getGalleryList(): List<GalleryModel>
 
     @POST("Common/GetHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body upToModel: UpToModel): HeadingWiseFeeCollModel
