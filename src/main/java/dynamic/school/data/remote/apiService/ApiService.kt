@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import app.admin.support.KycWebUsersResponse
 import app.marks.AdmitCardModelItem
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
@@ -50,6 +51,7 @@ import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.adminmodel.TopModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.model.adminmodel.VehicleModel
@@ -147,6 +149,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
@@ -158,6 +161,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
 import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam
 import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
@@ -308,7 +312,7 @@ interface ApiService {
     suspend fun getALLEvent(): List<SchoolEventModel>
 
     @POST("Common/GetAbsenteeSubjectWise")
-    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): Any
+    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetAcademicYearList")
     suspend fun getAcademicYearList(): List<AcademicYearListModel>
@@ -353,7 +357,7 @@ interface ApiService {
     suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
 
     @POST("Common/GetAssignmentList")
-    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): Any
+    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetAssignmentType")
     suspend fun getAssignmentType(): List<AssignmentTypeModel>
@@ -404,13 +408,13 @@ interface ApiService {
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
     @POST("Common/GetClassWiseTopReport")
-    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @POST("Common/GetDayBookResponse")
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
 
     @POST("Common/GetDorleRo")
-    suspend fun getDorleRo(@Body dateRange: DateRangeModel): Any
+    suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetDuesList")
     suspend fun getDuesList(): ClassDuesListModel
@@ -461,7 +465,7 @@ interface ApiService {
     suspend fun getExamWiseEvaluation(@Body param: ExamTypeIdModel): ExamWiseEvaluationModel
 
     @POST("Common/GetExamWiseTopReport")
-    suspend fun getExamWiseTopReport(@Body topModel: TopModel): Any
+    suspend fun getExamWiseTopReport(@Body topModel: TopModel): TopStudentAdminReportModel
 
     @GET("Common/GetFeeDetails")
     suspend fun getFeeDetails(): FeeDetailsModel
@@ -488,7 +492,7 @@ interface ApiService {
     suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
 
     @POST("Common/GetHomeWorkList")
-    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): Any
+    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetHomeWorkType")
     suspend fun getHomeWorkType(): List<HomeworkTypeModel>
@@ -500,7 +504,7 @@ interface ApiService {
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
 
     @GET("Common/GetKYCWebUsers")
-    suspend fun getKYCWebUsers(): Any
+    suspend fun getKYCWebUsers(): KycWebUsersResponse
 
     @GET("Common/GetLastLoginLog")
     suspend fun getLastLoginLog(): LastLoginLogResponse
@@ -671,7 +675,7 @@ interface ApiService {
     suspend fun getSubjectWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("Common/GetSubjectWiseWiseTopReport")
-    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @GET("Common/GetTeacherProfile")
     suspend fun getTeacherProfile(): TeacherProfileResModel
