@@ -12,11 +12,11 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import java.io.Serializable;
 
 import navigation.HashUtils;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import reflect.ClassNameHelper;
+import classnames.ClassNameHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the class-wise evaluation screen; the no-argument form gives tab 0, no

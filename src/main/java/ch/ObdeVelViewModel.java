@@ -1,15 +1,15 @@
 package ch;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import core.Pair;
+import kotlin.Pair;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selection query for the class-wise evaluation screen together with the services it
@@ -20,7 +20,7 @@ public final class ObdeVelViewModel extends ViewModel {
     /**
      * Receives class, section and exam-type queries posted by the spinner listener.
      */
-    public c0_2<Pair<String, ExamTypeClassSecModel>> resultLiveData = new c0_2<>();
+    public MutableLiveData<Pair<String, ExamTypeClassSecModel>> resultLiveData = new MutableLiveData<>();
 
     public DbDao dbDao;
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.ItemPostalLogBinding;
 
@@ -15,11 +15,11 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists postal log rows; it currently shows a fixed eight rows with placeholder text rather than

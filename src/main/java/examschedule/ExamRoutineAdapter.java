@@ -15,14 +15,14 @@ import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
-import intrinsics.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import exams.ui.DispatchClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

@@ -9,13 +9,13 @@ import balancesheet.ClickDispatcher;
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.UrlBuilder;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;

@@ -1,16 +1,16 @@
 package studentlist;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the api service and dao for the student list screen.
  */
-public final class StudentListViewModel extends q0_2 {
+public final class StudentListViewModel extends ViewModel {
    public ApiService apiService;
    public DbDao dbDao;
 
@@ -22,7 +22,7 @@ public final class StudentListViewModel extends q0_2 {
       if (service != null) {
          return service;
       } else {
-         NullChecks.throwUninitializedPropertyAccessException("apiService");
+         Intrinsics.throwUninitializedPropertyAccessException("apiService");
          throw null;
       }
    }

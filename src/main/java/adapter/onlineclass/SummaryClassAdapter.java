@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.ProfileTextBinding;
 
@@ -14,7 +14,7 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.TextUtils2;
 

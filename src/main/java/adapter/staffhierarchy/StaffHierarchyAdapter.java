@@ -18,12 +18,12 @@ import app.functions.Function1;
 
 import inflater.ViewBindingInflater;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Outer list of departments; each row hosts its own nested list of staff, filled from that

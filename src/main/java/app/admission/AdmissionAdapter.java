@@ -11,15 +11,15 @@ import app.functions.Function0;
 
 import app.util.TextUtils2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed number of admission enquiry rows; the listener is passed to each row but the shown

@@ -12,22 +12,22 @@ import app.functions.Function2;
 import app.observer.CircleImageLoader;
 import app.observer.SwitchClickListener;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.melderel.utils.UrlBuilder;
 
-import common.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -96,13 +96,13 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             final TextView infoText = binding.infoText;
             infoText.setText(dataColl.getFatherName());
             final Context context = attendanceViewHolder.binding.root.getContext();
-            final Object lock = ContextCompat.lock;
+            final Object lock = ContextCompat.class;
             infoText.setCompoundDrawablesWithIntrinsicBounds(
-                    ContextCompat.DrawableApi.getDrawable(context, R.drawable.icon_feather_user), null, null, null);
+                    ContextCompat.getDrawable(context, R.drawable.icon_feather_user), null, null, null);
             final TextView detailText = binding.detailText;
             detailText.setText(dataColl.getContactNo());
             detailText.setCompoundDrawablesWithIntrinsicBounds(
-                    ContextCompat.DrawableApi.getDrawable(attendanceViewHolder.binding.root.getContext(),
+                    ContextCompat.getDrawable(attendanceViewHolder.binding.root.getContext(),
                             R.drawable.ic_baseline_phone_24),
                     null, null, null);
             // Only absent rows make the contact number clickable; the row item is passed to

@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import collections.IndexOutOfRangeAction;
-import compat.ContextCompat;
-import core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceClassBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminStudentAttendanceClassBinding binding = (ItemAdminStudentAttendanceClassBinding) BindingInflater.inflate(parent,
+        ItemAdminStudentAttendanceClassBinding binding = (ItemAdminStudentAttendanceClassBinding) BindingInflater.inflateBinding(parent,
                 "parent", R.layout.item_admin_student_attendance_class, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ClassAttendanceViewHolder(binding);

@@ -1,15 +1,15 @@
 package app.calendar;
 
 import android.os.Bundle;
-import android.support.v4.media.StringBuilders;
+import android.support.v4.media.c_2;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import strings.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the calendar screen. Equality and hashing use both fields, so two
@@ -80,9 +80,9 @@ public final class CalendarFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.startWith("EventCalendarFragmentArgs(eventType=");
+        StringBuilder sb = c_2.a("EventCalendarFragmentArgs(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
-        return ListStringBuilder.appendTo(sb, this.toolbarTitle, ')');
+        return s_2.a(sb, this.toolbarTitle, ')');
     }
 }

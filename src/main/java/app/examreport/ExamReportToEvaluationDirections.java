@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.NavDirections;
+import androidx.navigation.NavDirections;
 
-import app.util.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action from the exam report to the exam-wise evaluation screen, carrying the exam
@@ -41,10 +41,10 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         }
         ExamReportToEvaluationDirections examReportToEvaluationDirections = (ExamReportToEvaluationDirections) obj;
         // Equality ignores actionId because every instance holds the same action.
-        return Intrinsics.c(this.examType, examReportToEvaluationDirections.examType) && this.selectedTab == examReportToEvaluationDirections.selectedTab;
+        return Intrinsics.areEqual(this.examType, examReportToEvaluationDirections.examType) && this.selectedTab == examReportToEvaluationDirections.selectedTab;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle _bundle = new Bundle();
         // The keys must match the argument names declared for the destination.
@@ -53,7 +53,7 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         return _bundle;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }
@@ -71,6 +71,6 @@ public final class ExamReportToEvaluationDirections implements NavDirections {
         sb2.append("ActionExamReportFragmentToExamwiseEvaluationFragment(examType=");
         sb2.append((Object) this.examType);
         sb2.append(", selectedTab=");
-        return ArgsStringBuilder.appendAndClose(sb2, this.selectedTab, ')');
+        return s_2.a(sb2, this.selectedTab, ')');
     }
 }

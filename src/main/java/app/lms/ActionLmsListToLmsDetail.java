@@ -8,16 +8,16 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.io.Serializable;
 
-import strings.ClassNameHelper;
+import classnames.ClassNameHelper;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the lesson detail screen, carrying the lesson as argument "item".
  */
-public final class ActionLmsListToLmsDetail implements NavDirection {
+public final class ActionLmsListToLmsDetail implements NavDirections {
    public final StudentLmsResponse.DataColl.DetailsColl item;
    public final int actionId;
 

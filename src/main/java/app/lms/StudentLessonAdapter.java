@@ -13,11 +13,11 @@ import app.functions.Function1;
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import complaint.ViewTintHelper;
 
@@ -21,13 +21,13 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import observer.ClickDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -40,13 +40,13 @@ import java.util.List;
  */
 public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.MyLeaveViewHolder> {
     public final List<GetEmpLeaveReqListResponse.LeaveColl> items;
-    public Callback<VoidResult> listener;
+    public Callback<Unit> listener;
 
     @Override
     public void onBindViewHolder(@NonNull MyLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        Callback<VoidResult> listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Callback<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetEmpLeaveReqListResponse.LeaveColl item = this.items.get(position);
         AbstractLeaveItemBinding binding = holder.binding;
@@ -69,7 +69,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
 
         // Joins the docPath of every document of the item into one text, each path taken through
         // DocPathMapper.
-        binding.documentList.setText(CollectionUtils.joinToString(item.getDocumentColl(), null, null, null, 0, null, DocPathMapper.INSTANCE, 31));
+        binding.documentList.setText(CollectionsKt.joinToString(item.getDocumentColl(), ", ", "", "", -1, "...", DocPathMapper.INSTANCE));
 
         // A click anywhere on the row runs this adapter's listener through DetailClickHandler
         // branch 0.
@@ -136,8 +136,8 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
     /**
      * listener must be non-null. It is checked here and again on every bind.
      */
-    public MyLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+    public MyLeaveAdapter(@NotNull Callback<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList<>();
     }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import complaint.ViewTintHelper;
 
@@ -21,11 +21,11 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -38,10 +38,10 @@ import java.util.List;
  */
 public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeaveAdapter.StudentLeaveViewHolder> {
     public final List<GetStdLeaveReqListResponse.LeaveColl> items;
-    public Callback<VoidResult> listener;
+    public Callback<Unit> listener;
 
-    public StudentLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+    public StudentLeaveAdapter(@NotNull Callback<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = new ArrayList<>();
         this.listener = listener;
     }
@@ -72,9 +72,9 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
 
     @Override
     public void onBindViewHolder(@NonNull StudentLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        Callback<VoidResult> listener = this.listener;
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Callback<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetStdLeaveReqListResponse.LeaveColl item = this.items.get(position);
         AbstractLeaveItemBinding binding = holder.binding;
@@ -96,7 +96,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
 
         // Joins the docPath of every document of the item into one text, each path taken through
         // StudentDocPathMapper.
-        binding.documentList.setText(CollectionUtils.joinToString(item.getDocumentColl(), null, null, null, 0, null, StudentDocPathMapper.INSTANCE, 31));
+        binding.documentList.setText(CollectionsKt.joinToString(item.getDocumentColl(), ", ", "", "", -1, "...", StudentDocPathMapper.INSTANCE));
 
         // A click anywhere on the row runs this adapter's listener through ActionClickHandler
         // branch 0.

@@ -22,28 +22,28 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.listeners.ClickListener;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * The adapter shows notificationList; callers replace or change that list and must notify the
  * adapter themselves.
  */
 public final class NotificationAdapter extends RecyclerView.Adapter {
-    public p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener;
+    public Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener;
     public final boolean isGeneral;
     public ArrayList<NotificationModelNew.DataColl> notificationList = new ArrayList<>();
 
-    public NotificationAdapter(boolean isGeneral, p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener) {
-        f_2.i(listener, "listener");
+    public NotificationAdapter(boolean isGeneral, Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.isGeneral = isGeneral;
         this.listener = listener;
     }
@@ -54,10 +54,10 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // of being swallowed.
         try {
             NotificationViewHolder holder = (NotificationViewHolder) viewHolder;
-            f_2.i(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             NotificationModelNew.DataColl notification = notificationList.get(position);
-            p_2<? super NotificationModelNew.DataColl, ? super Integer, n_2> listener = this.listener;
-            f_2.i(listener, "listener");
+            Function2<? super NotificationModelNew.DataColl, ? super Integer, Unit> listener = this.listener;
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ItemNotificationBinding binding = holder.binding;
             // General notifications show read state only through background and bold title; the
             // others also show a mail-open or unread icon.
@@ -70,33 +70,33 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.bg_curve_card_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.rounded_til_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     tvTitle = binding.tvTitle;
                     typeface = Typeface.DEFAULT_BOLD;
                 }
                 tvTitle.setTypeface(typeface);
             } else {
-                ns.a_2.a.a(" is not general and is read status is " + notification.isRead());
+                logging.AppLogger.INSTANCE.log(" is not general and is read status is " + notification.isRead());
                 binding.ivReadStatus.setVisibility(View.VISIBLE);
                 ImageView ivReadStatus;
                 int icon;
                 if (notification.isRead()) {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.bg_curve_card_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT);
                     ivReadStatus = binding.ivReadStatus;
                     icon = R.drawable.icon_ionic_md_mail_open;
                 } else {
                     ViewGroup cardContainer = binding.cardContainer;
                     Context context = binding.e.getContext();
-                    cardContainer.setBackground(e0.a_2.c_2.b(context, R.drawable.rounded_til_new));
+                    cardContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
                     ivReadStatus = binding.ivReadStatus;
                     icon = R.drawable.icon_ionic_ios_mail_unread;
@@ -116,13 +116,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 binding.ivNotificationImg.setVisibility(View.VISIBLE);
                 // The PDF test uses the whole content path, so any ".pdf" in a multi-file path
                 // shows the PDF icon for the first file.
-                if (r_2.B(notification.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.contains(notification.getContentPath(), ".pdf", false)) {
                     ImageView ivNotificationImg = binding.ivNotificationImg;
-                    f_2.h(ivNotificationImg, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(ivNotificationImg, "ivNotificationImg");
                     helper.loadPdfIconImage(ivNotificationImg, firstFile);
                 } else {
                     ImageView ivNotificationImg = binding.ivNotificationImg;
-                    f_2.h(ivNotificationImg, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(ivNotificationImg, "ivNotificationImg");
                     helper.loadPlaceholderImage(ivNotificationImg, firstFile);
                 }
             }
@@ -134,14 +134,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             tvSendBy.setText(tvSendBy.getContext().getString(R.string.by) + " " + notification.getSendBy());
             binding.tvContent.setText(notification.getContent());
             CircleImageView ivUser = binding.ivUser;
-            f_2.h(ivUser, "ivUser");
+            Intrinsics.checkNotNullExpressionValue(ivUser, "ivUser");
             String sendByPhotoPath = notification.getSendByPhotoPath();
             q4.h_2 target;
             // A null photo path skips loading, leaving target null, and the default avatar is set
             // just below.
             if (sendByPhotoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.h_2) CircleImageLoader.load(ivUser,
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(ivUser,
                         com.melderel.utils.h_2.b(builder, sendByPhotoPath), R.drawable.user_avatar)).A(ivUser);
             } else {
                 target = null;

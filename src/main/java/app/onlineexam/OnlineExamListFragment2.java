@@ -16,20 +16,20 @@ import app.report.typewise.ResourceObserver;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navutil.NavControllerHelper;
-import navutil.ResultKt;
+import ktx.NavControllerHelper;
+import androidx.core.os.BundleKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists online exams from the activity-scoped view model; exam type and subject filters narrow
@@ -65,7 +65,7 @@ public final class OnlineExamListFragment2 extends Fragment {
             Intrinsics.checkNotNullParameter(model, "it");
             NavControllerHelper.findNavController(OnlineExamListFragment2.this)
                   .navigate(R.id.action_onlineExamList_to_examSummaryFragment,
-                        ResultKt.bundleOf(new Pair<>("examModel", model)), null);
+                        BundleKt.bundleOf(new Pair<>("examModel", model)), null);
             return Unit.INSTANCE;
          }
       }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance5.SectionClickListener;
 
-import app.bindinghelpers.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.FiveTextBindingBase;
 
 import app.functions.Function0;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.DateHelper;
 

@@ -1,14 +1,17 @@
 package app.search;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
-import fq.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Comparator;
 
+/**
+ * Ascending by name using String natural order, which is case-sensitive; null names sort first.
+ */
 public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Ascending by name, case-sensitive.
-        return a_2.h(((ClasswiseStudentExamEvaluation.DataColl) first).getName(), ((ClasswiseStudentExamEvaluation.DataColl) second).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getName(), ((ClasswiseStudentExamEvaluation.DataColl) second).getName());
     }
 }

@@ -54,7 +54,7 @@ public final class BarChartFactory {
 
         // A null entry list falls back to four sample bars at x = 1 to 4.
         ArrayList list1 = list != null ? list :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 10f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
                         new d5.c_2(2f, 5f),
                         new d5.c_2(3f, 8f),
                         new d5.c_2(4f, 2f)});
@@ -111,8 +111,8 @@ public final class BarChartFactory {
      * factory. Bit 512 leaves dayList as passed, and it must not be null here.
      */
     public static void setupGroupedBarChart(BarChartFactory factory, BarChart barChart, boolean showValues, ArrayList barAList, ArrayList barBList,
-                                            fq.h_2 barA, fq.h_2 barB, float groupSpace, float barSpace, float barWidth, ArrayList dayList,
-                                            float minValue, qq.l_2 markerFactory, int flag) {
+                                            kotlin.Pair barA, kotlin.Pair barB, float groupSpace, float barSpace, float barWidth, ArrayList dayList,
+                                            float minValue, kotlin.jvm.functions.Function1 markerFactory, int flag) {
 
         if ((flag & 4) != 0) {
             barAList = null;
@@ -121,10 +121,10 @@ public final class BarChartFactory {
             barBList = null;
         }
         if ((flag & 16) != 0) {
-            barA = new fq.h_2<>("", Color.rgb(79, 141, 241));
+            barA = new kotlin.Pair<>("", Color.rgb(79, 141, 241));
         }
         if ((flag & 32) != 0) {
-            barB = new fq.h_2<>("", Color.rgb(166, 198, 248));
+            barB = new kotlin.Pair<>("", Color.rgb(166, 198, 248));
         }
         if ((flag & 64) != 0) {
             groupSpace = 0.36f;
@@ -142,10 +142,10 @@ public final class BarChartFactory {
             markerFactory = new ContextAdapterFactoryLambda(dayList);
         }
 
-        qq.l_2 chartMarker = markerFactory;
+        kotlin.jvm.functions.Function1 chartMarker = markerFactory;
 
         ArrayList list = barAList != null ? barAList :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 10f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
                         new d5.c_2(2f, 5f),
                         new d5.c_2(3f, 4f),
                         new d5.c_2(4f, 6f)});
@@ -158,7 +158,7 @@ public final class BarChartFactory {
         barDataSetA.N0(color);
 
         ArrayList list1 = barBList != null ? barBList :
-                fq.a_2.g(new d5.c_2[]{new d5.c_2(1f, 6f),
+                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 6f),
                         new d5.c_2(2f, 2f),
                         new d5.c_2(3f, 9f),
                         new d5.c_2(4f, 6f)});

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.NavDirections;
+import androidx.navigation.NavDirections;
 
-import app.util.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action from the video list to the video preview, carrying a title.
@@ -26,17 +26,17 @@ public final class VideoListDirections implements NavDirections {
     @Override
     public boolean equals(Object obj) {
         // Titles are compared null-safely, and equality ignores actionId because it is constant.
-        return this == obj || ((obj instanceof VideoListDirections) && Intrinsics.c(this.title, ((VideoListDirections) obj).title));
+        return this == obj || ((obj instanceof VideoListDirections) && Intrinsics.areEqual(this.title, ((VideoListDirections) obj).title));
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle _bundle = new Bundle();
         _bundle.putString("title", this.title);
         return _bundle;
     }
 
-    @Override // m1.NavDirections
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }
@@ -51,6 +51,6 @@ public final class VideoListDirections implements NavDirections {
     public String toString() {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("ActionVideoListFragmentToVideoPreviewFragment(title=");
-        return ListStringBuilder.appendAndClose(sb2, this.title, ')');
+        return s_2.a(sb2, this.title, ')');
     }
 }

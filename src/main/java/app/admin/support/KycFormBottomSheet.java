@@ -10,14 +10,14 @@ import app.binding.BindingInflater;
 import app.databinding.CustomerInfoBaseBinding;
 import app.functions.Function0;
 import app.observer.ClickDispatcher;
-import app.school.runtime.GlideImageLoader;
-import collections.CollectionsKt;
+import app.util.GlideImageLoader;
+import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import listeners.ViewClickDispatcher;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (CustomerInfoBaseBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater,
+        this.binding = (CustomerInfoBaseBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.layout_kyc_form_bottomsheet, viewGroup, false,
                 "inflate(\n            inf\u2026          false\n        )");
         Bundle arguments = getArguments();
@@ -92,11 +92,11 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             // A null or empty path leaves the label and image of that document untouched.
             if (logoPath != null && logoPath.length() != 0) {
                 // show only the file name of the stored path
-                getBinding().tvCompanyLogo.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.logoPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyLogo.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.logoPath, new String[]{"\\"}, false, 0)));
                 String logoPath2 = kycData.logoPath;
                 // Paths ending in ".pdf" get a fixed file icon instead of an image load, since a
                 // PDF cannot be shown as a picture.
-                if (logoPath2 != null && StringsKt.endsWith(logoPath2, ".pdf", false, 2)) {
+                if (logoPath2 != null && StringsKt.endsWith(logoPath2, ".pdf", false)) {
                     binding2.ivCompanyLogo.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyLogo;
@@ -104,7 +104,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     // Other paths are loaded from the file host with a placeholder shown until the
                     // image arrives.
                     if (logoPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", logoPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", logoPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -112,15 +112,15 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String registrationPath = kycData.registrationPath;
             if (registrationPath != null && registrationPath.length() != 0) {
-                getBinding().tvCompanyRegistration.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.registrationPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyRegistration.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.registrationPath, new String[]{"\\"}, false, 0)));
                 String registrationPath2 = kycData.registrationPath;
-                if (registrationPath2 != null && StringsKt.endsWith(registrationPath2, ".pdf", false, 2)) {
+                if (registrationPath2 != null && StringsKt.endsWith(registrationPath2, ".pdf", false)) {
                     binding2.ivCompanyRegistration.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyRegistration;
                     String registrationPath3 = kycData.registrationPath;
                     if (registrationPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", registrationPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", registrationPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -128,15 +128,15 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String panPath = kycData.panPath;
             if (panPath != null && panPath.length() != 0) {
-                getBinding().tvCompanyPan.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.panPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyPan.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.panPath, new String[]{"\\"}, false, 0)));
                 String panPath2 = kycData.panPath;
-                if (panPath2 != null && StringsKt.endsWith(panPath2, ".pdf", false, 2)) {
+                if (panPath2 != null && StringsKt.endsWith(panPath2, ".pdf", false)) {
                     binding2.ivCompanyPan.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyPan;
                     String panPath3 = kycData.panPath;
                     if (panPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", panPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", panPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }
@@ -144,15 +144,15 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
             }
             String taxPath = kycData.taxPath;
             if (taxPath != null && taxPath.length() != 0) {
-                getBinding().tvCompanyTaxClearance.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.taxPath, new String[]{"\\"}, false, 0, 6)));
+                getBinding().tvCompanyTaxClearance.setText((CharSequence) CollectionsKt.last(StringsKt.split(kycData.taxPath, new String[]{"\\"}, false, 0)));
                 String taxPath2 = kycData.taxPath;
-                if (taxPath2 != null && StringsKt.endsWith(taxPath2, ".pdf", false, 2)) {
+                if (taxPath2 != null && StringsKt.endsWith(taxPath2, ".pdf", false)) {
                     binding2.ivCompanyTaxClerance.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = binding2.ivCompanyTaxClerance;
                     String taxPath3 = kycData.taxPath;
                     if (taxPath3 != null) {
-                        ((com.bumptech.glide.h_2) GlideImageLoader.load("https://files.example/", taxPath3,
+                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", taxPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).A(imageView);
                     }

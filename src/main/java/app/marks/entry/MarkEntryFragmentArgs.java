@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.navigation.BundleChecks;
-import app.strings.ClassNameHelper;
+import bundles.BundleChecks;
+import classnames.ClassNameHelper;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 

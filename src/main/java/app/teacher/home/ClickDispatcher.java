@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.sendnotice.SendNoticeFragment;
 import app.util.DialogImageHelper;
-import bp.SearchListener;
-import cq.PhotoEditor;
+import app.fees.classwise.SearchListener;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 import dynamic.school.data.model.teachermodel.AddExamResultDispatchParam;
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
@@ -22,13 +22,13 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import teacher.lessonplan.callbacks.ResponseObserver;
-import f.CoroutineLauncher;
-import f.NavControllerHelper;
-import gq.CollectionUtils;
-import gq.ListUtils;
-import ns.AppLogger;
+import coroutines.CoroutineLauncher;
+import ktx.NavControllerHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import logging.AppLogger;
 import app.dashboard.ui.BaseFragment;
-import rq.AlertDialogHolder;
+import refs.AlertDialogHolder;
 import app.databinding.AssignmentListFragmentBinding;
 import app.databinding.CalendarBaseBinding;
 import app.databinding.ContactRowBinding;
@@ -106,7 +106,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (fragment.lessonPlan != null) {
                         final List<LessonPlanByClassSubjectResponse.LessonItem> lessonList = fragment.lessonPlan.getLessonList();
                         if (lessonList != null) {
-                            final LessonPlanByClassSubjectResponse.LessonItem lessonItem = ListUtils.first(lessonList);
+                            final LessonPlanByClassSubjectResponse.LessonItem lessonItem = CollectionsKt.first(lessonList);
                         }
                     }
                 }
@@ -138,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final List<ExamResultDispatchResponse> data = resultDispatchFragment.getAdapter().items;
 
                 //now convert to parama
-                final ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+                final ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 // Each adapter row is converted in order, so params keeps the adapter's order and
                 // size.
                 for (ExamResultDispatchResponse examResultDispatchResponse : data) {
@@ -182,7 +182,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12:
                 final AlertDialogHolder alertDialog = (AlertDialogHolder) target;
                 // The holder may not hold a dialog yet, so a null element is skipped.
-                AlertDialog ad = (AlertDialog) alertDialog.element;
+                AlertDialog ad = (AlertDialog) alertDialog.value;
                 if (ad != null)
                     ad.dismiss();
                 break;

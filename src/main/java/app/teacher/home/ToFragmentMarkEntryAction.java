@@ -2,20 +2,20 @@ package app.teacher.home;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.StringBuilderHelper;
+import android.support.v4.media.c_2;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import kb.ClassNameHelper;
-import m1.NavDirection;
+import kotlin.jvm.internal.Intrinsics;
+import classnames.ClassNameHelper;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation from teacher home to mark entry, carrying one MarkEntryType argument.
  */
-public final class ToFragmentMarkEntryAction implements NavDirection {
+public final class ToFragmentMarkEntryAction implements NavDirections {
 
     public final MarkEntryType markEntryType;
     public final int actionId;
@@ -74,7 +74,7 @@ public final class ToFragmentMarkEntryAction implements NavDirection {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.newBuilder("ActionTeacherHomeFragmentToFragmentMarkEntry(markEntryType=");
+        StringBuilder builder = c_2.a("ActionTeacherHomeFragmentToFragmentMarkEntry(markEntryType=");
         builder.append(this.markEntryType);
         builder.append(')');
         return builder.toString();

@@ -2,19 +2,19 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import builders.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the event calendar; the default constructor uses type 0 and the title
  * "Event Calendar".
  */
-public final class ToEventCalendarAction implements NavDirection {
+public final class ToEventCalendarAction implements NavDirections {
 
     public final String toolbarTitle;
 
@@ -66,6 +66,6 @@ public final class ToEventCalendarAction implements NavDirection {
         StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
         builder.append(this.eventType);
         builder.append(", toolbarTitle=");
-        return ListStringBuilder.appendWithChar(builder, this.toolbarTitle, ')');
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 }

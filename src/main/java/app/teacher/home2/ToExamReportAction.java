@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import formatting.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the exam report; the default constructor passes selectedTab -1.
  */
-public final class ToExamReportAction implements NavDirection {
+public final class ToExamReportAction implements NavDirections {
     public final int selectedTab;
     public final int actionId;
 
@@ -54,6 +54,6 @@ public final class ToExamReportAction implements NavDirection {
 
     public String toString() {
         StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToExamReportFragment(selectedTab=");
-        return ArgsStringBuilder.appendWithChar(builder, this.selectedTab, ')');
+        return s_2.a(builder, this.selectedTab, ')');
     }
 }

@@ -247,7 +247,7 @@ public final class PivotFragment extends DashboardFragment {
         getViewModel().params = new ReportParams(null, null, null, 0, null, null, null, null, 255);
         if (tab == 1) {
             // This is the list of fields that can be dragged on tab 1.
-            getViewModel().params.fields = fq.a_2.o(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
+            getViewModel().params.fields = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
         }
         FilterChipsBinding binding = getBinding();
         LinearLayout linearLayout = binding.containerThird;
@@ -293,6 +293,6 @@ public final class PivotFragment extends DashboardFragment {
     public final void loadData(boolean assignToParams, int tab) {
         ReportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(B0(), new ExamSpinnerObserver(this, assignToParams, tab));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(B0(), new ExamSpinnerObserver(this, assignToParams, tab));
     }
 }

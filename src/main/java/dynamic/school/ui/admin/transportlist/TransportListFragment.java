@@ -113,7 +113,7 @@ public final class TransportListFragment extends DashboardFragment {
                     if (str == null) {
                         str = "";
                     }
-                    if (yq.r_2.z(vehicleName, str, true)) {
+                    if (kotlin.text.StringsKt.contains(vehicleName, str, true)) {
                         arrayList.add(next);
                     }
                 }
@@ -140,7 +140,7 @@ public final class TransportListFragment extends DashboardFragment {
                         if (str == null) {
                             str = "";
                         }
-                        if (yq.r_2.z(vehicleName2, str, true)) {
+                        if (kotlin.text.StringsKt.contains(vehicleName2, str, true)) {
                             arrayList2.add(next);
                         }
                     }
@@ -177,7 +177,7 @@ public final class TransportListFragment extends DashboardFragment {
         if (viewModel != null) {
             // The result is observed with the view's lifecycle owner, so updates stop once the
             // view is destroyed.
-            f.d_2.h(ar.n0_2.b, 0L, new GetVehiclesCoroutine(viewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 12));
+            coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new GetVehiclesCoroutine(viewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 12));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -27,9 +27,9 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import enums.ItemTypeMapper;
 import logging.AppLogger;
-import navfragment.NavControllerHelper;
-import navigation.NavArgsLazy;
-import navigation.NavDestination;
+import ktx.NavControllerHelper;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDestination;
 import app.observer.ResourceObserver2;
 
 import com.elmenix.merocalendar.MeroCalendarView;

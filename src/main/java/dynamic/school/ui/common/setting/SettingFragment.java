@@ -42,12 +42,12 @@ public final class SettingFragment extends DashboardFragment {
         // Injected right after creation so the view model has its dependencies before the view
         // uses it.
         this.viewModel = new ViewModelProvider(this).get(SettingSupportFragment.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectSettingSupport(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SettingLanguageBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.setting_fragment,
+        binding = (SettingLanguageBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.setting_fragment,
                 container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         // The preference must be created before the reads below, which all go through
         // getPreference().

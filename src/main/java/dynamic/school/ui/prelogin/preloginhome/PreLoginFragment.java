@@ -16,19 +16,19 @@ import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.ServerConfig;
 import app.databinding.ExpandableFabBinding;
 import app.di2.AppComponent2;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.prelogin5.PreLoginMoreClickListener;
 import app.prelogin5.PreLoginNavClickListener;
-import home.UpcomingEventAdapter;
-import intrinsics.Intrinsics;
+import app.prelogin5.UpcomingEventAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.notice.NoticeAdapter;
 import app.notice.NoticeAdapterNew;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.SchoolLogoPathFlow;
-import support.CoroutineLauncher;
-import support.NavControllerHelper;
+import coroutines.CoroutineLauncher;
+import ktx.NavControllerHelper;
 import app.util3.MessageFormatter;
 import app.util.CipherStore;
 import app.util.DateHelper;
@@ -291,13 +291,13 @@ public final class PreLoginFragment extends DashboardFragment {
         if (preLoginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         } else {
-            ((AppComponent2) appComponent).injectPreLoginViewModel(preLoginViewModel);
+            ((AppComponent2) appComponent).inject(preLoginViewModel);
             this.loginViewModel = new ViewModelProvider(this).get(LoginViewModel2.class);
             app.di2.AppComponent appComponent2 = MyApp.getAppComponent();
             LoginViewModel2 loginViewModel = this.loginViewModel;
 
             if (loginViewModel != null) {
-                ((AppComponent2) appComponent2).injectLoginViewModel(loginViewModel);
+                ((AppComponent2) appComponent2).inject(loginViewModel);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             }

@@ -15,22 +15,22 @@ import app.balancesheet.MultiClickListener;
 import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import clicks.SwitchClickListener;
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.databinding.FormBinding6;
 import app.di2.AppComponent2;
 import homework.ClickDispatcher;
 import app.homework.ViewClickListener;
 import form.listeners.FormRadioListener;
 import form.listeners.ToggleCheckListener;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
 import observer.RowClickListener;
 import app.student.profile.EditProfileObserver;
 import app.student.profile.ProfileLoadCoroutine;
 import app.student.profile.StudentProfileViewModel;
-import support.CollectionUtilsKt;
-import support.CoroutineLauncher;
+import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineLauncher;
 import text.CharUtils;
 import app.util.BarChartHelper;
 import app.util.TextUtils2;
@@ -74,7 +74,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public ArrayList<String> districtNames = new ArrayList<>();
     public ArrayList<String> vdcNames = new ArrayList<>();
     public ArrayList<CasteModel> casteList;
-    public final ArrayList<String> genderOptions = ListUtils.arrayListOf("Male", "Female", "Other");
+    public final ArrayList<String> genderOptions = CollectionsKt.arrayListOf("Male", "Female", "Other");
 
     public ArrayAdapter<String> genderAdapter;
     public ArrayAdapter<String> permanentProvinceAdapter;
@@ -86,7 +86,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public ArrayAdapter<String> spareAdapter;
 
     public Integer selectedCasteId;
-    public List<String> emptyStringList = DefaultLanguageHolder.INSTANCE;
+    public List<String> emptyStringList = EmptyList.INSTANCE;
 
     public FormBinding6 mainBinding;
     public StudentProfileViewModel viewModel;
@@ -144,7 +144,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // viewModel is only assigned in L0, so L0 must run before onCreateView; if it has not,
         // this reports the missing property and throws instead of continuing with a null model.
         if (viewModel == null) {
-            e9.f_2.r("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Profile loading runs as a coroutine-backed LiveData. It is observed with the owner from
@@ -160,7 +160,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         String jsonString = null;
         try {
             InputStream inputStream = context.getAssets().open(fileName);
-            e9.f_2.h(inputStream, "context.assets.open(fileName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "context.assets.open(fileName)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, yq.a_2.b);
             // The reader is wrapped in an 8192-character buffer before reading the whole file as
             // one string.
@@ -182,7 +182,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             e.printStackTrace();
             AppLogger.Tree tree = AppLogger.tree;
             e.printStackTrace();
-            tree.log("common.kt, not able to read file from asset  " + fq.n_2.a);
+            tree.log("common.kt, not able to read file from asset  " + kotlin.Unit.INSTANCE);
         }
         String json = jsonString;
         String jsonStr = json;
@@ -198,7 +198,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
 
         // The list is presized from the source size when it is a collection, otherwise from a
         // default of 10. The order of the names follows the JSON order.
-        Collection provinceTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(provinces, 10));
+        Collection provinceTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         Iterator provinceIterator = provinces.iterator();
 
         while (provinceIterator.hasNext()) {
@@ -208,9 +208,9 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         }
         // The name lists are replaced here, before any adapter is built, so the adapters below see
         // the loaded names rather than the empty initial lists.
-        provinceNames = CollectionUtilsKt.toArrayList((List) provinceTexts);
+        provinceNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) provinceTexts);
 
-        Collection districtTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(districts, 10));
+        Collection districtTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(districts, 10));
         Iterator districtIterator = districts.iterator();
 
         while (districtIterator.hasNext()) {
@@ -218,9 +218,9 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             NepalDemoGraphicModel.District dist = (NepalDemoGraphicModel.District) item;
             districtTexts.add(dist.getText());
         }
-        districtNames = CollectionUtilsKt.toArrayList((List) districtTexts);
+        districtNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) districtTexts);
 
-        Collection vdcTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(vdcs, 10));
+        Collection vdcTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(vdcs, 10));
         Iterator vdcIterator = vdcs.iterator();
 
         while (vdcIterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
             NepalDemoGraphicModel.Vdc vdc = (NepalDemoGraphicModel.Vdc) item;
             vdcTexts.add(vdc.getText());
         }
-        vdcNames = CollectionUtilsKt.toArrayList((List) vdcTexts);
+        vdcNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) vdcTexts);
         // Address adapters take their context from the binding's root view. The gender adapter
         // further down uses h1() instead.
         Context context1 = ((ViewDataBinding) mainBinding).e.getContext();
@@ -288,15 +288,15 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     @Override
     public void setPreference(Preference pref) {
         // Rejects a null Preference before storing it.
-        e9.f_2.i(pref, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pref, "<set-?>");
         preference = pref;
     }
 
     @Override
     public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater menuInflater) {
         // Both arguments are checked for null before the save menu is inflated.
-        e9.f_2.i(menu, "menu");
-        e9.f_2.i(menuInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_save, menu);
         View actionView = menu.findItem(R.id.save).getActionView();
         // The save item may have no action view. In that case no click listener is attached here.
@@ -351,7 +351,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // property and throws.
         Preference pref = preference;
         if (pref != null) return pref;
-        e9.f_2.r("preference");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 }

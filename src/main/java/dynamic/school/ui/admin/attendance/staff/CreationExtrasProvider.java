@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Gives creation extras for the view model: the owner's defaults when it provides them, otherwise

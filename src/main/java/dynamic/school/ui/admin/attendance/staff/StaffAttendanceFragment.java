@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.StaffAttendanceBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -26,8 +26,8 @@ import dynamic.school.lalBatSecSch.R;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.incomeexpense.MenuHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import staffattendance.AttendanceLoadBlock;
 import app.attendance3.DefaultSection;
@@ -68,7 +68,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Owner, store, extras and factory are all resolved lazily, so the view model is built
         // only on first getViewModel().
         Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreProvider(fragmentProvider));
-        KClass viewModelClass = Reflection.a(DefaultSection.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(DefaultSection.class);
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(ownerLazy);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);
         FactoryProvider factoryProducer = new FactoryProvider(this, ownerLazy);
@@ -101,14 +101,14 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         // Calendar type is sent as "bs" or "ad".
         String calendarType = bsCalendar ? "bs" : "ad";
         int type = fragment.staffType;
-        f.d_2.h(ar.n0_2.b, 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
+        coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
                 .observe(fragment.B0(), new AttendanceResultObserver(fragment, 2));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-        ((AppComponentImpl) MyApp.getAppComponent()).injectDefaultSection(getViewModel());
+        ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
         n1(true);
 
         binding = DataBindingUtil.inflate(

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -263,7 +263,7 @@ public final class CancelReceiptFragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.viewModel = (DailyFeeCollectionViewModel) new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectDailyFeeCollectionViewModel(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
 

@@ -14,7 +14,7 @@ import app.balancesheet.ActionClickListener;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.PastClassesBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
 import app.syrarel.PastDayAdapter;
@@ -26,15 +26,15 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.ListUtils;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import syrarel.SubjectNameComparator;
 import app.syrarel.StartDateComparator;
@@ -81,7 +81,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
             ViewGroup container,
             Bundle savedInstanceState) {
 
-        binding = (PastClassesBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (PastClassesBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_std_past_online_classes, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
@@ -96,7 +96,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         // Index 0 is the "Sort By" prompt; the spinner positions map to the cases below: 1
         // Subject, 2 Date.
         final String[] sortBy = {"Sort By", "Subject", "Date"};
-        final ArrayList arrayList = ListUtils.toArrayList(sortBy);
+        final ArrayList arrayList = (java.util.ArrayList) CollectionsKt.toMutableList(sortBy);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(
                 this.requireContext(),
                 R.layout.dropdown_spinner_item,
@@ -161,7 +161,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
         super.onCreate(savedInstanceState);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import clicks.ClickHandler;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.LessonEditBaseBinding;
 import app.di2.AppComponent;
@@ -30,9 +30,9 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ import lessonplan2.SectionSelectLambda;
 
 import app.functions.Function0;
 
-import runtime.AlertDialogHolder;
-import runtime.Lambda;
+import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that walks a teacher through the lessons of a plan one at a time, then shows the whole
@@ -105,7 +105,7 @@ public final class AddLessonFragment extends DashboardFragment {
             list.add("Select class");
             // Sizing the list from the class list means it never needs to grow while names are
             // added.
-            List<String> classNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(classSectionList.getClassList(), 10));
+            List<String> classNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classSectionList.getClassList(), 10));
             for (ClassSectionListModel.Class classItem : classSectionList.getClassList()) {
                 classNames.add(classItem.getName());
             }
@@ -243,7 +243,7 @@ public final class AddLessonFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppComponent component = MyApp.getAppComponent();
-        ((AppComponent2) component).injectLessonPlanViewModel(viewModel);
+        ((AppComponent2) component).inject(viewModel);
     }
 
     /**

@@ -26,7 +26,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.OnlinePlatformModel;
 import dynamic.school.lalBatSecSch.R;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class OnlineClassLoginFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (AbstractFormBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (AbstractFormBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.online_class_login_fragment, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
