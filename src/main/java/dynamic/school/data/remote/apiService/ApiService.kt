@@ -194,9 +194,10 @@ import retrofit2.http.Query
 
 /**
  * The school server's API, written from its callers. Every route is "Common/<MethodName>" under the
- * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET, the others POST a JSON body;
- * uploads are multipart with the JSON part named "paraDataColl". refreshToken and
- * reLoginCallReturn are plain Calls, since they run outside coroutines.
+ * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET (getRunningClass sends its
+ * class id as a query), the others POST a JSON body; login, refreshToken and reLoginCallReturn
+ * post form fields, and uploads are multipart with the JSON part named "paraDataColl".
+ * refreshToken and reLoginCallReturn are plain Calls, since they run outside coroutines.
  */
 interface ApiService {
     @Multipart
