@@ -10,7 +10,7 @@ import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import dynamic.school.data.remote.apiresponse.Resource as ApiResource
 import f.d_2
 import hb.k_2
 import ns.a_2

@@ -1,5 +1,6 @@
 package dynamic.school.data.enums
 
+/** The two actions a list item's menu offers. */
 enum class EditDelete {
-    DELETE
+    EDIT, DELETE
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class DocumentTypeModel(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList()
+    var dataColl: List<DocumentTypeModel.DataColl> = emptyList()
 ) {
     data class DataColl(
         @SerializedName("Name")

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 data class NepalDemoGraphicModel(
     @SerializedName("Province")
-    var province: String = "",
+    var province: List<Province> = emptyList(),
     @SerializedName("District")
-    var district: String = "",
+    var district: List<District> = emptyList(),
     @SerializedName("Vdc")
-    var vdc: String = ""
+    var vdc: List<Vdc> = emptyList()
 ) {
     data class District(
         @SerializedName("Stateid")

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 data class StdRemarksModel(
     @SerializedName("Remarks")
-    var remarks: Double = 0.0,
+    var remarks: String = "",
     @SerializedName("RemarsType")
-    var remarsType: Int = 0,
+    var remarsType: String = "",
     @SerializedName("Point")
-    var point: Int = 0,
+    var point: Double = 0.0,
     @SerializedName("RemarksBy")
     var remarksBy: String = "",
     @SerializedName("ForDate")

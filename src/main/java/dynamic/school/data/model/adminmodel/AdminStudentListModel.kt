@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AdminStudentListModel(
     @SerializedName("StudentColl")
-    var studentColl: List<StudentColl> = emptyList(),
+    var studentColl: List<AdminStudentListModel.StudentColl> = emptyList(),
     @SerializedName("ClassColl")
     var classColl: List<ClassColl> = emptyList(),
     @SerializedName("TotalNew")
@@ -12,7 +12,12 @@ data class AdminStudentListModel(
     @SerializedName("TotalStudent")
     var totalStudent: String = ""
 ) {
-    class ClassColl
+    data class ClassColl(
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ClassName")
+        var className: String = ""
+    )
     data class StudentColl(
         @SerializedName("IsSelected")
         var isSelected: Boolean = false,

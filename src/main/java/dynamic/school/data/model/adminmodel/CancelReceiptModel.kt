@@ -26,10 +26,10 @@ data class CancelReceiptModel(
         @SerializedName("VoucherDateAD")
         var voucherDateAD: String = "",
         @SerializedName("CancelRemarks")
-        var cancelRemarks: Double = 0.0,
+        var cancelRemarks: String = "",
         @SerializedName("CancelBy")
         var cancelBy: String = "",
         @SerializedName("AutoVoucherNo")
-        var autoVoucherNo: String = ""
+        var autoVoucherNo: Int = 0
     )
 }

@@ -30,7 +30,7 @@ data class ClasswiseStudentExamEvaluation(
         @SerializedName("Division")
         var division: String = "",
         @SerializedName("RankInClass")
-        var rankInClass: String = "",
+        var rankInClass: Int = 0,
         @SerializedName("Grade")
         var grade: String = "",
         @SerializedName("ObtainMark")

@@ -16,6 +16,8 @@ data class EmployeeDailyAttendanceResponse(
         @SerializedName("InTime")
         var inTime: String = "",
         @SerializedName("OutTime")
-        var outTime: String = ""
+        var outTime: String = "",
+        @SerializedName("Attendance")
+        var attendance: String = ""
     )
 }

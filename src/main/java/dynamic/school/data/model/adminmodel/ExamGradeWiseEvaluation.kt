@@ -15,7 +15,7 @@ class ExamGradeWiseEvaluation {
         @SerializedName("ExamTypeId")
         var examTypeId: Int = 0,
         @SerializedName("SectionId")
-        var sectionId: String = "",
+        var sectionId: Int = 0,
         @SerializedName("ClassId")
         var classId: Int = 0,
         @SerializedName("PhotoPath")

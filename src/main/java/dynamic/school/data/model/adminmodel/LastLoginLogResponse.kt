@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class LastLoginLogResponse(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList()
+    var dataColl: List<Any> = emptyList()
 ) {
     data class DataColl(
         @SerializedName("LogDateTimeAD")

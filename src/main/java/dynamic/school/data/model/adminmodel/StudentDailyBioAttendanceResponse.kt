@@ -7,7 +7,22 @@ data class StudentDailyBioAttendanceResponse(
     var dataColl: List<DataColl> = emptyList()
 ) {
     class Companion {
-        class AttendanceCount
+        data class AttendanceCount(
+            @SerializedName("Total")
+            var total: Int = 0,
+            @SerializedName("Absent")
+            var absent: Int = 0,
+            @SerializedName("AbsentPercentage")
+            var absentPercentage: Int = 0,
+            @SerializedName("Present")
+            var present: Int = 0,
+            @SerializedName("PresentPercentage")
+            var presentPercentage: Int = 0,
+            @SerializedName("Leave")
+            var leave: Int = 0,
+            @SerializedName("LeavePercentage")
+            var leavePercentage: Int = 0
+        )
     }
     data class DataColl(
         @SerializedName("Name")

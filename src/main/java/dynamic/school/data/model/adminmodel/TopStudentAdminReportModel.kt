@@ -42,7 +42,7 @@ data class TopStudentAdminReportModel(
         @SerializedName("RollNo")
         var rollNo: Int = 0,
         @SerializedName("ExamType")
-        var examType: Int = 0,
+        var examType: String = "",
         @SerializedName("SubjectName")
         var subjectName: String = "",
         @SerializedName("TeacherName")
@@ -60,6 +60,8 @@ data class TopStudentAdminReportModel(
         @SerializedName("FContactNo")
         var fContactNo: String = "",
         @SerializedName("Address")
-        var address: String = ""
+        var address: String = "",
+        @SerializedName("IsGpaWise")
+        var isGpaWise: Boolean = false
     )
 }

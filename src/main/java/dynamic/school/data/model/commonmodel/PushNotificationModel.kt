@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class PushNotificationModel(
     @SerializedName("Entityid")
-    var entityid: Int = 0,
+    var entityid: String = "",
     @SerializedName("Entityname")
     var entityname: String = "",
     @SerializedName("ContentPath")

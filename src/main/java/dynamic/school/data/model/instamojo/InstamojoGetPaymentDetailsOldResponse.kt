@@ -9,10 +9,15 @@ data class InstamojoGetPaymentDetailsOldResponse(
 ) {
     data class PaymentRequest(
         @SerializedName("Amount")
-        var amount: Double = 0.0,
+        var amount: String = "",
         @SerializedName("Payment")
         var payment: InstamojoGetPaymentDetailsOldResponse.PaymentRequest.Payment? = null
     ) {
-        class Payment
+        data class Payment(
+            @SerializedName("PaymentId")
+            var paymentId: String = "",
+            @SerializedName("BuyerPhone")
+            var buyerPhone: String = ""
+        )
     }
 }

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class CreateOrderResponse(
     @SerializedName("Id")
-    var id: Int = 0
+    var id: String = ""
 )

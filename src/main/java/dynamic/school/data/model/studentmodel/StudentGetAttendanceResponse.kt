@@ -4,12 +4,16 @@ import com.google.gson.annotations.SerializedName
 
 data class StudentGetAttendanceResponse(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList()
+    var dataColl: List<StudentGetAttendanceResponse.DataColl> = emptyList()
 ) {
     data class DataColl(
         @SerializedName("AttendanceType")
-        var attendanceType: Int = 0,
+        var attendanceType: String = "",
         @SerializedName("LateIn")
-        var lateIn: String = ""
+        var lateIn: String = "",
+        @SerializedName("IsHoliday")
+        var isHoliday: Boolean = false,
+        @SerializedName("IsWeekEnd")
+        var isWeekEnd: Boolean = false
     )
 }

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class StudentGetExamConfigurationResponse(
     @SerializedName("StudentRankAs")
-    var studentRankAs: String = ""
+    var studentRankAs: Int = 0
 )

@@ -15,6 +15,19 @@ data class StudentLmsResponse(
         var coverFilePath: String = ""
     ) {
         class ChieldColl
-        class DetailsColl
+        data class DetailsColl(
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("LessonName")
+            var lessonName: String = "",
+            @SerializedName("TopicColl")
+            var topicColl: List<Any> = emptyList(),
+            @SerializedName("CompletedPer")
+            var completedPer: Double = 0.0,
+            @SerializedName("Status")
+            var status: Int = 0
+        ) {
+            class TopicColl
+        }
     }
 }

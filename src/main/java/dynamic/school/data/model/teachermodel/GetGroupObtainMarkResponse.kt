@@ -57,10 +57,31 @@ data class GetGroupObtainMarkResponse(
         @SerializedName("DetailsColl")
         var detailsColl: List<GetGroupObtainMarkResponse.DataColl.DetailsColl> = emptyList(),
         @SerializedName("FM")
-        var FM: String = "",
+        var FM: Double = 0.0,
         @SerializedName("PM")
-        var PM: String = ""
+        var PM: Double = 0.0
     ) {
-        class DetailsColl
+        data class DetailsColl(
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("SubjectName")
+            var subjectName: String = "",
+            @SerializedName("CR")
+            var CR: String = "",
+            @SerializedName("GradeTH")
+            var gradeTH: String = "",
+            @SerializedName("GPTH")
+            var gPTH: String = "",
+            @SerializedName("FMTH")
+            var fMTH: String = "",
+            @SerializedName("PMTH")
+            var pMTH: String = "",
+            @SerializedName("ObtainMark")
+            var obtainMark: Double = 0.0,
+            @SerializedName("SubjectRemarks")
+            var subjectRemarks: Double = 0.0,
+            @SerializedName("IsFail")
+            var isFail: Boolean = false
+        )
     }
 }

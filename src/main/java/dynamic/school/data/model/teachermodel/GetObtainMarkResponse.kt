@@ -8,9 +8,9 @@ data class GetObtainMarkResponse(
 ) {
     data class DataColl(
         @SerializedName("FM")
-        var FM: String = "",
+        var FM: Double = 0.0,
         @SerializedName("PM")
-        var PM: String = "",
+        var PM: Double = 0.0,
         @SerializedName("MarkType")
         var markType: Int = 0,
         @SerializedName("Name")
@@ -54,10 +54,47 @@ data class GetObtainMarkResponse(
         @SerializedName("Caste")
         var caste: String = "",
         @SerializedName("StudentType")
-        var studentType: Int = 0,
+        var studentType: String = "",
         @SerializedName("StudentId")
         var studentId: Int = 0
     ) {
-        class DetailsColl
+        data class DetailsColl(
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("SubjectName")
+            var subjectName: String = "",
+            @SerializedName("CR")
+            var CR: String = "",
+            @SerializedName("GradeTH")
+            var gradeTH: String = "",
+            @SerializedName("GradePR")
+            var gradePR: String = "",
+            @SerializedName("Grade")
+            var grade: String = "",
+            @SerializedName("GPTH")
+            var gPTH: String = "",
+            @SerializedName("GPPR")
+            var gPPR: String = "",
+            @SerializedName("GP")
+            var GP: String = "",
+            @SerializedName("SubjectRemarks")
+            var subjectRemarks: Double = 0.0,
+            @SerializedName("FMTH")
+            var fMTH: String = "",
+            @SerializedName("FMPR")
+            var fMPR: String = "",
+            @SerializedName("PMTH")
+            var pMTH: String = "",
+            @SerializedName("PMPR")
+            var pMPR: String = "",
+            @SerializedName("ObtainMark")
+            var obtainMark: Double = 0.0,
+            @SerializedName("ObtainMarkPRStr")
+            var obtainMarkPRStr: Double = 0.0,
+            @SerializedName("IsFail")
+            var isFail: Boolean = false,
+            @SerializedName("StudentRemarks")
+            var studentRemarks: Double = 0.0
+        )
     }
 }

@@ -8,7 +8,7 @@ data class StudentAttFetchResModel(
     @SerializedName("Attendance")
     var attendance: Int = 0,
     @SerializedName("LateMin")
-    var lateMin: String = "",
+    var lateMin: Int = 0,
     @SerializedName("Remarks")
     var remarks: Double = 0.0
 )

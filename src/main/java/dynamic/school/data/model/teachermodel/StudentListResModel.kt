@@ -8,7 +8,7 @@ data class StudentListResModel(
     @SerializedName("StudentId")
     var studentId: Int = 0,
     @SerializedName("LateMin")
-    var lateMin: Int = 0,
+    var lateMin: Int? = null,
     @SerializedName("PhotoPath")
     var photoPath: String = "",
     @SerializedName("Name")
@@ -36,5 +36,5 @@ data class StudentListResModel(
     @SerializedName("IsCheck")
     var isCheck: Boolean = false,
     @SerializedName("Remarks")
-    var remarks: Double = 0.0
+    var remarks: String? = null
 )

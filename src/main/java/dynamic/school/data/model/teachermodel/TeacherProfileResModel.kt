@@ -82,7 +82,7 @@ data class TeacherProfileResModel(
     @SerializedName("TotalDocument")
     var totalDocument: String = "",
     @SerializedName("PanId")
-    var panId: Int = 0,
+    var panId: String = "",
     @SerializedName("SSFNo")
     var sSFNo: Int = 0,
     @SerializedName("BankName")

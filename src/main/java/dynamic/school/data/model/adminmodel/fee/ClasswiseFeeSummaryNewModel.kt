@@ -30,9 +30,22 @@ data class ClasswiseFeeSummaryNewModel(
         @SerializedName("CurrentDues")
         var currentDues: Double = 0.0,
         @SerializedName("ChieldColl")
-        var chieldColl: List<ChieldColl> = emptyList()
+        var chieldColl: List<ChieldColl> = emptyList(),
+        @SerializedName("NoOfStudent")
+        var noOfStudent: Int = 0
     ) {
-        class ChieldColl
+        data class ChieldColl(
+            @SerializedName("PreviousDues")
+            var previousDues: Double = 0.0,
+            @SerializedName("DiscountAmt")
+            var discountAmt: Double = 0.0,
+            @SerializedName("CurrentDues")
+            var currentDues: Double = 0.0,
+            @SerializedName("PaidAmount")
+            var paidAmount: Double = 0.0,
+            @SerializedName("BalanceAmt")
+            var balanceAmt: Double = 0.0
+        )
         class DetailsColl
     }
 }

@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel.fee
 
 import com.google.gson.annotations.SerializedName
+import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 
 data class DailyCollectionModel(
     @SerializedName("TotalReceivedAmt")
@@ -8,7 +9,7 @@ data class DailyCollectionModel(
     @SerializedName("TotalDiscountAmt")
     var totalDiscountAmt: Double = 0.0,
     @SerializedName("FeeHeadingWiseColl")
-    var feeHeadingWiseColl: List<FeeHeadingWiseColl> = emptyList(),
+    var feeHeadingWiseColl: List<Any> = emptyList(),
     @SerializedName("ReceiptColl")
     var receiptColl: List<DailyCollectionModel.ReceiptColl> = emptyList()
 ) {
@@ -22,7 +23,7 @@ data class DailyCollectionModel(
     )
     data class ReceiptColl(
         @SerializedName("FeeHeadingWiseColl")
-        var feeHeadingWiseColl: List<Any> = emptyList(),
+        var feeHeadingWiseColl: List<DailyCollectionModel.FeeHeadingWiseColl> = emptyList(),
         @SerializedName("AutoVoucherNo")
         var autoVoucherNo: String = "",
         @SerializedName("DuesAmt")

@@ -30,27 +30,51 @@ data class GetWhoWeAreModel(
         var bannerPath: String = "",
         @SerializedName("Content")
         var content: String = "",
+        @SerializedName("ResponseMSG_1")
+        var responseMSG_1: String = "",
+        @SerializedName("IsSuccess_1")
+        var isSuccess_1: Boolean = false
+    ) {
         @SerializedName("ResponseMSG")
-        var responseMSG: String = "",
+        var responseMSG: String = ""
         @SerializedName("IsSuccess")
         var isSuccess: Boolean = false
+    }
+    data class AdmissionProcedure(
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("Title")
+        var title: String = "",
+        @SerializedName("Description")
+        var description: String = ""
     )
-    class AdmissionProcedure
     data class ContactDet(
         @SerializedName("Address")
         var address: String = "",
         @SerializedName("ContactNo")
         var contactNo: String = "",
         @SerializedName("EmailId")
-        var emailId: Int = 0,
+        var emailId: String = "",
         @SerializedName("OpeningHours")
         var openingHours: String = "",
         @SerializedName("MapUrl")
         var mapUrl: String = "",
+        @SerializedName("ResponseMSG_2")
+        var responseMSG_2: String = "",
+        @SerializedName("IsSuccess_2")
+        var isSuccess_2: Boolean = false
+    ) {
         @SerializedName("ResponseMSG")
-        var responseMSG: String = "",
+        var responseMSG: String = ""
         @SerializedName("IsSuccess")
         var isSuccess: Boolean = false
+    }
+    data class RulesRegulation(
+        @SerializedName("Title")
+        var title: String = "",
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("Description")
+        var description: String = ""
     )
-    class RulesRegulation
 }

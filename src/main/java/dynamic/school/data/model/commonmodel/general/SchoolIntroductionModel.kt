@@ -17,7 +17,18 @@ data class SchoolIntroductionModel(
 ) {
     class FounderMSG
     class Staff {
-        class EmpColl
+        data class EmpColl(
+            @SerializedName("ImagePath")
+            var imagePath: String = "",
+            @SerializedName("FullName")
+            var fullName: String = "",
+            @SerializedName("Designation")
+            var designation: String = "",
+            @SerializedName("Department")
+            var department: String = "",
+            @SerializedName("ContactNo")
+            var contactNo: String = ""
+        )
     }
     class Vision
 }

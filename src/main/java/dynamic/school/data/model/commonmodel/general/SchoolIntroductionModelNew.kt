@@ -19,7 +19,22 @@ data class SchoolIntroductionModelNew(
     @SerializedName("VisionList")
     var visionList: List<SchoolIntroductionModelNew.Vision> = emptyList()
 ) {
-    class FounderMSG
+    data class FounderMSG(
+        @SerializedName("Title")
+        var title: String = "",
+        @SerializedName("Qualification")
+        var qualification: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("OrderNo")
+        var orderNo: Int = 0,
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("Description")
+        var description: String = ""
+    )
     data class Staff(
         @SerializedName("Department")
         var department: String = "",
@@ -41,6 +56,10 @@ data class SchoolIntroductionModelNew(
     }
     data class Vision(
         @SerializedName("ImagePath")
-        var imagePath: String = ""
+        var imagePath: String = "",
+        @SerializedName("Description")
+        var description: String = "",
+        @SerializedName("Title")
+        var title: String = ""
     )
 }

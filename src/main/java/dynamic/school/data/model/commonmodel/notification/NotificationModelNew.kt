@@ -31,6 +31,8 @@ class NotificationModelNew {
         @SerializedName("SendUserBy")
         var sendUserBy: String = "",
         @SerializedName("NoticeId")
-        var noticeId: Int = 0
+        var noticeId: Int = 0,
+        @SerializedName("TranId")
+        var tranId: Int = 0
     )
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 data class OnlineClassAttendanceModel(
     @SerializedName("LeaveColl")
-    var leaveColl: List<Any> = emptyList(),
+    var leaveColl: List<OnlineClassAttendanceModel.DataColl> = emptyList(),
     @SerializedName("AbsentColl")
-    var absentColl: List<Any> = emptyList(),
+    var absentColl: List<OnlineClassAttendanceModel.DataColl> = emptyList(),
     @SerializedName("PresentColl")
-    var presentColl: List<Any> = emptyList()
+    var presentColl: List<OnlineClassAttendanceModel.DataColl> = emptyList()
 ) {
     data class DataColl(
         @SerializedName("Name")

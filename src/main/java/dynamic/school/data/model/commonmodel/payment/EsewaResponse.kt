@@ -6,5 +6,5 @@ data class EsewaResponse(
     @SerializedName("TransactionDetails")
     var transactionDetails: String = "",
     @SerializedName("TotalAmount")
-    var totalAmount: Double = 0.0
+    var totalAmount: String = ""
 )

@@ -10,5 +10,5 @@ data class PaymentGatewayModel(
     @SerializedName("PublicKey")
     var publicKey: String = "",
     @SerializedName("GateWay")
-    var gateWay: String = ""
+    var gateWay: Int = 0
 )

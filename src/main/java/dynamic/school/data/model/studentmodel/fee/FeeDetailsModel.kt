@@ -34,9 +34,9 @@ data class FeeDetailsModel(
         @SerializedName("DuesAmt")
         var duesAmt: Double = 0.0,
         @SerializedName("ReceiptColl")
-        var receiptColl: List<MonthlySummaryColl.ReceiptColl> = emptyList(),
+        var receiptColl: List<Any> = emptyList(),
         @SerializedName("FeeItemColl")
-        var feeItemColl: List<MonthlySummaryColl.FeeItemColl> = emptyList(),
+        var feeItemColl: List<Any> = emptyList(),
         @SerializedName("MonthId")
         var monthId: Int = 0
     ) {

@@ -12,15 +12,15 @@ data class ObtainMarksModel(
 ) {
     data class DataColl(
         @SerializedName("FM")
-        var FM: String = "",
+        var FM: Double = 0.0,
         @SerializedName("PM")
-        var PM: String = "",
+        var PM: Double = 0.0,
         @SerializedName("ObtainMark")
         var obtainMark: Double = 0.0,
         @SerializedName("Division")
         var division: String = "",
         @SerializedName("RankInClass")
-        var rankInClass: String = "",
+        var rankInClass: Int = 0,
         @SerializedName("RankInSection")
         var rankInSection: String = "",
         @SerializedName("Per")
@@ -28,6 +28,39 @@ data class ObtainMarksModel(
         @SerializedName("IsFail")
         var isFail: Boolean = false
     ) {
-        class DetailsColl
+        data class DetailsColl(
+            @SerializedName("SubjectName")
+            var subjectName: String = "",
+            @SerializedName("FMTH")
+            var fMTH: String = "",
+            @SerializedName("FMPR")
+            var fMPR: String = "",
+            @SerializedName("PMTH")
+            var pMTH: String = "",
+            @SerializedName("PMPR")
+            var pMPR: String = "",
+            @SerializedName("OTH")
+            var OTH: String = "",
+            @SerializedName("OPR")
+            var OPR: String = "",
+            @SerializedName("IsFail")
+            var isFail: Boolean = false,
+            @SerializedName("CR")
+            var CR: String = "",
+            @SerializedName("GPGradeTH")
+            var gPGradeTH: String = "",
+            @SerializedName("GPGradePR")
+            var gPGradePR: String = "",
+            @SerializedName("GPGrade")
+            var gPGrade: String = "",
+            @SerializedName("GPTH")
+            var gPTH: String = "",
+            @SerializedName("GPPR")
+            var gPPR: String = "",
+            @SerializedName("GP")
+            var GP: String = "",
+            @SerializedName("StudentRemarks")
+            var studentRemarks: Double = 0.0
+        )
     }
 }

@@ -56,9 +56,9 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("MarkScheme")
         var markScheme: String = "",
         @SerializedName("ObtainedMarks")
-        var obtainedMarks: Double = 0.0,
+        var obtainedMarks: String = "",
         @SerializedName("ObtainGrade")
-        var obtainGrade: Double = 0.0,
+        var obtainGrade: String = "",
         @SerializedName("HomeWorkId")
         var homeWorkId: Int = 0,
         @SerializedName("AssignmentId")
@@ -72,19 +72,19 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Topic")
         var topic: String = "",
         @SerializedName("HomeWorkStatus")
-        var homeWorkStatus: Int = 0,
+        var homeWorkStatus: String = "",
         @SerializedName("Weblink")
         var weblink: String = "",
         @SerializedName("Title")
         var title: String = "",
         @SerializedName("AssignmentStatus")
-        var assignmentStatus: Int = 0,
+        var assignmentStatus: String = "",
         @SerializedName("TotalChecked")
         var totalChecked: Int = 0,
         @SerializedName("TotalDone")
-        var totalDone: String = "",
+        var totalDone: Int = 0,
         @SerializedName("TotalNotDone")
-        var totalNotDone: String = "",
+        var totalNotDone: Int = 0,
         @SerializedName("SectionName")
         var sectionName: String = "",
         @SerializedName("ExamTypeId")
@@ -120,6 +120,14 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Content")
         var content: String = "",
         @SerializedName("NoticeId")
-        var noticeId: Int = 0
+        var noticeId: Int = 0,
+        @SerializedName("ReCheckedRemarks")
+        var reCheckedRemarks: Double = 0.0,
+        @SerializedName("ReStudentNotes")
+        var reStudentNotes: String = "",
+        @SerializedName("CheckedRemarks")
+        var checkedRemarks: Double = 0.0,
+        @SerializedName("StudentNotes")
+        var studentNotes: String = ""
     )
 }

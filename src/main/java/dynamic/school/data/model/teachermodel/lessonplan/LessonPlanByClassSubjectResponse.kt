@@ -2,10 +2,11 @@ package dynamic.school.data.model.teachermodel.lessonplan
 
 import com.google.gson.annotations.SerializedName
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 
 data class LessonPlanByClassSubjectResponse(
     @SerializedName("LessonList")
-    var lessonList: List<LessonPlanByClassSubjectResponse.LessonItem> = emptyList(),
+    var lessonList: List<Any> = emptyList(),
     @SerializedName("ClassId")
     var classId: Int = 0,
     @SerializedName("SubjectId")
@@ -19,9 +20,9 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("SNo")
         var sNo: Int = 0,
         @SerializedName("StatusDays")
-        var statusDays: Int = 0,
+        var statusDays: String = "",
         @SerializedName("StartBy")
-        var startBy: String = "",
+        var startBy: Int = 0,
         @SerializedName("TotalDays")
         var totalDays: Int = 0,
         @SerializedName("LessonName")
@@ -43,6 +44,25 @@ data class LessonPlanByClassSubjectResponse(
         @SerializedName("PlanStartDateAD")
         var planStartDateAD: String = ""
     ) {
-        class TopicItem
+        data class TopicItem(
+            @SerializedName("TopicName")
+            var topicName: String = "",
+            @SerializedName("TotalDays")
+            var totalDays: Int = 0,
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("ContentColl")
+            var contentColl: List<LessonTopicContent> = emptyList(),
+            @SerializedName("VideosColl")
+            var videosColl: List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> = emptyList(),
+            @SerializedName("StatusValue")
+            var statusValue: Int = 0,
+            @SerializedName("PlanEndDateAD")
+            var planEndDateAD: String = "",
+            @SerializedName("PlanStartDateAD")
+            var planStartDateAD: String = ""
+        ) {
+            class TopicVideo
+        }
     }
 }

@@ -24,9 +24,9 @@ data class StudentWithMarksModel(
     @SerializedName("Mark")
     var mark: Double = 0.0,
     @SerializedName("FMPR")
-    var fMPR: String = "",
+    var fMPR: Double = 0.0,
     @SerializedName("FMTH")
-    var fMTH: String = "",
+    var fMTH: Double = 0.0,
     @SerializedName("PhotoPath")
     var photoPath: String = "",
     @SerializedName("Name")
