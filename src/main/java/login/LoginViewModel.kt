@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.optional.ApiResource
 import coroutines.CoroutineLauncher as d_2
-import hb.k_2
+import com.google.gson.Gson as k_2
 import logging.AppLogger as a_2
 
 class LoginViewModel : ViewModel() {
@@ -30,7 +30,7 @@ class LoginViewModel : ViewModel() {
         try {
             val result = apiService.login(mobile, password, token)
             a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
-            preference.loginResponse = k_2().g(result)
+            preference.loginResponse = k_2().toJson(result)
             a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {

@@ -9,7 +9,7 @@ import dynamic.school.data.model.LeaveType
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import coroutines.CoroutineLauncher as d_2
-import hb.k_2
+import com.google.gson.Gson as k_2
 import or.a0_2
 import or.e0_2
 import pr.b_2
@@ -43,7 +43,7 @@ class MyLeaveViewModel : ViewModel() {
             try {
                 // Serialises the leave model to a JSON string before it is wrapped as the request
                 // body.
-                val data = k_2().g(model)
+                val data = k_2().toJson(model)
 
                 val body =
                     e0_2.b(

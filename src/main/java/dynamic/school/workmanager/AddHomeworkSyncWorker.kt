@@ -18,7 +18,7 @@ import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.lalBatSecSch.R
 
-import hb.k_2
+import com.google.gson.Gson as k_2
 
 import or.a0_2
 import or.e0_2
@@ -98,7 +98,7 @@ class AddHomeworkSyncWorker(
             // Progress counts from 1, so the third of five items shows 3 of 5.
             updateNotification(totalCount, syncedCount + 1, false, "")
             try {
-                val homeWorkJson = k_2().g(homeworkItem.requestParam)
+                val homeWorkJson = k_2().toJson(homeworkItem.requestParam)
                 val homeworkRequestBody = e0_2.Companion.b(homeWorkJson, b_2.a("application/json"))
                 val parts = ArrayList<a0_2.c_2>()
                 homeworkItem.imageList.forEach {

@@ -189,7 +189,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         Class clazz = NepalDemoGraphicModel.class;
         // The parsed model supplies three independent flat lists (province, district, VDC).
         // Nothing here links a district to its province, so every picker offers the full list.
-        Object jsonString2 = new hb.k_2().b(jsonStr, clazz);
+        Object jsonString2 = new com.google.gson.Gson().fromJson(jsonStr, clazz);
         NepalDemoGraphicModel nepalModel = (NepalDemoGraphicModel) jsonString2;
 
         Iterable provinces = nepalModel.getProvince();
