@@ -129,8 +129,8 @@ import utils.DateConverter
 import utils.FeatureFilter
 import utils.HorizontalBarChartHelper
 import utils.setSpinnerItems
-import utils.showErrorToast
-import utils.showSuccessToast
+import app.util.showErrorToast
+import app.util.showSuccessToast
 
 import weblogin.WebLoginFragment
 

@@ -59,7 +59,7 @@ import retry.RetryExceptionSet
 import schedule.ShiftScheduleObserver
 import app.teacher.home.SearchSuggestionsListener
 import app.teacher.home.SuggestionClickListener
-import utils.showToast
+import app.util.showToast
 import fees.voucher.ui.StudentSuggestionClickHandler
 import fees.voucher.ui.StudentSuggestionFormatter
 

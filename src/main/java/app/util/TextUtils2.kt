@@ -17,7 +17,7 @@ import java.text.DecimalFormat
 import java.util.Locale
 
 object TextUtils2 {
-    fun toTitleCase(s: String): String {
+    @JvmStatic fun toTitleCase(s: String): String {
         var res = ""
         // Splitting on single spaces keeps empty tokens, so runs of spaces survive; the trailing
         // space is trimmed at the end.
@@ -39,7 +39,7 @@ object TextUtils2 {
         return res.trimEnd()
     }
 
-    fun showErrorToast(context: Context, msg: String = "Error", longDuration: Boolean = true) {
+    @JvmStatic fun showErrorToast(context: Context, msg: String = "Error", longDuration: Boolean = true) {
         val binding = DataBindingUtil
             .inflate<CustomToastLayoutBinding>(
                 LayoutInflater.from(context),
@@ -69,7 +69,7 @@ object TextUtils2 {
         toast.show()
     }
 
-    fun showSuccessToast(context: Context, msg: String = "Success", longDuration: Boolean = true) {
+    @JvmStatic fun showSuccessToast(context: Context, msg: String = "Success", longDuration: Boolean = true) {
         val binding = DataBindingUtil
             .inflate<CustomToastLayoutBinding>(
                 LayoutInflater.from(context),
@@ -95,11 +95,11 @@ object TextUtils2 {
         toast.show()
     }
 
-    fun formatAmount(amount: Double): String {
+    @JvmStatic fun formatAmount(amount: Double): String {
         return DecimalFormat("0.00").format(amount)
     }
 
-    fun formatGroupedAmount(value: Double): String {
+    @JvmStatic fun formatGroupedAmount(value: Double): String {
         // Rounding to two decimals first means the paisa part always has two digits, e.g.
         // 1234567.891 gives "1234567.89".
         val decimalData = formatAmount(value).split(".")
@@ -129,16 +129,16 @@ object TextUtils2 {
         return "$friendlyAmount.$paisa"
     }
 
-    fun showShortToast(context: Context, str: String) {
+    @JvmStatic fun showShortToast(context: Context, str: String) {
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show()
     }
 
-    fun toEditable(s: String?): Editable {
+    @JvmStatic fun toEditable(s: String?): Editable {
         return Editable.Factory.getInstance().newEditable(s ?: "")
     }
 
     // Shows msg on til while the field is empty
-    fun addRequiredValidator(editText: TextInputEditText, til: TextInputLayout, msg: String = "This field required") {
+    @JvmStatic fun addRequiredValidator(editText: TextInputEditText, til: TextInputLayout, msg: String = "This field required") {
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // A null editable becomes the string "null", so only a truly empty text shows the

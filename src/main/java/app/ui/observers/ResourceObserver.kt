@@ -39,10 +39,10 @@ import textutil.CountTextHelper
 import app.observer.CircleImageLoader
 import app.util.DateHelper
 import app.util.PieChartSetup
-import utils.formatAmount
-import utils.showErrorToast
-import utils.showSuccessToast
-import utils.toTitleCase
+import app.util.formatAmount
+import app.util.showErrorToast
+import app.util.showSuccessToast
+import app.util.toTitleCase
 
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout

@@ -48,7 +48,7 @@ import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.util.BitmapFileSaver
 import app.util.DateHelper
 import app.util.DialogImageHelper
-import util.toEditable
+import app.util.toEditable
 import java.io.File
 import java.io.IOException
 import java.util.Calendar

@@ -94,8 +94,8 @@ import form.listeners.VisibilityToggleClickListener
 import timber.log.Timber
 
 import util.compressBitmap
-import util.showToast
-import util.toEditable
+import app.util.showToast
+import app.util.toEditable
 
 class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallbacks {
 

@@ -43,7 +43,7 @@ import app.util.DateHelper
 import app.util.DialogImageHelper
 import app.util.DialogImageHelper.OnDateSelectedListener
 import util.savecompressedBitmap
-import util.toEditable
+import app.util.toEditable
 import app.myleave.MyLeaveViewModel
 import java.io.IOException
 import java.util.UUID

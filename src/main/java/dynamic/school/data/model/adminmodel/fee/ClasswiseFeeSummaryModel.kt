@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import dynamic.school.lalBatSecSch.R
 import kotlinx.parcelize.Parcelize
 import app.dashboard.ui.PdfTableSource
-import util.formatAmount
+import app.util.formatAmount
 
 /**
  * Totals cover all classes; dataColl holds the per-class rows behind them.

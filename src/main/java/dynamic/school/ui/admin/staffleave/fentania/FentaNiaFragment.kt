@@ -38,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import storage.FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
-import util.toEditable
+import app.util.toEditable
 import java.io.File
 import java.io.IOException
 import java.util.Locale

@@ -30,7 +30,7 @@ import dynamic.school.lalBatSecSch.databinding.DialogConfirmPaymentBinding
 import dynamic.school.lalBatSecSch.databinding.FragmentMarksheetBinding
 import dynamic.school.ui.MainActivity
 import app.marks.MarksViewModel
-import util.showErrorToast
+import app.util.showErrorToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

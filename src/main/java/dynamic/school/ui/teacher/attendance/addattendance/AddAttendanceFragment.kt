@@ -47,7 +47,7 @@ import app.util.ClassSectionSelector
 import app.util.DateHelper
 import app.util.StudentDetailsDialog
 import util.setupClassAndSectionSpinners
-import util.toEditable
+import app.util.toEditable
 import java.util.Calendar
 
 class AddAttendanceFragment : DashboardFragment() {
