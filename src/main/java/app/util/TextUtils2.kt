@@ -158,4 +158,22 @@ object TextUtils2 {
         })
     }
 
+    // The Java screens call these helpers in the compiled default-argument form: the last Int is
+    // the defaults mask (bit 2 for the second value parameter), and under other names.
+    @JvmStatic fun showErrorToast(context: Context, msg: String, longDuration: Boolean, mask: Int) =
+        showErrorToast(context, msg, if (mask and 2 != 0) true else longDuration)
+
+    @JvmStatic fun showSuccessToast(context: Context, msg: String, longDuration: Boolean, mask: Int) =
+        showSuccessToast(context, msg, if (mask and 2 != 0) true else longDuration)
+
+    @JvmStatic fun bindRequiredField(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
+        addRequiredValidator(editText, til, if (mask and 4 != 0 || msg == null) "This field required" else msg)
+
+    @JvmStatic fun displayText(s: String?): Editable = toEditable(s)
+
+    @JvmStatic fun toDisplayText(s: String?): Editable = toEditable(s)
+
+    @JvmStatic fun nullToEmpty(s: String?): Editable = toEditable(s)
+
+    @JvmStatic fun formatName(s: String): String = toTitleCase(s)
 }
