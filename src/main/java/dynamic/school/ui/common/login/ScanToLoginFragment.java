@@ -360,7 +360,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         AppComponent appComponent = MyApp.getAppComponent();
         LoginViewModel2 loginViewModel2 = this.loginViewModel;
         if (loginViewModel2 != null) {
-            ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel2);
+            ((AppComponent2) appComponent).inject(loginViewModel2);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
