@@ -22,7 +22,7 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment
-import gq.l_2
+import kotlin.collections.toCollection
 import u0.d_2
 
 // kind 0: login switch result, 1: student list for remarks, otherwise: online class login result
@@ -108,7 +108,7 @@ class ResultObserver(
                             val searchView = binding.svStd
                             val context = fragment.requireContext()
                             val studentSuggestions = ArrayList<Any?>()
-                            l_2.Q(it, studentSuggestions)
+                            it.toCollection(studentSuggestions)
                             val getSuggestionText = { suggestion: Any? ->
                                 suggestion.toString()
                             }

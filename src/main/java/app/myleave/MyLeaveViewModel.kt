@@ -10,9 +10,10 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import coroutines.CoroutineLauncher as d_2
 import com.google.gson.Gson as k_2
-import or.a0_2
-import or.e0_2
-import pr.b_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import javax.inject.Inject
 
@@ -46,19 +47,18 @@ class MyLeaveViewModel : ViewModel() {
                 val data = k_2().toJson(model)
 
                 val body =
-                    e0_2.b(
-                        data,
-                        b_2.a("application/json")
+                    data.toRequestBody(
+                        "application/json".toMediaType()
                     )
 
                 // Null when no file is passed or when the wildcard media type cannot be parsed, so
                 // the request still goes out without an attachment.
-                val filePart: a0_2.c_2? =
+                val filePart: MultipartBody.Part? =
                     file?.let {
                         // an unparsable media type yields null
-                        e0_2.a(it, try { b_2.a("*/*") } catch (e: IllegalArgumentException) { null })
+                        it.asRequestBody(try { "*/*".toMediaType() } catch (e: IllegalArgumentException) { null })
                     }?.let { requestFile ->
-                        a0_2.c_2.b("file", file?.name, requestFile)
+                        MultipartBody.Part.createFormData("file", file?.name, requestFile)
                     }
                 emit(
                     Resource.success(

@@ -20,12 +20,13 @@ import dynamic.school.lalBatSecSch.R
 
 import com.google.gson.Gson as k_2
 
-import or.a0_2
-import or.e0_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import logging.AppLogger as a_2
 
-import pr.b_2
+import okhttp3.MediaType.Companion.toMediaType
 
 import java.io.File
 
@@ -99,8 +100,8 @@ class AddHomeworkSyncWorker(
             updateNotification(totalCount, syncedCount + 1, false, "")
             try {
                 val homeWorkJson = k_2().toJson(homeworkItem.requestParam)
-                val homeworkRequestBody = e0_2.Companion.b(homeWorkJson, b_2.a("application/json"))
-                val parts = ArrayList<a0_2.c_2>()
+                val homeworkRequestBody = homeWorkJson.toRequestBody("application/json".toMediaType())
+                val parts = ArrayList<MultipartBody.Part>()
                 homeworkItem.imageList.forEach {
                     val file = File(it)
                     // Empty paths and missing files are skipped, and the homework is still sent
@@ -108,13 +109,13 @@ class AddHomeworkSyncWorker(
                     if (!it.isNullOrEmpty() && file.exists()) {
                         // An unparsable media type leaves the file part without a content type
                         val mediaType = try {
-                            b_2.a("*/*")
+                            "*/*".toMediaType()
                         } catch (e: IllegalArgumentException) {
                             null
                         }
-                        val fileBody = e0_2.Companion.c(mediaType, file)
+                        val fileBody = file.asRequestBody(mediaType)
                         // Every attachment uses the same form field name, "file1".
-                        parts.add(a0_2.c_2.b("file1", file.name, fileBody))
+                        parts.add(MultipartBody.Part.createFormData("file1", file.name, fileBody))
                     }
                 }
                 apiService.addHomeWork(homeworkRequestBody, parts)
