@@ -19,15 +19,15 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hb.k_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 
-import nb.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Converts lists to JSON text and back for database columns. Every method builds a new k_2 and
- * passes a full generic list Type through an anonymous a_2 subclass, so the element type is still
+ * Converts lists to JSON text and back for database columns. Every method builds a new Gson and
+ * passes a full generic list Type through an anonymous TypeToken subclass, so the element type is still
  * known at runtime. Without it, elements would come back untyped.
  */
 public final class RoomConverters {
@@ -38,7 +38,7 @@ public final class RoomConverters {
      */
     public final String fromAddMarksListToJson(List<AddMarksModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends AddMarksModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends AddMarksModel>>() {
         }.getType());
     }
 
@@ -50,19 +50,19 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() {
         }.getType());
     }
 
     public final String fromClassSectionPojoListToJson(List<ClassSectionPojo> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends ClassSectionPojo>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends ClassSectionPojo>>() {
         }.getType());
     }
 
     public final String fromClassToJson(List<ClassSectionListModel.Class> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends ClassSectionListModel.Class>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends ClassSectionListModel.Class>>() {
         }.getType());
     }
 
@@ -70,7 +70,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends AddExamAttendanceModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends AddExamAttendanceModel>>() {
         }.getType());
     }
 
@@ -78,7 +78,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModel.FounderMSG>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() {
         }.getType());
     }
 
@@ -86,13 +86,13 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModelNew.FounderMSG>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() {
         }.getType());
     }
 
     public final String fromIdTextListToJson(List<idTextModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends idTextModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends idTextModel>>() {
         }.getType());
     }
 
@@ -100,7 +100,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends GalleryModel.ImageColl>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends GalleryModel.ImageColl>>() {
         }.getType());
     }
 
@@ -110,7 +110,7 @@ public final class RoomConverters {
      */
     public final List<AddMarksModel> fromJsonToAddMarksList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends AddMarksModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends AddMarksModel>>() {
         }.getType());
     }
 
@@ -118,19 +118,19 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends GetWhoWeAreModel.AdmissionProcedure>>() {
         }.getType());
     }
 
     public final List<ClassSectionListModel.Class> fromJsonToClass(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends ClassSectionListModel.Class>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Class>>() {
         }.getType());
     }
 
     public final List<ClassSectionPojo> fromJsonToClassSectionPojoList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends ClassSectionPojo>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionPojo>>() {
         }.getType());
     }
 
@@ -140,7 +140,7 @@ public final class RoomConverters {
         }
         // This blank line inside the anonymous class body has no effect. The type token is the
         // same as in fromEvneNorListToJson.
-        return (List) new k_2().c(str, new a_2<List<? extends AddExamAttendanceModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends AddExamAttendanceModel>>() {
 
         }.getType());
     }
@@ -149,7 +149,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModel.FounderMSG>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModel.FounderMSG>>() {
         }.getType());
     }
 
@@ -157,13 +157,13 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModelNew.FounderMSG>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModelNew.FounderMSG>>() {
         }.getType());
     }
 
     public final List<idTextModel> fromJsonToIdTextList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends idTextModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends idTextModel>>() {
         }.getType());
     }
 
@@ -171,7 +171,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends GalleryModel.ImageColl>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends GalleryModel.ImageColl>>() {
         }.getType());
     }
 
@@ -182,7 +182,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends NotificationModel>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends NotificationModel>>() {
         }.getType());
     }
 
@@ -190,13 +190,13 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends GetWhoWeAreModel.RulesRegulation>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() {
         }.getType());
     }
 
     public final List<ClassSectionListModel.Section> fromJsonToSection(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends ClassSectionListModel.Section>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends ClassSectionListModel.Section>>() {
         }.getType());
     }
 
@@ -204,7 +204,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModel.Staff>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() {
         }.getType());
     }
 
@@ -212,7 +212,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModelNew.Staff>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() {
         }.getType());
     }
 
@@ -222,25 +222,25 @@ public final class RoomConverters {
      */
     public final List<String> fromJsonToStringList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends String>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends String>>() {
         }.getType());
     }
 
     public final List<StudentAttendanceModel> fromJsonToStudentAttendance(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends StudentAttendanceModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends StudentAttendanceModel>>() {
         }.getType());
     }
 
     public final List<StudentListResModel> fromJsonToStudentList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends StudentListResModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends StudentListResModel>>() {
         }.getType());
     }
 
     public final List<SubjectModel> fromJsonToSubjectList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new k_2().c(str, new a_2<List<? extends SubjectModel>>() {
+        return (List) new Gson().fromJson(str, new TypeToken<List<? extends SubjectModel>>() {
         }.getType());
     }
 
@@ -248,7 +248,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModel.Vision>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() {
         }.getType());
     }
 
@@ -256,7 +256,7 @@ public final class RoomConverters {
         if (json == null) {
             return null;
         }
-        return (List) new k_2().c(json, new a_2<List<? extends SchoolIntroductionModelNew.Vision>>() {
+        return (List) new Gson().fromJson(json, new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() {
         }.getType());
     }
 
@@ -264,7 +264,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends NotificationModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends NotificationModel>>() {
         }.getType());
     }
 
@@ -272,13 +272,13 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends GetWhoWeAreModel.RulesRegulation>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends GetWhoWeAreModel.RulesRegulation>>() {
         }.getType());
     }
 
     public final String fromSectionToJson(List<ClassSectionListModel.Section> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends ClassSectionListModel.Section>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends ClassSectionListModel.Section>>() {
         }.getType());
     }
 
@@ -286,7 +286,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModel.Staff>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModel.Staff>>() {
         }.getType());
     }
 
@@ -294,7 +294,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModelNew.Staff>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModelNew.Staff>>() {
         }.getType());
     }
 
@@ -303,25 +303,25 @@ public final class RoomConverters {
      */
     public final String fromStringListToJson(List<String> strList) {
         Intrinsics.checkNotNullParameter(strList, "strList");
-        return new k_2().h(strList, new a_2<List<? extends String>>() {
+        return new Gson().toJson(strList, new TypeToken<List<? extends String>>() {
         }.getType());
     }
 
     public final String fromStudentAttendanceListToJson(List<StudentAttendanceModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends StudentAttendanceModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends StudentAttendanceModel>>() {
         }.getType());
     }
 
     public final String fromStudentListToJson(List<StudentListResModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends StudentListResModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends StudentListResModel>>() {
         }.getType());
     }
 
     public final String fromSubjectListToJson(List<SubjectModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return new k_2().h(list, new a_2<List<? extends SubjectModel>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SubjectModel>>() {
         }.getType());
     }
 
@@ -329,7 +329,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModel.Vision>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModel.Vision>>() {
         }.getType());
     }
 
@@ -337,7 +337,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k_2().h(list, new a_2<List<? extends SchoolIntroductionModelNew.Vision>>() {
+        return new Gson().toJson(list, new TypeToken<List<? extends SchoolIntroductionModelNew.Vision>>() {
         }.getType());
     }
 
