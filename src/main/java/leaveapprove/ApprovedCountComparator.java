@@ -21,14 +21,14 @@ public final class ApprovedCountComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         ArrayList list = new ArrayList();
-        for (Object item : (Iterable) ((kotlin.Pair) t).b) {
+        for (Object item : (Iterable) ((kotlin.Pair) t).getSecond()) {
             if (approvedTypeId(item) == 2) {
                 list.add(item);
             }
         }
         Integer count = list.size();
         ArrayList list2 = new ArrayList();
-        for (Object item : (Iterable) ((kotlin.Pair) t2).b) {
+        for (Object item : (Iterable) ((kotlin.Pair) t2).getSecond()) {
             if (approvedTypeId(item) == 2) {
                 list2.add(item);
             }

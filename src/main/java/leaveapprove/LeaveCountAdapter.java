@@ -73,7 +73,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         // with short month names.
         if (AppSessionStore.isSyncRequired) {
             // Takes the first entry of the group, so every group must be non-empty.
-            Calendar parseCalendar = DateHelper.INSTANCE.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime());
+            Calendar parseCalendar = DateHelper.INSTANCE.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime());
             CalendarDate calendarDate = CalendarDateHelper.convert(new CalendarDate(parseCalendar));
             binding.tvTwo.setText(String.valueOf(calendarDate != null ? Integer.valueOf(calendarDate.day) : null));
             TextView textView = binding.tvFour;
@@ -85,7 +85,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             textView.setText(arrayList.get(month.intValue()));
         } else {
             DateHelper dateHelper = DateHelper.INSTANCE;
-            Calendar parseCalendar2 = dateHelper.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime());
+            Calendar parseCalendar2 = dateHelper.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime());
             binding.tvTwo.setText(String.valueOf(parseCalendar2.get(5)));
             // Calendar months start at 0, so 1 is added; for example, March is stored as 2 and
             // passed as 3.
@@ -94,7 +94,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView2 = binding.tvOne;
         StringBuilder sb = new StringBuilder();
         LabelAppender.appendResourceLabel(binding.e, R.string.approved, sb, ": ");
-        List<LeaveColl> approvedItems = pair.b;
+        List<LeaveColl> approvedItems = pair.getSecond();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : approvedItems) {
             // Status 2 is approved; the same codes appear in the row adapter and the comparators.
@@ -107,7 +107,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView3 = binding.tvFive;
         StringBuilder sb2 = new StringBuilder();
         LabelAppender.appendResourceLabel(binding.e, R.string.pending, sb2, ": ");
-        List<LeaveColl> pendingItems = pair.b;
+        List<LeaveColl> pendingItems = pair.getSecond();
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : pendingItems) {
             if (((LeaveColl) obj2).getApprovedTypeId() == 1) {
@@ -119,7 +119,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         TextView textView4 = binding.tvThree;
         StringBuilder sb3 = new StringBuilder();
         LabelAppender.appendResourceLabel(binding.e, R.string.denied, sb3, ": ");
-        List<LeaveColl> deniedItems = pair.b;
+        List<LeaveColl> deniedItems = pair.getSecond();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : deniedItems) {
             if (((LeaveColl) obj3).getApprovedTypeId() == 4) {
@@ -133,9 +133,9 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         LabelAppender.appendResourceLabel(binding.e, R.string.requested, sb4, ": ");
         // The requested count covers every entry, whatever its status, so it can be larger than
         // the sum of the three status counts.
-        sb4.append(pair.b.size());
+        sb4.append(pair.getSecond().size());
         textView5.setText(sb4.toString());
-        pair.b.size();
+        pair.getSecond().size();
         binding.e.setOnClickListener(new ClickDispatcher(listener, pair, 14));
     }
 

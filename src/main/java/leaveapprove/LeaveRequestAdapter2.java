@@ -124,7 +124,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 binding.avatar,
                 com.melderel.utils.h_2.b(urlBuilder, imageUrl),
                 R.drawable.user_avatar
-        )).A(binding.avatar);
+        )).into(binding.avatar);
 
         binding.valueText.setText(conventionalClassName);
         binding.captionText.setText("By " + approvedBy);

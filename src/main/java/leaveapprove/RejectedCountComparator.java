@@ -20,12 +20,12 @@ public final class RejectedCountComparator<T> implements Comparator
         // Counts requests with approved type 4 in each group and compares the two counts; a group
         // with no such request counts as zero and sorts before any group that has one.
         return kotlin.comparisons.ComparisonsKt.compareValues((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
-                (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).b)).stream()
+                (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).getSecond())).stream()
                         .filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size(),
                 (new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
-                        (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).b)).stream().
+                        (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).getSecond())).stream().
                         filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size());

@@ -361,7 +361,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 dialogFileChooseBinding.firstOption.setOnClickListener(new ClickDispatcher(teacherProfileFragment, alertDialogHolder, 17));
                 dialogFileChooseBinding.secondOption.setOnClickListener(new ViewClickListener(teacherProfileFragment, alertDialogHolder, 18));
                 AlertDialog dialog = builder.create();
-                alertDialogHolder.a = dialog;
+                alertDialogHolder.element = dialog;
                 dialog.show();
                 return;
             }

@@ -62,7 +62,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
             target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profilePic,
-                    com.melderel.utils.h_2.b(builder, photoPath), R.drawable.user_avatar)).A(profilePic);
+                    com.melderel.utils.h_2.b(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
         } else {
             target = null;
         }

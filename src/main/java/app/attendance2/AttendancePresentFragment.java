@@ -132,7 +132,7 @@ public final class AttendancePresentFragment extends Fragment implements EasyPer
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Passes this fragment as the receiver of the permission callbacks.
-        EasyPermissions.handleRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void dialPhoneNumber() {

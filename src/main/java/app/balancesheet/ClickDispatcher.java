@@ -484,7 +484,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(leaveListener, "$listener");
                 Intrinsics.checkNotNullParameter(pair, "$item");
                 // Passes the date part (before "T") of the first leave entry's log time.
-                leaveListener.invoke(kotlin.collections.CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0)));
+                leaveListener.invoke(kotlin.collections.CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime(), new String[]{"T"}, false, 0)));
                 break;
             case 20:
                 Function1 examListener = (Function1) target;

@@ -113,7 +113,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             AppConfigPrefs config = AppConfigPrefs.INSTANCE;
             // Loads the photo from a URL built from the path, showing the avatar placeholder until
             // it arrives.
-            target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivStudentPicture, com.melderel.utils.h_2.b(urlBuilder, mediaPath), R.drawable.user_avatar)).A(ivStudentPicture);
+            target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivStudentPicture, com.melderel.utils.h_2.b(urlBuilder, mediaPath), R.drawable.user_avatar)).into(ivStudentPicture);
         } else {
             target = null;
         }
@@ -162,7 +162,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         etRemarks.setSelection(binding.etRemarks.getText().length());
         // Holds the remarks watcher so the focus listener can attach and detach it
         kotlin.jvm.internal.Ref.ObjectRef remarksWatcher = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        remarksWatcher.a = new LessonPlanViewModel(studentModelForExamAtt, adapter, holder);
+        remarksWatcher.element = new LessonPlanViewModel(studentModelForExamAtt, adapter, holder);
         binding.etRemarks.setOnFocusChangeListener(new RemarksFocusListener(binding, remarksWatcher, 0));
     }
 

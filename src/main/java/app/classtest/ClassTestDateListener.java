@@ -31,7 +31,7 @@ public final class ClassTestDateListener implements DialogImageHelper.OnDateSele
             // The shown text uses the display format while the stored value is built from the
             // millisecond timestamp, so the two formats can differ.
             classTestBinding.dateText.setText("Date:" + displayFormattedDate);
-            this.selectedDate.a = DateHelper.instance.formatMillisDate(dateModel.getTimeInMillis());
+            this.selectedDate.element = DateHelper.instance.formatMillisDate(dateModel.getTimeInMillis());
             return;
         }
         // Reached only when the fragment's view binding is null; this reports it and the method

@@ -198,7 +198,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog kycDialog = (AlertDialog) kycDialogRef.a;
+                AlertDialog kycDialog = (AlertDialog) kycDialogRef.element;
                 if (kycDialog != null) {
                     kycDialog.dismiss();
                     return;
@@ -270,7 +270,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.a;
+                AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.element;
                 if (remarksDialog != null) {
                     remarksDialog.dismiss();
                     return;
@@ -350,7 +350,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.a;
+                AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.element;
                 if (complaintDialog != null) {
                     complaintDialog.dismiss();
                     return;
@@ -435,7 +435,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.a;
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.element;
                 if (leaveDialog != null) {
                     leaveDialog.dismiss();
                     return;
@@ -539,7 +539,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkDialogRef, "$alertDialog");
                 homeworkFragment.submitHomework();
-                AlertDialog homeworkDialog = (AlertDialog) homeworkDialogRef.a;
+                AlertDialog homeworkDialog = (AlertDialog) homeworkDialogRef.element;
                 if (homeworkDialog != null) {
                     homeworkDialog.dismiss();
                     return;

@@ -149,7 +149,7 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
             default:
                 break;
         }
-        AppLogger.Companion companion = AppLogger.Companion;
+        AppLogger.LogTree companion = AppLogger.Companion;
         companion.log("type is " + this.type);
         holder.binding.tvSubjectName.setText(dataColl.getSubjectName());
         // Descriptions may contain HTML markup, so they are rendered through HtmlCompat rather

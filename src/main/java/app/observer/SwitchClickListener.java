@@ -245,7 +245,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed on every path, including when only a permission
                 // request was made.
-                AlertDialog imageDialog = (AlertDialog) imageDialogRef.a;
+                AlertDialog imageDialog = (AlertDialog) imageDialogRef.element;
                 if (imageDialog != null) {
                     imageDialog.dismiss();
                     return;
@@ -258,7 +258,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDialogRef, "$alertDialog");
                 fentaNiaFragment.launchCamera();
-                AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.a;
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.element;
                 if (leaveDialog != null) {
                     leaveDialog.dismiss();
                     return;
@@ -294,7 +294,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(createTicketFragment, createTicketFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog ticketDialog = (AlertDialog) ticketDialogRef.a;
+                AlertDialog ticketDialog = (AlertDialog) ticketDialogRef.element;
                 if (ticketDialog != null) {
                     ticketDialog.dismiss();
                     return;
@@ -336,7 +336,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticeDialogRef, "$alertDialog");
                 sendNoticeFragment.openCamera();
-                AlertDialog noticeDialog = (AlertDialog) noticeDialogRef.a;
+                AlertDialog noticeDialog = (AlertDialog) noticeDialogRef.element;
                 if (noticeDialog != null) {
                     noticeDialog.dismiss();
                     return;
@@ -376,7 +376,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerDialogRef, "$alertDialog");
                 registerFragment.openCamera();
-                AlertDialog registerDialog = (AlertDialog) registerDialogRef.a;
+                AlertDialog registerDialog = (AlertDialog) registerDialogRef.element;
                 if (registerDialog != null) {
                     registerDialog.dismiss();
                     return;
@@ -390,7 +390,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The dialog is dismissed if present, but the message and u1() run even when it is
                 // null.
-                AlertDialog deleteDialog = (AlertDialog) deleteDialogRef.a;
+                AlertDialog deleteDialog = (AlertDialog) deleteDialogRef.element;
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
@@ -497,7 +497,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 } else {
                     pub.devrel.easypermissions.EasyPermissions.requestPermissions(studentBaseBottomSheet, studentBaseBottomSheet.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog sheetDialog = (AlertDialog) sheetDialogRef.a;
+                AlertDialog sheetDialog = (AlertDialog) sheetDialogRef.element;
                 if (sheetDialog != null) {
                     sheetDialog.dismiss();
                     return;
@@ -538,8 +538,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                         logging.AppLogger.INSTANCE.log("had write permission");
                     }
                 }
-                // fileListRef.a is cast to an ArrayList and passed as is, and may be null.
-                oldNotificationDetailFragment.enqueueDownloads((ArrayList) fileListRef.a);
+                // fileListRef.element is cast to an ArrayList and passed as is, and may be null.
+                oldNotificationDetailFragment.enqueueDownloads((ArrayList) fileListRef.element);
                 return;
             case 24:
                 String questionFileUrl = (String) this.first;

@@ -150,10 +150,10 @@ public final class BarChartFactory {
                         new d5.c_2(3f, 4f),
                         new d5.c_2(4f, 6f)});
         // Each pair holds a label first and an ARGB color second.
-        String label1 = (String) barA.a;
-        int color = ((Number) barA.b).intValue();
-        String label2 = (String) barB.a;
-        int color1 = ((Number) barB.b).intValue();
+        String label1 = (String) barA.getFirst();
+        int color = ((Number) barA.getSecond()).intValue();
+        String label2 = (String) barB.getFirst();
+        int color1 = ((Number) barB.getSecond()).intValue();
         d5.b_2 barDataSetA = new d5.b_2(list, label1);
         barDataSetA.N0(color);
 

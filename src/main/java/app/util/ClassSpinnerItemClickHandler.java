@@ -50,13 +50,13 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
         sectionList.add("All Sections");
 
         if (position == 0) {
-            tempClassId.a = "0";
+            tempClassId.element = "0";
         } else {
             // The offset of one skips the "All Classes" entry at position 0.
-            tempClassId.a = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
+            tempClassId.element = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
             ArrayList<ClassSectionListModel.Section> sectionItems = new ArrayList<>();
             for (ClassSectionListModel.Section section : dataList.getSectionList()) {
-                if (section.getClassId() == Integer.parseInt(tempClassId.a)) {
+                if (section.getClassId() == Integer.parseInt(tempClassId.element)) {
                     sectionItems.add(section);
                 }
             }
@@ -70,7 +70,7 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
         }
 
         // The selector receives "0" when "All Classes" was picked.
-        headerSpinnerSelectListener.setClassId(tempClassId.a);
+        headerSpinnerSelectListener.setClassId(tempClassId.element);
         sectionAdapter.notifyDataSetChanged();
 
         // The dropdown icon and enabled state follow whether any real section exists beyond "All

@@ -61,16 +61,16 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         // Position 0 is the "All Classes" entry, so the class id becomes "0" and no sections are
         // added.
         if (position == 0) {
-            tempClassId.a = "0";
+            tempClassId.element = "0";
         } else {
             // Class positions are shifted by one for the leading "All Classes" entry. For example,
             // position 3 maps to class list index 2.
-            tempClassId.a = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+            tempClassId.element = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
             ArrayList arrayList1 = new ArrayList();
             for (Object next : dataList.getSectionList()) {
                 // The id is kept as a string, so it is parsed back to an int to compare it with
                 // each section's class id.
-                if (((ClassSectionListModel.Section) next).getClassId() == Integer.parseInt((String) tempClassId.a)) {
+                if (((ClassSectionListModel.Section) next).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                     arrayList1.add(next);
                 }
             }
@@ -84,7 +84,7 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         }
         // The class id is reported before the section view is updated, so the selector sees the
         // new class before any section id reset.
-        classSectionSelector.setClassId((String) tempClassId.a);
+        classSectionSelector.setClassId((String) tempClassId.element);
         adapter.notifyDataSetChanged();
         // A size above 1 means at least one real section exists beyond "All Sections".
         if (arrayList.size() > 1) {

@@ -30,7 +30,7 @@ public final class PlaybackProgressRunnable implements Runnable {
     @Override
     public void run() {
         if (mediaPlayer.isPlaying()) {
-            handler.postDelayed((Runnable) progressRunnable.a, 1000L);
+            handler.postDelayed((Runnable) progressRunnable.element, 1000L);
         } else {
             binding.imageView.setImageResource(R.drawable.play);
         }

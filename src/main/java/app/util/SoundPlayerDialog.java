@@ -36,7 +36,7 @@ public final class SoundPlayerDialog {
             builder.setView(binding.e);
             builder.setCancelable(false);
             AlertDialog dialog = builder.create();
-            dialogRef.a = dialog;
+            dialogRef.element = dialog;
             dialog.show();
             // The audio path is appended directly to the configured web base URL.
             mediaPlayer.setDataSource(AppConfigPrefs.getWebUrl() + audioUrl);

@@ -50,7 +50,7 @@ public final class SpinnerBindingsKt {
         // the class listener last set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, "dataList");
         final kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        tempClassId.a = "0";
+        tempClassId.element = "0";
 
         // Reset to initial states
         tilClass.setEndIconMode(TextInputLayout.END_ICON_NONE);
@@ -130,7 +130,7 @@ public final class SpinnerBindingsKt {
         // The compact variant keeps the section field on "All Sections" after a class is picked.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataList, "dataList");
         kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        tempClassId.a = "0";
+        tempClassId.element = "0";
 
         // Initial UI state
         tilClass.setEndIconMode(TextInputLayout.END_ICON_NONE);

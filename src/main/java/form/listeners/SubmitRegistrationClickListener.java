@@ -214,7 +214,7 @@ public final class SubmitRegistrationClickListener implements View.OnClickListen
                     String title = next.getTitle();
                     // Only the last dot is cut: "report.v2.pdf" becomes "report.v2", and a title
                     // with no dot is kept whole. The full title is sent alongside it.
-                    String trimmedTitle = title != null ? StringsKt.substringBeforeLast$default(title, ".", null, 2) : "";
+                    String trimmedTitle = title != null ? StringsKt.substringBeforeLast(title, ".",title) : "";
                     String title2 = next.getTitle();
                     if (title2 == null) {
                         title2 = "";

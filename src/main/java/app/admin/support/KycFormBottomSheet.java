@@ -106,7 +106,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     if (logoPath3 != null) {
                         ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", logoPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
-                                R.drawable.imgae_placeholder)).A(imageView);
+                                R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -122,7 +122,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     if (registrationPath3 != null) {
                         ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", registrationPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
-                                R.drawable.imgae_placeholder)).A(imageView);
+                                R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -138,7 +138,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     if (panPath3 != null) {
                         ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", panPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
-                                R.drawable.imgae_placeholder)).A(imageView);
+                                R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     if (taxPath3 != null) {
                         ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", taxPath3,
                                 com.bumptech.glide.b_2.d(imageView.getContext()),
-                                R.drawable.imgae_placeholder)).A(imageView);
+                                R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }

@@ -58,7 +58,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
         Intrinsics.checkNotNullParameter(container, "container");
 
         ImageView view = new ImageView(context);
-        AppLogger.FOREST.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
+        AppLogger.INSTANCE.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
 
         com.bumptech.glide.RequestBuilder glideBuilder =
                 (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(MyApp.getInstance())
@@ -100,7 +100,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
 
         @Override
         public void onLoadFailed(Drawable drawable) {
-            AppLogger.FOREST.error("glide bit conversion fail ");
+            AppLogger.INSTANCE.error("glide bit conversion fail ");
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
             // throw here.
             Bitmap bitmap = (Bitmap) resource;
             Intrinsics.checkNotNullParameter(bitmap, "resource");
-            AppLogger.Forest logger = AppLogger.FOREST;
+            AppLogger.LogTree logger = AppLogger.INSTANCE;
             logger.debug("loading bitmap " + this.position);
             logger.debug("position url is is " + adapter.imageUrls.get(this.position));
             this.view.setImageBitmap(bitmap);

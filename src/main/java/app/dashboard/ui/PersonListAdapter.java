@@ -71,7 +71,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
                 target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
-                        R.drawable.user_avatar)).A(avatar);
+                        R.drawable.user_avatar)).into(avatar);
             } else {
                 target = null;
             }

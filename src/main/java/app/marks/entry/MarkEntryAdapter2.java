@@ -100,7 +100,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         // One holder is shared by both text watchers of this row and starts at "0", so theory and
         // practical edits see the same value.
         final kotlin.jvm.internal.Ref.ObjectRef alertDialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        alertDialogHolder.a = "0";
+        alertDialogHolder.element = "0";
         final ThMarkTextWatcher thMarkTextWatcher = new ThMarkTextWatcher(alertDialogHolder, this, viewHolder, model);
         final PracticalMarkTextWatcher practicalMarkTextWatcher = new PracticalMarkTextWatcher(alertDialogHolder, this, viewHolder, model);
         final ProfileEditBinding2 binding = viewHolder.binding;

@@ -124,6 +124,6 @@ public final class TypeWiseStudentFragment extends DashboardFragment implements 
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // This forwards the system result to EasyPermissions, which calls back
         // onPermissionsGranted or onPermissionsDenied.
-        EasyPermissions.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -40,7 +40,7 @@ public final class AvatarObserver implements Observer {
                     // The path is appended to the configured base URL with no separator added.
                     String imageUrl = AppConfigPrefs.getBaseUrl() + adminProfilePic;
                     imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
-                            .i(R.drawable.user_avatar)).A(circleImageView);
+                            .i(R.drawable.user_avatar)).into(circleImageView);
                 }
                 // imageTarget stays null only when no load was started, so the placeholder is set
                 // directly.
@@ -60,7 +60,7 @@ public final class AvatarObserver implements Observer {
                     AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
                     String imageUrl = AppConfigPrefs.getBaseUrl() + profilePic;
                     imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
-                            .i(R.drawable.user_avatar)).A(circleImageView);
+                            .i(R.drawable.user_avatar)).into(circleImageView);
                 }
                 if (imageTarget == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);

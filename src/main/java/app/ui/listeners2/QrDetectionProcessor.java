@@ -36,7 +36,7 @@ public final class QrDetectionProcessor implements ScanDetector.ResultProcessor<
         Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
         // An empty detection is only logged and leaves the flag untouched.
         if (!(sparseArray.size() != 0)) {
-            AppLogger.DEFAULT.log("ERROR DETECTING QR");
+            AppLogger.INSTANCE.log("ERROR DETECTING QR");
         } else if (!qrProcessingState.processing) {
             // The flag is set before posting, so frames arriving before the main thread runs the
             // task are ignored until something clears it.

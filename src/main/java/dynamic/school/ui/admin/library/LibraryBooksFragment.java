@@ -31,13 +31,13 @@ public final class LibraryBooksFragment extends DashboardFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PieChartBinding2 pieChartBinding2 = this.binding;
         // The binding is set in onCreateView, so it is null here only if the view was not made by
         // that method.
         if (pieChartBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter gets the shared no-op callback, so taps on a book have no effect.

@@ -30,7 +30,7 @@ public final class PivotDragHandler extends Lambda implements Function2 {
             // clip item.
             int i = ((Number) o).intValue();
             ClipData.Item item = (ClipData.Item) o1;
-            Intrinsics.i(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // The text is added before the source is known, so an unknown id throws after the
             // target list has already changed.
             this.fields.add(item.getText().toString());

@@ -97,7 +97,7 @@ public final class PivotFragment extends DashboardFragment {
     public final FilterChipsBinding getBinding() {
         FilterChipsBinding filterChipsBinding = this.binding;
         if (filterChipsBinding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return filterChipsBinding;
@@ -110,13 +110,13 @@ public final class PivotFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         n1(true);
         // touches the binding class before inflating
         int initMarker = FilterChipsBinding.INIT_MARKER;
         DataBindingComponent defaultComponent = androidx.databinding.f_2.a;
         FilterChipsBinding filterChipsBinding = (FilterChipsBinding) ViewDataBinding.j(inflater, dynamic.school.lalBatSecSch.R.layout.fragment_pivot, container, false, null);
-        Intrinsics.h(filterChipsBinding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(filterChipsBinding, "inflate(inflater, container, false)");
         this.binding = filterChipsBinding;
         final FilterChipsBinding filterChipsBinding2 = getBinding();
         // Clears the container before the report fragment is added, so re-creating the view does
@@ -129,11 +129,11 @@ public final class PivotFragment extends DashboardFragment {
         // fragment_container.
         transaction.d();
         View contentLayout = filterChipsBinding2.containerSecond;
-        Intrinsics.h(contentLayout, "llContent");
+        Intrinsics.checkNotNullExpressionValue(contentLayout, "llContent");
         // 8 is View.GONE and 0 is View.VISIBLE, so the no-data layout shows until results arrive.
         contentLayout.setVisibility(8);
         View noDataLayout = filterChipsBinding2.rootLayout;
-        Intrinsics.h(noDataLayout, "clNoData");
+        Intrinsics.checkNotNullExpressionValue(noDataLayout, "clNoData");
         noDataLayout.setVisibility(0);
         // The first tab is set up and loaded at once, since the tab listener fires only on a later
         // selection.
@@ -158,10 +158,10 @@ public final class PivotFragment extends DashboardFragment {
                 // linger.
                 PivotFragment.updateUi(PivotFragment.this, filterChipsBinding2);
                 View contentLayout2 = filterChipsBinding2.containerSecond;
-                Intrinsics.h(contentLayout2, "llContent");
+                Intrinsics.checkNotNullExpressionValue(contentLayout2, "llContent");
                 contentLayout2.setVisibility(8);
                 View noDataLayout2 = filterChipsBinding2.rootLayout;
-                Intrinsics.h(noDataLayout2, "clNoData");
+                Intrinsics.checkNotNullExpressionValue(noDataLayout2, "clNoData");
                 noDataLayout2.setVisibility(0);
                 Integer position;
                 if (tab != null) {
@@ -184,7 +184,7 @@ public final class PivotFragment extends DashboardFragment {
             tabLayout.K.add(tabListener);
         }
         View root = getBinding().e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -195,16 +195,16 @@ public final class PivotFragment extends DashboardFragment {
     public static final void updateUi(PivotFragment fragment, FilterChipsBinding filterChipsBinding2) {
         ReportParams reportParams = fragment.getViewModel().params;
         ChipGroup chipGroup = fragment.getBinding().chipGroupFirst;
-        Intrinsics.h(chipGroup, "binding.cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.cgAvailableFields");
         fragment.addChipsToGroup(chipGroup, reportParams.fields);
         ChipGroup chipGroup2 = fragment.getBinding().chipGroupFourth;
-        Intrinsics.h(chipGroup2, "binding.cgRows");
+        Intrinsics.checkNotNullExpressionValue(chipGroup2, "binding.cgRows");
         fragment.addChipsToGroup(chipGroup2, reportParams.rowFields);
         ChipGroup chipGroup3 = fragment.getBinding().chipGroupSecond;
-        Intrinsics.h(chipGroup3, "binding.cgColumns");
+        Intrinsics.checkNotNullExpressionValue(chipGroup3, "binding.cgColumns");
         fragment.addChipsToGroup(chipGroup3, reportParams.columnFields);
         ChipGroup chipGroup4 = fragment.getBinding().chipGroupThird;
-        Intrinsics.h(chipGroup4, "binding.cgData");
+        Intrinsics.checkNotNullExpressionValue(chipGroup4, "binding.cgData");
         fragment.addChipsToGroup(chipGroup4, reportParams.dataFields);
         if (fragment.getPivotController().E0()) {
             ReportWriterFragment pivotController = fragment.getPivotController();
@@ -228,12 +228,12 @@ public final class PivotFragment extends DashboardFragment {
      * press; an empty list leaves the group empty.
      */
     public final void addChipsToGroup(ChipGroup chipGroup, List<String> chips) {
-        Intrinsics.i(chips, "chips");
+        Intrinsics.checkNotNullParameter(chips, "chips");
         chipGroup.removeAllViews();
         for (String str : chips) {
             Chip chip = new Chip(chipGroup.getContext(), null);
             chip.setText(str);
-            Intrinsics.i(str, "label");
+            Intrinsics.checkNotNullParameter(str, "label");
             chip.setOnLongClickListener(new DragTextListener(str, str));
             chipGroup.addView(chip);
         }
@@ -251,30 +251,30 @@ public final class PivotFragment extends DashboardFragment {
         }
         FilterChipsBinding binding = getBinding();
         LinearLayout linearLayout = binding.containerThird;
-        Intrinsics.h(linearLayout, "llDataHeader");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llDataHeader");
         // Each header and its chip group share a list, so a drop on either one adds to the same
         // field list.
         setupDragTarget(linearLayout, getViewModel().params.dataFields);
         ChipGroup chipGroup = binding.chipGroupThird;
-        Intrinsics.h(chipGroup, "cgData");
+        Intrinsics.checkNotNullExpressionValue(chipGroup, "cgData");
         setupDragTarget(chipGroup, getViewModel().params.dataFields);
         ChipGroup chipGroup2 = binding.chipGroupFirst;
-        Intrinsics.h(chipGroup2, "cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(chipGroup2, "cgAvailableFields");
         setupDragTarget(chipGroup2, getViewModel().params.fields);
         LinearLayout linearLayout2 = binding.containerFourth;
-        Intrinsics.h(linearLayout2, "llFieldsHeader");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "llFieldsHeader");
         setupDragTarget(linearLayout2, getViewModel().params.fields);
         ChipGroup chipGroup3 = binding.chipGroupSecond;
-        Intrinsics.h(chipGroup3, "cgColumns");
+        Intrinsics.checkNotNullExpressionValue(chipGroup3, "cgColumns");
         setupDragTarget(chipGroup3, getViewModel().params.columnFields);
         LinearLayout linearLayout3 = binding.containerFirst;
-        Intrinsics.h(linearLayout3, "llColumnsHeader");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "llColumnsHeader");
         setupDragTarget(linearLayout3, getViewModel().params.columnFields);
         ChipGroup chipGroup4 = binding.chipGroupFourth;
-        Intrinsics.h(chipGroup4, "cgRows");
+        Intrinsics.checkNotNullExpressionValue(chipGroup4, "cgRows");
         setupDragTarget(chipGroup4, getViewModel().params.rowFields);
         LinearLayout linearLayout4 = binding.containerFifth;
-        Intrinsics.h(linearLayout4, "llRowsHeader");
+        Intrinsics.checkNotNullExpressionValue(linearLayout4, "llRowsHeader");
         setupDragTarget(linearLayout4, getViewModel().params.rowFields);
     }
 

@@ -373,7 +373,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Sends the result to the permission helper, which calls back into the granted or denied
         // method above.
-        pub.devrel.easypermissions.EasyPermissions.b(i, strArr, iArr, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
     }
 
     // Rethrows a checked exception without declaring it.

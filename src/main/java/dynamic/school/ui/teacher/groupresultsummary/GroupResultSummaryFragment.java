@@ -88,7 +88,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         this.examTypeName = "";
         // The owner resolves to this fragment itself, so the view model lives in the fragment's
         // own store and survives configuration changes.
-        Lazy ownerLazy = LazyKt.a(3, new GroupResultSummaryFragment$ViewModelStoreOwnerProvider(new
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new GroupResultSummaryFragment$ViewModelStoreOwnerProvider(new
                 GroupResultSummaryFragment$FragmentProvider(this)));
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GroupResultSummaryViewModel.class),
                 new GroupResultSummaryFragment$ViewModelStoreProvider(ownerLazy), new

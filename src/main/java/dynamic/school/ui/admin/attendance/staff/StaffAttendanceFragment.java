@@ -67,7 +67,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Owner, store, extras and factory are all resolved lazily, so the view model is built
         // only on first getViewModel().
-        Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DefaultSection.class);
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(ownerLazy);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);

@@ -164,7 +164,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class OnlineClassSummaryFragment extends DashboardFragment {
         this.binding = summaryListBinding;
         // The root of the binding is what the fragment hosts as its view.
         View root = summaryListBinding.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SummaryListBinding summaryListBinding = this.binding;
         // The binding comes from onCreateView; a null here throws instead of leaving the list
@@ -42,7 +42,7 @@ public final class OnlineClassSummaryFragment extends DashboardFragment {
         if (summaryListBinding != null) {
             summaryListBinding.recyclerView.setAdapter(new SummaryClassAdapter(OnlineClassSummaryUnitSupplier.INSTANCE));
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

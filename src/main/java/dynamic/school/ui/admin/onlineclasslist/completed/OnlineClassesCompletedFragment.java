@@ -30,13 +30,13 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) inflater2;
         this.binding = recyclerListBinding3;
         View root = recyclerListBinding3.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         RecyclerListBinding3 recyclerListBinding3 = this.binding;
         if (recyclerListBinding3 != null) {
@@ -44,7 +44,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
             // current view.
             recyclerListBinding3.recyclerView.setAdapter(new CompletedClassAdapter(new NavigateToSummaryListener()));
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         }
         @Override
         public Unit invoke(View it) {
-            Intrinsics.i(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // No arguments are passed, so the summary screen cannot tell which class was tapped.
             f.g_2.k(OnlineClassesCompletedFragment.this).m(dynamic.school.lalBatSecSch.R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
             return Unit.INSTANCE;

@@ -27,13 +27,13 @@ public final class OnlineClassesMissedFragment extends DashboardFragment {
         SearchListBinding6 searchListBinding6 = (SearchListBinding6) inflater2;
         this.binding = searchListBinding6;
         View root = searchListBinding6.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SearchListBinding6 searchListBinding6 = this.binding;
         if (searchListBinding6 != null) {
@@ -41,7 +41,7 @@ public final class OnlineClassesMissedFragment extends DashboardFragment {
             // nothing else.
             searchListBinding6.recyclerView.setAdapter(new BraviNoAdapter(OnlineClassesMissedUnitSupplier.INSTANCE));
         } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -39,7 +39,7 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         typeDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
         typeDropdown.setOnItemSelectedListener(new TypeSelectedListener());
         View root = getBinding().e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -51,13 +51,13 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         if (chipFilterBinding2 != null) {
             return chipFilterBinding2;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The list adapter is attached only once the view exists; item taps do nothing.
         getBinding().chipList.setAdapter(new TodayClassAdapter(OnlineClassesTodayUnitSupplier.INSTANCE));
