@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.dashboard.ui.AppSessionStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
@@ -20,7 +20,7 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        NullChecks.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
 
         Request originalRequest = chain.request();
         Objects.requireNonNull(originalRequest);
@@ -37,7 +37,7 @@ public final class AuthInterceptor implements Interceptor {
             AppLogger.tree.warn("Injecting Null Token");
         } else {
             String authorization = "Bearer " + accessToken;
-            NullChecks.checkNotNullParameter(authorization, "value");
+            Intrinsics.checkNotNullParameter(authorization, "value");
             builder.add("Authorization", authorization);
             AppLogger.tree.debug("Injecting Token");
         }

@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 
 import retrofit2.Retrofit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -37,15 +37,15 @@ public final class DaoAndApiProvider implements Provider {
                 NetworkModule networkModule = (NetworkModule) module;
                 Retrofit retrofit = (Retrofit) provider.get();
                 Objects.requireNonNull(networkModule);
-                NullChecks.checkNotNullParameter(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(InstamojoApiService.class);
-                NullChecks.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
                 return (InstamojoApiService) create;
             default:
                 Object databaseModule = this.module;
                 Application app = (Application)provider.get();
                 Objects.requireNonNull(databaseModule);
-                NullChecks.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 RoomDatabase.Builder<AppDatabase> builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
                 builderOptions.allowMainThreadQueries();
                 builderOptions.fallbackToDestructiveMigration();

@@ -17,7 +17,7 @@ import app.dashboard.ui.AppConfigPrefs;
 
 import kotlin.text.StringsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitProvider implements Provider {
     public final AppModule module;
@@ -36,8 +36,8 @@ public final class RetrofitProvider implements Provider {
         Gson gson = this.gsonProvider.get();
         OkHttpClient okHttpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
 
         Retrofit.Builder builder = new Retrofit.Builder()
@@ -55,7 +55,7 @@ public final class RetrofitProvider implements Provider {
         }
 
         Retrofit build = builder.baseUrl(baseUrl).build();
-        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026URL)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .a\u2026URL)\n            .build()");
         return build;
     }
 }

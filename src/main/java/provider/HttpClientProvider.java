@@ -22,7 +22,7 @@ import je.AppModule;
 
 import javax.inject.Provider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
@@ -50,9 +50,9 @@ public final class HttpClientProvider implements Provider {
             Authenticator authenticator = this.authenticatorProvider.get();
             Application app = this.applicationProvider.get();
             Objects.requireNonNull(appModule);
-            NullChecks.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-            NullChecks.checkNotNullParameter(authenticator, "authenticator");
-            NullChecks.checkNotNullParameter(app, "app");
+            Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+            Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+            Intrinsics.checkNotNullParameter(app, "app");
 
             TrustManager[] trustManagerArr = {new MyTrustManager()};
             SSLContext instance = SSLContext.getInstance("SSL");
@@ -60,7 +60,7 @@ public final class HttpClientProvider implements Provider {
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             SSLSocketFactory socketFactory = instance.getSocketFactory();
-            NullChecks.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
+            Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
             builder.sslSocketFactory(socketFactory, new MyTrustManager());
 
             TrustAllHostnameVerifier instance2 = TrustAllHostnameVerifier.instance;

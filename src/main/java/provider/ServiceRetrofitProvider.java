@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRetrofitProvider implements Provider {
     public final int providerIndex;
@@ -36,14 +36,14 @@ public final class ServiceRetrofitProvider implements Provider {
                 Gson gson = (Gson) gsonProvider.get();
                 OkHttpClient okHttpClient = (OkHttpClient) okHttpProvider.get();
                 Objects.requireNonNull(appModule);
-                NullChecks.checkNotNullParameter(gson, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Retrofit.Builder builder = new Retrofit.Builder()
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(okHttpClient)
                         .baseUrl("https://crm.backend.example/v1/");
                 Retrofit retrofit = builder.build();
-                NullChecks.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
                 return retrofit;
             }
 
@@ -52,14 +52,14 @@ public final class ServiceRetrofitProvider implements Provider {
                 Gson gson2 = (Gson) gsonProvider.get();
                 OkHttpClient okHttpClient2 = (OkHttpClient) okHttpProvider.get();
                 Objects.requireNonNull(appModule2);
-                NullChecks.checkNotNullParameter(gson2, "gson");
-                NullChecks.checkNotNullParameter(okHttpClient2, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson2, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
                 Retrofit.Builder builder2 = new Retrofit.Builder()
                         .addConverterFactory(GsonConverterFactory.create(gson2))
                         .client(okHttpClient2)
                         .baseUrl("https://api.razorpay.com/v1/");
                 Retrofit retrofit2 = builder2.build();
-                NullChecks.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(retrofit2, "Builder()\n            .a\u20261/\")\n            .build()");
                 return retrofit2;
             }
         }
