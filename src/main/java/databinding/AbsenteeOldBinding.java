@@ -19,6 +19,10 @@ public class AbsenteeOldBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AbsenteeOldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AbsenteeOldBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AbsenteeOldBinding extends ViewDataBinding {
     }
 
     private AbsenteeOldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AbsenteeOldBinding extends ViewDataBinding {
     }
 
     public static AbsenteeOldBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbsenteeOldBinding>inflateInternal(inflater, R.layout.fragment_absentee_old, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbsenteeOldBinding) inflateInternal(inflater, R.layout.fragment_absentee_old, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbsenteeOldBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbsenteeOldBinding>inflateInternal(inflater, R.layout.fragment_absentee_old, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbsenteeOldBinding) inflateInternal(inflater, R.layout.fragment_absentee_old, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbsenteeOldBinding bind(View view) {

@@ -96,11 +96,11 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     }
 
     public static AddAttendanceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AddAttendanceFragmentBinding>inflateInternal(inflater, R.layout.add_attendance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AddAttendanceFragmentBinding) inflateInternal(inflater, R.layout.add_attendance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddAttendanceFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AddAttendanceFragmentBinding>inflateInternal(inflater, R.layout.add_attendance_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AddAttendanceFragmentBinding) inflateInternal(inflater, R.layout.add_attendance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddAttendanceFragmentBinding bind(View view) {

@@ -39,11 +39,11 @@ public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
     }
 
     public static AdminOnlineClassCompletedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminOnlineClassCompletedBinding>inflateInternal(inflater, R.layout.item_admin_online_class_completed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminOnlineClassCompletedBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminOnlineClassCompletedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminOnlineClassCompletedBinding>inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminOnlineClassCompletedBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminOnlineClassCompletedBinding bind(View view) {

@@ -19,6 +19,10 @@ public class AdmissionEnquiryBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdmissionEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdmissionEnquiryBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdmissionEnquiryBinding extends ViewDataBinding {
     }
 
     private AdmissionEnquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdmissionEnquiryBinding extends ViewDataBinding {
     }
 
     public static AdmissionEnquiryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdmissionEnquiryBinding>inflateInternal(inflater, R.layout.admission_enquiry_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdmissionEnquiryBinding) inflateInternal(inflater, R.layout.admission_enquiry_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdmissionEnquiryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdmissionEnquiryBinding>inflateInternal(inflater, R.layout.admission_enquiry_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdmissionEnquiryBinding) inflateInternal(inflater, R.layout.admission_enquiry_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdmissionEnquiryBinding bind(View view) {

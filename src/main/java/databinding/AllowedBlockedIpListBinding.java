@@ -19,6 +19,10 @@ public class AllowedBlockedIpListBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AllowedBlockedIpListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AllowedBlockedIpListBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AllowedBlockedIpListBinding extends ViewDataBinding {
     }
 
     private AllowedBlockedIpListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AllowedBlockedIpListBinding extends ViewDataBinding {
     }
 
     public static AllowedBlockedIpListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AllowedBlockedIpListBinding>inflateInternal(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AllowedBlockedIpListBinding) inflateInternal(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AllowedBlockedIpListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AllowedBlockedIpListBinding>inflateInternal(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (AllowedBlockedIpListBinding) inflateInternal(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AllowedBlockedIpListBinding bind(View view) {

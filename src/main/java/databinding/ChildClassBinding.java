@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_class_with_section.
  */
 public abstract class ChildClassBinding extends ViewDataBinding {
-
     protected ChildClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ChildClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ChildClassBinding>inflateInternal(inflater, R.layout.item_class_with_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ChildClassBinding) inflateInternal(inflater, R.layout.item_class_with_section, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChildClassBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ChildClassBinding>inflateInternal(inflater, R.layout.item_class_with_section, null, false, DataBindingUtil.getDefaultComponent());
+        return (ChildClassBinding) inflateInternal(inflater, R.layout.item_class_with_section, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChildClassBinding bind(View view) {

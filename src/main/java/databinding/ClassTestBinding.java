@@ -114,11 +114,11 @@ public abstract class ClassTestBinding extends ViewDataBinding {
     }
 
     public static ClassTestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassTestBinding>inflateInternal(inflater, R.layout.fragment_teacher_class_test, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassTestBinding) inflateInternal(inflater, R.layout.fragment_teacher_class_test, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassTestBinding>inflateInternal(inflater, R.layout.fragment_teacher_class_test, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClassTestBinding) inflateInternal(inflater, R.layout.fragment_teacher_class_test, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_class_and_no_of_std.
  */
 public abstract class ClasswiseFeeBinding extends ViewDataBinding {
-
     protected ClasswiseFeeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ClasswiseFeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClasswiseFeeBinding>inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClasswiseFeeBinding>inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeBinding bind(View view) {

@@ -20,11 +20,11 @@ public abstract class ClasswiseFeeNewBinding extends ViewDataBinding {
     }
 
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClasswiseFeeNewBinding>inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeNewBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClasswiseFeeNewBinding>inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeNewBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeNewBinding bind(View view) {

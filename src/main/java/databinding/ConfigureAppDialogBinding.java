@@ -19,6 +19,10 @@ public class ConfigureAppDialogBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ConfigureAppDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ConfigureAppDialogBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ConfigureAppDialogBinding extends ViewDataBinding {
     }
 
     private ConfigureAppDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ConfigureAppDialogBinding extends ViewDataBinding {
     }
 
     public static ConfigureAppDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ConfigureAppDialogBinding>inflateInternal(inflater, R.layout.dialog_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ConfigureAppDialogBinding) inflateInternal(inflater, R.layout.dialog_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfigureAppDialogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ConfigureAppDialogBinding>inflateInternal(inflater, R.layout.dialog_configure_app, null, false, DataBindingUtil.getDefaultComponent());
+        return (ConfigureAppDialogBinding) inflateInternal(inflater, R.layout.dialog_configure_app, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfigureAppDialogBinding bind(View view) {

@@ -25,11 +25,11 @@ public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding
     }
 
     public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CustomLoadingLayoutWithTextBinding>inflateInternal(inflater, R.layout.custom_loading_layout_with_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CustomLoadingLayoutWithTextBinding) inflateInternal(inflater, R.layout.custom_loading_layout_with_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CustomLoadingLayoutWithTextBinding>inflateInternal(inflater, R.layout.custom_loading_layout_with_text, null, false, DataBindingUtil.getDefaultComponent());
+        return (CustomLoadingLayoutWithTextBinding) inflateInternal(inflater, R.layout.custom_loading_layout_with_text, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomLoadingLayoutWithTextBinding bind(View view) {

@@ -52,11 +52,11 @@ public abstract class DateFormatFragmentBinding extends ViewDataBinding {
     }
 
     public static DateFormatFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DateFormatFragmentBinding>inflateInternal(inflater, R.layout.date_format_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DateFormatFragmentBinding) inflateInternal(inflater, R.layout.date_format_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DateFormatFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DateFormatFragmentBinding>inflateInternal(inflater, R.layout.date_format_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (DateFormatFragmentBinding) inflateInternal(inflater, R.layout.date_format_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DateFormatFragmentBinding bind(View view) {

@@ -28,11 +28,11 @@ public abstract class DepartmentWiseBinding extends ViewDataBinding {
     }
 
     public static DepartmentWiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DepartmentWiseBinding>inflateInternal(inflater, R.layout.item_list_department_wise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DepartmentWiseBinding) inflateInternal(inflater, R.layout.item_list_department_wise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DepartmentWiseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DepartmentWiseBinding>inflateInternal(inflater, R.layout.item_list_department_wise, null, false, DataBindingUtil.getDefaultComponent());
+        return (DepartmentWiseBinding) inflateInternal(inflater, R.layout.item_list_department_wise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DepartmentWiseBinding bind(View view) {

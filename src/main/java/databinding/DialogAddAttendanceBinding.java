@@ -58,11 +58,11 @@ public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
     }
 
     public static DialogAddAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogAddAttendanceBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DialogAddAttendanceBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogAddAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DialogAddAttendanceBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (DialogAddAttendanceBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogAddAttendanceBinding bind(View view) {

@@ -20,11 +20,11 @@ public abstract class DialogConfirmBinding extends ImageTextBinding3 {
     }
 
     public static DialogConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogConfirmBinding>inflateInternal(inflater, R.layout.dialog_confirm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DialogConfirmBinding) inflateInternal(inflater, R.layout.dialog_confirm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogConfirmBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DialogConfirmBinding>inflateInternal(inflater, R.layout.dialog_confirm, null, false, DataBindingUtil.getDefaultComponent());
+        return (DialogConfirmBinding) inflateInternal(inflater, R.layout.dialog_confirm, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogConfirmBinding bind(View view) {

@@ -27,11 +27,11 @@ public abstract class DialogFileChooseOptionBinding extends ViewDataBinding {
     }
 
     public static DialogFileChooseOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogFileChooseOptionBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DialogFileChooseOptionBinding) inflateInternal(inflater, R.layout.dialog_file_choose_option, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFileChooseOptionBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DialogFileChooseOptionBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option, null, false, DataBindingUtil.getDefaultComponent());
+        return (DialogFileChooseOptionBinding) inflateInternal(inflater, R.layout.dialog_file_choose_option, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFileChooseOptionBinding bind(View view) {

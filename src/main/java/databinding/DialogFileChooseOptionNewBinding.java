@@ -38,11 +38,11 @@ public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
     }
 
     public static DialogFileChooseOptionNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogFileChooseOptionNewBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DialogFileChooseOptionNewBinding) inflateInternal(inflater, R.layout.dialog_file_choose_option_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFileChooseOptionNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DialogFileChooseOptionNewBinding>inflateInternal(inflater, R.layout.dialog_file_choose_option_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (DialogFileChooseOptionNewBinding) inflateInternal(inflater, R.layout.dialog_file_choose_option_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFileChooseOptionNewBinding bind(View view) {

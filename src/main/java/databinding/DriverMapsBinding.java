@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
  * Binding whose views are handed in by the binding class of its layout.
  */
 public abstract class DriverMapsBinding extends ViewDataBinding {
-
     protected DriverMapsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

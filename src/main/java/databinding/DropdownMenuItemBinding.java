@@ -24,11 +24,11 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     }
 
     public static DropdownMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DropdownMenuItemBinding>inflateInternal(inflater, R.layout.item_dropdown_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DropdownMenuItemBinding) inflateInternal(inflater, R.layout.item_dropdown_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DropdownMenuItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DropdownMenuItemBinding>inflateInternal(inflater, R.layout.item_dropdown_menu, null, false, DataBindingUtil.getDefaultComponent());
+        return (DropdownMenuItemBinding) inflateInternal(inflater, R.layout.item_dropdown_menu, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DropdownMenuItemBinding bind(View view) {

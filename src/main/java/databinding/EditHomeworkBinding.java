@@ -19,6 +19,10 @@ public class EditHomeworkBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected EditHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public EditHomeworkBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class EditHomeworkBinding extends ViewDataBinding {
     }
 
     private EditHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class EditHomeworkBinding extends ViewDataBinding {
     }
 
     public static EditHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<EditHomeworkBinding>inflateInternal(inflater, R.layout.edit_homework_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (EditHomeworkBinding) inflateInternal(inflater, R.layout.edit_homework_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static EditHomeworkBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<EditHomeworkBinding>inflateInternal(inflater, R.layout.edit_homework_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
+        return (EditHomeworkBinding) inflateInternal(inflater, R.layout.edit_homework_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static EditHomeworkBinding bind(View view) {

@@ -15,29 +15,27 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_exam_evaluate.
  */
 public abstract class ExamEvaluateBinding extends ViewDataBinding {
-    public final FilterSpinnersBinding includeLayoutSpinnerThree;
+    public final FilterSpinnersBinding spinnerBinding;
     public final TabLayout tabLayout;
     public final TabLayout termsTabLayout;
     public final ViewPager2 viewPager;
     public final ViewPager termsViewPager;
-    public final TabLayout spinnerBinding;
 
-    protected ExamEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding includeLayoutSpinnerThree, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
+    protected ExamEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding spinnerBinding, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
+        this.spinnerBinding = spinnerBinding;
         this.tabLayout = tabLayout;
         this.termsTabLayout = termsTabLayout;
         this.viewPager = viewPager;
         this.termsViewPager = termsViewPager;
-        this.spinnerBinding = tabLayout;
     }
 
     public static ExamEvaluateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExamEvaluateBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExamEvaluateBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamEvaluateBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExamEvaluateBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExamEvaluateBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamEvaluateBinding bind(View view) {

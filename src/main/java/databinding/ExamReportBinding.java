@@ -6,14 +6,13 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-import app.databinding.ExamReportBinding;
 import com.google.android.material.tabs.TabLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout admin_fragment_exam_report, found there by the tag layout/admin_fragment_exam_report_0.
  */
-public class ExamReportBinding extends ExamReportBinding {
+public class ExamReportBinding extends app.databinding.ExamReportBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -27,6 +27,14 @@ public class FeeDetailsBinding extends ViewDataBinding {
     public final View e;
     public final RecyclerView feeRecyclerView;
     public final MaterialButton payButton;
+
+    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, RecyclerView feeRecyclerView, MaterialButton payButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.feeRecyclerView = feeRecyclerView;
+        this.payButton = payButton;
+    }
+
     private long mDirtyFlags = -1;
 
     public FeeDetailsBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,10 +42,7 @@ public class FeeDetailsBinding extends ViewDataBinding {
     }
 
     private FeeDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
-        this.feeRecyclerView = (RecyclerView) bindings[2];
-        this.payButton = (MaterialButton) bindings[3];
+        this(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (MaterialButton) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -76,11 +81,11 @@ public class FeeDetailsBinding extends ViewDataBinding {
     }
 
     public static FeeDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.fee_details_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeDetailsBinding) inflateInternal(inflater, R.layout.fee_details_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.fee_details_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeDetailsBinding) inflateInternal(inflater, R.layout.fee_details_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeDetailsBinding bind(View view) {

@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.FeeItemDialogBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout dialog_fee_item, found there by the tag layout/dialog_fee_item_0.
  */
-public class FeeItemDialogBinding extends FeeItemDialogBinding {
+public class FeeItemDialogBinding extends app.databinding.FeeItemDialogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

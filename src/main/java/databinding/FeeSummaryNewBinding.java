@@ -34,11 +34,11 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
     }
 
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeSummaryNewBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeSummaryNewBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeSummaryNewBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeSummaryNewBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryNewBinding bind(View view) {

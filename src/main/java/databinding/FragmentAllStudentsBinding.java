@@ -33,11 +33,11 @@ public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
     }
 
     public static FragmentAllStudentsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentAllStudentsBinding>inflateInternal(inflater, R.layout.fragment_admin_all_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentAllStudentsBinding) inflateInternal(inflater, R.layout.fragment_admin_all_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentAllStudentsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentAllStudentsBinding>inflateInternal(inflater, R.layout.fragment_admin_all_students, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentAllStudentsBinding) inflateInternal(inflater, R.layout.fragment_admin_all_students, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentAllStudentsBinding bind(View view) {

@@ -264,11 +264,11 @@ public abstract class FragmentEditTeacherProfileBinding extends ViewDataBinding 
     }
 
     public static FragmentEditTeacherProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentEditTeacherProfileBinding>inflateInternal(inflater, R.layout.fragment_edit_teacher_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentEditTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_edit_teacher_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentEditTeacherProfileBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentEditTeacherProfileBinding>inflateInternal(inflater, R.layout.fragment_edit_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentEditTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_edit_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentEditTeacherProfileBinding bind(View view) {

@@ -65,11 +65,11 @@ public abstract class FragmentExamAttendanceBinding extends ViewDataBinding {
     }
 
     public static FragmentExamAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentExamAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentExamAttendanceBinding bind(View view) {

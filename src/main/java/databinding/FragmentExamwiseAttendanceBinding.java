@@ -58,11 +58,11 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
     }
 
     public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentExamwiseAttendanceBinding>inflateInternal(inflater, R.layout.fragment_examwise_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentExamwiseAttendanceBinding) inflateInternal(inflater, R.layout.fragment_examwise_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentExamwiseAttendanceBinding>inflateInternal(inflater, R.layout.fragment_examwise_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentExamwiseAttendanceBinding) inflateInternal(inflater, R.layout.fragment_examwise_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentExamwiseAttendanceBinding bind(View view) {

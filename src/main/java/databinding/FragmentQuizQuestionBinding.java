@@ -37,11 +37,11 @@ public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
     }
 
     public static FragmentQuizQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentQuizQuestionBinding>inflateInternal(inflater, R.layout.fragment_quiz_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuizQuestionBinding) inflateInternal(inflater, R.layout.fragment_quiz_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuizQuestionBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentQuizQuestionBinding>inflateInternal(inflater, R.layout.fragment_quiz_question, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuizQuestionBinding) inflateInternal(inflater, R.layout.fragment_quiz_question, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuizQuestionBinding bind(View view) {

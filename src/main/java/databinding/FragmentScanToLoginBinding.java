@@ -32,11 +32,11 @@ public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
     }
 
     public static FragmentScanToLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentScanToLoginBinding>inflateInternal(inflater, R.layout.fragment_scan_to_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentScanToLoginBinding) inflateInternal(inflater, R.layout.fragment_scan_to_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentScanToLoginBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentScanToLoginBinding>inflateInternal(inflater, R.layout.fragment_scan_to_login, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentScanToLoginBinding) inflateInternal(inflater, R.layout.fragment_scan_to_login, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentScanToLoginBinding bind(View view) {

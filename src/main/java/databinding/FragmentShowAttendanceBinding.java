@@ -47,11 +47,11 @@ public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
     }
 
     public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentShowAttendanceBinding>inflateInternal(inflater, R.layout.fragment_show_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentShowAttendanceBinding) inflateInternal(inflater, R.layout.fragment_show_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentShowAttendanceBinding>inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentShowAttendanceBinding) inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentShowAttendanceBinding bind(View view) {

@@ -71,11 +71,11 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     }
 
     public static FragmentTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherGroupResultSummaryBinding>inflateInternal(inflater, R.layout.fragment_teacher_group_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.fragment_teacher_group_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherGroupResultSummaryBinding>inflateInternal(inflater, R.layout.fragment_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.fragment_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherGroupResultSummaryBinding bind(View view) {

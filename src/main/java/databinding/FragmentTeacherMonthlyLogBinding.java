@@ -22,11 +22,11 @@ public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
     }
 
     public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherMonthlyLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherMonthlyLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherMonthlyLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherMonthlyLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherMonthlyLogBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_profile.
  */
 public abstract class FragmentTeacherProfileBinding extends ViewDataBinding {
-
     protected FragmentTeacherProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static FragmentTeacherProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherProfileBinding>inflateInternal(inflater, R.layout.fragment_teacher_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_teacher_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherProfileBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherProfileBinding>inflateInternal(inflater, R.layout.fragment_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherProfileBinding bind(View view) {

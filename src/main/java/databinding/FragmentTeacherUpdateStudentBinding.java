@@ -135,11 +135,11 @@ public abstract class FragmentTeacherUpdateStudentBinding extends ViewDataBindin
     }
 
     public static FragmentTeacherUpdateStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherUpdateStudentBinding>inflateInternal(inflater, R.layout.fragment_teacher_update_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherUpdateStudentBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherUpdateStudentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherUpdateStudentBinding>inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherUpdateStudentBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherUpdateStudentBinding bind(View view) {

@@ -169,11 +169,11 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
     }
 
     public static HomeDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HomeDashboardBinding>inflateInternal(inflater, R.layout.fragment_admin_dashboard_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HomeDashboardBinding) inflateInternal(inflater, R.layout.fragment_admin_dashboard_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeDashboardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HomeDashboardBinding>inflateInternal(inflater, R.layout.fragment_admin_dashboard_1, null, false, DataBindingUtil.getDefaultComponent());
+        return (HomeDashboardBinding) inflateInternal(inflater, R.layout.fragment_admin_dashboard_1, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeDashboardBinding bind(View view) {

@@ -38,11 +38,11 @@ public abstract class HomeworkListSubjectBinding extends ViewDataBinding {
     }
 
     public static HomeworkListSubjectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HomeworkListSubjectBinding>inflateInternal(inflater, R.layout.item_homeworklist_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HomeworkListSubjectBinding) inflateInternal(inflater, R.layout.item_homeworklist_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkListSubjectBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HomeworkListSubjectBinding>inflateInternal(inflater, R.layout.item_homeworklist_subject, null, false, DataBindingUtil.getDefaultComponent());
+        return (HomeworkListSubjectBinding) inflateInternal(inflater, R.layout.item_homeworklist_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkListSubjectBinding bind(View view) {

@@ -19,6 +19,10 @@ public class HostelBuildingListBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected HostelBuildingListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public HostelBuildingListBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class HostelBuildingListBinding extends ViewDataBinding {
     }
 
     private HostelBuildingListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class HostelBuildingListBinding extends ViewDataBinding {
     }
 
     public static HostelBuildingListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HostelBuildingListBinding>inflateInternal(inflater, R.layout.fragment_admin_hostel_building_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HostelBuildingListBinding) inflateInternal(inflater, R.layout.fragment_admin_hostel_building_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelBuildingListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HostelBuildingListBinding>inflateInternal(inflater, R.layout.fragment_admin_hostel_building_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (HostelBuildingListBinding) inflateInternal(inflater, R.layout.fragment_admin_hostel_building_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelBuildingListBinding bind(View view) {

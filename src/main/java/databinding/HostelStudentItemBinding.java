@@ -35,11 +35,11 @@ public abstract class HostelStudentItemBinding extends ViewDataBinding {
     }
 
     public static HostelStudentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HostelStudentItemBinding>inflateInternal(inflater, R.layout.item_admin_hostel_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HostelStudentItemBinding) inflateInternal(inflater, R.layout.item_admin_hostel_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelStudentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HostelStudentItemBinding>inflateInternal(inflater, R.layout.item_admin_hostel_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (HostelStudentItemBinding) inflateInternal(inflater, R.layout.item_admin_hostel_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelStudentItemBinding bind(View view) {

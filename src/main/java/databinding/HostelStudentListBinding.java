@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SearchTableBindingBase;
-import com.google.android.material.tabs.TabLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -19,12 +19,12 @@ public class HostelStudentListBinding extends SearchTableBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.emptyView, 1);
-        sViewsWithIds.put(R.id.filterBar, 2);
-        sViewsWithIds.put(R.id.searchView, 3);
-        sViewsWithIds.put(R.id.sortSpinner, 4);
-        sViewsWithIds.put(R.id.studentList, 5);
-        sViewsWithIds.put(R.id.tableHeader, 6);
+        sViewsWithIds.put(R.id.filterBar, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.tableHeader, 3);
+        sViewsWithIds.put(R.id.studentList, 4);
+        sViewsWithIds.put(R.id.searchView, 5);
+        sViewsWithIds.put(R.id.sortSpinner, 6);
     }
 
     private long mDirtyFlags = -1;
@@ -34,7 +34,7 @@ public class HostelStudentListBinding extends SearchTableBindingBase {
     }
 
     private HostelStudentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (SearchView) bindings[3], (Spinner) bindings[4], (RecyclerView) bindings[5], (TabLayout) bindings[6]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (RecyclerView) bindings[4], (SearchView) bindings[5], (Spinner) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,11 +24,11 @@ public abstract class ItemAdminClasswiseGradeEvaluationFirstBinding extends View
     }
 
     public static ItemAdminClasswiseGradeEvaluationFirstBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationFirstBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminClasswiseGradeEvaluationFirstBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminClasswiseGradeEvaluationFirstBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationFirstBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminClasswiseGradeEvaluationFirstBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminClasswiseGradeEvaluationFirstBinding bind(View view) {

@@ -38,11 +38,11 @@ public abstract class ItemAdminClasswiseGradeEvaluationSecondBinding extends Vie
     }
 
     public static ItemAdminClasswiseGradeEvaluationSecondBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationSecondBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_second, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminClasswiseGradeEvaluationSecondBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_second, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminClasswiseGradeEvaluationSecondBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationSecondBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_second, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminClasswiseGradeEvaluationSecondBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_second, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminClasswiseGradeEvaluationSecondBinding bind(View view) {

@@ -36,11 +36,11 @@ public abstract class ItemAdminDashboardHeadingwiseFeeBinding extends ViewDataBi
     }
 
     public static ItemAdminDashboardHeadingwiseFeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminDashboardHeadingwiseFeeBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminDashboardHeadingwiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminDashboardHeadingwiseFeeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminDashboardHeadingwiseFeeBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminDashboardHeadingwiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminDashboardHeadingwiseFeeBinding bind(View view) {

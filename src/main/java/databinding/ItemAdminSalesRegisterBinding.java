@@ -32,11 +32,11 @@ public abstract class ItemAdminSalesRegisterBinding extends ViewDataBinding {
     }
 
     public static ItemAdminSalesRegisterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminSalesRegisterBinding>inflateInternal(inflater, R.layout.item_admin_sales_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminSalesRegisterBinding) inflateInternal(inflater, R.layout.item_admin_sales_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminSalesRegisterBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminSalesRegisterBinding>inflateInternal(inflater, R.layout.item_admin_sales_register, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminSalesRegisterBinding) inflateInternal(inflater, R.layout.item_admin_sales_register, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminSalesRegisterBinding bind(View view) {

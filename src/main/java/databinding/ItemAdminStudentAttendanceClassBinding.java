@@ -30,11 +30,11 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     }
 
     public static ItemAdminStudentAttendanceClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStudentAttendanceClassBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentAttendanceClassBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentAttendanceClassBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStudentAttendanceClassBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentAttendanceClassBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentAttendanceClassBinding bind(View view) {

@@ -32,11 +32,11 @@ public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataB
     }
 
     public static ItemAdminStudentAttendanceStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStudentAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentAttendanceStudentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStudentAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentAttendanceStudentBinding bind(View view) {

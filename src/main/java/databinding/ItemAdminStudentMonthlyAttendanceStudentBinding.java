@@ -32,11 +32,11 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
     }
 
     public static ItemAdminStudentMonthlyAttendanceStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStudentMonthlyAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentMonthlyAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentMonthlyAttendanceStudentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStudentMonthlyAttendanceStudentBinding>inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentMonthlyAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentMonthlyAttendanceStudentBinding bind(View view) {

@@ -29,11 +29,11 @@ public abstract class ItemChartLabelBinding extends ViewDataBinding {
     }
 
     public static ItemChartLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChartLabelBinding>inflateInternal(inflater, R.layout.item_chart_label, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChartLabelBinding) inflateInternal(inflater, R.layout.item_chart_label, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChartLabelBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChartLabelBinding>inflateInternal(inflater, R.layout.item_chart_label, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemChartLabelBinding) inflateInternal(inflater, R.layout.item_chart_label, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChartLabelBinding bind(View view) {

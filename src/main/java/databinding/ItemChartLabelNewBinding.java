@@ -31,11 +31,11 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     }
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChartLabelNewBinding>inflateInternal(inflater, R.layout.item_chart_label_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChartLabelNewBinding>inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChartLabelNewBinding bind(View view) {

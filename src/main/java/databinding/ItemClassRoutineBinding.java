@@ -59,11 +59,11 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
     }
 
     public static ItemClassRoutineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemClassRoutineBinding>inflateInternal(inflater, R.layout.item_class_routine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemClassRoutineBinding) inflateInternal(inflater, R.layout.item_class_routine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClassRoutineBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemClassRoutineBinding>inflateInternal(inflater, R.layout.item_class_routine, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemClassRoutineBinding) inflateInternal(inflater, R.layout.item_class_routine, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClassRoutineBinding bind(View view) {

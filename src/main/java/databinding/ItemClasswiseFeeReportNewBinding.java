@@ -30,11 +30,11 @@ public abstract class ItemClasswiseFeeReportNewBinding extends ViewDataBinding {
     }
 
     public static ItemClasswiseFeeReportNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemClasswiseFeeReportNewBinding>inflateInternal(inflater, R.layout.item_classwise_fee_report_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemClasswiseFeeReportNewBinding) inflateInternal(inflater, R.layout.item_classwise_fee_report_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClasswiseFeeReportNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemClasswiseFeeReportNewBinding>inflateInternal(inflater, R.layout.item_classwise_fee_report_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemClasswiseFeeReportNewBinding) inflateInternal(inflater, R.layout.item_classwise_fee_report_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClasswiseFeeReportNewBinding bind(View view) {

@@ -19,11 +19,11 @@ public abstract class ItemPostalLogBinding extends ViewDataBinding {
     }
 
     public static ItemPostalLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPostalLogBinding>inflateInternal(inflater, R.layout.item_postal_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPostalLogBinding) inflateInternal(inflater, R.layout.item_postal_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPostalLogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPostalLogBinding>inflateInternal(inflater, R.layout.item_postal_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPostalLogBinding) inflateInternal(inflater, R.layout.item_postal_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPostalLogBinding bind(View view) {

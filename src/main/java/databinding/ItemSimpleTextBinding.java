@@ -19,11 +19,11 @@ public abstract class ItemSimpleTextBinding extends ViewDataBinding {
     }
 
     public static ItemSimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSimpleTextBinding>inflateInternal(inflater, R.layout.item_simple_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemSimpleTextBinding) inflateInternal(inflater, R.layout.item_simple_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSimpleTextBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemSimpleTextBinding>inflateInternal(inflater, R.layout.item_simple_text, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemSimpleTextBinding) inflateInternal(inflater, R.layout.item_simple_text, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSimpleTextBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_std_assignment_date.
  */
 public abstract class ItemStdAssignmentDateBinding extends ViewDataBinding {
-
     protected ItemStdAssignmentDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemStdAssignmentDateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStdAssignmentDateBinding>inflateInternal(inflater, R.layout.item_std_assignment_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStdAssignmentDateBinding) inflateInternal(inflater, R.layout.item_std_assignment_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdAssignmentDateBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStdAssignmentDateBinding>inflateInternal(inflater, R.layout.item_std_assignment_date, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStdAssignmentDateBinding) inflateInternal(inflater, R.layout.item_std_assignment_date, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdAssignmentDateBinding bind(View view) {

@@ -27,11 +27,11 @@ public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
     }
 
     public static ItemStdAssignmentSubjectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStdAssignmentSubjectBinding>inflateInternal(inflater, R.layout.item_std_assignment_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStdAssignmentSubjectBinding) inflateInternal(inflater, R.layout.item_std_assignment_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdAssignmentSubjectBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStdAssignmentSubjectBinding>inflateInternal(inflater, R.layout.item_std_assignment_subject, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStdAssignmentSubjectBinding) inflateInternal(inflater, R.layout.item_std_assignment_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdAssignmentSubjectBinding bind(View view) {

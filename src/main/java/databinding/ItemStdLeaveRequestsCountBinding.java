@@ -56,11 +56,11 @@ public abstract class ItemStdLeaveRequestsCountBinding extends ViewDataBinding {
     }
 
     public static ItemStdLeaveRequestsCountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStdLeaveRequestsCountBinding>inflateInternal(inflater, R.layout.item_std_leave_requests_count, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStdLeaveRequestsCountBinding) inflateInternal(inflater, R.layout.item_std_leave_requests_count, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdLeaveRequestsCountBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStdLeaveRequestsCountBinding>inflateInternal(inflater, R.layout.item_std_leave_requests_count, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStdLeaveRequestsCountBinding) inflateInternal(inflater, R.layout.item_std_leave_requests_count, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdLeaveRequestsCountBinding bind(View view) {

@@ -45,11 +45,11 @@ public abstract class ItemStdPastClassBinding extends ViewDataBinding {
     }
 
     public static ItemStdPastClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStdPastClassBinding>inflateInternal(inflater, R.layout.item_std_past_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStdPastClassBinding) inflateInternal(inflater, R.layout.item_std_past_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdPastClassBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStdPastClassBinding>inflateInternal(inflater, R.layout.item_std_past_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStdPastClassBinding) inflateInternal(inflater, R.layout.item_std_past_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdPastClassBinding bind(View view) {

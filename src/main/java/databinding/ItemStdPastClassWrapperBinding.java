@@ -25,11 +25,11 @@ public abstract class ItemStdPastClassWrapperBinding extends ViewDataBinding {
     }
 
     public static ItemStdPastClassWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStdPastClassWrapperBinding>inflateInternal(inflater, R.layout.item_std_past_class_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStdPastClassWrapperBinding) inflateInternal(inflater, R.layout.item_std_past_class_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdPastClassWrapperBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStdPastClassWrapperBinding>inflateInternal(inflater, R.layout.item_std_past_class_wrapper, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStdPastClassWrapperBinding) inflateInternal(inflater, R.layout.item_std_past_class_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStdPastClassWrapperBinding bind(View view) {

@@ -60,11 +60,11 @@ public abstract class ItemTeacherGroupResultSummaryBinding extends ViewDataBindi
     }
 
     public static ItemTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherGroupResultSummaryBinding>inflateInternal(inflater, R.layout.item_teacher_group_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_group_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherGroupResultSummaryBinding>inflateInternal(inflater, R.layout.item_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherGroupResultSummaryBinding bind(View view) {

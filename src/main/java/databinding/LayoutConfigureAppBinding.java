@@ -27,11 +27,11 @@ public abstract class LayoutConfigureAppBinding extends ViewDataBinding {
     }
 
     public static LayoutConfigureAppBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutConfigureAppBinding>inflateInternal(inflater, R.layout.layout_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutConfigureAppBinding) inflateInternal(inflater, R.layout.layout_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutConfigureAppBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutConfigureAppBinding>inflateInternal(inflater, R.layout.layout_configure_app, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutConfigureAppBinding) inflateInternal(inflater, R.layout.layout_configure_app, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutConfigureAppBinding bind(View view) {

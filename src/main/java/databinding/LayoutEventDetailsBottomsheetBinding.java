@@ -42,11 +42,11 @@ public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBindi
     }
 
     public static LayoutEventDetailsBottomsheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutEventDetailsBottomsheetBinding>inflateInternal(inflater, R.layout.layout_event_details_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutEventDetailsBottomsheetBinding) inflateInternal(inflater, R.layout.layout_event_details_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutEventDetailsBottomsheetBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutEventDetailsBottomsheetBinding>inflateInternal(inflater, R.layout.layout_event_details_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutEventDetailsBottomsheetBinding) inflateInternal(inflater, R.layout.layout_event_details_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutEventDetailsBottomsheetBinding bind(View view) {

@@ -118,11 +118,11 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
     }
 
     public static LayoutQuestionnaireExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutQuestionnaireExplainBinding>inflateInternal(inflater, R.layout.layout_questionnaire_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireExplainBinding) inflateInternal(inflater, R.layout.layout_questionnaire_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireExplainBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutQuestionnaireExplainBinding>inflateInternal(inflater, R.layout.layout_questionnaire_explain, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireExplainBinding) inflateInternal(inflater, R.layout.layout_questionnaire_explain, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireExplainBinding bind(View view) {

@@ -36,11 +36,11 @@ public abstract class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
     }
 
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutQuestionnaireMcqBinding>inflateInternal(inflater, R.layout.layout_questionnaire_mcq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireMcqBinding) inflateInternal(inflater, R.layout.layout_questionnaire_mcq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutQuestionnaireMcqBinding>inflateInternal(inflater, R.layout.layout_questionnaire_mcq, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireMcqBinding) inflateInternal(inflater, R.layout.layout_questionnaire_mcq, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireMcqBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_select_question.
  */
 public abstract class LayoutSelectQuestionBinding extends ViewDataBinding {
-
     protected LayoutSelectQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static LayoutSelectQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutSelectQuestionBinding>inflateInternal(inflater, R.layout.layout_select_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutSelectQuestionBinding) inflateInternal(inflater, R.layout.layout_select_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutSelectQuestionBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutSelectQuestionBinding>inflateInternal(inflater, R.layout.layout_select_question, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutSelectQuestionBinding) inflateInternal(inflater, R.layout.layout_select_question, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutSelectQuestionBinding bind(View view) {

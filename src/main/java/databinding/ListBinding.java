@@ -35,11 +35,11 @@ public abstract class ListBinding extends ViewDataBinding {
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_my_complaint_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ListBinding) inflateInternal(inflater, R.layout.fragment_my_complaint_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_my_complaint_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (ListBinding) inflateInternal(inflater, R.layout.fragment_my_complaint_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListBinding bind(View view) {

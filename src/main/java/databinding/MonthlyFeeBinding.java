@@ -44,11 +44,11 @@ public abstract class MonthlyFeeBinding extends ViewDataBinding {
     }
 
     public static MonthlyFeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<MonthlyFeeBinding>inflateInternal(inflater, R.layout.item_monthwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (MonthlyFeeBinding) inflateInternal(inflater, R.layout.item_monthwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MonthlyFeeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<MonthlyFeeBinding>inflateInternal(inflater, R.layout.item_monthwise_fee, null, false, DataBindingUtil.getDefaultComponent());
+        return (MonthlyFeeBinding) inflateInternal(inflater, R.layout.item_monthwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static MonthlyFeeBinding bind(View view) {

@@ -19,6 +19,10 @@ public class OnlineClassSummaryBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected OnlineClassSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public OnlineClassSummaryBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class OnlineClassSummaryBinding extends ViewDataBinding {
     }
 
     private OnlineClassSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class OnlineClassSummaryBinding extends ViewDataBinding {
     }
 
     public static OnlineClassSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<OnlineClassSummaryBinding>inflateInternal(inflater, R.layout.fragment_admin_online_class_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (OnlineClassSummaryBinding) inflateInternal(inflater, R.layout.fragment_admin_online_class_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static OnlineClassSummaryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<OnlineClassSummaryBinding>inflateInternal(inflater, R.layout.fragment_admin_online_class_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (OnlineClassSummaryBinding) inflateInternal(inflater, R.layout.fragment_admin_online_class_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static OnlineClassSummaryBinding bind(View view) {

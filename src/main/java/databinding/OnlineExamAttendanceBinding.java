@@ -37,11 +37,11 @@ public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
     }
 
     public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<OnlineExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (OnlineExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<OnlineExamAttendanceBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (OnlineExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static OnlineExamAttendanceBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ScholarshipStudentsBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ScholarshipStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ScholarshipStudentsBinding extends ViewDataBinding {
     }
 
     private ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ScholarshipStudentsBinding extends ViewDataBinding {
     }
 
     public static ScholarshipStudentsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ScholarshipStudentsBinding>inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ScholarshipStudentsBinding) inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScholarshipStudentsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ScholarshipStudentsBinding>inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, null, false, DataBindingUtil.getDefaultComponent());
+        return (ScholarshipStudentsBinding) inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScholarshipStudentsBinding bind(View view) {

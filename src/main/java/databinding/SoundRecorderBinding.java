@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_sound_recorder.
  */
 public abstract class SoundRecorderBinding extends ViewDataBinding {
-
     protected SoundRecorderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static SoundRecorderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SoundRecorderBinding>inflateInternal(inflater, R.layout.layout_sound_recorder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SoundRecorderBinding) inflateInternal(inflater, R.layout.layout_sound_recorder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SoundRecorderBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SoundRecorderBinding>inflateInternal(inflater, R.layout.layout_sound_recorder, null, false, DataBindingUtil.getDefaultComponent());
+        return (SoundRecorderBinding) inflateInternal(inflater, R.layout.layout_sound_recorder, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SoundRecorderBinding bind(View view) {

@@ -195,11 +195,11 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     }
 
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentProfileFragmentBinding>inflateInternal(inflater, R.layout.student_profile_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentProfileFragmentBinding) inflateInternal(inflater, R.layout.student_profile_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentProfileFragmentBinding>inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentProfileFragmentBinding) inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentProfileFragmentBinding bind(View view) {

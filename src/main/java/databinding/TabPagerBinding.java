@@ -23,11 +23,11 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, R.layout.student_analysis_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TabPagerBinding) inflateInternal(inflater, R.layout.student_analysis_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, R.layout.student_analysis_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (TabPagerBinding) inflateInternal(inflater, R.layout.student_analysis_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabPagerBinding bind(View view) {

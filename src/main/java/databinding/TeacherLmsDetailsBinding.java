@@ -34,11 +34,11 @@ public abstract class TeacherLmsDetailsBinding extends ViewDataBinding {
     }
 
     public static TeacherLmsDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TeacherLmsDetailsBinding>inflateInternal(inflater, R.layout.fragment_teacher_lms_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TeacherLmsDetailsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLmsDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TeacherLmsDetailsBinding>inflateInternal(inflater, R.layout.fragment_teacher_lms_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (TeacherLmsDetailsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLmsDetailsBinding bind(View view) {

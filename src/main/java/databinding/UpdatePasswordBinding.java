@@ -22,11 +22,11 @@ public abstract class UpdatePasswordBinding extends ViewDataBinding {
     }
 
     public static UpdatePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<UpdatePasswordBinding>inflateInternal(inflater, R.layout.fragment_update_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (UpdatePasswordBinding) inflateInternal(inflater, R.layout.fragment_update_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static UpdatePasswordBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<UpdatePasswordBinding>inflateInternal(inflater, R.layout.fragment_update_password, null, false, DataBindingUtil.getDefaultComponent());
+        return (UpdatePasswordBinding) inflateInternal(inflater, R.layout.fragment_update_password, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static UpdatePasswordBinding bind(View view) {

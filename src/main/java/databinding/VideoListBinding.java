@@ -20,11 +20,11 @@ public abstract class VideoListBinding extends ViewDataBinding {
     }
 
     public static VideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<VideoListBinding>inflateInternal(inflater, R.layout.common_recycler_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (VideoListBinding) inflateInternal(inflater, R.layout.common_recycler_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static VideoListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<VideoListBinding>inflateInternal(inflater, R.layout.common_recycler_layout, null, false, DataBindingUtil.getDefaultComponent());
+        return (VideoListBinding) inflateInternal(inflater, R.layout.common_recycler_layout, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static VideoListBinding bind(View view) {

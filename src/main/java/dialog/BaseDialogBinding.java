@@ -30,11 +30,11 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
     }
 
     public static BaseDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseDialogBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogBinding) inflateInternal(inflater, R.layout.item_teacher_attendance_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseDialogBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogBinding) inflateInternal(inflater, R.layout.item_teacher_attendance_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogBinding bind(View view) {

@@ -30,11 +30,11 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
     }
 
     public static BaseDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseDialogBinding>inflateInternal(inflater, R.layout.layout_notice_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogBinding) inflateInternal(inflater, R.layout.layout_notice_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseDialogBinding>inflateInternal(inflater, R.layout.layout_notice_dialog, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogBinding) inflateInternal(inflater, R.layout.layout_notice_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogBinding bind(View view) {

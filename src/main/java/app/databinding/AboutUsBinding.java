@@ -15,31 +15,31 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_pre_login_about_us.
  */
 public abstract class AboutUsBinding extends ViewDataBinding {
-    public final SearchBarBinding includeLayoutAddData;
+    public final SearchBarBinding addDataLayout;
     public final ImageView ivFooter;
     public final ImageView ivImage;
-    public final CircleImageView addDataLayout;
+    public final CircleImageView ivLogo;
     public final MaterialCardView mcvAll;
     public final TextView tvDescription;
     public final TextView tvTitle;
 
-    protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding includeLayoutAddData, ImageView ivFooter, ImageView ivImage, CircleImageView addDataLayout, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
+    protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding addDataLayout, ImageView ivFooter, ImageView ivImage, CircleImageView ivLogo, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.addDataLayout = addDataLayout;
         this.ivFooter = ivFooter;
         this.ivImage = ivImage;
-        this.addDataLayout = addDataLayout;
+        this.ivLogo = ivLogo;
         this.mcvAll = mcvAll;
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
     }
 
     public static AboutUsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AboutUsBinding>inflateInternal(inflater, R.layout.fragment_pre_login_about_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AboutUsBinding) inflateInternal(inflater, R.layout.fragment_pre_login_about_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AboutUsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AboutUsBinding>inflateInternal(inflater, R.layout.fragment_pre_login_about_us, null, false, DataBindingUtil.getDefaultComponent());
+        return (AboutUsBinding) inflateInternal(inflater, R.layout.fragment_pre_login_about_us, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AboutUsBinding bind(View view) {

@@ -26,11 +26,11 @@ public abstract class AbstractBillRowBinding extends ViewDataBinding {
     }
 
     public static AbstractBillRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractBillRowBinding>inflateInternal(inflater, R.layout.item_admin_fee_collection_summary_std, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractBillRowBinding) inflateInternal(inflater, R.layout.item_admin_fee_collection_summary_std, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractBillRowBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractBillRowBinding>inflateInternal(inflater, R.layout.item_admin_fee_collection_summary_std, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractBillRowBinding) inflateInternal(inflater, R.layout.item_admin_fee_collection_summary_std, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractBillRowBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_library_book.
  */
 public abstract class AbstractContainerBinding extends ViewDataBinding {
-
     protected AbstractContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static AbstractContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractContainerBinding>inflateInternal(inflater, R.layout.item_admin_library_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractContainerBinding) inflateInternal(inflater, R.layout.item_admin_library_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractContainerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractContainerBinding>inflateInternal(inflater, R.layout.item_admin_library_book, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractContainerBinding) inflateInternal(inflater, R.layout.item_admin_library_book, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractContainerBinding bind(View view) {

@@ -29,11 +29,11 @@ public abstract class AbstractResultRowBinding extends ViewDataBinding {
     }
 
     public static AbstractResultRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractResultRowBinding>inflateInternal(inflater, R.layout.item_admin_classwise_subject_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractResultRowBinding) inflateInternal(inflater, R.layout.item_admin_classwise_subject_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractResultRowBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractResultRowBinding>inflateInternal(inflater, R.layout.item_admin_classwise_subject_evaluation, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractResultRowBinding) inflateInternal(inflater, R.layout.item_admin_classwise_subject_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractResultRowBinding bind(View view) {

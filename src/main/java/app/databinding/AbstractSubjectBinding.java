@@ -49,11 +49,11 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
     }
 
     public static AbstractSubjectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractSubjectBinding>inflateInternal(inflater, R.layout.fragment_homework_list_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractSubjectBinding) inflateInternal(inflater, R.layout.fragment_homework_list_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractSubjectBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractSubjectBinding>inflateInternal(inflater, R.layout.fragment_homework_list_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractSubjectBinding) inflateInternal(inflater, R.layout.fragment_homework_list_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractSubjectBinding bind(View view) {

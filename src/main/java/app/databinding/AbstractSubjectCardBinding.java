@@ -41,11 +41,11 @@ public abstract class AbstractSubjectCardBinding extends ViewDataBinding {
     }
 
     public static AbstractSubjectCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractSubjectCardBinding>inflateInternal(inflater, R.layout.item_student_dashboard_upcoming_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractSubjectCardBinding) inflateInternal(inflater, R.layout.item_student_dashboard_upcoming_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractSubjectCardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractSubjectCardBinding>inflateInternal(inflater, R.layout.item_student_dashboard_upcoming_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractSubjectCardBinding) inflateInternal(inflater, R.layout.item_student_dashboard_upcoming_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractSubjectCardBinding bind(View view) {

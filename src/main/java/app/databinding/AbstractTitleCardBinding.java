@@ -25,11 +25,11 @@ public abstract class AbstractTitleCardBinding extends ViewDataBinding {
     }
 
     public static AbstractTitleCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractTitleCardBinding>inflateInternal(inflater, R.layout.item_recycler_chip_item_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractTitleCardBinding) inflateInternal(inflater, R.layout.item_recycler_chip_item_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractTitleCardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractTitleCardBinding>inflateInternal(inflater, R.layout.item_recycler_chip_item_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractTitleCardBinding) inflateInternal(inflater, R.layout.item_recycler_chip_item_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractTitleCardBinding bind(View view) {

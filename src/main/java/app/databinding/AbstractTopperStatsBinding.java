@@ -36,11 +36,11 @@ public abstract class AbstractTopperStatsBinding extends ViewDataBinding {
     }
 
     public static AbstractTopperStatsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AbstractTopperStatsBinding>inflateInternal(inflater, R.layout.item_admin_topper_and_worst, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AbstractTopperStatsBinding) inflateInternal(inflater, R.layout.item_admin_topper_and_worst, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractTopperStatsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AbstractTopperStatsBinding>inflateInternal(inflater, R.layout.item_admin_topper_and_worst, null, false, DataBindingUtil.getDefaultComponent());
+        return (AbstractTopperStatsBinding) inflateInternal(inflater, R.layout.item_admin_topper_and_worst, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AbstractTopperStatsBinding bind(View view) {

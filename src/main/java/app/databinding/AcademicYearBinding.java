@@ -35,11 +35,11 @@ public abstract class AcademicYearBinding extends ViewDataBinding {
     }
 
     public static AcademicYearBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AcademicYearBinding>inflateInternal(inflater, R.layout.academic_year_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AcademicYearBinding) inflateInternal(inflater, R.layout.academic_year_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AcademicYearBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AcademicYearBinding>inflateInternal(inflater, R.layout.academic_year_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AcademicYearBinding) inflateInternal(inflater, R.layout.academic_year_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AcademicYearBinding bind(View view) {

@@ -8,19 +8,27 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout layout_add_data. The views are kept by the class it extends.
+ * Binding for the layout layout_add_data.
  */
-public abstract class AddDataBinding extends SearchBarBinding {
+public abstract class AddDataBinding extends ViewDataBinding {
+    protected Object mK;
+
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public abstract void setK(Object k);
+
+    public Object getK() {
+        return mK;
+    }
+
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AddDataBinding) inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
+        return (AddDataBinding) inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddDataBinding bind(View view) {

@@ -11,19 +11,19 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_achievement.
  */
 public abstract class AddDataBindingBase extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding addDataLayout;
 
-    protected AddDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData) {
+    protected AddDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addDataLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.addDataLayout = addDataLayout;
     }
 
     public static AddDataBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AddDataBindingBase>inflateInternal(inflater, R.layout.fragment_achievement, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AddDataBindingBase) inflateInternal(inflater, R.layout.fragment_achievement, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddDataBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AddDataBindingBase>inflateInternal(inflater, R.layout.fragment_achievement, null, false, DataBindingUtil.getDefaultComponent());
+        return (AddDataBindingBase) inflateInternal(inflater, R.layout.fragment_achievement, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddDataBindingBase bind(View view) {

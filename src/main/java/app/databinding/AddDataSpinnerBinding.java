@@ -31,7 +31,10 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
 
   public AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root) {
     // Must run before super, since the views passed to super come from this array.
-    Object[] spinnerBindings=ViewDataBinding.mapBindings(bindingComponent,root,6,spinnerIncludes,spinnerViewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,6,spinnerIncludes,spinnerViewIds));
+}
+
+private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, Object[] spinnerBindings) {
 
     super(bindingComponent,root,1,((AddDataBinding)spinnerBindings[1]),((LinearLayout)spinnerBindings[2]),((LinearLayout)spinnerBindings[4]),((ContentLoadingProgressBar)spinnerBindings[5]),((Spinner)spinnerBindings[3]));
     // Links the include back to this parent so its changes propagate.

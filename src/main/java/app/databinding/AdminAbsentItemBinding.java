@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -23,27 +24,38 @@ public class AdminAbsentItemBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.root, 2);
         sViewsWithIds.put(R.id.tvDesignation, 3);
         sViewsWithIds.put(R.id.tvName, 4);
-        sViewsWithIds.put(R.id.tvSn, 5);
+        sViewsWithIds.put(R.id.tvPhone, 5);
+        sViewsWithIds.put(R.id.tvReason, 6);
+        sViewsWithIds.put(R.id.tvSn, 7);
     }
 
-    public final ImageView ivProfilePic;
-    public final View root;
+    public final CircleImageView ivProfilePic;
+    public final ConstraintLayout root;
     public final TextView tvDesignation;
     public final TextView tvName;
+    public final TextView tvPhone;
+    public final TextView tvReason;
     public final TextView tvSn;
+
+    protected AdminAbsentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivProfilePic, ConstraintLayout root, TextView tvDesignation, TextView tvName, TextView tvPhone, TextView tvReason, TextView tvSn) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivProfilePic = ivProfilePic;
+        this.root = root;
+        this.tvDesignation = tvDesignation;
+        this.tvName = tvName;
+        this.tvPhone = tvPhone;
+        this.tvReason = tvReason;
+        this.tvSn = tvSn;
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminAbsentItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private AdminAbsentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.ivProfilePic = (ImageView) bindings[1];
-        this.root = (View) bindings[2];
-        this.tvDesignation = (TextView) bindings[3];
-        this.tvName = (TextView) bindings[4];
-        this.tvSn = (TextView) bindings[5];
+        this(bindingComponent, root, 0, (CircleImageView) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,11 +94,11 @@ public class AdminAbsentItemBinding extends ViewDataBinding {
     }
 
     public static AdminAbsentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminAbsentItemBinding>inflateInternal(inflater, R.layout.item_admin_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminAbsentItemBinding) inflateInternal(inflater, R.layout.item_admin_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminAbsentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminAbsentItemBinding>inflateInternal(inflater, R.layout.item_admin_absent, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminAbsentItemBinding) inflateInternal(inflater, R.layout.item_admin_absent, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminAbsentItemBinding bind(View view) {

@@ -15,16 +15,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_vp_absent_staff.
  */
 public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding layoutAddData;
     public final LinearLayout root;
     public final LinearLayout llTableHeader;
     public final RecyclerView rvTable;
     public final SearchView searchView;
     public final Spinner spSortBy;
 
-    protected AdminAbsentStaffBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, LinearLayout root, LinearLayout llTableHeader, RecyclerView rvTable, SearchView searchView, Spinner spSortBy) {
+    protected AdminAbsentStaffBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout root, LinearLayout llTableHeader, RecyclerView rvTable, SearchView searchView, Spinner spSortBy) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.layoutAddData = layoutAddData;
         this.root = root;
         this.llTableHeader = llTableHeader;
         this.rvTable = rvTable;
@@ -33,11 +33,11 @@ public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
     }
 
     public static AdminAbsentStaffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminAbsentStaffBinding>inflateInternal(inflater, R.layout.fragment_admin_vp_absent_staff, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminAbsentStaffBinding) inflateInternal(inflater, R.layout.fragment_admin_vp_absent_staff, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminAbsentStaffBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminAbsentStaffBinding>inflateInternal(inflater, R.layout.fragment_admin_vp_absent_staff, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminAbsentStaffBinding) inflateInternal(inflater, R.layout.fragment_admin_vp_absent_staff, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminAbsentStaffBinding bind(View view) {

@@ -19,6 +19,10 @@ public class AdminBalanceSheetDataColl2Binding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminBalanceSheetDataColl2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminBalanceSheetDataColl2Binding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminBalanceSheetDataColl2Binding extends ViewDataBinding {
     }
 
     private AdminBalanceSheetDataColl2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminBalanceSheetDataColl2Binding extends ViewDataBinding {
     }
 
     public static AdminBalanceSheetDataColl2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminBalanceSheetDataColl2Binding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminBalanceSheetDataColl2Binding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminBalanceSheetDataColl2Binding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminBalanceSheetDataColl2Binding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll2, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminBalanceSheetDataColl2Binding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll2, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminBalanceSheetDataColl2Binding bind(View view) {

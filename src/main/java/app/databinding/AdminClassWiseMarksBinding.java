@@ -22,11 +22,11 @@ public abstract class AdminClassWiseMarksBinding extends ViewDataBinding {
     }
 
     public static AdminClassWiseMarksBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminClassWiseMarksBinding>inflateInternal(inflater, R.layout.admin_fragment_classwise_marks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminClassWiseMarksBinding) inflateInternal(inflater, R.layout.admin_fragment_classwise_marks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminClassWiseMarksBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminClassWiseMarksBinding>inflateInternal(inflater, R.layout.admin_fragment_classwise_marks, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminClassWiseMarksBinding) inflateInternal(inflater, R.layout.admin_fragment_classwise_marks, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminClassWiseMarksBinding bind(View view) {

@@ -18,12 +18,12 @@ import dynamic.school.utils.WrapContentViewPager;
  * Binding for the layout fragment_student_dashboard.
  */
 public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
-    public final View childBinding1;
+    public final View emptyStateView;
     public final MaterialCardView statusCard;
     public final MaterialCardView marksCard;
     public final MaterialCardView layoutCurrentMonthPresentAbsentLateLeave;
     public final MaterialCardView root;
-    public final MaterialCardView childBinding4;
+    public final MaterialCardView cvLms;
     public final MaterialCardView cvUpcomingBirthdays;
     public final ImageButton layoutAttSummary;
     public final ImageButton ibCanteen;
@@ -34,12 +34,12 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final ImageButton ibUnfinishedHomeworks;
     public final ImageButton ibUpcomingBirthdays;
     public final ImageButton ibUpcomingClasses;
-    public final StatusCardBinding includeAdminDashboardCard1;
-    public final AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave;
-    public final AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave2;
-    public final View emptyStateView;
+    public final StatusCardBinding childBinding1;
+    public final AttendanceSummaryBinding childBinding4;
+    public final AttendanceSummaryBinding childBinding3;
+    public final View line1;
     public final LineChart lineChartLms;
-    public final ItemMarkBinding includeLayoutStudentMarkObtainedCard;
+    public final ItemMarkBinding childBinding2;
     public final RecyclerView canteenList;
     public final RecyclerView unfinishedHomeworkList;
     public final RecyclerView unfinishedAssignmentList;
@@ -55,18 +55,18 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final TextView tvLms1;
     public final TextView tvSubtitle;
     public final TextView tvTitle1;
-    public final TextView childBinding2;
-    public final TextView childBinding3;
+    public final TextView tvTitle2;
+    public final TextView tvTitle3;
     public final WrapContentViewPager viewPager;
 
-    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View childBinding1, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView childBinding4, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding includeAdminDashboardCard1, AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave, AttendanceSummaryBinding includeLayoutPresentAbsentLateLeave2, View emptyStateView, LineChart lineChartLms, ItemMarkBinding includeLayoutStudentMarkObtainedCard, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView childBinding2, TextView childBinding3, WrapContentViewPager viewPager) {
+    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyStateView, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView cvLms, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding childBinding1, AttendanceSummaryBinding childBinding4, AttendanceSummaryBinding childBinding3, View line1, LineChart lineChartLms, ItemMarkBinding childBinding2, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, WrapContentViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.childBinding1 = childBinding1;
+        this.emptyStateView = emptyStateView;
         this.statusCard = statusCard;
         this.marksCard = marksCard;
         this.layoutCurrentMonthPresentAbsentLateLeave = layoutCurrentMonthPresentAbsentLateLeave;
         this.root = root;
-        this.childBinding4 = childBinding4;
+        this.cvLms = cvLms;
         this.cvUpcomingBirthdays = cvUpcomingBirthdays;
         this.layoutAttSummary = layoutAttSummary;
         this.ibCanteen = ibCanteen;
@@ -77,12 +77,12 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
         this.ibUnfinishedHomeworks = ibUnfinishedHomeworks;
         this.ibUpcomingBirthdays = ibUpcomingBirthdays;
         this.ibUpcomingClasses = ibUpcomingClasses;
-        this.includeAdminDashboardCard1 = includeAdminDashboardCard1;
-        this.includeLayoutPresentAbsentLateLeave = includeLayoutPresentAbsentLateLeave;
-        this.includeLayoutPresentAbsentLateLeave2 = includeLayoutPresentAbsentLateLeave2;
-        this.emptyStateView = emptyStateView;
+        this.childBinding1 = childBinding1;
+        this.childBinding4 = childBinding4;
+        this.childBinding3 = childBinding3;
+        this.line1 = line1;
         this.lineChartLms = lineChartLms;
-        this.includeLayoutStudentMarkObtainedCard = includeLayoutStudentMarkObtainedCard;
+        this.childBinding2 = childBinding2;
         this.canteenList = canteenList;
         this.unfinishedHomeworkList = unfinishedHomeworkList;
         this.unfinishedAssignmentList = unfinishedAssignmentList;
@@ -98,17 +98,17 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
         this.tvLms1 = tvLms1;
         this.tvSubtitle = tvSubtitle;
         this.tvTitle1 = tvTitle1;
-        this.childBinding2 = childBinding2;
-        this.childBinding3 = childBinding3;
+        this.tvTitle2 = tvTitle2;
+        this.tvTitle3 = tvTitle3;
         this.viewPager = viewPager;
     }
 
     public static AdminDashboardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminDashboardBaseBinding>inflateInternal(inflater, R.layout.fragment_student_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminDashboardBaseBinding) inflateInternal(inflater, R.layout.fragment_student_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminDashboardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminDashboardBaseBinding>inflateInternal(inflater, R.layout.fragment_student_dashboard, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminDashboardBaseBinding) inflateInternal(inflater, R.layout.fragment_student_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminDashboardBaseBinding bind(View view) {

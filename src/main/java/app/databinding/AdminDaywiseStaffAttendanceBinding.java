@@ -19,6 +19,10 @@ public class AdminDaywiseStaffAttendanceBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminDaywiseStaffAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminDaywiseStaffAttendanceBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminDaywiseStaffAttendanceBinding extends ViewDataBinding {
     }
 
     private AdminDaywiseStaffAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminDaywiseStaffAttendanceBinding extends ViewDataBinding {
     }
 
     public static AdminDaywiseStaffAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminDaywiseStaffAttendanceBinding>inflateInternal(inflater, R.layout.item_admin_daywise_staff_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminDaywiseStaffAttendanceBinding) inflateInternal(inflater, R.layout.item_admin_daywise_staff_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminDaywiseStaffAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminDaywiseStaffAttendanceBinding>inflateInternal(inflater, R.layout.item_admin_daywise_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminDaywiseStaffAttendanceBinding) inflateInternal(inflater, R.layout.item_admin_daywise_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminDaywiseStaffAttendanceBinding bind(View view) {

@@ -1,11 +1,11 @@
 package app.databinding;
 
-import ClasswiseFeeSummaryModel.DataColl;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl;
 import dynamic.school.lalBatSecSch.R;
 
 /**

@@ -22,11 +22,11 @@ public abstract class AdminFragmentExamReportByGradesBinding extends ViewDataBin
     }
 
     public static AdminFragmentExamReportByGradesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminFragmentExamReportByGradesBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminFragmentExamReportByGradesBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminFragmentExamReportByGradesBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminFragmentExamReportByGradesBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminFragmentExamReportByGradesBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminFragmentExamReportByGradesBinding bind(View view) {

@@ -19,6 +19,10 @@ public class AdminMonthAndVoucherTypeBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminMonthAndVoucherTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminMonthAndVoucherTypeBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminMonthAndVoucherTypeBinding extends ViewDataBinding {
     }
 
     private AdminMonthAndVoucherTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminMonthAndVoucherTypeBinding extends ViewDataBinding {
     }
 
     public static AdminMonthAndVoucherTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminMonthAndVoucherTypeBinding>inflateInternal(inflater, R.layout.item_admin_month_and_voucher_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminMonthAndVoucherTypeBinding) inflateInternal(inflater, R.layout.item_admin_month_and_voucher_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminMonthAndVoucherTypeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminMonthAndVoucherTypeBinding>inflateInternal(inflater, R.layout.item_admin_month_and_voucher_type, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminMonthAndVoucherTypeBinding) inflateInternal(inflater, R.layout.item_admin_month_and_voucher_type, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminMonthAndVoucherTypeBinding bind(View view) {

@@ -19,6 +19,10 @@ public class AdminOnlineClassTodayBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminOnlineClassTodayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminOnlineClassTodayBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminOnlineClassTodayBinding extends ViewDataBinding {
     }
 
     private AdminOnlineClassTodayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminOnlineClassTodayBinding extends ViewDataBinding {
     }
 
     public static AdminOnlineClassTodayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminOnlineClassTodayBinding>inflateInternal(inflater, R.layout.item_admin_online_class_today, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminOnlineClassTodayBinding) inflateInternal(inflater, R.layout.item_admin_online_class_today, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminOnlineClassTodayBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminOnlineClassTodayBinding>inflateInternal(inflater, R.layout.item_admin_online_class_today, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminOnlineClassTodayBinding) inflateInternal(inflater, R.layout.item_admin_online_class_today, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminOnlineClassTodayBinding bind(View view) {

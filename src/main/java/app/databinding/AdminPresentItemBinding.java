@@ -21,11 +21,11 @@ public abstract class AdminPresentItemBinding extends ViewDataBinding {
     }
 
     public static AdminPresentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminPresentItemBinding>inflateInternal(inflater, R.layout.item_admin_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminPresentItemBinding) inflateInternal(inflater, R.layout.item_admin_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminPresentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminPresentItemBinding>inflateInternal(inflater, R.layout.item_admin_present, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminPresentItemBinding) inflateInternal(inflater, R.layout.item_admin_present, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminPresentItemBinding bind(View view) {

@@ -1,11 +1,11 @@
 package app.databinding;
 
-import ScholarshipStudent.DataColl;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent.DataColl;
 import dynamic.school.lalBatSecSch.R;
 
 /**

@@ -19,6 +19,10 @@ public class AdminStudentAttendanceClasswiseBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminStudentAttendanceClasswiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminStudentAttendanceClasswiseBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminStudentAttendanceClasswiseBinding extends ViewDataBinding {
     }
 
     private AdminStudentAttendanceClasswiseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminStudentAttendanceClasswiseBinding extends ViewDataBinding {
     }
 
     public static AdminStudentAttendanceClasswiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminStudentAttendanceClasswiseBinding>inflateInternal(inflater, R.layout.fragment_admin_student_attendance_classwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentAttendanceClasswiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_classwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentAttendanceClasswiseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminStudentAttendanceClasswiseBinding>inflateInternal(inflater, R.layout.fragment_admin_student_attendance_classwise, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentAttendanceClasswiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_classwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentAttendanceClasswiseBinding bind(View view) {

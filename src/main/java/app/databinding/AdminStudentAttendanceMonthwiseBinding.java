@@ -19,6 +19,10 @@ public class AdminStudentAttendanceMonthwiseBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminStudentAttendanceMonthwiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminStudentAttendanceMonthwiseBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminStudentAttendanceMonthwiseBinding extends ViewDataBinding {
     }
 
     private AdminStudentAttendanceMonthwiseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminStudentAttendanceMonthwiseBinding extends ViewDataBinding {
     }
 
     public static AdminStudentAttendanceMonthwiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminStudentAttendanceMonthwiseBinding>inflateInternal(inflater, R.layout.fragment_admin_student_attendance_monthwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentAttendanceMonthwiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_monthwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentAttendanceMonthwiseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminStudentAttendanceMonthwiseBinding>inflateInternal(inflater, R.layout.fragment_admin_student_attendance_monthwise, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentAttendanceMonthwiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_monthwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentAttendanceMonthwiseBinding bind(View view) {

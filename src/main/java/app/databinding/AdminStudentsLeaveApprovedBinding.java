@@ -19,6 +19,10 @@ public class AdminStudentsLeaveApprovedBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminStudentsLeaveApprovedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminStudentsLeaveApprovedBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminStudentsLeaveApprovedBinding extends ViewDataBinding {
     }
 
     private AdminStudentsLeaveApprovedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminStudentsLeaveApprovedBinding extends ViewDataBinding {
     }
 
     public static AdminStudentsLeaveApprovedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminStudentsLeaveApprovedBinding>inflateInternal(inflater, R.layout.fragment_admin_students_leave_approved, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentsLeaveApprovedBinding) inflateInternal(inflater, R.layout.fragment_admin_students_leave_approved, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentsLeaveApprovedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminStudentsLeaveApprovedBinding>inflateInternal(inflater, R.layout.fragment_admin_students_leave_approved, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminStudentsLeaveApprovedBinding) inflateInternal(inflater, R.layout.fragment_admin_students_leave_approved, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminStudentsLeaveApprovedBinding bind(View view) {

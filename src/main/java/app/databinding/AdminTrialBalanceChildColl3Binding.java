@@ -19,6 +19,10 @@ public class AdminTrialBalanceChildColl3Binding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected AdminTrialBalanceChildColl3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public AdminTrialBalanceChildColl3Binding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class AdminTrialBalanceChildColl3Binding extends ViewDataBinding {
     }
 
     private AdminTrialBalanceChildColl3Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class AdminTrialBalanceChildColl3Binding extends ViewDataBinding {
     }
 
     public static AdminTrialBalanceChildColl3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminTrialBalanceChildColl3Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminTrialBalanceChildColl3Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminTrialBalanceChildColl3Binding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminTrialBalanceChildColl3Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll3, null, false, DataBindingUtil.getDefaultComponent());
+        return (AdminTrialBalanceChildColl3Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll3, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminTrialBalanceChildColl3Binding bind(View view) {

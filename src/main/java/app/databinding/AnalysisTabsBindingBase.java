@@ -23,11 +23,11 @@ public abstract class AnalysisTabsBindingBase extends ViewDataBinding {
     }
 
     public static AnalysisTabsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AnalysisTabsBindingBase>inflateInternal(inflater, R.layout.std_list_transport_hostel_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AnalysisTabsBindingBase) inflateInternal(inflater, R.layout.std_list_transport_hostel_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AnalysisTabsBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AnalysisTabsBindingBase>inflateInternal(inflater, R.layout.std_list_transport_hostel_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AnalysisTabsBindingBase) inflateInternal(inflater, R.layout.std_list_transport_hostel_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AnalysisTabsBindingBase bind(View view) {

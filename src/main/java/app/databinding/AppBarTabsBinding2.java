@@ -22,11 +22,11 @@ public abstract class AppBarTabsBinding2 extends AppBarTabsBinding {
     }
 
     public static AppBarTabsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AppBarTabsBinding2>inflateInternal(inflater, R.layout.time_table_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AppBarTabsBinding2) inflateInternal(inflater, R.layout.time_table_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppBarTabsBinding2 inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AppBarTabsBinding2>inflateInternal(inflater, R.layout.time_table_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AppBarTabsBinding2) inflateInternal(inflater, R.layout.time_table_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppBarTabsBinding2 bind(View view) {

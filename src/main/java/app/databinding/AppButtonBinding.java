@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
@@ -11,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_app_button.
  */
 public abstract class AppButtonBinding extends ViewDataBinding {
+    public final TextView textView;
     protected Object mText;
     protected Object mK;
 
-    protected AppButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected AppButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
     }
 
     public abstract void setText(Object text);
@@ -31,11 +34,11 @@ public abstract class AppButtonBinding extends ViewDataBinding {
     }
 
     public static AppButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AppButtonBinding>inflateInternal(inflater, R.layout.layout_app_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AppButtonBinding) inflateInternal(inflater, R.layout.layout_app_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppButtonBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AppButtonBinding>inflateInternal(inflater, R.layout.layout_app_button, null, false, DataBindingUtil.getDefaultComponent());
+        return (AppButtonBinding) inflateInternal(inflater, R.layout.layout_app_button, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppButtonBinding bind(View view) {

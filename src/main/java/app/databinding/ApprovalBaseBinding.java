@@ -60,11 +60,11 @@ public abstract class ApprovalBaseBinding extends ViewDataBinding {
     }
 
     public static ApprovalBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ApprovalBaseBinding>inflateInternal(inflater, R.layout.layout_discount_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ApprovalBaseBinding) inflateInternal(inflater, R.layout.layout_discount_approval, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ApprovalBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ApprovalBaseBinding>inflateInternal(inflater, R.layout.layout_discount_approval, null, false, DataBindingUtil.getDefaultComponent());
+        return (ApprovalBaseBinding) inflateInternal(inflater, R.layout.layout_discount_approval, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ApprovalBaseBinding bind(View view) {

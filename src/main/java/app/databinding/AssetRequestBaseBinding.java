@@ -13,23 +13,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_asset_request_list.
  */
 public abstract class AssetRequestBaseBinding extends ViewDataBinding {
-    public final HorizontalScrollView includedFilterSpinners;
-    public final FilterSpinnersBinding includeLayoutSpinnerThree;
+    public final HorizontalScrollView hsvRequestType;
+    public final FilterSpinnersBinding includedFilterSpinners;
     public final RecyclerView rvAssetRequestListDateWise;
 
-    protected AssetRequestBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView includedFilterSpinners, FilterSpinnersBinding includeLayoutSpinnerThree, RecyclerView rvAssetRequestListDateWise) {
+    protected AssetRequestBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView hsvRequestType, FilterSpinnersBinding includedFilterSpinners, RecyclerView rvAssetRequestListDateWise) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.hsvRequestType = hsvRequestType;
         this.includedFilterSpinners = includedFilterSpinners;
-        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
         this.rvAssetRequestListDateWise = rvAssetRequestListDateWise;
     }
 
     public static AssetRequestBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AssetRequestBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AssetRequestBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssetRequestBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AssetRequestBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (AssetRequestBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssetRequestBaseBinding bind(View view) {

@@ -23,13 +23,14 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public final Chip chipPending;
     public final Chip chipRedo;
     public final HorizontalScrollView hsv;
-    public final AddDataBinding includeLayoutAddData;
-    public final DateRangeSpinnerHeaderBinding layoutDateRange;
+    public final AddDataBinding layoutAddData;
+    public final DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader;
     public final SwipeRefreshLayout refreshLayout;
     public final RecyclerView rvAssignmentList;
+    public final DateRangeSpinnerHeaderBinding layoutDateRange;
     protected Object mSessionId;
 
-    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipApproved, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding includeLayoutAddData, DateRangeSpinnerHeaderBinding layoutDateRange, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
+    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipApproved, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chipApproved = chipApproved;
         this.chipGroup = chipGroup;
@@ -38,10 +39,11 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
         this.chipPending = chipPending;
         this.chipRedo = chipRedo;
         this.hsv = hsv;
-        this.includeLayoutAddData = includeLayoutAddData;
-        this.layoutDateRange = layoutDateRange;
+        this.layoutAddData = layoutAddData;
+        this.layoutDateRangeSpinnerHeader = layoutDateRangeSpinnerHeader;
         this.refreshLayout = refreshLayout;
         this.rvAssignmentList = rvAssignmentList;
+        this.layoutDateRange = layoutDateRangeSpinnerHeader;
     }
 
     public abstract void setSessionId(Object sessionId);
@@ -51,11 +53,11 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     }
 
     public static AssignmentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AssignmentListBinding>inflateInternal(inflater, R.layout.student_homework_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AssignmentListBinding) inflateInternal(inflater, R.layout.student_homework_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssignmentListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AssignmentListBinding>inflateInternal(inflater, R.layout.student_homework_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AssignmentListBinding) inflateInternal(inflater, R.layout.student_homework_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssignmentListBinding bind(View view) {

@@ -46,11 +46,11 @@ public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
     }
 
     public static AssignmentListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AssignmentListFragmentBinding>inflateInternal(inflater, R.layout.homework_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AssignmentListFragmentBinding) inflateInternal(inflater, R.layout.homework_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssignmentListFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AssignmentListFragmentBinding>inflateInternal(inflater, R.layout.homework_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (AssignmentListFragmentBinding) inflateInternal(inflater, R.layout.homework_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AssignmentListFragmentBinding bind(View view) {

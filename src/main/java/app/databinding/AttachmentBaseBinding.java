@@ -52,11 +52,11 @@ public abstract class AttachmentBaseBinding extends ViewDataBinding {
     }
 
     public static AttachmentBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttachmentBaseBinding>inflateInternal(inflater, R.layout.layout_send_notice, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttachmentBaseBinding) inflateInternal(inflater, R.layout.layout_send_notice, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttachmentBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttachmentBaseBinding>inflateInternal(inflater, R.layout.layout_send_notice, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttachmentBaseBinding) inflateInternal(inflater, R.layout.layout_send_notice, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttachmentBaseBinding bind(View view) {

@@ -41,11 +41,11 @@ public abstract class AttendanceBaseBinding extends ViewDataBinding {
     }
 
     public static AttendanceBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceBaseBinding>inflateInternal(inflater, R.layout.item_classwise_att_summary_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceBaseBinding) inflateInternal(inflater, R.layout.item_classwise_att_summary_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceBaseBinding>inflateInternal(inflater, R.layout.item_classwise_att_summary_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttendanceBaseBinding) inflateInternal(inflater, R.layout.item_classwise_att_summary_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceBaseBinding bind(View view) {

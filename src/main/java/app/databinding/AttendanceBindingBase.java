@@ -37,11 +37,11 @@ public abstract class AttendanceBindingBase extends ViewDataBinding {
     }
 
     public static AttendanceBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceBindingBase>inflateInternal(inflater, R.layout.item_std_past_class_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceBindingBase) inflateInternal(inflater, R.layout.item_std_past_class_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceBindingBase>inflateInternal(inflater, R.layout.item_std_past_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttendanceBindingBase) inflateInternal(inflater, R.layout.item_std_past_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceBindingBase bind(View view) {

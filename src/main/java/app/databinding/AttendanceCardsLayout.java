@@ -75,11 +75,11 @@ public abstract class AttendanceCardsLayout extends ViewDataBinding {
     }
 
     public static AttendanceCardsLayout inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceCardsLayout>inflateInternal(inflater, R.layout.layout_student_attendance_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceCardsLayout) inflateInternal(inflater, R.layout.layout_student_attendance_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceCardsLayout inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceCardsLayout>inflateInternal(inflater, R.layout.layout_student_attendance_cards, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttendanceCardsLayout) inflateInternal(inflater, R.layout.layout_student_attendance_cards, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceCardsLayout bind(View view) {

@@ -19,8 +19,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class AttendanceLogBinding extends ViewDataBinding {
     public final CardView recyclerView;
-    public final AddDataBinding emptyState;
-    public final ImageView rvMinDisplay;
+    public final AddDataBinding rvMinDisplay;
+    public final ImageView ivNext;
     public final ImageView ivPrevious;
     public final LinearLayout contentLayout;
     public final NestedScrollView rootView;
@@ -28,12 +28,13 @@ public abstract class AttendanceLogBinding extends ViewDataBinding {
     public final Spinner spinnerSortBy;
     public final TextView tvDate;
     public final TextView tvEmployees;
+    public final AddDataBinding emptyState;
 
-    protected AttendanceLogBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView recyclerView, AddDataBinding emptyState, ImageView rvMinDisplay, ImageView ivPrevious, LinearLayout contentLayout, NestedScrollView rootView, RecyclerView rvAttendanceLog, Spinner spinnerSortBy, TextView tvDate, TextView tvEmployees) {
+    protected AttendanceLogBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView recyclerView, AddDataBinding rvMinDisplay, ImageView ivNext, ImageView ivPrevious, LinearLayout contentLayout, NestedScrollView rootView, RecyclerView rvAttendanceLog, Spinner spinnerSortBy, TextView tvDate, TextView tvEmployees) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.emptyState = emptyState;
         this.rvMinDisplay = rvMinDisplay;
+        this.ivNext = ivNext;
         this.ivPrevious = ivPrevious;
         this.contentLayout = contentLayout;
         this.rootView = rootView;
@@ -41,14 +42,15 @@ public abstract class AttendanceLogBinding extends ViewDataBinding {
         this.spinnerSortBy = spinnerSortBy;
         this.tvDate = tvDate;
         this.tvEmployees = tvEmployees;
+        this.emptyState = rvMinDisplay;
     }
 
     public static AttendanceLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_attendance_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_attendance_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceLogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceLogBinding>inflateInternal(inflater, R.layout.fragment_teacher_attendance_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttendanceLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_attendance_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceLogBinding bind(View view) {

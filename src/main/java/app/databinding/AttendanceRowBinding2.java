@@ -49,11 +49,11 @@ public abstract class AttendanceRowBinding2 extends ViewDataBinding {
     }
 
     public static AttendanceRowBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceRowBinding2>inflateInternal(inflater, R.layout.item_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceRowBinding2) inflateInternal(inflater, R.layout.item_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceRowBinding2 inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceRowBinding2>inflateInternal(inflater, R.layout.item_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (AttendanceRowBinding2) inflateInternal(inflater, R.layout.item_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceRowBinding2 bind(View view) {

@@ -26,11 +26,11 @@ public abstract class BaseAttendanceRowBinding extends DialogAddAttendanceBindin
     }
 
     public static BaseAttendanceRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseAttendanceRowBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseAttendanceRowBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseAttendanceRowBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseAttendanceRowBinding>inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseAttendanceRowBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseAttendanceRowBinding bind(View view) {

@@ -15,19 +15,19 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_admin_vp_transport_students.
  */
 public abstract class BaseChartFragmentBinding extends ViewDataBinding {
-    public final ConstraintLayout includedBinding;
+    public final ConstraintLayout clMain;
     public final BarChart groupBarChart;
-    public final SearchBarBinding includeLayoutAddData;
+    public final SearchBarBinding includedBinding;
     public final RelativeLayout rlVert;
     public final TextView tv1;
     public final TextView tvLabel1;
     public final TextView tvLabel2;
 
-    protected BaseChartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout includedBinding, BarChart groupBarChart, SearchBarBinding includeLayoutAddData, RelativeLayout rlVert, TextView tv1, TextView tvLabel1, TextView tvLabel2) {
+    protected BaseChartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clMain, BarChart groupBarChart, SearchBarBinding includedBinding, RelativeLayout rlVert, TextView tv1, TextView tvLabel1, TextView tvLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includedBinding = includedBinding;
+        this.clMain = clMain;
         this.groupBarChart = groupBarChart;
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.includedBinding = includedBinding;
         this.rlVert = rlVert;
         this.tv1 = tv1;
         this.tvLabel1 = tvLabel1;
@@ -35,11 +35,11 @@ public abstract class BaseChartFragmentBinding extends ViewDataBinding {
     }
 
     public static BaseChartFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseChartFragmentBinding>inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseChartFragmentBinding) inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseChartFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseChartFragmentBinding>inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseChartFragmentBinding) inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseChartFragmentBinding bind(View view) {

@@ -17,11 +17,11 @@ public abstract class BaseChipBinding extends ItemChipBinding {
     }
 
     public static BaseChipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseChipBinding>inflateInternal(inflater, R.layout.item_chip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseChipBinding) inflateInternal(inflater, R.layout.item_chip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseChipBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseChipBinding>inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseChipBinding) inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseChipBinding bind(View view) {

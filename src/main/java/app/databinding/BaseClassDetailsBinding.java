@@ -25,11 +25,11 @@ public abstract class BaseClassDetailsBinding extends ViewDataBinding {
     }
 
     public static BaseClassDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseClassDetailsBinding>inflateInternal(inflater, R.layout.item_schedule_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseClassDetailsBinding) inflateInternal(inflater, R.layout.item_schedule_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseClassDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseClassDetailsBinding>inflateInternal(inflater, R.layout.item_schedule_title, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseClassDetailsBinding) inflateInternal(inflater, R.layout.item_schedule_title, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseClassDetailsBinding bind(View view) {

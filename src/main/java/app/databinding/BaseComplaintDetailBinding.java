@@ -50,11 +50,11 @@ public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
     }
 
     public static BaseComplaintDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseComplaintDetailBinding>inflateInternal(inflater, R.layout.item_teacher_studentcomplaint, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseComplaintDetailBinding) inflateInternal(inflater, R.layout.item_teacher_studentcomplaint, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseComplaintDetailBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseComplaintDetailBinding>inflateInternal(inflater, R.layout.item_teacher_studentcomplaint, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseComplaintDetailBinding) inflateInternal(inflater, R.layout.item_teacher_studentcomplaint, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseComplaintDetailBinding bind(View view) {

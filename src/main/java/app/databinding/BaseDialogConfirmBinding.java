@@ -32,11 +32,11 @@ public abstract class BaseDialogConfirmBinding extends ViewDataBinding {
     }
 
     public static BaseDialogConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseDialogConfirmBinding>inflateInternal(inflater, R.layout.layout_exam_start_confirmation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogConfirmBinding) inflateInternal(inflater, R.layout.layout_exam_start_confirmation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogConfirmBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseDialogConfirmBinding>inflateInternal(inflater, R.layout.layout_exam_start_confirmation, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogConfirmBinding) inflateInternal(inflater, R.layout.layout_exam_start_confirmation, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogConfirmBinding bind(View view) {

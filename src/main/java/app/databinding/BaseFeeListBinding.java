@@ -16,31 +16,33 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout discount_fragment.
  */
 public abstract class BaseFeeListBinding extends ViewDataBinding {
-    public final DateRangeSpinnerHeaderBinding filterLayout;
+    public final DateRangeSpinnerHeaderBinding dateRangeHeader;
     public final LinearLayout e;
-    public final LinearLayout dateRangeHeader;
+    public final LinearLayout llHeader;
     public final RelativeLayout rlFilter;
     public final RecyclerView discountList;
     public final Spinner spinnerSortBy;
     public final SearchView svStudent;
+    public final DateRangeSpinnerHeaderBinding filterLayout;
 
-    protected BaseFeeListBinding(Object _bindingComponent, View _root, int _localFieldCount, DateRangeSpinnerHeaderBinding filterLayout, LinearLayout e, LinearLayout dateRangeHeader, RelativeLayout rlFilter, RecyclerView discountList, Spinner spinnerSortBy, SearchView svStudent) {
+    protected BaseFeeListBinding(Object _bindingComponent, View _root, int _localFieldCount, DateRangeSpinnerHeaderBinding dateRangeHeader, LinearLayout e, LinearLayout llHeader, RelativeLayout rlFilter, RecyclerView discountList, Spinner spinnerSortBy, SearchView svStudent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.filterLayout = filterLayout;
-        this.e = e;
         this.dateRangeHeader = dateRangeHeader;
+        this.e = e;
+        this.llHeader = llHeader;
         this.rlFilter = rlFilter;
         this.discountList = discountList;
         this.spinnerSortBy = spinnerSortBy;
         this.svStudent = svStudent;
+        this.filterLayout = dateRangeHeader;
     }
 
     public static BaseFeeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseFeeListBinding>inflateInternal(inflater, R.layout.discount_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseFeeListBinding) inflateInternal(inflater, R.layout.discount_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseFeeListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseFeeListBinding>inflateInternal(inflater, R.layout.discount_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseFeeListBinding) inflateInternal(inflater, R.layout.discount_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseFeeListBinding bind(View view) {

@@ -30,11 +30,11 @@ public abstract class BaseGpaItemBinding extends ViewDataBinding {
     }
 
     public static BaseGpaItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseGpaItemBinding>inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseGpaItemBinding) inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseGpaItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseGpaItemBinding>inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseGpaItemBinding) inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseGpaItemBinding bind(View view) {

@@ -38,11 +38,11 @@ public abstract class BaseHomeworkBinding extends ViewDataBinding {
     }
 
     public static BaseHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseHomeworkBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseHomeworkBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseHomeworkBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseHomeworkBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseHomeworkBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseHomeworkBinding bind(View view) {

@@ -39,11 +39,11 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     }
 
     public static BaseItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseItemBinding>inflateInternal(inflater, R.layout.item_submitted_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseItemBinding) inflateInternal(inflater, R.layout.item_submitted_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseItemBinding>inflateInternal(inflater, R.layout.item_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseItemBinding) inflateInternal(inflater, R.layout.item_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseItemBinding bind(View view) {

@@ -86,11 +86,11 @@ public abstract class BaseLedgerBinding extends ViewDataBinding {
     }
 
     public static BaseLedgerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseLedgerBinding>inflateInternal(inflater, R.layout.trial_balance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseLedgerBinding) inflateInternal(inflater, R.layout.trial_balance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseLedgerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseLedgerBinding>inflateInternal(inflater, R.layout.trial_balance_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseLedgerBinding) inflateInternal(inflater, R.layout.trial_balance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseLedgerBinding bind(View view) {

@@ -17,16 +17,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_teacher_lesson_topic. The views are kept by the class it extends.
  */
 public abstract class BaseLessonPlanBinding extends TeacherLessonTopicBinding {
-    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View topicItem, ImageButton startForm, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
-        super(_bindingComponent, _root, _localFieldCount, e, etEndRemarks, closeButton, topicItem, startForm, statusLayout, startDateInput, startRemarksInput, layoutEndTopic, infoLayout, statusText, dateText, dismissView, actionView, topicNumberText);
+    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View startForm, ImageButton contentLayout, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
+        super(_bindingComponent, _root, _localFieldCount, e, etEndRemarks, closeButton, startForm, contentLayout, layoutInputDateRange, statusLayout, startDateInput, startRemarksInput, layoutEndTopic, infoLayout, statusText, dateText, dismissView, actionView, topicNumberText);
     }
 
     public static BaseLessonPlanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseLessonPlanBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseLessonPlanBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseLessonPlanBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseLessonPlanBinding bind(View view) {

@@ -32,11 +32,11 @@ public abstract class BaseMenuItemBinding extends ViewDataBinding {
     }
 
     public static BaseMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseMenuItemBinding>inflateInternal(inflater, R.layout.item_teacher_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseMenuItemBinding) inflateInternal(inflater, R.layout.item_teacher_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseMenuItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseMenuItemBinding>inflateInternal(inflater, R.layout.item_teacher_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseMenuItemBinding) inflateInternal(inflater, R.layout.item_teacher_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseMenuItemBinding bind(View view) {

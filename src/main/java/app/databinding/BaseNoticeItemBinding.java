@@ -50,11 +50,11 @@ public abstract class BaseNoticeItemBinding extends ViewDataBinding {
     }
 
     public static BaseNoticeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseNoticeItemBinding>inflateInternal(inflater, R.layout.item_complaint_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseNoticeItemBinding) inflateInternal(inflater, R.layout.item_complaint_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseNoticeItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseNoticeItemBinding>inflateInternal(inflater, R.layout.item_complaint_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseNoticeItemBinding) inflateInternal(inflater, R.layout.item_complaint_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseNoticeItemBinding bind(View view) {

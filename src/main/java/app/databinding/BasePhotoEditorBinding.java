@@ -57,11 +57,11 @@ public abstract class BasePhotoEditorBinding extends ViewDataBinding {
     }
 
     public static BasePhotoEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BasePhotoEditorBinding>inflateInternal(inflater, R.layout.layout_photo_editor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BasePhotoEditorBinding) inflateInternal(inflater, R.layout.layout_photo_editor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BasePhotoEditorBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BasePhotoEditorBinding>inflateInternal(inflater, R.layout.layout_photo_editor, null, false, DataBindingUtil.getDefaultComponent());
+        return (BasePhotoEditorBinding) inflateInternal(inflater, R.layout.layout_photo_editor, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BasePhotoEditorBinding bind(View view) {

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.button.MaterialButton;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout item_fee_receipt.
  */
 public abstract class BaseReceiptItemBinding extends ViewDataBinding {
-    public final MaterialButton btnAction;
-    public final View root;
     public final TextView tvAmount;
+    public final TextView root;
+    public final TextView btnAction;
+    public final TextView tvPrintReceipt;
     public final TextView tvDate;
     public final TextView tvReceiptNo;
+    public final TextView tvRn;
 
-    protected BaseReceiptItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAction, View root, TextView tvAmount, TextView tvDate, TextView tvReceiptNo) {
+    protected BaseReceiptItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView root, TextView btnAction, TextView tvPrintReceipt, TextView tvDate, TextView tvReceiptNo, TextView tvRn) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnAction = btnAction;
-        this.root = root;
         this.tvAmount = tvAmount;
+        this.root = root;
+        this.btnAction = btnAction;
+        this.tvPrintReceipt = tvPrintReceipt;
         this.tvDate = tvDate;
         this.tvReceiptNo = tvReceiptNo;
+        this.tvRn = tvRn;
     }
 
     public static BaseReceiptItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseReceiptItemBinding>inflateInternal(inflater, R.layout.item_fee_receipt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseReceiptItemBinding) inflateInternal(inflater, R.layout.item_fee_receipt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseReceiptItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseReceiptItemBinding>inflateInternal(inflater, R.layout.item_fee_receipt, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseReceiptItemBinding) inflateInternal(inflater, R.layout.item_fee_receipt, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseReceiptItemBinding bind(View view) {

@@ -29,8 +29,8 @@ public abstract class BaseRemarksItemBinding extends ViewDataBinding {
     public final ConstraintLayout cardOuter;
     public final ConstraintLayout cardInner;
     public final ConstraintLayout remarksModel;
-    protected Object mObj;
     protected StdRemarksModel mRemarks;
+    protected Object mObj;
 
     protected BaseRemarksItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView imageView, TextView typeText, TextView remarksText, TextView remarksByText, TextView pointText, TextView dateText, View remarkTypeView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,24 +50,24 @@ public abstract class BaseRemarksItemBinding extends ViewDataBinding {
         this.remarksModel = rootLayout;
     }
 
-    public abstract void setObj(Object obj);
-
-    public Object getObj() {
-        return mObj;
-    }
-
     public abstract void setRemarks(StdRemarksModel remarks);
 
     public StdRemarksModel getRemarks() {
         return mRemarks;
     }
 
+    public abstract void setObj(Object obj);
+
+    public Object getObj() {
+        return mObj;
+    }
+
     public static BaseRemarksItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseRemarksItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseRemarksItemBinding) inflateInternal(inflater, R.layout.bottom_sheet_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseRemarksItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseRemarksItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_remarks, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseRemarksItemBinding) inflateInternal(inflater, R.layout.bottom_sheet_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseRemarksItemBinding bind(View view) {

@@ -13,23 +13,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout prelogin_slider_page.
  */
 public abstract class BaseSliderBinding extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
-    public final TabLayout addData;
+    public final AddDataBinding addData;
+    public final TabLayout tblIndicator;
     public final ViewPager vpSlider;
 
-    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, TabLayout addData, ViewPager vpSlider) {
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout tblIndicator, ViewPager vpSlider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
         this.addData = addData;
+        this.tblIndicator = tblIndicator;
         this.vpSlider = vpSlider;
     }
 
     public static BaseSliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseSliderBinding>inflateInternal(inflater, R.layout.prelogin_slider_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseSliderBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseSliderBinding>inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseSliderBinding bind(View view) {

@@ -20,11 +20,11 @@ public abstract class BaseTextItemBinding extends ViewDataBinding {
     }
 
     public static BaseTextItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseTextItemBinding>inflateInternal(inflater, R.layout.item_answered_questions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseTextItemBinding) inflateInternal(inflater, R.layout.item_answered_questions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseTextItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseTextItemBinding>inflateInternal(inflater, R.layout.item_answered_questions, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseTextItemBinding) inflateInternal(inflater, R.layout.item_answered_questions, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseTextItemBinding bind(View view) {

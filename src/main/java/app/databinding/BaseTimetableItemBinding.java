@@ -18,11 +18,11 @@ public abstract class BaseTimetableItemBinding extends ItemAdminUpcomingExamBind
     }
 
     public static BaseTimetableItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseTimetableItemBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseTimetableItemBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseTimetableItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseTimetableItemBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseTimetableItemBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseTimetableItemBinding bind(View view) {

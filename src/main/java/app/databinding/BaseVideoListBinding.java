@@ -28,11 +28,11 @@ public abstract class BaseVideoListBinding extends ViewDataBinding {
     }
 
     public static BaseVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseVideoListBinding) inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseVideoListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
+        return (BaseVideoListBinding) inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseVideoListBinding bind(View view) {

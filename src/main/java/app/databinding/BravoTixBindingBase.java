@@ -16,18 +16,18 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout admin_fragment_exam_or_subject_topper.
  */
 public abstract class BravoTixBindingBase extends ViewDataBinding {
-    public final AutoCompleteTextView includedSpinner;
-    public final SpinnerThreeBinding includeLayoutSpinnerThreeNew;
+    public final AutoCompleteTextView actvExam;
+    public final SpinnerThreeBinding includedSpinner;
     public final LinearLayout llTop;
     public final TextInputEditText tietTopStudents;
     public final TextInputLayout tilExam;
     public final TextInputLayout tilTopStudents;
     public final TextView tvExamAndClass;
 
-    protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView includedSpinner, SpinnerThreeBinding includeLayoutSpinnerThreeNew, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
+    protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvExam, SpinnerThreeBinding includedSpinner, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.actvExam = actvExam;
         this.includedSpinner = includedSpinner;
-        this.includeLayoutSpinnerThreeNew = includeLayoutSpinnerThreeNew;
         this.llTop = llTop;
         this.tietTopStudents = tietTopStudents;
         this.tilExam = tilExam;
@@ -36,11 +36,11 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BravoTixBindingBase>inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BravoTixBindingBase) inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BravoTixBindingBase>inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, null, false, DataBindingUtil.getDefaultComponent());
+        return (BravoTixBindingBase) inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static BravoTixBindingBase bind(View view) {

@@ -20,11 +20,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_student_attendance.
  */
 public abstract class CalendarBase extends ViewDataBinding {
-    public final AppBarLayout studentSummaryBinding;
-    public final CardView schoolDaysBinding;
+    public final AppBarLayout appBar;
+    public final CardView cvDropDown;
     public final ImageView ivHamburger;
-    public final CardSchoolDaysBinding includeLayoutStudentStdwisesumm;
-    public final SchoolDaysCardBinding includeLayoutCardSchoolDays;
+    public final CardSchoolDaysBinding studentSummaryBinding;
+    public final SchoolDaysCardBinding schoolDaysBinding;
     public final LinearLayout llMonths;
     public final MeroCalendarView meroCalendarView;
     public final RecyclerView rvDropMenu;
@@ -34,13 +34,13 @@ public abstract class CalendarBase extends ViewDataBinding {
     public final Toolbar toolbar;
     public final TextView tvToolbarTilte;
 
-    protected CalendarBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout studentSummaryBinding, CardView schoolDaysBinding, ImageView ivHamburger, CardSchoolDaysBinding includeLayoutStudentStdwisesumm, SchoolDaysCardBinding includeLayoutCardSchoolDays, LinearLayout llMonths, MeroCalendarView meroCalendarView, RecyclerView rvDropMenu, RecyclerView rvHorizontalMonths, RecyclerView rvHorizontalSubjects, Spinner spMonths, Toolbar toolbar, TextView tvToolbarTilte) {
+    protected CalendarBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CardView cvDropDown, ImageView ivHamburger, CardSchoolDaysBinding studentSummaryBinding, SchoolDaysCardBinding schoolDaysBinding, LinearLayout llMonths, MeroCalendarView meroCalendarView, RecyclerView rvDropMenu, RecyclerView rvHorizontalMonths, RecyclerView rvHorizontalSubjects, Spinner spMonths, Toolbar toolbar, TextView tvToolbarTilte) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.cvDropDown = cvDropDown;
+        this.ivHamburger = ivHamburger;
         this.studentSummaryBinding = studentSummaryBinding;
         this.schoolDaysBinding = schoolDaysBinding;
-        this.ivHamburger = ivHamburger;
-        this.includeLayoutStudentStdwisesumm = includeLayoutStudentStdwisesumm;
-        this.includeLayoutCardSchoolDays = includeLayoutCardSchoolDays;
         this.llMonths = llMonths;
         this.meroCalendarView = meroCalendarView;
         this.rvDropMenu = rvDropMenu;
@@ -52,11 +52,11 @@ public abstract class CalendarBase extends ViewDataBinding {
     }
 
     public static CalendarBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CalendarBase>inflateInternal(inflater, R.layout.fragment_student_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CalendarBase) inflateInternal(inflater, R.layout.fragment_student_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CalendarBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CalendarBase>inflateInternal(inflater, R.layout.fragment_student_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (CalendarBase) inflateInternal(inflater, R.layout.fragment_student_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CalendarBase bind(View view) {

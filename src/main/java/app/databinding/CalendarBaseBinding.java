@@ -39,11 +39,11 @@ public abstract class CalendarBaseBinding extends ViewDataBinding {
     }
 
     public static CalendarBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CalendarBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_my_todo_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CalendarBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_my_todo_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CalendarBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CalendarBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_my_todo_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (CalendarBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_my_todo_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CalendarBaseBinding bind(View view) {

@@ -20,7 +20,7 @@ public abstract class CancelReceiptBaseBinding extends ViewDataBinding {
     public TextView textCancelBy;
     public TextView textRemarks;
     public TextView textCancelDate;
-    protected ReceiptColl mReceipt;
+    protected ReceiptColl receipt;
 
     protected CancelReceiptBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -29,15 +29,15 @@ public abstract class CancelReceiptBaseBinding extends ViewDataBinding {
     public abstract void setReceipt(ReceiptColl receipt);
 
     public ReceiptColl getReceipt() {
-        return mReceipt;
+        return receipt;
     }
 
     public static CancelReceiptBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CancelReceiptBaseBinding>inflateInternal(inflater, R.layout.item_admin_cancel_receipt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CancelReceiptBaseBinding) inflateInternal(inflater, R.layout.item_admin_cancel_receipt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CancelReceiptBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CancelReceiptBaseBinding>inflateInternal(inflater, R.layout.item_admin_cancel_receipt, null, false, DataBindingUtil.getDefaultComponent());
+        return (CancelReceiptBaseBinding) inflateInternal(inflater, R.layout.item_admin_cancel_receipt, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CancelReceiptBaseBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_student_stdwisesumm.
  */
 public abstract class CardSchoolDaysBinding extends ViewDataBinding {
-
     protected CardSchoolDaysBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static CardSchoolDaysBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CardSchoolDaysBinding>inflateInternal(inflater, R.layout.layout_student_stdwisesumm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CardSchoolDaysBinding) inflateInternal(inflater, R.layout.layout_student_stdwisesumm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CardSchoolDaysBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CardSchoolDaysBinding>inflateInternal(inflater, R.layout.layout_student_stdwisesumm, null, false, DataBindingUtil.getDefaultComponent());
+        return (CardSchoolDaysBinding) inflateInternal(inflater, R.layout.layout_student_stdwisesumm, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CardSchoolDaysBinding bind(View view) {

@@ -16,28 +16,28 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class CasteWiseStudentAnalysisBinding extends ViewDataBinding {
     public final PieChart chartView;
-    public final AddDataBinding includeLayoutAddData;
-    public final LinearLayout includedLayout;
+    public final AddDataBinding includedLayout;
+    public final LinearLayout ll1;
     public final RecyclerView rvChartLabel;
     public final TextView tv1;
     public final TextView tvTotal;
 
-    protected CasteWiseStudentAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, PieChart chartView, AddDataBinding includeLayoutAddData, LinearLayout includedLayout, RecyclerView rvChartLabel, TextView tv1, TextView tvTotal) {
+    protected CasteWiseStudentAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, PieChart chartView, AddDataBinding includedLayout, LinearLayout ll1, RecyclerView rvChartLabel, TextView tv1, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chartView = chartView;
-        this.includeLayoutAddData = includeLayoutAddData;
         this.includedLayout = includedLayout;
+        this.ll1 = ll1;
         this.rvChartLabel = rvChartLabel;
         this.tv1 = tv1;
         this.tvTotal = tvTotal;
     }
 
     public static CasteWiseStudentAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CasteWiseStudentAnalysisBinding>inflateInternal(inflater, R.layout.fragment_caste_wise_student_analysis, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CasteWiseStudentAnalysisBinding) inflateInternal(inflater, R.layout.fragment_caste_wise_student_analysis, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CasteWiseStudentAnalysisBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CasteWiseStudentAnalysisBinding>inflateInternal(inflater, R.layout.fragment_caste_wise_student_analysis, null, false, DataBindingUtil.getDefaultComponent());
+        return (CasteWiseStudentAnalysisBinding) inflateInternal(inflater, R.layout.fragment_caste_wise_student_analysis, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CasteWiseStudentAnalysisBinding bind(View view) {

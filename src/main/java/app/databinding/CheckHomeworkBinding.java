@@ -20,8 +20,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class CheckHomeworkBinding extends ViewDataBinding {
     public final AutoCompleteTextView statusInput;
-    public final AppButtonBinding includeLayoutAppButton;
-    public final ImageButton submitButton;
+    public final AppButtonBinding submitButton;
+    public final ImageButton ibDownload;
     public final ImageButton ibEdit;
     public final ImageView ivNext;
     public final ImageView ivPre;
@@ -36,11 +36,11 @@ public abstract class CheckHomeworkBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final ViewPager pager;
 
-    protected CheckHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView statusInput, AppButtonBinding includeLayoutAppButton, ImageButton submitButton, ImageButton ibEdit, ImageView ivNext, ImageView ivPre, ConstraintLayout relAttachment, TextInputEditText marksInput, TextInputEditText remarksInput, TextInputLayout tilObainedMarks, TextInputLayout tilRemarks, TextInputLayout statusLayout, TextView tvAttachment, TextView tvStudentName, ViewPager viewPager) {
+    protected CheckHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView statusInput, AppButtonBinding submitButton, ImageButton ibDownload, ImageButton ibEdit, ImageView ivNext, ImageView ivPre, ConstraintLayout relAttachment, TextInputEditText marksInput, TextInputEditText remarksInput, TextInputLayout tilObainedMarks, TextInputLayout tilRemarks, TextInputLayout statusLayout, TextView tvAttachment, TextView tvStudentName, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusInput = statusInput;
-        this.includeLayoutAppButton = includeLayoutAppButton;
         this.submitButton = submitButton;
+        this.ibDownload = ibDownload;
         this.ibEdit = ibEdit;
         this.ivNext = ivNext;
         this.ivPre = ivPre;
@@ -57,11 +57,11 @@ public abstract class CheckHomeworkBinding extends ViewDataBinding {
     }
 
     public static CheckHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CheckHomeworkBinding>inflateInternal(inflater, R.layout.fragment_check_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CheckHomeworkBinding) inflateInternal(inflater, R.layout.fragment_check_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CheckHomeworkBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CheckHomeworkBinding>inflateInternal(inflater, R.layout.fragment_check_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (CheckHomeworkBinding) inflateInternal(inflater, R.layout.fragment_check_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CheckHomeworkBinding bind(View view) {

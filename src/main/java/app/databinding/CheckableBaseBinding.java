@@ -28,11 +28,11 @@ public abstract class CheckableBaseBinding extends ViewDataBinding {
     }
 
     public static CheckableBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CheckableBaseBinding>inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CheckableBaseBinding) inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CheckableBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CheckableBaseBinding>inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, null, false, DataBindingUtil.getDefaultComponent());
+        return (CheckableBaseBinding) inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CheckableBaseBinding bind(View view) {

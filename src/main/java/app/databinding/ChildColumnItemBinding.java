@@ -33,11 +33,11 @@ public abstract class ChildColumnItemBinding extends ViewDataBinding {
     }
 
     public static ChildColumnItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ChildColumnItemBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ChildColumnItemBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChildColumnItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ChildColumnItemBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll, null, false, DataBindingUtil.getDefaultComponent());
+        return (ChildColumnItemBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChildColumnItemBinding bind(View view) {

@@ -54,7 +54,10 @@ public class ClassNoteBinding extends FormBinding4 {
     public long dirtyFlags = -1;
 
     public ClassNoteBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 15, includedLayouts, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewIdToIndex));
+    }
+
+    private ClassNoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot numbers from viewIdToIndex, not the parameter order; renumbering a
         // view means changing both places.
         super(bindingComponent, root, 1, (AppButtonBinding) bindings[1], (CheckBox) bindings[3], (LinearLayout) bindings[9], (LinearLayout) bindings[4], (Spinner) bindings[6], (Spinner) bindings[10], (Spinner) bindings[7], (Spinner) bindings[5], (Spinner) bindings[8], (TextInputEditText) bindings[14], (TextInputLayout) bindings[13], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[2]);

@@ -51,11 +51,11 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
     }
 
     public static ClassScheduleBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassScheduleBaseBinding>inflateInternal(inflater, R.layout.online_class_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassScheduleBaseBinding) inflateInternal(inflater, R.layout.online_class_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassScheduleBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassScheduleBaseBinding>inflateInternal(inflater, R.layout.online_class_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClassScheduleBaseBinding) inflateInternal(inflater, R.layout.online_class_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassScheduleBaseBinding bind(View view) {

@@ -17,23 +17,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
-import databinding.ClassTestBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout fragment_teacher_class_test. The views are kept by the class it extends.
  */
-public abstract class ClassTestBinding extends ClassTestBinding {
+public abstract class ClassTestBinding extends databinding.ClassTestBinding {
     protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup chipGroup, TextView etFullMarks, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
         super(_bindingComponent, _root, _localFieldCount, root, chipGroup, etFullMarks, etMarks, etPassMarks, grpTotal, hsv, ivPracticalMarks, ivTheoryMarks, ivTotalStudent, toolbarBinding, layoutDateFullMarks, layoutSpinner, llCasType, llClassSection, llExamTypes, llReExamType, llSubject, llTableHeader, relativeLayout, relativeLayout2, rlPracticalMarks, rlSearch, rvTable, spCExamTypes, spCasType, spClassSection, spReExamType, spSubject, spinnerSortBy, svStudent, dateText, tv2, tv3, tvDate, tvMarks, tvObtainedMarks, tvPr, tvPracticalMarks, tvTh, tvTheoryMarks, tvTotalStudent);
     }
 
     public static ClassTestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassTestBinding>inflateInternal(inflater, R.layout.fragment_teacher_class_test, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassTestBinding) inflateInternal(inflater, R.layout.fragment_teacher_class_test, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassTestBinding>inflateInternal(inflater, R.layout.fragment_teacher_class_test, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClassTestBinding) inflateInternal(inflater, R.layout.fragment_teacher_class_test, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestBinding bind(View view) {

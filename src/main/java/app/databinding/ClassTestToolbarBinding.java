@@ -13,16 +13,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_confirmation_bottom. The views are kept by the class it extends.
  */
 public abstract class ClassTestToolbarBinding extends ConfirmationBottomBinding {
-    protected ClassTestToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout visibilityFlag) {
-        super(_bindingComponent, _root, _localFieldCount, tvSubject, tvStatus, visibilityFlag);
+    protected ClassTestToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
+        super(_bindingComponent, _root, _localFieldCount, tvSubject, tvStatus, confirmButton);
     }
 
     public static ClassTestToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassTestToolbarBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassTestToolbarBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestToolbarBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassTestToolbarBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClassTestToolbarBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassTestToolbarBinding bind(View view) {

@@ -27,11 +27,11 @@ public abstract class ClassWiseBaseBinding extends ViewDataBinding {
     }
 
     public static ClassWiseBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassWiseBaseBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exams_examwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassWiseBaseBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exams_examwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassWiseBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassWiseBaseBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exams_examwise, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClassWiseBaseBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exams_examwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassWiseBaseBinding bind(View view) {

@@ -18,11 +18,11 @@ public abstract class ClasswiseFeeSummaryBaseBinding extends FeeSummaryNewBindin
     }
 
     public static ClasswiseFeeSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClasswiseFeeSummaryBaseBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeSummaryBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClasswiseFeeSummaryBaseBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (ClasswiseFeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClasswiseFeeSummaryBaseBinding bind(View view) {

@@ -16,29 +16,29 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_complaint_and_feedback.
  */
 public abstract class ComplaintTabsBaseBinding extends ViewDataBinding {
-    public final AppBarLayout includedBinding;
+    public final AppBarLayout appBar;
     public final ConstraintLayout clHeader;
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding includedBinding;
     public final TabLayout tlComplaintType;
     public final Toolbar toolbar;
     public final ViewPager vpComplaintType;
 
-    protected ComplaintTabsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout includedBinding, ConstraintLayout clHeader, AddDataBinding includeLayoutAddData, TabLayout tlComplaintType, Toolbar toolbar, ViewPager vpComplaintType) {
+    protected ComplaintTabsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, ConstraintLayout clHeader, AddDataBinding includedBinding, TabLayout tlComplaintType, Toolbar toolbar, ViewPager vpComplaintType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includedBinding = includedBinding;
+        this.appBar = appBar;
         this.clHeader = clHeader;
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.includedBinding = includedBinding;
         this.tlComplaintType = tlComplaintType;
         this.toolbar = toolbar;
         this.vpComplaintType = vpComplaintType;
     }
 
     public static ComplaintTabsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ComplaintTabsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ComplaintTabsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ComplaintTabsBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ComplaintTabsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, null, false, DataBindingUtil.getDefaultComponent());
+        return (ComplaintTabsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ComplaintTabsBaseBinding bind(View view) {

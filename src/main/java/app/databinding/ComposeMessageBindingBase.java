@@ -16,9 +16,9 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     public final AutoCompleteTextView e;
-    public final AppButtonBinding includeLayoutAppButton;
+    public final AppButtonBinding appButton;
     public final TextInputEditText root;
-    public final TextInputEditText appButton;
+    public final TextInputEditText tieTitle;
     public final TextInputLayout tilDesc;
     public final TextInputLayout tilMessageFrom;
     public final TextInputLayout tilTitle;
@@ -26,12 +26,12 @@ public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     public final TextView tv2;
     public final TextView tv3;
 
-    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView e, AppButtonBinding includeLayoutAppButton, TextInputEditText root, TextInputEditText appButton, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
+    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView e, AppButtonBinding appButton, TextInputEditText root, TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
-        this.includeLayoutAppButton = includeLayoutAppButton;
-        this.root = root;
         this.appButton = appButton;
+        this.root = root;
+        this.tieTitle = tieTitle;
         this.tilDesc = tilDesc;
         this.tilMessageFrom = tilMessageFrom;
         this.tilTitle = tilTitle;
@@ -41,11 +41,11 @@ public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     }
 
     public static ComposeMessageBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ComposeMessageBindingBase>inflateInternal(inflater, R.layout.admin_fragment_add_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ComposeMessageBindingBase) inflateInternal(inflater, R.layout.admin_fragment_add_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ComposeMessageBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ComposeMessageBindingBase>inflateInternal(inflater, R.layout.admin_fragment_add_message, null, false, DataBindingUtil.getDefaultComponent());
+        return (ComposeMessageBindingBase) inflateInternal(inflater, R.layout.admin_fragment_add_message, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ComposeMessageBindingBase bind(View view) {

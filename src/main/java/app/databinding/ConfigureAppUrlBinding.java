@@ -40,11 +40,11 @@ public abstract class ConfigureAppUrlBinding extends ViewDataBinding {
     }
 
     public static ConfigureAppUrlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ConfigureAppUrlBinding>inflateInternal(inflater, R.layout.layout_configure_app_url, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ConfigureAppUrlBinding) inflateInternal(inflater, R.layout.layout_configure_app_url, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfigureAppUrlBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ConfigureAppUrlBinding>inflateInternal(inflater, R.layout.layout_configure_app_url, null, false, DataBindingUtil.getDefaultComponent());
+        return (ConfigureAppUrlBinding) inflateInternal(inflater, R.layout.layout_configure_app_url, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfigureAppUrlBinding bind(View view) {

@@ -15,33 +15,45 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     public final TextView tvSubject;
     public final TextView tvStatus;
-    public final ConstraintLayout visibilityFlag;
-    public final TextView confirmButton;
+    public final ConstraintLayout confirmButton;
     public final TextView cancelButton;
     public final TextView buttonPositive;
     public final TextView buttonNegative;
-    public final TextView subjectName;
-    public final TextView statusText;
+    protected String subjectName;
+    protected int visibilityFlag;
+    protected String statusText;
     protected Object mNegativeText;
     protected Object mPositiveText;
     protected Object mCancelText;
     protected Object mConfirmText;
     protected Object mK;
-    protected String mSubjectName;
-    protected int mVisibilityFlag;
-    protected String mStatusText;
 
-    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout visibilityFlag) {
+    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvSubject = tvSubject;
         this.tvStatus = tvStatus;
-        this.visibilityFlag = visibilityFlag;
-        this.confirmButton = tvSubject;
+        this.confirmButton = confirmButton;
         this.cancelButton = tvSubject;
         this.buttonPositive = tvSubject;
         this.buttonNegative = tvSubject;
-        this.subjectName = tvSubject;
-        this.statusText = tvSubject;
+    }
+
+    public abstract void setSubjectName(String subjectName);
+
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    public abstract void setVisibilityFlag(int visibilityFlag);
+
+    public int getVisibilityFlag() {
+        return visibilityFlag;
+    }
+
+    public abstract void setStatusText(String statusText);
+
+    public String getStatusText() {
+        return statusText;
     }
 
     public abstract void setNegativeText(Object negativeText);
@@ -74,30 +86,12 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         return mK;
     }
 
-    public abstract void setSubjectName(String subjectName);
-
-    public String getSubjectName() {
-        return mSubjectName;
-    }
-
-    public abstract void setVisibilityFlag(int visibilityFlag);
-
-    public int getVisibilityFlag() {
-        return mVisibilityFlag;
-    }
-
-    public abstract void setStatusText(String statusText);
-
-    public String getStatusText() {
-        return mStatusText;
-    }
-
     public static ConfirmationBottomBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ConfirmationBottomBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfirmationBottomBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ConfirmationBottomBinding>inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
+        return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConfirmationBottomBinding bind(View view) {

@@ -42,11 +42,11 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
     }
 
     public static ContactFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ContactFormBaseBinding) inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactFormBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
+        return (ContactFormBaseBinding) inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactFormBaseBinding bind(View view) {

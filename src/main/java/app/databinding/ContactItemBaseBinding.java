@@ -31,11 +31,11 @@ public abstract class ContactItemBaseBinding extends ViewDataBinding {
     }
 
     public static ContactItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ContactItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_missed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ContactItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_missed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ContactItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_missed, null, false, DataBindingUtil.getDefaultComponent());
+        return (ContactItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_missed, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactItemBaseBinding bind(View view) {

@@ -30,8 +30,11 @@ public class ContentListBinding extends ContentListBindingBase {
 
 
     public ContentListBinding(DataBindingComponent _bindingComponent, View _root) {
-        Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 3,
-                sIncludes, sViewsWithIds);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3,
+                sIncludes, sViewsWithIds));
+    }
+
+    private ContentListBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 1
                 , (AddDataBinding) bindings[1], (RecyclerView) bindings[2])
         ;

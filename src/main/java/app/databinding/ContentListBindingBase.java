@@ -12,21 +12,21 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_switch_user.
  */
 public abstract class ContentListBindingBase extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding mcBinding;
     public final RecyclerView rvMain;
 
-    protected ContentListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, RecyclerView rvMain) {
+    protected ContentListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding mcBinding, RecyclerView rvMain) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.mcBinding = mcBinding;
         this.rvMain = rvMain;
     }
 
     public static ContentListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ContentListBindingBase>inflateInternal(inflater, R.layout.fragment_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ContentListBindingBase) inflateInternal(inflater, R.layout.fragment_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContentListBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ContentListBindingBase>inflateInternal(inflater, R.layout.fragment_switch_user, null, false, DataBindingUtil.getDefaultComponent());
+        return (ContentListBindingBase) inflateInternal(inflater, R.layout.fragment_switch_user, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContentListBindingBase bind(View view) {

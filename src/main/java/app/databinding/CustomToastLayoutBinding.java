@@ -23,11 +23,11 @@ public abstract class CustomToastLayoutBinding extends ViewDataBinding {
     }
 
     public static CustomToastLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CustomToastLayoutBinding>inflateInternal(inflater, R.layout.custom_toast_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CustomToastLayoutBinding) inflateInternal(inflater, R.layout.custom_toast_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomToastLayoutBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CustomToastLayoutBinding>inflateInternal(inflater, R.layout.custom_toast_layout, null, false, DataBindingUtil.getDefaultComponent());
+        return (CustomToastLayoutBinding) inflateInternal(inflater, R.layout.custom_toast_layout, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomToastLayoutBinding bind(View view) {

@@ -152,11 +152,11 @@ public abstract class CustomerInfoBaseBinding extends ViewDataBinding {
     }
 
     public static CustomerInfoBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<CustomerInfoBaseBinding>inflateInternal(inflater, R.layout.layout_kyc_form_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (CustomerInfoBaseBinding) inflateInternal(inflater, R.layout.layout_kyc_form_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomerInfoBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<CustomerInfoBaseBinding>inflateInternal(inflater, R.layout.layout_kyc_form_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
+        return (CustomerInfoBaseBinding) inflateInternal(inflater, R.layout.layout_kyc_form_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CustomerInfoBaseBinding bind(View view) {

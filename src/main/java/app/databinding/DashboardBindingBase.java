@@ -62,11 +62,11 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     }
 
     public static DashboardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DashboardBindingBase>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DashboardBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DashboardBindingBase>inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
+        return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DashboardBindingBase bind(View view) {

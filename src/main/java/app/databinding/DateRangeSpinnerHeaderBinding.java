@@ -23,11 +23,11 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DateRangeSpinnerHeaderBinding>inflateInternal(inflater, R.layout.layout_daterange_spinner_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DateRangeSpinnerHeaderBinding) inflateInternal(inflater, R.layout.layout_daterange_spinner_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DateRangeSpinnerHeaderBinding>inflateInternal(inflater, R.layout.layout_daterange_spinner_header, null, false, DataBindingUtil.getDefaultComponent());
+        return (DateRangeSpinnerHeaderBinding) inflateInternal(inflater, R.layout.layout_daterange_spinner_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DateRangeSpinnerHeaderBinding bind(View view) {

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
     public final ImageView ivPhone;
     public final CircleImageView ivProfilePic;
-    public final LinearLayout tvRegLabel;
+    public final LinearLayout profileHeader;
     public final LinearLayout llAddress;
     public final LinearLayout llBoardRegdNo;
     public final LinearLayout llClass;
@@ -54,19 +54,19 @@ public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
     public final TextView tvOfficialContact;
     public final TextView tvPersonalContact;
     public final TextView tvRegdNo;
-    public final TextView tvPhoneNumber;
+    public final TextView tvRegLabel;
     public final TextView tvRollNo;
     public final TextView tvSymbolNo;
+    public final TextView tvPhoneNumber;
     public final TextView tvName;
     public final TextView bloodGroupLabel;
     public final TextView addressLabel;
-    public final CircleImageView profileHeader;
 
-    protected DialogStudentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhone, CircleImageView ivProfilePic, LinearLayout tvRegLabel, LinearLayout llAddress, LinearLayout llBoardRegdNo, LinearLayout llClass, LinearLayout llContactNo, LinearLayout llDepartment, LinearLayout llDesignation, LinearLayout llDob, LinearLayout llEmailAddress, LinearLayout llEmpCode, LinearLayout llFatherContact, LinearLayout llFatherName, LinearLayout llJoinDate, LinearLayout llMotherContact, LinearLayout llMotherName, LinearLayout llOfficialContact, LinearLayout llPersonalContact, LinearLayout llRegdNo, LinearLayout llRollNo, LinearLayout llSymbolNo, TextView tvAddress, TextView tvBoardRegdNo, TextView tvClass, TextView tvContactNo, TextView tvDepartment, TextView tvDesignation, TextView tvDob, TextView tvEmailAddress, TextView tvEmpCode, TextView tvFatherContact, TextView tvFatherName, TextView tvJoinDate, TextView tvMotherContact, TextView tvMotherName, TextView tvOfficialContact, TextView tvPersonalContact, TextView tvRegdNo, TextView tvPhoneNumber, TextView tvRollNo, TextView tvSymbolNo, TextView tvName) {
+    protected DialogStudentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhone, CircleImageView ivProfilePic, LinearLayout profileHeader, LinearLayout llAddress, LinearLayout llBoardRegdNo, LinearLayout llClass, LinearLayout llContactNo, LinearLayout llDepartment, LinearLayout llDesignation, LinearLayout llDob, LinearLayout llEmailAddress, LinearLayout llEmpCode, LinearLayout llFatherContact, LinearLayout llFatherName, LinearLayout llJoinDate, LinearLayout llMotherContact, LinearLayout llMotherName, LinearLayout llOfficialContact, LinearLayout llPersonalContact, LinearLayout llRegdNo, LinearLayout llRollNo, LinearLayout llSymbolNo, TextView tvAddress, TextView tvBoardRegdNo, TextView tvClass, TextView tvContactNo, TextView tvDepartment, TextView tvDesignation, TextView tvDob, TextView tvEmailAddress, TextView tvEmpCode, TextView tvFatherContact, TextView tvFatherName, TextView tvJoinDate, TextView tvMotherContact, TextView tvMotherName, TextView tvOfficialContact, TextView tvPersonalContact, TextView tvRegdNo, TextView tvRegLabel, TextView tvRollNo, TextView tvSymbolNo, TextView tvPhoneNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPhone = ivPhone;
         this.ivProfilePic = ivProfilePic;
-        this.tvRegLabel = tvRegLabel;
+        this.profileHeader = profileHeader;
         this.llAddress = llAddress;
         this.llBoardRegdNo = llBoardRegdNo;
         this.llClass = llClass;
@@ -103,21 +103,21 @@ public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
         this.tvOfficialContact = tvOfficialContact;
         this.tvPersonalContact = tvPersonalContact;
         this.tvRegdNo = tvRegdNo;
-        this.tvPhoneNumber = tvPhoneNumber;
+        this.tvRegLabel = tvRegLabel;
         this.tvRollNo = tvRollNo;
         this.tvSymbolNo = tvSymbolNo;
-        this.tvName = tvName;
+        this.tvPhoneNumber = tvPhoneNumber;
+        this.tvName = tvFatherName;
         this.bloodGroupLabel = tvAddress;
         this.addressLabel = tvAddress;
-        this.profileHeader = ivProfilePic;
     }
 
     public static DialogStudentDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogStudentDetailsBinding>inflateInternal(inflater, R.layout.dialog_student_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (DialogStudentDetailsBinding) inflateInternal(inflater, R.layout.dialog_student_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogStudentDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<DialogStudentDetailsBinding>inflateInternal(inflater, R.layout.dialog_student_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (DialogStudentDetailsBinding) inflateInternal(inflater, R.layout.dialog_student_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogStudentDetailsBinding bind(View view) {

@@ -21,10 +21,10 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class EnquiryBaseBinding extends ViewDataBinding {
     public final BarChart barchart;
-    public final ConstraintLayout dateRangeInclude;
+    public final ConstraintLayout clIncoming;
     public final ConstraintLayout clOutgoing;
     public final MaterialCardView e;
-    public final DateRangeSpinnerHeaderBinding filterLayout;
+    public final DateRangeSpinnerHeaderBinding dateRangeInclude;
     public final LinearLayout llHeader;
     public final RelativeLayout rlFilter;
     public final RecyclerView recyclerView;
@@ -35,14 +35,15 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
     public final TextView tvA2;
     public final TextView tvIncomingCalls;
     public final TextView tvOutgoingCalls;
+    public final DateRangeSpinnerHeaderBinding filterLayout;
 
-    protected EnquiryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barchart, ConstraintLayout dateRangeInclude, ConstraintLayout clOutgoing, MaterialCardView e, DateRangeSpinnerHeaderBinding filterLayout, LinearLayout llHeader, RelativeLayout rlFilter, RecyclerView recyclerView, Spinner spinnerSortBy, SearchView svStudent, TextView tv0, TextView tvA1, TextView tvA2, TextView tvIncomingCalls, TextView tvOutgoingCalls) {
+    protected EnquiryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barchart, ConstraintLayout clIncoming, ConstraintLayout clOutgoing, MaterialCardView e, DateRangeSpinnerHeaderBinding dateRangeInclude, LinearLayout llHeader, RelativeLayout rlFilter, RecyclerView recyclerView, Spinner spinnerSortBy, SearchView svStudent, TextView tv0, TextView tvA1, TextView tvA2, TextView tvIncomingCalls, TextView tvOutgoingCalls) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barchart = barchart;
-        this.dateRangeInclude = dateRangeInclude;
+        this.clIncoming = clIncoming;
         this.clOutgoing = clOutgoing;
         this.e = e;
-        this.filterLayout = filterLayout;
+        this.dateRangeInclude = dateRangeInclude;
         this.llHeader = llHeader;
         this.rlFilter = rlFilter;
         this.recyclerView = recyclerView;
@@ -53,14 +54,15 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
         this.tvA2 = tvA2;
         this.tvIncomingCalls = tvIncomingCalls;
         this.tvOutgoingCalls = tvOutgoingCalls;
+        this.filterLayout = dateRangeInclude;
     }
 
     public static EnquiryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<EnquiryBaseBinding>inflateInternal(inflater, R.layout.call_log_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (EnquiryBaseBinding) inflateInternal(inflater, R.layout.call_log_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static EnquiryBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<EnquiryBaseBinding>inflateInternal(inflater, R.layout.call_log_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (EnquiryBaseBinding) inflateInternal(inflater, R.layout.call_log_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static EnquiryBaseBinding bind(View view) {

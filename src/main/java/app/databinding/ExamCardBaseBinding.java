@@ -19,11 +19,11 @@ public abstract class ExamCardBaseBinding extends ItemGradeBinding {
     }
 
     public static ExamCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExamCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_my_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExamCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_my_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExamCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_my_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExamCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_my_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamCardBaseBinding bind(View view) {

@@ -34,7 +34,10 @@ import dynamic.school.lalBatSecSch.R;
           public ExamEntryBinding(DataBindingComponent bindingComponent, View view) {
              // Index 44 is the total view slot count; 0 is the root, 1 and 2 are the included
              // layouts, 3 to 43 come from viewIdMap.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 44, includes, viewIdMap);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 44, includes, viewIdMap));
+         }
+
+         private ExamEntryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              super(bindingComponent, view, 2, (CheckBox)bindings[36], (ChipGroup)bindings[20], (EditText)bindings[18], (Group)bindings[33], (HorizontalScrollView)bindings[19], (SearchBarBinding)bindings[1], (ImageView)bindings[26], (ImageView)bindings[30], (ImageView)bindings[22], (ClassTestToolbarBinding)bindings[2], (LinearLayout)bindings[14], (LinearLayout)bindings[3], (LinearLayout)bindings[12], (LinearLayout)bindings[4], (LinearLayout)bindings[15], (LinearLayout)bindings[8], (LinearLayout)bindings[17], (LinearLayout)bindings[10], (LinearLayout)bindings[6], (LinearLayout)bindings[38], (LinearLayout)bindings[40], (RelativeLayout)bindings[21], (RelativeLayout)bindings[29], (RelativeLayout)bindings[25], (RelativeLayout)bindings[34], (RecyclerView)bindings[43], (Spinner)bindings[9], (Spinner)bindings[13], (Spinner)bindings[5], (Spinner)bindings[11], (Spinner)bindings[7], (Spinner)bindings[37], (SearchView)bindings[35], (TextView)bindings[24], (TextView)bindings[28], (TextView)bindings[32], (TextView)bindings[16], (TextView)bindings[39], (TextView)bindings[42], (TextView)bindings[27], (TextView)bindings[41], (TextView)bindings[31], (TextView)bindings[23]);
              // All bits set until invalidateAll narrows the flags, so nothing reads as clean
              // before the first bind.

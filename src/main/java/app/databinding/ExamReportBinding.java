@@ -25,11 +25,11 @@ public abstract class ExamReportBinding extends ViewDataBinding {
     }
 
     public static ExamReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExamReportBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExamReportBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamReportBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExamReportBinding>inflateInternal(inflater, R.layout.admin_fragment_exam_report, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExamReportBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamReportBinding bind(View view) {

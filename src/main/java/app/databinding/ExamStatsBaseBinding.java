@@ -61,11 +61,11 @@ public abstract class ExamStatsBaseBinding extends ViewDataBinding {
     }
 
     public static ExamStatsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExamStatsBaseBinding>inflateInternal(inflater, R.layout.layout_exam_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExamStatsBaseBinding) inflateInternal(inflater, R.layout.layout_exam_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamStatsBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExamStatsBaseBinding>inflateInternal(inflater, R.layout.layout_exam_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExamStatsBaseBinding) inflateInternal(inflater, R.layout.layout_exam_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamStatsBaseBinding bind(View view) {

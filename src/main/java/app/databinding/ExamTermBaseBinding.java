@@ -15,16 +15,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_exam_evaluate. The views are kept by the class it extends.
  */
 public abstract class ExamTermBaseBinding extends ExamEvaluateBinding {
-    protected ExamTermBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding includeLayoutSpinnerThree, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
-        super(_bindingComponent, _root, _localFieldCount, includeLayoutSpinnerThree, tabLayout, termsTabLayout, viewPager, termsViewPager);
+    protected ExamTermBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding spinnerBinding, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
+        super(_bindingComponent, _root, _localFieldCount, spinnerBinding, tabLayout, termsTabLayout, viewPager, termsViewPager);
     }
 
     public static ExamTermBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExamTermBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExamTermBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamTermBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExamTermBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExamTermBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExamTermBaseBinding bind(View view) {

@@ -39,11 +39,11 @@ public abstract class ExpandableCardBaseBinding extends ViewDataBinding {
     }
 
     public static ExpandableCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ExpandableCardBaseBinding>inflateInternal(inflater, R.layout.item_admin_topper_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ExpandableCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_topper_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExpandableCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ExpandableCardBaseBinding>inflateInternal(inflater, R.layout.item_admin_topper_group, null, false, DataBindingUtil.getDefaultComponent());
+        return (ExpandableCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_topper_group, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ExpandableCardBaseBinding bind(View view) {

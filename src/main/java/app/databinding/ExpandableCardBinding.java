@@ -26,7 +26,10 @@ import dynamic.school.lalBatSecSch.R;
       
           public ExpandableCardBinding(DataBindingComponent bindingComponent, View view) {
              // Nine slots: the card root at 0 and eight mapped child views at 1 to 8.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.IncludedLayouts)null, viewIdMap);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.IncludedLayouts)null, viewIdMap));
+         }
+
+         private ExpandableCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              // Constructor arguments follow the base class order, not slot order; a header at 1 is
              // passed fifth.
              super(bindingComponent, view, 0, (Button)bindings[8], (Group)bindings[4], (LinearLayout)bindings[7], (LinearLayout)bindings[5], (RelativeLayout)bindings[1], (RecyclerView)bindings[6], (TextView)bindings[2], (TextView)bindings[3]);

@@ -19,38 +19,44 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
     public final LinearLayout llVertical1;
     public final LinearLayout llVertical2;
     public final LinearLayout llVertical3;
-    public final LinearLayout feeSummary;
+    public final LinearLayout detailsButton;
     public final TextView tvPaidAmount;
     public final TextView tvDuesAmount;
     public final TextView tvDiscount;
     public final TextView feeAmountText;
-    public final TextView detailsButton;
     public final TextView textView;
-    public final TextView tvOpening;
     public final TextView textView2;
+    public final TextView tvOpening;
+    public final TextView textView3;
     public final TextView tvFeeAmount;
     public final View viewHeader;
     public TextView tvHeader;
+    protected FeeSummaryModel feeSummary;
     protected Object mModel;
-    protected FeeSummaryModel mFeeSummary;
 
-    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOnline, LinearLayout llVertical1, LinearLayout llVertical2, LinearLayout llVertical3, LinearLayout feeSummary, TextView tvPaidAmount, TextView tvDuesAmount, TextView tvDiscount, TextView feeAmountText, TextView detailsButton, TextView textView, TextView tvOpening, TextView textView2, TextView tvFeeAmount, View viewHeader) {
+    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOnline, LinearLayout llVertical1, LinearLayout llVertical2, LinearLayout llVertical3, LinearLayout detailsButton, TextView tvPaidAmount, TextView tvDuesAmount, TextView tvDiscount, TextView feeAmountText, TextView textView, TextView textView2, TextView tvOpening, TextView textView3, TextView tvFeeAmount, View viewHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardOnline = cardOnline;
         this.llVertical1 = llVertical1;
         this.llVertical2 = llVertical2;
         this.llVertical3 = llVertical3;
-        this.feeSummary = feeSummary;
+        this.detailsButton = detailsButton;
         this.tvPaidAmount = tvPaidAmount;
         this.tvDuesAmount = tvDuesAmount;
         this.tvDiscount = tvDiscount;
         this.feeAmountText = feeAmountText;
-        this.detailsButton = detailsButton;
         this.textView = textView;
-        this.tvOpening = tvOpening;
         this.textView2 = textView2;
+        this.tvOpening = tvOpening;
+        this.textView3 = textView3;
         this.tvFeeAmount = tvFeeAmount;
         this.viewHeader = viewHeader;
+    }
+
+    public abstract void setFeeSummary(FeeSummaryModel feeSummary);
+
+    public FeeSummaryModel getFeeSummary() {
+        return feeSummary;
     }
 
     public abstract void setModel(Object model);
@@ -59,18 +65,12 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
         return mModel;
     }
 
-    public abstract void setFeeSummary(FeeSummaryModel feeSummary);
-
-    public FeeSummaryModel getFeeSummary() {
-        return mFeeSummary;
-    }
-
     public static FeeDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.include_fee_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeDetailsBinding) inflateInternal(inflater, R.layout.include_fee_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeDetailsBinding>inflateInternal(inflater, R.layout.include_fee_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeDetailsBinding) inflateInternal(inflater, R.layout.include_fee_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeDetailsBinding bind(View view) {

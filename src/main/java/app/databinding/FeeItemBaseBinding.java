@@ -18,11 +18,11 @@ public abstract class FeeItemBaseBinding extends ItemAdminDashboardHeadingwiseFe
     }
 
     public static FeeItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeItemBaseBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout dialog_fee_item.
  */
 public abstract class FeeItemDialogBinding extends ViewDataBinding {
-
     protected FeeItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static FeeItemDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeItemDialogBinding>inflateInternal(inflater, R.layout.dialog_fee_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeItemDialogBinding) inflateInternal(inflater, R.layout.dialog_fee_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeItemDialogBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeItemDialogBinding>inflateInternal(inflater, R.layout.dialog_fee_item, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeItemDialogBinding) inflateInternal(inflater, R.layout.dialog_fee_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeItemDialogBinding bind(View view) {

@@ -34,11 +34,11 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
     }
 
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeSummaryBaseBinding>inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeSummaryBaseBinding>inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (FeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryBaseBinding bind(View view) {

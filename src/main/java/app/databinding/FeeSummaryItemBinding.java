@@ -28,7 +28,10 @@ import dynamic.school.lalBatSecSch.R;
           public FeeSummaryItemBinding(DataBindingComponent bindingComponent, View view) {
              // Seven slots: root 0, the five amount texts 1 to 5 (tagged in the layout), and the
              // list at 6 from viewIdMap.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts)null, viewIdMap);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts)null, viewIdMap));
+         }
+
+         private FeeSummaryItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              super(bindingComponent, view, 0, (RecyclerView)bindings[6]);
              this.mDirtyFlags = -1L;
              ((LinearLayout)bindings[0]).setTag((Object)null);

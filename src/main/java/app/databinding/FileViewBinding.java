@@ -38,8 +38,11 @@ public class FileViewBinding extends ToolbarPagerBinding {
      * Seven slots cover the root at 0 plus the six ids mapped above.
      */
     public FileViewBinding(DataBindingComponent _bindingComponent, View _root) {
-        Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 7,
-                null, sViewsWithIds);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 7,
+                null, sViewsWithIds));
+    }
+
+    private FileViewBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
                 , (AppBarLayout) bindings[1], (LinearLayout) bindings[6], (ContentLoadingProgressBar) bindings[5], (Toolbar) bindings[2], (TextView) bindings[4], (ViewPager) bindings[3])
         ;

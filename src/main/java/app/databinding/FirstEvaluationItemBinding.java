@@ -20,8 +20,8 @@ public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
     public final TextView phoneText;
     public final TextView nameText;
     public final TextView serialNumberText;
-    protected Object mItem;
     protected DataColl mDataColl;
+    protected Object mItem;
 
     protected FirstEvaluationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView profileImage, ConstraintLayout e, TextView phoneText, TextView nameText, TextView serialNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,24 +32,24 @@ public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
         this.serialNumberText = serialNumberText;
     }
 
-    public abstract void setItem(Object item);
-
-    public Object getItem() {
-        return mItem;
-    }
-
     public abstract void setDataColl(DataColl dataColl);
 
     public DataColl getDataColl() {
         return mDataColl;
     }
 
+    public abstract void setItem(Object item);
+
+    public Object getItem() {
+        return mItem;
+    }
+
     public static FirstEvaluationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FirstEvaluationItemBinding>inflateInternal(inflater, R.layout.item_admin_classwise_student_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FirstEvaluationItemBinding) inflateInternal(inflater, R.layout.item_admin_classwise_student_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FirstEvaluationItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FirstEvaluationItemBinding>inflateInternal(inflater, R.layout.item_admin_classwise_student_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
+        return (FirstEvaluationItemBinding) inflateInternal(inflater, R.layout.item_admin_classwise_student_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FirstEvaluationItemBinding bind(View view) {

@@ -34,11 +34,11 @@ public abstract class FourStatsBinding extends ViewDataBinding {
     }
 
     public static FourStatsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FourStatsBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FourStatsBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FourStatsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FourStatsBinding>inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
+        return (FourStatsBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FourStatsBinding bind(View view) {

@@ -74,11 +74,11 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     }
 
     public static FragmentHwBulkCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentHwBulkCheckBinding>inflateInternal(inflater, R.layout.fragment_hw_bulk_check, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentHwBulkCheckBinding) inflateInternal(inflater, R.layout.fragment_hw_bulk_check, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHwBulkCheckBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentHwBulkCheckBinding>inflateInternal(inflater, R.layout.fragment_hw_bulk_check, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentHwBulkCheckBinding) inflateInternal(inflater, R.layout.fragment_hw_bulk_check, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHwBulkCheckBinding bind(View view) {

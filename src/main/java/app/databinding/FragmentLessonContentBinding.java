@@ -15,10 +15,10 @@ public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     public final View e;
     public final ViewDataBinding header;
     public final RecyclerView rvTopics;
-    public final ViewDataBinding toolbar;
+    public final LessonPlanBindingBase toolbar;
     public final RecyclerView topicList;
 
-    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding header, RecyclerView rvTopics, ViewDataBinding toolbar, RecyclerView topicList) {
+    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.header = header;
@@ -28,11 +28,11 @@ public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     }
 
     public static FragmentLessonContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentLessonContentBinding) inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentLessonContentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentLessonContentBinding) inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentLessonContentBinding bind(View view) {

@@ -25,11 +25,11 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     }
 
     public static FragmentNotificationsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentNotificationsBinding) inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentNotificationsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentNotificationsBinding) inflateInternal(inflater, R.layout.fragment_notifications, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentNotificationsBinding bind(View view) {

@@ -19,6 +19,10 @@ public class FragmentPendingHomeworkBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentPendingHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentPendingHomeworkBinding extends ViewDataBinding {
     }
 
     private FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentPendingHomeworkBinding extends ViewDataBinding {
     }
 
     public static FragmentPendingHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentPendingHomeworkBinding>inflateInternal(inflater, R.layout.fragment_pending_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentPendingHomeworkBinding) inflateInternal(inflater, R.layout.fragment_pending_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPendingHomeworkBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentPendingHomeworkBinding>inflateInternal(inflater, R.layout.fragment_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentPendingHomeworkBinding) inflateInternal(inflater, R.layout.fragment_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentPendingHomeworkBinding bind(View view) {

@@ -19,6 +19,10 @@ public class FragmentQuestionCategoryBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentQuestionCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentQuestionCategoryBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentQuestionCategoryBinding extends ViewDataBinding {
     }
 
     private FragmentQuestionCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentQuestionCategoryBinding extends ViewDataBinding {
     }
 
     public static FragmentQuestionCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentQuestionCategoryBinding>inflateInternal(inflater, R.layout.fragment_question_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionCategoryBinding) inflateInternal(inflater, R.layout.fragment_question_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionCategoryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentQuestionCategoryBinding>inflateInternal(inflater, R.layout.fragment_question_category, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionCategoryBinding) inflateInternal(inflater, R.layout.fragment_question_category, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionCategoryBinding bind(View view) {

@@ -19,6 +19,10 @@ public class FragmentQuestionSetupBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentQuestionSetupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentQuestionSetupBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentQuestionSetupBinding extends ViewDataBinding {
     }
 
     private FragmentQuestionSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentQuestionSetupBinding extends ViewDataBinding {
     }
 
     public static FragmentQuestionSetupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentQuestionSetupBinding>inflateInternal(inflater, R.layout.fragment_question_setup, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionSetupBinding) inflateInternal(inflater, R.layout.fragment_question_setup, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionSetupBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentQuestionSetupBinding>inflateInternal(inflater, R.layout.fragment_question_setup, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionSetupBinding) inflateInternal(inflater, R.layout.fragment_question_setup, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionSetupBinding bind(View view) {

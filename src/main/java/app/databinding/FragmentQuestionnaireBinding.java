@@ -24,6 +24,13 @@ public class FragmentQuestionnaireBinding extends ViewDataBinding {
 
     public final ViewPager pager;
     public final ViewPager viewPagerQuestion;
+
+    protected FragmentQuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager pager, ViewPager viewPagerQuestion) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pager = pager;
+        this.viewPagerQuestion = viewPagerQuestion;
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentQuestionnaireBinding(DataBindingComponent bindingComponent, View root) {
@@ -31,9 +38,7 @@ public class FragmentQuestionnaireBinding extends ViewDataBinding {
     }
 
     private FragmentQuestionnaireBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.pager = (ViewPager) bindings[1];
-        this.viewPagerQuestion = (ViewPager) bindings[2];
+        this(bindingComponent, root, 0, (ViewPager) bindings[1], (ViewPager) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,11 +77,11 @@ public class FragmentQuestionnaireBinding extends ViewDataBinding {
     }
 
     public static FragmentQuestionnaireBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentQuestionnaireBinding>inflateInternal(inflater, R.layout.fragment_questionnaire, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionnaireBinding) inflateInternal(inflater, R.layout.fragment_questionnaire, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionnaireBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentQuestionnaireBinding>inflateInternal(inflater, R.layout.fragment_questionnaire, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentQuestionnaireBinding) inflateInternal(inflater, R.layout.fragment_questionnaire, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentQuestionnaireBinding bind(View view) {

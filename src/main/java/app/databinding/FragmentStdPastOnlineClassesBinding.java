@@ -17,7 +17,7 @@ public class FragmentStdPastOnlineClassesBinding extends PastClassesBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view"}, new int[] {2, 3}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view});
+        sIncludes.setIncludes(0, new String[] {"item_teacher_lesson_plan", "activity_file_view"}, new int[] {2, 3}, new int[] {R.layout.item_teacher_lesson_plan, R.layout.activity_file_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.checkBox, 1);
         sViewsWithIds.put(R.id.recyclerView, 4);
@@ -30,7 +30,7 @@ public class FragmentStdPastOnlineClassesBinding extends PastClassesBinding {
     }
 
     private FragmentStdPastOnlineClassesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CheckBox) bindings[1], (ViewDataBinding) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (CheckBox) bindings[1], (LessonPlanBindingBase) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,6 +19,10 @@ public class FragmentStudentAddLeaveRequestBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentStudentAddLeaveRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentStudentAddLeaveRequestBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentStudentAddLeaveRequestBinding extends ViewDataBinding {
     }
 
     private FragmentStudentAddLeaveRequestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentStudentAddLeaveRequestBinding extends ViewDataBinding {
     }
 
     public static FragmentStudentAddLeaveRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudentAddLeaveRequestBinding>inflateInternal(inflater, R.layout.fragment_student_add_leave_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentStudentAddLeaveRequestBinding) inflateInternal(inflater, R.layout.fragment_student_add_leave_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentStudentAddLeaveRequestBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudentAddLeaveRequestBinding>inflateInternal(inflater, R.layout.fragment_student_add_leave_request, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentStudentAddLeaveRequestBinding) inflateInternal(inflater, R.layout.fragment_student_add_leave_request, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentStudentAddLeaveRequestBinding bind(View view) {

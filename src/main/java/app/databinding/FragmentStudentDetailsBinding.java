@@ -19,6 +19,10 @@ public class FragmentStudentDetailsBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentStudentDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentStudentDetailsBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentStudentDetailsBinding extends ViewDataBinding {
     }
 
     private FragmentStudentDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentStudentDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentStudentDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentStudentDetailsBinding>inflateInternal(inflater, R.layout.fragment_student_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentStudentDetailsBinding) inflateInternal(inflater, R.layout.fragment_student_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentStudentDetailsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentStudentDetailsBinding>inflateInternal(inflater, R.layout.fragment_student_details, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentStudentDetailsBinding) inflateInternal(inflater, R.layout.fragment_student_details, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentStudentDetailsBinding bind(View view) {

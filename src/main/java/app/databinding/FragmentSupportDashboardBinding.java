@@ -90,11 +90,11 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     }
 
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentSupportDashboardBinding>inflateInternal(inflater, R.layout.fragment_support_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentSupportDashboardBinding) inflateInternal(inflater, R.layout.fragment_support_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentSupportDashboardBinding>inflateInternal(inflater, R.layout.fragment_support_dashboard, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentSupportDashboardBinding) inflateInternal(inflater, R.layout.fragment_support_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSupportDashboardBinding bind(View view) {

@@ -19,6 +19,10 @@ public class FragmentTeacherAssetRequestBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentTeacherAssetRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentTeacherAssetRequestBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentTeacherAssetRequestBinding extends ViewDataBinding {
     }
 
     private FragmentTeacherAssetRequestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentTeacherAssetRequestBinding extends ViewDataBinding {
     }
 
     public static FragmentTeacherAssetRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherAssetRequestBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherAssetRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherAssetRequestBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherAssetRequestBinding>inflateInternal(inflater, R.layout.fragment_teacher_asset_request, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherAssetRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherAssetRequestBinding bind(View view) {

@@ -19,6 +19,10 @@ public class FragmentTeacherColleagueListBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentTeacherColleagueListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentTeacherColleagueListBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentTeacherColleagueListBinding extends ViewDataBinding {
     }
 
     private FragmentTeacherColleagueListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentTeacherColleagueListBinding extends ViewDataBinding {
     }
 
     public static FragmentTeacherColleagueListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherColleagueListBinding>inflateInternal(inflater, R.layout.fragment_teacher_colleague_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherColleagueListBinding) inflateInternal(inflater, R.layout.fragment_teacher_colleague_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherColleagueListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherColleagueListBinding>inflateInternal(inflater, R.layout.fragment_teacher_colleague_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherColleagueListBinding) inflateInternal(inflater, R.layout.fragment_teacher_colleague_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherColleagueListBinding bind(View view) {

@@ -18,7 +18,7 @@ public class FragmentTeacherLmsBinding extends TeacherLmsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view"}, new int[] {2}, new int[] {R.layout.activity_file_view});
+        sIncludes.setIncludes(0, new String[] {"layout_spinner_three_new"}, new int[] {2}, new int[] {R.layout.layout_spinner_three_new});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnAdd, 1);
         sViewsWithIds.put(R.id.lessonCountText, 3);
@@ -32,7 +32,7 @@ public class FragmentTeacherLmsBinding extends TeacherLmsBinding {
     }
 
     private FragmentTeacherLmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (ViewDataBinding) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (SpinnerThreeBinding) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

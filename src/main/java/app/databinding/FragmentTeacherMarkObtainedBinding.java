@@ -19,6 +19,10 @@ public class FragmentTeacherMarkObtainedBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentTeacherMarkObtainedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentTeacherMarkObtainedBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentTeacherMarkObtainedBinding extends ViewDataBinding {
     }
 
     private FragmentTeacherMarkObtainedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentTeacherMarkObtainedBinding extends ViewDataBinding {
     }
 
     public static FragmentTeacherMarkObtainedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTeacherMarkObtainedBinding>inflateInternal(inflater, R.layout.fragment_teacher_mark_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherMarkObtainedBinding) inflateInternal(inflater, R.layout.fragment_teacher_mark_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherMarkObtainedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTeacherMarkObtainedBinding>inflateInternal(inflater, R.layout.fragment_teacher_mark_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTeacherMarkObtainedBinding) inflateInternal(inflater, R.layout.fragment_teacher_mark_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTeacherMarkObtainedBinding bind(View view) {

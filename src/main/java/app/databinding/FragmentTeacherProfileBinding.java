@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.FragmentTeacherProfileBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout fragment_teacher_profile, found there by the tag layout/fragment_teacher_profile_0.
  */
-public class FragmentTeacherProfileBinding extends FragmentTeacherProfileBinding {
+public class FragmentTeacherProfileBinding extends databinding.FragmentTeacherProfileBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -19,6 +19,10 @@ public class FragmentTicketListBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected FragmentTicketListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentTicketListBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class FragmentTicketListBinding extends ViewDataBinding {
     }
 
     private FragmentTicketListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class FragmentTicketListBinding extends ViewDataBinding {
     }
 
     public static FragmentTicketListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTicketListBinding>inflateInternal(inflater, R.layout.fragment_ticket_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTicketListBinding) inflateInternal(inflater, R.layout.fragment_ticket_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTicketListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTicketListBinding>inflateInternal(inflater, R.layout.fragment_ticket_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTicketListBinding) inflateInternal(inflater, R.layout.fragment_ticket_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTicketListBinding bind(View view) {

@@ -69,6 +69,34 @@ public class FragmentTicketListItemBinding extends ViewDataBinding {
     public final TextView statusMinDiffText;
     public final TextView statusRemarksText;
     public final TextView userNameText;
+
+    protected FragmentTicketListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout approvedByLayout, TextView approvedByText, LinearLayout approvedRemarksLayout, TextView approvedRemarksText, ImageView arrowIcon, TextView assignToText, MaterialButton attachButton, MaterialCardView cardBackground, TextView closeDateText, LinearLayout closedDateLayout, TextView dateText, LinearLayout descriptionLayout, TextView descriptionText, View divider, TextView labelText, TextView lastCommentText, TextView openDateTimeText, TextView pendingMinDiffText, TextView requirementTypeText, MaterialButton statusButton, TextView statusMinDiffText, TextView statusRemarksText, TextView userNameText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.approvedByLayout = approvedByLayout;
+        this.approvedByText = approvedByText;
+        this.approvedRemarksLayout = approvedRemarksLayout;
+        this.approvedRemarksText = approvedRemarksText;
+        this.arrowIcon = arrowIcon;
+        this.assignToText = assignToText;
+        this.attachButton = attachButton;
+        this.cardBackground = cardBackground;
+        this.closeDateText = closeDateText;
+        this.closedDateLayout = closedDateLayout;
+        this.dateText = dateText;
+        this.descriptionLayout = descriptionLayout;
+        this.descriptionText = descriptionText;
+        this.divider = divider;
+        this.labelText = labelText;
+        this.lastCommentText = lastCommentText;
+        this.openDateTimeText = openDateTimeText;
+        this.pendingMinDiffText = pendingMinDiffText;
+        this.requirementTypeText = requirementTypeText;
+        this.statusButton = statusButton;
+        this.statusMinDiffText = statusMinDiffText;
+        this.statusRemarksText = statusRemarksText;
+        this.userNameText = userNameText;
+    }
+
     private long mDirtyFlags = -1;
 
     public FragmentTicketListItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -76,30 +104,7 @@ public class FragmentTicketListItemBinding extends ViewDataBinding {
     }
 
     private FragmentTicketListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.approvedByLayout = (LinearLayout) bindings[1];
-        this.approvedByText = (TextView) bindings[2];
-        this.approvedRemarksLayout = (LinearLayout) bindings[3];
-        this.approvedRemarksText = (TextView) bindings[4];
-        this.arrowIcon = (ImageView) bindings[5];
-        this.assignToText = (TextView) bindings[6];
-        this.attachButton = (MaterialButton) bindings[7];
-        this.cardBackground = (MaterialCardView) bindings[8];
-        this.closeDateText = (TextView) bindings[9];
-        this.closedDateLayout = (LinearLayout) bindings[10];
-        this.dateText = (TextView) bindings[11];
-        this.descriptionLayout = (LinearLayout) bindings[12];
-        this.descriptionText = (TextView) bindings[13];
-        this.divider = (View) bindings[14];
-        this.labelText = (TextView) bindings[15];
-        this.lastCommentText = (TextView) bindings[16];
-        this.openDateTimeText = (TextView) bindings[17];
-        this.pendingMinDiffText = (TextView) bindings[18];
-        this.requirementTypeText = (TextView) bindings[19];
-        this.statusButton = (MaterialButton) bindings[20];
-        this.statusMinDiffText = (TextView) bindings[21];
-        this.statusRemarksText = (TextView) bindings[22];
-        this.userNameText = (TextView) bindings[23];
+        this(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (MaterialButton) bindings[7], (MaterialCardView) bindings[8], (TextView) bindings[9], (LinearLayout) bindings[10], (TextView) bindings[11], (LinearLayout) bindings[12], (TextView) bindings[13], (View) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (MaterialButton) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -138,11 +143,11 @@ public class FragmentTicketListItemBinding extends ViewDataBinding {
     }
 
     public static FragmentTicketListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentTicketListItemBinding>inflateInternal(inflater, R.layout.fragment_ticket_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentTicketListItemBinding) inflateInternal(inflater, R.layout.fragment_ticket_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTicketListItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentTicketListItemBinding>inflateInternal(inflater, R.layout.fragment_ticket_list_item, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentTicketListItemBinding) inflateInternal(inflater, R.layout.fragment_ticket_list_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTicketListItemBinding bind(View view) {

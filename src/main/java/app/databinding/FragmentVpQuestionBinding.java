@@ -50,11 +50,11 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     }
 
     public static FragmentVpQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentVpQuestionBinding>inflateInternal(inflater, R.layout.fragment_vp_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentVpQuestionBinding) inflateInternal(inflater, R.layout.fragment_vp_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentVpQuestionBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentVpQuestionBinding>inflateInternal(inflater, R.layout.fragment_vp_question, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentVpQuestionBinding) inflateInternal(inflater, R.layout.fragment_vp_question, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentVpQuestionBinding bind(View view) {

@@ -16,7 +16,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view"}, new int[] {2, 4}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view});
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "item_teacher_lesson_plan"}, new int[] {2, 4}, new int[] {R.layout.activity_file_view, R.layout.item_teacher_lesson_plan});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.e, 1);
         sViewsWithIds.put(R.id.rvTopics, 3);
@@ -30,7 +30,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     }
 
     private FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (ViewDataBinding) bindings[2], (RecyclerView) bindings[3], (ViewDataBinding) bindings[4], (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 0, (View) bindings[1], (ViewDataBinding) bindings[2], (RecyclerView) bindings[3], (LessonPlanBindingBase) bindings[4], (RecyclerView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,9 +15,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_advance_request.
  */
 public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
-    public final AutoCompleteTextView appButton;
+    public final AutoCompleteTextView mRoot;
     public final AutoCompleteTextView actAdvanceType;
-    public final AppButtonBinding includeLayoutAppButton;
+    public final AppButtonBinding appButton;
     public final View lineLeaveDetails;
     public final View lineOtherDetails;
     public final TextInputEditText tieAttachFile;
@@ -29,11 +29,11 @@ public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
     public final TextView tvHeaderOther;
     public final TextView tvRequestDetails;
 
-    protected FragmentZenviLinRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView appButton, AutoCompleteTextView actAdvanceType, AppButtonBinding includeLayoutAppButton, View lineLeaveDetails, View lineOtherDetails, TextInputEditText tieAttachFile, TextInputEditText tieRemarks, TextInputLayout tilAdvanceAmount, TextInputLayout tilAdvanceType, TextInputLayout tilFileAttachment, TextInputLayout tilRemarks, TextView tvHeaderOther, TextView tvRequestDetails) {
+    protected FragmentZenviLinRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView mRoot, AutoCompleteTextView actAdvanceType, AppButtonBinding appButton, View lineLeaveDetails, View lineOtherDetails, TextInputEditText tieAttachFile, TextInputEditText tieRemarks, TextInputLayout tilAdvanceAmount, TextInputLayout tilAdvanceType, TextInputLayout tilFileAttachment, TextInputLayout tilRemarks, TextView tvHeaderOther, TextView tvRequestDetails) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appButton = appButton;
+        this.mRoot = mRoot;
         this.actAdvanceType = actAdvanceType;
-        this.includeLayoutAppButton = includeLayoutAppButton;
+        this.appButton = appButton;
         this.lineLeaveDetails = lineLeaveDetails;
         this.lineOtherDetails = lineOtherDetails;
         this.tieAttachFile = tieAttachFile;
@@ -47,11 +47,11 @@ public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
     }
 
     public static FragmentZenviLinRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentZenviLinRequestBinding>inflateInternal(inflater, R.layout.fragment_teacher_advance_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentZenviLinRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_advance_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentZenviLinRequestBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentZenviLinRequestBinding>inflateInternal(inflater, R.layout.fragment_teacher_advance_request, null, false, DataBindingUtil.getDefaultComponent());
+        return (FragmentZenviLinRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_advance_request, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentZenviLinRequestBinding bind(View view) {

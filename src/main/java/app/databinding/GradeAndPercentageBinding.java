@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout text_grade_and_percentage.
  */
 public abstract class GradeAndPercentageBinding extends ViewDataBinding {
-
     protected GradeAndPercentageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<GradeAndPercentageBinding>inflateInternal(inflater, R.layout.text_grade_and_percentage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (GradeAndPercentageBinding) inflateInternal(inflater, R.layout.text_grade_and_percentage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<GradeAndPercentageBinding>inflateInternal(inflater, R.layout.text_grade_and_percentage, null, false, DataBindingUtil.getDefaultComponent());
+        return (GradeAndPercentageBinding) inflateInternal(inflater, R.layout.text_grade_and_percentage, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static GradeAndPercentageBinding bind(View view) {

@@ -39,7 +39,10 @@ public class HeightWeightBinding extends TopicListBinding {
     public long dirtyFlags = -1;
 
     public HeightWeightBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdToIndex));
+    }
+
+    private HeightWeightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 and 1 stand for the two includes watched in onFieldChange.
         super(bindingComponent, root, 2, (AddDataBinding) bindings[3], (FilterSpinnersBinding) bindings[2], (RecyclerView) bindings[4]);
         if (addDataLayout != null) {

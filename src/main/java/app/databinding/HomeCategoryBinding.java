@@ -31,11 +31,11 @@ public abstract class HomeCategoryBinding extends ViewDataBinding {
     }
 
     public static HomeCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HomeCategoryBinding>inflateInternal(inflater, R.layout.item_teacher_home_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HomeCategoryBinding) inflateInternal(inflater, R.layout.item_teacher_home_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeCategoryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HomeCategoryBinding>inflateInternal(inflater, R.layout.item_teacher_home_category, null, false, DataBindingUtil.getDefaultComponent());
+        return (HomeCategoryBinding) inflateInternal(inflater, R.layout.item_teacher_home_category, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeCategoryBinding bind(View view) {

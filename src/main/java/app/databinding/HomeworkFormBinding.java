@@ -127,11 +127,11 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
     }
 
     public static HomeworkFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HomeworkFormBinding>inflateInternal(inflater, R.layout.fragment_add_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HomeworkFormBinding) inflateInternal(inflater, R.layout.fragment_add_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkFormBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HomeworkFormBinding>inflateInternal(inflater, R.layout.fragment_add_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (HomeworkFormBinding) inflateInternal(inflater, R.layout.fragment_add_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkFormBinding bind(View view) {

@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public final MaterialCardView root;
-    public final ConstraintLayout includedFilterSpinners;
+    public final ConstraintLayout clItemRow;
     public final HorizontalScrollView hsvSubject;
     public final TextView ibArrowRight;
     public final ImageView ivCompleted;
@@ -29,7 +29,7 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public final ImageView ivPic;
     public final CircleImageView ivProfilePic;
     public final ImageView ivRedo;
-    public final FilterSpinnersBinding includeLayoutSpinnerThree;
+    public final FilterSpinnersBinding includedFilterSpinners;
     public final View line;
     public final PieChart pieHomework;
     public final RecyclerView rvHomework;
@@ -45,10 +45,10 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public final TextView tvRedo;
     public final TextView tvRedoPercentage;
 
-    protected HomeworkItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView root, ConstraintLayout includedFilterSpinners, HorizontalScrollView hsvSubject, TextView ibArrowRight, ImageView ivCompleted, ImageView ivNotDone, ImageView ivPending, ImageView ivPic, CircleImageView ivProfilePic, ImageView ivRedo, FilterSpinnersBinding includeLayoutSpinnerThree, View line, PieChart pieHomework, RecyclerView rvHomework, TextView tvCompleted, TextView tvCompletedPercentage, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvNotDone, TextView tvNotDonePercentage, TextView tvPending, TextView tvPendingPercentage, TextView tvRedo, TextView tvRedoPercentage) {
+    protected HomeworkItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView root, ConstraintLayout clItemRow, HorizontalScrollView hsvSubject, TextView ibArrowRight, ImageView ivCompleted, ImageView ivNotDone, ImageView ivPending, ImageView ivPic, CircleImageView ivProfilePic, ImageView ivRedo, FilterSpinnersBinding includedFilterSpinners, View line, PieChart pieHomework, RecyclerView rvHomework, TextView tvCompleted, TextView tvCompletedPercentage, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvNotDone, TextView tvNotDonePercentage, TextView tvPending, TextView tvPendingPercentage, TextView tvRedo, TextView tvRedoPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.includedFilterSpinners = includedFilterSpinners;
+        this.clItemRow = clItemRow;
         this.hsvSubject = hsvSubject;
         this.ibArrowRight = ibArrowRight;
         this.ivCompleted = ivCompleted;
@@ -57,7 +57,7 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
         this.ivPic = ivPic;
         this.ivProfilePic = ivProfilePic;
         this.ivRedo = ivRedo;
-        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
+        this.includedFilterSpinners = includedFilterSpinners;
         this.line = line;
         this.pieHomework = pieHomework;
         this.rvHomework = rvHomework;
@@ -75,11 +75,11 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     }
 
     public static HomeworkItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HomeworkItemBaseBinding>inflateInternal(inflater, R.layout.fragment_homework_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HomeworkItemBaseBinding) inflateInternal(inflater, R.layout.fragment_homework_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HomeworkItemBaseBinding>inflateInternal(inflater, R.layout.fragment_homework_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (HomeworkItemBaseBinding) inflateInternal(inflater, R.layout.fragment_homework_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeworkItemBaseBinding bind(View view) {

@@ -34,11 +34,11 @@ public abstract class HostelItemBaseBinding extends ViewDataBinding {
     }
 
     public static HostelItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HostelItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_hostel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HostelItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_hostel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HostelItemBaseBinding>inflateInternal(inflater, R.layout.item_admin_hostel, null, false, DataBindingUtil.getDefaultComponent());
+        return (HostelItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_hostel, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HostelItemBaseBinding bind(View view) {

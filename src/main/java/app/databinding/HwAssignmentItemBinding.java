@@ -27,11 +27,11 @@ public abstract class HwAssignmentItemBinding extends ViewDataBinding {
     }
 
     public static HwAssignmentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HwAssignmentItemBinding>inflateInternal(inflater, R.layout.item_admin_hw_or_assignment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HwAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_hw_or_assignment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HwAssignmentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HwAssignmentItemBinding>inflateInternal(inflater, R.layout.item_admin_hw_or_assignment, null, false, DataBindingUtil.getDefaultComponent());
+        return (HwAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_hw_or_assignment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HwAssignmentItemBinding bind(View view) {

@@ -12,25 +12,29 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_hw_or_assignment_list.
  */
 public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
-    public final SpinnerThreeBinding layoutSpinner;
-    public final AddDataBinding emptyState;
+    public final SpinnerThreeBinding layoutSpinnerThree;
+    public final AddDataBinding layoutAddData;
     public final RecyclerView recyclerView;
+    public final SpinnerThreeBinding emptyState;
+    public final SpinnerThreeBinding layoutSpinner;
     public final RecyclerView mRoot;
 
-    protected HwOrAssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, SpinnerThreeBinding layoutSpinner, AddDataBinding emptyState, RecyclerView recyclerView) {
+    protected HwOrAssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, SpinnerThreeBinding layoutSpinnerThree, AddDataBinding layoutAddData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutSpinner = layoutSpinner;
-        this.emptyState = emptyState;
+        this.layoutSpinnerThree = layoutSpinnerThree;
+        this.layoutAddData = layoutAddData;
         this.recyclerView = recyclerView;
+        this.emptyState = layoutSpinnerThree;
+        this.layoutSpinner = layoutSpinnerThree;
         this.mRoot = recyclerView;
     }
 
     public static HwOrAssignmentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<HwOrAssignmentListBinding>inflateInternal(inflater, R.layout.fragment_admin_hw_or_assignment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (HwOrAssignmentListBinding) inflateInternal(inflater, R.layout.fragment_admin_hw_or_assignment_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HwOrAssignmentListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<HwOrAssignmentListBinding>inflateInternal(inflater, R.layout.fragment_admin_hw_or_assignment_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (HwOrAssignmentListBinding) inflateInternal(inflater, R.layout.fragment_admin_hw_or_assignment_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static HwOrAssignmentListBinding bind(View view) {

@@ -23,11 +23,11 @@ public abstract class IconBaseBinding extends ViewDataBinding {
     }
 
     public static IconBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IconBaseBinding>inflateInternal(inflater, R.layout.layout_add_data_only, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (IconBaseBinding) inflateInternal(inflater, R.layout.layout_add_data_only, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<IconBaseBinding>inflateInternal(inflater, R.layout.layout_add_data_only, null, false, DataBindingUtil.getDefaultComponent());
+        return (IconBaseBinding) inflateInternal(inflater, R.layout.layout_add_data_only, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconBaseBinding bind(View view) {

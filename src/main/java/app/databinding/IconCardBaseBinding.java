@@ -36,11 +36,11 @@ public abstract class IconCardBaseBinding extends ViewDataBinding {
     }
 
     public static IconCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IconCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_profile_hsv, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (IconCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_profile_hsv, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<IconCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_profile_hsv, null, false, DataBindingUtil.getDefaultComponent());
+        return (IconCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_profile_hsv, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconCardBaseBinding bind(View view) {

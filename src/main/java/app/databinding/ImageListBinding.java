@@ -24,7 +24,10 @@ public class ImageListBinding extends RecyclerListBinding2 {
   public ImageListBinding(DataBindingComponent bindingComponent, View root) {
     // The size of 2 covers root index 0 and the list at index 1. There are no includes, so null is
     // passed.
-    Object[] imageBindings=ViewDataBinding.mapBindings(bindingComponent,root,2,null,imageViewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,2,null,imageViewIds));
+}
+
+private ImageListBinding(DataBindingComponent bindingComponent, View root, Object[] imageBindings) {
 
     super(bindingComponent,root,0,((RecyclerView)imageBindings[1]));
     ((ConstraintLayout)imageBindings[0]).setTag(null);

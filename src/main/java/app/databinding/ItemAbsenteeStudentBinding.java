@@ -33,11 +33,11 @@ public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
     }
 
     public static ItemAbsenteeStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAbsenteeStudentBinding>inflateInternal(inflater, R.layout.item_absentee_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAbsenteeStudentBinding) inflateInternal(inflater, R.layout.item_absentee_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAbsenteeStudentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAbsenteeStudentBinding>inflateInternal(inflater, R.layout.item_absentee_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAbsenteeStudentBinding) inflateInternal(inflater, R.layout.item_absentee_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAbsenteeStudentBinding bind(View view) {

@@ -34,11 +34,11 @@ public abstract class ItemAdminCashAndBankBookBinding extends ViewDataBinding {
     }
 
     public static ItemAdminCashAndBankBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminCashAndBankBookBinding>inflateInternal(inflater, R.layout.item_admin_cash_and_bank_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminCashAndBankBookBinding) inflateInternal(inflater, R.layout.item_admin_cash_and_bank_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminCashAndBankBookBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminCashAndBankBookBinding>inflateInternal(inflater, R.layout.item_admin_cash_and_bank_book, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminCashAndBankBookBinding) inflateInternal(inflater, R.layout.item_admin_cash_and_bank_book, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminCashAndBankBookBinding bind(View view) {

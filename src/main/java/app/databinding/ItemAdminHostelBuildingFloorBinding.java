@@ -19,11 +19,11 @@ public abstract class ItemAdminHostelBuildingFloorBinding extends ViewDataBindin
     }
 
     public static ItemAdminHostelBuildingFloorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminHostelBuildingFloorBinding>inflateInternal(inflater, R.layout.item_admin_hostel_building_floor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminHostelBuildingFloorBinding) inflateInternal(inflater, R.layout.item_admin_hostel_building_floor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminHostelBuildingFloorBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminHostelBuildingFloorBinding>inflateInternal(inflater, R.layout.item_admin_hostel_building_floor, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminHostelBuildingFloorBinding) inflateInternal(inflater, R.layout.item_admin_hostel_building_floor, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminHostelBuildingFloorBinding bind(View view) {

@@ -40,11 +40,11 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
     }
 
     public static ItemAdminProfitLossAccDatacoll1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminProfitLossAccDatacoll1Binding>inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminProfitLossAccDatacoll1Binding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminProfitLossAccDatacoll1Binding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminProfitLossAccDatacoll1Binding>inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminProfitLossAccDatacoll1Binding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminProfitLossAccDatacoll1Binding bind(View view) {

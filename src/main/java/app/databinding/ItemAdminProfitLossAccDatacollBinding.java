@@ -35,11 +35,11 @@ public abstract class ItemAdminProfitLossAccDatacollBinding extends ViewDataBind
     }
 
     public static ItemAdminProfitLossAccDatacollBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminProfitLossAccDatacollBinding>inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminProfitLossAccDatacollBinding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminProfitLossAccDatacollBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminProfitLossAccDatacollBinding>inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminProfitLossAccDatacollBinding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminProfitLossAccDatacollBinding bind(View view) {

@@ -57,11 +57,11 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     }
 
     public static ItemAdminStaffLeaveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStaffLeaveBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStaffLeaveBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStaffLeaveBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStaffLeaveBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStaffLeaveBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStaffLeaveBinding bind(View view) {

@@ -38,11 +38,11 @@ public abstract class ItemAdminStudentVoucherBinding extends ViewDataBinding {
     }
 
     public static ItemAdminStudentVoucherBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStudentVoucherBinding>inflateInternal(inflater, R.layout.item_admin_student_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentVoucherBinding) inflateInternal(inflater, R.layout.item_admin_student_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentVoucherBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStudentVoucherBinding>inflateInternal(inflater, R.layout.item_admin_student_voucher, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentVoucherBinding) inflateInternal(inflater, R.layout.item_admin_student_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentVoucherBinding bind(View view) {

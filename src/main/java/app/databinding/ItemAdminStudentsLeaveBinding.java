@@ -13,33 +13,35 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_students_leave.
  */
 public abstract class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
-    public final CircleImageView rollText;
+    public final CircleImageView ivProfilePic;
     public final TextView classText;
     public final TextView nameText;
     public final TextView serialText;
     public final TextView tvReason;
     public final TextView dateText;
     public final TextView selectableText;
+    public final TextView rollText;
     public final TextView leaveTypeText;
 
-    protected ItemAdminStudentsLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView rollText, TextView classText, TextView nameText, TextView serialText, TextView tvReason, TextView dateText, TextView selectableText) {
+    protected ItemAdminStudentsLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivProfilePic, TextView classText, TextView nameText, TextView serialText, TextView tvReason, TextView dateText, TextView selectableText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rollText = rollText;
+        this.ivProfilePic = ivProfilePic;
         this.classText = classText;
         this.nameText = nameText;
         this.serialText = serialText;
         this.tvReason = tvReason;
         this.dateText = dateText;
         this.selectableText = selectableText;
+        this.rollText = classText;
         this.leaveTypeText = classText;
     }
 
     public static ItemAdminStudentsLeaveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminStudentsLeaveBinding>inflateInternal(inflater, R.layout.item_admin_students_leave, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentsLeaveBinding) inflateInternal(inflater, R.layout.item_admin_students_leave, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentsLeaveBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminStudentsLeaveBinding>inflateInternal(inflater, R.layout.item_admin_students_leave, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminStudentsLeaveBinding) inflateInternal(inflater, R.layout.item_admin_students_leave, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminStudentsLeaveBinding bind(View view) {

@@ -29,11 +29,11 @@ public abstract class ItemAdminUpcomingExamBinding extends ViewDataBinding {
     }
 
     public static ItemAdminUpcomingExamBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminUpcomingExamBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminUpcomingExamBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminUpcomingExamBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminUpcomingExamBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminUpcomingExamBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminUpcomingExamBinding bind(View view) {

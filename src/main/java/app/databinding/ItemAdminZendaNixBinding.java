@@ -50,11 +50,11 @@ public abstract class ItemAdminZendaNixBinding extends ViewDataBinding {
     }
 
     public static ItemAdminZendaNixBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminZendaNixBinding>inflateInternal(inflater, R.layout.item_admin_stock_ledger, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminZendaNixBinding) inflateInternal(inflater, R.layout.item_admin_stock_ledger, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminZendaNixBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminZendaNixBinding>inflateInternal(inflater, R.layout.item_admin_stock_ledger, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminZendaNixBinding) inflateInternal(inflater, R.layout.item_admin_stock_ledger, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminZendaNixBinding bind(View view) {

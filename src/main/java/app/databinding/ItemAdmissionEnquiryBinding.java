@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admission_enquiry.
  */
 public abstract class ItemAdmissionEnquiryBinding extends ViewDataBinding {
-
     protected ItemAdmissionEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemAdmissionEnquiryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdmissionEnquiryBinding>inflateInternal(inflater, R.layout.item_admission_enquiry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdmissionEnquiryBinding) inflateInternal(inflater, R.layout.item_admission_enquiry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdmissionEnquiryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdmissionEnquiryBinding>inflateInternal(inflater, R.layout.item_admission_enquiry, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemAdmissionEnquiryBinding) inflateInternal(inflater, R.layout.item_admission_enquiry, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdmissionEnquiryBinding bind(View view) {

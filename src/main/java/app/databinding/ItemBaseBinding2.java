@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_dashboard_canteen.
  */
 public abstract class ItemBaseBinding2 extends ViewDataBinding {
-
     protected ItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemBaseBinding2>inflateInternal(inflater, R.layout.item_admin_dashboard_canteen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemBaseBinding2) inflateInternal(inflater, R.layout.item_admin_dashboard_canteen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBaseBinding2 inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemBaseBinding2>inflateInternal(inflater, R.layout.item_admin_dashboard_canteen, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemBaseBinding2) inflateInternal(inflater, R.layout.item_admin_dashboard_canteen, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBaseBinding2 bind(View view) {

@@ -19,6 +19,10 @@ public class ItemCalleRixPresentBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemCalleRixPresentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemCalleRixPresentBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemCalleRixPresentBinding extends ViewDataBinding {
     }
 
     private ItemCalleRixPresentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemCalleRixPresentBinding extends ViewDataBinding {
     }
 
     public static ItemCalleRixPresentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCalleRixPresentBinding>inflateInternal(inflater, R.layout.item_exam_evaluation_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemCalleRixPresentBinding) inflateInternal(inflater, R.layout.item_exam_evaluation_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCalleRixPresentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemCalleRixPresentBinding>inflateInternal(inflater, R.layout.item_exam_evaluation_present, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemCalleRixPresentBinding) inflateInternal(inflater, R.layout.item_exam_evaluation_present, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCalleRixPresentBinding bind(View view) {

@@ -36,11 +36,11 @@ public abstract class ItemCasMarkEntryBinding extends ViewDataBinding {
     }
 
     public static ItemCasMarkEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCasMarkEntryBinding>inflateInternal(inflater, R.layout.item_cas_mark_entry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemCasMarkEntryBinding) inflateInternal(inflater, R.layout.item_cas_mark_entry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCasMarkEntryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemCasMarkEntryBinding>inflateInternal(inflater, R.layout.item_cas_mark_entry, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemCasMarkEntryBinding) inflateInternal(inflater, R.layout.item_cas_mark_entry, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCasMarkEntryBinding bind(View view) {

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_chat_messages_wrapper.
  */
 public abstract class ItemChatMessagesWrapperBinding extends ViewDataBinding {
-
     protected ItemChatMessagesWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemChatMessagesWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChatMessagesWrapperBinding>inflateInternal(inflater, R.layout.item_chat_messages_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChatMessagesWrapperBinding) inflateInternal(inflater, R.layout.item_chat_messages_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChatMessagesWrapperBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChatMessagesWrapperBinding>inflateInternal(inflater, R.layout.item_chat_messages_wrapper, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemChatMessagesWrapperBinding) inflateInternal(inflater, R.layout.item_chat_messages_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChatMessagesWrapperBinding bind(View view) {

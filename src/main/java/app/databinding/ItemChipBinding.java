@@ -14,15 +14,19 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ItemChipBinding extends ViewDataBinding {
     public final Chip chip;
     public final Chip text;
-    public final Chip checked;
+    protected Boolean checked;
     protected Object mSelectedState;
-    protected Boolean mChecked;
 
     protected ItemChipBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chip = chip;
         this.text = chip;
-        this.checked = chip;
+    }
+
+    public abstract void setChecked(Boolean checked);
+
+    public Boolean getChecked() {
+        return checked;
     }
 
     public abstract void setSelectedState(Object selectedState);
@@ -31,18 +35,12 @@ public abstract class ItemChipBinding extends ViewDataBinding {
         return mSelectedState;
     }
 
-    public abstract void setChecked(Boolean checked);
-
-    public Boolean getChecked() {
-        return mChecked;
-    }
-
     public static ItemChipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChipBinding>inflateInternal(inflater, R.layout.item_chip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChipBinding) inflateInternal(inflater, R.layout.item_chip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChipBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChipBinding>inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemChipBinding) inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChipBinding bind(View view) {

@@ -52,6 +52,27 @@ public class ItemDayBookBinding extends ViewDataBinding {
     public final TextView tvSerialNo;
     public final TextView tvVoucherNo;
     public final TextView tvVoucherType;
+
+    protected ItemDayBookBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvAmount, TextView tvCostClass, TextView tvCrAmount, TextView tvDate, TextView tvDrAmount, TextView tvLedgerName, TextView tvNarration, TextView tvPanVatNo, TextView tvParticulars, TextView tvPartyLedger, TextView tvPaymentTerms, TextView tvRefNo, TextView tvSerialNo, TextView tvVoucherNo, TextView tvVoucherType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvAddress = tvAddress;
+        this.tvAmount = tvAmount;
+        this.tvCostClass = tvCostClass;
+        this.tvCrAmount = tvCrAmount;
+        this.tvDate = tvDate;
+        this.tvDrAmount = tvDrAmount;
+        this.tvLedgerName = tvLedgerName;
+        this.tvNarration = tvNarration;
+        this.tvPanVatNo = tvPanVatNo;
+        this.tvParticulars = tvParticulars;
+        this.tvPartyLedger = tvPartyLedger;
+        this.tvPaymentTerms = tvPaymentTerms;
+        this.tvRefNo = tvRefNo;
+        this.tvSerialNo = tvSerialNo;
+        this.tvVoucherNo = tvVoucherNo;
+        this.tvVoucherType = tvVoucherType;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemDayBookBinding(DataBindingComponent bindingComponent, View root) {
@@ -59,23 +80,7 @@ public class ItemDayBookBinding extends ViewDataBinding {
     }
 
     private ItemDayBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.tvAddress = (TextView) bindings[1];
-        this.tvAmount = (TextView) bindings[2];
-        this.tvCostClass = (TextView) bindings[3];
-        this.tvCrAmount = (TextView) bindings[4];
-        this.tvDate = (TextView) bindings[5];
-        this.tvDrAmount = (TextView) bindings[6];
-        this.tvLedgerName = (TextView) bindings[7];
-        this.tvNarration = (TextView) bindings[8];
-        this.tvPanVatNo = (TextView) bindings[9];
-        this.tvParticulars = (TextView) bindings[10];
-        this.tvPartyLedger = (TextView) bindings[11];
-        this.tvPaymentTerms = (TextView) bindings[12];
-        this.tvRefNo = (TextView) bindings[13];
-        this.tvSerialNo = (TextView) bindings[14];
-        this.tvVoucherNo = (TextView) bindings[15];
-        this.tvVoucherType = (TextView) bindings[16];
+        this(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -114,11 +119,11 @@ public class ItemDayBookBinding extends ViewDataBinding {
     }
 
     public static ItemDayBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemDayBookBinding>inflateInternal(inflater, R.layout.item_day_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemDayBookBinding) inflateInternal(inflater, R.layout.item_day_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDayBookBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemDayBookBinding>inflateInternal(inflater, R.layout.item_day_book, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemDayBookBinding) inflateInternal(inflater, R.layout.item_day_book, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDayBookBinding bind(View view) {

@@ -2,11 +2,12 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -17,17 +18,19 @@ public class ItemEditTopicNameBinding extends TopicInputBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.addTopicButton, 1);
-        sViewsWithIds.put(R.id.topicNameInput, 2);
+        sViewsWithIds.put(R.id.horizontalLine, 2);
+        sViewsWithIds.put(R.id.topicNameInput, 3);
+        sViewsWithIds.put(R.id.tilTopicName, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemEditTopicNameBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemEditTopicNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (TextInputEditText) bindings[2]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (View) bindings[2], (TextInputEditText) bindings[3], (TextInputLayout) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -33,8 +33,11 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
     }
 
     public ItemEvalBinding(DataBindingComponent _bindingComponent, View _root) {
-        Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
-                null, sViewsWithIds);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
+                null, sViewsWithIds));
+    }
+
+    private ItemEvalBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
                 , (CircleImageView) bindings[1], (ConstraintLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4])
         ;

@@ -19,6 +19,10 @@ public class ItemEventcalendarAppliedClassBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemEventcalendarAppliedClassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemEventcalendarAppliedClassBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemEventcalendarAppliedClassBinding extends ViewDataBinding {
     }
 
     private ItemEventcalendarAppliedClassBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemEventcalendarAppliedClassBinding extends ViewDataBinding {
     }
 
     public static ItemEventcalendarAppliedClassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemEventcalendarAppliedClassBinding>inflateInternal(inflater, R.layout.item_eventcalendar_applied_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemEventcalendarAppliedClassBinding) inflateInternal(inflater, R.layout.item_eventcalendar_applied_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEventcalendarAppliedClassBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemEventcalendarAppliedClassBinding>inflateInternal(inflater, R.layout.item_eventcalendar_applied_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemEventcalendarAppliedClassBinding) inflateInternal(inflater, R.layout.item_eventcalendar_applied_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEventcalendarAppliedClassBinding bind(View view) {

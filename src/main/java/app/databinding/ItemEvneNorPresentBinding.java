@@ -21,6 +21,12 @@ public class ItemEvneNorPresentBinding extends ViewDataBinding {
     }
 
     public final View e;
+
+    protected ItemEvneNorPresentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemEvneNorPresentBinding(DataBindingComponent bindingComponent, View root) {
@@ -28,8 +34,7 @@ public class ItemEvneNorPresentBinding extends ViewDataBinding {
     }
 
     private ItemEvneNorPresentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
+        this(bindingComponent, root, 0, (View) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,11 +73,11 @@ public class ItemEvneNorPresentBinding extends ViewDataBinding {
     }
 
     public static ItemEvneNorPresentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemEvneNorPresentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemEvneNorPresentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEvneNorPresentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemEvneNorPresentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemEvneNorPresentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEvneNorPresentBinding bind(View view) {

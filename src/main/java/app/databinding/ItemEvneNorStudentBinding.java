@@ -38,6 +38,19 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvRegNo;
     public final TextView tvSerialNo;
+
+    protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, ImageView ivStudentPicture, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.etAbsent = etAbsent;
+        this.etPresent = etPresent;
+        this.etRemarks = etRemarks;
+        this.ivStudentPicture = ivStudentPicture;
+        this.tvName = tvName;
+        this.tvRegNo = tvRegNo;
+        this.tvSerialNo = tvSerialNo;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root) {
@@ -45,15 +58,7 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     }
 
     private ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
-        this.etAbsent = (TextInputEditText) bindings[2];
-        this.etPresent = (TextInputEditText) bindings[3];
-        this.etRemarks = (TextInputEditText) bindings[4];
-        this.ivStudentPicture = (ImageView) bindings[5];
-        this.tvName = (TextView) bindings[6];
-        this.tvRegNo = (TextView) bindings[7];
-        this.tvSerialNo = (TextView) bindings[8];
+        this(bindingComponent, root, 0, (View) bindings[1], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,11 +97,11 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     }
 
     public static ItemEvneNorStudentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemEvneNorStudentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemEvneNorStudentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEvneNorStudentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemEvneNorStudentBinding>inflateInternal(inflater, R.layout.item_exam_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemEvneNorStudentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemEvneNorStudentBinding bind(View view) {

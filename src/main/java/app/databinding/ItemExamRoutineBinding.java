@@ -4,8 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -15,24 +17,27 @@ public class ItemExamRoutineBinding extends ExamScheduleBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.benchNoText, 1);
-        sViewsWithIds.put(R.id.dateText, 2);
-        sViewsWithIds.put(R.id.group, 3);
-        sViewsWithIds.put(R.id.notesText, 4);
-        sViewsWithIds.put(R.id.paperText, 5);
-        sViewsWithIds.put(R.id.roomText, 6);
-        sViewsWithIds.put(R.id.subjectText, 7);
-        sViewsWithIds.put(R.id.timeText, 8);
+        sViewsWithIds.put(R.id.cvRoom, 1);
+        sViewsWithIds.put(R.id.group, 2);
+        sViewsWithIds.put(R.id.mcvMain, 3);
+        sViewsWithIds.put(R.id.benchNoText, 4);
+        sViewsWithIds.put(R.id.notesText, 5);
+        sViewsWithIds.put(R.id.paperText, 6);
+        sViewsWithIds.put(R.id.dateText, 7);
+        sViewsWithIds.put(R.id.roomText, 8);
+        sViewsWithIds.put(R.id.subjectText, 9);
+        sViewsWithIds.put(R.id.timeText, 10);
+        sViewsWithIds.put(R.id.tvWeek, 11);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemExamRoutineBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ItemExamRoutineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Group) bindings[2], (MaterialCardView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,6 +19,10 @@ public class ItemExamSetupBodyBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemExamSetupBodyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemExamSetupBodyBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemExamSetupBodyBinding extends ViewDataBinding {
     }
 
     private ItemExamSetupBodyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemExamSetupBodyBinding extends ViewDataBinding {
     }
 
     public static ItemExamSetupBodyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemExamSetupBodyBinding>inflateInternal(inflater, R.layout.item_exam_setup_body, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemExamSetupBodyBinding) inflateInternal(inflater, R.layout.item_exam_setup_body, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemExamSetupBodyBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemExamSetupBodyBinding>inflateInternal(inflater, R.layout.item_exam_setup_body, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemExamSetupBodyBinding) inflateInternal(inflater, R.layout.item_exam_setup_body, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemExamSetupBodyBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemExamwisePerformanceBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemExamwisePerformanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemExamwisePerformanceBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemExamwisePerformanceBinding extends ViewDataBinding {
     }
 
     private ItemExamwisePerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemExamwisePerformanceBinding extends ViewDataBinding {
     }
 
     public static ItemExamwisePerformanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemExamwisePerformanceBinding>inflateInternal(inflater, R.layout.item_examwise_performance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemExamwisePerformanceBinding) inflateInternal(inflater, R.layout.item_examwise_performance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemExamwisePerformanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemExamwisePerformanceBinding>inflateInternal(inflater, R.layout.item_examwise_performance, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemExamwisePerformanceBinding) inflateInternal(inflater, R.layout.item_examwise_performance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemExamwisePerformanceBinding bind(View view) {

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.button.MaterialButton;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -16,21 +15,23 @@ public class ItemFeeReceiptBinding extends BaseReceiptItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnAction, 1);
+        sViewsWithIds.put(R.id.tvAmount, 1);
         sViewsWithIds.put(R.id.root, 2);
-        sViewsWithIds.put(R.id.tvAmount, 3);
-        sViewsWithIds.put(R.id.tvDate, 4);
-        sViewsWithIds.put(R.id.tvReceiptNo, 5);
+        sViewsWithIds.put(R.id.btnAction, 3);
+        sViewsWithIds.put(R.id.tvPrintReceipt, 4);
+        sViewsWithIds.put(R.id.tvDate, 5);
+        sViewsWithIds.put(R.id.tvReceiptNo, 6);
+        sViewsWithIds.put(R.id.tvRn, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemFeeReceiptBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ItemFeeReceiptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

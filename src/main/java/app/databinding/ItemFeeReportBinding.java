@@ -19,6 +19,10 @@ public class ItemFeeReportBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemFeeReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemFeeReportBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemFeeReportBinding extends ViewDataBinding {
     }
 
     private ItemFeeReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemFeeReportBinding extends ViewDataBinding {
     }
 
     public static ItemFeeReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemFeeReportBinding>inflateInternal(inflater, R.layout.item_fee_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemFeeReportBinding) inflateInternal(inflater, R.layout.item_fee_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemFeeReportBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemFeeReportBinding>inflateInternal(inflater, R.layout.item_fee_report, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemFeeReportBinding) inflateInternal(inflater, R.layout.item_fee_report, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemFeeReportBinding bind(View view) {

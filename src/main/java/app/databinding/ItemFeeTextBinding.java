@@ -19,6 +19,10 @@ public class ItemFeeTextBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemFeeTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemFeeTextBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemFeeTextBinding extends ViewDataBinding {
     }
 
     private ItemFeeTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemFeeTextBinding extends ViewDataBinding {
     }
 
     public static ItemFeeTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemFeeTextBinding>inflateInternal(inflater, R.layout.item_fee_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemFeeTextBinding) inflateInternal(inflater, R.layout.item_fee_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemFeeTextBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemFeeTextBinding>inflateInternal(inflater, R.layout.item_fee_text, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemFeeTextBinding) inflateInternal(inflater, R.layout.item_fee_text, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemFeeTextBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemGalleryBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemGalleryBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemGalleryBinding extends ViewDataBinding {
     }
 
     private ItemGalleryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemGalleryBinding extends ViewDataBinding {
     }
 
     public static ItemGalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGalleryBinding>inflateInternal(inflater, R.layout.item_gallery, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemGalleryBinding) inflateInternal(inflater, R.layout.item_gallery, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGalleryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemGalleryBinding>inflateInternal(inflater, R.layout.item_gallery, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemGalleryBinding) inflateInternal(inflater, R.layout.item_gallery, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGalleryBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemHomeSearchBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemHomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemHomeSearchBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemHomeSearchBinding extends ViewDataBinding {
     }
 
     private ItemHomeSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemHomeSearchBinding extends ViewDataBinding {
     }
 
     public static ItemHomeSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemHomeSearchBinding>inflateInternal(inflater, R.layout.item_home_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemHomeSearchBinding) inflateInternal(inflater, R.layout.item_home_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemHomeSearchBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemHomeSearchBinding>inflateInternal(inflater, R.layout.item_home_search, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemHomeSearchBinding) inflateInternal(inflater, R.layout.item_home_search, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemHomeSearchBinding bind(View view) {

@@ -2,12 +2,13 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -17,23 +18,22 @@ public class ItemHomeworklistClasswiseBinding extends ItemHomeworkListClasswiseB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clHeader, 1);
-        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.toggleButton, 2);
         sViewsWithIds.put(R.id.nestedRoutineList, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.rvNestedRoutine, 5);
-        sViewsWithIds.put(R.id.titleText, 6);
-        sViewsWithIds.put(R.id.toggleButton, 7);
+        sViewsWithIds.put(R.id.rvNestedRoutine, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemHomeworklistClasswiseBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ItemHomeworklistClasswiseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (MaterialButton) bindings[7]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (MaterialCardView) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (View) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

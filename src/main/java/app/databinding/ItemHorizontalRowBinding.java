@@ -15,17 +15,16 @@ public class ItemHorizontalRowBinding extends RootBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.e, 1);
-        sViewsWithIds.put(R.id.rowContainer, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemHorizontalRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ItemHorizontalRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (LinearLayout) bindings[2]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

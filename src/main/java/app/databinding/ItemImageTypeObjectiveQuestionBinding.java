@@ -16,8 +16,8 @@ public class ItemImageTypeObjectiveQuestionBinding extends BaseQuizOptionBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.itemCb, 1);
-        sViewsWithIds.put(R.id.ivImage, 2);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.itemCb, 2);
         sViewsWithIds.put(R.id.tvName, 3);
     }
 

@@ -34,6 +34,18 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
     public final TextView tvIncomeAmount;
     public final TextView tvIncomeHeading;
     public final TextView tvIncomeSerialNo;
+
+    protected ItemIncomeExpenseReportBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvExpenseAmount, TextView tvExpenseHeading, TextView tvExpenseSerialNo, TextView tvIncomeAmount, TextView tvIncomeHeading, TextView tvIncomeSerialNo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.tvExpenseAmount = tvExpenseAmount;
+        this.tvExpenseHeading = tvExpenseHeading;
+        this.tvExpenseSerialNo = tvExpenseSerialNo;
+        this.tvIncomeAmount = tvIncomeAmount;
+        this.tvIncomeHeading = tvIncomeHeading;
+        this.tvIncomeSerialNo = tvIncomeSerialNo;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemIncomeExpenseReportBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,14 +53,7 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
     }
 
     private ItemIncomeExpenseReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
-        this.tvExpenseAmount = (TextView) bindings[2];
-        this.tvExpenseHeading = (TextView) bindings[3];
-        this.tvExpenseSerialNo = (TextView) bindings[4];
-        this.tvIncomeAmount = (TextView) bindings[5];
-        this.tvIncomeHeading = (TextView) bindings[6];
-        this.tvIncomeSerialNo = (TextView) bindings[7];
+        this(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -87,11 +92,11 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
     }
 
     public static ItemIncomeExpenseReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemIncomeExpenseReportBinding>inflateInternal(inflater, R.layout.item_income_expense_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemIncomeExpenseReportBinding) inflateInternal(inflater, R.layout.item_income_expense_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemIncomeExpenseReportBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemIncomeExpenseReportBinding>inflateInternal(inflater, R.layout.item_income_expense_report, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemIncomeExpenseReportBinding) inflateInternal(inflater, R.layout.item_income_expense_report, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemIncomeExpenseReportBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemKeyValueBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemKeyValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemKeyValueBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemKeyValueBinding extends ViewDataBinding {
     }
 
     private ItemKeyValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemKeyValueBinding extends ViewDataBinding {
     }
 
     public static ItemKeyValueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemKeyValueBinding>inflateInternal(inflater, R.layout.item_key_value, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemKeyValueBinding) inflateInternal(inflater, R.layout.item_key_value, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemKeyValueBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemKeyValueBinding>inflateInternal(inflater, R.layout.item_key_value, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemKeyValueBinding) inflateInternal(inflater, R.layout.item_key_value, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemKeyValueBinding bind(View view) {

@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemMainClasswiseDueBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_main_classwise_due, found there by the tag layout/item_main_classwise_due_0.
  */
-public class ItemMainClasswiseDueBinding extends ItemMainClasswiseDueBinding {
+public class ItemMainClasswiseDueBinding extends databinding.ItemMainClasswiseDueBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -19,6 +19,10 @@ public class ItemMsgChatheadBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemMsgChatheadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemMsgChatheadBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemMsgChatheadBinding extends ViewDataBinding {
     }
 
     private ItemMsgChatheadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemMsgChatheadBinding extends ViewDataBinding {
     }
 
     public static ItemMsgChatheadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemMsgChatheadBinding>inflateInternal(inflater, R.layout.item_msg_chathead, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemMsgChatheadBinding) inflateInternal(inflater, R.layout.item_msg_chathead, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMsgChatheadBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemMsgChatheadBinding>inflateInternal(inflater, R.layout.item_msg_chathead, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemMsgChatheadBinding) inflateInternal(inflater, R.layout.item_msg_chathead, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMsgChatheadBinding bind(View view) {

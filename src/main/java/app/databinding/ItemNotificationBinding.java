@@ -40,6 +40,20 @@ public class ItemNotificationBinding extends ViewDataBinding {
     public final TextView tvDate;
     public final TextView tvSendBy;
     public final TextView tvTitle;
+
+    protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardContainer, View e, ImageView ivNotificationImg, ImageView ivReadStatus, ImageView ivUser, TextView tvContent, TextView tvDate, TextView tvSendBy, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardContainer = cardContainer;
+        this.e = e;
+        this.ivNotificationImg = ivNotificationImg;
+        this.ivReadStatus = ivReadStatus;
+        this.ivUser = ivUser;
+        this.tvContent = tvContent;
+        this.tvDate = tvDate;
+        this.tvSendBy = tvSendBy;
+        this.tvTitle = tvTitle;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemNotificationBinding(DataBindingComponent bindingComponent, View root) {
@@ -47,16 +61,7 @@ public class ItemNotificationBinding extends ViewDataBinding {
     }
 
     private ItemNotificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.cardContainer = (MaterialCardView) bindings[1];
-        this.e = (View) bindings[2];
-        this.ivNotificationImg = (ImageView) bindings[3];
-        this.ivReadStatus = (ImageView) bindings[4];
-        this.ivUser = (ImageView) bindings[5];
-        this.tvContent = (TextView) bindings[6];
-        this.tvDate = (TextView) bindings[7];
-        this.tvSendBy = (TextView) bindings[8];
-        this.tvTitle = (TextView) bindings[9];
+        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (View) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -95,11 +100,11 @@ public class ItemNotificationBinding extends ViewDataBinding {
     }
 
     public static ItemNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemNotificationBinding>inflateInternal(inflater, R.layout.item_notification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemNotificationBinding) inflateInternal(inflater, R.layout.item_notification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemNotificationBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemNotificationBinding>inflateInternal(inflater, R.layout.item_notification, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemNotificationBinding) inflateInternal(inflater, R.layout.item_notification, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemNotificationBinding bind(View view) {

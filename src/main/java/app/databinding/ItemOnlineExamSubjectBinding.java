@@ -19,6 +19,10 @@ public class ItemOnlineExamSubjectBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemOnlineExamSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemOnlineExamSubjectBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemOnlineExamSubjectBinding extends ViewDataBinding {
     }
 
     private ItemOnlineExamSubjectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemOnlineExamSubjectBinding extends ViewDataBinding {
     }
 
     public static ItemOnlineExamSubjectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemOnlineExamSubjectBinding>inflateInternal(inflater, R.layout.item_online_exam_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemOnlineExamSubjectBinding) inflateInternal(inflater, R.layout.item_online_exam_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemOnlineExamSubjectBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemOnlineExamSubjectBinding>inflateInternal(inflater, R.layout.item_online_exam_subject, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemOnlineExamSubjectBinding) inflateInternal(inflater, R.layout.item_online_exam_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemOnlineExamSubjectBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemPendingHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemPendingHomeworkBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
     }
 
     private ItemPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
     }
 
     public static ItemPendingHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPendingHomeworkBinding>inflateInternal(inflater, R.layout.item_pending_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPendingHomeworkBinding) inflateInternal(inflater, R.layout.item_pending_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPendingHomeworkBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPendingHomeworkBinding>inflateInternal(inflater, R.layout.item_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPendingHomeworkBinding) inflateInternal(inflater, R.layout.item_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPendingHomeworkBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemPendingQuestionsBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemPendingQuestionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemPendingQuestionsBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemPendingQuestionsBinding extends ViewDataBinding {
     }
 
     private ItemPendingQuestionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemPendingQuestionsBinding extends ViewDataBinding {
     }
 
     public static ItemPendingQuestionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPendingQuestionsBinding>inflateInternal(inflater, R.layout.item_pending_questions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPendingQuestionsBinding) inflateInternal(inflater, R.layout.item_pending_questions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPendingQuestionsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPendingQuestionsBinding>inflateInternal(inflater, R.layout.item_pending_questions, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPendingQuestionsBinding) inflateInternal(inflater, R.layout.item_pending_questions, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPendingQuestionsBinding bind(View view) {

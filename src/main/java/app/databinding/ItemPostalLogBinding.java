@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemPostalLogBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_postal_log, found there by the tag layout/item_postal_log_0.
  */
-public class ItemPostalLogBinding extends ItemPostalLogBinding {
+public class ItemPostalLogBinding extends databinding.ItemPostalLogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

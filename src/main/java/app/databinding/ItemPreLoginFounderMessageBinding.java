@@ -19,6 +19,10 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemPreLoginFounderMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemPreLoginFounderMessageBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
     }
 
     private ItemPreLoginFounderMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
     }
 
     public static ItemPreLoginFounderMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPreLoginFounderMessageBinding>inflateInternal(inflater, R.layout.item_pre_login_founder_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPreLoginFounderMessageBinding) inflateInternal(inflater, R.layout.item_pre_login_founder_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPreLoginFounderMessageBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPreLoginFounderMessageBinding>inflateInternal(inflater, R.layout.item_pre_login_founder_message, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPreLoginFounderMessageBinding) inflateInternal(inflater, R.layout.item_pre_login_founder_message, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPreLoginFounderMessageBinding bind(View view) {

@@ -34,6 +34,17 @@ public class ItemPreloginNoticeboardBinding extends ViewDataBinding {
     public final TextView tvDescription;
     public final TextView tvHeadline;
     public final TextView tvPublishTime;
+
+    protected ItemPreloginNoticeboardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, MaterialCardView layoutCard, View root, TextView tvDescription, TextView tvHeadline, TextView tvPublishTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImage = ivImage;
+        this.layoutCard = layoutCard;
+        this.root = root;
+        this.tvDescription = tvDescription;
+        this.tvHeadline = tvHeadline;
+        this.tvPublishTime = tvPublishTime;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemPreloginNoticeboardBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,13 +52,7 @@ public class ItemPreloginNoticeboardBinding extends ViewDataBinding {
     }
 
     private ItemPreloginNoticeboardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.ivImage = (ImageView) bindings[1];
-        this.layoutCard = (MaterialCardView) bindings[2];
-        this.root = (View) bindings[3];
-        this.tvDescription = (TextView) bindings[4];
-        this.tvHeadline = (TextView) bindings[5];
-        this.tvPublishTime = (TextView) bindings[6];
+        this(bindingComponent, root, 0, (ImageView) bindings[1], (MaterialCardView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,11 +91,11 @@ public class ItemPreloginNoticeboardBinding extends ViewDataBinding {
     }
 
     public static ItemPreloginNoticeboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPreloginNoticeboardBinding>inflateInternal(inflater, R.layout.item_prelogin_noticeboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPreloginNoticeboardBinding) inflateInternal(inflater, R.layout.item_prelogin_noticeboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPreloginNoticeboardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPreloginNoticeboardBinding>inflateInternal(inflater, R.layout.item_prelogin_noticeboard, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPreloginNoticeboardBinding) inflateInternal(inflater, R.layout.item_prelogin_noticeboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPreloginNoticeboardBinding bind(View view) {

@@ -36,11 +36,11 @@ public abstract class ItemPrideMexBinding extends ViewDataBinding {
     }
 
     public static ItemPrideMexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPrideMexBinding>inflateInternal(inflater, R.layout.item_admin_examwise_grade_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemPrideMexBinding) inflateInternal(inflater, R.layout.item_admin_examwise_grade_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPrideMexBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemPrideMexBinding>inflateInternal(inflater, R.layout.item_admin_examwise_grade_evaluation, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemPrideMexBinding) inflateInternal(inflater, R.layout.item_admin_examwise_grade_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPrideMexBinding bind(View view) {

@@ -26,6 +26,14 @@ public class ItemQuestionBinding extends ViewDataBinding {
     public final View e;
     public final TextView tvCategoryName;
     public final TextView tvMarks;
+
+    protected ItemQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvCategoryName, TextView tvMarks) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+        this.tvCategoryName = tvCategoryName;
+        this.tvMarks = tvMarks;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemQuestionBinding(DataBindingComponent bindingComponent, View root) {
@@ -33,10 +41,7 @@ public class ItemQuestionBinding extends ViewDataBinding {
     }
 
     private ItemQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
-        this.tvCategoryName = (TextView) bindings[2];
-        this.tvMarks = (TextView) bindings[3];
+        this(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -75,11 +80,11 @@ public class ItemQuestionBinding extends ViewDataBinding {
     }
 
     public static ItemQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemQuestionBinding>inflateInternal(inflater, R.layout.item_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemQuestionBinding) inflateInternal(inflater, R.layout.item_question, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemQuestionBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemQuestionBinding>inflateInternal(inflater, R.layout.item_question, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemQuestionBinding) inflateInternal(inflater, R.layout.item_question, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemQuestionBinding bind(View view) {

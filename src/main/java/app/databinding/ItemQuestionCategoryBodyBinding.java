@@ -19,6 +19,10 @@ public class ItemQuestionCategoryBodyBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemQuestionCategoryBodyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemQuestionCategoryBodyBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemQuestionCategoryBodyBinding extends ViewDataBinding {
     }
 
     private ItemQuestionCategoryBodyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemQuestionCategoryBodyBinding extends ViewDataBinding {
     }
 
     public static ItemQuestionCategoryBodyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemQuestionCategoryBodyBinding>inflateInternal(inflater, R.layout.item_question_category_body, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemQuestionCategoryBodyBinding) inflateInternal(inflater, R.layout.item_question_category_body, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemQuestionCategoryBodyBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemQuestionCategoryBodyBinding>inflateInternal(inflater, R.layout.item_question_category_body, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemQuestionCategoryBodyBinding) inflateInternal(inflater, R.layout.item_question_category_body, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemQuestionCategoryBodyBinding bind(View view) {

@@ -27,11 +27,11 @@ public abstract class ItemRecentActivitiesBinding extends ViewDataBinding {
     }
 
     public static ItemRecentActivitiesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemRecentActivitiesBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_recent_activities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemRecentActivitiesBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_recent_activities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemRecentActivitiesBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemRecentActivitiesBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_recent_activities, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemRecentActivitiesBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_recent_activities, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemRecentActivitiesBinding bind(View view) {

@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemSimpleTextBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_simple_text, found there by the tag layout/item_simple_text_0.
  */
-public class ItemSimpleTextBinding extends ItemSimpleTextBinding {
+public class ItemSimpleTextBinding extends databinding.ItemSimpleTextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemStdAssignmentDateBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_std_assignment_date, found there by the tag layout/item_std_assignment_date_0.
  */
-public class ItemStdAssignmentDateBinding extends ItemStdAssignmentDateBinding {
+public class ItemStdAssignmentDateBinding extends databinding.ItemStdAssignmentDateBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -6,13 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemStdAssignmentSubjectBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_std_assignment_subject, found there by the tag layout/item_std_assignment_subject_0.
  */
-public class ItemStdAssignmentSubjectBinding extends ItemStdAssignmentSubjectBinding {
+public class ItemStdAssignmentSubjectBinding extends databinding.ItemStdAssignmentSubjectBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -40,11 +40,11 @@ public abstract class ItemStudentGpaMarksObtainedBinding extends ViewDataBinding
     }
 
     public static ItemStudentGpaMarksObtainedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStudentGpaMarksObtainedBinding>inflateInternal(inflater, R.layout.item_student_gpa_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentGpaMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_gpa_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentGpaMarksObtainedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStudentGpaMarksObtainedBinding>inflateInternal(inflater, R.layout.item_student_gpa_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentGpaMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_gpa_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentGpaMarksObtainedBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemStudentSubjectwisePerformanceBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemStudentSubjectwisePerformanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemStudentSubjectwisePerformanceBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemStudentSubjectwisePerformanceBinding extends ViewDataBinding {
     }
 
     private ItemStudentSubjectwisePerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemStudentSubjectwisePerformanceBinding extends ViewDataBinding {
     }
 
     public static ItemStudentSubjectwisePerformanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStudentSubjectwisePerformanceBinding>inflateInternal(inflater, R.layout.item_student_subjectwise_performance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentSubjectwisePerformanceBinding) inflateInternal(inflater, R.layout.item_student_subjectwise_performance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentSubjectwisePerformanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStudentSubjectwisePerformanceBinding>inflateInternal(inflater, R.layout.item_student_subjectwise_performance, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentSubjectwisePerformanceBinding) inflateInternal(inflater, R.layout.item_student_subjectwise_performance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentSubjectwisePerformanceBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemStudentSubjetBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemStudentSubjetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemStudentSubjetBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemStudentSubjetBinding extends ViewDataBinding {
     }
 
     private ItemStudentSubjetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemStudentSubjetBinding extends ViewDataBinding {
     }
 
     public static ItemStudentSubjetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStudentSubjetBinding>inflateInternal(inflater, R.layout.item_student_subjet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentSubjetBinding) inflateInternal(inflater, R.layout.item_student_subjet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentSubjetBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStudentSubjetBinding>inflateInternal(inflater, R.layout.item_student_subjet, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentSubjetBinding) inflateInternal(inflater, R.layout.item_student_subjet, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentSubjetBinding bind(View view) {

@@ -40,11 +40,11 @@ public abstract class ItemStudentTraditionMarksObtainedBinding extends ViewDataB
     }
 
     public static ItemStudentTraditionMarksObtainedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStudentTraditionMarksObtainedBinding>inflateInternal(inflater, R.layout.item_student_tradition_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentTraditionMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_tradition_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentTraditionMarksObtainedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStudentTraditionMarksObtainedBinding>inflateInternal(inflater, R.layout.item_student_tradition_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentTraditionMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_tradition_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentTraditionMarksObtainedBinding bind(View view) {

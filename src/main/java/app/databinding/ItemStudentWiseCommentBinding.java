@@ -19,6 +19,10 @@ public class ItemStudentWiseCommentBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemStudentWiseCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemStudentWiseCommentBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemStudentWiseCommentBinding extends ViewDataBinding {
     }
 
     private ItemStudentWiseCommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemStudentWiseCommentBinding extends ViewDataBinding {
     }
 
     public static ItemStudentWiseCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemStudentWiseCommentBinding>inflateInternal(inflater, R.layout.item_student_wise_comment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentWiseCommentBinding) inflateInternal(inflater, R.layout.item_student_wise_comment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentWiseCommentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemStudentWiseCommentBinding>inflateInternal(inflater, R.layout.item_student_wise_comment, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemStudentWiseCommentBinding) inflateInternal(inflater, R.layout.item_student_wise_comment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemStudentWiseCommentBinding bind(View view) {

@@ -32,6 +32,16 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView tvSubTitle;
     public final TextView tvTitle;
+
+    protected ItemSwitchUserBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvCard, ImageView ivPicture, TextView tvDesc, TextView tvSubTitle, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cvCard = cvCard;
+        this.ivPicture = ivPicture;
+        this.tvDesc = tvDesc;
+        this.tvSubTitle = tvSubTitle;
+        this.tvTitle = tvTitle;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,12 +49,7 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     }
 
     private ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.cvCard = (MaterialCardView) bindings[1];
-        this.ivPicture = (ImageView) bindings[2];
-        this.tvDesc = (TextView) bindings[3];
-        this.tvSubTitle = (TextView) bindings[4];
-        this.tvTitle = (TextView) bindings[5];
+        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -83,11 +88,11 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSwitchUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSwitchUserBinding>inflateInternal(inflater, R.layout.item_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemSwitchUserBinding) inflateInternal(inflater, R.layout.item_switch_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSwitchUserBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemSwitchUserBinding>inflateInternal(inflater, R.layout.item_switch_user, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemSwitchUserBinding) inflateInternal(inflater, R.layout.item_switch_user, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSwitchUserBinding bind(View view) {

@@ -43,11 +43,11 @@ public abstract class ItemTeacherAbsenteeBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherAbsenteeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherAbsenteeBinding>inflateInternal(inflater, R.layout.item_teacher_absentee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherAbsenteeBinding) inflateInternal(inflater, R.layout.item_teacher_absentee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherAbsenteeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherAbsenteeBinding>inflateInternal(inflater, R.layout.item_teacher_absentee, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherAbsenteeBinding) inflateInternal(inflater, R.layout.item_teacher_absentee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherAbsenteeBinding bind(View view) {

@@ -37,6 +37,19 @@ public class ItemTeacherAttendanceMelbeZaBinding extends ViewDataBinding {
     public final MaterialCardView statusCard;
     public final TextView weekday;
     public final TextView workingHour;
+
+    protected ItemTeacherAttendanceMelbeZaBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardBackground, TextView day, TextView inTime, TextView outTime, TextView remarks, MaterialCardView statusCard, TextView weekday, TextView workingHour) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardBackground = cardBackground;
+        this.day = day;
+        this.inTime = inTime;
+        this.outTime = outTime;
+        this.remarks = remarks;
+        this.statusCard = statusCard;
+        this.weekday = weekday;
+        this.workingHour = workingHour;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherAttendanceMelbeZaBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,15 +57,7 @@ public class ItemTeacherAttendanceMelbeZaBinding extends ViewDataBinding {
     }
 
     private ItemTeacherAttendanceMelbeZaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.cardBackground = (MaterialCardView) bindings[1];
-        this.day = (TextView) bindings[2];
-        this.inTime = (TextView) bindings[3];
-        this.outTime = (TextView) bindings[4];
-        this.remarks = (TextView) bindings[5];
-        this.statusCard = (MaterialCardView) bindings[6];
-        this.weekday = (TextView) bindings[7];
-        this.workingHour = (TextView) bindings[8];
+        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (MaterialCardView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -91,11 +96,11 @@ public class ItemTeacherAttendanceMelbeZaBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherAttendanceMelbeZaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherAttendanceMelbeZaBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherAttendanceMelbeZaBinding) inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherAttendanceMelbeZaBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherAttendanceMelbeZaBinding>inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherAttendanceMelbeZaBinding) inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherAttendanceMelbeZaBinding bind(View view) {

@@ -42,6 +42,21 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     public final TextView tvPresentPercent;
     public final TextView tvSubject;
     public final PieChart viewPie;
+
+    protected ItemTeacherDashboardClassAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, View groupDate, ImageView ivClass, LinearLayout layoutDetails, TextView tvClassName, TextView tvDay, TextView tvMonth, TextView tvPeriod, TextView tvPresentPercent, TextView tvSubject, PieChart viewPie) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.groupDate = groupDate;
+        this.ivClass = ivClass;
+        this.layoutDetails = layoutDetails;
+        this.tvClassName = tvClassName;
+        this.tvDay = tvDay;
+        this.tvMonth = tvMonth;
+        this.tvPeriod = tvPeriod;
+        this.tvPresentPercent = tvPresentPercent;
+        this.tvSubject = tvSubject;
+        this.viewPie = viewPie;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherDashboardClassAttendanceBinding(DataBindingComponent bindingComponent, View root) {
@@ -49,17 +64,7 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     }
 
     private ItemTeacherDashboardClassAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.groupDate = (View) bindings[1];
-        this.ivClass = (ImageView) bindings[2];
-        this.layoutDetails = (LinearLayout) bindings[3];
-        this.tvClassName = (TextView) bindings[4];
-        this.tvDay = (TextView) bindings[5];
-        this.tvMonth = (TextView) bindings[6];
-        this.tvPeriod = (TextView) bindings[7];
-        this.tvPresentPercent = (TextView) bindings[8];
-        this.tvSubject = (TextView) bindings[9];
-        this.viewPie = (PieChart) bindings[10];
+        this(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (PieChart) bindings[10]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -98,11 +103,11 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     }
 
     public static ItemTeacherDashboardClassAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherDashboardClassAttendanceBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherDashboardClassAttendanceBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherDashboardClassAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherDashboardClassAttendanceBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherDashboardClassAttendanceBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherDashboardClassAttendanceBinding bind(View view) {

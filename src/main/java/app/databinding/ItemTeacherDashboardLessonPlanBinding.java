@@ -19,6 +19,10 @@ public class ItemTeacherDashboardLessonPlanBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemTeacherDashboardLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherDashboardLessonPlanBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemTeacherDashboardLessonPlanBinding extends ViewDataBinding {
     }
 
     private ItemTeacherDashboardLessonPlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemTeacherDashboardLessonPlanBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherDashboardLessonPlanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherDashboardLessonPlanBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherDashboardLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherDashboardLessonPlanBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherDashboardLessonPlanBinding>inflateInternal(inflater, R.layout.item_teacher_dashboard_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherDashboardLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherDashboardLessonPlanBinding bind(View view) {

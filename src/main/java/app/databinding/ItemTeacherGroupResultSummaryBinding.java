@@ -6,13 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemTeacherGroupResultSummaryBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_teacher_group_result_summary, found there by the tag layout/item_teacher_group_result_summary_0.
  */
-public class ItemTeacherGroupResultSummaryBinding extends ItemTeacherGroupResultSummaryBinding {
+public class ItemTeacherGroupResultSummaryBinding extends databinding.ItemTeacherGroupResultSummaryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

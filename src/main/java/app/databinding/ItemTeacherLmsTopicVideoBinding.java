@@ -21,6 +21,12 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     }
 
     public final View e;
+
+    protected ItemTeacherLmsTopicVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.e = e;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root) {
@@ -28,8 +34,7 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     }
 
     private ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.e = (View) bindings[1];
+        this(bindingComponent, root, 0, (View) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,11 +73,11 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherLmsTopicVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherLmsTopicVideoBinding>inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherLmsTopicVideoBinding) inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherLmsTopicVideoBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherLmsTopicVideoBinding>inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherLmsTopicVideoBinding) inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherLmsTopicVideoBinding bind(View view) {

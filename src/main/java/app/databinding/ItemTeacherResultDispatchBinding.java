@@ -19,6 +19,10 @@ public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemTeacherResultDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherResultDispatchBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
     }
 
     private ItemTeacherResultDispatchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherResultDispatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherResultDispatchBinding>inflateInternal(inflater, R.layout.item_teacher_result_dispatch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherResultDispatchBinding) inflateInternal(inflater, R.layout.item_teacher_result_dispatch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherResultDispatchBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherResultDispatchBinding>inflateInternal(inflater, R.layout.item_teacher_result_dispatch, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherResultDispatchBinding) inflateInternal(inflater, R.layout.item_teacher_result_dispatch, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherResultDispatchBinding bind(View view) {

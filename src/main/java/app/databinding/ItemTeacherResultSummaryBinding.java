@@ -35,12 +35,10 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
     public final TextView summaryView1;
     public final TextView summaryView2;
     public final TextView summaryView5;
-    public final EditText showRemarks;
-    public final TextView showSummary;
+    protected Boolean showRemarks;
+    protected Boolean showSummary;
     protected Object mFirstVisible;
     protected Object mSecondVisible;
-    protected Boolean mShowRemarks;
-    protected Boolean mShowSummary;
 
     protected ItemTeacherResultSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etStudentRemarks, TextView tvAbsentDays, TextView tvCaste, TextView tvRankInSection, TextView tvRankInClass, TextView tvPer, TextView tvObtainMark, TextView tvGpa, TextView tvGpGrade, TextView tvPresentDays, TextView tvRankInSchool, TextView tvTotalFail, TextView tvDivision, TextView tvResult, TextView tvStudentType) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -66,8 +64,18 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
         this.summaryView1 = tvRankInSection;
         this.summaryView2 = tvRankInSection;
         this.summaryView5 = tvRankInSection;
-        this.showRemarks = etStudentRemarks;
-        this.showSummary = tvRankInSection;
+    }
+
+    public abstract void setShowRemarks(Boolean showRemarks);
+
+    public Boolean getShowRemarks() {
+        return showRemarks;
+    }
+
+    public abstract void setShowSummary(Boolean showSummary);
+
+    public Boolean getShowSummary() {
+        return showSummary;
     }
 
     public abstract void setFirstVisible(Object firstVisible);
@@ -82,24 +90,12 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
         return mSecondVisible;
     }
 
-    public abstract void setShowRemarks(Boolean showRemarks);
-
-    public Boolean getShowRemarks() {
-        return mShowRemarks;
-    }
-
-    public abstract void setShowSummary(Boolean showSummary);
-
-    public Boolean getShowSummary() {
-        return mShowSummary;
-    }
-
     public static ItemTeacherResultSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherResultSummaryBinding>inflateInternal(inflater, R.layout.item_teacher_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_result_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherResultSummaryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherResultSummaryBinding>inflateInternal(inflater, R.layout.item_teacher_result_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherResultSummaryBinding bind(View view) {

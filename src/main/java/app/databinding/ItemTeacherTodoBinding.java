@@ -19,6 +19,10 @@ public class ItemTeacherTodoBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemTeacherTodoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherTodoBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemTeacherTodoBinding extends ViewDataBinding {
     }
 
     private ItemTeacherTodoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemTeacherTodoBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherTodoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherTodoBinding>inflateInternal(inflater, R.layout.item_teacher_todo, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherTodoBinding) inflateInternal(inflater, R.layout.item_teacher_todo, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherTodoBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherTodoBinding>inflateInternal(inflater, R.layout.item_teacher_todo, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherTodoBinding) inflateInternal(inflater, R.layout.item_teacher_todo, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherTodoBinding bind(View view) {

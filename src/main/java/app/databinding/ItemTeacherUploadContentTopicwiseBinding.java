@@ -28,6 +28,14 @@ public class ItemTeacherUploadContentTopicwiseBinding extends ViewDataBinding {
     public final MaterialButton btnUpload;
     public final TextView emptyText;
     public final RecyclerView list;
+
+    protected ItemTeacherUploadContentTopicwiseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnUpload, TextView emptyText, RecyclerView list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = btnUpload;
+        this.emptyText = emptyText;
+        this.list = list;
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemTeacherUploadContentTopicwiseBinding(DataBindingComponent bindingComponent, View root) {
@@ -35,10 +43,7 @@ public class ItemTeacherUploadContentTopicwiseBinding extends ViewDataBinding {
     }
 
     private ItemTeacherUploadContentTopicwiseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.btnUpload = (MaterialButton) bindings[1];
-        this.emptyText = (TextView) bindings[2];
-        this.list = (RecyclerView) bindings[3];
+        this(bindingComponent, root, 0, (MaterialButton) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -77,11 +82,11 @@ public class ItemTeacherUploadContentTopicwiseBinding extends ViewDataBinding {
     }
 
     public static ItemTeacherUploadContentTopicwiseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTeacherUploadContentTopicwiseBinding>inflateInternal(inflater, R.layout.item_teacher_upload_content_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherUploadContentTopicwiseBinding) inflateInternal(inflater, R.layout.item_teacher_upload_content_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherUploadContentTopicwiseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemTeacherUploadContentTopicwiseBinding>inflateInternal(inflater, R.layout.item_teacher_upload_content_topicwise, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemTeacherUploadContentTopicwiseBinding) inflateInternal(inflater, R.layout.item_teacher_upload_content_topicwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTeacherUploadContentTopicwiseBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ItemUpcomingExamBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ItemUpcomingExamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemUpcomingExamBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ItemUpcomingExamBinding extends ViewDataBinding {
     }
 
     private ItemUpcomingExamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ItemUpcomingExamBinding extends ViewDataBinding {
     }
 
     public static ItemUpcomingExamBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemUpcomingExamBinding>inflateInternal(inflater, R.layout.item_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemUpcomingExamBinding) inflateInternal(inflater, R.layout.item_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemUpcomingExamBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemUpcomingExamBinding>inflateInternal(inflater, R.layout.item_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemUpcomingExamBinding) inflateInternal(inflater, R.layout.item_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemUpcomingExamBinding bind(View view) {

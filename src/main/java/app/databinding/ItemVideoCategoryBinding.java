@@ -29,11 +29,11 @@ public abstract class ItemVideoCategoryBinding extends ViewDataBinding {
     }
 
     public static ItemVideoCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemVideoCategoryBinding>inflateInternal(inflater, R.layout.item_video_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemVideoCategoryBinding) inflateInternal(inflater, R.layout.item_video_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemVideoCategoryBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemVideoCategoryBinding>inflateInternal(inflater, R.layout.item_video_category, null, false, DataBindingUtil.getDefaultComponent());
+        return (ItemVideoCategoryBinding) inflateInternal(inflater, R.layout.item_video_category, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemVideoCategoryBinding bind(View view) {

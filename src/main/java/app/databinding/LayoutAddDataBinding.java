@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout layout_add_data, found there by the tag layout/layout_add_data_0.
  */
-public class LayoutAddDataBinding extends AddDataBinding {
+public class LayoutAddDataBinding extends SearchBarBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -19,6 +19,10 @@ public class LayoutAddRemarksBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected LayoutAddRemarksBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutAddRemarksBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class LayoutAddRemarksBinding extends ViewDataBinding {
     }
 
     private LayoutAddRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class LayoutAddRemarksBinding extends ViewDataBinding {
     }
 
     public static LayoutAddRemarksBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutAddRemarksBinding>inflateInternal(inflater, R.layout.layout_add_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutAddRemarksBinding) inflateInternal(inflater, R.layout.layout_add_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutAddRemarksBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutAddRemarksBinding>inflateInternal(inflater, R.layout.layout_add_remarks, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutAddRemarksBinding) inflateInternal(inflater, R.layout.layout_add_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutAddRemarksBinding bind(View view) {

@@ -7,13 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
-import databinding.LayoutConfigureAppBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout layout_configure_app, found there by the tag layout/layout_configure_app_0.
  */
-public class LayoutConfigureAppBinding extends LayoutConfigureAppBinding {
+public class LayoutConfigureAppBinding extends databinding.LayoutConfigureAppBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -35,11 +35,11 @@ public abstract class LayoutDateRangePickerBinding extends ViewDataBinding {
     }
 
     public static LayoutDateRangePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutDateRangePickerBinding>inflateInternal(inflater, R.layout.layout_date_range_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutDateRangePickerBinding) inflateInternal(inflater, R.layout.layout_date_range_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutDateRangePickerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutDateRangePickerBinding>inflateInternal(inflater, R.layout.layout_date_range_picker, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutDateRangePickerBinding) inflateInternal(inflater, R.layout.layout_date_range_picker, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutDateRangePickerBinding bind(View view) {

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
-import databinding.LayoutEventDetailsBottomsheetBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout layout_event_details_bottomsheet, found there by the tag layout/layout_event_details_bottomsheet_0.
  */
-public class LayoutEventDetailsBottomsheetBinding extends LayoutEventDetailsBottomsheetBinding {
+public class LayoutEventDetailsBottomsheetBinding extends databinding.LayoutEventDetailsBottomsheetBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

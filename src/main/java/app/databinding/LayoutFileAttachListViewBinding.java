@@ -30,11 +30,11 @@ public abstract class LayoutFileAttachListViewBinding extends ViewDataBinding {
     }
 
     public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutFileAttachListViewBinding>inflateInternal(inflater, R.layout.layout_file_attach_list_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutFileAttachListViewBinding) inflateInternal(inflater, R.layout.layout_file_attach_list_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutFileAttachListViewBinding>inflateInternal(inflater, R.layout.layout_file_attach_list_view, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutFileAttachListViewBinding) inflateInternal(inflater, R.layout.layout_file_attach_list_view, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFileAttachListViewBinding bind(View view) {

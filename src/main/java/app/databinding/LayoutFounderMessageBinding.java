@@ -19,6 +19,10 @@ public class LayoutFounderMessageBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected LayoutFounderMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutFounderMessageBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class LayoutFounderMessageBinding extends ViewDataBinding {
     }
 
     private LayoutFounderMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class LayoutFounderMessageBinding extends ViewDataBinding {
     }
 
     public static LayoutFounderMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutFounderMessageBinding>inflateInternal(inflater, R.layout.layout_founder_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutFounderMessageBinding) inflateInternal(inflater, R.layout.layout_founder_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFounderMessageBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutFounderMessageBinding>inflateInternal(inflater, R.layout.layout_founder_message, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutFounderMessageBinding) inflateInternal(inflater, R.layout.layout_founder_message, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFounderMessageBinding bind(View view) {

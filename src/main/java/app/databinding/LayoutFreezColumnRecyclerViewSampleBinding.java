@@ -19,6 +19,10 @@ public class LayoutFreezColumnRecyclerViewSampleBinding extends ViewDataBinding 
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected LayoutFreezColumnRecyclerViewSampleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutFreezColumnRecyclerViewSampleBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class LayoutFreezColumnRecyclerViewSampleBinding extends ViewDataBinding 
     }
 
     private LayoutFreezColumnRecyclerViewSampleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class LayoutFreezColumnRecyclerViewSampleBinding extends ViewDataBinding 
     }
 
     public static LayoutFreezColumnRecyclerViewSampleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutFreezColumnRecyclerViewSampleBinding>inflateInternal(inflater, R.layout.layout_freez_column_recycler_view_sample, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutFreezColumnRecyclerViewSampleBinding) inflateInternal(inflater, R.layout.layout_freez_column_recycler_view_sample, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFreezColumnRecyclerViewSampleBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutFreezColumnRecyclerViewSampleBinding>inflateInternal(inflater, R.layout.layout_freez_column_recycler_view_sample, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutFreezColumnRecyclerViewSampleBinding) inflateInternal(inflater, R.layout.layout_freez_column_recycler_view_sample, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutFreezColumnRecyclerViewSampleBinding bind(View view) {

@@ -19,6 +19,10 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected LayoutMarksObtainedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutMarksObtainedBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
     }
 
     private LayoutMarksObtainedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
     }
 
     public static LayoutMarksObtainedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutMarksObtainedBinding>inflateInternal(inflater, R.layout.layout_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutMarksObtainedBinding) inflateInternal(inflater, R.layout.layout_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutMarksObtainedBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutMarksObtainedBinding>inflateInternal(inflater, R.layout.layout_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutMarksObtainedBinding) inflateInternal(inflater, R.layout.layout_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutMarksObtainedBinding bind(View view) {

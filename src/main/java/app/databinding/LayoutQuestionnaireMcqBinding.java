@@ -10,23 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import databinding.LayoutQuestionnaireMcqBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout layout_questionnaire_mcq. The views are kept by the class it extends.
  */
-public abstract class LayoutQuestionnaireMcqBinding extends LayoutQuestionnaireMcqBinding {
+public abstract class LayoutQuestionnaireMcqBinding extends databinding.LayoutQuestionnaireMcqBinding {
     protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView run, ImageView root, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView rvQuestion, TextView tvCurrentQuestion, TextView tvView) {
         super(_bindingComponent, _root, _localFieldCount, run, root, llFileView, rgMcqAnswers, rvQuestion, tvCurrentQuestion, tvView);
     }
 
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutQuestionnaireMcqBinding>inflateInternal(inflater, R.layout.layout_questionnaire_mcq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireMcqBinding) inflateInternal(inflater, R.layout.layout_questionnaire_mcq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutQuestionnaireMcqBinding>inflateInternal(inflater, R.layout.layout_questionnaire_mcq, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireMcqBinding) inflateInternal(inflater, R.layout.layout_questionnaire_mcq, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireMcqBinding bind(View view) {

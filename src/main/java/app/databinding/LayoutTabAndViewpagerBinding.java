@@ -33,11 +33,11 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
     }
 
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutTabAndViewpagerBinding>inflateInternal(inflater, R.layout.layout_tab_and_viewpager, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutTabAndViewpagerBinding) inflateInternal(inflater, R.layout.layout_tab_and_viewpager, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutTabAndViewpagerBinding>inflateInternal(inflater, R.layout.layout_tab_and_viewpager, null, false, DataBindingUtil.getDefaultComponent());
+        return (LayoutTabAndViewpagerBinding) inflateInternal(inflater, R.layout.layout_tab_and_viewpager, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutTabAndViewpagerBinding bind(View view) {

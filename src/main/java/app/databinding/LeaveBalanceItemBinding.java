@@ -26,11 +26,11 @@ public abstract class LeaveBalanceItemBinding extends ViewDataBinding {
     }
 
     public static LeaveBalanceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LeaveBalanceItemBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LeaveBalanceItemBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LeaveBalanceItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LeaveBalanceItemBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
+        return (LeaveBalanceItemBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LeaveBalanceItemBinding bind(View view) {

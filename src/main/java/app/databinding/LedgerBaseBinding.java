@@ -46,11 +46,11 @@ public abstract class LedgerBaseBinding extends ViewDataBinding {
     }
 
     public static LedgerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerBaseBinding>inflateInternal(inflater, R.layout.item_admin_purchase_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerBaseBinding) inflateInternal(inflater, R.layout.item_admin_purchase_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerBaseBinding>inflateInternal(inflater, R.layout.item_admin_purchase_register, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerBaseBinding) inflateInternal(inflater, R.layout.item_admin_purchase_register, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerBaseBinding bind(View view) {

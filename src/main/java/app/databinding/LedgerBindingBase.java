@@ -20,8 +20,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class LedgerBindingBase extends ViewDataBinding {
     public final AutoCompleteTextView etLedger;
-    public final HorizontalScrollView addDataInclude;
-    public final AddDataBinding layoutNoData;
+    public final HorizontalScrollView hsv;
+    public final AddDataBinding addDataInclude;
     public final NestedScrollView llNestedScrollView;
     public final LinearLayout llSearch;
     public final LinearLayout layoutTable;
@@ -34,12 +34,13 @@ public abstract class LedgerBindingBase extends ViewDataBinding {
     public final TextView tvDateRange;
     public final TextView tvOpeningBalance;
     public final LinearLayout voucherDetailsLinear;
+    public final AddDataBinding layoutNoData;
 
-    protected LedgerBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView etLedger, HorizontalScrollView addDataInclude, AddDataBinding layoutNoData, NestedScrollView llNestedScrollView, LinearLayout llSearch, LinearLayout layoutTable, LinearLayout lldateLedger, RecyclerView rvLedgerVoucher, SearchView searchView, Spinner spinnerSort, TextView tvClosingBalance, TextView tvCurrentTotal, TextView tvDateRange, TextView tvOpeningBalance, LinearLayout voucherDetailsLinear) {
+    protected LedgerBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView etLedger, HorizontalScrollView hsv, AddDataBinding addDataInclude, NestedScrollView llNestedScrollView, LinearLayout llSearch, LinearLayout layoutTable, LinearLayout lldateLedger, RecyclerView rvLedgerVoucher, SearchView searchView, Spinner spinnerSort, TextView tvClosingBalance, TextView tvCurrentTotal, TextView tvDateRange, TextView tvOpeningBalance, LinearLayout voucherDetailsLinear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etLedger = etLedger;
+        this.hsv = hsv;
         this.addDataInclude = addDataInclude;
-        this.layoutNoData = layoutNoData;
         this.llNestedScrollView = llNestedScrollView;
         this.llSearch = llSearch;
         this.layoutTable = layoutTable;
@@ -52,14 +53,15 @@ public abstract class LedgerBindingBase extends ViewDataBinding {
         this.tvDateRange = tvDateRange;
         this.tvOpeningBalance = tvOpeningBalance;
         this.voucherDetailsLinear = voucherDetailsLinear;
+        this.layoutNoData = addDataInclude;
     }
 
     public static LedgerBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerBindingBase>inflateInternal(inflater, R.layout.fragment_admin_ledger_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerBindingBase) inflateInternal(inflater, R.layout.fragment_admin_ledger_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerBindingBase>inflateInternal(inflater, R.layout.fragment_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerBindingBase) inflateInternal(inflater, R.layout.fragment_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerBindingBase bind(View view) {

@@ -46,11 +46,11 @@ public abstract class LedgerChild1Binding extends ViewDataBinding {
     }
 
     public static LedgerChild1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerChild1Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerChild1Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerChild1Binding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerChild1Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll1, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerChild1Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll1, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerChild1Binding bind(View view) {

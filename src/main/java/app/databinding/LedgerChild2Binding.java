@@ -44,11 +44,11 @@ public abstract class LedgerChild2Binding extends ViewDataBinding {
     }
 
     public static LedgerChild2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerChild2Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerChild2Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerChild2Binding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerChild2Binding>inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll2, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerChild2Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll2, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerChild2Binding bind(View view) {

@@ -51,11 +51,11 @@ public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
     }
 
     public static LedgerGroupBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerGroupBaseBinding>inflateInternal(inflater, R.layout.item_admin_trial_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerGroupBaseBinding) inflateInternal(inflater, R.layout.item_admin_trial_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerGroupBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerGroupBaseBinding>inflateInternal(inflater, R.layout.item_admin_trial_balance, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerGroupBaseBinding) inflateInternal(inflater, R.layout.item_admin_trial_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerGroupBaseBinding bind(View view) {

@@ -67,7 +67,7 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 	// SearchBarBinding and slot 1 to FilterBinding, and both must agree with the include layouts.
 	super(bindingComponent, root, 2,(HorizontalScrollView) bindings[6]
 		,(SearchBarBinding) bindings[2]
-		,(FilterBinding) bindings[1]
+		,(DateRangeSpinnerHeaderBinding) bindings[1]
 		,(LinearLayout) bindings[7]
 		,(LinearLayout) bindings[16]
 		,(RelativeLayout) bindings[3]

@@ -59,11 +59,11 @@ public abstract class LedgerRowBindingBase extends ViewDataBinding {
     }
 
     public static LedgerRowBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LedgerRowBindingBase>inflateInternal(inflater, R.layout.item_admin_ledger_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LedgerRowBindingBase) inflateInternal(inflater, R.layout.item_admin_ledger_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerRowBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LedgerRowBindingBase>inflateInternal(inflater, R.layout.item_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
+        return (LedgerRowBindingBase) inflateInternal(inflater, R.layout.item_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LedgerRowBindingBase bind(View view) {

@@ -36,8 +36,11 @@ public class LessonBinding extends LessonBindingBase {
 
 
     public LessonBinding(DataBindingComponent _bindingComponent, View _root) {
-        Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
-                sIncludes, sViewsWithIds);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
+                sIncludes, sViewsWithIds));
+    }
+
+    private LessonBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 2
                 , (ConfirmationBottomBinding) bindings[2], (FilterSpinnersBinding) bindings[1], (RelativeLayout) bindings[3], (RecyclerView) bindings[5], (TextView) bindings[4])
         ;

@@ -30,11 +30,11 @@ public abstract class LessonBindingBase extends ViewDataBinding {
     }
 
     public static LessonBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LessonBindingBase>inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LessonBindingBase) inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LessonBindingBase>inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
+        return (LessonBindingBase) inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonBindingBase bind(View view) {

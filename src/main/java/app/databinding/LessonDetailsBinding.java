@@ -34,7 +34,10 @@ public class LessonDetailsBinding extends ListFormBinding {
 
   public LessonDetailsBinding(DataBindingComponent bindingComponent, View root) {
     // Must run before super, which takes views from this array.
-    Object[] lessonBindings=ViewDataBinding.mapBindings(bindingComponent,root,7,sIncludes,sViewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,7,sIncludes,sViewIds));
+}
+
+private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] lessonBindings) {
 
     super(bindingComponent,root,0,((View)lessonBindings[3]),((RecyclerView)lessonBindings[6]),((TextInputEditText)lessonBindings[5]),((TextInputLayout)lessonBindings[4]),((TextView)lessonBindings[2]));
     // The include is kept as its own field, not passed to super.

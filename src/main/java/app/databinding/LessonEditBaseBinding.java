@@ -91,11 +91,11 @@ public abstract class LessonEditBaseBinding extends ViewDataBinding {
     }
 
     public static LessonEditBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LessonEditBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_add_lesson, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LessonEditBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_add_lesson, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonEditBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LessonEditBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_add_lesson, null, false, DataBindingUtil.getDefaultComponent());
+        return (LessonEditBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_add_lesson, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonEditBaseBinding bind(View view) {

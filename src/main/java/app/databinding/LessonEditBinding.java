@@ -68,7 +68,10 @@ import dynamic.school.lalBatSecSch.R;
       
           public LessonEditBinding(DataBindingComponent bindingComponent, View view) {
              // 32 slots: the root at 0 plus the 31 mapped ids; there are no included layouts.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 32, (ViewDataBinding.IncludedLayouts)null, viewIdMap);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, (ViewDataBinding.IncludedLayouts)null, viewIdMap));
+         }
+
+         private LessonEditBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              // Local field count 0, so onFieldChange is never given a field to handle.
              super(bindingComponent, view, 0, (AutoCompleteTextView)bindings[9], (AutoCompleteTextView)bindings[11], (AppBarLayout)bindings[1], (ImageView)bindings[28], (TextView)bindings[30], (LinearLayout)bindings[17], (LinearLayout)bindings[18], (TextView)bindings[31], (CardView)bindings[27], (CardView)bindings[24], (Group)bindings[19], (ImageView)bindings[3], (LinearLayout)bindings[7], (LinearLayout)bindings[14], (View)bindings[6], (View)bindings[21], (View)bindings[13], (RelativeLayout)bindings[22], (RecyclerView)bindings[29], (TextInputEditText)bindings[26], (TextInputEditText)bindings[16], (TextInputLayout)bindings[8], (TextInputLayout)bindings[25], (TextInputLayout)bindings[15], (TextInputLayout)bindings[10], (Toolbar)bindings[2], (TextView)bindings[5], (TextView)bindings[20], (TextView)bindings[12], (TextView)bindings[4], (TextView)bindings[23]);
              // All bits set so the binding reads as pending until invalidateAll runs.

@@ -39,11 +39,11 @@ public abstract class LessonItemBindingBase extends ViewDataBinding {
     }
 
     public static LessonItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LessonItemBindingBase>inflateInternal(inflater, R.layout.item_teacher_lms, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LessonItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_lms, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonItemBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LessonItemBindingBase>inflateInternal(inflater, R.layout.item_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
+        return (LessonItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonItemBindingBase bind(View view) {

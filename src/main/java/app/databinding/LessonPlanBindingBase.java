@@ -22,7 +22,7 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
     public final ImageButton secondaryButton;
     public final ImageView statusIcon;
     public final ImageButtonItemBinding layoutInputDateRange;
-    public final LinearLayout lessonItem;
+    public final LinearLayout dateRangeTitle;
     public final RecyclerView topicRecyclerView;
     public final TextView dateRangeText;
     public final TextView statusText;
@@ -33,18 +33,17 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
     public final TextView lessonNameView;
     public final View expandableView;
     public final ImageButton addButton;
-    public final TextView dateRangeTitle;
-    public final TextView dateRangeBinding;
+    public final ImageButtonItemBinding dateRangeBinding;
+    protected LessonItem lessonItem;
     protected Object mItem;
-    protected LessonItem mLessonItem;
 
-    protected LessonPlanBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Group statusView, ImageButton secondaryButton, ImageView statusIcon, ImageButtonItemBinding layoutInputDateRange, LinearLayout lessonItem, RecyclerView topicRecyclerView, TextView dateRangeText, TextView statusText, TextView totalDaysView, TextView statusDaysView, TextView startInfoView, TextView serialNoView, TextView lessonNameView, View expandableView) {
+    protected LessonPlanBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Group statusView, ImageButton secondaryButton, ImageView statusIcon, ImageButtonItemBinding layoutInputDateRange, LinearLayout dateRangeTitle, RecyclerView topicRecyclerView, TextView dateRangeText, TextView statusText, TextView totalDaysView, TextView statusDaysView, TextView startInfoView, TextView serialNoView, TextView lessonNameView, View expandableView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusView = statusView;
         this.secondaryButton = secondaryButton;
         this.statusIcon = statusIcon;
         this.layoutInputDateRange = layoutInputDateRange;
-        this.lessonItem = lessonItem;
+        this.dateRangeTitle = dateRangeTitle;
         this.topicRecyclerView = topicRecyclerView;
         this.dateRangeText = dateRangeText;
         this.statusText = statusText;
@@ -55,8 +54,13 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
         this.lessonNameView = lessonNameView;
         this.expandableView = expandableView;
         this.addButton = secondaryButton;
-        this.dateRangeTitle = dateRangeText;
-        this.dateRangeBinding = dateRangeText;
+        this.dateRangeBinding = layoutInputDateRange;
+    }
+
+    public abstract void setLessonItem(LessonItem lessonItem);
+
+    public LessonItem getLessonItem() {
+        return lessonItem;
     }
 
     public abstract void setItem(Object item);
@@ -65,18 +69,12 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setLessonItem(LessonItem lessonItem);
-
-    public LessonItem getLessonItem() {
-        return mLessonItem;
-    }
-
     public static LessonPlanBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LessonPlanBindingBase>inflateInternal(inflater, R.layout.item_teacher_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LessonPlanBindingBase) inflateInternal(inflater, R.layout.item_teacher_lesson_plan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonPlanBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LessonPlanBindingBase>inflateInternal(inflater, R.layout.item_teacher_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
+        return (LessonPlanBindingBase) inflateInternal(inflater, R.layout.item_teacher_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LessonPlanBindingBase bind(View view) {

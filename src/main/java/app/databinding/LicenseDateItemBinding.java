@@ -24,11 +24,11 @@ public abstract class LicenseDateItemBinding extends ViewDataBinding {
     }
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LicenseDateItemBinding>inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LicenseDateItemBinding>inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
+        return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LicenseDateItemBinding bind(View view) {

@@ -22,11 +22,11 @@ public abstract class LineChartBinding extends ViewDataBinding {
     }
 
     public static LineChartBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LineChartBinding>inflateInternal(inflater, R.layout.report_writter_line_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LineChartBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LineChartBinding>inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
+        return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LineChartBinding bind(View view) {

@@ -28,11 +28,11 @@ public abstract class ListBinding extends ViewDataBinding {
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ListBinding) inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ListBinding>inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, null, false, DataBindingUtil.getDefaultComponent());
+        return (ListBinding) inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListBinding bind(View view) {

@@ -51,11 +51,11 @@ public abstract class LmsDetailBaseBinding extends ViewDataBinding {
     }
 
     public static LmsDetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LmsDetailBaseBinding>inflateInternal(inflater, R.layout.fragment_student_lms_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LmsDetailBaseBinding) inflateInternal(inflater, R.layout.fragment_student_lms_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LmsDetailBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LmsDetailBaseBinding>inflateInternal(inflater, R.layout.fragment_student_lms_detail, null, false, DataBindingUtil.getDefaultComponent());
+        return (LmsDetailBaseBinding) inflateInternal(inflater, R.layout.fragment_student_lms_detail, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static LmsDetailBaseBinding bind(View view) {

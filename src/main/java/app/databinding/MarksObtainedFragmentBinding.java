@@ -25,11 +25,11 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     }
 
     public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<MarksObtainedFragmentBinding>inflateInternal(inflater, R.layout.marks_obtained_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (MarksObtainedFragmentBinding) inflateInternal(inflater, R.layout.marks_obtained_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<MarksObtainedFragmentBinding>inflateInternal(inflater, R.layout.marks_obtained_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (MarksObtainedFragmentBinding) inflateInternal(inflater, R.layout.marks_obtained_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static MarksObtainedFragmentBinding bind(View view) {

@@ -19,6 +19,10 @@ public class MessagingFragmentBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected MessagingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public MessagingFragmentBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class MessagingFragmentBinding extends ViewDataBinding {
     }
 
     private MessagingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class MessagingFragmentBinding extends ViewDataBinding {
     }
 
     public static MessagingFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<MessagingFragmentBinding>inflateInternal(inflater, R.layout.messaging_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (MessagingFragmentBinding) inflateInternal(inflater, R.layout.messaging_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static MessagingFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<MessagingFragmentBinding>inflateInternal(inflater, R.layout.messaging_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (MessagingFragmentBinding) inflateInternal(inflater, R.layout.messaging_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static MessagingFragmentBinding bind(View view) {

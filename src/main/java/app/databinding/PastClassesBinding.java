@@ -14,11 +14,11 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class PastClassesBinding extends ViewDataBinding {
     public final CheckBox checkBox;
-    public final ViewDataBinding dateRangeInclude;
+    public final LessonPlanBindingBase dateRangeInclude;
     public final ViewDataBinding header;
     public final RecyclerView recyclerView;
 
-    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, ViewDataBinding dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
+    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.dateRangeInclude = dateRangeInclude;
@@ -27,11 +27,11 @@ public abstract class PastClassesBinding extends ViewDataBinding {
     }
 
     public static PastClassesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PastClassesBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
+        return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static PastClassesBinding bind(View view) {

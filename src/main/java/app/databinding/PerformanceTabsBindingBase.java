@@ -23,11 +23,11 @@ public abstract class PerformanceTabsBindingBase extends ViewDataBinding {
     }
 
     public static PerformanceTabsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PerformanceTabsBindingBase) inflateInternal(inflater, R.layout.performance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PerformanceTabsBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (PerformanceTabsBindingBase) inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static PerformanceTabsBindingBase bind(View view) {

@@ -23,11 +23,11 @@ public abstract class PersonalDetailsBaseBinding extends FragmentTeacherUpdateSt
     }
 
     public static PersonalDetailsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PersonalDetailsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_update_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PersonalDetailsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PersonalDetailsBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PersonalDetailsBaseBinding>inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
+        return (PersonalDetailsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static PersonalDetailsBaseBinding bind(View view) {

@@ -14,30 +14,30 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_vp_student_address.
  */
 public abstract class PersonalInfoBinding extends ViewDataBinding {
-    public final LinearLayout studentProfile;
+    public final LinearLayout llVertical1;
     public final LinearLayout llVertical2;
     public TextView paAddressText;
     public TextView caAddressText;
-    protected StudentProfileResModel mStudentProfile;
+    protected StudentProfileResModel studentProfile;
 
-    protected PersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout studentProfile, LinearLayout llVertical2) {
+    protected PersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llVertical1, LinearLayout llVertical2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.studentProfile = studentProfile;
+        this.llVertical1 = llVertical1;
         this.llVertical2 = llVertical2;
     }
 
     public abstract void setStudentProfile(StudentProfileResModel studentProfile);
 
     public StudentProfileResModel getStudentProfile() {
-        return mStudentProfile;
+        return studentProfile;
     }
 
     public static PersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PersonalInfoBinding>inflateInternal(inflater, R.layout.layout_vp_student_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PersonalInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PersonalInfoBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PersonalInfoBinding>inflateInternal(inflater, R.layout.layout_vp_student_address, null, false, DataBindingUtil.getDefaultComponent());
+        return (PersonalInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_address, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static PersonalInfoBinding bind(View view) {

@@ -42,7 +42,10 @@ public class PieChartBinding extends PieListBinding {
     public long dirtyFlags = -1;
 
     public PieChartBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 8, includedLayouts, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdToIndex));
+    }
+
+    private PieChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AddDataBinding) bindings[2], (LinearLayout) bindings[3], (PieChart) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (TextView) bindings[5]);
         // Linking the include makes its changes request a rebind of this binding.
         if (addDataLayout != null) {

@@ -19,6 +19,10 @@ public class PreloginSliderLayoutBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected PreloginSliderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public PreloginSliderLayoutBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class PreloginSliderLayoutBinding extends ViewDataBinding {
     }
 
     private PreloginSliderLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class PreloginSliderLayoutBinding extends ViewDataBinding {
     }
 
     public static PreloginSliderLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PreloginSliderLayoutBinding>inflateInternal(inflater, R.layout.layout_prelogin_slider, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PreloginSliderLayoutBinding) inflateInternal(inflater, R.layout.layout_prelogin_slider, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PreloginSliderLayoutBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PreloginSliderLayoutBinding>inflateInternal(inflater, R.layout.layout_prelogin_slider, null, false, DataBindingUtil.getDefaultComponent());
+        return (PreloginSliderLayoutBinding) inflateInternal(inflater, R.layout.layout_prelogin_slider, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static PreloginSliderLayoutBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ProfitAndLossAcFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ProfitAndLossAcFragmentBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
     }
 
     private ProfitAndLossAcFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
     }
 
     public static ProfitAndLossAcFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ProfitAndLossAcFragmentBinding>inflateInternal(inflater, R.layout.profit_and_loss_a_c_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ProfitAndLossAcFragmentBinding) inflateInternal(inflater, R.layout.profit_and_loss_a_c_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProfitAndLossAcFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ProfitAndLossAcFragmentBinding>inflateInternal(inflater, R.layout.profit_and_loss_a_c_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (ProfitAndLossAcFragmentBinding) inflateInternal(inflater, R.layout.profit_and_loss_a_c_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProfitAndLossAcFragmentBinding bind(View view) {

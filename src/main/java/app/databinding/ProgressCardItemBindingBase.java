@@ -47,11 +47,11 @@ public abstract class ProgressCardItemBindingBase extends ViewDataBinding {
     }
 
     public static ProgressCardItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ProgressCardItemBindingBase>inflateInternal(inflater, R.layout.item_teacher_advance_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ProgressCardItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_advance_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProgressCardItemBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ProgressCardItemBindingBase>inflateInternal(inflater, R.layout.item_teacher_advance_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (ProgressCardItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_advance_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProgressCardItemBindingBase bind(View view) {

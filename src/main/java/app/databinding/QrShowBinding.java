@@ -19,11 +19,11 @@ public abstract class QrShowBinding extends ViewDataBinding {
     }
 
     public static QrShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<QrShowBinding>inflateInternal(inflater, R.layout.layout_qr_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (QrShowBinding) inflateInternal(inflater, R.layout.layout_qr_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static QrShowBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<QrShowBinding>inflateInternal(inflater, R.layout.layout_qr_show, null, false, DataBindingUtil.getDefaultComponent());
+        return (QrShowBinding) inflateInternal(inflater, R.layout.layout_qr_show, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static QrShowBinding bind(View view) {

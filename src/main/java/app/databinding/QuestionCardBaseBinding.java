@@ -45,11 +45,11 @@ public abstract class QuestionCardBaseBinding extends ViewDataBinding {
     }
 
     public static QuestionCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<QuestionCardBaseBinding>inflateInternal(inflater, R.layout.fragment_subjective_question_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (QuestionCardBaseBinding) inflateInternal(inflater, R.layout.fragment_subjective_question_evaluation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static QuestionCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<QuestionCardBaseBinding>inflateInternal(inflater, R.layout.fragment_subjective_question_evaluation, null, false, DataBindingUtil.getDefaultComponent());
+        return (QuestionCardBaseBinding) inflateInternal(inflater, R.layout.fragment_subjective_question_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static QuestionCardBaseBinding bind(View view) {

@@ -19,6 +19,10 @@ public class QuestionCategoryHeaderLayoutBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected QuestionCategoryHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public QuestionCategoryHeaderLayoutBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class QuestionCategoryHeaderLayoutBinding extends ViewDataBinding {
     }
 
     private QuestionCategoryHeaderLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class QuestionCategoryHeaderLayoutBinding extends ViewDataBinding {
     }
 
     public static QuestionCategoryHeaderLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<QuestionCategoryHeaderLayoutBinding>inflateInternal(inflater, R.layout.layout_question_category_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (QuestionCategoryHeaderLayoutBinding) inflateInternal(inflater, R.layout.layout_question_category_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static QuestionCategoryHeaderLayoutBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<QuestionCategoryHeaderLayoutBinding>inflateInternal(inflater, R.layout.layout_question_category_header, null, false, DataBindingUtil.getDefaultComponent());
+        return (QuestionCategoryHeaderLayoutBinding) inflateInternal(inflater, R.layout.layout_question_category_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static QuestionCategoryHeaderLayoutBinding bind(View view) {

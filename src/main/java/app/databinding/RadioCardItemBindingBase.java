@@ -37,11 +37,11 @@ public abstract class RadioCardItemBindingBase extends ViewDataBinding {
     }
 
     public static RadioCardItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RadioCardItemBindingBase>inflateInternal(inflater, R.layout.item_staff_teacher_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RadioCardItemBindingBase) inflateInternal(inflater, R.layout.item_staff_teacher_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RadioCardItemBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RadioCardItemBindingBase>inflateInternal(inflater, R.layout.item_staff_teacher_list, null, false, DataBindingUtil.getDefaultComponent());
+        return (RadioCardItemBindingBase) inflateInternal(inflater, R.layout.item_staff_teacher_list, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static RadioCardItemBindingBase bind(View view) {

@@ -22,11 +22,11 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     }
 
     public static RecyclerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RecyclerBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RecyclerBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RecyclerBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RecyclerBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
+        return (RecyclerBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static RecyclerBaseBinding bind(View view) {

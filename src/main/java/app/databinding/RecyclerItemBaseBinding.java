@@ -20,11 +20,11 @@ public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RecyclerItemBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RecyclerItemBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
+        return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static RecyclerItemBaseBinding bind(View view) {

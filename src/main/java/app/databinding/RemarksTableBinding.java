@@ -49,7 +49,10 @@ public class RemarksTableBinding extends SearchListBinding3  {
     public long mDirtyFlags = -1L;
     
     public RemarksTableBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private RemarksTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The int 1 is the number of watched local fields, and it matches case 0 in onFieldChange.
         // The casts must follow the super constructor's parameter order.
         super(bindingComponent, root, 1

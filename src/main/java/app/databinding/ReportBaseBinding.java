@@ -13,41 +13,41 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_group_result_summary_header.
  */
 public abstract class ReportBaseBinding extends ViewDataBinding {
-    public final LinearLayout showRankDetails;
+    public final LinearLayout linearLayout;
     public final TextView rankTitleText;
     public final TextView casteValueText;
     public final TextView rankText;
-    public final TextView showCasteDetails;
     public final TextView textView;
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
     public final TextView textView5;
+    public final TextView textView6;
     public final TextView rankLabelText;
     public final TextView rankValueText;
     public final TextView rankDetailText;
-    public final TextView textView6;
+    public final TextView textView7;
     public final TextView casteText;
     public final TextView tvStudentType;
-    protected Boolean mShowCasteDetails;
-    protected Boolean mShowRankDetails;
+    protected Boolean showCasteDetails;
+    protected Boolean showRankDetails;
 
-    protected ReportBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout showRankDetails, TextView rankTitleText, TextView casteValueText, TextView rankText, TextView showCasteDetails, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView rankLabelText, TextView rankValueText, TextView rankDetailText, TextView textView6, TextView casteText, TextView tvStudentType) {
+    protected ReportBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout, TextView rankTitleText, TextView casteValueText, TextView rankText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView rankLabelText, TextView rankValueText, TextView rankDetailText, TextView textView7, TextView casteText, TextView tvStudentType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.showRankDetails = showRankDetails;
+        this.linearLayout = linearLayout;
         this.rankTitleText = rankTitleText;
         this.casteValueText = casteValueText;
         this.rankText = rankText;
-        this.showCasteDetails = showCasteDetails;
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
+        this.textView6 = textView6;
         this.rankLabelText = rankLabelText;
         this.rankValueText = rankValueText;
         this.rankDetailText = rankDetailText;
-        this.textView6 = textView6;
+        this.textView7 = textView7;
         this.casteText = casteText;
         this.tvStudentType = tvStudentType;
     }
@@ -55,21 +55,21 @@ public abstract class ReportBaseBinding extends ViewDataBinding {
     public abstract void setShowCasteDetails(Boolean showCasteDetails);
 
     public Boolean getShowCasteDetails() {
-        return mShowCasteDetails;
+        return showCasteDetails;
     }
 
     public abstract void setShowRankDetails(Boolean showRankDetails);
 
     public Boolean getShowRankDetails() {
-        return mShowRankDetails;
+        return showRankDetails;
     }
 
     public static ReportBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ReportBaseBinding>inflateInternal(inflater, R.layout.layout_group_result_summary_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ReportBaseBinding) inflateInternal(inflater, R.layout.layout_group_result_summary_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReportBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ReportBaseBinding>inflateInternal(inflater, R.layout.layout_group_result_summary_header, null, false, DataBindingUtil.getDefaultComponent());
+        return (ReportBaseBinding) inflateInternal(inflater, R.layout.layout_group_result_summary_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReportBaseBinding bind(View view) {

@@ -60,7 +60,7 @@ public class ReportTableBinding2 extends FilterToolbarBinding {
         super(bindingComponent, root, 2,
             (android.widget.HorizontalScrollView) bindings[6],
             (SearchBarBinding) bindings[2],
-            (FilterBinding) bindings[1],
+            (DateRangeSpinnerHeaderBinding) bindings[1],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.RelativeLayout) bindings[3],
             (androidx.recyclerview.widget.RecyclerView) bindings[8],

@@ -12,21 +12,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_horizontal_row.
  */
 public abstract class RootBaseBinding extends ViewDataBinding {
-    public final View e;
+    public final LinearLayout e;
     public final LinearLayout rowContainer;
+    public final LinearLayout root;
 
-    protected RootBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, LinearLayout rowContainer) {
+    protected RootBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
-        this.rowContainer = rowContainer;
+        this.rowContainer = e;
+        this.root = e;
     }
 
     public static RootBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RootBaseBinding>inflateInternal(inflater, R.layout.item_horizontal_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RootBaseBinding) inflateInternal(inflater, R.layout.item_horizontal_row, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RootBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RootBaseBinding>inflateInternal(inflater, R.layout.item_horizontal_row, null, false, DataBindingUtil.getDefaultComponent());
+        return (RootBaseBinding) inflateInternal(inflater, R.layout.item_horizontal_row, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static RootBaseBinding bind(View view) {

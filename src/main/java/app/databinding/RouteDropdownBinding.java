@@ -82,11 +82,11 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     }
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RouteDropdownBinding>inflateInternal(inflater, R.layout.fragment_admin_transport_routes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RouteDropdownBinding) inflateInternal(inflater, R.layout.fragment_admin_transport_routes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RouteDropdownBinding>inflateInternal(inflater, R.layout.fragment_admin_transport_routes, null, false, DataBindingUtil.getDefaultComponent());
+        return (RouteDropdownBinding) inflateInternal(inflater, R.layout.fragment_admin_transport_routes, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static RouteDropdownBinding bind(View view) {

@@ -15,8 +15,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_upcoming_online_class.
  */
 public abstract class ScheduleCardBindingBase extends ViewDataBinding {
-    public final ImageView ivArrow;
     public final ImageView ivIcon;
+    public final ImageView ivArrow;
     public final ImageView e;
     public final MaterialCardView cardRoot;
     public final Space actionButton;
@@ -26,10 +26,10 @@ public abstract class ScheduleCardBindingBase extends ViewDataBinding {
     public final TextView tvSubject;
     public final TextView tvTime;
 
-    protected ScheduleCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivArrow, ImageView ivIcon, ImageView e, MaterialCardView cardRoot, Space actionButton, TextView tvClass, ImageView tvDuration, TextView tvStartClass, TextView tvSubject, TextView tvTime) {
+    protected ScheduleCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, ImageView ivArrow, ImageView e, MaterialCardView cardRoot, Space actionButton, TextView tvClass, ImageView tvDuration, TextView tvStartClass, TextView tvSubject, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivArrow = ivArrow;
         this.ivIcon = ivIcon;
+        this.ivArrow = ivArrow;
         this.e = e;
         this.cardRoot = cardRoot;
         this.actionButton = actionButton;
@@ -41,11 +41,11 @@ public abstract class ScheduleCardBindingBase extends ViewDataBinding {
     }
 
     public static ScheduleCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ScheduleCardBindingBase>inflateInternal(inflater, R.layout.item_upcoming_online_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ScheduleCardBindingBase) inflateInternal(inflater, R.layout.item_upcoming_online_class, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScheduleCardBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ScheduleCardBindingBase>inflateInternal(inflater, R.layout.item_upcoming_online_class, null, false, DataBindingUtil.getDefaultComponent());
+        return (ScheduleCardBindingBase) inflateInternal(inflater, R.layout.item_upcoming_online_class, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScheduleCardBindingBase bind(View view) {

@@ -20,11 +20,11 @@ public abstract class SchoolDaysCardBinding extends ChartCardBinding {
     }
 
     public static SchoolDaysCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SchoolDaysCardBinding>inflateInternal(inflater, R.layout.layout_card_school_days, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SchoolDaysCardBinding) inflateInternal(inflater, R.layout.layout_card_school_days, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SchoolDaysCardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SchoolDaysCardBinding>inflateInternal(inflater, R.layout.layout_card_school_days, null, false, DataBindingUtil.getDefaultComponent());
+        return (SchoolDaysCardBinding) inflateInternal(inflater, R.layout.layout_card_school_days, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SchoolDaysCardBinding bind(View view) {

@@ -26,7 +26,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final ConstraintLayout clSendFile;
     public final ConstraintLayout clSummary;
     public final Group grpDate;
-    public final ImageButton appButton;
+    public final ImageButton ibDownload;
     public final ImageButton ibDownload2;
     public final ImageButton e;
     public final ImageView ivClose;
@@ -42,7 +42,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final LinearLayout llAddFIle;
     public final LinearLayout llAttachedFiles;
     public final LinearLayout llDate;
-    public final AppButtonBinding includeLayoutAppButton;
+    public final AppButtonBinding appButton;
     public final MaterialCardView mcv1;
     public final MaterialCardView mcv2;
     public final MaterialCardView mcvStudentPastSubmit;
@@ -70,13 +70,13 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final TextView tvTitle;
     public final WebView webViewDescription;
 
-    protected ScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton appButton, ImageButton ibDownload2, ImageButton e, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, AppButtonBinding includeLayoutAppButton, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
+    protected ScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton ibDownload, ImageButton ibDownload2, ImageButton e, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, AppButtonBinding appButton, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clPersonRow = clPersonRow;
         this.clSendFile = clSendFile;
         this.clSummary = clSummary;
         this.grpDate = grpDate;
-        this.appButton = appButton;
+        this.ibDownload = ibDownload;
         this.ibDownload2 = ibDownload2;
         this.e = e;
         this.ivClose = ivClose;
@@ -92,7 +92,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
         this.llAddFIle = llAddFIle;
         this.llAttachedFiles = llAttachedFiles;
         this.llDate = llDate;
-        this.includeLayoutAppButton = includeLayoutAppButton;
+        this.appButton = appButton;
         this.mcv1 = mcv1;
         this.mcv2 = mcv2;
         this.mcvStudentPastSubmit = mcvStudentPastSubmit;
@@ -122,11 +122,11 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     }
 
     public static ScreenBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ScreenBindingBase>inflateInternal(inflater, R.layout.layout_kyc_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ScreenBindingBase) inflateInternal(inflater, R.layout.layout_kyc_bottomsheet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScreenBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ScreenBindingBase>inflateInternal(inflater, R.layout.layout_kyc_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
+        return (ScreenBindingBase) inflateInternal(inflater, R.layout.layout_kyc_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ScreenBindingBase bind(View view) {

@@ -8,27 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout layout_add_data.
+ * Binding for the layout layout_add_data. The views are kept by the class it extends.
  */
-public abstract class SearchBarBinding extends ViewDataBinding {
-    protected Object mK;
-
+public abstract class SearchBarBinding extends AddDataBinding {
     protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setK(Object k);
-
-    public Object getK() {
-        return mK;
-    }
-
     public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SearchBarBinding) inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SearchBarBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
+        return (SearchBarBinding) inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SearchBarBinding bind(View view) {

@@ -15,29 +15,31 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_activity_log.
  */
 public abstract class SearchTableBinding3 extends ViewDataBinding {
-    public final AddDataBinding layoutEmpty;
+    public final AddDataBinding layoutAddData;
     public final LinearLayout e;
     public final LinearLayout llTableHeader;
     public final RecyclerView rvList;
     public final SearchView searchView;
     public final Spinner spSortBy;
+    public final AddDataBinding layoutEmpty;
 
-    protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutEmpty, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
+    protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutEmpty = layoutEmpty;
+        this.layoutAddData = layoutAddData;
         this.e = e;
         this.llTableHeader = llTableHeader;
         this.rvList = rvList;
         this.searchView = searchView;
         this.spSortBy = spSortBy;
+        this.layoutEmpty = layoutAddData;
     }
 
     public static SearchTableBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SearchTableBinding3>inflateInternal(inflater, R.layout.fragment_admin_activity_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SearchTableBinding3) inflateInternal(inflater, R.layout.fragment_admin_activity_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SearchTableBinding3 inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SearchTableBinding3>inflateInternal(inflater, R.layout.fragment_admin_activity_log, null, false, DataBindingUtil.getDefaultComponent());
+        return (SearchTableBinding3) inflateInternal(inflater, R.layout.fragment_admin_activity_log, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SearchTableBinding3 bind(View view) {

@@ -34,11 +34,11 @@ public abstract class SelectableListBindingBase extends ViewDataBinding {
     }
 
     public static SelectableListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SelectableListBindingBase>inflateInternal(inflater, R.layout.fragment_submitted_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SelectableListBindingBase) inflateInternal(inflater, R.layout.fragment_submitted_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SelectableListBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SelectableListBindingBase>inflateInternal(inflater, R.layout.fragment_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (SelectableListBindingBase) inflateInternal(inflater, R.layout.fragment_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SelectableListBindingBase bind(View view) {

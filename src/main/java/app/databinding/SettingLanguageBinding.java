@@ -55,11 +55,11 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     }
 
     public static SettingLanguageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SettingLanguageBinding>inflateInternal(inflater, R.layout.setting_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SettingLanguageBinding) inflateInternal(inflater, R.layout.setting_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SettingLanguageBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SettingLanguageBinding>inflateInternal(inflater, R.layout.setting_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (SettingLanguageBinding) inflateInternal(inflater, R.layout.setting_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SettingLanguageBinding bind(View view) {

@@ -17,7 +17,10 @@ import dynamic.school.lalBatSecSch.R;
       
           public SingleItemBinding(DataBindingComponent bindingComponent, View view) {
              // One slot only, the root at index 0; no include table or id map is needed.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null));
+         }
+
+         private SingleItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              // Zero local fields, so onFieldChange never has a field to handle.
              super(bindingComponent, view, 0);
              this.mDirtyFlags = -1L;

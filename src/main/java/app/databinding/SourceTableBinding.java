@@ -36,7 +36,10 @@ public class SourceTableBinding extends RecyclerBinding2  {
     
     public SourceTableBinding(DataBindingComponent bindingComponent, View root) {
         // A null in place of the includes argument means this layout nests no other bindings.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SourceTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.Spinner) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);

@@ -13,17 +13,17 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_spinner_three_new.
  */
 public abstract class SpinnerThreeBinding extends ViewDataBinding {
-    public final TextInputLayout visibilityValue;
+    public final TextInputLayout ll1;
     public final TextInputLayout ll2;
     public final TextInputLayout toggleLayout;
     public final AutoCompleteTextView sp1;
     public final AutoCompleteTextView sp2;
     public final AutoCompleteTextView sp3;
-    protected int mVisibilityValue;
+    protected int visibilityValue;
 
-    protected SpinnerThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout visibilityValue, TextInputLayout ll2, TextInputLayout toggleLayout, AutoCompleteTextView sp1, AutoCompleteTextView sp2, AutoCompleteTextView sp3) {
+    protected SpinnerThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout ll1, TextInputLayout ll2, TextInputLayout toggleLayout, AutoCompleteTextView sp1, AutoCompleteTextView sp2, AutoCompleteTextView sp3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.visibilityValue = visibilityValue;
+        this.ll1 = ll1;
         this.ll2 = ll2;
         this.toggleLayout = toggleLayout;
         this.sp1 = sp1;
@@ -34,15 +34,15 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
     public abstract void setVisibilityValue(int visibilityValue);
 
     public int getVisibilityValue() {
-        return mVisibilityValue;
+        return visibilityValue;
     }
 
     public static SpinnerThreeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SpinnerThreeBinding>inflateInternal(inflater, R.layout.layout_spinner_three_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SpinnerThreeBinding) inflateInternal(inflater, R.layout.layout_spinner_three_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SpinnerThreeBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SpinnerThreeBinding>inflateInternal(inflater, R.layout.layout_spinner_three_new, null, false, DataBindingUtil.getDefaultComponent());
+        return (SpinnerThreeBinding) inflateInternal(inflater, R.layout.layout_spinner_three_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SpinnerThreeBinding bind(View view) {

@@ -15,10 +15,10 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_staff_attendance.
  */
 public abstract class StaffAttendanceBinding extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
-    public final FilterSpinnersBinding includeLayoutSpinnerThree;
-    public final LinearLayout addDataLayout;
-    public final MaterialCardView filterSpinners;
+    public final AddDataBinding addDataLayout;
+    public final FilterSpinnersBinding filterSpinners;
+    public final LinearLayout llTableHeader;
+    public final MaterialCardView mcv1;
     public final MaterialCardView mcv2;
     public final MaterialCardView mcv3;
     public final RecyclerView rvTable;
@@ -35,12 +35,12 @@ public abstract class StaffAttendanceBinding extends ViewDataBinding {
     public final TextView tvTotalStaff;
     public final TextView tvWomenStaff;
 
-    protected StaffAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, FilterSpinnersBinding includeLayoutSpinnerThree, LinearLayout addDataLayout, MaterialCardView filterSpinners, MaterialCardView mcv2, MaterialCardView mcv3, RecyclerView rvTable, TextView tv1, TextView tv2, TextView tv21, TextView tv22, TextView tv23, TextView tv3, TextView tv31, TextView tv32, TextView tv33, TextView tvManStaff, TextView tvTotalStaff, TextView tvWomenStaff) {
+    protected StaffAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addDataLayout, FilterSpinnersBinding filterSpinners, LinearLayout llTableHeader, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcv3, RecyclerView rvTable, TextView tv1, TextView tv2, TextView tv21, TextView tv22, TextView tv23, TextView tv3, TextView tv31, TextView tv32, TextView tv33, TextView tvManStaff, TextView tvTotalStaff, TextView tvWomenStaff) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
-        this.includeLayoutSpinnerThree = includeLayoutSpinnerThree;
         this.addDataLayout = addDataLayout;
         this.filterSpinners = filterSpinners;
+        this.llTableHeader = llTableHeader;
+        this.mcv1 = mcv1;
         this.mcv2 = mcv2;
         this.mcv3 = mcv3;
         this.rvTable = rvTable;
@@ -59,11 +59,11 @@ public abstract class StaffAttendanceBinding extends ViewDataBinding {
     }
 
     public static StaffAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StaffAttendanceBinding>inflateInternal(inflater, R.layout.fragment_admin_staff_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StaffAttendanceBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffAttendanceBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StaffAttendanceBinding>inflateInternal(inflater, R.layout.fragment_admin_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (StaffAttendanceBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffAttendanceBinding bind(View view) {

@@ -16,8 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     public final CircleImageView root;
-    public final AddDataBinding includeLayoutAddData;
-    public final NestedScrollView layoutAddData;
+    public final AddDataBinding layoutAddData;
+    public final NestedScrollView nsvMain;
     public final RecyclerView staffList;
     public final RecyclerView rvTopLvlStaff;
     public final TextView textView20;
@@ -25,11 +25,11 @@ public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     public final TextView tv21;
     public final TextView tv22;
 
-    protected StaffHierarchyBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView root, AddDataBinding includeLayoutAddData, NestedScrollView layoutAddData, RecyclerView staffList, RecyclerView rvTopLvlStaff, TextView textView20, TextView tv19, TextView tv21, TextView tv22) {
+    protected StaffHierarchyBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView root, AddDataBinding layoutAddData, NestedScrollView nsvMain, RecyclerView staffList, RecyclerView rvTopLvlStaff, TextView textView20, TextView tv19, TextView tv21, TextView tv22) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.includeLayoutAddData = includeLayoutAddData;
         this.layoutAddData = layoutAddData;
+        this.nsvMain = nsvMain;
         this.staffList = staffList;
         this.rvTopLvlStaff = rvTopLvlStaff;
         this.textView20 = textView20;
@@ -39,11 +39,11 @@ public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     }
 
     public static StaffHierarchyBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StaffHierarchyBindingBase>inflateInternal(inflater, R.layout.fragment_staff_hierarchy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StaffHierarchyBindingBase) inflateInternal(inflater, R.layout.fragment_staff_hierarchy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffHierarchyBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StaffHierarchyBindingBase>inflateInternal(inflater, R.layout.fragment_staff_hierarchy, null, false, DataBindingUtil.getDefaultComponent());
+        return (StaffHierarchyBindingBase) inflateInternal(inflater, R.layout.fragment_staff_hierarchy, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffHierarchyBindingBase bind(View view) {

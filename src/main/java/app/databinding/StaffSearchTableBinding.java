@@ -15,31 +15,33 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_staff_leave_balance.
  */
 public abstract class StaffSearchTableBinding extends ViewDataBinding {
-    public final AddDataBinding layoutEmpty;
+    public final AddDataBinding layoutAddData;
     public final LinearLayout e;
     public final LinearLayout llTableHeader;
     public final RecyclerView rvLeaveBalance;
     public final SearchView searchView;
     public final Spinner spSortBy;
     public final Spinner spStaff;
+    public final AddDataBinding layoutEmpty;
 
-    protected StaffSearchTableBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutEmpty, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvLeaveBalance, SearchView searchView, Spinner spSortBy, Spinner spStaff) {
+    protected StaffSearchTableBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvLeaveBalance, SearchView searchView, Spinner spSortBy, Spinner spStaff) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutEmpty = layoutEmpty;
+        this.layoutAddData = layoutAddData;
         this.e = e;
         this.llTableHeader = llTableHeader;
         this.rvLeaveBalance = rvLeaveBalance;
         this.searchView = searchView;
         this.spSortBy = spSortBy;
         this.spStaff = spStaff;
+        this.layoutEmpty = layoutAddData;
     }
 
     public static StaffSearchTableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StaffSearchTableBinding>inflateInternal(inflater, R.layout.fragment_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StaffSearchTableBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffSearchTableBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StaffSearchTableBinding>inflateInternal(inflater, R.layout.fragment_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
+        return (StaffSearchTableBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StaffSearchTableBinding bind(View view) {

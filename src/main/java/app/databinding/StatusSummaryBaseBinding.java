@@ -41,11 +41,11 @@ public abstract class StatusSummaryBaseBinding extends ViewDataBinding {
     }
 
     public static StatusSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StatusSummaryBaseBinding>inflateInternal(inflater, R.layout.fragment_kyc_employee_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StatusSummaryBaseBinding) inflateInternal(inflater, R.layout.fragment_kyc_employee_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StatusSummaryBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StatusSummaryBaseBinding>inflateInternal(inflater, R.layout.fragment_kyc_employee_list_item, null, false, DataBindingUtil.getDefaultComponent());
+        return (StatusSummaryBaseBinding) inflateInternal(inflater, R.layout.fragment_kyc_employee_list_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StatusSummaryBaseBinding bind(View view) {

@@ -47,11 +47,11 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
     }
 
     public static StudentBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentBaseBinding>inflateInternal(inflater, R.layout.item_admin_student_or_employee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentBaseBinding) inflateInternal(inflater, R.layout.item_admin_student_or_employee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentBaseBinding>inflateInternal(inflater, R.layout.item_admin_student_or_employee, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentBaseBinding) inflateInternal(inflater, R.layout.item_admin_student_or_employee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentBaseBinding bind(View view) {

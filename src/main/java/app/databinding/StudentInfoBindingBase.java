@@ -14,8 +14,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class StudentInfoBindingBase extends ViewDataBinding {
     public final LinearLayout galleryRequestCode;
-    public final TextView tvDescription;
     public final TextView selectableText;
+    public final TextView tvDescription;
     public final TextView toggleView;
     public final TextView dialog;
     public final TextView e;
@@ -30,11 +30,11 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
     public final LinearLayout viewLifecycleOwner;
     protected Object mPhotoFile;
 
-    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout galleryRequestCode, TextView tvDescription, TextView selectableText, TextView toggleView, TextView dialog, TextView e, TextView clickListener, TextView activity, TextView tvOthers, TextView tvPurpose, TextView tvSn, TextView tvValiditytime, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
+    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout galleryRequestCode, TextView selectableText, TextView tvDescription, TextView toggleView, TextView dialog, TextView e, TextView clickListener, TextView activity, TextView tvOthers, TextView tvPurpose, TextView tvSn, TextView tvValiditytime, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.galleryRequestCode = galleryRequestCode;
-        this.tvDescription = tvDescription;
         this.selectableText = selectableText;
+        this.tvDescription = tvDescription;
         this.toggleView = toggleView;
         this.dialog = dialog;
         this.e = e;
@@ -56,11 +56,11 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
     }
 
     public static StudentInfoBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentInfoBindingBase>inflateInternal(inflater, R.layout.item_visitors_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentInfoBindingBase) inflateInternal(inflater, R.layout.item_visitors_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentInfoBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentInfoBindingBase>inflateInternal(inflater, R.layout.item_visitors_book, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentInfoBindingBase) inflateInternal(inflater, R.layout.item_visitors_book, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentInfoBindingBase bind(View view) {

@@ -25,11 +25,11 @@ public abstract class StudentListHeaderBinding extends ViewDataBinding {
     }
 
     public static StudentListHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentListHeaderBinding>inflateInternal(inflater, R.layout.item_studentlist_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentListHeaderBinding) inflateInternal(inflater, R.layout.item_studentlist_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentListHeaderBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentListHeaderBinding>inflateInternal(inflater, R.layout.item_studentlist_header, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentListHeaderBinding) inflateInternal(inflater, R.layout.item_studentlist_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentListHeaderBinding bind(View view) {

@@ -121,7 +121,10 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
     public StudentProfileBinding3(DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root scroll view. Slots 1, 6 and 8 are layouts with no own field, and the
         // rest follow sIncludes and sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 83, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 83, sIncludes, sViewsWithIds));
+    }
+
+    private StudentProfileBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the order of the super constructor's parameters, not slot order.
         // Reordering either side hands views to the wrong fields or fails the cast.
         super(bindingComponent, root, 5,

@@ -11,17 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_student_quiz.
  */
 public abstract class StudentQuizBinding extends ViewDataBinding {
-
     protected StudentQuizBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static StudentQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentQuizBinding>inflateInternal(inflater, R.layout.item_student_quiz, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentQuizBinding) inflateInternal(inflater, R.layout.item_student_quiz, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentQuizBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentQuizBinding>inflateInternal(inflater, R.layout.item_student_quiz, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentQuizBinding) inflateInternal(inflater, R.layout.item_student_quiz, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentQuizBinding bind(View view) {

@@ -346,11 +346,11 @@ public abstract class StudentRegistrationBaseBinding extends ViewDataBinding {
     }
 
     public static StudentRegistrationBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentRegistrationBaseBinding>inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentRegistrationBaseBinding) inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRegistrationBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentRegistrationBaseBinding>inflateInternal(inflater, R.layout.fragment_register, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentRegistrationBaseBinding) inflateInternal(inflater, R.layout.fragment_register, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRegistrationBaseBinding bind(View view) {

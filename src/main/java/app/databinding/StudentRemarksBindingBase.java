@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView iv1;
-    public final ImageView remarksModel;
+    public final ImageView ivBadge;
     public final TextView tvRemarksBy;
     public final TextView tvRemarks;
     public final TextView tvPoint;
@@ -25,13 +25,13 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final TextView tvDate;
     public final TextView root;
     public final View rootView;
-    protected StdRemarksModel mRemarksModel;
+    protected StdRemarksModel remarksModel;
 
-    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView remarksModel, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
+    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView ivBadge, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iv1 = iv1;
-        this.remarksModel = remarksModel;
+        this.ivBadge = ivBadge;
         this.tvRemarksBy = tvRemarksBy;
         this.tvRemarks = tvRemarks;
         this.tvPoint = tvPoint;
@@ -44,15 +44,15 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public abstract void setRemarksModel(StdRemarksModel remarksModel);
 
     public StdRemarksModel getRemarksModel() {
-        return mRemarksModel;
+        return remarksModel;
     }
 
     public static StudentRemarksBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentRemarksBindingBase>inflateInternal(inflater, R.layout.item_std_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentRemarksBindingBase) inflateInternal(inflater, R.layout.item_std_remarks, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRemarksBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentRemarksBindingBase>inflateInternal(inflater, R.layout.item_std_remarks, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentRemarksBindingBase) inflateInternal(inflater, R.layout.item_std_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRemarksBindingBase bind(View view) {

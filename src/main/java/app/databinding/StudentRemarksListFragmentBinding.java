@@ -40,11 +40,11 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     }
 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentRemarksListFragmentBinding>inflateInternal(inflater, R.layout.student_remarks_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentRemarksListFragmentBinding) inflateInternal(inflater, R.layout.student_remarks_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentRemarksListFragmentBinding>inflateInternal(inflater, R.layout.student_remarks_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentRemarksListFragmentBinding) inflateInternal(inflater, R.layout.student_remarks_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentRemarksListFragmentBinding bind(View view) {

@@ -15,31 +15,31 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_wise_att_summary_fragment.
  */
 public abstract class StudentSummaryBindingBase extends ViewDataBinding {
-    public final AutoCompleteTextView spinnerThree;
-    public final CardSchoolDaysBinding cardSchoolDaysBinding;
-    public final ChartCardBinding chartCardBinding;
-    public final SpinnerThreeBinding spinnerThreeBinding;
+    public final AutoCompleteTextView actvStudent;
+    public final CardSchoolDaysBinding cardSchoolDays;
+    public final ChartCardBinding chartCard;
+    public final SpinnerThreeBinding spinnerThree;
     public final MeroCalendarView meroCalendarView;
-    public final RecyclerView chartCard;
-    public final TextInputLayout cardSchoolDays;
+    public final RecyclerView rvHorizontalMonths;
+    public final TextInputLayout tilStudent;
 
-    protected StudentSummaryBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView spinnerThree, CardSchoolDaysBinding cardSchoolDaysBinding, ChartCardBinding chartCardBinding, SpinnerThreeBinding spinnerThreeBinding, MeroCalendarView meroCalendarView, RecyclerView chartCard, TextInputLayout cardSchoolDays) {
+    protected StudentSummaryBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvStudent, CardSchoolDaysBinding cardSchoolDays, ChartCardBinding chartCard, SpinnerThreeBinding spinnerThree, MeroCalendarView meroCalendarView, RecyclerView rvHorizontalMonths, TextInputLayout tilStudent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.spinnerThree = spinnerThree;
-        this.cardSchoolDaysBinding = cardSchoolDaysBinding;
-        this.chartCardBinding = chartCardBinding;
-        this.spinnerThreeBinding = spinnerThreeBinding;
-        this.meroCalendarView = meroCalendarView;
-        this.chartCard = chartCard;
+        this.actvStudent = actvStudent;
         this.cardSchoolDays = cardSchoolDays;
+        this.chartCard = chartCard;
+        this.spinnerThree = spinnerThree;
+        this.meroCalendarView = meroCalendarView;
+        this.rvHorizontalMonths = rvHorizontalMonths;
+        this.tilStudent = tilStudent;
     }
 
     public static StudentSummaryBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StudentSummaryBindingBase>inflateInternal(inflater, R.layout.student_wise_att_summary_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (StudentSummaryBindingBase) inflateInternal(inflater, R.layout.student_wise_att_summary_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentSummaryBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<StudentSummaryBindingBase>inflateInternal(inflater, R.layout.student_wise_att_summary_fragment, null, false, DataBindingUtil.getDefaultComponent());
+        return (StudentSummaryBindingBase) inflateInternal(inflater, R.layout.student_wise_att_summary_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static StudentSummaryBindingBase bind(View view) {

@@ -24,11 +24,11 @@ public abstract class SubLedgerRowBinding extends ViewDataBinding {
     }
 
     public static SubLedgerRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SubLedgerRowBinding>inflateInternal(inflater, R.layout.item_admin_ledger_data_coll_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SubLedgerRowBinding) inflateInternal(inflater, R.layout.item_admin_ledger_data_coll_voucher, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubLedgerRowBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SubLedgerRowBinding>inflateInternal(inflater, R.layout.item_admin_ledger_data_coll_voucher, null, false, DataBindingUtil.getDefaultComponent());
+        return (SubLedgerRowBinding) inflateInternal(inflater, R.layout.item_admin_ledger_data_coll_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubLedgerRowBinding bind(View view) {

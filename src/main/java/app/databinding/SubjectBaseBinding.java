@@ -12,25 +12,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_vp_included_exam_term.
  */
 public abstract class SubjectBaseBinding extends ViewDataBinding {
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding includedBinding;
     public final RecyclerView q;
     public final RecyclerView root;
-    public final RecyclerView includedBinding;
 
-    protected SubjectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includeLayoutAddData, RecyclerView q) {
+    protected SubjectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includedBinding, RecyclerView q) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.includedBinding = includedBinding;
         this.q = q;
         this.root = q;
-        this.includedBinding = q;
     }
 
     public static SubjectBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SubjectBaseBinding>inflateInternal(inflater, R.layout.fragment_vp_included_exam_term, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SubjectBaseBinding) inflateInternal(inflater, R.layout.fragment_vp_included_exam_term, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SubjectBaseBinding>inflateInternal(inflater, R.layout.fragment_vp_included_exam_term, null, false, DataBindingUtil.getDefaultComponent());
+        return (SubjectBaseBinding) inflateInternal(inflater, R.layout.fragment_vp_included_exam_term, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectBaseBinding bind(View view) {

@@ -21,11 +21,11 @@ public abstract class SubjectCardBaseBinding extends AdminOnlineClassCompletedBi
     }
 
     public static SubjectCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SubjectCardBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_completed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SubjectCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SubjectCardBaseBinding>inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
+        return (SubjectCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectCardBaseBinding bind(View view) {

@@ -23,11 +23,11 @@ public abstract class SubjectCardBindingBase extends FragmentShowAttendanceBindi
     }
 
     public static SubjectCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SubjectCardBindingBase>inflateInternal(inflater, R.layout.fragment_show_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SubjectCardBindingBase) inflateInternal(inflater, R.layout.fragment_show_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectCardBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SubjectCardBindingBase>inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (SubjectCardBindingBase) inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubjectCardBindingBase bind(View view) {

@@ -47,11 +47,11 @@ public abstract class SupportBinding extends ViewDataBinding {
     }
 
     public static SupportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.fragment_support_executive, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SupportBinding) inflateInternal(inflater, R.layout.fragment_support_executive, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SupportBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SupportBinding>inflateInternal(inflater, R.layout.fragment_support_executive, null, false, DataBindingUtil.getDefaultComponent());
+        return (SupportBinding) inflateInternal(inflater, R.layout.fragment_support_executive, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static SupportBinding bind(View view) {

@@ -28,7 +28,10 @@ public class TabPagerBinding3 extends TabViewPagerBinding  {
     public long mDirtyFlags = -1L;
     
     public TabPagerBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private TabPagerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The int 0 means no observed local fields, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -25,11 +25,11 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     }
 
     public static TabPagerBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TabPagerBinding4>inflateInternal(inflater, R.layout.fragment_absentee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TabPagerBinding4) inflateInternal(inflater, R.layout.fragment_absentee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabPagerBinding4 inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TabPagerBinding4>inflateInternal(inflater, R.layout.fragment_absentee, null, false, DataBindingUtil.getDefaultComponent());
+        return (TabPagerBinding4) inflateInternal(inflater, R.layout.fragment_absentee, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabPagerBinding4 bind(View view) {

@@ -28,7 +28,10 @@ public class TabSelectionBinding extends TabViewPager2Binding  {
     public long mDirtyFlags = -1L;
     
     public TabSelectionBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private TabSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The int 0 means no observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[2]);

@@ -23,11 +23,11 @@ public abstract class TabbedCardBaseBinding extends OnlineExamAttendanceBinding 
     }
 
     public static TabbedCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TabbedCardBaseBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TabbedCardBaseBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabbedCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TabbedCardBaseBinding>inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
+        return (TabbedCardBaseBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabbedCardBaseBinding bind(View view) {

@@ -21,8 +21,9 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final TextView e;
     public final TextView etEndRemarks;
     public final MaterialButton closeButton;
-    public final View topicItem;
-    public final ImageButton startForm;
+    public final View startForm;
+    public final ImageButton contentLayout;
+    public final ImageButtonItemBinding layoutInputDateRange;
     public final MaterialCardView statusLayout;
     public final TextInputEditText startDateInput;
     public final TextInputEditText startRemarksInput;
@@ -33,19 +34,19 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final TextView dismissView;
     public final TextView actionView;
     public final TextView topicNumberText;
-    public final TextInputLayout contentLayout;
     public final TextInputLayout actionsLayout;
     public final TextInputEditText etEndDate;
+    protected TopicItem topicItem;
     protected Object mTopic;
-    protected TopicItem mTopicItem;
 
-    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View topicItem, ImageButton startForm, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
+    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View startForm, ImageButton contentLayout, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.etEndRemarks = etEndRemarks;
         this.closeButton = closeButton;
-        this.topicItem = topicItem;
         this.startForm = startForm;
+        this.contentLayout = contentLayout;
+        this.layoutInputDateRange = layoutInputDateRange;
         this.statusLayout = statusLayout;
         this.startDateInput = startDateInput;
         this.startRemarksInput = startRemarksInput;
@@ -56,9 +57,14 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
         this.dismissView = dismissView;
         this.actionView = actionView;
         this.topicNumberText = topicNumberText;
-        this.contentLayout = layoutEndTopic;
         this.actionsLayout = layoutEndTopic;
         this.etEndDate = startDateInput;
+    }
+
+    public abstract void setTopicItem(TopicItem topicItem);
+
+    public TopicItem getTopicItem() {
+        return topicItem;
     }
 
     public abstract void setTopic(Object topic);
@@ -67,18 +73,12 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
         return mTopic;
     }
 
-    public abstract void setTopicItem(TopicItem topicItem);
-
-    public TopicItem getTopicItem() {
-        return mTopicItem;
-    }
-
     public static TeacherLessonTopicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TeacherLessonTopicBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TeacherLessonTopicBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLessonTopicBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TeacherLessonTopicBinding>inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
+        return (TeacherLessonTopicBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLessonTopicBinding bind(View view) {

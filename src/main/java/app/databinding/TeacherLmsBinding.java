@@ -15,11 +15,11 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class TeacherLmsBinding extends ViewDataBinding {
     public final MaterialButton btnAdd;
-    public final ViewDataBinding layoutSpinner;
+    public final SpinnerThreeBinding layoutSpinner;
     public final TextView lessonCountText;
     public final RecyclerView lessonRecyclerView;
 
-    protected TeacherLmsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAdd, ViewDataBinding layoutSpinner, TextView lessonCountText, RecyclerView lessonRecyclerView) {
+    protected TeacherLmsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAdd, SpinnerThreeBinding layoutSpinner, TextView lessonCountText, RecyclerView lessonRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAdd = btnAdd;
         this.layoutSpinner = layoutSpinner;
@@ -28,11 +28,11 @@ public abstract class TeacherLmsBinding extends ViewDataBinding {
     }
 
     public static TeacherLmsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TeacherLmsBinding>inflateInternal(inflater, R.layout.fragment_teacher_lms, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TeacherLmsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLmsBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TeacherLmsBinding>inflateInternal(inflater, R.layout.fragment_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
+        return (TeacherLmsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TeacherLmsBinding bind(View view) {

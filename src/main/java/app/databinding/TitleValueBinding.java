@@ -19,7 +19,10 @@ import dynamic.school.lalBatSecSch.R;
       
           public TitleValueBinding(DataBindingComponent bindingComponent, View view) {
              // Three slots: root 0, and the title and value texts at 1 and 2 from viewIdMap.
-             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, (ViewDataBinding.IncludedLayouts)null, viewIdMap);
+             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, (ViewDataBinding.IncludedLayouts)null, viewIdMap));
+         }
+
+         private TitleValueBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
              super(bindingComponent, view, 0, (TextView)bindings[1], (TextView)bindings[2]);
              this.mDirtyFlags = -1L;
              ((LinearLayout)bindings[0]).setTag((Object)null);

@@ -47,11 +47,11 @@ public abstract class ToolbarPagerBinding extends ViewDataBinding {
     }
 
     public static ToolbarPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ToolbarPagerBinding>inflateInternal(inflater, R.layout.activity_file_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ToolbarPagerBinding) inflateInternal(inflater, R.layout.activity_file_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ToolbarPagerBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ToolbarPagerBinding>inflateInternal(inflater, R.layout.activity_file_view, null, false, DataBindingUtil.getDefaultComponent());
+        return (ToolbarPagerBinding) inflateInternal(inflater, R.layout.activity_file_view, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ToolbarPagerBinding bind(View view) {

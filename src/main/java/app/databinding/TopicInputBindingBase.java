@@ -3,31 +3,36 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout item_edit_topic_name.
  */
 public abstract class TopicInputBindingBase extends ViewDataBinding {
-    public final MaterialButton addTopicButton;
+    public final ImageView addTopicButton;
+    public final View horizontalLine;
     public final TextInputEditText topicNameInput;
+    public final TextInputLayout tilTopicName;
 
-    protected TopicInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton addTopicButton, TextInputEditText topicNameInput) {
+    protected TopicInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView addTopicButton, View horizontalLine, TextInputEditText topicNameInput, TextInputLayout tilTopicName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addTopicButton = addTopicButton;
+        this.horizontalLine = horizontalLine;
         this.topicNameInput = topicNameInput;
+        this.tilTopicName = tilTopicName;
     }
 
     public static TopicInputBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TopicInputBindingBase>inflateInternal(inflater, R.layout.item_edit_topic_name, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TopicInputBindingBase) inflateInternal(inflater, R.layout.item_edit_topic_name, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TopicInputBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TopicInputBindingBase>inflateInternal(inflater, R.layout.item_edit_topic_name, null, false, DataBindingUtil.getDefaultComponent());
+        return (TopicInputBindingBase) inflateInternal(inflater, R.layout.item_edit_topic_name, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TopicInputBindingBase bind(View view) {

@@ -34,11 +34,11 @@ public abstract class TraditionalResultBaseBinding extends ViewDataBinding {
     }
 
     public static TraditionalResultBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<TraditionalResultBaseBinding>inflateInternal(inflater, R.layout.item_student_tradition_group_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (TraditionalResultBaseBinding) inflateInternal(inflater, R.layout.item_student_tradition_group_marks_obtained, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TraditionalResultBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<TraditionalResultBaseBinding>inflateInternal(inflater, R.layout.item_student_tradition_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
+        return (TraditionalResultBaseBinding) inflateInternal(inflater, R.layout.item_student_tradition_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TraditionalResultBaseBinding bind(View view) {

@@ -28,11 +28,11 @@ public abstract class UnfinishedAssignmentItemBinding extends ViewDataBinding {
     }
 
     public static UnfinishedAssignmentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<UnfinishedAssignmentItemBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_assignment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (UnfinishedAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_assignment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static UnfinishedAssignmentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<UnfinishedAssignmentItemBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_assignment, null, false, DataBindingUtil.getDefaultComponent());
+        return (UnfinishedAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_assignment, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static UnfinishedAssignmentItemBinding bind(View view) {

@@ -28,11 +28,11 @@ public abstract class UnfinishedHomeworkItemBinding extends ViewDataBinding {
     }
 
     public static UnfinishedHomeworkItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<UnfinishedHomeworkItemBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (UnfinishedHomeworkItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_homework, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static UnfinishedHomeworkItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<UnfinishedHomeworkItemBinding>inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_homework, null, false, DataBindingUtil.getDefaultComponent());
+        return (UnfinishedHomeworkItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static UnfinishedHomeworkItemBinding bind(View view) {

@@ -57,7 +57,10 @@ public class UpcomingClassesBinding extends DashboardCardsBinding {
     public long dirtyFlags = -1;
 
     public UpcomingClassesBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 22, includedLayouts, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, includedLayouts, viewIdToIndex));
+    }
+
+    private UpcomingClassesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is passed before slot 2, so the first include parameter gets the second include;
         // the null checks below rely on this mapping.
         super(bindingComponent, root, 2, (LinearLayout) bindings[12], (ConstraintLayout) bindings[5], (CardView) bindings[20], (CardView) bindings[16], (AddDataBinding) bindings[3], (AddDataBinding) bindings[2], (ImageView) bindings[13], (LinearLayout) bindings[6], (MaterialCardView) bindings[4], (RecyclerView) bindings[21], (RecyclerView) bindings[17], (TextView) bindings[10], (TextView) bindings[18], (TextView) bindings[14], (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[15]);

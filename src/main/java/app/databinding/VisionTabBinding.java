@@ -28,7 +28,10 @@ public class VisionTabBinding extends ViewPairBinding {
 
     public VisionTabBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root ConstraintLayout, 1 the pager, 2 the tab layout; no includes.
-        Object[] bindings = mapBindings(bindingComponent, root, 3, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
+    }
+
+    private VisionTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has anything to watch.
         super(bindingComponent, root, 0, (TabLayout) bindings[2], (ViewPager) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

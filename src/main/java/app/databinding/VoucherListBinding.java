@@ -37,7 +37,10 @@ public class VoucherListBinding extends StudentSearchBinding {
   public VoucherListBinding(DataBindingComponent bindingComponent, View root) {
     // mapBindings must run before super, because the views passed to super come from this array.
     // The count 18 must match the largest index + 1.
-    Object[] voucherBindings=ViewDataBinding.mapBindings(bindingComponent,root,18,voucherIncludes,voucherViewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,18,voucherIncludes,voucherViewIds));
+}
+
+private VoucherListBinding(DataBindingComponent bindingComponent, View root, Object[] voucherBindings) {
 
     super(bindingComponent,root,1,((AutoCompleteTextView)voucherBindings[8]),((AutoCompleteTextView)voucherBindings[9]),((LinearLayout)voucherBindings[2]),((TextView)voucherBindings[17]),((HorizontalScrollView)voucherBindings[13]),((AddDataBinding)voucherBindings[1]),((LinearLayout)voucherBindings[3]),((LinearLayout)voucherBindings[5]),((LinearLayout)voucherBindings[10]),((LinearLayout)voucherBindings[14]),((LinearLayout)voucherBindings[16]),((RelativeLayout)voucherBindings[7]),((RecyclerView)voucherBindings[15]),((SearchView)voucherBindings[11]),((Spinner)voucherBindings[12]),((Spinner)voucherBindings[6]),((TextView)voucherBindings[4]));
     // Registers this as the parent of the included binding so its changes propagate up.

@@ -19,6 +19,10 @@ public class YearlyAttendanceSummaryLayoutBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected YearlyAttendanceSummaryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public YearlyAttendanceSummaryLayoutBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class YearlyAttendanceSummaryLayoutBinding extends ViewDataBinding {
     }
 
     private YearlyAttendanceSummaryLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class YearlyAttendanceSummaryLayoutBinding extends ViewDataBinding {
     }
 
     public static YearlyAttendanceSummaryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<YearlyAttendanceSummaryLayoutBinding>inflateInternal(inflater, R.layout.layout_yearly_attendance_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (YearlyAttendanceSummaryLayoutBinding) inflateInternal(inflater, R.layout.layout_yearly_attendance_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static YearlyAttendanceSummaryLayoutBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<YearlyAttendanceSummaryLayoutBinding>inflateInternal(inflater, R.layout.layout_yearly_attendance_summary, null, false, DataBindingUtil.getDefaultComponent());
+        return (YearlyAttendanceSummaryLayoutBinding) inflateInternal(inflater, R.layout.layout_yearly_attendance_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static YearlyAttendanceSummaryLayoutBinding bind(View view) {

@@ -19,6 +19,10 @@ public class ZalsaNorChildcollBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    protected ZalsaNorChildcollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
     private long mDirtyFlags = -1;
 
     public ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +30,7 @@ public class ZalsaNorChildcollBinding extends ViewDataBinding {
     }
 
     private ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,11 +69,11 @@ public class ZalsaNorChildcollBinding extends ViewDataBinding {
     }
 
     public static ZalsaNorChildcollBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ZalsaNorChildcollBinding>inflateInternal(inflater, R.layout.purchase_register_childcoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ZalsaNorChildcollBinding) inflateInternal(inflater, R.layout.purchase_register_childcoll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZalsaNorChildcollBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ZalsaNorChildcollBinding>inflateInternal(inflater, R.layout.purchase_register_childcoll, null, false, DataBindingUtil.getDefaultComponent());
+        return (ZalsaNorChildcollBinding) inflateInternal(inflater, R.layout.purchase_register_childcoll, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZalsaNorChildcollBinding bind(View view) {

@@ -20,11 +20,11 @@ public abstract class ZenviLinWrapperBinding extends ViewDataBinding {
     }
 
     public static ZenviLinWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ZenviLinWrapperBinding>inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ZenviLinWrapperBinding) inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZenviLinWrapperBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ZenviLinWrapperBinding>inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, null, false, DataBindingUtil.getDefaultComponent());
+        return (ZenviLinWrapperBinding) inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZenviLinWrapperBinding bind(View view) {

@@ -23,11 +23,11 @@ public abstract class albumTextBinding extends ViewDataBinding {
     }
 
     public static albumTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<albumTextBinding>inflateInternal(inflater, R.layout.fragment_switch_profiles, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (albumTextBinding) inflateInternal(inflater, R.layout.fragment_switch_profiles, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static albumTextBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<albumTextBinding>inflateInternal(inflater, R.layout.fragment_switch_profiles, null, false, DataBindingUtil.getDefaultComponent());
+        return (albumTextBinding) inflateInternal(inflater, R.layout.fragment_switch_profiles, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static albumTextBinding bind(View view) {
