@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.BaseLayoutBinding;
 
@@ -17,7 +17,7 @@ import app.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HwComparisonAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> listener;

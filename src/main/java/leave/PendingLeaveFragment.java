@@ -16,9 +16,9 @@ import app.databinding.SearchFilterBinding;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class PendingLeaveFragment extends DashboardFragment {
 
     @Override()
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle data) {
-        this.binding = (SearchFilterBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (SearchFilterBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_admin_students_leave_pending, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         getBinding().leaveRecycler.setAdapter(this.adapter);
@@ -67,7 +67,7 @@ public final class PendingLeaveFragment extends DashboardFragment {
         }
         List<GetStdLeaveReqListResponse.LeaveColl> allLeaves = this.leaveList;
         // Option order must stay in step with LeaveSortSpinnerListener's position cases.
-        ArrayList<String> sortOptions = ListUtils.arrayListOf(new String[]{"Sort By", "Name", "Date"});
+        ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"});
         ArrayAdapter<String> sortAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
                 sortOptions);
         Spinner sortSpinner = getBinding().sortSpinner;

@@ -8,8 +8,8 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
-import e9.Intrinsics;
-import rq.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,20 +21,20 @@ import java.util.List;
 public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final LeaveRequestListFragment fragment;
-    public final u_2<ArrayList<LeaveType>> leaveTypes;
+    public final ObjectRef<ArrayList<LeaveType>> leaveTypes;
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (((LeaveRequestListFragmentArgs)fragment.getArgs()).empList){
             List<GetEmpLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getEmpRequestsByDate(((LeaveRequestListFragmentArgs) fragment.getArgs()).date);
-            ns.a_2.a.a("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            logging.AppLogger.INSTANCE.log("emp requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
             // Spinner position 0 means all types; position i maps to leaveTypes entry i - 1, so
             // the first type sits at position 1.
             if (i > 0) {
                 List<GetEmpLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetEmpLeaveReqListResponse.LeaveColl request : currentRequests) {
                     // Matches on the leave type name string, not an id.
-                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
                         filtered.add(request);
                     }
                 }
@@ -47,11 +47,11 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
             fragment.empAdapter.notifyDataSetChanged();
         } else {
             List<GetStdLeaveReqListResponse.LeaveColl> currentRequests = (fragment.getViewModel()).getStdRequestsByDate(((LeaveRequestListFragmentArgs)fragment.getArgs()).date);
-            ns.a_2.a.a("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
+            logging.AppLogger.INSTANCE.log("current std requests of " + ((LeaveRequestListFragmentArgs)fragment.getArgs()).date + ": " + currentRequests.size());
             if (i > 0) {
                 List<GetStdLeaveReqListResponse.LeaveColl> filtered = new ArrayList<>();
                 for (GetStdLeaveReqListResponse.LeaveColl request : currentRequests) {
-                    if (Intrinsics.c(request.getLeaveType(), ((LeaveType)leaveTypes.a.get(i - 1)).getName())) {
+                    if (Intrinsics.areEqual(request.getLeaveType(), ((LeaveType)leaveTypes.element.get(i - 1)).getName())) {
                         filtered.add(request);
                     }
                 }
@@ -69,7 +69,7 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
 
     }
 
-    public LeaveTypeSpinnerListener(LeaveRequestListFragment fragment, u_2<ArrayList<LeaveType>> leaveTypes){
+    public LeaveTypeSpinnerListener(LeaveRequestListFragment fragment, ObjectRef<ArrayList<LeaveType>> leaveTypes){
         this.fragment = fragment;
         this.leaveTypes = leaveTypes;
     }

@@ -22,7 +22,7 @@ import d5.l_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.e_2;
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ public final class ExamWiseFragment extends Fragment {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Inflated without attaching to container, because the fragment adds the returned root
             // itself; attachToRoot must stay false.
-            binding = (ChartStatsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_vp_performance_examwise, container, false,
+            binding = (ChartStatsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_performance_examwise, container, false,
                     "inflate(\n            inf\u2026          false\n        )");
             LineChart lineChart = (LineChart) binding.cubicLineChart;
             // initializing data
-            ArrayList<j_2> values = fq.a_2.g(new j_2[]{
+            ArrayList<j_2> values = kotlin.collections.CollectionsKt.arrayListOf(new j_2[]{
                    new j_2( 0f, 60f),
                     new j_2(1f, 40f),
                     new j_2(2f, 30f),
@@ -55,19 +55,19 @@ public final class ExamWiseFragment extends Fragment {
             lineDataSet.y = (110);
             // Colours are resolved through the chart's root view context, which is available as
             // soon as the binding is inflated.
-            lineDataSet.N0(e0.a_2.b(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.N0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.W0(2f);
             lineDataSet.j = (false);
             lineDataSet.d = (c5.j_2.a_2.RIGHT);
             lineDataSet.a1(8f);
             lineDataSet.Z0(4f);
-            lineDataSet.X0(e0.a_2.b(lineChart.getRootView().getContext(), R.color.white));
-            lineDataSet.D  = (e0.a_2.b(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
+            lineDataSet.X0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.white));
+            lineDataSet.D  = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
             lineDataSet.B = (3);
             lineDataSet.A = (true);
-            lineDataSet.x = (e0.a_2.b(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.x = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.y = (150);
-            ArrayList<e_2> dataSets1 = fq.a_2.g(new e_2[]{lineDataSet});
+            ArrayList<e_2> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new e_2[]{lineDataSet});
             // making the data shown in the LineChart
             k_2 data = new k_2(dataSets1);
             lineChart.setData(data);
@@ -89,7 +89,7 @@ public final class ExamWiseFragment extends Fragment {
 
     @Override
     public void onViewCreated(final View view,   Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AbstractItemBinding statItemTermOne = binding.statItemOne;
             statItemTermOne.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#F5EED1")));
             statItemTermOne.tvNumber.setText("1");

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import args.BundleArgs;
+import bundles.BundleChecks;
 
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 
 import java.io.Serializable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import messages.ClassNameHelper;
+import classnames.ClassNameHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import strings.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the group marks screen. All three values are required and have no
@@ -30,7 +30,7 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
     public static final GroupMarkObtainedFragmentArgs fromBundle(Bundle bundle) {
         // The arguments are checked in a fixed order: data, then markType, then examTypeName. The
         // first missing or null value determines which exception is thrown.
-        if (!BundleArgs.hasKey(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
+        if (!BundleChecks.hasKey(bundle, "bundle", GroupMarkObtainedFragmentArgs.class, "data")) {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(GetGroupObtainMarkResponse.DataColl.class) || Serializable.class.isAssignableFrom(GetGroupObtainMarkResponse.DataColl.class)) {
             GetGroupObtainMarkResponse.DataColl dataColl = (GetGroupObtainMarkResponse.DataColl) bundle.get("data");
@@ -96,6 +96,6 @@ public final class GroupMarkObtainedFragmentArgs implements NavArgs {
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return ListStringBuilder.append(builder, this.examTypeName, ')');
+        return s_2.a(builder, this.examTypeName, ')');
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
-import runtime.Intrinsics;
-import strings.ListStringBuilder;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation from day-wise to class-wise attendance with the same two string arguments.
  */
-public final class DayToClassWiseAction implements NavDirection {
+public final class DayToClassWiseAction implements NavDirections {
     public final int actionId;
     public final String classSection;
     public final String selectedDay;
@@ -63,6 +63,6 @@ public final class DayToClassWiseAction implements NavDirection {
 
     @Override
     public String toString() {
-        return ListStringBuilder.build(new StringBuilder().append("ActionDayWiseStudentAttendanceFragmentToClassWiseStudentAttendanceFragment(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
+        return s_2.a(new StringBuilder().append("ActionDayWiseStudentAttendanceFragmentToClassWiseStudentAttendanceFragment(classSection=").append(this.classSection).append(", selectedDay="), this.selectedDay, ')');
     }
 }

@@ -11,11 +11,11 @@ import app.attendance5.SimpleClickListener;
 import app.databinding.BaseNoticeItemBinding;
 import app.functions.Function0;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import common.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import complaint.ComplaintHelper;
 

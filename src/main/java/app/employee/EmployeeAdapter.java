@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.MultiClickListener;
 import app.databinding.StudentBaseBinding;
 import app.functions.Function1;
-import app.inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 import app.observer.CircleImageLoader;
 import app.util.TextUtils2;
 
@@ -19,14 +19,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.ComparisonsKt;
-import fq.Unit;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import q4.ImageRequest;
 

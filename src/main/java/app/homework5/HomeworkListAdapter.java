@@ -12,19 +12,19 @@ import databinding.HomeworkListSubjectBinding;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import leaveapprove.LabelAppender;
 
 import app.observer.TextViewUpdater;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -36,17 +36,17 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
    public final String type;
    public final boolean hideStatus;
    public ArrayList<HomeworkOrAssignmentListModel.DataColl> subjects;
-   public Action3<? super Integer, ? super Integer, ? super Boolean, VoidValue> listener;
+   public Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener;
 
    // Bit 1 of defaults leaves the type empty, bit 2 keeps the status views visible.
-   public HomeworkListAdapter(String type, boolean hideStatus, Action3 listener, int defaults) {
+   public HomeworkListAdapter(String type, boolean hideStatus, Function3 listener, int defaults) {
       // Bit 1 replaces whatever type was passed with an empty string, so the null check below only
       // sees the caller's type when bit 1 is clear.
       if ((defaults & 1) != 0) {
          type = "";
       }
 
-      NullChecks.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // Bit 2 forces hideStatus to false regardless of the argument.
       if ((defaults & 2) != 0) {
          hideStatus = false;
@@ -67,12 +67,12 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-      NullChecks.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.subjects.get(position);
-      NullChecks.checkNotNullExpressionValue(item, "subjectList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "subjectList[position]");
       HomeworkOrAssignmentListModel.DataColl subject = (HomeworkOrAssignmentListModel.DataColl) item;
-      Action3<? super Integer, ? super Integer, ? super Boolean, VoidValue> listener = this.listener;
-      NullChecks.checkNotNullParameter(listener, "listener");
+      Function3<? super Integer, ? super Integer, ? super Boolean, Unit> listener = this.listener;
+      Intrinsics.checkNotNullParameter(listener, "listener");
       HomeworkListSubjectBinding binding = holder.binding;
       // The click listener is rebound on every bind so a recycled row never reports the subject it
       // showed before.
@@ -82,7 +82,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       TextView statusView;
       // Exact string match; only "HomeWork List" and "Assignment List" fill the title and status
       // text.
-      if (NullChecks.areEqual(this.type, "HomeWork List")) {
+      if (Intrinsics.areEqual(this.type, "HomeWork List")) {
          binding.titleText.setText(subject.getLession() + " : " + subject.getTopic());
          statusView = binding.statusText;
          label = new StringBuilder();
@@ -91,7 +91,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
          label.append(": ");
          text = subject.getHomeWorkStatus();
          TextViewUpdater.appendToView(label, text, statusView);
-      } else if (NullChecks.areEqual(this.type, "Assignment List")) {
+      } else if (Intrinsics.areEqual(this.type, "Assignment List")) {
          binding.titleText.setText(subject.getWeblink() + " : " + subject.getTitle());
          statusView = binding.statusText;
          label = new StringBuilder();

@@ -3,9 +3,9 @@ package app.marks;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the marks screen; isAggregate defaults to false.

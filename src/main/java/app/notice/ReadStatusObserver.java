@@ -2,8 +2,8 @@ package app.notice;
 
 import androidx.lifecycle.Observer;
 
-import app.intrinsics.Intrinsics;
-import app.logging.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
+import logging.AppLogger;
 
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;

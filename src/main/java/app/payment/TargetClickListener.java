@@ -6,9 +6,9 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * The type of target depends on kind. Kind 0 needs a PaymentActivity and any other value a

@@ -3,7 +3,7 @@ package app.socket;
 import android.support.v4.media.b_2;
 
 import app.functions.Function1;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.school.runtime.DnsWrapper;
 
 import bs.WebSocketCallback;
@@ -13,10 +13,10 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import ds.ByteString;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gq.CollectionsKt;
-import gq.ListHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import hb.JsonParser;
 
@@ -120,8 +120,8 @@ public final class SocketOpener {
             HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
             httpClientBuilder.a = httpSocketClient.a;
             httpClientBuilder.b = httpSocketClient.b;
-            ListHelper.addAll(httpClientBuilder.c, httpSocketClient.c);
-            ListHelper.addAll(httpClientBuilder.d, httpSocketClient.d);
+            CollectionsKt.addAll(httpClientBuilder.c, httpSocketClient.c);
+            CollectionsKt.addAll(httpClientBuilder.d, httpSocketClient.d);
             httpClientBuilder.e = httpSocketClient.e;
             httpClientBuilder.f = httpSocketClient.f;
             httpClientBuilder.g = httpSocketClient.g;

@@ -8,8 +8,8 @@ import android.location.LocationManager
 import dynamic.school.MyApp
 import home.StudentHomeCallbacks
 import app.ui.listeners2.DialogActionListener
-import app.permission.PermissionHelper
-import app.logging.AppLogger
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import logging.AppLogger
 import app.dialog.DialogBuilder
 
 object LocationPermissions {

@@ -236,7 +236,7 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
             if (!this.buttonsByPosition.containsKey(position)) {
                 // Build the delete and edit buttons for this row
                 HomeworkSwipeCallback swipeCallback = (HomeworkSwipeCallback) this;
-                ns.a_2.a_3 logger = ns.a_2.a;
+                logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
                 logger.a("instate button");
                 SwipeButton[] newButtons = new SwipeButton[2];
                 HomeworkListAdapter.ViewHolder holder = swipeCallback.holder;
@@ -252,7 +252,7 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
                 HomeworkListAdapter adapter1 = holder1.this$0;
                 EditItemClickListener editListener = new EditItemClickListener(itemClickListener1, adapter1);
                 newButtons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit, editListener);
-                buffer.addAll(fq.a_2.o(newButtons));
+                buffer.addAll(kotlin.collections.CollectionsKt.mutableListOf(newButtons));
                 this.buttonsByPosition.put(position, buttonList);
             } else {
                 buttonList = (List) this.buttonsByPosition.get(position);
@@ -275,8 +275,8 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
                 canvas.drawRect(clipRect, paint);
                 MyApp app = MyApp.getInstance();
                 int iconRes = button.iconRes;
-                Object lock = e0.a_2.a;
-                Drawable icon = e0.a_2.c_2.b(app, iconRes);
+                Object lock = androidx.core.content.ContextCompat.class;
+                Drawable icon = androidx.core.content.ContextCompat.getDrawable(app, iconRes);
                 float iconTop = (clipRect.height() - icon.getIntrinsicHeight()) / 2;
                 float clipLeft = clipRect.left;
                 float margin = 50;

@@ -1,20 +1,20 @@
 package app.velralio;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportViewModel extends ViewModel {
     public ApiService apiService;
     /**
      * Report results are posted here for observers of the screen.
      */
-    public final c0_2<Resource<StudentReportAnalysisModel>> reportLiveData = new c0_2<>();
+    public final MutableLiveData<Resource<StudentReportAnalysisModel>> reportLiveData = new MutableLiveData<>();
     /**
      * Every default is taken by mask 255, which sets all eight bits.
      */
@@ -32,7 +32,7 @@ public final class ReportViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         }
-        Intrinsics.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.ItemAdminStaffLeaveBinding;
 
@@ -18,14 +18,14 @@ import functions.Callback;
 
 import handlers.ViewClickHandler;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import observer.ClickDispatcher;
 import app.observer.TextViewUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -37,11 +37,11 @@ import java.util.List;
  * filter; it starts empty.
  */
 public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeaveAdapter.PendingLeaveViewHolder> {
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
     public List<GetEmpLeaveReqListResponse.LeaveColl> leaves;
 
-    public PendingLeaveAdapter(@NotNull Callback<VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+    public PendingLeaveAdapter(@NotNull Callback<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         leaves = new ArrayList<>();
         this.listener = listener;
     }
@@ -52,7 +52,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
      * clearing first would empty it before the copy.
      */
     public final void filter(@NotNull List<GetEmpLeaveReqListResponse.LeaveColl> filterColl) {
-        NullChecks.checkNotNullParameter(filterColl, "filterColl");
+        Intrinsics.checkNotNullParameter(filterColl, "filterColl");
 
         leaves.clear();
         leaves.addAll(filterColl);
@@ -76,8 +76,8 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
 
     @Override
     public void onBindViewHolder(@NonNull PendingLeaveViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         ItemAdminStaffLeaveBinding binding = holder.binding;
         GetEmpLeaveReqListResponse.LeaveColl coll = leaves.get(position);
@@ -105,7 +105,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
         // Alternating shading: even positions (0, 2, 4, …) use background_color and odd positions
         // use white. It is set on every bind so a reused row view never keeps the color of the row
         // it showed before.
-        int backgroundColor = ColorCompat.getColor(
+        int backgroundColor = ContextCompat.getColor(
                 binding.root.getContext(),
                 position % 2 == 0 ? R.color.background_color : R.color.white
         );

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import dynamic.school.MyApp;
-import executor.Executors;
+import com.bumptech.glide.util.Executors;
 import logging.AppLogger;
 import pager.BasePagerAdapter;
-import runtime.Intrinsics;
-import target.CustomTarget;
-import transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 
@@ -60,8 +60,8 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
         ImageView view = new ImageView(context);
         AppLogger.FOREST.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
 
-        com.bumptech.glide.h_2 glideBuilder =
-                (com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.d(MyApp.getInstance())
+        com.bumptech.glide.RequestBuilder glideBuilder =
+                (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(MyApp.getInstance())
                         .i()
                         .e(DiskCacheStrategy.ALL))
                         .n(true);

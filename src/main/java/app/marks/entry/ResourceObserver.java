@@ -75,8 +75,8 @@ public final class ResourceObserver implements Observer {
                             // The prompt entry sits at spinner index 0, so spinner position n maps
                             // to list item n-1. The listener receives the raw list to do that
                             // mapping.
-                            ArrayList reExamNames = fq.a_2.g(new String[]{str});
-                            ArrayList names = new ArrayList(gq.h_2.t(list, 10));
+                            ArrayList reExamNames = kotlin.collections.CollectionsKt.arrayListOf(new String[]{str});
+                            ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 names.add(((ReExamTypeModel) it.next()).getName());
@@ -84,7 +84,7 @@ public final class ResourceObserver implements Observer {
                             reExamNames.addAll(names);
                             FilterFormBinding filterFormBinding = markEntryFragment.binding;
                             // Reaching here with the fragment's binding unset throws through
-                            // e9.f_2.r. A null data list leaves the spinner hidden and untouched.
+                            // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. A null data list leaves the spinner hidden and untouched.
                             if (filterFormBinding != null) {
                                 View view = filterFormBinding.layoutFour;
                                 view.setVisibility(0);
@@ -95,12 +95,12 @@ public final class ResourceObserver implements Observer {
                                     spinner.setOnItemSelectedListener(new ReExamTypeSpinnerListener(markEntryFragment, list));
                                 }
                                 else {
-                                    e9.f_2.r("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                             else {
-                                e9.f_2.r("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }

@@ -18,7 +18,7 @@ import app.exam.topper.ClassWiseTopperNavigationLambda
 import app.exam.topper.ClassWiseTopperNavigationLambdaAlt
 import app.homework.ViewClickListener
 import app.layout.ViewLayoutUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui.listeners2.QrScanFragment
 import app.util.DateHelper
 import app.util.PieChartUtils
@@ -855,7 +855,7 @@ class ResourceObserver2(
                                     )
 
                                     setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             fragment.requireContext(),
                                             R.color.chip_text_color_state
                                         )
@@ -931,7 +931,7 @@ class ResourceObserver2(
                                     )
 
                                     setTextColor(
-                                        e0.a_2.c(
+                                        androidx.core.content.ContextCompat.getColorStateList(
                                             fragment.requireContext(),
                                             R.color.chip_text_color_state
                                         )

@@ -1,18 +1,18 @@
 package app.teacher.home;
 
 import android.os.Bundle;
-import android.support.v4.media.StringBuilderHelper;
+import android.support.v4.media.c_2;
 
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import hb.ListStringBuilder;
-import m1.NavDirection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.s_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from teacher home to the event calendar, passing eventType and toolbarTitle as
  * arguments.
  */
-public final class ToEventCalendarAction implements NavDirection {
+public final class ToEventCalendarAction implements NavDirections {
 
     public final int eventType;
     public final String toolbarTitle;
@@ -73,8 +73,8 @@ public final class ToEventCalendarAction implements NavDirection {
 
     @Override
     public String toString() {
-        var builder = StringBuilderHelper.newBuilder("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
-        return ListStringBuilder.finish(builder, this.toolbarTitle, ')');
+        var builder = c_2.a("ActionTeacherHomeFragmentToEventCalendarFragment(eventType=").append(this.eventType).append(", toolbarTitle=");
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 
 

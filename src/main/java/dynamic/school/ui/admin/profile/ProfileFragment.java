@@ -11,7 +11,7 @@ import app.databinding.UserProfileBinding;
 
 import app.dashboard.ui.DashboardFragment;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -20,16 +20,16 @@ import app.binding.BindingInflater;
 
 import app.di2.AppComponent2;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.profile.ProfileLoadCallback;
 import app.profile.ProfileScreen;
 import app.profile.UserDetailsContinuation;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Objects;
 
@@ -57,7 +57,7 @@ public final class ProfileFragment extends DashboardFragment {
         Objects.requireNonNull(getUserProfileObserver);
         // The load starts in onCreateView, so it runs again each time the view is recreated.
         // ProfileLoadCallback receives the result.
-        this.observeResource(CoroutineLauncher.launch(Dispatchers.b, 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
+        this.observeResource(CoroutineLauncher.launch(Dispatchers.getIO(), 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
         return this.binding.e;
     }
 
@@ -77,7 +77,7 @@ public final class ProfileFragment extends DashboardFragment {
 
     public ProfileFragment() {
         // The owner is this fragment itself, so the view model is scoped to it.
-        Lazy lazy = LazyKt.lazy(3, new OwnerProvider(new FragmentProvider(this)));
+        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         // Store, factory and creation extras are all taken from the same owner lazy. The view
         // model is built on the first getValue.
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ProfileScreen.class), new ViewModelStoreProvider(lazy), new FactoryProvider(this, lazy), new CreationExtrasProvider(null, lazy));

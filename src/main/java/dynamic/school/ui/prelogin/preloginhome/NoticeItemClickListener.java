@@ -5,15 +5,15 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import nav.ActionDirections;
 
-import support.NavControllerHelper;
+import ktx.NavControllerHelper;
 
 /**
  * Click handler for notice items: any item, which must be non-null, opens the pre-login notice

@@ -15,26 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attachment2.BaseViewModel;
 import app.binding.BindingInflater;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.PersonListAdapter;
 import core.Lazies;
-import core.Lazy;
-import core.StdlibHelpers;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.databinding.SearchListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import home.ResourceObserver;
-import internal.Lambda;
-import internal.Reflection;
-import ktx.CoroutineLauncher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineLauncher;
 import lessonplan.TeacherClickListener;
 import observers.ResultObserver;
-import permissions.EasyPermissions;
-import reflect.KClass;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.reflect.KClass;
 import app.teacher.resultsummary.ClassForClassTeacherBlock;
 import app.teacher.resultsummary.ExamConfigurationBlock;
 import app.teacher.resultsummary.ExamTypeListBlock;
@@ -178,7 +178,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
         marksAdapter.notifyDataSetChanged();
 
         PersonListAdapter personListAdapter = (PersonListAdapter) studentListAdapter$delegate.getValue();
-        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(updated, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
         for (GetObtainMarkResponse.DataColl dataColl : updated) {
             // For example, "Asha (12)" for name Asha and roll number 12.
             String name = dataColl.getName() + " (" + dataColl.getRollNo() + ")";
@@ -212,7 +212,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
         // The spinner positions 0 to 4 match the branches in SortSelectionListener; position 0 is
         // a prompt that leaves the order unchanged.
-        ArrayList sortOptions = StdlibHelpers.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
 
         SearchListBinding searchListBinding = binding;
@@ -243,7 +243,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchListBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (SearchListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_result_summary, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         RecyclerView[] recyclerViewArr = new RecyclerView[2];

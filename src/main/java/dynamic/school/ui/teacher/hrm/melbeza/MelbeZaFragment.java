@@ -28,11 +28,11 @@ import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.ListUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,11 +41,11 @@ import java.util.List;
 import dates.CalendarDate;
 import dates.CalendarDateHelper;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import teacher.details.TeacherDetailsViewModel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Teacher Monthly Log (Attendance Log) screen.
@@ -76,14 +76,14 @@ public final class MelbeZaFragment extends DashboardFragment {
      */
     public MelbeZaFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(3, new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MelbeZaScreen.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this, ownerLazy);
         melbeZaViewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
-        Lazy parentOwnerLazy = LazyKt.lazy(3, new ParentOwnerProvider(parentFragmentProvider));
+        Lazy parentOwnerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ParentOwnerProvider(parentFragmentProvider));
         KClass detailsViewModelClass = Reflection.getOrCreateKotlinClass(TeacherDetailsViewModel.class);
         ParentStoreProvider parentStoreProvider = new ParentStoreProvider(parentOwnerLazy);
         ParentExtrasProvider parentExtrasProvider = new ParentExtrasProvider(null, parentOwnerLazy);
@@ -102,8 +102,8 @@ public final class MelbeZaFragment extends DashboardFragment {
         // Without this, onCreateOptionsMenu is never called and the export menu stays hidden. The
         // injections that follow must run before onCreateView reads either view model.
         setHasOptionsMenu(true);
-        ((AppComponent2) MyApp.getAppComponent()).injectMelbeZaScreen(getViewModel());
-        ((AppComponent2) MyApp.getAppComponent()).injectTeacherDetailsViewModel(
+        ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
+        ((AppComponent2) MyApp.getAppComponent()).inject(
                 (TeacherDetailsViewModel) monthNameViewModel.getValue());
     }
 
@@ -137,11 +137,11 @@ public final class MelbeZaFragment extends DashboardFragment {
         // Chip positions: 0 is the academic year, and month k of monthNames sits at position k +
         // 1. MonthSelectHandler gets this same list and monthNames, so any reordering must keep
         // both in step.
-        List<ChipModel> chips = ListUtils.mutableListOf(
+        List<ChipModel> chips = CollectionsKt.mutableListOf(
                 new ChipModel(academicYear.getName(), false));
         // Only a capacity hint; it never limits how many month chips are added.
         ArrayList<ChipModel> monthChips =
-                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(monthNames, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthNames, 10));
         for (MonthNameResponse monthName : monthNames) {
             monthChips.add(new ChipModel(monthName.getMonthName(), false));
         }

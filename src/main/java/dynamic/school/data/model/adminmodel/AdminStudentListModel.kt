@@ -1,0 +1,42 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class AdminStudentListModel(
+    @SerializedName("StudentColl")
+    var studentColl: List<StudentColl> = emptyList(),
+    @SerializedName("ClassColl")
+    var classColl: List<ClassColl> = emptyList(),
+    @SerializedName("TotalNew")
+    var totalNew: String = "",
+    @SerializedName("TotalStudent")
+    var totalStudent: String = ""
+) {
+    class ClassColl
+    data class StudentColl(
+        @SerializedName("IsSelected")
+        var isSelected: Boolean = false,
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegNo")
+        var regNo: String = "",
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Address")
+        var address: String = "",
+        @SerializedName("IsNew")
+        var isNew: Boolean = false,
+        @SerializedName("StudentId")
+        var studentId: Int = 0
+    )
+}

@@ -1,0 +1,32 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+data class StudentDailyBioAttendanceResponse(
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList()
+) {
+    class Companion {
+        class AttendanceCount
+    }
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("InTime")
+        var inTime: String = "",
+        @SerializedName("OutTime")
+        var outTime: String = "",
+        @SerializedName("ClassSec")
+        var classSec: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegdNo")
+        var regdNo: Int = 0,
+        @SerializedName("WorkingHR")
+        var workingHR: String = ""
+    )
+}
