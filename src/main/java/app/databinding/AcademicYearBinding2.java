@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the academic year layout. Nothing is observed, so a rebind happens only through k().
+ * Binding for the academic year layout. Nothing is observed, so a rebind happens only through invalidateAll().
  */
 public class AcademicYearBinding2 extends AcademicYearBinding {
 
@@ -29,7 +29,7 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
     }
 
     /**
-     * All bits set until the first e() clears them, so the binding starts out dirty.
+     * All bits set until the first executeBindings() clears them, so the binding starts out dirty.
      */
     public long mDirtyFlags = -1L;
 
@@ -51,17 +51,17 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Forces an initial bind pass right after the views are wired.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Resets the state to clean. There are no variables to push to the views.
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // One bit marks the single "everything changed" state this binding tracks.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

@@ -42,17 +42,17 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
     root.setTag(R.id.dataBinding,this);
 
     // Schedules the first binding pass.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       spinnerDirtyFlags=0L;
     }
     // The include is executed on every pass, even when this binding had nothing dirty.
-    includedBinding.f();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Marks the include change so i() reports pending work.
+        // Marks the include change so hasPendingBindings() reports pending work.
         spinnerDirtyFlags|=1L;
       }
       return true;
@@ -81,7 +81,7 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (spinnerDirtyFlags!=0) {
         return true;
@@ -89,7 +89,7 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
 
     }
     // The include's pending work also counts as pending here.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -97,13 +97,13 @@ public class AddDataSpinnerBinding extends ProgressSpinnerBinding {
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets only the invalidate-all bit.
       spinnerDirtyFlags=2L;
     }
-    includedBinding.k();
-    q();
+    includedBinding.invalidateAll();
+    requestRebind();
   }
 
   static {

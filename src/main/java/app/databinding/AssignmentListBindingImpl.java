@@ -46,7 +46,7 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private AssignmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of local observed fields: slot 0 is the add-data include and slot 1
-        // the date range header, matching the cases in o().
+        // the date range header, matching the cases in onFieldChange().
         super(bindingComponent, root, 2
                 , (com.google.android.material.chip.Chip) bindings[9]
                 , (com.google.android.material.chip.ChipGroup) bindings[5]
@@ -64,11 +64,11 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
         // this must run after super() assigns the fields.
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
         ViewDataBinding dateRangeSpinnerHeaderBinding = layoutDateRangeSpinnerHeader;
         if (dateRangeSpinnerHeaderBinding != null) {
-            dateRangeSpinnerHeaderBinding.k = this;
+            setContainedBinding(dateRangeSpinnerHeaderBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -82,22 +82,22 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
         root.setTag(R.ViewIds.dataBinding, this);
         // Marks everything dirty and requests the first rebind, so the constructor must finish
         // setting fields before this call.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Only flags are reset; this layout has no expressions of its own, so the work is
             // passing the rebind to both includes.
             dirtyFlags = 0L;
         }
-        layoutDateRangeSpinnerHeader.f();
-        layoutAddData.f();
+        executeBindingsOn(layoutDateRangeSpinnerHeader);
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The lock covers only this binding's flags; the includes are asked outside it so no
             // two binding locks are held at once.
@@ -105,28 +105,28 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
                 return true;
             }
         }
-        if (layoutDateRangeSpinnerHeader.i()) {
+        if (layoutDateRangeSpinnerHeader.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is bit 2, the full-rebind bit; it replaces, not ORs, whatever was pending.
             dirtyFlags = 4L;
         }
-        layoutDateRangeSpinnerHeader.k();
-        layoutAddData.k();
-        q();
+        layoutDateRangeSpinnerHeader.invalidateAll();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId values must match the slot order given by the 2 passed to super(); an
         // unknown id reports no change.
         switch (localFieldId) {

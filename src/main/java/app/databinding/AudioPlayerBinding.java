@@ -26,7 +26,7 @@ public class AudioPlayerBinding extends SeekBarItemBaseBinding {
         viewIdMap.put(R.id.tvClose, 5);
     }
     /**
-     * All bits set so i() is true until cleared.
+     * All bits set so hasPendingBindings() is true until cleared.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,32 +44,32 @@ public class AudioPlayerBinding extends SeekBarItemBaseBinding {
             , (android.widget.TextView) bindings[4]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        // The root must carry this binding before k() runs q().
+        // The root must carry this binding before invalidateAll() runs requestRebind().
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Resets to the single pending bit 0x1.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -40,35 +40,35 @@ public class BarChartBinding5 extends BarChartCardBinding {
         // above.
         super(bindingComponent, root, 1, (com.google.android.material.card.MaterialCardView) bindings[2], (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8], (SearchBarBinding) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
         this.mDirtyFlags = -1;
-        // Lets changes in the include set bit 1 through o().
+        // Lets changes in the include set bit 1 through onFieldChange().
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.addDataBinding.i()) {
+        if (this.addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Invalidate-all is bit 2 (value 2); bit 1 is set only by include changes.
             this.mDirtyFlags = 2;
         }
-        this.addDataBinding.k();
-        q();
+        this.addDataBinding.invalidateAll();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -83,12 +83,12 @@ public class BarChartBinding5 extends BarChartCardBinding {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The child runs after the flags are cleared, so updates it raises are kept for the next
         // pass.
-        this.addDataBinding.f();
+        executeBindingsOn(this.addDataBinding);
     }
 }

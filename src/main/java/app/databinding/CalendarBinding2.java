@@ -47,47 +47,47 @@ public class CalendarBinding2 extends CalendarBase {
         // following the include order above; local field count is 2.
         super(bindingComponent, root, 2, (com.google.android.material.appbar.AppBarLayout) bindings[4], (androidx.cardview.widget.CardView) bindings[8], (android.widget.ImageView) bindings[6], (CardSchoolDaysBinding) bindings[3], (SchoolDaysCardBinding) bindings[2], (android.widget.LinearLayout) bindings[10], (com.elmenix.merocalendar.MeroCalendarView) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[13], (android.widget.Spinner) bindings[11], (androidx.appcompat.widget.Toolbar) bindings[5], (android.widget.TextView) bindings[7]);
         this.mDirtyFlags = -1;
-        // Both children have to be registered, or changes in either would not reach o().
+        // Both children have to be registered, or changes in either would not reach onFieldChange().
         setContainedBinding(this.studentSummaryBinding);
         setContainedBinding(this.schoolDaysBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Checks the child bindings only once this binding's own flags are clear.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.schoolDaysBinding.i()) {
+        if (this.schoolDaysBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.studentSummaryBinding.i()) {
+        if (this.studentSummaryBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 4 is bit 3; bits 1 and 2 are set by the two children.
             this.mDirtyFlags = 4;
         }
-        this.schoolDaysBinding.k();
-        this.studentSummaryBinding.k();
-        q();
+        this.schoolDaysBinding.invalidateAll();
+        this.studentSummaryBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Field 0 maps to dirty bit 1 and field 1 to dirty bit 2; any other field id returns false.
      */
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 CardSchoolDaysBinding studentSummary = (CardSchoolDaysBinding) object;
@@ -113,12 +113,12 @@ public class CalendarBinding2 extends CalendarBase {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // Both children execute after the parent's flags are cleared.
-        this.schoolDaysBinding.f();
-        this.studentSummaryBinding.f();
+        executeBindingsOn(this.schoolDaysBinding);
+        executeBindingsOn(this.studentSummaryBinding);
     }
 }

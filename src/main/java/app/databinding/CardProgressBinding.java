@@ -31,7 +31,7 @@ public class CardProgressBinding extends ProfileBaseBinding {
         viewIdMap.put(R.id.progressbar, 9);
     }
     /**
-     * -1 keeps i() true until the first reset.
+     * -1 keeps hasPendingBindings() true until the first reset.
      */
     public long mDirtyFlags = -1L;
 
@@ -55,32 +55,32 @@ public class CardProgressBinding extends ProfileBaseBinding {
             , (android.widget.TextView) bindings[7]
             );
         ((com.google.android.material.card.MaterialCardView) cardView).setTag(null);
-        // Lets the binding be found from its root view. This is done before k() triggers q().
+        // Lets the binding be found from its root view. This is done before invalidateAll() triggers requestRebind().
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Replaces all bits with 0x1, because there are no variables to track.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

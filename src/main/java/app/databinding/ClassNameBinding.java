@@ -19,12 +19,12 @@ public class ClassNameBinding extends TwoValueBinding {
     sViewsWithIds.put(R.ViewIds.tvClassName, 2);
   }
 
-  public ClassNameBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public ClassNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three slots: the LinearLayout root and the two text views.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ClassNameBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ClassNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The class name view (slot 2) comes before the serial number view (slot 1) to match the base
     // class parameters.
     super(bindingComponent, root, 0
@@ -33,18 +33,18 @@ public class ClassNameBinding extends TwoValueBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -54,16 +54,16 @@ public class ClassNameBinding extends TwoValueBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The only flag; it triggers the initial bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

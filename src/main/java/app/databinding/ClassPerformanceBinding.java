@@ -39,7 +39,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * All bits set at start so the first pass counts as pending even before k() runs.
+     * All bits set at start so the first pass counts as pending even before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -131,45 +131,45 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
                 (TextView) objArr[17],
                 (TextView) objArr[25]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        // The include's back-reference is set before k() so its own invalidation can reach this
+        // The include's back-reference is set before invalidateAll() so its own invalidation can reach this
         // binding.
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
-            layoutAddData.k = this;
+            setContainedBinding(layoutAddData);
         }
         // Tagging the root lets a later lookup on this view return this binding instead of
         // building a new one.
         root.setTag(R.ViewIds.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.layoutAddData.f();
+        executeBindingsOn(this.layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.layoutAddData.i();
+        return this.layoutAddData.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.layoutAddData.k();
-        this.q();
+        this.layoutAddData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         viewIdMap.put(R.id.tieDesc, 11);
     }
     /**
-     * Starts with every bit set so the first check reports pending work before k() narrows it.
+     * Starts with every bit set so the first check reports pending work before invalidateAll() narrows it.
      */
     public long mDirtyFlags = -1L;
 
@@ -64,29 +64,29 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         if (this.appButton != null) {
             // Makes this binding the parent of the button, so a change inside it is reported back
             // here as local field 0.
-            this.appButton.k = this;
+            setContainedBinding(this.appButton);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the initial bind as pending; without it the button label would never be set.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        // Bit 0x2 is set only by k(), so the label is applied on the full rebind, not on every
+        // Bit 0x2 is set only by invalidateAll(), so the label is applied on the full rebind, not on every
         // button change.
         if ((dirtyFlags & 0x2L) != 0) {
             ResourceTextSetter.setTextFromResource(this.e, R.string.save, appButton);
         }
         // Always runs the child's pending bindings, even when this binding had nothing dirty.
-        appButton.f();
+        executeBindingsOn(appButton);
 
     }
 
@@ -103,8 +103,8 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         // id 0 reports a change of the whole included binding
         if (variableId == 0) {
             synchronized(this) {
-                    // Bit 0x1 records a child change; e() does not test it, so it only keeps i()
-                    // true until the next e().
+                    // Bit 0x1 records a child change; executeBindings() does not test it, so it only keeps hasPendingBindings()
+                    // true until the next executeBindings().
                     mDirtyFlags |= 0x1L;
             }
             return true;
@@ -113,28 +113,28 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the button counts as pending work here.
-        if (appButton.i()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, dropping any child-change bit in favour of a full rebind.
             mDirtyFlags = 0x2L;
         }
         // Invalidates the child first so both are rebound in the same pass.
-        appButton.k();
-        q();
+        appButton.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -33,7 +33,7 @@ public class ContactInfoBindingImpl extends InfoBinding {
 
     // bindings holds the views found by mapBindings, at the indexes set up above
     private ContactInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observed fields, so o() never reports a change; phone numbers (2) follow
+        // The 0 means no observed fields, so onFieldChange() never reports a change; phone numbers (2) follow
         // email (3) to match the superclass order.
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
@@ -46,11 +46,11 @@ public class ContactInfoBindingImpl extends InfoBinding {
 
         // Tagging the root lets a lookup on this view return this instance.
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound here; executing only clears the flags.
             dirtyFlags = 0L;
@@ -58,7 +58,7 @@ public class ContactInfoBindingImpl extends InfoBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -68,16 +68,16 @@ public class ContactInfoBindingImpl extends InfoBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is bit 0, the only bit; it marks a full rebind.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -40,40 +40,40 @@ public class ContentListBinding extends ContentListBindingBase {
         // include is absent.
         ViewDataBinding mContainingBinding = mcBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.k = this;
+            setContainedBinding(mContainingBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Also invalidates the include, so one full refresh reaches both levels.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        mcBinding.k();
-        q();
+        mcBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((AddDataBinding) object, fieldId);
@@ -100,10 +100,10 @@ public class ContentListBinding extends ContentListBindingBase {
      * still rebinds.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mcBinding.f();
+        executeBindingsOn(mcBinding);
     }
 }

@@ -89,8 +89,8 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
         viewIdMap.put(R.id.tvCompanyTaxClearance, 64);
     }
     /**
-     * Starts at -1 (every bit set) so i() reports pending work even before the constructor reaches
-     * k().
+     * Starts at -1 (every bit set) so hasPendingBindings() reports pending work even before the constructor reaches
+     * invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -171,16 +171,16 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be looked up from
-        // the view later. This must run before k(), whose q() call may rely on it.
+        // the view later. This must run before invalidateAll(), whose requestRebind() call may rely on it.
         root.setTag(R.id.dataBinding, this);
-        // Marks the binding as needing a pass and then calls q(), so the first state is never a
+        // Marks the binding as needing a pass and then calls requestRebind(), so the first state is never a
         // clean zero.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
-        // Resets under the same lock that i() and k() use, so a concurrent k() cannot be
+    public void executeBindings() {
+        // Resets under the same lock that hasPendingBindings() and invalidateAll() use, so a concurrent invalidateAll() cannot be
         // half-seen.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -188,7 +188,7 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // True whenever any bit is set, including the initial -1.
         synchronized(this) {
             return mDirtyFlags != 0;
@@ -196,12 +196,12 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Overwrites rather than ORs, so any earlier bits are dropped and only 0x1 remains.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -50,38 +50,38 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         // ClassCastException when the layout is inflated.
         super(bindingComponent, root, 1, (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17], (android.widget.CheckBox) bindings[12], (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (SearchBarBinding) bindings[1], (com.google.android.material.card.MaterialCardView) bindings[14], (android.widget.LinearLayout) bindings[8], (android.widget.LinearLayout) bindings[11], (com.google.android.material.card.MaterialCardView) bindings[2], (android.widget.ProgressBar) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[13], (androidx.appcompat.widget.SearchView) bindings[9], (android.widget.Spinner) bindings[10], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        // Without this, changes in the include would never reach o() or mark this binding dirty.
+        // Without this, changes in the include would never reach onFieldChange() or mark this binding dirty.
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Also reports pending when only the included binding has unapplied changes.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.addDataBinding.i()) {
+        if (this.addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 is one bit above the single local-field bit (value 1).
             this.mDirtyFlags = 2;
         }
-        this.addDataBinding.k();
-        q();
+        this.addDataBinding.invalidateAll();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -96,11 +96,11 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The include is executed only after this binding's flags are reset.
-        this.addDataBinding.f();
+        executeBindingsOn(this.addDataBinding);
     }
 }

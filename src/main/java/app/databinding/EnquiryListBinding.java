@@ -17,7 +17,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
-     * All bits set until k() assigns 0x2.
+     * All bits set until invalidateAll() assigns 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -43,16 +43,16 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The include is handled after this binding's own flags are cleared.
-        this.toolbar.f();
+        executeBindingsOn(this.toolbar);
 
     }
 
@@ -94,27 +94,27 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if this binding or the toolbar include is still dirty.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets the child include as well, so neither binding starts out clean.
             dirtyFlags = 0x2L;
         }
-        toolbar.k();
-        q();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
 }

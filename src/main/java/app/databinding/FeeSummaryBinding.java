@@ -70,39 +70,39 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
         ViewDataBinding contained = this.addDataLayout;
         // Linking the child to this parent lets the child defer its binding passes to this one.
         if (contained != null) {
-            contained.k = this;
+            setContainedBinding(contained);
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
         // The included binding's pending state is cleared together with this one.
-        addDataLayout.f();
+        executeBindingsOn(addDataLayout);
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 marks a full rebind; bit 0 is kept for changes reported by the included
                 // layout.
                 dirtyFlags = 0x2L;
         }
-        // The child is invalidated before q() so one pass covers both.
-        addDataLayout.k();
-        q();
+        // The child is invalidated before requestRebind() so one pass covers both.
+        addDataLayout.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;

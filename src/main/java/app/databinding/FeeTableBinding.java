@@ -22,12 +22,12 @@ public class FeeTableBinding extends FourStatsBinding {
     sViewsWithIds.put(R.ViewIds.rvChildCol2, 5);
   }
 
-  public FeeTableBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public FeeTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Six slots: the LinearLayout root at 0 and five id'd views.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private FeeTableBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private FeeTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The recycler in slot 5 comes first, then the texts in the order 4, 2, 1, 3 required by the
     // base class.
     super(bindingComponent, root, 0
@@ -39,18 +39,18 @@ public class FeeTableBinding extends FourStatsBinding {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -60,16 +60,16 @@ public class FeeTableBinding extends FourStatsBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single flag 0x1 marks the initial bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -66,94 +66,94 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         // Each child gets this as its container so its rebinds go through the parent; the null
         // checks allow a layout variant without that include.
         if (this.gradeA != null) {
-            this.gradeA.k = this;
+            setContainedBinding(this.gradeA);
         }
         if (this.gradeAPlus != null) {
-            this.gradeAPlus.k = this;
+            setContainedBinding(this.gradeAPlus);
         }
         if (this.gradeB != null) {
-            this.gradeB.k = this;
+            setContainedBinding(this.gradeB);
         }
         if (this.gradeBPlus != null) {
-            this.gradeBPlus.k = this;
+            setContainedBinding(this.gradeBPlus);
         }
         if (this.gradeC != null) {
-            this.gradeC.k = this;
+            setContainedBinding(this.gradeC);
         }
         if (this.gradeCPlus != null) {
-            this.gradeCPlus.k = this;
+            setContainedBinding(this.gradeCPlus);
         }
         if (this.gradeD != null) {
-            this.gradeD.k = this;
+            setContainedBinding(this.gradeD);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         final GridLayout gridLayout = (GridLayout) bindings[1];
         gridLayout.setTag(null);
         if (this.gradeNg != null) {
-            this.gradeNg.k = this;
+            setContainedBinding(this.gradeNg);
         }
         if (this.addData != null) {
-            this.addData.k = this;
+            setContainedBinding(this.addData);
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 512 (0x200) marks a full refresh and triggers setting the fixed grade labels in
-            // e(); bits 1 to 256 belong to individual children.
+            // executeBindings(); bits 1 to 256 belong to individual children.
             this.pendingFlags = 512;
         }
         // Children are invalidated too so a full refresh also rebinds every row; these calls
         // assume all children exist.
-        this.gradeAPlus.k();
-        this.gradeA.k();
-        this.gradeBPlus.k();
-        this.gradeB.k();
-        this.gradeCPlus.k();
-        this.gradeC.k();
-        this.gradeD.k();
-        this.gradeNg.k();
-        this.addData.k();
-        q();
+        this.gradeAPlus.invalidateAll();
+        this.gradeA.invalidateAll();
+        this.gradeBPlus.invalidateAll();
+        this.gradeB.invalidateAll();
+        this.gradeCPlus.invalidateAll();
+        this.gradeC.invalidateAll();
+        this.gradeD.invalidateAll();
+        this.gradeNg.invalidateAll();
+        this.addData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
             }
         }
         // The binding is dirty if it or any child still has pending work.
-        if (this.gradeAPlus.i()) {
+        if (this.gradeAPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeA.i()) {
+        if (this.gradeA.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeBPlus.i()) {
+        if (this.gradeBPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeB.i()) {
+        if (this.gradeB.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeCPlus.i()) {
+        if (this.gradeCPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeC.i()) {
+        if (this.gradeC.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeD.i()) {
+        if (this.gradeD.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeNg.i()) {
+        if (this.gradeNg.hasPendingBindings()) {
             return true;
         }
-        if (this.addData.i()) {
+        if (this.addData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -278,7 +278,7 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         return true;
     }
 
-    @Override public void e() {
+    @Override public void executeBindings() {
         // Flags are copied and cleared under the lock so a change arriving during execution is
         // kept for the next pass.
         long pendingFlags = 0L;
@@ -286,7 +286,7 @@ public class GradeReportBinding extends AdminPrideMexBinding {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        // The fixed grade labels are only set on the pass after k()
+        // The fixed grade labels are only set on the pass after invalidateAll()
         if ((pendingFlags & 0x200) != 0) {
             // B, D and NG get a grade label but no flag set, so they keep their default flag
             // value.
@@ -306,15 +306,15 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         }
         // Children execute after their variables are set so they bind the new labels in the same
         // pass.
-        this.gradeAPlus.f();
-        this.gradeA.f();
-        this.gradeBPlus.f();
-        this.gradeB.f();
-        this.gradeCPlus.f();
-        this.gradeC.f();
-        this.gradeD.f();
-        this.gradeNg.f();
-        this.addData.f();
+        executeBindingsOn(this.gradeAPlus);
+        executeBindingsOn(this.gradeA);
+        executeBindingsOn(this.gradeBPlus);
+        executeBindingsOn(this.gradeB);
+        executeBindingsOn(this.gradeCPlus);
+        executeBindingsOn(this.gradeC);
+        executeBindingsOn(this.gradeD);
+        executeBindingsOn(this.gradeNg);
+        executeBindingsOn(this.addData);
     }
 
 }

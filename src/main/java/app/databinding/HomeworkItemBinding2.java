@@ -46,32 +46,32 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     // mark the included layout as contained in this binding
     ViewDataBinding included = this.includedFilterSpinners;
     if (included != null) {
-      included.k = this;
+      setContainedBinding(included);
     }
     ((ScrollView)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
     // Starts with bit 1 set, so the first pass hides the spinners.
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       flags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     } 
-    // Bit 1 is set only by k(), so the spinners are hidden on a full refresh, not on a child field
+    // Bit 1 is set only by invalidateAll(), so the spinners are hidden on a full refresh, not on a child field
     // change. The value 8 is View.GONE.
     if ((flags & 0x2L) != 0L)
       this.includedFilterSpinners.setVisibility(8); 
     // The child runs its own pending work after the visibility change.
-    this.includedFilterSpinners.f();
+    executeBindingsOn(this.includedFilterSpinners);
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -89,25 +89,25 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
       }
     } 
-    if (this.includedFilterSpinners.i()) {
+    if (this.includedFilterSpinners.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
-    this.includedFilterSpinners.k();
-    q();
+    this.includedFilterSpinners.invalidateAll();
+    requestRebind();
   }
   
   static {

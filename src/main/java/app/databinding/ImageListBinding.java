@@ -30,12 +30,12 @@ public class ImageListBinding extends RecyclerListBinding2 {
     ((ConstraintLayout)imageBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
 
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags; this layout has no bound expressions
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       imageDirtyFlags=0L;
     }
@@ -49,7 +49,7 @@ public class ImageListBinding extends RecyclerListBinding2 {
 
   // Reports whether a rebind is still pending
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (imageDirtyFlags!=0) {
         return true;
@@ -61,11 +61,11 @@ public class ImageListBinding extends RecyclerListBinding2 {
 
   // Marks everything dirty and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       imageDirtyFlags=1L;
     }
-    q();
+    requestRebind();
   }
 
   static {

@@ -24,7 +24,7 @@ public class ImageTextBinding extends ImageItemBindingBase {
         viewIdMap.put(R.id.tvDesc, 3);
     }
     /**
-     * -1 makes i() true until e() clears it.
+     * -1 makes hasPendingBindings() true until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -39,32 +39,32 @@ public class ImageTextBinding extends ImageItemBindingBase {
             , (android.widget.TextView) bindings[1]
             );
         ((android.widget.ScrollView) bindings[0]).setTag(null);
-        // Tags the root with this binding before k() calls q().
+        // Tags the root with this binding before invalidateAll() calls requestRebind().
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Replaces every bit with 0x1, since only the "needs a pass" bit is used.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

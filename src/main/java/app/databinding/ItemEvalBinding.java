@@ -18,7 +18,7 @@ import images.ImageBindingAdapter;
 import util.CollectionUtilsKt;
 
 /**
- * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in e() covers both.
+ * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in executeBindings() covers both.
  */
 public class ItemEvalBinding extends FirstEvaluationItemBinding {
     public long mDirtyFlags;
@@ -45,19 +45,19 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +114,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

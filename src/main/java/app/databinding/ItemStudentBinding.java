@@ -41,23 +41,23 @@ public class ItemStudentBinding extends ProfileBinding {
         super(_bindingComponent, _root, 0
                 , (TextView) bindings[5], (ConstraintLayout) bindings[1], (CircleImageView) bindings[2], (View) bindings[6], (RecyclerView) bindings[9], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[7])
         ;
-        // Starts fully dirty so that the k() call can reset the flags to the single refresh bit.
+        // Starts fully dirty so that the invalidateAll() call can reset the flags to the single refresh bit.
         mDirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,15 +70,15 @@ public class ItemStudentBinding extends ProfileBinding {
      * With no observed fields, every change report is refused.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * There is nothing to bind; this only clears the pending state so that i() returns false.
+     * There is nothing to bind; this only clears the pending state so that hasPendingBindings() returns false.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -50,29 +50,29 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
                 (CircleImageView) bindings[2], (View) bindings[6], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7]);
         final MaterialCardView materialCardView = (MaterialCardView) bindings[0];
-        // All bits set so any check before k() sees the binding as dirty.
+        // All bits set so any check before invalidateAll() sees the binding as dirty.
         this.pendingFlags = -1;
         // Clearing the root tag keeps the layout's own tag from being mistaken for a binding
         // marker.
         materialCardView.setTag(null);
         // Tags the root so the binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
-        // Set under the lock because the flag is read and cleared from other threads in i() and
-        // e().
+    public void invalidateAll() {
+        // Set under the lock because the flag is read and cleared from other threads in hasPendingBindings() and
+        // executeBindings().
         synchronized (this) {
             this.pendingFlags = 1;
         }
         // Requests a rebind after marking dirty; order matters so the pending pass sees the flag.
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -81,7 +81,7 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
     /**
      * Nothing to bind, so executing only clears the dirty flag.
      */
-    @Override public void e() {
+    @Override public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }

@@ -90,53 +90,53 @@ public class LeaveApplyFormBinding extends FormBinding {
         super(_bindingComponent, _root, 2,
                 (AutoCompleteTextView) bindings[22], (AutoCompleteTextView) bindings[41], (TextInputEditText) bindings[29], (AutoCompleteTextView) bindings[16], (AutoCompleteTextView) bindings[24], (AutoCompleteTextView) bindings[14], (TextInputEditText) bindings[31], (AutoCompleteTextView) bindings[8], (AppButtonBinding) bindings[4], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[2], (AddDataBinding) bindings[3], (View) bindings[12], (View) bindings[38], (View) bindings[6], (LinearLayout) bindings[27], (LinearLayout) bindings[32], (LinearLayout) bindings[9], (RecyclerView) bindings[44], (SearchView) bindings[10], (TextInputEditText) bindings[43], (TextInputEditText) bindings[34], (TextInputEditText) bindings[36], (TextInputEditText) bindings[18], (TextInputEditText) bindings[20], (TextInputEditText) bindings[26], (TextInputLayout) bindings[21], (TextInputLayout) bindings[17], (TextInputLayout) bindings[19], (TextInputLayout) bindings[25], (TextInputLayout) bindings[40], (TextInputLayout) bindings[42], (TextInputLayout) bindings[28], (TextInputLayout) bindings[15], (TextInputLayout) bindings[33], (TextInputLayout) bindings[23], (TextInputLayout) bindings[35], (TextInputLayout) bindings[13], (TextInputLayout) bindings[30], (TextInputLayout) bindings[7], (TextView) bindings[11], (TextView) bindings[37], (TextView) bindings[5])
         ;
-        // All bits are set so that every path counts as dirty until k() resets the flags.
+        // All bits are set so that every path counts as dirty until invalidateAll() resets the flags.
         mDirtyFlags = -1;
         // The included bindings point back to this binding through k, so their changes reach this
         // parent.
         if (mbBinding != null) {
-            mbBinding.k = this;
+            setContainedBinding(mbBinding);
         }
         rootLayout.setTag(null);
         ViewDataBinding mContainingBinding = mcBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.k = this;
+            setContainedBinding(mContainingBinding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // The root's dataBinding tag points at this binding so it can be looked up from the view.
         _root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Sets only the 0x4 bit, the full-refresh flag, then invalidates both includes before asking
-     * for a rebind through q().
+     * for a rebind through requestRebind().
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        mcBinding.k();
-        mbBinding.k();
-        q();
+        mcBinding.invalidateAll();
+        mbBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * The binding stays pending while its own flags or either include still has pending changes.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
-        if (mbBinding.i()) {
+        if (mbBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class LeaveApplyFormBinding extends FormBinding {
      * and 0x2.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((AddDataBinding) object, fieldId);
@@ -183,7 +183,7 @@ public class LeaveApplyFormBinding extends FormBinding {
      * kept for the next pass.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -194,7 +194,7 @@ public class LeaveApplyFormBinding extends FormBinding {
             ResourceTextSetter.getTextFromResource(e, dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
         }
         // The includes run their own pending bindings after the parent.
-        mcBinding.f();
-        mbBinding.f();
+        executeBindingsOn(mcBinding);
+        executeBindingsOn(mbBinding);
     }
 }

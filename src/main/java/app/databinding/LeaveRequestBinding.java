@@ -36,15 +36,15 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         // Links the include back to this binding so its changes reach onFieldChange.
         if (this.data != null) {
             // register this binding as the container of the included one
-            this.data.k = this;
+            setContainedBinding(this.data);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit. 0x1 is kept for changes reported by the included
                 // data binding.
@@ -52,19 +52,19 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         }
         // Rebinding also invalidates the include. This assumes data is non-null, unlike the
         // guarded check above.
-        data.k();
-        q();
+        data.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The include having pending changes also counts as this binding having pending changes.
-        if (data.i()) {
+        if (data.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,12 +92,12 @@ public class LeaveRequestBinding extends SpinnerListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Flushes the included binding after this binding's own flags are cleared.
-        data.f();
+        executeBindingsOn(data);
     }
     // dirty flag
     public  long mDirtyFlags = -1L;

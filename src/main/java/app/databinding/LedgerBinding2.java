@@ -67,24 +67,24 @@ public class LedgerBinding2 extends BaseLedgerBinding {
                 (TextView) objArr[14]);
         // Each include gets this binding as its container so its changes reach onFieldChange.
         if (addData != null) {
-            addData.k = this;
+            setContainedBinding(addData);
         }
         if (dateRangeHeader != null) {
-            dateRangeHeader.k = this;
+            setContainedBinding(dateRangeHeader);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Both includes are cleared along with this binding's own flags.
-        dateRangeHeader.f();
-        addData.f();
+        executeBindingsOn(dateRangeHeader);
+        executeBindingsOn(addData);
     }
 
     @Override
@@ -122,17 +122,17 @@ public class LedgerBinding2 extends BaseLedgerBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in either include keeps this binding pending.
-        if (dateRangeHeader.i()) {
+        if (dateRangeHeader.hasPendingBindings()) {
             return true;
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,14 +176,14 @@ public class LedgerBinding2 extends BaseLedgerBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-bind flag, above the two per-include bits 1 and 2.
             dirtyFlags = 4;
         }
         // Invalidates both includes so the first pass redraws them too.
-        dateRangeHeader.k();
-        addData.k();
-        q();
+        dateRangeHeader.invalidateAll();
+        addData.invalidateAll();
+        requestRebind();
     }
 }

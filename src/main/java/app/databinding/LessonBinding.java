@@ -43,46 +43,46 @@ public class LessonBinding extends LessonBindingBase {
         ;
         mDirtyFlags = -1;
         if (mcBinding != null) {
-            mcBinding.k = this;
+            setContainedBinding(mcBinding);
         }
         if (mBinding != null) {
-            mBinding.k = this;
+            setContainedBinding(mBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        // The includes are invalidated before q() so that they bind in the same pass as the
+        // The includes are invalidated before requestRebind() so that they bind in the same pass as the
         // parent.
-        mcBinding.k();
-        mBinding.k();
-        q();
+        mcBinding.invalidateAll();
+        mBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
-        if (mBinding.i()) {
+        if (mBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((FilterSpinnersBinding) object, fieldId);
@@ -117,7 +117,7 @@ public class LessonBinding extends LessonBindingBase {
      * The flags are read and cleared under the lock before the bit tests.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -130,7 +130,7 @@ public class LessonBinding extends LessonBindingBase {
             mBinding.setPositiveText(e.getResources().getString(R.string.save));
             mcBinding.setSelectedIndex(8);
         }
-        mcBinding.f();
-        mBinding.f();
+        executeBindingsOn(mcBinding);
+        executeBindingsOn(mBinding);
     }
 }

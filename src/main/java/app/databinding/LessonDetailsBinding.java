@@ -46,28 +46,28 @@ public class LessonDetailsBinding extends ListFormBinding {
     ((ConstraintLayout)lessonBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
 
-    k();
+    invalidateAll();
   }
 
   // Applies the button texts on the first pass, then runs the included layout's bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     long dirtyFlags;
-    // Takes and clears the flags under the lock, so a k() racing with this pass is kept for the
+    // Takes and clears the flags under the lock, so a invalidateAll() racing with this pass is kept for the
     // next pass.
     synchronized(this) {
       dirtyFlags=this.dirtyFlags;
       this.dirtyFlags=0L;
     }
     // Button texts are constant, so they are set only when invalidate-all is pending. That is the
-    // first pass and any later k().
+    // first pass and any later invalidateAll().
     if((dirtyFlags&0x1l)   !=0)   {
       eventView.setCancelText(this.e.getResources().getString(R.string.reset));
       eventView.setConfirmText(this.e.getResources().getString(R.string.save));
     }
 
     // The include runs every pass, after its texts are set.
-    eventView.f();
+    executeBindingsOn(eventView);
   }
 
   @Override
@@ -78,7 +78,7 @@ public class LessonDetailsBinding extends ListFormBinding {
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags!=0) {
         return true;
@@ -86,7 +86,7 @@ public class LessonDetailsBinding extends ListFormBinding {
 
     }
     // The include's pending work counts as pending here.
-    if (eventView.i()) {
+    if (eventView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -94,13 +94,13 @@ public class LessonDetailsBinding extends ListFormBinding {
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags=1L;
     }
     // Invalidates the include as well, so its texts are rebound on the next pass.
-    eventView.k();
-    q();
+    eventView.invalidateAll();
+    requestRebind();
   }
 
   static {

@@ -46,19 +46,19 @@ public class LessonListBinding extends SpinnerListBinding2 {
                 (RelativeLayout) objArr[2],
                 (RecyclerView) objArr[4],
                 (TextView) objArr[3]);
-        // Back-reference set before k() so changes in the spinner include mark this binding dirty.
+        // Back-reference set before invalidateAll() so changes in the spinner include mark this binding dirty.
         ViewDataBinding layoutSpinnerThree = this.layoutSpinnerThree;
         // Let the included binding report back to this one
         if (layoutSpinnerThree != null) {
-            layoutSpinnerThree.k = this;
+            setContainedBinding(layoutSpinnerThree);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -66,28 +66,28 @@ public class LessonListBinding extends SpinnerListBinding2 {
         }
         // Only on the first full binding
         if ((j & 2L) != 0) {
-            // Bit 1 is set only by k(), so this preset runs on a full rebind and not on
+            // Bit 1 is set only by invalidateAll(), so this preset runs on a full rebind and not on
             // include-only changes.
             layoutSpinnerThree.setSelectedIndex(8);
         }
-        this.layoutSpinnerThree.f();
+        executeBindingsOn(this.layoutSpinnerThree);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return this.layoutSpinnerThree.i();
+        return this.layoutSpinnerThree.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        layoutSpinnerThree.k();
-        this.q();
+        layoutSpinnerThree.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

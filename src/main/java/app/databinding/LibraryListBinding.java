@@ -43,36 +43,36 @@ public class LibraryListBinding extends ButtonListBinding {
         ViewDataBinding includedButtons = this.includedButtons;
         // Let the included binding report back to this one
         if (includedButtons != null) {
-            includedButtons.k = this;
+            setContainedBinding(includedButtons);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        includedButtons.f();
+        executeBindingsOn(includedButtons);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return includedButtons.i();
+        return includedButtons.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        includedButtons.k();
-        this.q();
+        includedButtons.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -46,18 +46,18 @@ public class ListWithBottomBinding extends ListCardBinding  {
         if (this.headerInclude != null) {
             // Making this the child's container lets a change inside the child reach this binding
             // as a rebind request.
-            this.headerInclude.k = this;
+            setContainedBinding(this.headerInclude);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         if (this.filterInclude != null) {
-            this.filterInclude.k = this;
+            setContainedBinding(this.filterInclude);
         }
         root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so any change that arrives during the
         // rebind sets new bits for the next pass.
         long dirtyFlags = 0;
@@ -66,7 +66,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
             this.dirtyFlags = 0;
         }
 
-        // 0x4 is set only by k(), so the header is hidden on a full rebind and not when a child
+        // 0x4 is set only by invalidateAll(), so the header is hidden on a full rebind and not when a child
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
             // 8 is View.GONE
@@ -74,12 +74,12 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
 
         // The child bindings run their pending bindings after this layout's own.
-        this.headerInclude.f();
-        this.filterInclude.f();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.filterInclude);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,27 +87,27 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
         // The binding is pending if any included child is pending, even when its own flags are
         // zero.
-        if (headerInclude.i()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (filterInclude.i()) {
+        if (filterInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment rather than OR, so a full invalidate drops the child-change bits 0x1 and
             // 0x2 and keeps only 0x4.
             dirtyFlags = 0x4L;
         }
         // Children are invalidated before the rebind request, so one pass covers all of them.
-        headerInclude.k();
-        filterInclude.k();
+        headerInclude.invalidateAll();
+        filterInclude.invalidateAll();
 
-        q();
+        requestRebind();
     }
 
 

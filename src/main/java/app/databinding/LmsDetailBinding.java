@@ -30,12 +30,12 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
     sViewsWithIds.put(R.ViewIds.vpLmsDetailType, 13);
   }
 
-  public LmsDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public LmsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Fourteen slots: the root plus the thirteen id'd views mapped from 1 to 13.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private LmsDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private LmsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super arguments follow the base class parameter order, not slot order; for example the
     // circle image is slot 4 but comes first, and the pager is slot 13 and comes last.
     super(bindingComponent, root, 0
@@ -56,11 +56,11 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
     // Starts the first bind.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         // With no bound expressions there is nothing to apply; the flags are only reset.
         dirtyFlags = 0L;
@@ -68,7 +68,7 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -78,16 +78,16 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single flag 0x1 marks the initial bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local fields are observed, so change notifications are never consumed.
     return false;
   }

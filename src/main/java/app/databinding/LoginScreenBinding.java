@@ -113,7 +113,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
         ViewDataBinding dataBinding = this.included;
         // Linking the parent lets changes in the button propagate here.
         if (dataBinding != null) {
-            dataBinding.k = this;
+            setContainedBinding(dataBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -123,11 +123,11 @@ public class LoginScreenBinding extends AbstractFormBinding {
         view.setTag(R.id.dataBinding, this);
 
         // Triggers the first full bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // Flags are copied and cleared under the lock so concurrent changes wait for the next
         // pass.
@@ -142,37 +142,37 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
 
         //Data binding of included layouts
-        this.included.f();
+        executeBindingsOn(this.included);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         //For data bindings of included layouts
-        if (this.included.i()) {
+        if (this.included.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // Overwrites rather than adds bits; the include is reset too.
             dirtyFlags = 0x2L;
         }
         //For data bindings of included layouts
-        this.included.k();
-        q();
+        this.included.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAppButton((AppButtonBinding) object, fieldId);

@@ -48,7 +48,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
         this.fatherNameText.setTag(null);
         this.motherNameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     static {
@@ -62,25 +62,25 @@ public class ParentProfileBinding extends AddressInfoBinding {
     @Override
     public void setStudentProfile(final StudentProfileResModel studentProfile) {
         this.studentProfile = studentProfile;
-        // Bit 1 means the profile changed; bit 2 from k() means a full refresh.
+        // Bit 1 means the profile changed; bit 2 from invalidateAll() means a full refresh.
         synchronized (this) {
             this.pendingFlags |= 1;
         }
         // Tells observers the profile property changed so dependent bindings update too.
         notifyPropertyChanged(11);
-        q();
+        requestRebind();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -93,7 +93,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long pendingFlags = 0L;
         synchronized (this) {
             pendingFlags = this.pendingFlags;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 public class ResultSummaryBinding extends RecyclerListBinding {
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -19,7 +19,7 @@ public class ResultSummaryBinding extends RecyclerListBinding {
   static {
     // Twenty-four slots. Includes at index 0 fill slots 2 and 4, and the include at index 1, the
     // inner LinearLayout, fills slot 3.
-    sIncludes = new ViewDataBinding.d_2(24);
+    sIncludes = new ViewDataBinding.IncludedLayouts(24);
     sIncludes.a(0, new String[] {"layout_spinner_three", "layout_add_data"}, new int[] {2, 4}, new int[] {R.layout.layout_spinner_three, R.layout.layout_add_data});
     sIncludes.a(1, new String[] {"layout_group_result_summary_header"}, new int[] {3}, new int[] {R.layout.layout_group_result_summary_header});
     sViewsWithIds = new SparseIntArray();
@@ -44,11 +44,11 @@ public class ResultSummaryBinding extends RecyclerListBinding {
     sViewsWithIds.put(R.ViewIds.rv2, 23);
   }
 
-  public ResultSummaryBinding(androidx.databinding.e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+  public ResultSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
-  private ResultSummaryBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ResultSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 3 matches the three includes observed in o: header 0, nav 1 and summary 2.
     super(bindingComponent, root, 3
         , (AddDataBinding) bindings[4]
@@ -77,23 +77,23 @@ public class ResultSummaryBinding extends RecyclerListBinding {
     // links the included layouts' bindings back to this one
     if (this.headerInclude != null) {
       // Each include gets this binding as its parent so its invalidations propagate upward.
-      this.headerInclude.k = this;
+      setContainedBinding(this.headerInclude);
     }
     if (this.summaryInclude != null) {
-      this.summaryInclude.k = this;
+      setContainedBinding(this.summaryInclude);
     }
     if (this.navInclude != null) {
-      this.navInclude.k = this;
+      setContainedBinding(this.navInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     // Tagging the root with this binding makes it discoverable from the root view.
     root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized(this) {
         // The flags are read and cleared under the lock, so a concurrent change sets fresh bits
@@ -107,46 +107,46 @@ public class ResultSummaryBinding extends RecyclerListBinding {
         navInclude.setSelectedIndex(8);
     }
     // The includes are always executed after this binding's own step, whatever the flags.
-    navInclude.f();
-    summaryInclude.f();
-    headerInclude.f();
+    executeBindingsOn(navInclude);
+    executeBindingsOn(summaryInclude);
+    executeBindingsOn(headerInclude);
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Any include with pending work makes this binding report pending work.
-    if (navInclude.i()) {
+    if (navInclude.hasPendingBindings()) {
         return true;
     }
-    if (summaryInclude.i()) {
+    if (summaryInclude.hasPendingBindings()) {
         return true;
     }
-    if (headerInclude.i()) {
+    if (headerInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x8 sits above the three include bits 0x1, 0x2 and 0x4, so the initial bind can be told
       // apart from include changes.
       dirtyFlags = 0x8L;
     }
-    navInclude.k();
-    summaryInclude.k();
-    headerInclude.k();
-    q();
+    navInclude.invalidateAll();
+    summaryInclude.invalidateAll();
+    headerInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // The local ids map header to 0, nav to 1 and summary to 2, each setting its own dirty

@@ -53,21 +53,21 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             );
         // Each child gets this binding as its container so that changes inside it reach here.
         if (this.footer != null) {
-            this.footer.k = this;
+            setContainedBinding(this.footer);
         }
         if (this.studentSummary != null) {
-            this.studentSummary.k = this;
+            setContainedBinding(this.studentSummary);
         }
         if (this.filterHeader != null) {
-            this.filterHeader.k = this;
+            setContainedBinding(this.filterHeader);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are snapshotted and cleared under the lock; changes made during the rebind
         // land in the next pass.
         long dirtyFlags = 0;
@@ -76,7 +76,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             this.dirtyFlags = 0;
         }
 
-        // 0x8 comes only from k(), so the filter header is hidden on a full rebind, not on child
+        // 0x8 comes only from invalidateAll(), so the filter header is hidden on a full rebind, not on child
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
             // 8 is View.GONE
@@ -84,43 +84,43 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         }
 
         // The children are rebound after this layout, in the order header, summary, footer.
-        this.filterHeader.f();
-        this.studentSummary.f();
-        this.footer.f();
+        executeBindingsOn(this.filterHeader);
+        executeBindingsOn(this.studentSummary);
+        executeBindingsOn(this.footer);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Any pending child makes this binding pending.
-        if (filterHeader.i()) {
+        if (filterHeader.hasPendingBindings()) {
             return true;
         }
-        if (studentSummary.i()) {
+        if (studentSummary.hasPendingBindings()) {
             return true;
         }
-        if (footer.i()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment clears the child bits 0x1, 0x2 and 0x4 and leaves only 0x8.
             dirtyFlags = 0x8L;
         }
         // All three children are invalidated before the single rebind request.
-        filterHeader.k();
-        studentSummary.k();
-        footer.k();
+        filterHeader.invalidateAll();
+        studentSummary.invalidateAll();
+        footer.invalidateAll();
 
-        q();
+        requestRebind();
     }
 
 
@@ -142,7 +142,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             case 0: {
                 synchronized(this) {
                     // Bit 0x1 marks a chart card change, 0x2 a spinner change and 0x4 an add-data
-                    // change. Only 0x8 triggers work in e().
+                    // change. Only 0x8 triggers work in executeBindings().
                     dirtyFlags |= 0x1L;
                 }
                 return true;

@@ -37,7 +37,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of local observed fields; slot 0 is the add-data include, the only
-        // case in o().
+        // case in onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -50,7 +50,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         // super() which assigns the field.
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -59,21 +59,21 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         // Tagging the root makes a later lookup on this view return this instance.
         root.setTag(R.ViewIds.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind once all fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // No expressions here, so executing bindings only clears flags and passes the rebind to
         // the include.
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is queried outside the lock so two binding locks are never held
             // together.
@@ -81,24 +81,24 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit here; it overwrites any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
-        q();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

@@ -35,7 +35,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
 
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SimpleSearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the single local field, slot 0 for the add-data include, matching o().
+        // The 1 is the single local field, slot 0 for the add-data include, matching onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -48,7 +48,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         // set by super().
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -57,20 +57,20 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         // Tagging the root lets a lookup on this view return this instance.
         root.setTag(R.ViewIds.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind after the fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // There are no expressions here; executing only passes the rebind to the include.
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is checked outside the lock so two binding locks are never held
             // together.
@@ -78,24 +78,24 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit; it replaces any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
-        q();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

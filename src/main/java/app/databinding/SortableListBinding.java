@@ -18,7 +18,7 @@ public class SortableListBinding extends StudentListBaseBinding {
     public static final SparseIntArray viewIds;
 
     /**
-     * All bits set until k() assigns 0x2.
+     * All bits set until invalidateAll() assigns 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -50,17 +50,17 @@ public class SortableListBinding extends StudentListBaseBinding {
 
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Runs after this binding's flags are cleared, so the include is handled whenever the
         // parent is.
-        this.addData.f();
+        executeBindingsOn(this.addData);
 
     }
 
@@ -98,7 +98,7 @@ public class SortableListBinding extends StudentListBaseBinding {
         // 0 means every property of the included binding changed
         if (fieldId == 0) {
             synchronized (this) {
-                // Bit 0x1 records an addData change. It is separate from the 0x2 that k() sets.
+                // Bit 0x1 records an addData change. It is separate from the 0x2 that invalidateAll() sets.
                 dirtyFlags |= 0x1L;
             }
             return true;
@@ -107,27 +107,27 @@ public class SortableListBinding extends StudentListBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending if either this binding or the included one is dirty.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets 0x2 here and resets the child too, so both bindings start pending together.
             dirtyFlags = 0x2L;
         }
-        addData.k();
-        q();
+        addData.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 public class SpinnerHeaderBinding extends HeaderListBinding {
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -17,7 +17,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
 
   static {
     // Five slots: the root at 0, the spinner include at 1 and the id'd views at 2 to 4.
-    sIncludes = new ViewDataBinding.d_2(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.a(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.ViewIds.rlTop, 2);
@@ -25,11 +25,11 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
     sViewsWithIds.put(R.ViewIds.rvLessonList, 4);
   }
 
-  public SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public SpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private SpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (FilterSpinnersBinding) bindings[1]
         , (android.widget.RelativeLayout) bindings[2]
@@ -39,15 +39,15 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
     // links the included layout's binding back to this one
     if (this.toolbarInclude != null) {
       // Parents the included spinner binding to this one.
-      this.toolbarInclude.k = this;
+      setContainedBinding(this.toolbarInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized(this) {
         // The flags are taken and cleared atomically, so changes that arrive during execution are
@@ -61,35 +61,35 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
         toolbarInclude.setSelectedIndex(8);
     }
     // The include is executed on every pass.
-    toolbarInclude.f();
+    executeBindingsOn(toolbarInclude);
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the include keeps this binding pending.
-    if (toolbarInclude.i()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The initial bind uses 0x2 because 0x1 marks toolbar include changes.
       dirtyFlags = 0x2L;
     }
-    toolbarInclude.k();
-    q();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((FilterSpinnersBinding) object, fieldId);

@@ -33,7 +33,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SpinnerThreeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are slot 0 for add-data and slot 1 for the spinner, matching the
-        // cases in o(), though the views arrive in the other order.
+        // cases in onFieldChange(), though the views arrive in the other order.
         super(bindingComponent, root, 2
                 , (SpinnerThreeBinding) bindings[1]
                 , (AddDataBinding) bindings[2]
@@ -42,23 +42,23 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
         // Sets this binding as the spinner include's parent so its changes are routed here.
         ViewDataBinding spinnerThreeBinding = layoutSpinnerThree;
         if (spinnerThreeBinding != null) {
-            spinnerThreeBinding.k = this;
+            setContainedBinding(spinnerThreeBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         bindingContainer.setTag(null);
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         root.setTag(R.ViewIds.dataBinding, this);
         // Sets bit 2 and schedules the first rebind, which hides the spinner include.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock so changes that arrive during execution
         // are kept for the next pass.
         long dirtyFlags = 0;
@@ -74,40 +74,40 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
             );
         }
         // The includes are executed after the visibility change, outside the lock.
-        layoutSpinnerThree.f();
-        layoutAddData.f();
+        executeBindingsOn(layoutSpinnerThree);
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (layoutSpinnerThree.i()) {
+        if (layoutSpinnerThree.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is bit 2, the full-rebind bit; it overwrites pending bits so e() always hides
+            // 0x4 is bit 2, the full-rebind bit; it overwrites pending bits so executeBindings() always hides
             // the spinner.
             dirtyFlags = 0x4L;
         }
-        layoutSpinnerThree.k();
-        layoutAddData.k();
-        q();
+        layoutSpinnerThree.invalidateAll();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is add-data and 1 is the spinner, matching the slot order given to
         // super().
         switch (localFieldId) {

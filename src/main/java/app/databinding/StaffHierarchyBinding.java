@@ -23,7 +23,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts with all bits set so the binding reads as pending before the first k().
+     * Starts with all bits set so the binding reads as pending before the first invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -60,41 +60,41 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
                 (TextView) objArr[5],
                 (TextView) objArr[6],
                 (TextView) objArr[7]);
-        // The include's back-reference is set before k() so its invalidation reaches this binding.
+        // The include's back-reference is set before invalidateAll() so its invalidation reaches this binding.
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
-            layoutAddData.k = this;
+            setContainedBinding(layoutAddData);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging the root lets this binding be found again from the view.
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return layoutAddData.i();
+        return layoutAddData.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        layoutAddData.k();
-        this.q();
+        layoutAddData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -78,23 +78,23 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
 
         if (this.addDataLayout != null) {
             // Both children report back to this binding, each as its own local field.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         if (this.filterSpinners != null) {
-            this.filterSpinners.k = this;
+            setContainedBinding(this.filterSpinners);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Both children rebind on every pass, spinners first.
-        filterSpinners.f();
-        addDataLayout.f();
+        executeBindingsOn(filterSpinners);
+        executeBindingsOn(addDataLayout);
 
     }
 
@@ -135,32 +135,32 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Either child with pending work makes this binding pending.
-        if (filterSpinners.i()) {
+        if (filterSpinners.hasPendingBindings()) {
             return true;
         }
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-rebind bit, above both child bits, and assigning it discards them.
             mDirtyFlags = 0x4L;
         }
-        // Children are invalidated in the same order e() rebinds them.
-        filterSpinners.k();
-        addDataLayout.k();
-        q();
+        // Children are invalidated in the same order executeBindings() rebinds them.
+        filterSpinners.invalidateAll();
+        addDataLayout.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -12,13 +12,13 @@ import dynamic.school.lalBatSecSch.R;
 
 /**
  * Shows a student's bus route and stop from the profile model. The two text views are bound in
- * e().
+ * executeBindings().
  */
 public class StudentBusBinding extends StudentProfileBaseBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * All bits set at first. Bit 0x1 means the profile changed, and 0x2 is set by k().
+     * All bits set at first. Bit 0x1 means the profile changed, and 0x2 is set by invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -53,11 +53,11 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         this.tvBusStop = (android.widget.TextView) bindings[2];
         this.tvBusStop.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirty;
         // Reads and clears the flags in a single lock, so a profile set during binding is kept for
         // the next pass.
@@ -69,7 +69,7 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         StudentProfileResModel profile = this.mProfile;
         String profileBusRoot = null;
         // Mask 0x3 takes both the profile bit and the initial 0x2, so the text is also written on
-        // the first pass after k().
+        // the first pass after invalidateAll().
         long changed = dirty & 0x3L;
         String profileBusStop;
         // A null profile leaves both strings null, and those nulls are still passed on to
@@ -87,18 +87,18 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -112,8 +112,8 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c(11);
-        q();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
 }

@@ -26,7 +26,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Holds the views of the student registration layout, looked up once by slot number and passed to
  * the base class as typed fields. No variables or observable fields are bound, so the dirty state
- * is just one flag that k() sets and e() clears.
+ * is just one flag that invalidateAll() sets and executeBindings() clears.
  */
 public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
     public static final SparseIntArray viewIdToIndex;
@@ -198,8 +198,8 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
     }
 
     /**
-     * Starts at -1 (all bits set), so every flag counts as dirty before k() runs. Only the value 0
-     * means clean, and i() tests nothing else.
+     * Starts at -1 (all bits set), so every flag counts as dirty before invalidateAll() runs. Only the value 0
+     * means clean, and hasPendingBindings() tests nothing else.
      */
     public long dirtyFlags = -1L;
 
@@ -385,29 +385,29 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as soon as construction ends. The super
         // call has already set every view field, so all views exist before that pass is scheduled.
-        k();
+        invalidateAll();
     }
 
     /**
-     * Sets the flag to 1 under the lock so the write is seen by i() and e() on other threads, then
-     * calls q() outside the lock. Keeping q() out of the synchronized block means it never runs
+     * Sets the flag to 1 under the lock so the write is seen by hasPendingBindings() and executeBindings() on other threads, then
+     * calls requestRebind() outside the lock. Keeping requestRebind() out of the synchronized block means it never runs
      * while this monitor is held.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     /**
-     * Reports true while any dirty flag is still set, for example right after k() or before the
-     * first e(). It reads under the same lock that k() and e() write under, so it never sees a
+     * Reports true while any dirty flag is still set, for example right after invalidateAll() or before the
+     * first executeBindings(). It reads under the same lock that invalidateAll() and executeBindings() write under, so it never sees a
      * half-done update.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -428,10 +428,10 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
 
     /**
      * Clears the dirty flags under the lock. The binding has no expressions, so there is nothing
-     * else to apply, and afterwards i() returns false until k() runs again.
+     * else to apply, and afterwards hasPendingBindings() returns false until invalidateAll() runs again.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

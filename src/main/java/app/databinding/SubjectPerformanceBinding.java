@@ -23,7 +23,7 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with all bits set, so the binding counts as pending until k() replaces it with 0x1.
+     * Starts with all bits set, so the binding counts as pending until invalidateAll() replaces it with 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -47,10 +47,10 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing here is data-driven, so this only clears the pending flag.
             dirtyFlags = 0;
@@ -66,18 +66,18 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -13,26 +13,26 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
    * Index 0 of the include table hosts layout_add_data at binding slot 1; slots 2 and 3 hold the
    * pager and the tab indicator.
    */
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags = -1;
 
   static {
-    sIncludes = new ViewDataBinding.d_2(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.a(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.ViewIds.vpFounderMessage, 2);
     sViewsWithIds.put(R.ViewIds.tblIndicator, 3);
   }
 
-  public TabsBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+  public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four binding slots: the root at 0, the include at 1 and the two id'd views at 2 and 3.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private TabsBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (AddDataBinding) bindings[1]
         , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -41,50 +41,50 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
     // links the included layout's binding back to this one
     if (this.addDataLayout != null) {
       // Setting the included binding's parent lets its changes reach this binding.
-      this.addDataLayout.k = this;
+      setContainedBinding(this.addDataLayout);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets later lookups on that view return it.
     root.setTag(R.ViewIds.dataBinding, this);
     // Requesting a rebind here marks everything dirty so the first pass runs fully.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
     // The include is always executed, even when this binding had no dirty flags.
-    addDataLayout.f();
+    executeBindingsOn(addDataLayout);
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the include counts as pending here too.
-    if (addDataLayout.i()) {
+    if (addDataLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 is the initial-bind flag; bit 0x1 is reserved for include changes.
       dirtyFlags = 0x2L;
     }
-    addDataLayout.k();
-    q();
+    addDataLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the included add-data binding, the only observed field.

@@ -20,7 +20,7 @@ public class ToastBinding extends TitleRowBinding {
         viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvText, 2);
     }
     /**
-     * Starts fully set, so the binding is pending until the first e() call.
+     * Starts fully set, so the binding is pending until the first executeBindings() call.
      */
     public long dirtyFlags = -1L;
 
@@ -36,19 +36,19 @@ public class ToastBinding extends TitleRowBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root keeps this binding in its tag so a lookup on the view can return it.
         root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class ToastBinding extends TitleRowBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x1 is used; no expressions depend on it.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for a layout with no bound variables: only the initial pass sets a dirty bit, and e()
+ * Binding for a layout with no bound variables: only the initial pass sets a dirty bit, and executeBindings()
  * has nothing to write to the views.
  */
 public class TopicInputBinding extends TopicInputBindingBase {
@@ -24,7 +24,7 @@ public class TopicInputBinding extends TopicInputBindingBase {
      */
     public static final SparseIntArray viewIndexMap;
     /**
-     * Starts at -1 (all bits set) so i() reports pending work until the first e() call.
+     * Starts at -1 (all bits set) so hasPendingBindings() reports pending work until the first executeBindings() call.
      */
     public long dirtyFlags = -1L;
 
@@ -56,18 +56,18 @@ public class TopicInputBinding extends TopicInputBindingBase {
         ((LinearLayout) mapBindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,11 +77,11 @@ public class TopicInputBinding extends TopicInputBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks that the initial pass is pending; no variables exist to track.
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

@@ -57,41 +57,41 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[17], (com.google.android.material.card.MaterialCardView) bindings[2], (androidx.constraintlayout.widget.Guideline) bindings[5], (FilterBinding) bindings[1], (android.widget.ImageView) bindings[18], (android.widget.LinearLayout) bindings[15], (com.github.mikephil.charting.charts.PieChart) bindings[4], (android.widget.RelativeLayout) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[16], (android.widget.Spinner) bindings[14], (androidx.appcompat.widget.SearchView) bindings[13], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[3]);
         // All bits set so that everything counts as dirty until the first execute clears it.
         this.mDirtyFlags = -1;
-        // Registers the header as a child binding so its changes reach this binding through o().
+        // Registers the header as a child binding so its changes reach this binding through onFieldChange().
         setContainedBinding(this.dateRangeHeader);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
         // Runs last, after the tag is set and the child is registered, since it schedules a rebind
         // of both.
-        k();
+        invalidateAll();
     }
 
     /**
      * Pending while either this binding or its included header has unapplied changes.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.dateRangeHeader.i()) {
+        if (this.dateRangeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 2) is the invalidate-all bit; bit 1 (value 1) is kept for header
             // changes.
             this.mDirtyFlags = 2;
         }
-        this.dateRangeHeader.k();
-        q();
+        this.dateRangeHeader.invalidateAll();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -107,12 +107,12 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the child executes, so any change raised meanwhile is
             // counted as new.
             this.mDirtyFlags = 0;
         }
-        this.dateRangeHeader.f();
+        executeBindingsOn(this.dateRangeHeader);
     }
 }

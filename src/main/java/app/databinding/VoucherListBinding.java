@@ -48,18 +48,18 @@ public class VoucherListBinding extends StudentSearchBinding {
     root.setTag(R.id.dataBinding,this);
 
     // Requests the initial binding once construction is done.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // No expressions are bound here, so clearing the flags is the whole local pass. The included
       // layout is always executed.
       voucherDirtyFlags=0L;
     }
-    includedBinding.f();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class VoucherListBinding extends StudentSearchBinding {
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Sets bit 0 when the include reports field 0 changed, so i() reports pending work.
+        // Sets bit 0 when the include reports field 0 changed, so hasPendingBindings() reports pending work.
         voucherDirtyFlags|=1L;
       }
       return true;
@@ -88,7 +88,7 @@ public class VoucherListBinding extends StudentSearchBinding {
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (voucherDirtyFlags!=0) {
         return true;
@@ -96,7 +96,7 @@ public class VoucherListBinding extends StudentSearchBinding {
 
     }
     // Pending work in the include counts as pending for this binding too.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -104,13 +104,13 @@ public class VoucherListBinding extends StudentSearchBinding {
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Value 2 sets the invalidate-all bit and clears bit 0.
       voucherDirtyFlags=2L;
     }
-    includedBinding.k();
-    q();
+    includedBinding.invalidateAll();
+    requestRebind();
   }
 
   static {

@@ -273,8 +273,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
                 LayoutInflater inflater = LayoutInflater.from(context);
                 int defaultValue = DialogInputBinding.DEFAULT_VALUE;
-                androidx.databinding.d_2 dataBindingComponent = androidx.databinding.f_2.a;
-                DialogInputBinding dialogBinding = (DialogInputBinding) ViewDataBinding.j(inflater, R.layout.dialog_teacher_lesson_update, null, false,
+                androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+                DialogInputBinding dialogBinding = (DialogInputBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false,
                         null);
                 Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.from(this), null, false)");
                 // The new listener has kind 13 with the dialog binding as owner and the fragment

@@ -35,7 +35,7 @@ public final class HostelStudentsFragment extends q_2 {
         f_2.i(inflater, "inflater");
         // The binding is inflated from the hostel layout but cast to ChartLayoutBinding, so the
         // layout must generate that binding type or the cast fails here.
-        binding = (ChartLayoutBinding) ViewDataBinding.j(inflater, R.layout.layout_admin_vp_hostel_students,
+        binding = (ChartLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_admin_vp_hostel_students,
                 container, false, null);
         getBinding().layoutNoData.tvNoData.setText("Oops! No data found. Please add some data to get started.");
 

@@ -32,7 +32,7 @@ public final class TransportStudentsFragment extends q_2 {
         f_2.i(inflater, "inflater");
         // Any layout used here must generate BaseChartFragmentBinding, otherwise this cast fails
         // at runtime.
-        binding = (BaseChartFragmentBinding) ViewDataBinding.j(inflater,
+        binding = (BaseChartFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.layout_admin_vp_transport_students, container, false, null);
         getBinding().layoutNoData.tvNoData.setText("Oops! No data found. Please add some data to get started.");
 

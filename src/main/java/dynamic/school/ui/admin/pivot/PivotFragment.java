@@ -114,8 +114,8 @@ public final class PivotFragment extends DashboardFragment {
         n1(true);
         // touches the binding class before inflating
         int initMarker = FilterChipsBinding.INIT_MARKER;
-        DataBindingComponent defaultComponent = androidx.databinding.f_2.a;
-        FilterChipsBinding filterChipsBinding = (FilterChipsBinding) ViewDataBinding.j(inflater, dynamic.school.lalBatSecSch.R.layout.fragment_pivot, container, false, null);
+        DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        FilterChipsBinding filterChipsBinding = (FilterChipsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.lalBatSecSch.R.layout.fragment_pivot, container, false, null);
         Intrinsics.h(filterChipsBinding, "inflate(inflater, container, false)");
         this.binding = filterChipsBinding;
         final FilterChipsBinding filterChipsBinding2 = getBinding();
