@@ -213,7 +213,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Which layouts are included in which container view, and where their bindings go. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
