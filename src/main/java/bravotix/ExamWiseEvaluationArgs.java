@@ -2,15 +2,15 @@ package bravotix;
 
 import android.os.Bundle;
 
-import args.BundleChecks;
+import bundles.BundleChecks;
 
-import format.ArgsStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments for the exam-wise screen; both values fall back to defaults when absent
  * from the bundle.
  */
-public final class ExamWiseEvaluationArgs implements m1.e_2 {
+public final class ExamWiseEvaluationArgs implements androidx.navigation.NavArgs {
     public final String examType;
     public final int selectedTab;
 
@@ -44,7 +44,7 @@ public final class ExamWiseEvaluationArgs implements m1.e_2 {
             return false;
         }
         ExamWiseEvaluationArgs examWiseEvaluationArgs = (ExamWiseEvaluationArgs) obj;
-        return e9.f_2.c(this.examType, examWiseEvaluationArgs.examType) && this.selectedTab == examWiseEvaluationArgs.selectedTab;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.examType, examWiseEvaluationArgs.examType) && this.selectedTab == examWiseEvaluationArgs.selectedTab;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ExamWiseEvaluationArgs implements m1.e_2 {
 
     @Override
     public String toString() {
-        return ArgsStringBuilder.appendClosing(android.support.v4.media.c_2.a("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ExamWiseEvaluationFragmentArgs(examType=").append(this.examType).append(", selectedTab="), this.selectedTab, ')');
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.DashboardBinding2;
 import databinding.IncludeCardBinding;
@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util.DateHelper;
 
@@ -57,7 +57,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
         if (!isNullOrEmpty) {
             Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");
             // SVG images are not loaded into the card
-            if (!StringUtils2.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false, 2)) {
+            if (!StringsKt.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false)) {
                 ImageView ivCard = includeCardBinding.ivCard;
                 Intrinsics.checkNotNullExpressionValue(ivCard, "includeCard.ivCard");
                 ((RequestBuilder) ImageViewLoader.loadImage(ivCard, h_2.b(new StringBuilder(), cardImageUrl), R.drawable.user_avatar)).into(ivCard);

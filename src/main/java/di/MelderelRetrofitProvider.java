@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MelderelRetrofitProvider implements Provider {
     public final AppModule module;
@@ -32,14 +32,14 @@ public final class MelderelRetrofitProvider implements Provider {
         Gson gson = this.gsonProvider.get();
         OkHttpClient httpClient = this.okHttpClientProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(httpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         Retrofit build = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
                 .baseUrl("https://melderel.com/api/v3/")
                 .build();
-        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .a\u20263/\")\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .a\u20263/\")\n            .build()");
         return build;
     }
 }

@@ -9,19 +9,19 @@ import app.util.ViewerSettings;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function3;
 
-import viewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import ui.imageslider.ImageSlider;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a full-screen slider for a list of image URLs, starting at the tapped position.
@@ -49,7 +49,7 @@ public final class ViewAllImageViewer extends Lambda implements Function3<List<S
         // Unboxes pos, so a null position throws here before any dialog exists.
         slider.currentPosition = pos;
         // Viewer
-        final ImageViewer viewer = new ImageViewer<>(context, slider);
+        final StfalconImageViewer viewer = new StfalconImageViewer<>(context, slider);
 
         // An empty list only logs a warning and opens nothing, because there is no image to show.
         if (slider.images.isEmpty()) {

@@ -8,12 +8,12 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.io.Serializable;
 
-import text.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation action to the assignment list, carrying whether homework or assignment is shown.
  */
-public final class ActionToStudentAssignment implements m1.u_2 {
+public final class ActionToStudentAssignment implements androidx.navigation.NavDirections {
 
     public final HomeWorkOrAssignment homeworkOrAssignment;
     public final int actionId;

@@ -11,11 +11,11 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 
 import app.databinding.CheckableBaseBinding;
-import compat.ContextCompat;
-import core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import app.functions.Function1;
-import inflation.ViewBindingInflater;
-import intrinsics.Intrinsics;
+import inflater.ViewBindingInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists employees with a check box per row and reports every check change through onSelect.
@@ -38,12 +38,12 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
     @Override
     public void onBindViewHolder(EmployeeHolder employeeHolder, int position) {
         EmployeeHolder employeeHolder2 = employeeHolder;
-        Intrinsics.i(employeeHolder2, "holder");
+        Intrinsics.checkNotNullParameter(employeeHolder2, "holder");
         AdminEmployeeModel.EmployeeColl employeeColl = this.employees.get(position);
-        Intrinsics.h(employeeColl, "employeeList[position]");
+        Intrinsics.checkNotNullExpressionValue(employeeColl, "employeeList[position]");
         AdminEmployeeModel.EmployeeColl employeeColl2 = employeeColl;
         Function1<AdminEmployeeModel.EmployeeColl, Unit> function1 = this.onSelect;
-        Intrinsics.i(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         // This is overwritten two lines down by the item's own checked flag, so the item flag
         // decides what is shown.
         employeeHolder2.binding.checkBox.setChecked(EmployeeAdapter.this.selectAll);
@@ -54,7 +54,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         View view = employeeHolder2.binding.e;
         // Rows alternate between two background colours by position, with even positions getting
         // the background colour.
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), employeeHolder2.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeHolder2.h() % 2 == 0 ? R.color.background_color : R.color.white));
         // Serial numbers start at 1, so position 0 shows "1".
         employeeHolder2.binding.tvSerialNumber.setText(String.valueOf(employeeHolder2.f() + 1));
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CollectionUtilsKt;
-import app.logging.AppLogger;
+import kotlin.collections.CollectionsKt;
+import logging.AppLogger;
 import timetable2.TimetableAdapter;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
@@ -58,7 +58,7 @@ public final class OnlineClassObserver implements Observer {
                             arrayList.add(obj2);
                         }
                     }
-                    ArrayList list2 = CollectionUtilsKt.toArrayList((List) arrayList);
+                    ArrayList list2 = (java.util.ArrayList) CollectionsKt.toMutableList((List) arrayList);
                     // An empty filtered list hides the list with GONE and shows the empty layout,
                     // while a non-empty list hides the empty layout with INVISIBLE, so it keeps
                     // its space.

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.ui.AppConfigPrefs;
 
@@ -15,20 +15,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.ImageRequest;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import app.observer.CircleImageLoader;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils2;
 
@@ -37,14 +37,14 @@ import app.util.TextUtils2;
  * updateStudents.
  */
 public final class StudentListAdapter extends RecyclerView.Adapter {
-   public Action1<? super ArrayList<StudentListResModel>, VoidValue> listener;
-   public final Action1<StudentListResModel, VoidValue> onClickItem;
+   public Function1<? super ArrayList<StudentListResModel>, Unit> listener;
+   public final Function1<StudentListResModel, Unit> onClickItem;
    public ArrayList<StudentListResModel> students;
    public final ArrayList<StudentListResModel> allStudents;
 
-   public StudentListAdapter(Action1<? super ArrayList<StudentListResModel>, VoidValue> listener, Action1<? super StudentListResModel, VoidValue> onClickItem) {
+   public StudentListAdapter(Function1<? super ArrayList<StudentListResModel>, Unit> listener, Function1<? super StudentListResModel, Unit> onClickItem) {
       this.listener = listener;
-      this.onClickItem = (Action1<StudentListResModel, VoidValue>) onClickItem;
+      this.onClickItem = (Function1<StudentListResModel, Unit>) onClickItem;
       this.students = new ArrayList<>();
       this.allStudents = new ArrayList<>();
    }
@@ -58,20 +58,20 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       StudentViewHolder holder = (StudentViewHolder) viewHolder;
-      NullChecks.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.students.get(position);
-      NullChecks.checkNotNullExpressionValue(item, "studentList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
       StudentListResModel student = (StudentListResModel) item;
-      Action1<? super ArrayList<StudentListResModel>, VoidValue> listener = this.listener;
-      Action1<StudentListResModel, VoidValue> onClickItem = this.onClickItem;
-      NullChecks.checkNotNullParameter(listener, "listener");
-      NullChecks.checkNotNullParameter(onClickItem, "onClickItem");
+      Function1<? super ArrayList<StudentListResModel>, Unit> listener = this.listener;
+      Function1<StudentListResModel, Unit> onClickItem = this.onClickItem;
+      Intrinsics.checkNotNullParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
       StudentCheckBinding binding = holder.binding;
       // Alternate row colours by holder position, odd positions dimmed.
       if (holder.h() % 2 == 1) {
-         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
+         binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
       } else {
-         binding.rowLayout.setBackgroundColor(ContextColors.getColor(binding.rowLayout.getContext(), R.color.white));
+         binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.white));
       }
 
       binding.rowLayout.setOnClickListener(view -> onRowClicked(onClickItem, student));
@@ -79,14 +79,14 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       binding.emailText.setText(student.getUserName());
       binding.statusText.setText(String.valueOf(student.getRollNo()));
       CircleImageView avatar = binding.avatarView;
-      NullChecks.checkNotNullExpressionValue(avatar, "ivProfilePic");
+      Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
       String photoPath = student.getPhotoPath();
       ImageRequest request;
       // No photo path means no request, which falls through to the default avatar below.
       if (photoPath != null) {
          AppConfigPrefs config = AppConfigPrefs.INSTANCE;
          StringBuilder url = new StringBuilder();
-         request = ((com.bumptech.glide.h_2) CircleImageLoader.loadImage(avatar, com.melderel.utils.h_2.b(url, photoPath), R.drawable.user_avatar)).A(avatar);
+         request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, com.melderel.utils.h_2.b(url, photoPath), R.drawable.user_avatar)).A(avatar);
       } else {
          request = null;
       }
@@ -111,17 +111,17 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
     * Copies the given items into the existing list, so callers may keep and reuse their own list.
     */
    public final void updateStudents(List<StudentListResModel> item) {
-      NullChecks.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.students.clear();
       this.students.addAll(item);
       this.notifyDataSetChanged();
    }
 
-   private static void onRowClicked(Action1<StudentListResModel, VoidValue> onClickItem, StudentListResModel student) {
+   private static void onRowClicked(Function1<StudentListResModel, Unit> onClickItem, StudentListResModel student) {
       onClickItem.invoke(student);
    }
 
-   private static void onCheckClicked(StudentListResModel student, StudentListAdapter adapter, Action1<? super ArrayList<StudentListResModel>, VoidValue> listener) {
+   private static void onCheckClicked(StudentListResModel student, StudentListAdapter adapter, Function1<? super ArrayList<StudentListResModel>, Unit> listener) {
       // Flips the model's flag first so the full refresh redraws the box from the new state before
       // the listener sees the list.
       boolean checked = !student.isCheck();

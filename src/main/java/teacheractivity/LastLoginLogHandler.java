@@ -7,15 +7,15 @@ import app.util.DateHelper;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the last-login card: the first entry is the current login and the second is the previous

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.support.v4.media.StringBuilders;
+import android.support.v4.media.c_2;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.MultiClickListener;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.AbstractCardBinding;
 
@@ -27,11 +27,11 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.lalBatSecSch.R;
 
-import format.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import app.observer.TextViewUpdater;
 
 import app.util.DateHelper;
 
-import views.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists events for a date range. A multi-day event is expanded into one row per day it covers.
@@ -127,7 +127,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter {
         StringBuilder sb = new StringBuilder();
         // The date text reads "Date: X" for a single day, or "Start Date: X End Date: Y"
         // otherwise, and is followed by the time. A null time appends an empty string.
-        sb.append(Intrinsics.areEqual(schoolEventModel.getFromDateAD(), schoolEventModel.getToDateAD()) ? ListUtils.withPrefix("Date: ", fromDate) : "Start Date: " + fromDate + " End Date: " + toDate);
+        sb.append(Intrinsics.areEqual(schoolEventModel.getFromDateAD(), schoolEventModel.getToDateAD()) ? kotlin.jvm.internal.Intrinsics.stringPlus("Date: ", fromDate) : "Start Date: " + fromDate + " End Date: " + toDate);
         sb.append(", ");
         String atTime = schoolEventModel.getAtTime();
         if (atTime != null) {
@@ -137,7 +137,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter {
         }
         TextViewUpdater.appendToView(sb, str, textView);
         abstractCardBinding.valueText.setText(schoolEventModel.getRemaining());
-        TextViewUpdater.appendToView(StringBuilders.startWith("For Class: "), Intrinsics.areEqual(schoolEventModel.getForClass(), "") ? "All" : schoolEventModel.getForClass(), abstractCardBinding.subtitleText);
+        TextViewUpdater.appendToView(c_2.a("For Class: "), Intrinsics.areEqual(schoolEventModel.getForClass(), "") ? "All" : schoolEventModel.getForClass(), abstractCardBinding.subtitleText);
         try {
             String imagePath = schoolEventModel.getImagePath();
             // Without an image, the icon is tinted with the event colour instead.

@@ -6,18 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractResultRowBinding;
 import app.functions.Function0;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 import app.util.PieChartSetup;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
     /**
      * Empty until the owner assigns a list; item count and binding both read it.
      */
-    public List<ExamSubjectWiseEvaluation.DataColl> items = DefaultLanguageHolder.EMPTY_LIST;
+    public List<ExamSubjectWiseEvaluation.DataColl> items = EmptyList.INSTANCE;
 
     /**
      * Bit 1 of defaultsMask chooses the shared default palette in place of the colors argument.
@@ -147,7 +147,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
             int viewType
     ) {
         // Rows are inflated without attaching to the parent, which the RecyclerView requires.
-        AbstractResultRowBinding binding = (AbstractResultRowBinding) ItemBindingInflater.inflate(
+        AbstractResultRowBinding binding = (AbstractResultRowBinding) ViewBindingInflater.inflate(
                 viewGroup,
                 "parent",
                 R.layout

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RadioCardBinding;
 import app.functions.Function0;
 
-import bindings.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dynamic.school.lalBatSecSch.R;
 

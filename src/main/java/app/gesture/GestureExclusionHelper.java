@@ -6,11 +6,11 @@ import android.view.View;
 
 import app.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.ListUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -19,11 +19,11 @@ import java.util.WeakHashMap;
 import viewsupport.ViewAnimator;
 import viewsupport.ViewUtils;
 
-import internal.Lambda;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Marks the whole target view as a system gesture exclusion area on API 29 and later, so edge
@@ -62,7 +62,7 @@ public final class GestureExclusionHelper {
         class ExclusionRectsProvider extends Lambda implements Function0 {
             @Override
             public final List invoke() {
-                return ListUtils.singletonList(exclusionRect);
+                return CollectionsKt.listOf(exclusionRect);
             }
 
             ExclusionRectsProvider() {

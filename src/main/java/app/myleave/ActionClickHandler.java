@@ -6,11 +6,11 @@ import dashboard2.AbsenteeAdapter;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.melbeza.ChipAdapter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.teacher.TodoAdapter;
 
@@ -22,9 +22,9 @@ import app.zenvilin.ZenviLinListAdapter;
  */
 public final class ActionClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
 
-    public ActionClickHandler(Callback<VoidResult> listener, int index) {
+    public ActionClickHandler(Callback<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -35,41 +35,41 @@ public final class ActionClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     // A null listener throws here, before call.
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             case 1:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             case 2:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = ChipAdapter.ChipViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             case 3:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = TodoAdapter.TodoViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             default:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }

@@ -8,9 +8,9 @@ import teacher.assetrequest.AssetRequestAdapter;
 
 import functions.Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class shared by several callers, with index choosing the branch. Every branch
@@ -18,9 +18,9 @@ import runtime.NullChecks;
  */
 public final class DetailClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<VoidResult> listener;
+    public final Callback<Unit> listener;
 
-    public DetailClickHandler(Callback<VoidResult> listener, int index) {
+    public DetailClickHandler(Callback<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -31,25 +31,25 @@ public final class DetailClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     // A null listener throws here, so call is never reached with null.
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             case 1:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }
             default:
                 {
-                    Callback<VoidResult> listener = this.listener;
+                    Callback<Unit> listener = this.listener;
                     int viewType = AssetRequestAdapter.AssetRequestHolder.viewType;
-                    NullChecks.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.call();
                     return;
                 }

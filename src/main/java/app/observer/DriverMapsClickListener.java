@@ -10,9 +10,9 @@ import com.elmenix.ridegps.data.websocket.SocketRequest;
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import databinding.DriverMapsBinding;
-import e9.f_2;
-import ls.c_2;
-import ns.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
+import logging.AppLogger;
 import or.m0_2;
 import app.socket.SocketOpener;
 
@@ -32,9 +32,9 @@ public final class DriverMapsClickListener implements View.OnClickListener {
             case 0: {
                 DriverMapsActivity driverMapsActivity = activity;
                 String str = DriverMapsActivity.TAG;
-                f_2.i(driverMapsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
                 DriverMapsBinding binding = driverMapsActivity.binding;
-                // A null binding falls through to f_2.r, which is expected to throw; the throw
+                // A null binding falls through to Intrinsics.throwUninitializedPropertyAccessException, which is expected to throw; the throw
                 // null only satisfies the compiler.
                 if (binding != null) {
                     driverMapsActivity.prepareStop();
@@ -64,9 +64,9 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                         // Only a send that b reports as accepted is logged; the shutdown below
                         // runs either way.
                         if (webSocket.b(q)) {
-                            a_2.a.a(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
+                            AppLogger.INSTANCE.log(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
                         }
-                        a_2.a_3 logTree = a_2.a;
+                        AppLogger.LogTree logTree = AppLogger.INSTANCE;
                         logTree.a("complete");
                         // The location service is stopped before the socket is cancelled, so it
                         // cannot push updates on a closed socket.
@@ -82,19 +82,19 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                     driverMapsActivity.finishStop();
                     return;
                 }
-                f_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
                 DriverMapsActivity driverMapsActivity2 = activity;
                 String str2 = DriverMapsActivity.TAG;
-                f_2.i(driverMapsActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(driverMapsActivity2, "this$0");
                 // Routes load only with fine location permission; otherwise the request uses code
                 // 306, which a result handler must match.
-                if (c_2.a(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (EasyPermissions.hasPermissions(driverMapsActivity2, "android.permission.ACCESS_FINE_LOCATION")) {
                     driverMapsActivity2.loadDriverRoutes(new DriverRoutesListener(driverMapsActivity2));
                 } else {
-                    c_2.c(driverMapsActivity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
+                    EasyPermissions.requestPermissions(driverMapsActivity2, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
                 }
                 return;
             }

@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.FeeReportLayoutBinding;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import e9.Intrinsics;
-import fq.Lazy;
-import fq.LazyKt;
-import fq.Unit;
-import gq.CollectionsKt;
-import gq.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import observer.ResourceObserver;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -33,13 +33,13 @@ import java.util.List;
 public final class GradeFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public FeeReportLayoutBinding binding;
-    public final Lazy gradeAdapter = LazyKt.c(GradeAdapterFactory.INSTANCE);
-    public final Lazy marksAdapter = LazyKt.c(GradeSecondAdapterFactory.INSTANCE);
+    public final Lazy gradeAdapter = LazyKt.lazy(GradeAdapterFactory.INSTANCE);
+    public final Lazy marksAdapter = LazyKt.lazy(GradeSecondAdapterFactory.INSTANCE);
     /**
      * This list is the base for every search and sort. updateList never writes back to it, so each
      * filter starts again from the full list.
      */
-    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.a;
+    public List<ClasswiseStudentExamEvaluation.DataColl> dataList = EmptyList.INSTANCE;
     public ObdeVelViewModel viewModel;
 
     public final FeeReportLayoutBinding getBinding() {
@@ -47,7 +47,7 @@ public final class GradeFragment extends Fragment {
         if (feeReportLayoutBinding != null) {
             return feeReportLayoutBinding;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class GradeFragment extends Fragment {
         List<ClasswiseStudentExamEvaluation.DataColl> list = modify.invoke(this.dataList);
         // Unranked students go last, the rest by rank.
         GradeRankComparator gradeRankComparator = new GradeRankComparator();
-        List sortedList = CollectionsKt.N(list, new GradeRankTieComparator(gradeRankComparator));
+        List sortedList = CollectionsKt.sortedWith(list, new GradeRankTieComparator(gradeRankComparator));
         // An empty result hides the table and shows the placeholder instead. This way no empty
         // grid is left on screen.
         if (sortedList.isEmpty()) {
@@ -102,7 +102,7 @@ public final class GradeFragment extends Fragment {
         getBinding().mainList.setAdapter((GradeAdapter) this.gradeAdapter.getValue());
         ObdeVelViewModel obdeVelViewModel = this.viewModel;
         if (obdeVelViewModel == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observes with B0(), so updates stop once the view is destroyed.
@@ -112,7 +112,7 @@ public final class GradeFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {
@@ -126,7 +126,7 @@ public final class GradeFragment extends Fragment {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int scrollX, int scrollY) {

@@ -1,6 +1,6 @@
 package app.transport;
 
-import android.support.v4.media.StringBuilderUtil;
+import android.support.v4.media.c_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ClickDispatcher;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.HeaderBinding;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.observer.BindingClickListener;
 import app.observer.TextViewUpdater;
 import app.util.DateUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.VehicleModel;
 import dynamic.school.lalBatSecSch.R;
@@ -76,7 +76,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             contactNo = "";
         }
         else {
-            contactNo = StringBuilderUtil.create("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
+            contactNo = c_2.a("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
         }
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
         binding.fourthLabel.setOnClickListener(new BindingClickListener(binding, 11));

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.TextViewColors;
 import app.databinding.RootBaseBinding;
-import app.inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
-import e9.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -60,12 +60,12 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
 
     public ReportColumnAdapter(Function0<Unit> function0) {
         super();
-        Intrinsics.i(function0, "listener");
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
-        this.rows = gq.o_2.a;
+        this.rows = kotlin.collections.EmptyList.INSTANCE;
         this.groupedRows = new LinkedHashMap();
         this.columnKeys = new ArrayList<>();
-        this.rowKeys = gq.o_2.a;
+        this.rowKeys = kotlin.collections.EmptyList.INSTANCE;
         this.fieldName = "";
     }
 
@@ -77,13 +77,13 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         RowViewHolder holder = (RowViewHolder) viewHolder;
         String str = this.rowKeys.get(i);
         Function0<Unit> function0 = this.listener;
-        Intrinsics.i(str, "key");
-        Intrinsics.i(function0, "listener");
-        ns.a_2.a.a("column key lis is " + this.columnKeys);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(function0, "listener");
+        logging.AppLogger.INSTANCE.log("column key lis is " + this.columnKeys);
         int i2 = this.columnCount;
         // first row shows the column keys, last row the totals, the rest the counts per row key
         for (int i3 = 0; i3 < i2; i3++) {
@@ -111,7 +111,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                         List<StudentReportAnalysisModel.DataColl> list = this.rows;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : list) {
-                            if (Intrinsics.c(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
                                 arrayList.add(obj);
                             }
                         }
@@ -133,7 +133,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                     if (list3 != null) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : list3) {
-                            if (Intrinsics.c(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
                                 arrayList2.add(obj2);
                             }
                         }
@@ -163,7 +163,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
             // 17 is the gravity value for centering both ways.
             textView.setGravity(17);
             binding.rowContainer.setGravity(17);
-            textView.setBackground(ContextCompat.c_2.b(textView.getContext(), R.drawable.cell_bg_shape));
+            textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.cell_bg_shape));
         }
         return new RowViewHolder(binding);
     }

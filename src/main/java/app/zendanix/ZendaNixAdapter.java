@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingInflater;
-import app.compat.ContextCompat;
+import inflater.ViewBindingInflater;
+import androidx.core.content.ContextCompat;
 import app.databinding.ItemAdminZendaNixBinding;
 import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse.DataColl;

@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.FormBinding3;
 
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a pick from the district dropdown: checks that a province was chosen, then fills
@@ -107,7 +107,7 @@ public final class DistrictItemClickListener implements AdapterView.OnItemClickL
         }
         Iterable filteredVdcs = (List)filtered;
         // Sized to the filtered count, or 10 when that size is unknown.
-        Collection texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredVdcs, 10));
+        Collection texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredVdcs, 10));
         for (Object item : filteredVdcs) {
             NepalDemoGraphicModel.Vdc it = (NepalDemoGraphicModel.Vdc) item;
             texts.add(it.getText());

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import compat.ContextCompat;
-import core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import app.databinding.AvatarStatsBindingBase;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import app.observer.CircleImageLoader;
-import runtime.Intrinsics;
-import target.ViewTarget;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.request.target.ViewTarget;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflate(parent, "parent",
+        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflateBinding(parent, "parent",
                 R.layout.item_person_detail, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new PersonViewHolder(binding);
@@ -63,14 +63,14 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
             // A blank photo path hides the picture, while a non-null blank path still starts a
             // load below.
-            profilePic.setVisibility(!StringUtils.isBlank(student.getPhotoPath()) ? View.VISIBLE : View.GONE);
+            profilePic.setVisibility(!StringsKt.isBlank(student.getPhotoPath()) ? View.VISIBLE : View.GONE);
             CircleImageView avatar = binding.ivProfilePic;
             Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
             String photoPath = student.getPhotoPath();
             ViewTarget target;
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.h_2) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
                         R.drawable.user_avatar)).A(avatar);
             } else {
                 target = null;

@@ -9,16 +9,16 @@ import app.functions.Function1;
 import app.observer.SwitchClickListener;
 import app.util.TextUtils2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

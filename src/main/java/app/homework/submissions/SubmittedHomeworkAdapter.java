@@ -9,13 +9,13 @@ import app.balancesheet.MultiClickListener;
 import app.databinding.BaseItemBinding;
 import app.functions.Function1;
 import homeworkdetails.NameClickListener;
-import lang.Unit;
+import kotlin.Unit;
 import leaveapprove.LabelAppender;
 import app.syrarel.TextResourceHelper;
 import app.teacher.home2.TextColorHelper;
 import util.DateUtils2;
 import app.util.DialogImageHelper;
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;

@@ -2,8 +2,8 @@ package app.teacher.callbacks;
 
 import app.attachment2.ClassSubjectViewModel;
 import app.attachment2.GetSubjectMappingContinuation;
-import app.coroutines.CoroutineLauncher;
-import app.lessonplan.LessonPlanViewModel;
+import coroutines.CoroutineLauncher;
+import lessonplan.LessonPlanViewModel;
 import app.observers.ResultObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;

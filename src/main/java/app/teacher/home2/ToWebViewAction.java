@@ -2,18 +2,18 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import builders.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for opening a URL in the web view screen with a toolbar title.
  */
-public final class ToWebViewAction implements NavDirection {
+public final class ToWebViewAction implements NavDirections {
 
     public final String url;
     public final String toolbarTitle;
@@ -59,6 +59,6 @@ public final class ToWebViewAction implements NavDirection {
         StringBuilder builder = android.support.v4.media.c_2.a("ActionAdminHomeFragmentToWebViewFragment(url=");
         builder.append(this.url);
         builder.append(", toolbarTitle=");
-        return ListStringBuilder.appendWithChar(builder, this.toolbarTitle, ')');
+        return s_2.a(builder, this.toolbarTitle, ')');
     }
 }

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.DateRangePickerDialog;
 import app.util.ViewerSettings;
@@ -65,7 +65,7 @@ import leaveapprove.LeaveRequestAdapter2;
 
 import java.util.ArrayList;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.student.profile.EditProfileObserver;
 import app.student.profile.MultiResourceObserver;
@@ -80,9 +80,9 @@ import app.student.profile.UpdateTemporaryAddressCoroutine;
 
 import observer.SwitchClickListener;
 
-import reflect.AlertDialogHolder;
-import reflect.ClassReference;
-import reflect.Reflection;
+import refs.AlertDialogHolder;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.ConfigureAppUrlBinding;
 import app.databinding.FormBinding6;
@@ -96,9 +96,9 @@ import app.databinding.ThreeImageBinding;
 
 import events.ViewEventListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ktx.LiveDataBuilder;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
 import scope.CoroutineScopes;
@@ -120,11 +120,11 @@ import quiz2.QuizQuestionFragment;
 import onlineexam.ExamStartConfirmationSheet;
 import onlineexam.Refreshable;
 import app.dashboard.ui.DashboardFragment;
-import collections.CollectionsKt;
-import text.StringUtils2;
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import ui.imageslider.ImageSlider;
-import viewerdialog.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 import logging.AppLogger;
 import observers.ParentDetailsObserver;
 import contact.ContactInfoObserver;
@@ -210,12 +210,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The picker opens only once read access is granted; otherwise a request is made
                 // with code 101, and the result for a picked file comes back with request code
                 // 102, so both codes must match the fragment's result handlers.
-                if (PermissionHelper.hasPermissions(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("*/*");
                     noticeFragment.startActivityForResult(intent, 102);
                 } else {
-                    PermissionHelper.requestPermissions(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // Anything not ending in ".pdf" (case-insensitive, since the flag is false) is
                     // treated as an image; e.g. "scan.PDF" opens the PDF viewer, "scan.jpg" the
                     // image viewer.
-                    if (!StringUtils2.endsWith(docPath, ".pdf", false, 2)) {
+                    if (!StringsKt.endsWith(docPath, ".pdf", false)) {
                         Context context2 = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "it.context");
                         String[] urls = new String[1];
@@ -414,13 +414,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                         for (int i = 0; i < 1; i++) {
                             urls[i] = docPath;
                         }
-                        ArrayList<String> list = ListUtils.arrayListOf(urls);
+                        ArrayList<String> list = CollectionsKt.arrayListOf(urls);
                         ViewerSettings options = new ViewerSettings(false);
                         ImageSlider imageSlider = new ImageSlider(list, options);
                         imageSlider.backgroundColor = Color.BLACK;
                         imageSlider.startPosition = 0;
                         Context viewerContext = context2;
-                        ImageViewer imageViewer = new ImageViewer(viewerContext, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer(viewerContext, imageSlider);
                         // The list always holds one entry here, so the warning branch only runs if
                         // the slider drops it.
                         if (!imageSlider.images.isEmpty()) {
@@ -454,7 +454,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // This dispatcher is fetched but unused; the setup work actually runs on the IO
                 // dispatcher scope below.
-                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The fragment and its binding are passed into the coroutine, which runs on its
                 // own IO scope not tied to the fragment's lifecycle, so it can outlive the view.
                 CoroutineLauncher.launch(CoroutineScopes.create(IODispatcher.dispatcher), null, 0, new ConfigureAppUrlSetupCoroutine(configureFragment, configureBinding, null), 3, null);
@@ -494,7 +494,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Null or empty path means no attachment; then no viewer opens and nothing is
                 // logged.
                 if (url != null && url.length() != 0) {
-                    if (!StringUtils2.endsWith(url, ".pdf", false, 2)) {
+                    if (!StringsKt.endsWith(url, ".pdf", false)) {
 
                         Context context3 = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context3, "it.context");
@@ -502,13 +502,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                         for (int i = 0; i < 1; i++) {
                             urls[i] = url;
                         }
-                        ArrayList<String> list2 = ListUtils.arrayListOf(urls);
+                        ArrayList<String> list2 = CollectionsKt.arrayListOf(urls);
                         ViewerSettings options2 = new ViewerSettings(false);
                         ImageSlider imageSlider2 = new ImageSlider(list2, options2);
                         imageSlider2.backgroundColor = Color.BLACK;
                         imageSlider2.startPosition = 0;
                         Context viewerContext2 = context3;
-                        ImageViewer imageViewer2 = new ImageViewer(viewerContext2, imageSlider2);
+                        StfalconImageViewer imageViewer2 = new StfalconImageViewer(viewerContext2, imageSlider2);
                         if (!imageSlider2.images.isEmpty()) {
                             imageViewer2.animateOpen = true;
                             imageViewer2.dialog.show();
@@ -555,7 +555,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     // Observing with the view lifecycle owner stops result delivery once the
                     // fragment's view is destroyed.
-                    LiveDataBuilder.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel, null), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
+                    CoroutineLauncher.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel, null), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
                 }
                 break;
             }
@@ -790,7 +790,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The six update requests are launched independently and are not ordered with
                 // respect to each other; one failing does not stop the others.
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
 
 
                 String noteEditText = String.valueOf(fblPersonalInfoBinding.etNote.getText());
@@ -803,7 +803,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding3 = editFragment.binding;
@@ -827,7 +827,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding4 = editFragment.binding;
@@ -849,7 +849,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
 
                 FormBinding6 fblPersonalInfoBinding5 = editFragment.binding;
                 if (fblPersonalInfoBinding5 == null) {
@@ -902,7 +902,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
                 // Nothing after this point depends on the temporary-address result; the permanent
                 // update starts immediately.
                 AppLogger.logger.log("i am here");
@@ -956,7 +956,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveDataBuilder.liveData(Dispatchers.IO, 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
                 break;
             }
 

@@ -13,17 +13,17 @@ import databinding.VideoListBinding;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.VideoAdapter;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.functions.Function0;
 

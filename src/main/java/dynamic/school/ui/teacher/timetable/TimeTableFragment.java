@@ -36,7 +36,7 @@ public final class TimeTableFragment extends DashboardFragment {
     public static final int DEFAULT_TAB = 0;
     public TimeTableViewModel viewModel;
 
-    public final m1.f_2 argsLazy = new m1.f_2<>(rq.v_2.a(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
+    public final m1.f_2 argsLazy = new m1.f_2<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
 
     public final TimeTableFragmentArgs getArgs() {
         return (TimeTableFragmentArgs) argsLazy.getValue();
@@ -56,7 +56,7 @@ public final class TimeTableFragment extends DashboardFragment {
         ArrayList schedules = new ArrayList<>();
 
         // loads the schedules and hands them to the observer together with the list
-        f.d_2.h(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
 
         switch (getArgs().onlyShowType) {
             case 1:
@@ -67,7 +67,7 @@ public final class TimeTableFragment extends DashboardFragment {
                 binding.tabLayout.setVisibility(View.GONE);
                 break;
             case 3:
-                ns.a_2.a.a(android.support.v4.media.c_2.a("i am here and type is ").append(getArgs().onlyShowType).toString());
+                logging.AppLogger.INSTANCE.log(android.support.v4.media.c_2.a("i am here and type is ").append(getArgs().onlyShowType).toString());
                 binding.toolbar.setTitle("Exam Schedule");
                 binding.tabLayout.setVisibility(View.GONE);
                 break;

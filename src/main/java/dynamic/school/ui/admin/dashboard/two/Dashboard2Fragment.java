@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import coroutines.Dispatchers;
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 import app.databinding.DashboardBinding2;
 import app.binding.BindingInflater;
@@ -27,18 +27,18 @@ import app.observer.TextAppendUtils;
 
 import dynamic.school.MyApp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Calendar;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class Dashboard2Fragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -50,7 +50,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Mode 3 builds the owner lazily without locking, which is enough because it is only read
         // on the main thread.
-        Lazy ownerLazy = LazyKt.lazyWithMode(3, new ViewModelStoreOwnerSupplier(fragmentSupplier));
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(fragmentSupplier));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SchoolViewModel.class);
         // The ViewModel is created lazily on first getValue, using this fragment's own store, its
         // factory and its default creation extras.
@@ -100,7 +100,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         TextAppendUtils.appendAndSetText(builder, isMorning ? "Morning" : hour == 0 ? "Night" : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "", " Admin!", textView);
         dashboardBinding2.listOne.setAdapter(new RecentActivitiesAdapter(UnitLambdaHolder.INSTANCE));
         SchoolViewModel viewModel = getViewModel();
-        CoroutineContext dispatcher = Dispatchers.IO;
+        CoroutineContext dispatcher = Dispatchers.getIO();
         // This observes with B0() as the lifecycle owner, so updates stop once that owner is
         // destroyed.
         CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardFeaturesCoroutine(viewModel, null), 2).observe(B0(), new ResourceObserver(this, dashboardBinding2, 1));

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -41,12 +41,12 @@ import app.functions.Function0;
 
 import app.pridemex.PrideMexFragment;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Screen that evaluates results per exam, showing class marks and grade tabs; both selection rows
@@ -92,7 +92,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         ViewPager viewPager = tabBinding.viewPager;
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), ListUtils.listOf("Marks", "Grades"));
+        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), CollectionsKt.listOf("Marks", "Grades"));
         viewPager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
         tabBinding.tabLayout.setupWithViewPager(tabBinding.viewPager);
         // The exam type row is shown only when no exam type came in the arguments; the class and

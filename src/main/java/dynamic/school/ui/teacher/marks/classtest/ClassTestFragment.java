@@ -18,9 +18,9 @@ import app.binding.BindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 /**
  * Class-test marks screen. It sets the toolbar title and picks a date that starts as today.
