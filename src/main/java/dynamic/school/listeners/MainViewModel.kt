@@ -112,7 +112,7 @@ class MainViewModel : ViewModel() {
     companion object {
         // Replaces the stored banners, keeping the already-shown flag of banners known locally
         internal fun saveBanners(viewModel: MainViewModel, remoteBanners: List<BannerModel>) {
-            val localBanner = viewModel.dbDao.bannerListFromDb
+            val localBanner = viewModel.dbDao.getBannerListFromDb().orEmpty().filterNotNull()
             val list = ArrayList<BannerModel>()
             for (banner in remoteBanners) {
                 // Matching is by bannerId; if several local rows match, the first one's flag is
