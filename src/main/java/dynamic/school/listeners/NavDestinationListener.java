@@ -5,14 +5,15 @@ import android.os.Bundle;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 
-import navigation.NavigationDestination;
-import navigation.NavigationHost;
-import runtime.RuntimeChecks;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the bottom navigation only on the dashboard destinations.
  */
-public final class NavDestinationListener implements NavigationHost.DestinationListener {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavDestinationListener(MainActivity activity) {
@@ -20,13 +21,13 @@ public final class NavDestinationListener implements NavigationHost.DestinationL
     }
 
     @Override
-    public final void onDestinationChanged(NavigationHost navigationHost, NavigationDestination navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navigationHost, NavDestination navDestination, Bundle bundle) {
         boolean z;
         MainActivity mainActivity = this.activity;
         int i = MainActivity.ZERO;
-        RuntimeChecks.checkParameter(mainActivity, "this$0");
-        RuntimeChecks.checkParameter(navDestination, "destination");
-        int destinationId = navDestination.id;
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
+        int destinationId = navDestination.getId();
         // true only on the three dashboard destinations
         if (destinationId != R.id.dashboard1Fragment && destinationId != R.id.dashboard2Fragment && destinationId != R.id.dashboard3Fragment) {
             z = false;
