@@ -45,17 +45,17 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
     root.setTag(R.id.dataBinding,this);
 
     // Schedules the first binding pass.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       spinnerDirtyFlags=0L;
     }
     // The include is executed on every pass, even when this binding had nothing dirty.
-    includedBinding.f();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -73,7 +73,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Marks the include change so i() reports pending work.
+        // Marks the include change so hasPendingBindings() reports pending work.
         spinnerDirtyFlags|=1L;
       }
       return true;
@@ -84,7 +84,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (spinnerDirtyFlags!=0) {
         return true;
@@ -92,7 +92,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
     }
     // The include's pending work also counts as pending here.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -100,13 +100,13 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets only the invalidate-all bit.
       spinnerDirtyFlags=2L;
     }
-    includedBinding.k();
-    q();
+    includedBinding.invalidateAll();
+    requestRebind();
   }
 
   static {

@@ -51,18 +51,18 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
     root.setTag(R.id.dataBinding,this);
 
     // Requests the initial binding once construction is done.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // No expressions are bound here, so clearing the flags is the whole local pass. The included
       // layout is always executed.
       voucherDirtyFlags=0L;
     }
-    includedBinding.f();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -80,7 +80,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Sets bit 0 when the include reports field 0 changed, so i() reports pending work.
+        // Sets bit 0 when the include reports field 0 changed, so hasPendingBindings() reports pending work.
         voucherDirtyFlags|=1L;
       }
       return true;
@@ -91,7 +91,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (voucherDirtyFlags!=0) {
         return true;
@@ -99,7 +99,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
     }
     // Pending work in the include counts as pending for this binding too.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -107,13 +107,13 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Value 2 sets the invalidate-all bit and clears bit 0.
       voucherDirtyFlags=2L;
     }
-    includedBinding.k();
-    q();
+    includedBinding.invalidateAll();
+    requestRebind();
   }
 
   static {
