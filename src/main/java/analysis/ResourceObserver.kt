@@ -74,7 +74,7 @@ import evaluation.CalleRixFragment
 
 import evaluationoverview.EvaluationOverviewFragment
 
-import evnenor.ClassSectionSelectedListener
+import app.feecollection2.ClassSectionSelectedListener
 
 import gallery.GalleryAdapter
 import gallery.ImageClickListener
@@ -93,7 +93,7 @@ import lessonplan.LessonSubjectListener
 
 import logging.AppLogger
 
-import notice.SendNoticeFragment
+import app.sendnotice.SendNoticeFragment
 
 import numbers.formatPercent
 
@@ -129,8 +129,8 @@ import utils.DateConverter
 import utils.FeatureFilter
 import utils.HorizontalBarChartHelper
 import utils.setSpinnerItems
-import utils.showErrorToast
-import utils.showSuccessToast
+import app.util.showErrorToast
+import app.util.showSuccessToast
 
 import weblogin.WebLoginFragment
 

@@ -12,17 +12,17 @@ import app.util.DateHelper;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
-import intrinsics.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import clicks.ClickDispatchListener;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import exams.ui.DispatchClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.HeaderViewsBinding;
 
@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Placeholder feedback list: it always reports 12 rows, and every row dispatches the same

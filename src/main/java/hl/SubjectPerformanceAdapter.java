@@ -13,30 +13,30 @@ import app.databinding.RecyclerCardBaseBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.a_2;
-import fq.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import app.teacher.home2.TextColorHelper;
 
-import viewinflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Always shows five fixed subject cards, each with its own hard-coded name, color and percentage;
  * nothing is read from data.
  */
 public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
-    public qq.a_2<n_2> listener;
+    public kotlin.jvm.functions.Function0<Unit> listener;
     /**
      * Column count for each card's inner grid, e.g. 4 when the fragment passes the size of its
      * four terms.
      */
     public final int spanCount;
 
-    public SubjectPerformanceAdapter(int i, qq.a_2<n_2> lambda) {
+    public SubjectPerformanceAdapter(int i, kotlin.jvm.functions.Function0<Unit> lambda) {
         super();
-        f_2.i(lambda, "listener");
+        Intrinsics.checkNotNullParameter(lambda, "listener");
         spanCount = i;
         listener = lambda;
     }
@@ -57,17 +57,17 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        f_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final SubjectPerformanceViewHolder subjectPerformanceVH = (SubjectPerformanceViewHolder) holder;
-        qq.a_2<n_2> lambda = listener;
-        f_2.i(lambda, "listener");
+        kotlin.jvm.functions.Function0<Unit> lambda = listener;
+        Intrinsics.checkNotNullParameter(lambda, "listener");
         // The listener is reattached on every bind, so a recycled holder never keeps a stale one.
         subjectPerformanceVH.binding.e.setOnClickListener(new SimpleClickListener(lambda,3));
         final RecyclerView recyclerView = subjectPerformanceVH.binding.list;
         // A new layout manager and inner adapter are made on every bind, with four "200" cells in
         // spanCount columns, e.g. one row when spanCount is 4.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),spanCount));
-        recyclerView.setAdapter(new SimpleTextAdapter(a_2.m("200","200","200","200")));
+        recyclerView.setAdapter(new SimpleTextAdapter(CollectionsKt.listOf("200","200","200","200")));
         final TextView textView;
         // Only case 2 sets a red text color and a down icon; recycled views keep those, because
         // the other cases never reset them.
@@ -97,7 +97,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
                 TextColorHelper.applyTextColor(binding3.e, red, textView);
 
                 final TextView binderTexV = binding3.title;
-                binderTexV.setCompoundDrawablesWithIntrinsicBounds(e0.a_2.c_2.b(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
+                binderTexV.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
                 break;
             case 3:
                 RecyclerCardBaseBinding binding4 = subjectPerformanceVH.binding;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import dynamic.school.lalBatSecSch.R;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation action to the event calendar; the no-argument form uses eventType 0 and title
  * "Calendar".
  */
-public final class ActionToStudentEventCalendar implements m1.u_2 {
+public final class ActionToStudentEventCalendar implements androidx.navigation.NavDirections {
 
     public final int eventType;
     public final String toolbarTitle;
@@ -47,7 +47,7 @@ public final class ActionToStudentEventCalendar implements m1.u_2 {
         if (!(obj instanceof ActionToStudentEventCalendar)) return false;
         ActionToStudentEventCalendar action = (ActionToStudentEventCalendar) obj;
         if (this.eventType != action.eventType) return false;
-        if (!e9.f_2.c(this.toolbarTitle, action.toolbarTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, action.toolbarTitle)) return false;
         return true;
     }
 
@@ -63,6 +63,6 @@ public final class ActionToStudentEventCalendar implements m1.u_2 {
     }
 
     public String toString() {
-        return ListStringBuilder.appendAndBuild(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
+        return s_2.a(android.support.v4.media.c_2.a("ActionStudentHomeFragmentToFragmentStudentEventCalendar(eventType=").append(this.eventType).append(", toolbarTitle="), this.toolbarTitle, ')');
     }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
-import m1.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from the count screen to the list screen, carrying the list kind and the selected
@@ -46,7 +46,7 @@ public final class ActionLeaveRequestCountToListFragment implements NavDirection
         if (this == o) return true;
         if (!(o instanceof ActionLeaveRequestCountToListFragment)) return false;
         ActionLeaveRequestCountToListFragment that = (ActionLeaveRequestCountToListFragment) o;
-        return empList == that.empList && Intrinsics.c(date, that.date);
+        return empList == that.empList && Intrinsics.areEqual(date, that.date);
     }
 
     @Override

@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class LeaveSortListener implements AdapterView.OnItemSelectedListener {
     public final LeaveRequestCountFragment fragment;
-    public final List<fq.h_2<String, List<LeaveColl>>> leaveGroups;
+    public final List<kotlin.Pair<String, List<LeaveColl>>> leaveGroups;
 
-    public LeaveSortListener(LeaveRequestCountFragment leaveRequestCountFragment, List<? extends fq.h_2<String, ? extends List<LeaveColl>>> list) {
+    public LeaveSortListener(LeaveRequestCountFragment leaveRequestCountFragment, List<? extends kotlin.Pair<String, ? extends List<LeaveColl>>> list) {
         this.fragment = leaveRequestCountFragment;
-        this.leaveGroups = (List<fq.h_2<String, List<LeaveColl>>>) (List) list;
+        this.leaveGroups = (List<kotlin.Pair<String, List<LeaveColl>>>) (List) list;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class LeaveSortListener implements AdapterView.OnItemSelectedListen
                 }
                 // Sorts into a new list and passes it to the adapter, leaving this listener's own
                 // list in its original order.
-                this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new PendingCountComparator<Object>()));
+                this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new PendingCountComparator<Object>()));
                 return;
             }
-            this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new DeniedCountComparator<Object>()));
+            this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new DeniedCountComparator<Object>()));
             return;
         }
-        this.fragment.getEmpAdapter().setItems(gq.l_2.N(this.leaveGroups, new ApprovedCountComparator<Object>()));
+        this.fragment.getEmpAdapter().setItems(kotlin.collections.CollectionsKt.sortedWith(this.leaveGroups, new ApprovedCountComparator<Object>()));
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.LeaveBalanceItemBinding;
 
@@ -19,7 +19,7 @@ import app.functions.Function0;
 
 import app.observer.TextViewUtils;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 

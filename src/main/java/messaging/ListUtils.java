@@ -3,9 +3,9 @@ package messaging;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
-import text.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListUtils {
 
@@ -14,14 +14,14 @@ public final class ListUtils {
      */
     public static ArrayList copyToArrayList(List list){
         ArrayList aList=new ArrayList();
-        CollectionsKt.Q(list,aList);
+        CollectionsKt.toCollection(list,aList);
         return aList;
     }
 
     // containsItem is only the message of the null check on the lower-cased text
     public static boolean containsIgnoreCase(String str, String containsItem, String ignoreCase, boolean subChar, int n){
         String lowerCase = str.toLowerCase();
-        Intrinsics.h(lowerCase, containsItem);
-        return StringUtils2.contains(lowerCase, ignoreCase, subChar, n);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, containsItem);
+        return StringsKt.contains(lowerCase, ignoreCase, subChar, n);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import je.AppModule;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -35,8 +35,8 @@ public final class BasicHttpClientProvider implements Provider {
         HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
         Application app = this.applicationProvider.get();
         Objects.requireNonNull(appModule);
-        NullChecks.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-        NullChecks.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(app, "app");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(loggingInterceptor);

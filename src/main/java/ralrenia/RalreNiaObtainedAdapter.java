@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.BaseGpaItemBinding;
 
@@ -14,14 +14,14 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import inflating.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lists grade-based group marks, one row per subject. The caller fills items directly.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.TraditionalResultBaseBinding;
 
@@ -14,14 +14,14 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import inflating.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lists marks in the traditional format: full marks, pass marks, obtained marks, remarks and a

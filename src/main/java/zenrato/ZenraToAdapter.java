@@ -11,18 +11,18 @@ import databinding.ItemAdminSalesRegisterBinding;
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import inflate.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.balancesheet.ActionClickListener;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.DateHelper;
 import app.util.TextUtils2;
@@ -46,12 +46,12 @@ public final class ZenraToAdapter extends RecyclerView.e_2{
 
     }
     @NonNull
-   public l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener;
+   public Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> listener;
     @NonNull
    public final List<GetNewSalesVatRegisterResponse.DataColl> items;
 
-public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataColl, n_2> listener) {
-      f_2.i(listener, "listener");
+public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.DataColl, Unit> listener) {
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
        this.items = new ArrayList<>();
    }
@@ -62,14 +62,14 @@ public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataCo
     @NonNull
     @Override
     public RecyclerView.b0_2 onCreateViewHolder (@NonNull ViewGroup parent,int viewType) {
-        ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.a(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new SalesViewHolder(binding);
     }
     @Override
     public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
         SalesViewHolder vh = (SalesViewHolder)holder;
-        f_2.i(vh, "holder");
-        f_2.i(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminSalesRegisterBinding binding = vh.binding;
         GetNewSalesVatRegisterResponse.DataColl item = this.items.get(position);
         // The date is formatted from the AD voucher date; the product and invoice amounts are
@@ -82,7 +82,7 @@ public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataCo
         binding.vatAmount.setText(TextUtils2.formatAmount(item.getVatAmount()));
         View root = binding.e;
         // Alternate row background colours
-        root.setBackgroundColor(e0.a_2.b(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // Only the party name is clickable; the listener field is not used here.
         binding.partyName.setOnClickListener(new ActionClickListener(binding, item, 2));
     }
@@ -92,7 +92,7 @@ public ZenraToAdapter(@NonNull l_2<? super GetNewSalesVatRegisterResponse.DataCo
      * call redraws all rows.
      */
     public final void setItems(@NonNull List<GetNewSalesVatRegisterResponse.DataColl> list) {
-        f_2.i(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Clearing first matters when list is the same object as items.
         items.clear();
         items.addAll(list);

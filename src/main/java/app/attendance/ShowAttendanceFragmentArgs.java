@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.StringBuilders;
+import android.support.v4.media.c_2;
 
 import androidx.navigation.NavArgs;
 
@@ -10,11 +10,11 @@ import bundles.BundleChecks;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import reflection.ClassNameHelper;
+import classnames.ClassNameHelper;
 
 /**
  * Navigation arguments carrying the past online class whose attendance is shown; the argument is
@@ -43,7 +43,7 @@ public final class ShowAttendanceFragmentArgs implements NavArgs {
     
     @Override
     public String toString() {
-        return StringBuilders.of("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.pastOnlineClass)
+        return c_2.a("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=").append(this.pastOnlineClass)
                 .append(')').toString();
     }
     

@@ -21,31 +21,31 @@ import app.functions.Function2;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.ListUtils;
-import stdlib.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists one attendance group (the "type_of_att" argument) and lets the user sort it, dial a
  * student's contact number, and see the entry count against the class total.
  */
-public final class AttendancePresentFragment extends Fragment implements PermissionHelper.PermissionCallbacks {
+public final class AttendancePresentFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
     public SpinnerRecyclerBinding binding;
     public String phoneNumber = "";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle state) {
-        binding = (SpinnerRecyclerBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (SpinnerRecyclerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_attendance_present, group, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
@@ -70,7 +70,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
 
         Spinner spinner = binding.spinner;
         spinner.setAdapter(new ArrayAdapter<String>(spinner.getContext(),
-                R.layout.dropdown_spinner_item, ListUtils.listOf("Sort By", "Name", "Roll No.", "Student ID")));
+                R.layout.dropdown_spinner_item, CollectionsKt.listOf("Sort By", "Name", "Roll No.", "Student ID")));
 
         // Sorting reorders adapter.list in place, so the spinner labels must stay in the positions
         // SortSpinnerListener expects.
@@ -96,11 +96,11 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
                 // Stored before the permission request so that onPermissionsGranted can dial the
                 // same number later.
                 phoneNumber = item.getContactNo();
-                if (PermissionHelper.hasPermission(requireContext(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CALL_PHONE")) {
                     dialPhoneNumber();
                 } else {
                     // Request code 1 must match the check in onPermissionsGranted.
-                    PermissionHelper.requestPermission(AttendancePresentFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                    EasyPermissions.requestPermissions(AttendancePresentFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                 }
             }
             return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Passes this fragment as the receiver of the permission callbacks.
-        PermissionHelper.handleRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void dialPhoneNumber() {

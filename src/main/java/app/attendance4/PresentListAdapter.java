@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.RequestBuilder;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.dashboard.ui.AppConfigPrefs;
 
@@ -22,9 +22,9 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function0;
 
-import inflaters.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.BindingInflater;
 import app.databinding.SpinnerSearchPanelBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Shows present staff or students with a search box and sort spinner, or an empty-state view when
  * there is nothing to show.
  */
-public final class PresentStaffFragment<T> extends q_2 {
+public final class PresentStaffFragment<T> extends Fragment {
 
    public final PresentListAdapter<T> adapter = new PresentListAdapter<>(UnitSupplier.INSTANCE);
    public List<? extends T> items;
@@ -37,10 +37,10 @@ public final class PresentStaffFragment<T> extends q_2 {
    }
 
    @Override
-   public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding must be set before getBinding is called below, or getBinding reports the
       // missing binding and throws.
-      this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+      this.binding = (SpinnerSearchPanelBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.fragment_admin_vp_present_staff, container, false,
               "inflate(\n            inf…          false\n        )");
       // The search row may be hidden at construction time, but the empty-list branch below sets
@@ -69,10 +69,10 @@ public final class PresentStaffFragment<T> extends q_2 {
       // Listeners are attached only when a list exists; for null the adapter stays with no items.
       if (list != null) {
          PresentListAdapter presentAdapter = this.adapter;
-         f_2.f(list);
+         Intrinsics.checkNotNull(list);
          presentAdapter.setItems(list);
          list = this.items;
-         f_2.f(list);
+         Intrinsics.checkNotNull(list);
          // Both listeners share the same list reference, so a search always runs over the full,
          // unsorted list.
          this.getBinding().searchView.setOnQueryTextListener(new PresentStaffSearchListener(list, (PresentStaffFragment<Object>) this));
@@ -81,7 +81,7 @@ public final class PresentStaffFragment<T> extends q_2 {
 
       this.getBinding().recycler.setAdapter(this.adapter);
       View root = this.getBinding().e;
-      f_2.h(root, "binding.root");
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
 
@@ -93,7 +93,7 @@ public final class PresentStaffFragment<T> extends q_2 {
       if (current != null) {
          return current;
       } else {
-         f_2.r("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }

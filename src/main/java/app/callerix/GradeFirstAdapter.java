@@ -4,21 +4,21 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
 import handlers.ClickDispatcher;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.List;
 import java.util.Map;
@@ -36,9 +36,9 @@ public final class GradeFirstAdapter extends
      * Map and key list start empty; the owner replaces both, and every key should have an entry in
      * the map.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.EMPTY_MAP;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
-    public List<String> keys = DefaultLanguageHolder.EMPTY_LIST;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public GradeFirstAdapter(
             Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener
@@ -138,7 +138,7 @@ public final class GradeFirstAdapter extends
             int viewType
     ) {
         ItemAdminClasswiseGradeEvaluationFirstBinding binding =
-                (ItemAdminClasswiseGradeEvaluationFirstBinding) ItemBindingInflater.inflate(
+                (ItemAdminClasswiseGradeEvaluationFirstBinding) ViewBindingInflater.inflate(
                         viewGroup,
                         "parent",
                         R.layout.item_admin_classwise_grade_evaluation_first,

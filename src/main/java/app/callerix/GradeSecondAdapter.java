@@ -5,20 +5,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationSecondBinding;
-import inflation.ItemBindingInflater;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,9 +36,9 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
      * Map and key list start empty; the owner sets them, and a key with no entry or an empty list
      * leaves recycled row text in place.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.EMPTY_MAP;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
-    public List<String> keys = DefaultLanguageHolder.EMPTY_LIST;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public GradeSecondAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -104,7 +104,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
 
     @Override
     public GradeSecondViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ItemAdminClasswiseGradeEvaluationSecondBinding binding = (ItemAdminClasswiseGradeEvaluationSecondBinding) ItemBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ItemAdminClasswiseGradeEvaluationSecondBinding binding = (ItemAdminClasswiseGradeEvaluationSecondBinding) ViewBindingInflater.inflate(viewGroup, "parent", R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new GradeSecondViewHolder(binding);
     }
 

@@ -49,7 +49,10 @@ public class RemarksTableBinding extends SearchListBinding3  {
     public long mDirtyFlags = -1L;
     
     public RemarksTableBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private RemarksTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The int 1 is the number of watched local fields, and it matches case 0 in onFieldChange.
         // The casts must follow the super constructor's parameter order.
         super(bindingComponent, root, 1
@@ -59,7 +62,7 @@ public class RemarksTableBinding extends SearchListBinding3  {
             , (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         // Linking the include to this binding lets its rebinds be driven from here.
         if (addDataBinding != null) {
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(addDataBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

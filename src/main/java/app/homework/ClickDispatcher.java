@@ -38,7 +38,7 @@ import lessonplan2.LessonListAdapter;
 import homework2.HomeworkAdapter;
 import teacher.homework.HomeworkStatusAdapter;
 import cq.m_2;
-import permission.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import overlay.ViewOverlayController;
 
 import kotlin.jvm.functions.Function1;
@@ -245,12 +245,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 204);
-                } else if (PermissionHelper.hasPermission(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 206);
                 } else {
-                    PermissionHelper.requestPermission(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
+                    EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
                             "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // Dismisses the chooser dialog on every path, including the one that only requests
@@ -273,8 +273,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
                 LayoutInflater inflater = LayoutInflater.from(context);
                 int defaultValue = DialogInputBinding.DEFAULT_VALUE;
-                androidx.databinding.d_2 dataBindingComponent = androidx.databinding.f_2.a;
-                DialogInputBinding dialogBinding = (DialogInputBinding) ViewDataBinding.j(inflater, R.layout.dialog_teacher_lesson_update, null, false,
+                androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+                DialogInputBinding dialogBinding = (DialogInputBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false,
                         null);
                 Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.from(this), null, false)");
                 // The new listener has kind 13 with the dialog binding as owner and the fragment

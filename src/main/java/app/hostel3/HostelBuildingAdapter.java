@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.balancesheet.ActionClickListener;
 import app.balancesheet.MultiClickListener;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.GroupListBinding;
 import app.databinding.ItemAdminHostelBuildingFloorBinding;
 import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
-import app.viewbinding.ViewBindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import inflater.ViewBindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
 

@@ -9,11 +9,11 @@ import app.functions.Function0;
 
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.PlainBinding;
 

@@ -9,19 +9,19 @@ import classnames.ClassNameHelper;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import m1.e_2;
+import androidx.navigation.NavArgs;
 
-import text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 /**
  * Navigation arguments; data and examTypeName are required and non-null, markType is a required
  * int.
  */
-public final class MarkObtainedFragmentArgs implements e_2 {
+public final class MarkObtainedFragmentArgs implements NavArgs {
     public final GetObtainMarkResponse.DataColl data;
     public final String examTypeName;
     public final int markType;
@@ -74,7 +74,7 @@ public final class MarkObtainedFragmentArgs implements e_2 {
             return false;
         }
         MarkObtainedFragmentArgs markObtainedFragmentArgs = (MarkObtainedFragmentArgs) obj;
-        return f_2.c(this.data, markObtainedFragmentArgs.data) && this.markType == markObtainedFragmentArgs.markType && f_2.c(this.examTypeName, markObtainedFragmentArgs.examTypeName);
+        return Intrinsics.areEqual(this.data, markObtainedFragmentArgs.data) && this.markType == markObtainedFragmentArgs.markType && Intrinsics.areEqual(this.examTypeName, markObtainedFragmentArgs.examTypeName);
     }
 
     public int hashCode() {
@@ -89,6 +89,6 @@ public final class MarkObtainedFragmentArgs implements e_2 {
         builder.append(", markType=");
         builder.append(this.markType);
         builder.append(", examTypeName=");
-        return ListStringBuilder.append(builder, this.examTypeName, ')');
+        return s_2.a(builder, this.examTypeName, ')');
     }
 }

@@ -18,13 +18,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import rq.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import yq.r_2;
+import kotlin.text.StringsKt;
 
 public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
@@ -43,7 +43,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        f_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // These cards are hidden before the null check, so an empty argument bundle still shows a
         // trimmed layout.
@@ -60,12 +60,12 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             final ProfileDetailBinding binding = getBinding();
             binding.tvCode.setText(notificationModel.getHeading());
             binding.tvAddress.setText(notificationModel.getSubject());
-            ns.a_2.a.a("item photo path is " + notificationModel.getSendByPhotoPath());
+            logging.AppLogger.INSTANCE.log("item photo path is " + notificationModel.getSendByPhotoPath());
 
             DialogImageHelper helper = DialogImageHelper.INSTANCE;
 
             CircleImageView ivProfile = binding.ivProfile;
-            f_2.h(ivProfile, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfile, "ivProfilePic");
             helper.loadAvatarWithFallback(ivProfile, notificationModel.getSendByPhotoPath());
 
             binding.tvHint.setText(notificationModel.getSendBy());
@@ -82,11 +82,11 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.tvStatus.setVisibility(View.GONE);
             binding.ivLogo.setVisibility(View.GONE);
 
-            u_2<ArrayList<String>> fileList = new u_2<>();
-            fileList.a = new ArrayList<>();
+            ObjectRef<ArrayList<String>> fileList = new ObjectRef<>();
+            fileList.element = new ArrayList<>();
             String contentPath = notificationModel.getContentPath();
             if (contentPath != null && contentPath.length() != 0) {
-                fileList.a = helper.splitDownloadUrls(notificationModel.getContentPath());
+                fileList.element = helper.splitDownloadUrls(notificationModel.getContentPath());
                 ImageView ivThumb = binding.ivThumb;
                 // The top card is made visible explicitly because the view may have been hidden
                 // before.
@@ -94,7 +94,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
                 ivThumb.setVisibility(View.VISIBLE);
                 // The ".pdf" test runs on the full, unsplit content path, so one PDF anywhere in a
                 // multi-file path gives the PDF icon for the thumbnail.
-                if (r_2.B(notificationModel.getContentPath(), ".pdf", false, 2)) {
+                if (StringsKt.contains(notificationModel.getContentPath(), ".pdf", false)) {
                     helper.loadPdfIconImage(ivThumb, notificationModel.getContentPath());
                 } else {
                     helper.loadPlaceholderImage(ivThumb, notificationModel.getContentPath());

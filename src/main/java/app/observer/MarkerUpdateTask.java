@@ -8,9 +8,9 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import java.util.Iterator;
 
-import e9.Intrinsics;
-import s7.Marker;
-import s7.RuntimeRemoteException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Posted to the UI thread for one socket message; moves or creates the marker of the matching
@@ -30,8 +30,8 @@ public final class MarkerUpdateTask implements Runnable {
     public final void run() {
         SocketResponse socketResponse = this.socketResponse;
         MultipleVechicleViewActivity activity = this.activity;
-        Intrinsics.i(socketResponse, "$socketResponse");
-        Intrinsics.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
             Iterator it = activity.markerList.iterator();
@@ -61,7 +61,7 @@ public final class MarkerUpdateTask implements Runnable {
                         // time and not refreshed on later updates.
                         routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNumber + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
                     }
-                    ns.a_2.a.a("marker list is " + activity.markerList);
+                    logging.AppLogger.INSTANCE.log("marker list is " + activity.markerList);
                     if (routeItem != null) {
                         Marker marker = routeItem.marker;
                         if (marker != null) {
@@ -92,7 +92,7 @@ public final class MarkerUpdateTask implements Runnable {
                 }
             }
         } catch (Exception e3) {
-            ns.a_2.a.c(e3.getMessage());
+            logging.AppLogger.INSTANCE.error(e3.getMessage());
         }
     }
 }

@@ -11,11 +11,11 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import ns.AppLogger;
+import logging.AppLogger;
 
 /**
  * Kind 0 handles the payment details response and any other kind the student profile response.

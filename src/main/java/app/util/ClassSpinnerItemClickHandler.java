@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemClickListener {
 
     public final ArrayList<String> sectionList;
-    public final rq.u_2<String> tempClassId;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId;
     public final ClassSectionListModel dataList;
     public final ClassSectionSelector headerSpinnerSelectListener;
     public final ArrayAdapter<String> sectionAdapter;
@@ -29,7 +29,7 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
     public final TextInputLayout tilSection;
 
     public ClassSpinnerItemClickHandler(ArrayList<String> sectionList,
-                                        rq.u_2<String> tempClassId,
+                                        kotlin.jvm.internal.Ref.ObjectRef<String> tempClassId,
                                         ClassSectionListModel dataList,
                                         ClassSectionSelector headerSpinnerSelectListener,
                                         ArrayAdapter<String> sectionAdapter,
@@ -50,13 +50,13 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
         sectionList.add("All Sections");
 
         if (position == 0) {
-            tempClassId.a = "0";
+            tempClassId.element = "0";
         } else {
             // The offset of one skips the "All Classes" entry at position 0.
-            tempClassId.a = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
+            tempClassId.element = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
             ArrayList<ClassSectionListModel.Section> sectionItems = new ArrayList<>();
             for (ClassSectionListModel.Section section : dataList.getSectionList()) {
-                if (section.getClassId() == Integer.parseInt(tempClassId.a)) {
+                if (section.getClassId() == Integer.parseInt(tempClassId.element)) {
                     sectionItems.add(section);
                 }
             }
@@ -65,12 +65,12 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
                     .map(ClassSectionListModel.Section::getSectionName)
                     .collect(Collectors.toList());
             ArrayList<String> sectionNameCopy = new ArrayList<>();
-            gq.l_2.Q(sectionNames, sectionNameCopy);
+            kotlin.collections.CollectionsKt.toCollection(sectionNames, sectionNameCopy);
             sectionList.addAll(sectionNameCopy);
         }
 
         // The selector receives "0" when "All Classes" was picked.
-        headerSpinnerSelectListener.setClassId(tempClassId.a);
+        headerSpinnerSelectListener.setClassId(tempClassId.element);
         sectionAdapter.notifyDataSetChanged();
 
         // The dropdown icon and enabled state follow whether any real section exists beyond "All

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 import dynamic.school.lalBatSecSch.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
-import gq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ public final class VideoAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         VideoModel videoModel = (VideoModel) items.get(position);
-        Intrinsics.h(videoModel, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(videoModel, "itemList[position]");
         Function2<? super VideoModel, ? super Integer, Unit> listener = this.listener;
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemVideoCategoryBinding binding = ((VideoViewHolder) viewHolder).binding;
         binding.tvTitle.setText(videoModel.getTitle());
         binding.tvDescription.setText(videoModel.getDescription());
@@ -61,7 +61,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         UrlThumbnailAdapter thumbnailAdapter = new UrlThumbnailAdapter(new VideoSelectAction(videoModel, listener));
         // Only the first 6 URLs are shown. For example, a list of 10 shows 6, and a list of 4
         // shows all 4.
-        thumbnailAdapter.submitUrls(CollectionsKt.P(urlCollList, 6));
+        thumbnailAdapter.submitUrls(CollectionsKt.take(urlCollList, 6));
         binding.rvVideos.setAdapter(thumbnailAdapter);
         // The "see all" click goes to the same listener, with dispatcher code 22 selecting that
         // branch.

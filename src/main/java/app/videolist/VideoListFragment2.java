@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,37 +17,37 @@ import app.video.UrlThumbnailAdapter;
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import fq.n_2;
+import kotlin.Unit;
 
-import gq.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A fragment representing a list of videos.
  */
-public final class VideoListFragment2 extends q_2 {
+public final class VideoListFragment2 extends Fragment {
 
     /**
      * Link order here must match the URLs given to the adapter, because clicks are resolved by
      * searching this list.
      */
     public final List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos;
-    public final l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick;
+    public final Function1<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit> onVideoClick;
     public ListBinding binding;
-    public final fq.e_2 adapter;
+    public final kotlin.Lazy adapter;
 
     public VideoListFragment2(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> videos,
-            l_2<? super StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2> onVideoClick) {
-        e9.f_2.i(videos, "videos");
+            Function1<? super StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit> onVideoClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videos, "videos");
         this.videos = videos;
-        this.onVideoClick = (l_2<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, n_2>) onVideoClick;
-        final class AdapterFactory extends j_2 implements qq.a_2 {
+        this.onVideoClick = (Function1<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit>) onVideoClick;
+        final class AdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object c() {
                 return new UrlThumbnailAdapter(new VideoClickHandler(VideoListFragment2.this));
@@ -59,11 +59,11 @@ public final class VideoListFragment2 extends q_2 {
         }
         // The adapter is created lazily on first getValue(), so it refers to this fragment only
         // once the view exists.
-        adapter = fq.f_2.c(new AdapterFactory());
+        adapter = kotlin.LazyKt.lazy(new AdapterFactory());
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_recycler_view_no_data, container, false, "inflate(\n            inf…ontainer, false\n        )");
         RecyclerView recyclerView = binding.list;
         // Three thumbnails per row.
@@ -72,16 +72,16 @@ public final class VideoListFragment2 extends q_2 {
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.e;
-            e9.f_2.h(root, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        e9.f_2.r("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void b1(View view, Bundle savedInstanceState) {
-        e9.f_2.i(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
         if (!(videos != null && !videos.isEmpty())) {
             binding.list.setVisibility(8);
@@ -94,7 +94,7 @@ public final class VideoListFragment2 extends q_2 {
         UrlThumbnailAdapter urlThumbnail = (UrlThumbnailAdapter) adapter.getValue();
         // Capacity comes from the list size with 10 as the fallback; one link per video, in the
         // same order as videos.
-        ArrayList<String> arrayList = new ArrayList<>(h_2.t(videos, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
         for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl videosColl : videos) {
             arrayList.add(videosColl.getLink());
         }

@@ -5,9 +5,9 @@ import app.util.DateRangeListener;
 
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.AlertDialogHolder;
+import refs.AlertDialogHolder;
 
 /**
  * Handles a chosen date range for the purchase register: shows it on screen, stores it in the

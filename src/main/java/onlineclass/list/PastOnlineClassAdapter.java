@@ -10,18 +10,18 @@ import app.functions.Function1;
 import app.homework2.ViewClickListener;
 import app.util.DateHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl;
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists past online classes and passes each tapped row to the listener.
@@ -59,7 +59,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
         PastOnlineClassViewHolder holder = (PastOnlineClassViewHolder)viewHolder;
         // Position comes from getItemCount, so it is always inside classList.
         Object object = this.classList.get(position);
-        Intrinsics.h(object, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(object, "classList[position]");
         DataColl initialModel = (DataColl)object;
         holder.bind(initialModel, this.listener);
     }
@@ -82,7 +82,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
 
 
             View itemView = binding.e;
-            Intrinsics.i(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             final UserHeadCardBinding binding = this.binding;
 
             // Colours rotate every four rows.
@@ -136,9 +136,9 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
         public final void applyColors(int color, int transColor) {
 
             UserHeadCardBinding binding = this.binding;
-            binding.cardRoot.setCardBackgroundColor(ContextCompat.b(binding.cardRoot.getContext(), transColor));
-            binding.tvSubtitle.setBackgroundTintList(ContextCompat.c(binding.tvSubtitle.getContext(), transColor));
-            binding.ivArrow.setColorFilter(ContextCompat.b(binding.cardRoot.getContext(), color));
+            binding.cardRoot.setCardBackgroundColor(ContextCompat.getColor(binding.cardRoot.getContext(), transColor));
+            binding.tvSubtitle.setBackgroundTintList(ContextCompat.getColorStateList(binding.tvSubtitle.getContext(), transColor));
+            binding.ivArrow.setColorFilter(ContextCompat.getColor(binding.cardRoot.getContext(), color));
         }
     }
 }

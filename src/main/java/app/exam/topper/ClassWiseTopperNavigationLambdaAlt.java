@@ -4,13 +4,13 @@ import app.functions.Function3;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 
-import navhelper.NavControllerHelper;
+import ktx.NavControllerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same navigation as the other lambda, with parameters named in the order they are passed on.

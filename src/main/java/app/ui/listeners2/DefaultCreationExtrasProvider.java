@@ -1,14 +1,14 @@
 package app.ui.listeners2;
 
-import androidx.fragment.app.ViewModelOwners;
+import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelExtras;
 
@@ -16,10 +16,10 @@ import viewmodel.ViewModelExtras;
  * Provides creation extras from the owner when it offers default ones, and otherwise the empty
  * extras. The extrasProducer argument is not used.
  */
-public final class DefaultCreationExtrasProvider extends LambdaBase implements NoArgFunction {
-    public final LazyValue ownerDelegate;
+public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerDelegate;
 
-    public DefaultCreationExtrasProvider(NoArgFunction extrasProducer, LazyValue lazy) {
+    public DefaultCreationExtrasProvider(Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
@@ -29,7 +29,7 @@ public final class DefaultCreationExtrasProvider extends LambdaBase implements N
         ViewModelStoreOwner owner;
         ViewModelExtras defaultExtras;
         ViewModelExtras ownerExtras;
-        owner = ViewModelOwners.ownerOf(this.ownerDelegate);
+        owner = u0_2.a(this.ownerDelegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         defaultExtras = ViewModelExtras.Empty.INSTANCE;
         // The owner's extras win whenever they are non-null.

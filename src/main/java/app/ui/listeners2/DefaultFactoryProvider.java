@@ -1,28 +1,28 @@
 package app.ui.listeners2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.ViewModelOwners;
+import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the view-model factory, preferring the owner's default factory and falling back to the
  * fragment's own.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final LazyValue ownerDelegate;
+    public final Lazy ownerDelegate;
 
-    public DefaultFactoryProvider(Fragment fragment, LazyValue lazy) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;
@@ -32,7 +32,7 @@ public final class DefaultFactoryProvider extends LambdaBase implements NoArgFun
     public Object invoke() {
         ViewModelStoreOwner owner;
         ViewModelProvider.Factory fallbackFactory;
-        owner = ViewModelOwners.ownerOf(this.ownerDelegate);
+        owner = u0_2.a(this.ownerDelegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         // The fragment's factory is used when the owner offers no default factory or returns null.
@@ -40,7 +40,7 @@ public final class DefaultFactoryProvider extends LambdaBase implements NoArgFun
             fallbackFactory = this.fragment.getDefaultViewModelProviderFactory();
             factory = fallbackFactory;
         }
-        NullChecks.checkValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

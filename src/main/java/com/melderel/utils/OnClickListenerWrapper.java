@@ -27,8 +27,8 @@ import app.databinding.StudentInfoBindingBase;
 import app.databinding.TextInputFormBinding;
 import app.databinding.ThreeImageBinding;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.elmenix.ridegps.notification.NotificationActivity;
 
@@ -81,33 +81,33 @@ import app.util.ViewerSettings;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ktx.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
-import leave.StudentLeaveAdapter;
+import app.myleave.StudentLeaveAdapter;
 
 import leaveapprove.LeaveRequestAdapter;
 
 import app.clicks.SwitchClickListener;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import logging.AppLogger;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.notification.coroutines.ReadAllNotificationCoroutine;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.student.profile.DatePickListener;
 
@@ -116,11 +116,11 @@ import app.onlineexam.questionnaire.QuestionFragment;
 
 import app.onlineexam.status.SelectQuestionBottomSheet;
 
-import reflect.AlertDialogHolder;
-import reflect.Reflection;
+import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Reflection;
 import reflect.ServiceBinding;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.callbacks.ResourceObserver;
 
@@ -286,7 +286,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 if (!(docPath == null || docPath.length() == 0)) {
                     // The check is case-sensitive, so a path ending in ".PDF" goes to the image
                     // viewer instead.
-                    if (StringUtils2.endsWith(docPath, ".pdf", false, 2)) {
+                    if (StringsKt.endsWith(docPath, ".pdf", false)) {
                         Intent intent = new Intent(view.getContext(), FileViewActivity.class);
                         // FileViewActivity reads these two extras. The key names and the
                         // "file_Pdf" value must match what it expects.
@@ -297,13 +297,13 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                         Context context = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
                         // The viewer gets a one-image list built from the path, opened at index 0.
-                        ArrayList list = ListUtils.arrayListOf(new String[]{docPath});
+                        ArrayList list = CollectionsKt.arrayListOf(new String[]{docPath});
                         ViewerSettings viewerSettings = new ViewerSettings(false);
                         ImageSlider imageSlider = new ImageSlider<>(list, viewerSettings);
                         // -16777216 is 0xFF000000, opaque black, as the viewer background.
                         imageSlider.backgroundColor = -16777216;
                         imageSlider.startPosition = 0;
-                        ImageViewer imageViewer = new ImageViewer<>(context, imageSlider);
+                        StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                         // The list always holds exactly one path here, so the warning branch is
                         // only reached if the slider drops the image.
                         if (!imageSlider.images.isEmpty()) {
@@ -383,7 +383,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
                 // Both camera and storage permission must be held. If either is missing, the click
                 // asks for both instead of taking a picture.
-                if (PermissionHelper.hasPermissions(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // If no camera app can handle the intent, the click returns without a message.
                     if (takePictureIntent.resolveActivity(faceVerificationFragment.requireActivity().getPackageManager()) != null) {
@@ -415,7 +415,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 }
                 // Request code 601 identifies this permission request. The message is the
                 // rationale shown to the user.
-                PermissionHelper.requestPermissions(faceVerificationFragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(faceVerificationFragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
             case 19:
                 StdOnlineClassesFragment stdOnlineClassesFragment = (StdOnlineClassesFragment) this.target;
@@ -484,7 +484,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Iterable items = heightAndWeightFragment.adapter.items;
                 // Pre-sizes the list to the item count, or 10 when the size cannot be read. Each
                 // row becomes one save param in adapter order.
-                ArrayList<AddExamWiseHeightWeightParam> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList<AddExamWiseHeightWeightParam> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     list.add(((ExamWiseHeightWeightResponse) it.next()).asParam());

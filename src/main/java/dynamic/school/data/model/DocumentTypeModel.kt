@@ -4,7 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 data class DocumentTypeModel(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList()
+    var dataColl: List<DocumentTypeModel.DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("DocumentTypeId")
+        var documentTypeId: Int = 0
+    )
 }

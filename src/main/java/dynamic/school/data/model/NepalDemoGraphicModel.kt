@@ -4,13 +4,30 @@ import com.google.gson.annotations.SerializedName
 
 data class NepalDemoGraphicModel(
     @SerializedName("Province")
-    var province: String = "",
+    var province: List<Province> = emptyList(),
     @SerializedName("District")
-    var district: String = "",
+    var district: List<District> = emptyList(),
     @SerializedName("Vdc")
-    var vdc: String = ""
+    var vdc: List<Vdc> = emptyList()
 ) {
-    class District
-    class Province
-    class Vdc
+    data class District(
+        @SerializedName("Stateid")
+        var stateid: Int = 0,
+        @SerializedName("Text")
+        var text: String = "",
+        @SerializedName("Id")
+        var id: Int = 0
+    )
+    data class Province(
+        @SerializedName("Id")
+        var id: Int = 0,
+        @SerializedName("Text")
+        var text: String = ""
+    )
+    data class Vdc(
+        @SerializedName("Districtid")
+        var districtid: Int = 0,
+        @SerializedName("Text")
+        var text: String = ""
+    )
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AdminStudentListModel(
     @SerializedName("StudentColl")
-    var studentColl: List<StudentColl> = emptyList(),
+    var studentColl: List<AdminStudentListModel.StudentColl> = emptyList(),
     @SerializedName("ClassColl")
     var classColl: List<ClassColl> = emptyList(),
     @SerializedName("TotalNew")
@@ -12,6 +12,36 @@ data class AdminStudentListModel(
     @SerializedName("TotalStudent")
     var totalStudent: String = ""
 ) {
-    class ClassColl
-    class StudentColl
+    data class ClassColl(
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ClassName")
+        var className: String = ""
+    )
+    data class StudentColl(
+        @SerializedName("IsSelected")
+        var isSelected: Boolean = false,
+        @SerializedName("SectionName")
+        var sectionName: String = "",
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("RollNo")
+        var rollNo: Int = 0,
+        @SerializedName("RegNo")
+        var regNo: String = "",
+        @SerializedName("FatherName")
+        var fatherName: String = "",
+        @SerializedName("ContactNo")
+        var contactNo: String = "",
+        @SerializedName("PhotoPath")
+        var photoPath: String = "",
+        @SerializedName("Address")
+        var address: String = "",
+        @SerializedName("IsNew")
+        var isNew: Boolean = false,
+        @SerializedName("StudentId")
+        var studentId: Int = 0
+    )
 }

@@ -4,7 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 data class LastLoginLogResponse(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList()
+    var dataColl: List<Any> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("LogDateTimeAD")
+        var logDateTimeAD: String = "",
+        @SerializedName("PublicIP")
+        var publicIP: String = "",
+        @SerializedName("PCName")
+        var pCName: String = ""
+    )
 }

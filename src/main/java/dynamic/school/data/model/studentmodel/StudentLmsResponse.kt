@@ -6,5 +6,28 @@ data class StudentLmsResponse(
     @SerializedName("DataColl")
     var dataColl: List<StudentLmsResponse.DataColl> = emptyList()
 ) {
-    class DataColl
+    data class DataColl(
+        @SerializedName("DetailsColl")
+        var detailsColl: List<DetailsColl> = emptyList(),
+        @SerializedName("SubjectName")
+        var subjectName: String = "",
+        @SerializedName("CoverFilePath")
+        var coverFilePath: String = ""
+    ) {
+        class ChieldColl
+        data class DetailsColl(
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("LessonName")
+            var lessonName: String = "",
+            @SerializedName("TopicColl")
+            var topicColl: List<Any> = emptyList(),
+            @SerializedName("CompletedPer")
+            var completedPer: Double = 0.0,
+            @SerializedName("Status")
+            var status: Int = 0
+        ) {
+            class TopicColl
+        }
+    }
 }

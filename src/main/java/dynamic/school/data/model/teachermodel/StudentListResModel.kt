@@ -8,7 +8,7 @@ data class StudentListResModel(
     @SerializedName("StudentId")
     var studentId: Int = 0,
     @SerializedName("LateMin")
-    var lateMin: Int = 0,
+    var lateMin: Int? = null,
     @SerializedName("PhotoPath")
     var photoPath: String = "",
     @SerializedName("Name")
@@ -35,6 +35,6 @@ data class StudentListResModel(
     var address: String = "",
     @SerializedName("IsCheck")
     var isCheck: Boolean = false,
-    @SerializedName("Check")
-    var check: Boolean = false
+    @SerializedName("Remarks")
+    var remarks: String? = null
 )

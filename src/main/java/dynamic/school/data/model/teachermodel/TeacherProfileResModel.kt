@@ -82,7 +82,7 @@ data class TeacherProfileResModel(
     @SerializedName("TotalDocument")
     var totalDocument: String = "",
     @SerializedName("PanId")
-    var panId: Int = 0,
+    var panId: String = "",
     @SerializedName("SSFNo")
     var sSFNo: Int = 0,
     @SerializedName("BankName")
@@ -94,6 +94,12 @@ data class TeacherProfileResModel(
     @SerializedName("LifeInsurancePolicyNo")
     var lifeInsurancePolicyNo: Int = 0
 ) {
-    class QualificationColl
-    class WorkExperienceColl
+    data class QualificationColl(
+        @SerializedName("DepartmentName")
+        var departmentName: String = ""
+    )
+    data class WorkExperienceColl(
+        @SerializedName("Department")
+        var department: String = ""
+    )
 }

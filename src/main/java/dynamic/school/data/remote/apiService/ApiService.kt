@@ -1,9 +1,7 @@
 package dynamic.school.data.remote.apiService
 
+import app.admin.support.KycWebUsersResponse
 import app.marks.AdmitCardModelItem
-import app.marks.MarkSheetResponseModelNew
-import app.myleave.StudentAllLeaveResponse
-import app.report.typewise.HostelTransportModel
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.AcademicYearListModel
@@ -12,6 +10,7 @@ import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.ClassSectionModel
 import dynamic.school.data.model.CommonResponseModel
 import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.model.EmployeeIdModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.ExamTypeGroupIdModel
@@ -42,6 +41,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel
+import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse
 import dynamic.school.data.model.adminmodel.SendSMSParam
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
@@ -51,6 +51,7 @@ import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.adminmodel.TopModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.model.adminmodel.VehicleModel
@@ -73,7 +74,9 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew
@@ -94,7 +97,9 @@ import dynamic.school.data.model.commonmodel.notification.NotificationCountRespo
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
@@ -115,6 +120,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel
 import dynamic.school.data.model.teachermodel.AddExamCommentParam
 import dynamic.school.data.model.teachermodel.AddExamResultDispatchParam
@@ -143,6 +149,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
@@ -154,6 +161,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
 import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam
 import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
@@ -167,17 +175,13 @@ import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
-import form.listeners.AllDocumentTypeModel
-import form.listeners.SuccessResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import onlineclass.ClassScheduleItem
-import onlineclass.OnlineClassItem
-import onlineclass.PastOnlineClassResponseItem
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -190,9 +194,10 @@ import retrofit2.http.Query
 
 /**
  * The school server's API, written from its callers. Every route is "Common/<MethodName>" under the
- * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET, the others POST a JSON body;
- * uploads are multipart with the JSON part named "paraDataColl". refreshToken and
- * reLoginCallReturn are plain Calls, since they run outside coroutines.
+ * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET (getRunningClass sends its
+ * class id as a query), the others POST a JSON body; login, refreshToken and reLoginCallReturn
+ * post form fields, and uploads are multipart with the JSON part named "paraDataColl".
+ * refreshToken and reLoginCallReturn are plain Calls, since they run outside coroutines.
  */
 interface ApiService {
     @Multipart
@@ -308,7 +313,7 @@ interface ApiService {
     suspend fun getALLEvent(): List<SchoolEventModel>
 
     @POST("Common/GetAbsenteeSubjectWise")
-    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): Any
+    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetAcademicYearList")
     suspend fun getAcademicYearList(): List<AcademicYearListModel>
@@ -328,6 +333,9 @@ interface ApiService {
     @POST("Common/GetAdminStudentList")
     suspend fun getAdminStudentList(@Body classSectionIdModel: ClassSectionIdModel): AdminStudentListModel
 
+    @GET("Common/GetAcademicProgramList")
+    suspend fun getAcademicProgramList(): List<AcademicProgramModel>
+
     @POST("Common/GetAdmitCard")
     suspend fun getAdmitCard(@Body examTypeIdModel: ExamTypeIdModel): List<AdmitCardModelItem>
 
@@ -338,7 +346,7 @@ interface ApiService {
     suspend fun getAggregateObtainedMarksNew(@Body model: ExamTypeGroupIdModelNew): ObtainMarksModel
 
     @GET("Common/GetAllDocumentType")
-    suspend fun getAllDocumentType(): AllDocumentTypeModel
+    suspend fun getAllDocumentType(): DocumentTypeModel
 
     @GET("Common/GetAllMineSubjectList")
     suspend fun getAllMineSubjectList(): List<SubjectModel>
@@ -350,7 +358,7 @@ interface ApiService {
     suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
 
     @POST("Common/GetAssignmentList")
-    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): Any
+    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetAssignmentType")
     suspend fun getAssignmentType(): List<AssignmentTypeModel>
@@ -383,7 +391,7 @@ interface ApiService {
     suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<ClassSectionListModel>
 
     @GET("Common/GetClassSchedule")
-    suspend fun getClassSchedule(): MutableList<ClassScheduleItem>
+    suspend fun getClassSchedule(): MutableList<ClassScheduleModel>
 
     @GET("Common/GetClassSection")
     suspend fun getClassSection(): ApiCommonResponseModel
@@ -401,13 +409,13 @@ interface ApiService {
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
     @POST("Common/GetClassWiseTopReport")
-    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @POST("Common/GetDayBookResponse")
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
 
     @POST("Common/GetDorleRo")
-    suspend fun getDorleRo(@Body dateRange: DateRangeModel): Any
+    suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetDuesList")
     suspend fun getDuesList(): ClassDuesListModel
@@ -458,7 +466,7 @@ interface ApiService {
     suspend fun getExamWiseEvaluation(@Body param: ExamTypeIdModel): ExamWiseEvaluationModel
 
     @POST("Common/GetExamWiseTopReport")
-    suspend fun getExamWiseTopReport(@Body topModel: TopModel): Any
+    suspend fun getExamWiseTopReport(@Body topModel: TopModel): TopStudentAdminReportModel
 
     @GET("Common/GetFeeDetails")
     suspend fun getFeeDetails(): FeeDetailsModel
@@ -470,10 +478,13 @@ interface ApiService {
     suspend fun getFeeReceipt(@Body model: TransIdModel): Any
 
     @POST("Common/GetGroupMarkSheet")
-    suspend fun getGroupMarkSheet(@Body model: ExamTypeGroupIdModel): MarkSheetResponseModelNew
+    suspend fun getGroupMarkSheet(@Body model: ExamTypeGroupIdModel): MarkSheetModel
 
     @POST("Common/GetGroupMarkSheetNew")
-    suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetResponseModelNew
+    suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetModel
+
+    @GET("Common/GetGalleryList")
+    suspend fun getGalleryList(): List<GalleryModel>
 
     @POST("Common/GetHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body upToModel: UpToModel): HeadingWiseFeeCollModel
@@ -482,19 +493,19 @@ interface ApiService {
     suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
 
     @POST("Common/GetHomeWorkList")
-    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): Any
+    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetHomeWorkType")
     suspend fun getHomeWorkType(): List<HomeworkTypeModel>
 
     @GET("Common/GetHostelTransportAnalysis")
-    suspend fun getHostelTransportAnalysis(): HostelTransportModel
+    suspend fun getHostelTransportAnalysis(): HostelTransportAnalysisModel
 
     @POST("Common/GetIncomeExpenditure")
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
 
     @GET("Common/GetKYCWebUsers")
-    suspend fun getKYCWebUsers(): Any
+    suspend fun getKYCWebUsers(): KycWebUsersResponse
 
     @GET("Common/GetLastLoginLog")
     suspend fun getLastLoginLog(): LastLoginLogResponse
@@ -509,10 +520,10 @@ interface ApiService {
     suspend fun getLessonTopicContent(@Body param: GetLessonTopicContentParam): List<LessonTopicContent>
 
     @POST("Common/GetMarkSheet")
-    suspend fun getMarkSheet(@Body model: ExamTypeIdModel): MarkSheetResponseModelNew
+    suspend fun getMarkSheet(@Body model: ExamTypeIdModel): MarkSheetModel
 
     @POST("Common/GetMarkSheetNew")
-    suspend fun getMarkSheetNew(@Body model: ExamTypeIdModelNew): MarkSheetResponseModelNew
+    suspend fun getMarkSheetNew(@Body model: ExamTypeIdModelNew): MarkSheetModel
 
     @GET("Common/GetMonthNames")
     suspend fun getMonthNames(): List<MonthNameResponse>
@@ -560,7 +571,7 @@ interface ApiService {
     suspend fun getOnlinePlatform(): List<OnlinePlatformModel>
 
     @POST("Common/GetPastOnlineClass")
-    suspend fun getPastOnlineClass(@Body dateRange: DateRangeModel?): MutableList<PastOnlineClassResponseItem>
+    suspend fun getPastOnlineClass(@Body dateRange: DateRangeModel?): MutableList<PastOnlineClassListModel>
 
     @GET("Common/GetPaymentGateways")
     suspend fun getPaymentGateways(): List<PaymentGatewayModel>
@@ -584,7 +595,7 @@ interface ApiService {
     suspend fun getRoute(): List<RouteModel>
 
     @GET("Common/GetRunningClass")
-    suspend fun getRunningClass(@Query("classId") classId: Int): MutableList<OnlineClassItem>
+    suspend fun getRunningClass(@Query("classId") classId: Int): MutableList<RunningClassModel>
 
     @GET("Common/GetScholarshipStudentList")
     suspend fun getScholarshipStudentList(): List<ScholarshipStudent>
@@ -665,7 +676,7 @@ interface ApiService {
     suspend fun getSubjectWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("Common/GetSubjectWiseWiseTopReport")
-    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @GET("Common/GetTeacherProfile")
     suspend fun getTeacherProfile(): TeacherProfileResModel
@@ -726,7 +737,7 @@ interface ApiService {
 
     @Multipart
     @POST("Common/RegisterNewStudent")
-    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part, @Part attachments: List<MultipartBody.Part>): SuccessResponse
+    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part, @Part attachments: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("Common/SaveClassWiseStudentAttendance")
     suspend fun saveClassWiseStudentAttendance(@Body list: List<StudentAttendanceModel>): ApiCommonResponseModel
@@ -760,7 +771,7 @@ interface ApiService {
     suspend fun studentGetLMS(): StudentLmsResponse
 
     @POST("Common/StudentGetMyLeaveRequestList")
-    suspend fun studentGetMyLeaveRequestList(@Body request: Any): StudentAllLeaveResponse
+    suspend fun studentGetMyLeaveRequestList(@Body request: Any): GetStdLeaveReqListResponse
 
     @GET("Common/StudentGetSiblingDetails")
     suspend fun studentGetSiblingDetails(): SiblingDetailsResponse
@@ -769,7 +780,7 @@ interface ApiService {
     suspend fun studentGetTodayQuotes(): TodayQuotesResponse
 
     @POST("Common/StudentJoinOnlineClass")
-    suspend fun studentJoinOnlineClass(@Body param: RidParam): OnlineClassItem
+    suspend fun studentJoinOnlineClass(@Body param: RidParam): RunningClassModel
 
     @Multipart
     @POST("Common/SubmitAnswer")

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import observer.ResourceObserver;
 
@@ -105,7 +105,7 @@ public final class ClassAndSectionWiseTopperFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding= (MainTabsBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.admin_fragment_classwise_topper, container, false,
+        binding= (MainTabsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_classwise_topper, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
         // When an exam type comes in the navigation arguments, the tabs are hidden; reading the
@@ -221,7 +221,7 @@ public final class ClassAndSectionWiseTopperFragment
         // The view model is scoped to this fragment and must be injected before onCreateView uses
         // its dbDao.
         viewModel= new ViewModelProvider(this).get(TopperViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectTopperViewModel(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
 
     }
 

@@ -16,7 +16,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.ProfileEditBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.prelogin.PreLoginViewModel;
 import app.ixrania.PrivacyPolicySpan;
 import app.util3.MessageFormatter;
@@ -127,13 +127,13 @@ public final class LoginSwitchProfileFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectLoginViewModel(loginViewModel);
+        ((AppComponent2) appComponent).inject(loginViewModel);
         AppComponent appComponent2 = MyApp.getAppComponent();
         PreLoginViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent2).injectPreLoginViewModel(viewModel);
+        ((AppComponent2) appComponent2).inject(viewModel);
     }
 }

@@ -44,11 +44,11 @@ import kotlinx.coroutines.withContext
 import listeners.ItemClickDispatcher
 import logging.AppLogger
 import observer.ViewClickDispatcher
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.util.BitmapFileSaver
 import app.util.DateHelper
 import app.util.DialogImageHelper
-import util.toEditable
+import app.util.toEditable
 import java.io.File
 import java.io.IOException
 import java.util.Calendar

@@ -14,18 +14,18 @@ import app.databinding.TabsViewPagerBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import qrtype.QrFragmentArgs;
 import qr.QrTypeParser;
 
 import app.ui.listeners2.QrScanFragment;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import qrcode.QrShowFragment;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ItemTypeMapper;
 
@@ -39,11 +39,11 @@ public final class QrFragment extends DashboardFragment {
      * Arguments are read lazily; reading them when the fragment has no arguments throws
      * IllegalStateException.
      */
-    public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsViewPagerBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_qr,
+        binding = (TabsViewPagerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_qr,
                 container, false, "inflate(inflater, R.layo\u2026ent_qr, container, false)");
 
         // Mapped values other than 0 to 3 set no adapter, which leaves the pager and the tab strip
@@ -51,19 +51,19 @@ public final class QrFragment extends DashboardFragment {
         switch (ItemTypeMapper.map(QrTypeParser.parseType(((QrFragmentArgs) argsLazy.getValue()).type))) {
             case 0:
                 // show only
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrShowFragment()), ListUtils.singletonList("Show")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrShowFragment()), CollectionsKt.listOf("Show")));
                 break;
             case 1:
                 // scan only
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(0, 1)), ListUtils.singletonList("Scan")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrScanFragment(0, 1)), CollectionsKt.listOf("Scan")));
                 break;
             case 2:
                 // show and scan
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0, 1)}), ListUtils.listOf(new String[]{"Show", "Scan"})));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0, 1)}), CollectionsKt.listOf(new String[]{"Show", "Scan"})));
                 break;
             case 3:
                 // scan only, with a scanner of type 2
-                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), ListUtils.singletonList(new QrScanFragment(2)), ListUtils.singletonList("Scan")));
+                getBinding().viewPager.setAdapter(new FixedTitledFragmentAdapter(getChildFragmentManager(), CollectionsKt.listOf(new QrScanFragment(2)), CollectionsKt.listOf("Scan")));
                 break;
         }
 

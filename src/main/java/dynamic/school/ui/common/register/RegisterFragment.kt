@@ -94,8 +94,8 @@ import form.listeners.VisibilityToggleClickListener
 import timber.log.Timber
 
 import util.compressBitmap
-import util.showToast
-import util.toEditable
+import app.util.showToast
+import app.util.toEditable
 
 class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallbacks {
 
@@ -160,7 +160,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         // reassigned from the app component every time onCreate runs.
         viewModel = ViewModelProvider(this).get(RegisterFragmentBase::class.java)
 
-        val component = (MyApp.getAppComponent() as AppComponent2)
+        val component = (MyApp.appComponent as AppComponent2)
 
         viewModel.apply {
             apiService = component.apiServiceProvider.get()

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffHierarchyBindingBase;
 import app.di2.AppComponent2;
-import intrinsics.Intrinsics;
-import prelogin.PreLoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import app.prelogin.PreLoginViewModel;
 import app.binding.BindingInflater;
 
 import dynamic.school.MyApp;
@@ -64,6 +64,6 @@ public final class StaffHierarchyFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectPreLoginViewModel(preLoginViewModel);
+        ((AppComponent2) appComponent).inject(preLoginViewModel);
     }
 }

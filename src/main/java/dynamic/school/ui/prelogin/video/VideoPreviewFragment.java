@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dashboard.ui.DashboardFragment;
 import callbacks.StateObserver;
 import databinding.RecyclerListBinding;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.UrlThumbnailAdapter;
 import video.VideoPreviewArgs;
@@ -21,16 +21,16 @@ import video.VideoPreviewArgs;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.functions.Function0;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows video thumbnails for one entry. The title comes from the navigation arguments bundle.
@@ -60,7 +60,7 @@ public final class VideoPreviewFragment extends DashboardFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
         // Reading the args this early needs the arguments bundle to be set before onCreate runs.
         VideoPreviewArgs args = getArgs();
         // An empty title leaves the toolbar title unchanged.

@@ -19,14 +19,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
-import base.ViewPagerAdapter;
+import app.tabs.ViewPagerAdapter;
 
 import app.notification.NotificationListFragment;
 import notifications.NotificationsViewModel;
 
 import app.databinding.FragmentNotificationsBinding;
 
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import app.binding.BindingInflater;
 
@@ -48,7 +48,7 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         // Scoped to the activity, so every fragment in that activity shares this view model and
         // its injected fields are set again each time this runs.
         viewModel = new ViewModelProvider(this.requireActivity()).get(NotificationsViewModel.class);
-        AppComponentImpl appComponent = (AppComponentImpl) MyApp.getAppComponent();
+        AppComponent2 appComponent = (AppComponent2) MyApp.getAppComponent();
         viewModel.apiService = appComponent.apiService.get();
         viewModel.dbDao = appComponent.dbDao.get();
     }
@@ -71,10 +71,10 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
         noticeBoardFragment.rawPage = this;
         // The order of pages has to match the order of titles below.
-        List<BaseFragment> fragments = fq.a_2.m(notificationFragment, noticeBoardFragment);
+        List<BaseFragment> fragments = kotlin.collections.CollectionsKt.listOf(notificationFragment, noticeBoardFragment);
         // Uses a different helper from the fragment list, because onSelect later replaces entries
         // in this list with set.
-        List titles = fq.a_2.o("Personal", "General");
+        List titles = kotlin.collections.CollectionsKt.mutableListOf("Personal", "General");
         vpNotificationAdapter = new ViewPagerAdapter(fragmentManager, fragments, titles);
         fragmentNotificationsBinding.viewPager.setAdapter(vpNotificationAdapter);
         TabLayout tabLayout = fragmentNotificationsBinding.tabLayout;

@@ -16,6 +16,19 @@ data class SchoolIntroductionModel(
     var staffList: List<SchoolIntroductionModel.Staff> = emptyList()
 ) {
     class FounderMSG
-    class Staff
+    class Staff {
+        data class EmpColl(
+            @SerializedName("ImagePath")
+            var imagePath: String = "",
+            @SerializedName("FullName")
+            var fullName: String = "",
+            @SerializedName("Designation")
+            var designation: String = "",
+            @SerializedName("Department")
+            var department: String = "",
+            @SerializedName("ContactNo")
+            var contactNo: String = ""
+        )
+    }
     class Vision
 }

@@ -34,13 +34,27 @@ data class FeeDetailsModel(
         @SerializedName("DuesAmt")
         var duesAmt: Double = 0.0,
         @SerializedName("ReceiptColl")
-        var receiptColl: List<MonthlySummaryColl.ReceiptColl> = emptyList(),
+        var receiptColl: List<Any> = emptyList(),
         @SerializedName("FeeItemColl")
-        var feeItemColl: List<MonthlySummaryColl.FeeItemColl> = emptyList(),
+        var feeItemColl: List<Any> = emptyList(),
         @SerializedName("MonthId")
         var monthId: Int = 0
     ) {
-        class FeeItemColl
-        class ReceiptColl
+        data class FeeItemColl(
+            @SerializedName("FeeItemName")
+            var feeItemName: String = "",
+            @SerializedName("Amount")
+            var amount: Double = 0.0
+        )
+        data class ReceiptColl(
+            @SerializedName("ReceiptNo")
+            var receiptNo: String = "",
+            @SerializedName("VoucherDateAd")
+            var voucherDateAd: String = "",
+            @SerializedName("ReceiptAmount")
+            var receiptAmount: Double = 0.0,
+            @SerializedName("TranId")
+            var tranId: Int = 0
+        )
     }
 }

@@ -1,14 +1,68 @@
 package dynamic.school.data.model.teachermodel.lessonplan
 
 import com.google.gson.annotations.SerializedName
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 
 data class LessonPlanByClassSubjectResponse(
     @SerializedName("LessonList")
-    var lessonList: List<LessonPlanByClassSubjectResponse.LessonItem> = emptyList(),
+    var lessonList: List<Any> = emptyList(),
     @SerializedName("ClassId")
     var classId: Int = 0,
     @SerializedName("SubjectId")
-    var subjectId: Int = 0
+    var subjectId: Int = 0,
+    @SerializedName("NoOfLesson")
+    var noOfLesson: Int = 0
 ) {
-    class LessonItem
+    data class LessonItem(
+        @SerializedName("LessonId")
+        var lessonId: Int = 0,
+        @SerializedName("SNo")
+        var sNo: Int = 0,
+        @SerializedName("StatusDays")
+        var statusDays: String = "",
+        @SerializedName("StartBy")
+        var startBy: Int = 0,
+        @SerializedName("TotalDays")
+        var totalDays: Int = 0,
+        @SerializedName("LessonName")
+        var lessonName: String = "",
+        @SerializedName("StartDateBS")
+        var startDateBS: String = "",
+        @SerializedName("Status")
+        var status: String = "",
+        @SerializedName("TopicList")
+        var topicList: List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> = emptyList(),
+        @SerializedName("IsExpand")
+        var isExpand: Boolean = false,
+        @SerializedName("StartDateAD")
+        var startDateAD: String = "",
+        @SerializedName("EndDateAD")
+        var endDateAD: String = "",
+        @SerializedName("PlanEndDateAD")
+        var planEndDateAD: String = "",
+        @SerializedName("PlanStartDateAD")
+        var planStartDateAD: String = ""
+    ) {
+        data class TopicItem(
+            @SerializedName("TopicName")
+            var topicName: String = "",
+            @SerializedName("TotalDays")
+            var totalDays: Int = 0,
+            @SerializedName("SNo")
+            var sNo: Int = 0,
+            @SerializedName("ContentColl")
+            var contentColl: List<LessonTopicContent> = emptyList(),
+            @SerializedName("VideosColl")
+            var videosColl: List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> = emptyList(),
+            @SerializedName("StatusValue")
+            var statusValue: Int = 0,
+            @SerializedName("PlanEndDateAD")
+            var planEndDateAD: String = "",
+            @SerializedName("PlanStartDateAD")
+            var planStartDateAD: String = ""
+        ) {
+            class TopicVideo
+        }
+    }
 }

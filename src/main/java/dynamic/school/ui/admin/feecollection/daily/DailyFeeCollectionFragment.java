@@ -52,7 +52,7 @@ import dynamic.school.listeners.FragmentBindingObserver;
 import app.balancesheet.FragmentBindingClickListener;
 
 // Daily fee collection: summary/details view, sorting, search by name and export.
-public final class DailyFeeCollectionFragment extends DashboardFragment implements ls.c_2.a_2 {
+public final class DailyFeeCollectionFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.a_2 {
     /**
      * Request code shared by the permission request in U0 and the check in F; both must use this
      * constant or the export never runs after a grant.
@@ -65,7 +65,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public DailyCollectionModel dailyCollectionModel;
     public FeeHeadingAdapter detailAdapter;
     public final ChartLabelAdapter receiptFilter = new ChartLabelAdapter(null, null, 3);
-    public final fq.e_2 studentAdapter = fq.f_2.c(
+    public final kotlin.Lazy studentAdapter = kotlin.LazyKt.lazy(
         new StudentAdapterInitializer()
     );
     public final FeeSummaryAdapter summaryAdapter = new FeeSummaryAdapter(UnitLambda.INSTANCE);
@@ -80,7 +80,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     // Creates the student list adapter lazily; a click opens the receipt's details.
-    private final class StudentAdapterInitializer extends rq.j_2 implements qq.a_2 {
+    private final class StudentAdapterInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         StudentAdapterInitializer() {
             super(0);
         }
@@ -127,10 +127,10 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
             } else {
-                if (ls.c_2.a(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
                 } else {
-                    ls.c_2.d(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ls.c_2.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // View mode: Summary = show chart, Details = hide chart
         Spinner viewMode = binding.includeHeader.viewMode;
         ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
-                fq.a_2.m(new String[]{"Summary", "Details"}));
+                kotlin.collections.CollectionsKt.listOf(new String[]{"Summary", "Details"}));
         viewMode.setAdapter(viewAdapter);
         viewMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -198,7 +198,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // Sort by: Roll No, Bill No, Discount
         Spinner spRange = binding.spinnerRange;
         ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
-                fq.a_2.m(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
+                kotlin.collections.CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
         spRange.setAdapter(rangeAdapter);
         spRange.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -208,9 +208,9 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
                 if (dailyCollectionModel == null) return;
                 java.util.List<DailyCollectionModel.ReceiptColl> list = dailyCollectionModel.getReceiptColl();
                 switch (position) {
-                    case 1: showReceipts(gq.l_2.N(list, new RollNoComparator())); break;
-                    case 2: showReceipts(gq.l_2.N(list, new AutoVoucherNoComparator())); break;
-                    case 3: showReceipts(gq.l_2.N(list, new DiscountComparator())); break;
+                    case 1: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new RollNoComparator())); break;
+                    case 2: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new AutoVoucherNoComparator())); break;
+                    case 3: showReceipts(kotlin.collections.CollectionsKt.sortedWith(list, new DiscountComparator())); break;
                     default: break;
                 }
             }
@@ -232,7 +232,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
                 // Filtering always starts from the full loaded list, not from the last sorted or
                 // filtered view.
                 for (DailyCollectionModel.ReceiptColl receipt : list) {
-                    if (yq.r_2.z(receipt.getName(), q, true)) {
+                    if (kotlin.text.StringsKt.contains(receipt.getName(), q, true)) {
                         filtered.add(receipt);
                     }
                 }
@@ -252,7 +252,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public final void loadSummary(ChartDashboardBinding binding) {
         // Each call starts a new load for the current fromDate/toDate and attaches a new observer
         // tied to the view lifecycle.
-        f.d_2.h(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
     }
 
     /**

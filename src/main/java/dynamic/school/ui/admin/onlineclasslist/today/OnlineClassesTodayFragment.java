@@ -32,14 +32,14 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         Spinner statusDropdown = getBinding().statusSpinner;
         // The choices are fixed: "All Shift" and "Day Shift". The listeners below see a position,
         // 0 or 1.
-        statusDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, fq.a_2.m(new String[]{"All Shift", "Day Shift"})));
+        statusDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"})));
         statusDropdown.setOnItemSelectedListener(new StatusSelectedListener());
         Spinner typeDropdown = getBinding().typeSpinner;
         // The type choices are also fixed: "Overall" and "Class 1".
-        typeDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, fq.a_2.m(new String[]{"Overall", "Class 1"})));
+        typeDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
         typeDropdown.setOnItemSelectedListener(new TypeSelectedListener());
         View root = getBinding().e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -51,13 +51,13 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         if (chipFilterBinding2 != null) {
             return chipFilterBinding2;
         }
-        Intrinsics.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The list adapter is attached only once the view exists; item taps do nothing.
         getBinding().chipList.setAdapter(new TodayClassAdapter(OnlineClassesTodayUnitSupplier.INSTANCE));

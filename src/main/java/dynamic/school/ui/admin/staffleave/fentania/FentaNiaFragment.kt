@@ -38,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import storage.FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
-import util.toEditable
+import app.util.toEditable
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -193,7 +193,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         // if it were uninitialized.
         viewModel = ViewModelProvider(this)[MyLeaveViewModel::class.java]
         val appComponent = MyApp.appComponent
-        (appComponent as AppComponent2).injectViewModel(viewModel)
+        (appComponent as AppComponent2).inject(viewModel)
     }
 
     /**

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.StudentAttendanceAdapter;
 import app.dashboard.ui.DashboardFragment;
-import core.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import databinding.FragmentExamAttendanceBinding;
 import dialogs.AttendanceDialog;
 import dynamic.school.lalBatSecSch.R;
 import app.functions.Function1;
 import app.binding.BindingInflater;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import jvm.ServiceBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -89,13 +89,13 @@ public final class EvneNorFragment extends DashboardFragment {
         // Each spinner gets a single hard-coded option, so no selection listener is attached to
         // either.
         List list=
-        ListUtils.listOf("Class Four - 4, Sec - A");
+        CollectionsKt.listOf("Class Four - 4, Sec - A");
         ArrayAdapter arrayadapter=
         new ArrayAdapter(
                 requireContext(), android.R.layout.simple_spinner_dropdown_item, list);
 
         List list1=
-        ListUtils.listOf("First Term");
+        CollectionsKt.listOf("First Term");
         ArrayAdapter arrayadapter2=
         new ArrayAdapter(
                 requireContext(), android.R.layout.simple_spinner_dropdown_item, list1);

@@ -18,11 +18,11 @@ import databinding.FragmentShowAttendanceBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
-import jvm.Reflection;
-import livedata.CoroutineLauncher;
-import navigation.ArgsLazy;
+import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineLauncher;
+import androidx.navigation.NavArgsLazy;
 import notification.ResourceObserver;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DateUtils2;
 import app.dialogs.ApiServiceViewModel;
 import app.dialogs.OnlineClassAttendanceCoroutine;
@@ -51,8 +51,8 @@ public final class ShowAttendanceFragment extends DashboardFragment {
      * Arguments are parsed on first access; ArgumentsProvider throws if the fragment was opened
      * without arguments.
      */
-    public final ArgsLazy selectedClass =
-            new ArgsLazy<ShowAttendanceFragmentArgs>
+    public final NavArgsLazy selectedClass =
+            new NavArgsLazy<ShowAttendanceFragmentArgs>
             (Reflection.getOrCreateKotlinClass(ShowAttendanceFragmentArgs.class), new ArgumentsProvider(this));
 
     public FragmentShowAttendanceBinding binding;

@@ -27,11 +27,11 @@ import app.dashboard.ui.AppSessionStore;
 
 import app.binding.BindingInflater;
 
-import rq.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.AttendanceLogBinding;
 
-import wq.KClass;
+import kotlin.reflect.KClass;
 
 import app.melbeza.MelbeZaScreen;
 import app.melbeza.AttendanceLogAdapter;
@@ -40,23 +40,23 @@ import app.melbeza.AttendanceLogCoroutine;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import yq.StringsKt;
+import kotlin.text.StringsKt;
 
-import dateconverter.AppModule;
+import je.AppModule;
 
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;
 
-import fq.Lazy;
-import fq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import attendance.log.AttendanceLogUpdater;
 
 import app.incomeexpense.MenuHelper;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher attendance log screen. It shows the current year and month, loads that month's log
@@ -71,7 +71,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       OwnerFragment ownerProducer = new OwnerFragment(this);
       // Mode 3 sets the lazy's thread-safety mode, and the owner is resolved only on first use.
       // The store, extras and factory producers below all share this one owner lazy.
-      Lazy ownerLazy = LazyKt.a(3, new ViewModelStoreOwnerProvider(ownerProducer));
+      Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
       KClass modelClass = Reflection.getOrCreateKotlinClass(MelbeZaScreen.class);
       ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerLazy);
       CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerLazy);
@@ -115,13 +115,13 @@ public final class AttendanceLogFragment extends BaseFragment {
       Intrinsics.checkNotNullExpressionValue(englishDate, "englishDate");
       // Splitting on a single space relies on each pattern producing exactly three space-separated
       // fields.
-      List dateParts = StringsKt.U(englishDate, new String[]{" "}, false, 0, 6);
+      List dateParts = StringsKt.split(englishDate, new String[]{" "}, false, 0);
       Intrinsics.checkNotNullExpressionValue(englishDateName, "englishDateName");
-      List namedParts = StringsKt.U(englishDateName, new String[]{" "}, false, 0, 6);
+      List namedParts = StringsKt.split(englishDateName, new String[]{" "}, false, 0);
       String englishYearMonth = (String)namedParts.get(0) + " " + (String)namedParts.get(1);
       // The conversion result is also split on spaces, and only its first two fields, year and
       // month, are shown.
-      List convertedParts = StringsKt.U(
+      List convertedParts = StringsKt.split(
          AppModule.convertDate(
                Integer.parseInt((String)dateParts.get(0)),
                Integer.parseInt((String)dateParts.get(1)),
@@ -130,9 +130,7 @@ public final class AttendanceLogFragment extends BaseFragment {
             ),
          new String[]{" "},
          false,
-         0,
-         6
-      );
+         0);
       String convertedYearMonth = (String)convertedParts.get(0) + " " + (String)convertedParts.get(1);
       // Year and month of today, either converted or with the English month name
       dateView.setText(AppSessionStore.isSyncRequired ? convertedYearMonth : englishYearMonth);

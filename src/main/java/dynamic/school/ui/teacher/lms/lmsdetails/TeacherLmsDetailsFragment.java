@@ -19,7 +19,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.FixedTitledFragmentAdapter;
 import databinding.TeacherLmsDetailsBinding;
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.lessonplan2.LessonContentFragment;
 import app.binding.BindingInflater;
@@ -28,21 +28,21 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.ListUtils;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Objects;
 
-import assignment.LessonAssignmentTabFragment;
+import teacher.lms.LessonAssignmentTabFragment;
 
-import nav.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import teacher.lessonplan.callbacks.ResponseObserver;
 
@@ -64,7 +64,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
      * Arguments are read lazily; reading them throws IllegalStateException if the fragment was
      * opened with no arguments.
      */
-    public final ArgsLazy navArgs$delegate = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(LessonPlanArgs.class), new FragmentArgumentsGetter(this));
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LessonPlanArgs.class), new FragmentArgumentsGetter(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -151,7 +151,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
         // The pages and titles pair by index: page 1 is an empty Fragment shown under
         // "Assignment", and the assignment fragment is page 2, titled "Videos". Keep both lists
         // the same length and order.
-        viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new Fragment[]{new LessonContentFragment(selectedLesson, new LessonContentCallback()), new Fragment(), new LessonAssignmentTabFragment(selectedLesson, new AssignmentCallback())}), ListUtils.listOf(new String[]{"Content", "Assignment", "Videos"})));
+        viewPager.setAdapter(new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new Fragment[]{new LessonContentFragment(selectedLesson, new LessonContentCallback()), new Fragment(), new LessonAssignmentTabFragment(selectedLesson, new AssignmentCallback())}), CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"})));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // tabIndex is applied after setupWithViewPager so the tab strip follows the page chosen in
         // the arguments.
@@ -181,6 +181,6 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
         // Dependencies are injected into the shared view model every time this fragment is
         // created.
         LessonPlanViewModel viewModel = getViewModel();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 }

@@ -41,7 +41,7 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lalBatSecSch.R;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -206,7 +206,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = (ClassScheduleBaseBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (ClassScheduleBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.online_class_list_fragment, container, false,
                 "inflate(inflater, R.layo\u2026agment, container, false)");
         // The past classes are fetched at once, before any date is picked.

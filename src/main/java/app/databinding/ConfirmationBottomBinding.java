@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout layout_confirmation_bottom.
+ */
+public abstract class ConfirmationBottomBinding extends ViewDataBinding {
+    public final TextView tvSubject;
+    public final TextView tvStatus;
+    public final ConstraintLayout confirmButton;
+    public final TextView cancelButton;
+    public final TextView buttonPositive;
+    public final TextView buttonNegative;
+    protected String subjectName;
+    protected int visibilityFlag;
+    protected String statusText;
+    protected Object mNegativeText;
+    protected Object mPositiveText;
+    protected Object mCancelText;
+    protected Object mConfirmText;
+    protected Object mK;
+
+    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvSubject = tvSubject;
+        this.tvStatus = tvStatus;
+        this.confirmButton = confirmButton;
+        this.cancelButton = tvSubject;
+        this.buttonPositive = tvSubject;
+        this.buttonNegative = tvSubject;
+    }
+
+    public abstract void setSubjectName(String subjectName);
+
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    public abstract void setVisibilityFlag(int visibilityFlag);
+
+    public int getVisibilityFlag() {
+        return visibilityFlag;
+    }
+
+    public abstract void setStatusText(String statusText);
+
+    public String getStatusText() {
+        return statusText;
+    }
+
+    public abstract void setNegativeText(Object negativeText);
+
+    public Object getNegativeText() {
+        return mNegativeText;
+    }
+
+    public abstract void setPositiveText(Object positiveText);
+
+    public Object getPositiveText() {
+        return mPositiveText;
+    }
+
+    public abstract void setCancelText(Object cancelText);
+
+    public Object getCancelText() {
+        return mCancelText;
+    }
+
+    public abstract void setConfirmText(Object confirmText);
+
+    public Object getConfirmText() {
+        return mConfirmText;
+    }
+
+    public abstract void setK(Object k);
+
+    public Object getK() {
+        return mK;
+    }
+
+    public static ConfirmationBottomBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmationBottomBinding inflate(LayoutInflater inflater) {
+        return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmationBottomBinding bind(View view) {
+        return (ConfirmationBottomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_confirmation_bottom);
+    }
+}
