@@ -44,7 +44,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     }
     ((NestedScrollView)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
   
@@ -106,7 +106,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     // The include is declared on slot 1, and its binding is placed at index 2.
     sIncludes.setIncludes(1, new String[] { "layout_spinner_three" }, new int[] { 2 }, new int[] { R.layout.layout_spinner_three });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.hsvRequestType, 3);
-    sViewsWithIds.put(R.ViewIds.rvAssetRequestListDateWise, 4);
+    sViewsWithIds.put(R.id.hsvRequestType, 3);
+    sViewsWithIds.put(R.id.rvAssetRequestListDateWise, 4);
   }
 }

@@ -26,15 +26,15 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
         // The add-data include sits in the inner container (slot 1) and lands at binding index 3.
         includedLayouts.setIncludes(1, new String[]{"layout_add_data"}, new int[]{3}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.hsv, 4);
-        viewsWithIds.put(R.ViewIds.chipGroup, 5);
-        viewsWithIds.put(R.ViewIds.chipNew, 6);
-        viewsWithIds.put(R.ViewIds.chipRedo, 7);
-        viewsWithIds.put(R.ViewIds.chipPending, 8);
-        viewsWithIds.put(R.ViewIds.chipApproved, 9);
-        viewsWithIds.put(R.ViewIds.chipMissed, 10);
-        viewsWithIds.put(R.ViewIds.refreshLayout, 11);
-        viewsWithIds.put(R.ViewIds.rvAssignmentList, 12);
+        viewsWithIds.put(R.id.hsv, 4);
+        viewsWithIds.put(R.id.chipGroup, 5);
+        viewsWithIds.put(R.id.chipNew, 6);
+        viewsWithIds.put(R.id.chipRedo, 7);
+        viewsWithIds.put(R.id.chipPending, 8);
+        viewsWithIds.put(R.id.chipApproved, 9);
+        viewsWithIds.put(R.id.chipMissed, 10);
+        viewsWithIds.put(R.id.refreshLayout, 11);
+        viewsWithIds.put(R.id.rvAssignmentList, 12);
     }
 
     public AssignmentListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -79,7 +79,7 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
 
         // Tagging the root with this binding lets a later lookup on the view return this instance
         // instead of building a new one.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and requests the first rebind, so the constructor must finish
         // setting fields before this call.
         k();

@@ -22,13 +22,13 @@ public class BarChartBinding5 extends BarChartCardBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.card1, 2);
-        VIEW_IDS.put(R.ViewIds.tv1, 3);
-        VIEW_IDS.put(R.ViewIds.tv2, 4);
-        VIEW_IDS.put(R.ViewIds.tv3, 5);
-        VIEW_IDS.put(R.ViewIds.tv4, 6);
-        VIEW_IDS.put(R.ViewIds.tv_label, 7);
-        VIEW_IDS.put(R.ViewIds.horizontalBarChart, 8);
+        VIEW_IDS.put(R.id.card1, 2);
+        VIEW_IDS.put(R.id.tv1, 3);
+        VIEW_IDS.put(R.id.tv2, 4);
+        VIEW_IDS.put(R.id.tv3, 5);
+        VIEW_IDS.put(R.id.tv4, 6);
+        VIEW_IDS.put(R.id.tv_label, 7);
+        VIEW_IDS.put(R.id.horizontalBarChart, 8);
     }
 
     public BarChartBinding5(DataBindingComponent bindingComponent, View root) {
@@ -43,7 +43,7 @@ public class BarChartBinding5 extends BarChartCardBinding {
         // Lets changes in the include set bit 1 through o().
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

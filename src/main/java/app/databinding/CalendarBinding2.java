@@ -25,17 +25,17 @@ public class CalendarBinding2 extends CalendarBase {
         // order.
         INCLUDES.setIncludes(1, new String[]{"layout_card_school_days", "layout_student_stdwisesumm"}, new int[]{2, 3}, new int[]{R.layout.layout_card_school_days, R.layout.layout_student_stdwisesumm});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.appBar, 4);
-        VIEW_IDS.put(R.ViewIds.toolbar, 5);
-        VIEW_IDS.put(R.ViewIds.ivHamburger, 6);
-        VIEW_IDS.put(R.ViewIds.tvToolbarTilte, 7);
-        VIEW_IDS.put(R.ViewIds.cvDropDown, 8);
-        VIEW_IDS.put(R.ViewIds.rvDropMenu, 9);
-        VIEW_IDS.put(R.ViewIds.llMonths, 10);
-        VIEW_IDS.put(R.ViewIds.spMonths, 11);
-        VIEW_IDS.put(R.ViewIds.rvHorizontalMonths, 12);
-        VIEW_IDS.put(R.ViewIds.rvHorizontalSubjects, 13);
-        VIEW_IDS.put(R.ViewIds.meroCalendarView, 14);
+        VIEW_IDS.put(R.id.appBar, 4);
+        VIEW_IDS.put(R.id.toolbar, 5);
+        VIEW_IDS.put(R.id.ivHamburger, 6);
+        VIEW_IDS.put(R.id.tvToolbarTilte, 7);
+        VIEW_IDS.put(R.id.cvDropDown, 8);
+        VIEW_IDS.put(R.id.rvDropMenu, 9);
+        VIEW_IDS.put(R.id.llMonths, 10);
+        VIEW_IDS.put(R.id.spMonths, 11);
+        VIEW_IDS.put(R.id.rvHorizontalMonths, 12);
+        VIEW_IDS.put(R.id.rvHorizontalSubjects, 13);
+        VIEW_IDS.put(R.id.meroCalendarView, 14);
     }
 
     public CalendarBinding2(DataBindingComponent bindingComponent, View root) {
@@ -52,7 +52,7 @@ public class CalendarBinding2 extends CalendarBase {
         setContainedBinding(this.schoolDaysBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -15,20 +15,20 @@ public class CameraBinding extends MediaPreviewBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.surfaceView, 1);
-    sViewsWithIds.put(R.ViewIds.ivCancel, 2);
-    sViewsWithIds.put(R.ViewIds.ivImageFromGallery, 3);
-    sViewsWithIds.put(R.ViewIds.ivRetry, 4);
-    sViewsWithIds.put(R.ViewIds.textView5, 5);
-    sViewsWithIds.put(R.ViewIds.textView6, 6);
+    sViewsWithIds.put(R.id.surfaceView, 1);
+    sViewsWithIds.put(R.id.ivCancel, 2);
+    sViewsWithIds.put(R.id.ivImageFromGallery, 3);
+    sViewsWithIds.put(R.id.ivRetry, 4);
+    sViewsWithIds.put(R.id.textView5, 5);
+    sViewsWithIds.put(R.id.textView6, 6);
   }
 
-  public CameraBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Seven slots: the root plus six id'd views, with no includes.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private CameraBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A local field count of 0 means nothing is observed, so o always returns false.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
@@ -39,7 +39,7 @@ public class CameraBinding extends MediaPreviewBinding {
         , (android.widget.TextView) bindings[6]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pending-bindings pass runs.
     k();
   }

@@ -17,9 +17,9 @@ public class CardItemBinding2 extends StatusCardBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.tvCardTitle, 1);
-        VIEW_IDS.put(R.ViewIds.tvCardDescription, 2);
-        VIEW_IDS.put(R.ViewIds.ivCard, 3);
+        VIEW_IDS.put(R.id.tvCardTitle, 1);
+        VIEW_IDS.put(R.id.tvCardDescription, 2);
+        VIEW_IDS.put(R.id.ivCard, 3);
     }
 
     public CardItemBinding2(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +33,7 @@ public class CardItemBinding2 extends StatusCardBinding {
         this.mDirtyFlags = -1;
         // Clearing the tag stops the root from being matched again as a binding tag.
         this.cardView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

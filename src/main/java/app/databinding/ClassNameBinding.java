@@ -15,16 +15,16 @@ public class ClassNameBinding extends TwoValueBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvSn, 1);
-    sViewsWithIds.put(R.ViewIds.tvClassName, 2);
+    sViewsWithIds.put(R.id.tvSn, 1);
+    sViewsWithIds.put(R.id.tvClassName, 2);
   }
 
-  public ClassNameBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public ClassNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three slots: the LinearLayout root and the two text views.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ClassNameBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ClassNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The class name view (slot 2) comes before the serial number view (slot 1) to match the base
     // class parameters.
     super(bindingComponent, root, 0
@@ -32,7 +32,7 @@ public class ClassNameBinding extends TwoValueBinding {
         , (android.widget.TextView) bindings[1]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
 

@@ -47,40 +47,40 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(36);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.mcvTop, 2);
-        VIEW_IDS.put(R.ViewIds.clTop, 3);
-        VIEW_IDS.put(R.ViewIds.tvTitle, 4);
-        VIEW_IDS.put(R.ViewIds.space, 5);
-        VIEW_IDS.put(R.ViewIds.tvClassName, 6);
-        VIEW_IDS.put(R.ViewIds.space1, 7);
-        VIEW_IDS.put(R.ViewIds.ll1, 8);
-        VIEW_IDS.put(R.ViewIds.tvPassPercentage, 9);
-        VIEW_IDS.put(R.ViewIds.tvFailPercentage, 10);
-        VIEW_IDS.put(R.ViewIds.space2, 11);
-        VIEW_IDS.put(R.ViewIds.tv1, 12);
-        VIEW_IDS.put(R.ViewIds.space3, 13);
-        VIEW_IDS.put(R.ViewIds.topper, 14);
-        VIEW_IDS.put(R.ViewIds.ivProfilePicClassTopper, 15);
-        VIEW_IDS.put(R.ViewIds.tvNameClassTopper, 16);
-        VIEW_IDS.put(R.ViewIds.tvTopperMarks, 17);
-        VIEW_IDS.put(R.ViewIds.tvPhoneClassTopper, 18);
-        VIEW_IDS.put(R.ViewIds.space4, 19);
-        VIEW_IDS.put(R.ViewIds.tv2, 20);
-        VIEW_IDS.put(R.ViewIds.space5, 21);
-        VIEW_IDS.put(R.ViewIds.last, 22);
-        VIEW_IDS.put(R.ViewIds.ivProfilePicClassLast, 23);
-        VIEW_IDS.put(R.ViewIds.tvNameClassLast, 24);
-        VIEW_IDS.put(R.ViewIds.tvWorstMarks, 25);
-        VIEW_IDS.put(R.ViewIds.tvPhoneClassLast, 26);
-        VIEW_IDS.put(R.ViewIds.llSearch, 27);
-        VIEW_IDS.put(R.ViewIds.svStudent, 28);
-        VIEW_IDS.put(R.ViewIds.spinnerSortBy, 29);
-        VIEW_IDS.put(R.ViewIds.ll2, 30);
-        VIEW_IDS.put(R.ViewIds.nestedScrollView1, 31);
-        VIEW_IDS.put(R.ViewIds.rv1, 32);
-        VIEW_IDS.put(R.ViewIds.label_obt, 33);
-        VIEW_IDS.put(R.ViewIds.nestedScrollView2, 34);
-        VIEW_IDS.put(R.ViewIds.rv2, 35);
+        VIEW_IDS.put(R.id.mcvTop, 2);
+        VIEW_IDS.put(R.id.clTop, 3);
+        VIEW_IDS.put(R.id.tvTitle, 4);
+        VIEW_IDS.put(R.id.space, 5);
+        VIEW_IDS.put(R.id.tvClassName, 6);
+        VIEW_IDS.put(R.id.space1, 7);
+        VIEW_IDS.put(R.id.ll1, 8);
+        VIEW_IDS.put(R.id.tvPassPercentage, 9);
+        VIEW_IDS.put(R.id.tvFailPercentage, 10);
+        VIEW_IDS.put(R.id.space2, 11);
+        VIEW_IDS.put(R.id.tv1, 12);
+        VIEW_IDS.put(R.id.space3, 13);
+        VIEW_IDS.put(R.id.topper, 14);
+        VIEW_IDS.put(R.id.ivProfilePicClassTopper, 15);
+        VIEW_IDS.put(R.id.tvNameClassTopper, 16);
+        VIEW_IDS.put(R.id.tvTopperMarks, 17);
+        VIEW_IDS.put(R.id.tvPhoneClassTopper, 18);
+        VIEW_IDS.put(R.id.space4, 19);
+        VIEW_IDS.put(R.id.tv2, 20);
+        VIEW_IDS.put(R.id.space5, 21);
+        VIEW_IDS.put(R.id.last, 22);
+        VIEW_IDS.put(R.id.ivProfilePicClassLast, 23);
+        VIEW_IDS.put(R.id.tvNameClassLast, 24);
+        VIEW_IDS.put(R.id.tvWorstMarks, 25);
+        VIEW_IDS.put(R.id.tvPhoneClassLast, 26);
+        VIEW_IDS.put(R.id.llSearch, 27);
+        VIEW_IDS.put(R.id.svStudent, 28);
+        VIEW_IDS.put(R.id.spinnerSortBy, 29);
+        VIEW_IDS.put(R.id.ll2, 30);
+        VIEW_IDS.put(R.id.nestedScrollView1, 31);
+        VIEW_IDS.put(R.id.rv1, 32);
+        VIEW_IDS.put(R.id.label_obt, 33);
+        VIEW_IDS.put(R.id.nestedScrollView2, 34);
+        VIEW_IDS.put(R.id.rv2, 35);
     }
 
     public ClassPerformanceBinding(DataBindingComponent dataBindingComponent,
@@ -140,7 +140,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
         }
         // Tagging the root lets a later lookup on this view return this binding instead of
         // building a new one.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
         k();
     }

@@ -22,13 +22,13 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.view1, 1);
-        sparseIntArray.put(R.ViewIds.tvComplaintTitle, 2);
-        sparseIntArray.put(R.ViewIds.tvPostedOn, 3);
-        sparseIntArray.put(R.ViewIds.ivStatus, 4);
-        sparseIntArray.put(R.ViewIds.tvStatus, 5);
-        sparseIntArray.put(R.ViewIds.tvBy, 6);
-        sparseIntArray.put(R.ViewIds.tvReason, 7);
+        sparseIntArray.put(R.id.view1, 1);
+        sparseIntArray.put(R.id.tvComplaintTitle, 2);
+        sparseIntArray.put(R.id.tvPostedOn, 3);
+        sparseIntArray.put(R.id.ivStatus, 4);
+        sparseIntArray.put(R.id.tvStatus, 5);
+        sparseIntArray.put(R.id.tvBy, 6);
+        sparseIntArray.put(R.id.tvReason, 7);
     }
 
     public ComplaintItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -42,7 +42,7 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
         super(bindingComponent, root, 0, (ImageView) objArr[4], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[5], (View) objArr[1]);
         this.dirtyFlags = -1;
         ((MaterialCardView) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -20,9 +20,9 @@ public class ContactInfoBindingImpl extends InfoBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ViewIds.tvAddress, 1);
-        viewsWithIds.put(R.ViewIds.tvPhoneNumbers, 2);
-        viewsWithIds.put(R.ViewIds.tvEmailAddresses, 3);
+        viewsWithIds.put(R.id.tvAddress, 1);
+        viewsWithIds.put(R.id.tvPhoneNumbers, 2);
+        viewsWithIds.put(R.id.tvEmailAddresses, 3);
     }
 
     public ContactInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -45,7 +45,7 @@ public class ContactInfoBindingImpl extends InfoBinding {
         containerLayout.setTag(null);
 
         // Tagging the root lets a lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -17,25 +17,25 @@ public class DashboardBinding extends DashboardBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vHeader, 1);
-        sViewsWithIds.put(R.ViewIds.ivDp, 2);
-        sViewsWithIds.put(R.ViewIds.tvName, 3);
-        sViewsWithIds.put(R.ViewIds.tvMyAcc, 4);
-        sViewsWithIds.put(R.ViewIds.ivQr, 5);
-        sViewsWithIds.put(R.ViewIds.ivBell, 6);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 7);
-        sViewsWithIds.put(R.ViewIds.clTopMenu, 8);
-        sViewsWithIds.put(R.ViewIds.iv1, 9);
-        sViewsWithIds.put(R.ViewIds.iv2, 10);
-        sViewsWithIds.put(R.ViewIds.iv3, 11);
-        sViewsWithIds.put(R.ViewIds.iv4, 12);
-        sViewsWithIds.put(R.ViewIds.tv1, 13);
-        sViewsWithIds.put(R.ViewIds.tv2, 14);
-        sViewsWithIds.put(R.ViewIds.tv3, 15);
-        sViewsWithIds.put(R.ViewIds.tv4, 16);
-        sViewsWithIds.put(R.ViewIds.cvSearch, 17);
-        sViewsWithIds.put(R.ViewIds.searchView, 18);
-        sViewsWithIds.put(R.ViewIds.rvCategory, 19);
+        sViewsWithIds.put(R.id.vHeader, 1);
+        sViewsWithIds.put(R.id.ivDp, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.tvMyAcc, 4);
+        sViewsWithIds.put(R.id.ivQr, 5);
+        sViewsWithIds.put(R.id.ivBell, 6);
+        sViewsWithIds.put(R.id.tvNotificationCount, 7);
+        sViewsWithIds.put(R.id.clTopMenu, 8);
+        sViewsWithIds.put(R.id.iv1, 9);
+        sViewsWithIds.put(R.id.iv2, 10);
+        sViewsWithIds.put(R.id.iv3, 11);
+        sViewsWithIds.put(R.id.iv4, 12);
+        sViewsWithIds.put(R.id.tv1, 13);
+        sViewsWithIds.put(R.id.tv2, 14);
+        sViewsWithIds.put(R.id.tv3, 15);
+        sViewsWithIds.put(R.id.tv4, 16);
+        sViewsWithIds.put(R.id.cvSearch, 17);
+        sViewsWithIds.put(R.id.searchView, 18);
+        sViewsWithIds.put(R.id.rvCategory, 19);
     }
 
     public DashboardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -68,7 +68,7 @@ public class DashboardBinding extends DashboardBindingBase {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Lets a lookup from the root return this binding.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Moves the flags from the initial all ones to the single bit 0x1 and schedules a rebind.
         invalidateAll();
     }

@@ -21,13 +21,13 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvTitle, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilStart, 2);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tietStartDate, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilEnd, 4);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tietEndDate, 5);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnOk, 6);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnCancel, 7);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvTitle, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilStart, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tietStartDate, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilEnd, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tietEndDate, 5);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnOk, 6);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnCancel, 7);
     }
     /**
      * Starts with every bit set, so the binding counts as pending until the first e() clears it.
@@ -52,7 +52,7 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets a later lookup on the same view return this
         // object instead of binding it again.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as the last step, after every field and
         // tag is set.
         k();

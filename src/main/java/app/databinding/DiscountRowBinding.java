@@ -20,11 +20,11 @@ public class DiscountRowBinding extends LinearTextBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(R.ViewIds.tvSn, 1);
-        VIEW_IDS.put(R.ViewIds.tvName, 2);
-        VIEW_IDS.put(R.ViewIds.tvDiscount, 3);
-        VIEW_IDS.put(R.ViewIds.tvCreatedBy, 4);
-        VIEW_IDS.put(R.ViewIds.tvStatus, 5);
+        VIEW_IDS.put(R.id.tvSn, 1);
+        VIEW_IDS.put(R.id.tvName, 2);
+        VIEW_IDS.put(R.id.tvDiscount, 3);
+        VIEW_IDS.put(R.id.tvCreatedBy, 4);
+        VIEW_IDS.put(R.id.tvStatus, 5);
     }
 
     public DiscountRowBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -44,7 +44,7 @@ public class DiscountRowBinding extends LinearTextBinding {
                 (TextView) objArr[5]);
         // The root is passed as container, so its tag is cleared through that field.
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -23,22 +23,22 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         // The included layout goes into bindings[1] and is cast to SearchBarBinding below.
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.mcvTop, 2);
-        VIEW_IDS.put(R.ViewIds.tv1, 3);
-        VIEW_IDS.put(R.ViewIds.tvTotalEmployee, 4);
-        VIEW_IDS.put(R.ViewIds.progressbar, 5);
-        VIEW_IDS.put(R.ViewIds.tvTeaching, 6);
-        VIEW_IDS.put(R.ViewIds.rvChip, 7);
-        VIEW_IDS.put(R.ViewIds.llSearch, 8);
-        VIEW_IDS.put(R.ViewIds.searchView, 9);
-        VIEW_IDS.put(R.ViewIds.spSortBy, 10);
-        VIEW_IDS.put(R.ViewIds.llTableHeader, 11);
-        VIEW_IDS.put(R.ViewIds.cbCheckAll, 12);
-        VIEW_IDS.put(R.ViewIds.rvTable, 13);
-        VIEW_IDS.put(R.ViewIds.llFooterHome, 14);
-        VIEW_IDS.put(R.ViewIds.clFooter, 15);
-        VIEW_IDS.put(R.ViewIds.btnAddRemarks, 16);
-        VIEW_IDS.put(R.ViewIds.btnSendNotice, 17);
+        VIEW_IDS.put(R.id.mcvTop, 2);
+        VIEW_IDS.put(R.id.tv1, 3);
+        VIEW_IDS.put(R.id.tvTotalEmployee, 4);
+        VIEW_IDS.put(R.id.progressbar, 5);
+        VIEW_IDS.put(R.id.tvTeaching, 6);
+        VIEW_IDS.put(R.id.rvChip, 7);
+        VIEW_IDS.put(R.id.llSearch, 8);
+        VIEW_IDS.put(R.id.searchView, 9);
+        VIEW_IDS.put(R.id.spSortBy, 10);
+        VIEW_IDS.put(R.id.llTableHeader, 11);
+        VIEW_IDS.put(R.id.cbCheckAll, 12);
+        VIEW_IDS.put(R.id.rvTable, 13);
+        VIEW_IDS.put(R.id.llFooterHome, 14);
+        VIEW_IDS.put(R.id.clFooter, 15);
+        VIEW_IDS.put(R.id.btnAddRemarks, 16);
+        VIEW_IDS.put(R.id.btnSendNotice, 17);
     }
 
     public EmployeeTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -53,7 +53,7 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         // Without this, changes in the include would never reach o() or mark this binding dirty.
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

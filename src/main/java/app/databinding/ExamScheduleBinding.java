@@ -24,17 +24,17 @@ public class ExamScheduleBinding extends ExamScheduleBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.mcvMain, 1);
-        sparseIntArray.put(R.ViewIds.tvSubjectName, 2);
-        sparseIntArray.put(R.ViewIds.tvWeek, 3);
-        sparseIntArray.put(R.ViewIds.tvTime, 4);
-        sparseIntArray.put(R.ViewIds.tvPaper, 5);
-        sparseIntArray.put(R.ViewIds.tvRoom, 6);
-        sparseIntArray.put(R.ViewIds.tvDesc, 7);
-        sparseIntArray.put(R.ViewIds.cvRoom, 8);
-        sparseIntArray.put(R.ViewIds.tvR, 9);
-        sparseIntArray.put(R.ViewIds.tvBench, 10);
-        sparseIntArray.put(R.ViewIds.grpStudentExam, 11);
+        sparseIntArray.put(R.id.mcvMain, 1);
+        sparseIntArray.put(R.id.tvSubjectName, 2);
+        sparseIntArray.put(R.id.tvWeek, 3);
+        sparseIntArray.put(R.id.tvTime, 4);
+        sparseIntArray.put(R.id.tvPaper, 5);
+        sparseIntArray.put(R.id.tvRoom, 6);
+        sparseIntArray.put(R.id.tvDesc, 7);
+        sparseIntArray.put(R.id.cvRoom, 8);
+        sparseIntArray.put(R.id.tvR, 9);
+        sparseIntArray.put(R.id.tvBench, 10);
+        sparseIntArray.put(R.id.grpStudentExam, 11);
     }
 
     public ExamScheduleBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public class ExamScheduleBinding extends ExamScheduleBindingBase {
         super(bindingComponent, root, 0, (LinearLayout) objArr[8], (Group) objArr[11], (MaterialCardView) objArr[1], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[9], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -26,9 +26,9 @@ public abstract class FeeItemBinding extends ViewDataBinding {
 
   public static FeeItemBinding inflate(LayoutInflater inflater) {
     // the default component is read, but the layout is inflated without one
-    androidx.databinding.d_2 component = androidx.databinding.f_2.a;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
-    return (FeeItemBinding) ViewDataBinding.j(inflater, R.layout.item_admin_dashboard_fee, null, false, null);
+    return (FeeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_admin_dashboard_fee, null, false, null);
   }
 }

@@ -31,15 +31,15 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     public final TextView tvHeader;
 
     static {
-        VIEW_IDS.put(R.ViewIds.cvOnline, 7);
-        VIEW_IDS.put(R.ViewIds.viewHeader, 8);
-        VIEW_IDS.put(R.ViewIds.tv1, 9);
-        VIEW_IDS.put(R.ViewIds.tvFeeDetails, 10);
-        VIEW_IDS.put(R.ViewIds.llVertical1, 11);
-        VIEW_IDS.put(R.ViewIds.tvPaymentModeName, 12);
-        VIEW_IDS.put(R.ViewIds.llVertical2, 13);
-        VIEW_IDS.put(R.ViewIds.tvPaymentDateName, 14);
-        VIEW_IDS.put(R.ViewIds.llVertical3, 15);
+        VIEW_IDS.put(R.id.cvOnline, 7);
+        VIEW_IDS.put(R.id.viewHeader, 8);
+        VIEW_IDS.put(R.id.tv1, 9);
+        VIEW_IDS.put(R.id.tvFeeDetails, 10);
+        VIEW_IDS.put(R.id.llVertical1, 11);
+        VIEW_IDS.put(R.id.tvPaymentModeName, 12);
+        VIEW_IDS.put(R.id.llVertical2, 13);
+        VIEW_IDS.put(R.id.tvPaymentDateName, 14);
+        VIEW_IDS.put(R.id.llVertical3, 15);
     }
 
     public FeeSummaryBinding3(DataBindingComponent dataBindingComponent, View root) {
@@ -75,7 +75,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
         this.tvFeeAmount.setTag(null);
         this.tvDuesAmount.setTag(null);
         this.tvPaidAmount.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -15,19 +15,19 @@ public class FeeTableBinding extends FourStatsBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvParticular, 1);
-    sViewsWithIds.put(R.ViewIds.tvOpeningAmt, 2);
-    sViewsWithIds.put(R.ViewIds.tvPeriodAmt, 3);
-    sViewsWithIds.put(R.ViewIds.tvAmtTill, 4);
-    sViewsWithIds.put(R.ViewIds.rvChildCol2, 5);
+    sViewsWithIds.put(R.id.tvParticular, 1);
+    sViewsWithIds.put(R.id.tvOpeningAmt, 2);
+    sViewsWithIds.put(R.id.tvPeriodAmt, 3);
+    sViewsWithIds.put(R.id.tvAmtTill, 4);
+    sViewsWithIds.put(R.id.rvChildCol2, 5);
   }
 
-  public FeeTableBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public FeeTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Six slots: the LinearLayout root at 0 and five id'd views.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private FeeTableBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private FeeTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The recycler in slot 5 comes first, then the texts in the order 4, 2, 1, 3 required by the
     // base class.
     super(bindingComponent, root, 0
@@ -38,7 +38,7 @@ public class FeeTableBinding extends FourStatsBinding {
         , (android.widget.TextView) bindings[3]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
 

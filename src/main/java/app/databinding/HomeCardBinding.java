@@ -16,9 +16,9 @@ public class HomeCardBinding extends InfoRowBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.ivHomeImg, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvTitle, 2);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvDesc, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.ivHomeImg, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvTitle, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvDesc, 3);
     }
     public long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class HomeCardBinding extends InfoRowBinding {
             );
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         // Storing the binding on the root lets a lookup on this view return it.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

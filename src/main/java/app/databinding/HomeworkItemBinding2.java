@@ -50,7 +50,7 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     }
     ((ScrollView)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Starts with bit 1 set, so the first pass hides the spinners.
     k();
   }
@@ -115,29 +115,29 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     // The include sits inside slot 1, with its binding at slot 2.
     sIncludes.setIncludes(1, new String[] { "layout_spinner_three" }, new int[] { 2 }, new int[] { R.layout.layout_spinner_three });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.hsvSubject, 3);
-    sViewsWithIds.put(R.ViewIds.card, 4);
-    sViewsWithIds.put(R.ViewIds.clItemRow, 5);
-    sViewsWithIds.put(R.ViewIds.ivProfilePic, 6);
-    sViewsWithIds.put(R.ViewIds.tvName, 7);
-    sViewsWithIds.put(R.ViewIds.tvEmail, 8);
-    sViewsWithIds.put(R.ViewIds.ibArrowRight, 9);
-    sViewsWithIds.put(R.ViewIds.line, 10);
-    sViewsWithIds.put(R.ViewIds.ivPic, 11);
-    sViewsWithIds.put(R.ViewIds.tvName2, 12);
-    sViewsWithIds.put(R.ViewIds.pieHomework, 13);
-    sViewsWithIds.put(R.ViewIds.ivCompleted, 14);
-    sViewsWithIds.put(R.ViewIds.tvCompleted, 15);
-    sViewsWithIds.put(R.ViewIds.tvCompletedPercentage, 16);
-    sViewsWithIds.put(R.ViewIds.ivNotDone, 17);
-    sViewsWithIds.put(R.ViewIds.tvNotDone, 18);
-    sViewsWithIds.put(R.ViewIds.tvNotDonePercentage, 19);
-    sViewsWithIds.put(R.ViewIds.ivPending, 20);
-    sViewsWithIds.put(R.ViewIds.tvPending, 21);
-    sViewsWithIds.put(R.ViewIds.tvPendingPercentage, 22);
-    sViewsWithIds.put(R.ViewIds.ivRedo, 23);
-    sViewsWithIds.put(R.ViewIds.tvRedo, 24);
-    sViewsWithIds.put(R.ViewIds.tvRedoPercentage, 25);
-    sViewsWithIds.put(R.ViewIds.rvHwList, 26);
+    sViewsWithIds.put(R.id.hsvSubject, 3);
+    sViewsWithIds.put(R.id.card, 4);
+    sViewsWithIds.put(R.id.clItemRow, 5);
+    sViewsWithIds.put(R.id.ivProfilePic, 6);
+    sViewsWithIds.put(R.id.tvName, 7);
+    sViewsWithIds.put(R.id.tvEmail, 8);
+    sViewsWithIds.put(R.id.ibArrowRight, 9);
+    sViewsWithIds.put(R.id.line, 10);
+    sViewsWithIds.put(R.id.ivPic, 11);
+    sViewsWithIds.put(R.id.tvName2, 12);
+    sViewsWithIds.put(R.id.pieHomework, 13);
+    sViewsWithIds.put(R.id.ivCompleted, 14);
+    sViewsWithIds.put(R.id.tvCompleted, 15);
+    sViewsWithIds.put(R.id.tvCompletedPercentage, 16);
+    sViewsWithIds.put(R.id.ivNotDone, 17);
+    sViewsWithIds.put(R.id.tvNotDone, 18);
+    sViewsWithIds.put(R.id.tvNotDonePercentage, 19);
+    sViewsWithIds.put(R.id.ivPending, 20);
+    sViewsWithIds.put(R.id.tvPending, 21);
+    sViewsWithIds.put(R.id.tvPendingPercentage, 22);
+    sViewsWithIds.put(R.id.ivRedo, 23);
+    sViewsWithIds.put(R.id.tvRedo, 24);
+    sViewsWithIds.put(R.id.tvRedoPercentage, 25);
+    sViewsWithIds.put(R.id.rvHwList, 26);
   }
 }

@@ -16,8 +16,8 @@ public class ImagePagerBinding extends PagerBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.vpImage, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvDownload, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.vpImage, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvDownload, 2);
     }
     public long dirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class ImagePagerBinding extends PagerBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets a lookup on this view return the binding.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

@@ -21,10 +21,10 @@ public class LabelValueBinding extends ImageTextBinding6 {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(R.ViewIds.imageView, 1);
-        VIEW_IDS.put(R.ViewIds.tvLabel, 2);
-        VIEW_IDS.put(R.ViewIds.tv1, 3);
-        VIEW_IDS.put(R.ViewIds.tvValue, 4);
+        VIEW_IDS.put(R.id.imageView, 1);
+        VIEW_IDS.put(R.id.tvLabel, 2);
+        VIEW_IDS.put(R.id.tv1, 3);
+        VIEW_IDS.put(R.id.tvValue, 4);
     }
 
     public LabelValueBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -40,7 +40,7 @@ public class LabelValueBinding extends ImageTextBinding6 {
                 (TextView) objArr[2],
                 (TextView) objArr[4]);
         ((LinearLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

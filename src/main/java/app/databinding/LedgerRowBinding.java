@@ -23,24 +23,24 @@ public class LedgerRowBinding extends LedgerRowBindingBase {
         viewIndexes = sparseIntArray;
         // Slots 1 to 18 must match the positions cast in the constructor; 0 is the root
         // LinearLayout.
-        sparseIntArray.put(R.ViewIds.tvSn, 1);
-        sparseIntArray.put(R.ViewIds.tvDate, 2);
-        sparseIntArray.put(R.ViewIds.tvParticular, 3);
-        sparseIntArray.put(R.ViewIds.tvVoucherType, 4);
-        sparseIntArray.put(R.ViewIds.tvVoucherNo, 5);
-        sparseIntArray.put(R.ViewIds.tv_ref_no, 6);
-        sparseIntArray.put(R.ViewIds.tvDebt, 7);
-        sparseIntArray.put(R.ViewIds.tvCredit, 8);
-        sparseIntArray.put(R.ViewIds.tvClosingBlc, 9);
-        sparseIntArray.put(R.ViewIds.tvQty, 10);
-        sparseIntArray.put(R.ViewIds.tvRate, 11);
-        sparseIntArray.put(R.ViewIds.tvAmount, 12);
-        sparseIntArray.put(R.ViewIds.tvCostClass, 13);
-        sparseIntArray.put(R.ViewIds.tvUser, 14);
-        sparseIntArray.put(R.ViewIds.tvNarration, 15);
-        sparseIntArray.put(R.ViewIds.tvAge, 16);
-        sparseIntArray.put(R.ViewIds.tvDuesAmt, 17);
-        sparseIntArray.put(R.ViewIds.rvDataColl, 18);
+        sparseIntArray.put(R.id.tvSn, 1);
+        sparseIntArray.put(R.id.tvDate, 2);
+        sparseIntArray.put(R.id.tvParticular, 3);
+        sparseIntArray.put(R.id.tvVoucherType, 4);
+        sparseIntArray.put(R.id.tvVoucherNo, 5);
+        sparseIntArray.put(R.id.tv_ref_no, 6);
+        sparseIntArray.put(R.id.tvDebt, 7);
+        sparseIntArray.put(R.id.tvCredit, 8);
+        sparseIntArray.put(R.id.tvClosingBlc, 9);
+        sparseIntArray.put(R.id.tvQty, 10);
+        sparseIntArray.put(R.id.tvRate, 11);
+        sparseIntArray.put(R.id.tvAmount, 12);
+        sparseIntArray.put(R.id.tvCostClass, 13);
+        sparseIntArray.put(R.id.tvUser, 14);
+        sparseIntArray.put(R.id.tvNarration, 15);
+        sparseIntArray.put(R.id.tvAge, 16);
+        sparseIntArray.put(R.id.tvDuesAmt, 17);
+        sparseIntArray.put(R.id.rvDataColl, 18);
     }
 
     public LedgerRowBinding(DataBindingComponent bindingComponent, View root) {
@@ -54,7 +54,7 @@ public class LedgerRowBinding extends LedgerRowBindingBase {
         super(bindingComponent, root, 0, (RecyclerView) objArr[18], (TextView) objArr[16], (TextView) objArr[12], (TextView) objArr[9], (TextView) objArr[13], (TextView) objArr[8], (TextView) objArr[2], (TextView) objArr[7], (TextView) objArr[17], (TextView) objArr[15], (TextView) objArr[3], (TextView) objArr[10], (TextView) objArr[11], (TextView) objArr[6], (TextView) objArr[1], (TextView) objArr[14], (TextView) objArr[5], (TextView) objArr[4]);
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

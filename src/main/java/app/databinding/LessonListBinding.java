@@ -27,9 +27,9 @@ public class LessonListBinding extends SpinnerListBinding2 {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         INCLUDES.setIncludes(0, new String[]{"layout_spinner_three"}, new int[]{1}, new int[]{R.layout.layout_spinner_three});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rlTop, 2);
-        VIEW_IDS.put(R.ViewIds.tvSummaryHeader, 3);
-        VIEW_IDS.put(R.ViewIds.rvLessonList, 4);
+        VIEW_IDS.put(R.id.rlTop, 2);
+        VIEW_IDS.put(R.id.tvSummaryHeader, 3);
+        VIEW_IDS.put(R.id.rvLessonList, 4);
     }
 
     public LessonListBinding(DataBindingComponent dataBindingComponent,
@@ -53,7 +53,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
             layoutSpinnerThree.k = this;
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -23,9 +23,9 @@ public class LibraryListBinding extends ButtonListBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rlSortBy, 2);
-        VIEW_IDS.put(R.ViewIds.tvHeader, 3);
-        VIEW_IDS.put(R.ViewIds.rvLibraryList, 4);
+        VIEW_IDS.put(R.id.rlSortBy, 2);
+        VIEW_IDS.put(R.id.tvHeader, 3);
+        VIEW_IDS.put(R.id.rvLibraryList, 4);
     }
 
     public LibraryListBinding(DataBindingComponent dataBindingComponent,
@@ -46,7 +46,7 @@ public class LibraryListBinding extends ButtonListBinding {
             includedButtons.k = this;
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

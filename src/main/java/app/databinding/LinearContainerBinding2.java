@@ -19,7 +19,7 @@ public class LinearContainerBinding2 extends ContainerBinding {
         super(bindingComponent, root, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, (IncludedLayouts) null, null)[0]);
         this.dirtyFlags = -1;
         this.root.setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

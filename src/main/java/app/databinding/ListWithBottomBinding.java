@@ -26,8 +26,8 @@ public class ListWithBottomBinding extends ListCardBinding  {
             new int[] {dynamic.school.lalBatSecSch.R.layout.layout_spinner_three_new,
                 dynamic.school.lalBatSecSch.R.layout.layout_add_data});
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.llBottom, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.recyclerView, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.llBottom, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.recyclerView, 4);
     }
     public long dirtyFlags = -1L;
 
@@ -52,7 +52,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
         if (this.filterInclude != null) {
             this.filterInclude.k = this;
         }
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

@@ -15,27 +15,27 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvHeader, 1);
-    sViewsWithIds.put(R.ViewIds.tvDays, 2);
-    sViewsWithIds.put(R.ViewIds.mcvTeacher, 3);
-    sViewsWithIds.put(R.ViewIds.ivTeacher, 4);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 5);
-    sViewsWithIds.put(R.ViewIds.tvSubTitle, 6);
-    sViewsWithIds.put(R.ViewIds.tvStartDate, 7);
-    sViewsWithIds.put(R.ViewIds.tvEndDate, 8);
-    sViewsWithIds.put(R.ViewIds.lpiDuration, 9);
-    sViewsWithIds.put(R.ViewIds.ll1, 10);
-    sViewsWithIds.put(R.ViewIds.spTopic, 11);
-    sViewsWithIds.put(R.ViewIds.tabLayout, 12);
-    sViewsWithIds.put(R.ViewIds.vpLmsDetailType, 13);
+    sViewsWithIds.put(R.id.tvHeader, 1);
+    sViewsWithIds.put(R.id.tvDays, 2);
+    sViewsWithIds.put(R.id.mcvTeacher, 3);
+    sViewsWithIds.put(R.id.ivTeacher, 4);
+    sViewsWithIds.put(R.id.tvTitle, 5);
+    sViewsWithIds.put(R.id.tvSubTitle, 6);
+    sViewsWithIds.put(R.id.tvStartDate, 7);
+    sViewsWithIds.put(R.id.tvEndDate, 8);
+    sViewsWithIds.put(R.id.lpiDuration, 9);
+    sViewsWithIds.put(R.id.ll1, 10);
+    sViewsWithIds.put(R.id.spTopic, 11);
+    sViewsWithIds.put(R.id.tabLayout, 12);
+    sViewsWithIds.put(R.id.vpLmsDetailType, 13);
   }
 
-  public LmsDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public LmsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Fourteen slots: the root plus the thirteen id'd views mapped from 1 to 13.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private LmsDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private LmsDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super arguments follow the base class parameter order, not slot order; for example the
     // circle image is slot 4 but comes first, and the pager is slot 13 and comes last.
     super(bindingComponent, root, 0
@@ -54,7 +54,7 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
         , (androidx.viewpager.widget.ViewPager) bindings[13]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Starts the first bind.
     k();
   }

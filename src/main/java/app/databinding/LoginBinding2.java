@@ -17,35 +17,35 @@ public class LoginBinding2 extends AttendanceFormBinding {
         // The button layout sits inside slot 1 and is stored in slot 2.
         sIncludes.setIncludes(1, new String[] {"layout_app_button"}, new int[] {2}, new int[] {R.layout.layout_app_button});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvSkip, 3);
-        sViewsWithIds.put(R.ViewIds.textView2, 4);
-        sViewsWithIds.put(R.ViewIds.textView4, 5);
-        sViewsWithIds.put(R.ViewIds.linearLayout4, 6);
+        sViewsWithIds.put(R.id.tvSkip, 3);
+        sViewsWithIds.put(R.id.textView2, 4);
+        sViewsWithIds.put(R.id.textView4, 5);
+        sViewsWithIds.put(R.id.linearLayout4, 6);
         // A view ID can repeat across layouts; here it maps only within this layout.
-        sViewsWithIds.put(R.ViewIds.tvUsername, 7);
-        sViewsWithIds.put(R.ViewIds.tilUsername, 8);
-        sViewsWithIds.put(R.ViewIds.tietUserName, 9);
-        sViewsWithIds.put(R.ViewIds.tilPass, 10);
-        sViewsWithIds.put(R.ViewIds.tietPass, 11);
-        sViewsWithIds.put(R.ViewIds.pbLoading, 12);
-        sViewsWithIds.put(R.ViewIds.cbRememberMe, 13);
-        sViewsWithIds.put(R.ViewIds.tvRememberMe, 14);
-        sViewsWithIds.put(R.ViewIds.cbPrivacyPolicy, 15);
-        sViewsWithIds.put(R.ViewIds.tvPrivacyPolicy, 16);
-        sViewsWithIds.put(R.ViewIds.tvForgotPassword, 17);
-        sViewsWithIds.put(R.ViewIds.llBioMetric, 18);
-        sViewsWithIds.put(R.ViewIds.guideline4, 19);
-        sViewsWithIds.put(R.ViewIds.tvLoginWith, 20);
-        sViewsWithIds.put(R.ViewIds.llBiometrics, 21);
-        sViewsWithIds.put(R.ViewIds.llBioMetricNew, 22);
-        sViewsWithIds.put(R.ViewIds.vLine, 23);
-        sViewsWithIds.put(R.ViewIds.llQrScan, 24);
-        sViewsWithIds.put(R.ViewIds.llBottom, 25);
-        sViewsWithIds.put(R.ViewIds.tvSignUp, 26);
-        sViewsWithIds.put(R.ViewIds.clQrScanner, 27);
-        sViewsWithIds.put(R.ViewIds.ivScanner, 28);
-        sViewsWithIds.put(R.ViewIds.tvScanText, 29);
-        sViewsWithIds.put(R.ViewIds.tvRegister, 30);
+        sViewsWithIds.put(R.id.tvUsername, 7);
+        sViewsWithIds.put(R.id.tilUsername, 8);
+        sViewsWithIds.put(R.id.tietUserName, 9);
+        sViewsWithIds.put(R.id.tilPass, 10);
+        sViewsWithIds.put(R.id.tietPass, 11);
+        sViewsWithIds.put(R.id.pbLoading, 12);
+        sViewsWithIds.put(R.id.cbRememberMe, 13);
+        sViewsWithIds.put(R.id.tvRememberMe, 14);
+        sViewsWithIds.put(R.id.cbPrivacyPolicy, 15);
+        sViewsWithIds.put(R.id.tvPrivacyPolicy, 16);
+        sViewsWithIds.put(R.id.tvForgotPassword, 17);
+        sViewsWithIds.put(R.id.llBioMetric, 18);
+        sViewsWithIds.put(R.id.guideline4, 19);
+        sViewsWithIds.put(R.id.tvLoginWith, 20);
+        sViewsWithIds.put(R.id.llBiometrics, 21);
+        sViewsWithIds.put(R.id.llBioMetricNew, 22);
+        sViewsWithIds.put(R.id.vLine, 23);
+        sViewsWithIds.put(R.id.llQrScan, 24);
+        sViewsWithIds.put(R.id.llBottom, 25);
+        sViewsWithIds.put(R.id.tvSignUp, 26);
+        sViewsWithIds.put(R.id.clQrScanner, 27);
+        sViewsWithIds.put(R.id.ivScanner, 28);
+        sViewsWithIds.put(R.id.tvScanText, 29);
+        sViewsWithIds.put(R.id.tvRegister, 30);
     }
 
     public LoginBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

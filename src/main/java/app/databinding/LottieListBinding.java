@@ -25,9 +25,9 @@ public class LottieListBinding extends EmptyStateBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.rvMain, 1);
-        viewsWithIds.put(R.ViewIds.cl, 2);
-        viewsWithIds.put(R.ViewIds.iv, 3);
+        viewsWithIds.put(R.id.rvMain, 1);
+        viewsWithIds.put(R.id.cl, 2);
+        viewsWithIds.put(R.id.iv, 3);
     }
     public LottieListBinding(DataBindingComponent bindingComponent, View root) {
         // Passing null as includes means no nested bindings get created.
@@ -44,7 +44,7 @@ public class LottieListBinding extends EmptyStateBinding {
             (RecyclerView) innerLayouts[1]
         );
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

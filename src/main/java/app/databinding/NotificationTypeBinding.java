@@ -33,7 +33,7 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
     // A local field count of 0, so o() never marks anything dirty.
     super(bindingComponent, root, 0, (TabLayout)bindings[1], (ViewPager)bindings[2]);
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
   
@@ -74,7 +74,7 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
   static {
     // The tab id must map to slot 1 and the pager id to slot 2, matching the casts in the
     // constructor.
-    sViewsWithIds.put(R.ViewIds.tlNotificationType, 1);
-    sViewsWithIds.put(R.ViewIds.vpNotificationType, 2);
+    sViewsWithIds.put(R.id.tlNotificationType, 1);
+    sViewsWithIds.put(R.id.vpNotificationType, 2);
   }
 }

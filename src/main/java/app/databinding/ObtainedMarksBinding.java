@@ -27,7 +27,7 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
         viewIndexes = sparseIntArray;
         // Only the static view needs an id entry; slots 1 to 3 are found through their binding
         // tags.
-        sparseIntArray.put(R.ViewIds.tvObtain, 4);
+        sparseIntArray.put(R.id.tvObtain, 4);
     }
 
     public ObtainedMarksBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +48,7 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
         this.tvValueThree = textView3;
         textView3.setTag((Object) null);
         ((LinearLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -17,16 +17,16 @@ public class OtpBinding extends ProfileBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.payment, 1);
-        VIEW_IDS.put(R.ViewIds.appBar, 2);
-        VIEW_IDS.put(R.ViewIds.toolbar, 3);
-        VIEW_IDS.put(R.ViewIds.tvTitle, 4);
-        VIEW_IDS.put(R.ViewIds.tv1, 5);
-        VIEW_IDS.put(R.ViewIds.tilOtp, 6);
-        VIEW_IDS.put(R.ViewIds.tietOtp, 7);
-        VIEW_IDS.put(R.ViewIds.tv4, 8);
-        VIEW_IDS.put(R.ViewIds.tvResend, 9);
-        VIEW_IDS.put(R.ViewIds.btnConfirm, 10);
+        VIEW_IDS.put(R.id.payment, 1);
+        VIEW_IDS.put(R.id.appBar, 2);
+        VIEW_IDS.put(R.id.toolbar, 3);
+        VIEW_IDS.put(R.id.tvTitle, 4);
+        VIEW_IDS.put(R.id.tv1, 5);
+        VIEW_IDS.put(R.id.tilOtp, 6);
+        VIEW_IDS.put(R.id.tietOtp, 7);
+        VIEW_IDS.put(R.id.tv4, 8);
+        VIEW_IDS.put(R.id.tvResend, 9);
+        VIEW_IDS.put(R.id.btnConfirm, 10);
     }
 
     public OtpBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,7 +41,7 @@ public class OtpBinding extends ProfileBaseBinding {
         this.mDirtyFlags = -1;
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Stores this binding on the root view, so it can be found again from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -17,11 +17,11 @@ public class PeriodChipBinding extends ChipFilterBinding2 {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.llHeader, 1);
-        VIEW_IDS.put(R.ViewIds.spShift, 2);
-        VIEW_IDS.put(R.ViewIds.spClass, 3);
-        VIEW_IDS.put(R.ViewIds.cgPeriod, 4);
-        VIEW_IDS.put(R.ViewIds.recyclerView, 5);
+        VIEW_IDS.put(R.id.llHeader, 1);
+        VIEW_IDS.put(R.id.spShift, 2);
+        VIEW_IDS.put(R.id.spClass, 3);
+        VIEW_IDS.put(R.id.cgPeriod, 4);
+        VIEW_IDS.put(R.id.recyclerView, 5);
     }
 
     public PeriodChipBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,7 +34,7 @@ public class PeriodChipBinding extends ChipFilterBinding2 {
         super(bindingComponent, root, 0, (com.google.android.material.chip.ChipGroup) bindings[4], (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.Spinner) bindings[3], (android.widget.Spinner) bindings[2]);
         this.mDirtyFlags = -1;
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -52,7 +52,7 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     ((NestedScrollView)bindings[0]).setTag(null);
     ((MaterialCardView)bindings[1]).setTag(null);
     // Tags the root so the binding can be found again from the view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and asks for a first pass.
     k();
   }
@@ -112,10 +112,10 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     sIncludes = new IncludedLayouts(8);
     // Slot 1 hosts the include, and its binding lands at index 2.
     sIncludes.setIncludes(1, new String[] { "layout_add_data" }, new int[] { 2 }, new int[] { R.layout.layout_add_data });
-    sViewsWithIds.put(R.ViewIds.ll1, 3);
-    sViewsWithIds.put(R.ViewIds.tv1, 4);
-    sViewsWithIds.put(R.ViewIds.tvTotal, 5);
-    sViewsWithIds.put(R.ViewIds.chartView, 6);
-    sViewsWithIds.put(R.ViewIds.rvChartLabel, 7);
+    sViewsWithIds.put(R.id.ll1, 3);
+    sViewsWithIds.put(R.id.tv1, 4);
+    sViewsWithIds.put(R.id.tvTotal, 5);
+    sViewsWithIds.put(R.id.chartView, 6);
+    sViewsWithIds.put(R.id.rvChartLabel, 7);
   }
 }

@@ -19,7 +19,7 @@ public class ProgressBinding2 extends ProgressBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.progressBar1, 1);
+        viewsWithIds.put(R.id.progressBar1, 1);
     }
     public ProgressBinding2(DataBindingComponent bindingComponent, View root) {
         // The array size 2 matches root slot 0 plus id slot 1. There are no includes.
@@ -33,7 +33,7 @@ public class ProgressBinding2 extends ProgressBinding {
             (ProgressBar) innerLayouts[1]
         );
         ((LinearLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -16,10 +16,10 @@ public class QrScannerBinding extends SpinnerHeaderBinding2 {
         // The include is placed inside the root (slot 0) and stored in slot 1.
         sIncludes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll1, 2);
-        sViewsWithIds.put(R.ViewIds.sp1, 3);
-        sViewsWithIds.put(R.ViewIds.clQrScanner, 4);
-        sViewsWithIds.put(R.ViewIds.surfaceView, 5);
+        sViewsWithIds.put(R.id.ll1, 2);
+        sViewsWithIds.put(R.id.sp1, 3);
+        sViewsWithIds.put(R.id.clQrScanner, 4);
+        sViewsWithIds.put(R.id.surfaceView, 5);
     }
 
     public QrScannerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

@@ -15,27 +15,27 @@ public class QuestionBinding extends FragmentVpQuestionBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.svScroll, 1);
-    sViewsWithIds.put(R.ViewIds.tvCurrentQuestionNo, 2);
-    sViewsWithIds.put(R.ViewIds.tvTotalQuestion, 3);
-    sViewsWithIds.put(R.ViewIds.tQuestionMark, 4);
-    sViewsWithIds.put(R.ViewIds.llIncludeQuestion, 5);
-    sViewsWithIds.put(R.ViewIds.rlRepSkip, 6);
-    sViewsWithIds.put(R.ViewIds.lpiQuestionProgress, 7);
-    sViewsWithIds.put(R.ViewIds.tvReportQuestion, 8);
-    sViewsWithIds.put(R.ViewIds.tvSkipQuestion, 9);
-    sViewsWithIds.put(R.ViewIds.mcbFooter, 10);
-    sViewsWithIds.put(R.ViewIds.llFooterHome, 11);
-    sViewsWithIds.put(R.ViewIds.btnBack, 12);
-    sViewsWithIds.put(R.ViewIds.btnNext, 13);
+    sViewsWithIds.put(R.id.svScroll, 1);
+    sViewsWithIds.put(R.id.tvCurrentQuestionNo, 2);
+    sViewsWithIds.put(R.id.tvTotalQuestion, 3);
+    sViewsWithIds.put(R.id.tQuestionMark, 4);
+    sViewsWithIds.put(R.id.llIncludeQuestion, 5);
+    sViewsWithIds.put(R.id.rlRepSkip, 6);
+    sViewsWithIds.put(R.id.lpiQuestionProgress, 7);
+    sViewsWithIds.put(R.id.tvReportQuestion, 8);
+    sViewsWithIds.put(R.id.tvSkipQuestion, 9);
+    sViewsWithIds.put(R.id.mcbFooter, 10);
+    sViewsWithIds.put(R.id.llFooterHome, 11);
+    sViewsWithIds.put(R.id.btnBack, 12);
+    sViewsWithIds.put(R.id.btnNext, 13);
   }
 
-  public QuestionBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public QuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Fourteen slots: the root and thirteen id'd views, with no includes.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
 
-  private QuestionBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private QuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the base class parameter order: back and next first, then footer,
     // include container, progress, card, skip row, scroll and texts. Slot numbers follow
     // declaration order, so reordering either side mismatches the casts.
@@ -55,7 +55,7 @@ public class QuestionBinding extends FragmentVpQuestionBinding {
         , (android.widget.TextView) bindings[3]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Starts the first bind so pending bindings are scheduled.
     k();
   }

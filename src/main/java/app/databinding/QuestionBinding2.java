@@ -17,14 +17,14 @@ public class QuestionBinding2 extends ScrollDetailsBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.svScroll, 1);
-        VIEW_IDS.put(R.ViewIds.tvCurrentQuestionNo, 2);
-        VIEW_IDS.put(R.ViewIds.tvTotalQuestion, 3);
-        VIEW_IDS.put(R.ViewIds.tQuestionMark, 4);
-        VIEW_IDS.put(R.ViewIds.llIncludeQuestion, 5);
-        VIEW_IDS.put(R.ViewIds.llFooterHome, 6);
-        VIEW_IDS.put(R.ViewIds.btnBack, 7);
-        VIEW_IDS.put(R.ViewIds.btnNext, 8);
+        VIEW_IDS.put(R.id.svScroll, 1);
+        VIEW_IDS.put(R.id.tvCurrentQuestionNo, 2);
+        VIEW_IDS.put(R.id.tvTotalQuestion, 3);
+        VIEW_IDS.put(R.id.tQuestionMark, 4);
+        VIEW_IDS.put(R.id.llIncludeQuestion, 5);
+        VIEW_IDS.put(R.id.llFooterHome, 6);
+        VIEW_IDS.put(R.id.btnBack, 7);
+        VIEW_IDS.put(R.id.btnNext, 8);
     }
 
     public QuestionBinding2(DataBindingComponent bindingComponent, View root) {
@@ -39,7 +39,7 @@ public class QuestionBinding2 extends ScrollDetailsBinding {
         // All bits set, so the first check always reports pending changes.
         this.mDirtyFlags = -1;
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Schedules the first execute once the root has been tagged.
         k();
     }

@@ -37,7 +37,7 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
     // 10 comes first as the ConstraintLayout.
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[10], (MaterialCardView)bindings[1], (CardView)bindings[9], (CardView)bindings[7], (ImageView)bindings[11], (ImageView)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[5]);
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
   
@@ -77,16 +77,16 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
   
   static {
     // Indexes 1 to 11 must stay in step with the casts in the constructor.
-    sViewsWithIds.put(R.ViewIds.card, 1);
-    sViewsWithIds.put(R.ViewIds.linCardContent, 2);
-    sViewsWithIds.put(R.ViewIds.linCardFooter, 3);
-    sViewsWithIds.put(R.ViewIds.ivWave, 4);
-    sViewsWithIds.put(R.ViewIds.tvQuestionNo, 5);
-    sViewsWithIds.put(R.ViewIds.tvMarks, 6);
-    sViewsWithIds.put(R.ViewIds.cardView4, 7);
-    sViewsWithIds.put(R.ViewIds.tvAnswerNo, 8);
-    sViewsWithIds.put(R.ViewIds.cardView, 9);
-    sViewsWithIds.put(R.ViewIds.btnSubmit, 10);
-    sViewsWithIds.put(R.ViewIds.ivIcon, 11);
+    sViewsWithIds.put(R.id.card, 1);
+    sViewsWithIds.put(R.id.linCardContent, 2);
+    sViewsWithIds.put(R.id.linCardFooter, 3);
+    sViewsWithIds.put(R.id.ivWave, 4);
+    sViewsWithIds.put(R.id.tvQuestionNo, 5);
+    sViewsWithIds.put(R.id.tvMarks, 6);
+    sViewsWithIds.put(R.id.cardView4, 7);
+    sViewsWithIds.put(R.id.tvAnswerNo, 8);
+    sViewsWithIds.put(R.id.cardView, 9);
+    sViewsWithIds.put(R.id.btnSubmit, 10);
+    sViewsWithIds.put(R.id.ivIcon, 11);
   }
 }

@@ -19,27 +19,27 @@ public class QuizResultBinding extends ExamDetailsBinding {
         // Twenty-one ids fill slots 1 to 21 and the root takes slot 0. Each slot number must match
         // the cast of the same index in the private constructor.
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.cardView3, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.imageView4, 2);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView11, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView12, 4);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvPassMarks, 5);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvFullMarks, 6);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.guideline8, 7);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView2, 8);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.cardView2, 9);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.imageView5, 10);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView13, 11);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.cv3, 12);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.clQuestionDetail, 13);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.imageView6, 14);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView14, 15);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.textView15, 16);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.rvQuestion, 17);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.mcbFooter, 18);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.llFooterHome, 19);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnBack, 20);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnStartNow, 21);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.cardView3, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.imageView4, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView11, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView12, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvPassMarks, 5);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvFullMarks, 6);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.guideline8, 7);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView2, 8);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.cardView2, 9);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.imageView5, 10);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView13, 11);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.cv3, 12);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.clQuestionDetail, 13);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.imageView6, 14);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView14, 15);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.textView15, 16);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.rvQuestion, 17);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.mcbFooter, 18);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.llFooterHome, 19);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnBack, 20);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnStartNow, 21);
     }
     /**
      * All bits start set, so the binding is pending until its first e().
@@ -78,7 +78,7 @@ public class QuizResultBinding extends ExamDetailsBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets a lookup on this view return the binding.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

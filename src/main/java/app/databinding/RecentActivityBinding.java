@@ -31,13 +31,13 @@ public class RecentActivityBinding extends CardRowBinding {
         viewIndexes = sparseIntArray;
         // Each id maps to the array slot the constructor reads; changing a slot here means
         // changing the matching cast below.
-        sparseIntArray.put(R.ViewIds.mcvRecentAct, 2);
-        sparseIntArray.put(R.ViewIds.tvCardTitle1, 3);
-        sparseIntArray.put(R.ViewIds.ibRecentActivities, 4);
-        sparseIntArray.put(R.ViewIds.tvLastLoginHr, 5);
-        sparseIntArray.put(R.ViewIds.tvLastLoginDetails, 6);
-        sparseIntArray.put(R.ViewIds.tvCurrentLoginHr, 7);
-        sparseIntArray.put(R.ViewIds.tvCurrentLoginDetails, 8);
+        sparseIntArray.put(R.id.mcvRecentAct, 2);
+        sparseIntArray.put(R.id.tvCardTitle1, 3);
+        sparseIntArray.put(R.id.ibRecentActivities, 4);
+        sparseIntArray.put(R.id.tvLastLoginHr, 5);
+        sparseIntArray.put(R.id.tvLastLoginDetails, 6);
+        sparseIntArray.put(R.id.tvCurrentLoginHr, 7);
+        sparseIntArray.put(R.id.tvCurrentLoginDetails, 8);
     }
 
     public RecentActivityBinding(DataBindingComponent bindingComponent, View root) {
@@ -56,7 +56,7 @@ public class RecentActivityBinding extends CardRowBinding {
             included.k = this;
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the bindings dirty and requests a rebind right after construction.
         k();
     }

@@ -20,7 +20,7 @@ public class RecyclerBinding extends ImageItemBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.recyclerView, 1);
+        sparseIntArray.put(R.id.recyclerView, 1);
     }
 
     public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
@@ -32,7 +32,7 @@ public class RecyclerBinding extends ImageItemBindingBase {
         super(bindingComponent, root, 0, (RecyclerView) objArr[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

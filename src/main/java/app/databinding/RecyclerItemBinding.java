@@ -31,7 +31,7 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
     // This binding has no observed local fields, so the count is 0.
     super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
   
@@ -70,6 +70,6 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
   }
   
   static {
-    sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+    sViewsWithIds.put(R.id.recyclerView, 1);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 public class ResultSummaryBinding extends RecyclerListBinding {
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -19,36 +19,36 @@ public class ResultSummaryBinding extends RecyclerListBinding {
   static {
     // Twenty-four slots. Includes at index 0 fill slots 2 and 4, and the include at index 1, the
     // inner LinearLayout, fills slot 3.
-    sIncludes = new ViewDataBinding.d_2(24);
-    sIncludes.a(0, new String[] {"layout_spinner_three", "layout_add_data"}, new int[] {2, 4}, new int[] {R.layout.layout_spinner_three, R.layout.layout_add_data});
-    sIncludes.a(1, new String[] {"layout_group_result_summary_header"}, new int[] {3}, new int[] {R.layout.layout_group_result_summary_header});
+    sIncludes = new ViewDataBinding.IncludedLayouts(24);
+    sIncludes.setIncludes(0, new String[] {"layout_spinner_three", "layout_add_data"}, new int[] {2, 4}, new int[] {R.layout.layout_spinner_three, R.layout.layout_add_data});
+    sIncludes.setIncludes(1, new String[] {"layout_group_result_summary_header"}, new int[] {3}, new int[] {R.layout.layout_group_result_summary_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ll2, 5);
-    sViewsWithIds.put(R.ViewIds.relativeLayout, 6);
-    sViewsWithIds.put(R.ViewIds.ivTotalStudent, 7);
-    sViewsWithIds.put(R.ViewIds.tvTotalStudent, 8);
-    sViewsWithIds.put(R.ViewIds.tvTotalStudents, 9);
-    sViewsWithIds.put(R.ViewIds.relativeLayout1, 10);
-    sViewsWithIds.put(R.ViewIds.tvFm, 11);
-    sViewsWithIds.put(R.ViewIds.tvFullMarks, 12);
-    sViewsWithIds.put(R.ViewIds.relativeLayout2, 13);
-    sViewsWithIds.put(R.ViewIds.tvPM, 14);
-    sViewsWithIds.put(R.ViewIds.tvPassMarks, 15);
-    sViewsWithIds.put(R.ViewIds.line, 16);
-    sViewsWithIds.put(R.ViewIds.llSearch, 17);
-    sViewsWithIds.put(R.ViewIds.svStudent, 18);
-    sViewsWithIds.put(R.ViewIds.spinnerSortBy, 19);
-    sViewsWithIds.put(R.ViewIds.layoutMultipleRecyclerView, 20);
-    sViewsWithIds.put(R.ViewIds.tvSn, 21);
-    sViewsWithIds.put(R.ViewIds.rv1, 22);
-    sViewsWithIds.put(R.ViewIds.rv2, 23);
+    sViewsWithIds.put(R.id.ll2, 5);
+    sViewsWithIds.put(R.id.relativeLayout, 6);
+    sViewsWithIds.put(R.id.ivTotalStudent, 7);
+    sViewsWithIds.put(R.id.tvTotalStudent, 8);
+    sViewsWithIds.put(R.id.tvTotalStudents, 9);
+    sViewsWithIds.put(R.id.relativeLayout1, 10);
+    sViewsWithIds.put(R.id.tvFm, 11);
+    sViewsWithIds.put(R.id.tvFullMarks, 12);
+    sViewsWithIds.put(R.id.relativeLayout2, 13);
+    sViewsWithIds.put(R.id.tvPM, 14);
+    sViewsWithIds.put(R.id.tvPassMarks, 15);
+    sViewsWithIds.put(R.id.line, 16);
+    sViewsWithIds.put(R.id.llSearch, 17);
+    sViewsWithIds.put(R.id.svStudent, 18);
+    sViewsWithIds.put(R.id.spinnerSortBy, 19);
+    sViewsWithIds.put(R.id.layoutMultipleRecyclerView, 20);
+    sViewsWithIds.put(R.id.tvSn, 21);
+    sViewsWithIds.put(R.id.rv1, 22);
+    sViewsWithIds.put(R.id.rv2, 23);
   }
 
-  public ResultSummaryBinding(androidx.databinding.e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+  public ResultSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
-  private ResultSummaryBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ResultSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 3 matches the three includes observed in o: header 0, nav 1 and summary 2.
     super(bindingComponent, root, 3
         , (AddDataBinding) bindings[4]
@@ -88,7 +88,7 @@ public class ResultSummaryBinding extends RecyclerListBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     // Tagging the root with this binding makes it discoverable from the root view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
 

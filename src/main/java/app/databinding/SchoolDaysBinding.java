@@ -27,11 +27,11 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
                 dynamic.school.lalBatSecSch.R.layout.layout_card_school_days,
                 dynamic.school.lalBatSecSch.R.layout.layout_add_data});
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilDate, 4);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tietDate, 5);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.hsvSubject, 6);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.cgSubject, 7);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.rvClassWiseAttSummary, 8);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilDate, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tietDate, 5);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.hsvSubject, 6);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.cgSubject, 7);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.rvClassWiseAttSummary, 8);
     }
     public long dirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             this.filterHeader.k = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

@@ -22,11 +22,11 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 2);
-        viewsWithIds.put(R.ViewIds.searchView, 3);
-        viewsWithIds.put(R.ViewIds.spSortBy, 4);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 5);
-        viewsWithIds.put(R.ViewIds.rvTable, 6);
+        viewsWithIds.put(R.id.llSearch, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.spSortBy, 4);
+        viewsWithIds.put(R.id.llTableHeader, 5);
+        viewsWithIds.put(R.id.rvTable, 6);
     }
 
     public SearchTableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -57,7 +57,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         bindingContainer.setTag(null);
 
         // Tagging the root makes a later lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind once all fields are set.
         k();
     }

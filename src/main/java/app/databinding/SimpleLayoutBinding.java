@@ -24,7 +24,7 @@ public class SimpleLayoutBinding extends BaseBinding2 {
         // Zero observed fields, so onFieldChange never has anything to handle.
         super(dataBindingComponent, root, 0);
         ((LinearLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 public class SpinnerHeaderBinding extends HeaderListBinding {
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -17,19 +17,19 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
 
   static {
     // Five slots: the root at 0, the spinner include at 1 and the id'd views at 2 to 4.
-    sIncludes = new ViewDataBinding.d_2(5);
-    sIncludes.a(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rlTop, 2);
-    sViewsWithIds.put(R.ViewIds.tvSummaryHeader, 3);
-    sViewsWithIds.put(R.ViewIds.rvLessonList, 4);
+    sViewsWithIds.put(R.id.rlTop, 2);
+    sViewsWithIds.put(R.id.tvSummaryHeader, 3);
+    sViewsWithIds.put(R.id.rvLessonList, 4);
   }
 
-  public SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public SpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private SpinnerHeaderBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private SpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (FilterSpinnersBinding) bindings[1]
         , (android.widget.RelativeLayout) bindings[2]
@@ -42,7 +42,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
       this.toolbarInclude.k = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     k();
   }
 

@@ -22,7 +22,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         includedLayouts.setIncludes(0, new String[]{"layout_spinner_three_new", "layout_add_data"}, new int[]{1, 2}, new int[]{R.layout.layout_spinner_three_new, R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.recyclerView, 3);
+        viewsWithIds.put(R.id.recyclerView, 3);
     }
 
     public SpinnerThreeNewBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -52,7 +52,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
             addDataBinding.k = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Sets bit 2 and schedules the first rebind, which hides the spinner include.
         k();
     }

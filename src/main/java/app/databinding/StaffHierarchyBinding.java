@@ -32,14 +32,14 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         INCLUDES = new ViewDataBinding.IncludedLayouts(10);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.nsvMain, 2);
-        VIEW_IDS.put(R.ViewIds.circleImageView5, 3);
-        VIEW_IDS.put(R.ViewIds.textView20, 4);
-        VIEW_IDS.put(R.ViewIds.tv19, 5);
-        VIEW_IDS.put(R.ViewIds.tv21, 6);
-        VIEW_IDS.put(R.ViewIds.tv22, 7);
-        VIEW_IDS.put(R.ViewIds.rvTopLvlStaff, 8);
-        VIEW_IDS.put(R.ViewIds.rvStaffHierarchy, 9);
+        VIEW_IDS.put(R.id.nsvMain, 2);
+        VIEW_IDS.put(R.id.circleImageView5, 3);
+        VIEW_IDS.put(R.id.textView20, 4);
+        VIEW_IDS.put(R.id.tv19, 5);
+        VIEW_IDS.put(R.id.tv21, 6);
+        VIEW_IDS.put(R.id.tv22, 7);
+        VIEW_IDS.put(R.id.rvTopLvlStaff, 8);
+        VIEW_IDS.put(R.id.rvStaffHierarchy, 9);
     }
 
     public StaffHierarchyBinding(DataBindingComponent dataBindingComponent,
@@ -68,7 +68,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging the root lets this binding be found again from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

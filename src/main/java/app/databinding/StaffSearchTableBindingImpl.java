@@ -21,12 +21,12 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 2);
-        viewsWithIds.put(R.ViewIds.searchView, 3);
-        viewsWithIds.put(R.ViewIds.spStaff, 4);
-        viewsWithIds.put(R.ViewIds.spSortBy, 5);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 6);
-        viewsWithIds.put(R.ViewIds.rvTable, 7);
+        viewsWithIds.put(R.id.llSearch, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.spStaff, 4);
+        viewsWithIds.put(R.id.spSortBy, 5);
+        viewsWithIds.put(R.id.llTableHeader, 6);
+        viewsWithIds.put(R.id.rvTable, 7);
     }
 
     public StaffSearchTableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -58,7 +58,7 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
         bindingContainer.setTag(null);
 
         // Tagging the root lets a lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind after all fields are set.
         k();
     }

@@ -24,17 +24,17 @@ public class StepperFooterBinding extends InfoCardBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.linearLayout3, 1);
-        viewsWithIds.put(R.ViewIds.linearLayout2, 2);
-        viewsWithIds.put(R.ViewIds.imageView3, 3);
-        viewsWithIds.put(R.ViewIds.tvHint, 4);
-        viewsWithIds.put(R.ViewIds.linearLayout5, 5);
-        viewsWithIds.put(R.ViewIds.llRight, 6);
-        viewsWithIds.put(R.ViewIds.mcbFooter, 7);
-        viewsWithIds.put(R.ViewIds.clFooter, 8);
-        viewsWithIds.put(R.ViewIds.btnBack, 9);
-        viewsWithIds.put(R.ViewIds.btnNext, 10);
-        viewsWithIds.put(R.ViewIds.guideline6, 11);
+        viewsWithIds.put(R.id.linearLayout3, 1);
+        viewsWithIds.put(R.id.linearLayout2, 2);
+        viewsWithIds.put(R.id.imageView3, 3);
+        viewsWithIds.put(R.id.tvHint, 4);
+        viewsWithIds.put(R.id.linearLayout5, 5);
+        viewsWithIds.put(R.id.llRight, 6);
+        viewsWithIds.put(R.id.mcbFooter, 7);
+        viewsWithIds.put(R.id.clFooter, 8);
+        viewsWithIds.put(R.id.btnBack, 9);
+        viewsWithIds.put(R.id.btnNext, 10);
+        viewsWithIds.put(R.id.guideline6, 11);
     }
     public StepperFooterBinding(DataBindingComponent bindingComponent, View root) {
         // The size 12 must be one more than the highest index in viewsWithIds, which is 11.
@@ -59,7 +59,7 @@ public class StepperFooterBinding extends InfoCardBinding {
             (TextView) innerLayouts[4]
         );
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

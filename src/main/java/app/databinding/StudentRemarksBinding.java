@@ -27,10 +27,10 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
         viewIndexes = sparseIntArray;
         // Slots 6 to 9 are static views; slots 1 to 5 are the bound text views found through their
         // tags.
-        sparseIntArray.put(R.ViewIds.view1, 6);
-        sparseIntArray.put(R.ViewIds.ivBadge, 7);
-        sparseIntArray.put(R.ViewIds.iv1, 8);
-        sparseIntArray.put(R.ViewIds.tv32, 9);
+        sparseIntArray.put(R.id.view1, 6);
+        sparseIntArray.put(R.id.ivBadge, 7);
+        sparseIntArray.put(R.id.iv1, 8);
+        sparseIntArray.put(R.id.tv32, 9);
     }
 
     public StudentRemarksBinding(DataBindingComponent bindingComponent, View root) {
@@ -46,7 +46,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
         this.tvRemarksType.setTag((Object) null);
         this.tvRemarks.setTag((Object) null);
         this.tvRemarksBy.setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -13,26 +13,26 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
    * Index 0 of the include table hosts layout_add_data at binding slot 1; slots 2 and 3 hold the
    * pager and the tab indicator.
    */
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags = -1;
 
   static {
-    sIncludes = new ViewDataBinding.d_2(4);
-    sIncludes.a(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.vpFounderMessage, 2);
-    sViewsWithIds.put(R.ViewIds.tblIndicator, 3);
+    sViewsWithIds.put(R.id.vpFounderMessage, 2);
+    sViewsWithIds.put(R.id.tblIndicator, 3);
   }
 
-  public TabsBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+  public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four binding slots: the root at 0, the include at 1 and the two id'd views at 2 and 3.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private TabsBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (AddDataBinding) bindings[1]
         , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -45,7 +45,7 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets later lookups on that view return it.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requesting a rebind here marks everything dirty so the first pass runs fully.
     k();
   }

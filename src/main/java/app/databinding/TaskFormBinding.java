@@ -23,13 +23,13 @@ public class TaskFormBinding extends ProfileFieldsBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.tvTitle, 1);
-        viewsWithIds.put(R.ViewIds.tilTaskTitle, 2);
-        viewsWithIds.put(R.ViewIds.tieTaskTitle, 3);
-        viewsWithIds.put(R.ViewIds.tilDFate, 4);
-        viewsWithIds.put(R.ViewIds.tieDate, 5);
-        viewsWithIds.put(R.ViewIds.linTimeRange, 6);
-        viewsWithIds.put(R.ViewIds.linRadioGrp, 7);
+        viewsWithIds.put(R.id.tvTitle, 1);
+        viewsWithIds.put(R.id.tilTaskTitle, 2);
+        viewsWithIds.put(R.id.tieTaskTitle, 3);
+        viewsWithIds.put(R.id.tilDFate, 4);
+        viewsWithIds.put(R.id.tieDate, 5);
+        viewsWithIds.put(R.id.linTimeRange, 6);
+        viewsWithIds.put(R.id.linRadioGrp, 7);
     }
     public TaskFormBinding(DataBindingComponent bindingComponent, View root) {
         // The size 8 covers the root slot 0 and id slots 1 to 7.
@@ -50,7 +50,7 @@ public class TaskFormBinding extends ProfileFieldsBinding {
             (TextView) innerLayouts[1]
         );
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

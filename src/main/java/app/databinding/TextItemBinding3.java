@@ -10,7 +10,7 @@ public class TextItemBinding3 extends BaseTextItemBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvText, 1);
+        sViewsWithIds.put(R.id.tvText, 1);
     }
 
     public TextItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

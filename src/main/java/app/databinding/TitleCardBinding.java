@@ -21,7 +21,7 @@ public class TitleCardBinding extends CardTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tvTitle, 1);
+        sparseIntArray.put(R.id.tvTitle, 1);
     }
 
     public TitleCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +33,7 @@ public class TitleCardBinding extends CardTextBaseBinding {
         this.dirtyFlags = -1;
         // The card is the root itself, so its binding tag is cleared through the base field.
         this.card.setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -16,8 +16,8 @@ public class ToastBinding extends TitleRowBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.clToast, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvText, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.clToast, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvText, 2);
     }
     /**
      * Starts fully set, so the binding is pending until the first e() call.
@@ -35,7 +35,7 @@ public class ToastBinding extends TitleRowBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root keeps this binding in its tag so a lookup on the view can return it.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 

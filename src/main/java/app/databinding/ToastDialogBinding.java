@@ -11,13 +11,13 @@ public class ToastDialogBinding extends EmptyStateBinding2 {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lav, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
-        sViewsWithIds.put(R.ViewIds.ll1, 3);
-        sViewsWithIds.put(R.ViewIds.tvHeading, 4);
-        sViewsWithIds.put(R.ViewIds.clToast, 5);
-        sViewsWithIds.put(R.ViewIds.tvMsg, 6);
-        sViewsWithIds.put(R.ViewIds.btnYes, 7);
+        sViewsWithIds.put(R.id.lav, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.ll1, 3);
+        sViewsWithIds.put(R.id.tvHeading, 4);
+        sViewsWithIds.put(R.id.clToast, 5);
+        sViewsWithIds.put(R.id.tvMsg, 6);
+        sViewsWithIds.put(R.id.btnYes, 7);
     }
 
     public ToastDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

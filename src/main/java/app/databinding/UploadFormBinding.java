@@ -17,14 +17,14 @@ public class UploadFormBinding extends RecyclerToolbarBinding {
         // The button layout is included inside slot 1, not the root, and lands in slot 2.
         sIncludes.setIncludes(1, new String[] {"layout_app_button"}, new int[] {2}, new int[] {R.layout.layout_app_button});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv1, 3);
-        sViewsWithIds.put(R.ViewIds.tilTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tieTitle, 5);
-        sViewsWithIds.put(R.ViewIds.tv2, 6);
-        sViewsWithIds.put(R.ViewIds.tilDesc, 7);
-        sViewsWithIds.put(R.ViewIds.tieDesc, 8);
-        sViewsWithIds.put(R.ViewIds.tv3, 9);
-        sViewsWithIds.put(R.ViewIds.rvUploadList, 10);
+        sViewsWithIds.put(R.id.tv1, 3);
+        sViewsWithIds.put(R.id.tilTitle, 4);
+        sViewsWithIds.put(R.id.tieTitle, 5);
+        sViewsWithIds.put(R.id.tv2, 6);
+        sViewsWithIds.put(R.id.tilDesc, 7);
+        sViewsWithIds.put(R.id.tieDesc, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
+        sViewsWithIds.put(R.id.rvUploadList, 10);
     }
 
     public UploadFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -13,14 +13,14 @@ public class UserItemBinding extends BaseUserItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The number is each view's slot in the bindings array; slot 0 is the root and the array
         // size passed below must stay one more than the highest slot.
-        sViewsWithIds.put(R.ViewIds.ivProfilePic, 1);
-        sViewsWithIds.put(R.ViewIds.tvStudentName, 2);
-        sViewsWithIds.put(R.ViewIds.tvUsername, 3);
-        sViewsWithIds.put(R.ViewIds.checkBox, 4);
-        sViewsWithIds.put(R.ViewIds.vLine, 5);
-        sViewsWithIds.put(R.ViewIds.guideline5, 6);
-        sViewsWithIds.put(R.ViewIds.textView8, 7);
-        sViewsWithIds.put(R.ViewIds.textView9, 8);
+        sViewsWithIds.put(R.id.ivProfilePic, 1);
+        sViewsWithIds.put(R.id.tvStudentName, 2);
+        sViewsWithIds.put(R.id.tvUsername, 3);
+        sViewsWithIds.put(R.id.checkBox, 4);
+        sViewsWithIds.put(R.id.vLine, 5);
+        sViewsWithIds.put(R.id.guideline5, 6);
+        sViewsWithIds.put(R.id.textView8, 7);
+        sViewsWithIds.put(R.id.textView9, 8);
     }
 
     public UserItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

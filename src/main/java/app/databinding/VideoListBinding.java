@@ -10,10 +10,10 @@ public class VideoListBinding extends BaseVideoListBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvHeader, 1);
-        sViewsWithIds.put(R.ViewIds.line, 2);
-        sViewsWithIds.put(R.ViewIds.btnAddVideo, 3);
-        sViewsWithIds.put(R.ViewIds.rvVideos, 4);
+        sViewsWithIds.put(R.id.tvHeader, 1);
+        sViewsWithIds.put(R.id.line, 2);
+        sViewsWithIds.put(R.id.btnAddVideo, 3);
+        sViewsWithIds.put(R.id.rvVideos, 4);
     }
 
     public VideoListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

@@ -26,23 +26,23 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         // constructor casts to FilterBinding.
         INCLUDES.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.cvEnquiries, 2);
-        VIEW_IDS.put(R.ViewIds.tvTotalVisitors, 3);
-        VIEW_IDS.put(R.ViewIds.pieVisitor, 4);
-        VIEW_IDS.put(R.ViewIds.guideline1, 5);
-        VIEW_IDS.put(R.ViewIds.tvActiviVisitors, 6);
-        VIEW_IDS.put(R.ViewIds.tvActive, 7);
-        VIEW_IDS.put(R.ViewIds.tvCheckedInVisitors, 8);
-        VIEW_IDS.put(R.ViewIds.tvCheckedIn, 9);
-        VIEW_IDS.put(R.ViewIds.tvCheckedOutVisitors, 10);
-        VIEW_IDS.put(R.ViewIds.tvCheckedOut, 11);
-        VIEW_IDS.put(R.ViewIds.rlFilter, 12);
-        VIEW_IDS.put(R.ViewIds.svStudent, 13);
-        VIEW_IDS.put(R.ViewIds.spinnerSortBy, 14);
-        VIEW_IDS.put(R.ViewIds.llHeader, 15);
-        VIEW_IDS.put(R.ViewIds.rvEnquiry, 16);
-        VIEW_IDS.put(R.ViewIds.clNoData, 17);
-        VIEW_IDS.put(R.ViewIds.iv, 18);
+        VIEW_IDS.put(R.id.cvEnquiries, 2);
+        VIEW_IDS.put(R.id.tvTotalVisitors, 3);
+        VIEW_IDS.put(R.id.pieVisitor, 4);
+        VIEW_IDS.put(R.id.guideline1, 5);
+        VIEW_IDS.put(R.id.tvActiviVisitors, 6);
+        VIEW_IDS.put(R.id.tvActive, 7);
+        VIEW_IDS.put(R.id.tvCheckedInVisitors, 8);
+        VIEW_IDS.put(R.id.tvCheckedIn, 9);
+        VIEW_IDS.put(R.id.tvCheckedOutVisitors, 10);
+        VIEW_IDS.put(R.id.tvCheckedOut, 11);
+        VIEW_IDS.put(R.id.rlFilter, 12);
+        VIEW_IDS.put(R.id.svStudent, 13);
+        VIEW_IDS.put(R.id.spinnerSortBy, 14);
+        VIEW_IDS.put(R.id.llHeader, 15);
+        VIEW_IDS.put(R.id.rvEnquiry, 16);
+        VIEW_IDS.put(R.id.clNoData, 17);
+        VIEW_IDS.put(R.id.iv, 18);
     }
 
     public VisitorSummaryBinding(DataBindingComponent bindingComponent, View root) {
@@ -60,7 +60,7 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         // Registers the header as a child binding so its changes reach this binding through o().
         setContainedBinding(this.dateRangeHeader);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is set and the child is registered, since it schedules a rebind
         // of both.
         k();

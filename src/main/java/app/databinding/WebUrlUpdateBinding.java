@@ -17,12 +17,12 @@ public class WebUrlUpdateBinding extends TabLayoutBinding2 {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.mcvTop, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilWebUrl, 2);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tieWebUrl, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvUrlText, 4);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tieBranchCode, 5);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnUpdate, 6);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.mcvTop, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilWebUrl, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tieWebUrl, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvUrlText, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tieBranchCode, 5);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnUpdate, 6);
     }
     /**
      * All bits start set, so the binding is pending until its first rebind.
@@ -46,7 +46,7 @@ public class WebUrlUpdateBinding extends TabLayoutBinding2 {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root makes a later lookup on this view return this binding.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         k();
     }
 
