@@ -51,17 +51,17 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Forces an initial bind pass right after the views are wired.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Resets the state to clean. There are no variables to push to the views.
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // One bit marks the single "everything changed" state this binding tracks.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

@@ -39,17 +39,17 @@ public class AccountListBinding extends albumTextBinding {
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         // Root tagging lets later lookups return this same instance instead of binding again.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears the flags; there is nothing else to execute.
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class AccountListBinding extends albumTextBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the single pending bit and schedules a rebind.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

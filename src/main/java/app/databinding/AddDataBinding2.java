@@ -32,19 +32,19 @@ public class AddDataBinding2 extends AddDataBindingBase {
         );
         if (this.addDataLayout != null) {
             // Registers this as parent so the child's changes come back as local field 0.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // The child's pending bindings always run, whatever the flags held.
-        addDataLayout.f();
+        addDataLayout.executePendingBindings();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AddDataBinding2 extends AddDataBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,14 +84,14 @@ public class AddDataBinding2 extends AddDataBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is a full rebind; it replaces, not merges, any child-change bit.
             mDirtyFlags = 0x2L;
         }
         // Invalidates the child too so both rebind together.
         addDataLayout.k();
-        q();
+        requestRebind();
     }
 
 }

@@ -32,20 +32,20 @@ public class AddDataListBinding2 extends ListBinding4 {
                 (RecyclerView) objArr[2]);
         if (header != null) {
             // Makes the included header report back to this binding as its container.
-            header.k = this;
+            setContainedBinding(header);
         }
         ((LinearLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears the included binding's state as well, since its changes count toward this one's.
-        header.f();
+        header.executePendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class AddDataListBinding2 extends ListBinding4 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,13 +91,13 @@ public class AddDataListBinding2 extends ListBinding4 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the "bind everything" flag; bit 1 is reserved for header changes.
             dirtyFlags = 2;
         }
         // Invalidates the include too, so both redraw on the first pass.
         header.k();
-        q();
+        requestRebind();
     }
 }

@@ -45,17 +45,17 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
     root.setTag(R.id.dataBinding,this);
 
     // Schedules the first binding pass.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       spinnerDirtyFlags=0L;
     }
     // The include is executed on every pass, even when this binding had nothing dirty.
-    includedBinding.f();
+    includedBinding.executePendingBindings();
   }
 
   @Override
@@ -84,7 +84,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (spinnerDirtyFlags!=0) {
         return true;
@@ -100,13 +100,13 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets only the invalidate-all bit.
       spinnerDirtyFlags=2L;
     }
     includedBinding.k();
-    q();
+    requestRebind();
   }
 
   static {

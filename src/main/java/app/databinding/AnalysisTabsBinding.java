@@ -37,27 +37,27 @@ public class AnalysisTabsBinding extends AnalysisTabsBindingBase {
         );
         ((ScrollView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     /**
      * Only clears the flags; nothing is bound from data.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit for the initial pass, cleared by e().
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

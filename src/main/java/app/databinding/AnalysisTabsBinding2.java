@@ -34,11 +34,11 @@ public class AnalysisTabsBinding2 extends TabPagerBinding2 {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // Nothing is bound, so this only clears the pending flag.
         synchronized (this) {
             dirtyFlags = 0;
@@ -53,18 +53,18 @@ public class AnalysisTabsBinding2 extends TabPagerBinding2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -43,18 +43,18 @@ public class AnimationBinding extends ImageItemBindingBase {
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The flag clears on the first pass; nothing else is updated.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,10 +64,10 @@ public class AnimationBinding extends ImageItemBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

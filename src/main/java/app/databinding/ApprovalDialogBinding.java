@@ -66,24 +66,24 @@ public class ApprovalDialogBinding extends ApprovalBaseBinding  {
         // Lets the dialog root map back to this binding.
         root.setTag(R.id.dataBinding, this);
         // Marks dirty so the first bind runs.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the only flag in use.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

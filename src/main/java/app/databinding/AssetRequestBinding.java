@@ -40,16 +40,16 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     ViewDataBinding included = this.includedFilterSpinners;
     // Links the included spinners back to this binding.
     if (included != null) {
-      included.k = this;
+      setContainedBinding(included);
     }
     ((NestedScrollView)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       flags = this.dirtyFlags;
@@ -58,11 +58,11 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     // On a full refresh, marked by bit 1, the spinners are set to View.GONE.
     if ((flags & 0x2L) != 0L)
       this.includedFilterSpinners.setVisibility(8); 
-    this.includedFilterSpinners.f();
+    this.includedFilterSpinners.executePendingBindings();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -80,7 +80,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -93,12 +93,12 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
     this.includedFilterSpinners.k();
-    q();
+    requestRebind();
   }
   
   static {

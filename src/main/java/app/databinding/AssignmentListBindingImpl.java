@@ -64,11 +64,11 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
         // this must run after super() assigns the fields.
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
         ViewDataBinding dateRangeSpinnerHeaderBinding = layoutDateRangeSpinnerHeader;
         if (dateRangeSpinnerHeaderBinding != null) {
-            dateRangeSpinnerHeaderBinding.k = this;
+            setContainedBinding(dateRangeSpinnerHeaderBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -82,22 +82,22 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and requests the first rebind, so the constructor must finish
         // setting fields before this call.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Only flags are reset; this layout has no expressions of its own, so the work is
             // passing the rebind to both includes.
             dirtyFlags = 0L;
         }
-        layoutDateRangeSpinnerHeader.f();
-        layoutAddData.f();
+        layoutDateRangeSpinnerHeader.executePendingBindings();
+        layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The lock covers only this binding's flags; the includes are asked outside it so no
             // two binding locks are held at once.
@@ -115,18 +115,18 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is bit 2, the full-rebind bit; it replaces, not ORs, whatever was pending.
             dirtyFlags = 4L;
         }
         layoutDateRangeSpinnerHeader.k();
         layoutAddData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId values must match the slot order given by the 2 passed to super(); an
         // unknown id reports no change.
         switch (localFieldId) {

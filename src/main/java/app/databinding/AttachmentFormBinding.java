@@ -73,16 +73,16 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
             );
         // Points the include's k field at this binding when the include is present.
         if (formBinding != null) {
-            formBinding.k = this;
+            setContainedBinding(formBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Own bits are checked under the lock, and the include after it.
             if (mDirtyFlags != 0) {
@@ -97,14 +97,14 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Uses 0x2 so 0x1 stays distinct for include field changes.
             mDirtyFlags = 0x2L;
         }
         // Marks the include as needing a pass too.
         formBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -130,11 +130,11 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // Calls the include's f() after clearing this binding's own flags.
-        formBinding.f();
+        formBinding.executePendingBindings();
     }
 }

@@ -56,24 +56,24 @@ public class AttachmentFormBinding2 extends AttachmentBaseBinding  {
         // Makes this binding findable from its root.
         root.setTag(R.id.dataBinding, this);
         // Dirty at start so a bind pass is scheduled.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the sole flag.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

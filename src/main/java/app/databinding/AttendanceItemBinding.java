@@ -48,24 +48,24 @@ public class AttendanceItemBinding extends AttendanceBaseBinding  {
         // Tag lookup on the root returns this binding afterwards.
         root.setTag(R.id.dataBinding, this);
         // Requests the first bind with the dirty bit set.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the only flag.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

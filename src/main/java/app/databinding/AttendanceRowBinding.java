@@ -55,21 +55,21 @@ public class AttendanceRowBinding extends BaseAttendanceRowBinding {
         // Tagging the root with this binding lets the view be looked up later and mapped back to
         // this binding.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks everything dirty before requesting a rebind, so the first pass binds all
                 // views.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class AttendanceRowBinding extends BaseAttendanceRowBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

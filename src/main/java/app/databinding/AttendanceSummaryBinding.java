@@ -66,11 +66,11 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
 
         // The back reference lets toolbar changes dirty this binding.
         if (toolbar != null) {
-            toolbar.k = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root .setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
@@ -82,11 +82,11 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
      * With no bound expressions, only the flags are cleared and the toolbar is executed.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.f();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
      * True while this binding or the toolbar still has pending bits.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -135,11 +135,11 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
      * Resets to the rebind bit, then asks the toolbar to rebind before scheduling.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         toolbar.k();
-        q();
+        requestRebind();
     }
 }

@@ -44,10 +44,10 @@ public class BarChartBinding5 extends BarChartCardBinding {
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,16 +59,16 @@ public class BarChartBinding5 extends BarChartCardBinding {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Invalidate-all is bit 2 (value 2); bit 1 is set only by include changes.
             this.mDirtyFlags = 2;
         }
         this.addDataBinding.k();
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -83,12 +83,12 @@ public class BarChartBinding5 extends BarChartCardBinding {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The child runs after the flags are cleared, so updates it raises are kept for the next
         // pass.
-        this.addDataBinding.f();
+        this.addDataBinding.executePendingBindings();
     }
 }

@@ -37,19 +37,19 @@ public class BillRowBinding extends AbstractBillRowBinding {
 
         ((LinearLayout) objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * No expressions, so the pass only clears flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,15 +61,15 @@ public class BillRowBinding extends AbstractBillRowBinding {
     /**
      * Sets a pending pass and schedules it.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         return false;
     }
 }

@@ -53,13 +53,13 @@ public class CalendarBinding2 extends CalendarBase {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Checks the child bindings only once this binding's own flags are clear.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,20 +74,20 @@ public class CalendarBinding2 extends CalendarBase {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 4 is bit 3; bits 1 and 2 are set by the two children.
             this.mDirtyFlags = 4;
         }
         this.schoolDaysBinding.k();
         this.studentSummaryBinding.k();
-        q();
+        requestRebind();
     }
 
     /**
      * Field 0 maps to dirty bit 1 and field 1 to dirty bit 2; any other field id returns false.
      */
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 CardSchoolDaysBinding studentSummary = (CardSchoolDaysBinding) object;
@@ -113,12 +113,12 @@ public class CalendarBinding2 extends CalendarBase {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // Both children execute after the parent's flags are cleared.
-        this.schoolDaysBinding.f();
-        this.studentSummaryBinding.f();
+        this.schoolDaysBinding.executePendingBindings();
+        this.studentSummaryBinding.executePendingBindings();
     }
 }

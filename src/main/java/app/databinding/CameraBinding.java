@@ -41,11 +41,11 @@ public class CameraBinding extends MediaPreviewBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pending-bindings pass runs.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         // No expressions are bound, so executing only clears the flags.
         dirtyFlags = 0L;
@@ -53,7 +53,7 @@ public class CameraBinding extends MediaPreviewBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -63,16 +63,16 @@ public class CameraBinding extends MediaPreviewBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x1 is the only flag; it stands for the first full bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -34,10 +34,10 @@ public class CardItemBinding2 extends StatusCardBinding {
         // Clearing the tag stops the root from being matched again as a binding tag.
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -46,19 +46,19 @@ public class CardItemBinding2 extends StatusCardBinding {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The only bit, with no local fields; it forces one initial execute.
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -57,30 +57,30 @@ public class CardProgressBinding extends ProfileBaseBinding {
         ((com.google.android.material.card.MaterialCardView) cardView).setTag(null);
         // Lets the binding be found from its root view. This is done before k() triggers q().
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Replaces all bits with 0x1, because there are no variables to track.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

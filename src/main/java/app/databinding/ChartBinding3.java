@@ -55,14 +55,14 @@ public class ChartBinding3 extends ChartBinding2 {
 
         // Links each include back to this binding, so their changes reach onFieldChange.
         if (toolbar != null) {
-            toolbar.k = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         if (addData != null) {
-            addData.k = this;
+            setContainedBinding(addData);
         }
         root .setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
@@ -74,12 +74,12 @@ public class ChartBinding3 extends ChartBinding2 {
      * There are no own expressions, so the flags are just cleared and both includes are executed.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addData.f();
-        this.toolbar.f();
+        this.addData.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ChartBinding3 extends ChartBinding2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -140,12 +140,12 @@ public class ChartBinding3 extends ChartBinding2 {
      * The rebind bit 0x4 sits above the two include bits, so it never collides with them.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         addData.k();
         toolbar.k();
-        q();
+        requestRebind();
     }
 }

@@ -136,25 +136,25 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
-            layoutAddData.k = this;
+            setContainedBinding(layoutAddData);
         }
         // Tagging the root lets a later lookup on this view return this binding instead of
         // building a new one.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.layoutAddData.f();
+        this.layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -164,7 +164,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

@@ -47,22 +47,22 @@ public class ClassResultBinding extends TextFieldsBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root so this binding can be looked up from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Guarded against a concurrent reset in e().
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class ClassResultBinding extends TextFieldsBinding  {
      * Nothing is observed, so change events never dirty this binding.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class ClassResultBinding extends TextFieldsBinding  {
      * No expressions exist; execution just clears the flags.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -59,11 +59,11 @@ public class ClassScheduleCardBinding extends ScheduleCardBindingBase {
         root.setTag(R.id.dataBinding, this);
         // Requests the first pass right after the tag is set, so the root can be traced back to
         // this binding before the pass runs.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         // Nothing is bound, so a pass only clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class ClassScheduleCardBinding extends ScheduleCardBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -81,10 +81,10 @@ public class ClassScheduleCardBinding extends ScheduleCardBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

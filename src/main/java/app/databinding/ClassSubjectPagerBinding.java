@@ -52,18 +52,18 @@ public class ClassSubjectPagerBinding extends LayoutTabAndViewpagerBinding {
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Queues the first pass. With no variables, it only clears bit 1.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,10 +73,10 @@ public class ClassSubjectPagerBinding extends LayoutTabAndViewpagerBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

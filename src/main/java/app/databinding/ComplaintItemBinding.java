@@ -43,27 +43,27 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
         this.dirtyFlags = -1;
         ((MaterialCardView) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single flag bit; no bound views are updated.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

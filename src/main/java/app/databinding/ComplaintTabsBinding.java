@@ -53,22 +53,22 @@ public class ComplaintTabsBinding extends ComplaintTabsBaseBinding {
         // Links the included binding back to this one so its invalidations reach here. It is
         // skipped if the include is absent.
         if (included != null) {
-            included.k = this;
+            setContainedBinding(included);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) _bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Executes the child's pending bindings right after clearing this one's flags.
-        includedBinding.f();
+        includedBinding.executePendingBindings();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,14 +81,14 @@ public class ComplaintTabsBinding extends ComplaintTabsBaseBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the full-invalidate bit 0x2, then invalidates the child, so both rebind
             // together.
             mDirtyFlags = 0x2L;
         }
         includedBinding.k();
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

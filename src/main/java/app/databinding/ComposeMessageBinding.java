@@ -64,16 +64,16 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         if (this.appButton != null) {
             // Makes this binding the parent of the button, so a change inside it is reported back
             // here as local field 0.
-            this.appButton.k = this;
+            setContainedBinding(this.appButton);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the initial bind as pending; without it the button label would never be set.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -86,7 +86,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
             ResourceTextSetter.setTextFromResource(this.e, R.string.save, appButton);
         }
         // Always runs the child's pending bindings, even when this binding had nothing dirty.
-        appButton.f();
+        appButton.executePendingBindings();
 
     }
 
@@ -113,7 +113,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -127,14 +127,14 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, dropping any child-change bit in favour of a full rebind.
             mDirtyFlags = 0x2L;
         }
         // Invalidates the child first so both are rebound in the same pass.
         appButton.k();
-        q();
+        requestRebind();
     }
 
 }

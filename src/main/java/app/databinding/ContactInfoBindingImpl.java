@@ -46,11 +46,11 @@ public class ContactInfoBindingImpl extends InfoBinding {
 
         // Tagging the root lets a lookup on this view return this instance.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound here; executing only clears the flags.
             dirtyFlags = 0L;
@@ -58,7 +58,7 @@ public class ContactInfoBindingImpl extends InfoBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -68,16 +68,16 @@ public class ContactInfoBindingImpl extends InfoBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is bit 0, the only bit; it marks a full rebind.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

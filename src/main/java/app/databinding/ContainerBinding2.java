@@ -26,19 +26,19 @@ public class ContainerBinding2 extends AbstractContainerBinding {
         ((LinearLayout) objs[0]).setTag(null);
         // Tagging the root lets the binding be found from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * No expressions to evaluate; clearing is the whole pass.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,15 +47,15 @@ public class ContainerBinding2 extends AbstractContainerBinding {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         return false;
     }
 }

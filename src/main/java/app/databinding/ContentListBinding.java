@@ -43,27 +43,27 @@ public class ContentListBinding extends ContentListBindingBase {
         // include is absent.
         ViewDataBinding mContainingBinding = mcBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.k = this;
+            setContainedBinding(mContainingBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Also invalidates the include, so one full refresh reaches both levels.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
         mcBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class ContentListBinding extends ContentListBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((AddDataBinding) object, fieldId);
@@ -103,10 +103,10 @@ public class ContentListBinding extends ContentListBindingBase {
      * still rebinds.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mcBinding.f();
+        mcBinding.executePendingBindings();
     }
 }

@@ -175,11 +175,11 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks the binding as needing a pass and then calls q(), so the first state is never a
         // clean zero.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // Resets under the same lock that i() and k() use, so a concurrent k() cannot be
         // half-seen.
         synchronized(this) {
@@ -188,7 +188,7 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // True whenever any bit is set, including the initial -1.
         synchronized(this) {
             return mDirtyFlags != 0;
@@ -196,12 +196,12 @@ public class CustomerInfoBinding extends CustomerInfoBaseBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Overwrites rather than ORs, so any earlier bits are dropped and only 0x1 remains.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

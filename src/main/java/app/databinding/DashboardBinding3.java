@@ -60,27 +60,27 @@ public class DashboardBinding3 extends DashboardBinding2 {
                 (TextView) objArr[20]);
         // Both includes are given this binding as container so their updates reach onFieldChange.
         if (includedLayout1 != null) {
-            includedLayout1.k = this;
+            setContainedBinding(includedLayout1);
         }
         if (includedLayout0 != null) {
-            includedLayout0.k = this;
+            setContainedBinding(includedLayout0);
         }
         // Clearing these tags stops the binding layer from treating them as unbound views later.
         cardContainer.setTag(null);
         ((ScrollView) objArr[0]).setTag(null);
         ((LinearLayout) objArr[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clears both includes along with this binding's own flags.
-        includedLayout0.f();
-        includedLayout1.f();
+        includedLayout0.executePendingBindings();
+        includedLayout1.executePendingBindings();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -167,13 +167,13 @@ public class DashboardBinding3 extends DashboardBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-bind flag, past the per-include bits 1 and 2.
             dirtyFlags = 4;
         }
         includedLayout0.k();
         includedLayout1.k();
-        q();
+        requestRebind();
     }
 }

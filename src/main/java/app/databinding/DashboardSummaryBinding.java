@@ -107,25 +107,25 @@ public class DashboardSummaryBinding extends FragmentSupportDashboardBinding  {
         ((NestedScrollView) bindings[0]).setTag(null);
         // Lets the framework map the root view back to this binding.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Synchronized so a concurrent e() cannot lose this reset.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit remains set.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -138,7 +138,7 @@ public class DashboardSummaryBinding extends FragmentSupportDashboardBinding  {
      * No observed fields, so field changes are always ignored.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -146,7 +146,7 @@ public class DashboardSummaryBinding extends FragmentSupportDashboardBinding  {
      * Nothing to evaluate; clearing the flags is the whole execution.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -55,19 +55,19 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as the last step, after every field and
         // tag is set.
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flags are checked, because the layout includes no child
         // bindings.
         synchronized(this) {
@@ -79,12 +79,12 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x1 is the only flag this layout uses, so invalidating sets just that bit.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

@@ -45,18 +45,18 @@ public class DiscountRowBinding extends LinearTextBinding {
         // The root is passed as container, so its tag is cleared through that field.
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class DiscountRowBinding extends LinearTextBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag; it marks the binding pending until the next pass clears it.
             this.dirtyFlags = 1L;

@@ -54,13 +54,13 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Also reports pending when only the included binding has unapplied changes.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,16 +72,16 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 is one bit above the single local-field bit (value 1).
             this.mDirtyFlags = 2;
         }
         this.addDataBinding.k();
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -96,11 +96,11 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The include is executed only after this binding's flags are reset.
-        this.addDataBinding.f();
+        this.addDataBinding.executePendingBindings();
     }
 }

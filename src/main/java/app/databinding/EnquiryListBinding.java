@@ -43,16 +43,16 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The include is handled after this binding's own flags are cleared.
-        this.toolbar.f();
+        this.toolbar.executePendingBindings();
 
     }
 
@@ -94,7 +94,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if this binding or the toolbar include is still dirty.
             if (dirtyFlags != 0) {
@@ -108,13 +108,13 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets the child include as well, so neither binding starts out clean.
             dirtyFlags = 0x2L;
         }
         toolbar.k();
-        q();
+        requestRebind();
     }
 
 }

@@ -56,11 +56,11 @@ public class ErrorDialogBinding extends ItemHeaderBinding {
         // Associates this binding with its root view
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // With no expressions, a pass only clears the flags.
         synchronized (this) {
@@ -69,7 +69,7 @@ public class ErrorDialogBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,17 +79,17 @@ public class ErrorDialogBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // The 0x1 bit keeps i returning true until the next pass.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }

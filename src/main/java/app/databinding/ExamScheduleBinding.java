@@ -49,27 +49,27 @@ public class ExamScheduleBinding extends ExamScheduleBindingBase {
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single flag bit; rebinding has no expressions to apply.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ExamScheduleBinding extends ExamScheduleBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

@@ -38,25 +38,25 @@ public class ExamSetupBinding extends ToolbarScrollBinding {
         this.header = (FooterInfoBinding) bindings[2];
         if (this.header != null) {
             // register this binding as the container of the included one
-            this.header.k = this;
+            setContainedBinding(this.header);
         }
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
         // Invalidating also invalidates the header, so both rebind together. This call assumes the
         // header is non-null.
         header.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,12 +75,12 @@ public class ExamSetupBinding extends ToolbarScrollBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Executing pending bindings here also flushes the included header's bindings.
-        header.f();
+        header.executePendingBindings();
     }
     // dirty flag
     public  long mDirtyFlags = -1L;

@@ -47,23 +47,23 @@ public class ExamTermBinding extends ExamTermBaseBinding {
         // Links the child back to this binding so the child's changes reach here. The null check
         // covers a layout variant where the include is missing.
         if (included != null) {
-            included.k = this;
+            setContainedBinding(included);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) _bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // The child is flushed after this binding's own flags are cleared. It dereferences
             // spinnerBinding without the null check the constructor makes.
             mDirtyFlags = 0;
         }
-        spinnerBinding.f();
+        spinnerBinding.executePendingBindings();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,14 +77,14 @@ public class ExamTermBinding extends ExamTermBaseBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is the full-invalidate bit; bit 0x1 is kept for changes in the child. The
             // child is invalidated too, before the rebind request.
             mDirtyFlags = 0x2L;
         }
         spinnerBinding.k();
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

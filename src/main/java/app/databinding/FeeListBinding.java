@@ -51,26 +51,26 @@ public class FeeListBinding extends BaseFeeListBinding {
         // Sets this as the header's container; the null check allows the include to be missing
         // here, though k() does not.
         if (this.dateRangeHeader != null) {
-            this.dateRangeHeader.k = this;
+            setContainedBinding(this.dateRangeHeader);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full refresh; bit 1 marks a header change.
             this.pendingFlags = 2;
         }
         this.dateRangeHeader.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -102,12 +102,12 @@ public class FeeListBinding extends BaseFeeListBinding {
         return true;
     }
 
-    @Override public void e() {
+    @Override public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
         // No own views are bound; executing clears the flag and runs the header's pending bind.
-        this.dateRangeHeader.f();
+        this.dateRangeHeader.executePendingBindings();
     }
 
 }

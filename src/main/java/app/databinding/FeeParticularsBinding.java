@@ -48,22 +48,22 @@ public class FeeParticularsBinding extends RecyclerTextBinding2  {
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root so the binding is found from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Synchronized against a concurrent e().
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class FeeParticularsBinding extends RecyclerTextBinding2  {
      * No observed fields, so no change marks this dirty.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public class FeeParticularsBinding extends RecyclerTextBinding2  {
      * Nothing to evaluate; only the flags reset.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -70,21 +70,21 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
         ViewDataBinding contained = this.addDataLayout;
         // Linking the child to this parent lets the child defer its binding passes to this one.
         if (contained != null) {
-            contained.k = this;
+            setContainedBinding(contained);
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
         // The included binding's pending state is cleared together with this one.
-        addDataLayout.f();
+        addDataLayout.executePendingBindings();
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 marks a full rebind; bit 0 is kept for changes reported by the included
                 // layout.
@@ -92,10 +92,10 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
         }
         // The child is invalidated before q() so one pass covers both.
         addDataLayout.k();
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

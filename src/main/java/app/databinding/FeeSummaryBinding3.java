@@ -76,11 +76,11 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
         this.tvDuesAmount.setTag(null);
         this.tvPaidAmount.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock so a set during this pass is kept for the
         // next.
@@ -132,7 +132,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
             return false;
@@ -140,7 +140,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit; bit 0 is left for model changes.
             this.dirtyFlags = 4L;
@@ -161,7 +161,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
             this.dirtyFlags |= 1L;
         }
         // Notifies listeners of property 11 before scheduling the rebind.
-        c(11);
+        notifyPropertyChanged(11);
         this.q();
     }
 }

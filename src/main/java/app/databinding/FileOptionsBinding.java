@@ -42,11 +42,11 @@ public class FileOptionsBinding extends ThreeImageBinding {
         // Registers this binding on the root view.
         root.setTag(R.id.dataBinding, this);
         // Triggers the first full bind once all views are assigned.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class FileOptionsBinding extends ThreeImageBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -77,10 +77,10 @@ public class FileOptionsBinding extends ThreeImageBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -49,22 +49,22 @@ public class FileViewBinding extends ToolbarPagerBinding {
         mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Bit 1 is the only flag; setting it marks the binding for one rebind.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class FileViewBinding extends ToolbarPagerBinding {
      * No local fields are observed, so this always returns false.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,7 +85,7 @@ public class FileViewBinding extends ToolbarPagerBinding {
      * No expressions are bound; this clearing step is what lets i() report idle.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -57,18 +57,18 @@ public class FounderBinding extends FounderBindingBase {
         ((LinearLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a pass right away, so the first frame gets one.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -78,10 +78,10 @@ public class FounderBinding extends FounderBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

@@ -66,42 +66,42 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         // Each child gets this as its container so its rebinds go through the parent; the null
         // checks allow a layout variant without that include.
         if (this.gradeA != null) {
-            this.gradeA.k = this;
+            setContainedBinding(this.gradeA);
         }
         if (this.gradeAPlus != null) {
-            this.gradeAPlus.k = this;
+            setContainedBinding(this.gradeAPlus);
         }
         if (this.gradeB != null) {
-            this.gradeB.k = this;
+            setContainedBinding(this.gradeB);
         }
         if (this.gradeBPlus != null) {
-            this.gradeBPlus.k = this;
+            setContainedBinding(this.gradeBPlus);
         }
         if (this.gradeC != null) {
-            this.gradeC.k = this;
+            setContainedBinding(this.gradeC);
         }
         if (this.gradeCPlus != null) {
-            this.gradeCPlus.k = this;
+            setContainedBinding(this.gradeCPlus);
         }
         if (this.gradeD != null) {
-            this.gradeD.k = this;
+            setContainedBinding(this.gradeD);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         final GridLayout gridLayout = (GridLayout) bindings[1];
         gridLayout.setTag(null);
         if (this.gradeNg != null) {
-            this.gradeNg.k = this;
+            setContainedBinding(this.gradeNg);
         }
         if (this.addData != null) {
-            this.addData.k = this;
+            setContainedBinding(this.addData);
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 512 (0x200) marks a full refresh and triggers setting the fixed grade labels in
             // e(); bits 1 to 256 belong to individual children.
@@ -118,11 +118,11 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         this.gradeD.k();
         this.gradeNg.k();
         this.addData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -278,7 +278,7 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         return true;
     }
 
-    @Override public void e() {
+    @Override public void executeBindings() {
         // Flags are copied and cleared under the lock so a change arriving during execution is
         // kept for the next pass.
         long pendingFlags = 0L;
@@ -306,15 +306,15 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         }
         // Children execute after their variables are set so they bind the new labels in the same
         // pass.
-        this.gradeAPlus.f();
-        this.gradeA.f();
-        this.gradeBPlus.f();
-        this.gradeB.f();
-        this.gradeCPlus.f();
-        this.gradeC.f();
-        this.gradeD.f();
-        this.gradeNg.f();
-        this.addData.f();
+        this.gradeAPlus.executePendingBindings();
+        this.gradeA.executePendingBindings();
+        this.gradeBPlus.executePendingBindings();
+        this.gradeB.executePendingBindings();
+        this.gradeCPlus.executePendingBindings();
+        this.gradeC.executePendingBindings();
+        this.gradeD.executePendingBindings();
+        this.gradeNg.executePendingBindings();
+        this.addData.executePendingBindings();
     }
 
 }

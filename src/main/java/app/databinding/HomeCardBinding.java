@@ -37,19 +37,19 @@ public class HomeCardBinding extends InfoRowBinding {
         ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         // Storing the binding on the root lets a lookup on this view return it.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class HomeCardBinding extends InfoRowBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x1 is used here.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

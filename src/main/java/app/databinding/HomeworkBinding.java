@@ -158,14 +158,14 @@ public class HomeworkBinding extends HomeworkFormBinding {
 
         // Pointing the include back at this binding lets its changes flow up into onFieldChange.
         if (header != null) {
-            header.k = this;
+            setContainedBinding(header);
         }
         ((ScrollView) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         // Tagging the root lets the binding be found again from the view.
         root .setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         // Requests the first full rebind of this binding and its include.
-        k();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
@@ -178,7 +178,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
      * kept for the next one.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -190,7 +190,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
             ResourceTextSetter.setTextFromResource(e, dynamic.school.lalBatSecSch.R.string.submit, header);
         }
         // The include is always executed after this binding, whatever flags were set.
-        this.header.f();
+        this.header.executePendingBindings();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
      * Reports pending work if this binding or its include still has dirty bits.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -237,11 +237,11 @@ public class HomeworkBinding extends HomeworkFormBinding {
      * scheduling.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         header.k();
-        q();
+        requestRebind();
     }
 }

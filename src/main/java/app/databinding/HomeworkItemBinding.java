@@ -45,11 +45,11 @@ public class HomeworkItemBinding extends BaseHomeworkBinding {
         this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // No expressions are bound, so this only marks the binding clean.
             dirtyFlags = 0;
@@ -71,18 +71,18 @@ public class HomeworkItemBinding extends BaseHomeworkBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -46,17 +46,17 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     // mark the included layout as contained in this binding
     ViewDataBinding included = this.includedFilterSpinners;
     if (included != null) {
-      included.k = this;
+      setContainedBinding(included);
     }
     ((ScrollView)bindings[0]).setTag(null);
     ((ConstraintLayout)bindings[1]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts with bit 1 set, so the first pass hides the spinners.
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized (this) {
       flags = this.dirtyFlags;
@@ -67,11 +67,11 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     if ((flags & 0x2L) != 0L)
       this.includedFilterSpinners.setVisibility(8); 
     // The child runs its own pending work after the visibility change.
-    this.includedFilterSpinners.f();
+    this.includedFilterSpinners.executePendingBindings();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -89,7 +89,7 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -102,12 +102,12 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
     this.includedFilterSpinners.k();
-    q();
+    requestRebind();
   }
   
   static {

@@ -161,7 +161,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         ViewDataBinding dataBinding = this.appButton;
         // Setting the parent on the included binding lets its changes reach this binding.
         if (dataBinding != null) {
-            dataBinding.k = this;
+            setContainedBinding(dataBinding);
         }
 
         ((NestedScrollView) bindings[0]).setTag(null);
@@ -171,11 +171,11 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         view.setTag(R.id.dataBinding, this);
 
         // Marks everything dirty and schedules the first bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // Flags are copied and cleared under the lock so a change arriving during the bind is kept
         // for the next pass.
@@ -190,11 +190,11 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         }
 
         //Data binding of included layouts
-        this.appButton.f();
+        this.appButton.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Pending work here or in the include both count as pending.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -209,7 +209,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // Replaces any earlier bits with 0x2 rather than adding to them; bit 0x1 is not part
@@ -218,11 +218,11 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         }
         //For data bindings of included layouts
         this.appButton.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 exists; any other id reports no change.
         switch (localFieldId) {
             case 0:

@@ -42,15 +42,15 @@ public class HostelListBinding extends ListSectionTwoBinding {
             );
         // Links the include's k field to this binding when the include exists.
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Own bits are read under the lock, and the include is checked afterward without
             // holding it.
@@ -66,14 +66,14 @@ public class HostelListBinding extends ListSectionTwoBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 keeps 0x1 free for include changes.
             mDirtyFlags = 0x2L;
         }
         // Marks the include for a pass alongside this binding.
         addDataBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -99,11 +99,11 @@ public class HostelListBinding extends ListSectionTwoBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // Calls the include's f() after this binding's own flags are zeroed.
-        addDataBinding.f();
+        addDataBinding.executePendingBindings();
     }
 }

@@ -56,22 +56,22 @@ public class HouseCardBinding extends CardLayoutBinding  {
         // Same view as root, so this tag is cleared before root gets its binding tag.
         this.cardContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Guarded so a reset in e() cannot be lost.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class HouseCardBinding extends CardLayoutBinding  {
      * Nothing observed here.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public class HouseCardBinding extends CardLayoutBinding  {
      * No expressions; only the flags are cleared.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

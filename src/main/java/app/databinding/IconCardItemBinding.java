@@ -39,24 +39,24 @@ public class IconCardItemBinding extends IconCardBaseBinding  {
         // Makes this binding retrievable from its root view.
         root.setTag(R.id.dataBinding, this);
         // Starts dirty so a first bind is scheduled.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is ever set.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

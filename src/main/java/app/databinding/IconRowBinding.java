@@ -29,24 +29,24 @@ public class IconRowBinding extends IconBaseBinding  {
         // Root view now resolves back to this binding.
         root.setTag(R.id.dataBinding, this);
         // Leaves one bind pending from construction.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Single flag bit.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -40,18 +40,18 @@ public class ImageItemBinding2 extends ImageItemBindingBase {
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The first pass only clears the flag, because nothing is bound.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public class ImageItemBinding2 extends ImageItemBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

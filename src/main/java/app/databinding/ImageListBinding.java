@@ -33,12 +33,12 @@ private ImageListBinding(DataBindingComponent bindingComponent, View root, Objec
     ((ConstraintLayout)imageBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
 
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags; this layout has no bound expressions
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       imageDirtyFlags=0L;
     }
@@ -52,7 +52,7 @@ private ImageListBinding(DataBindingComponent bindingComponent, View root, Objec
 
   // Reports whether a rebind is still pending
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (imageDirtyFlags!=0) {
         return true;
@@ -64,11 +64,11 @@ private ImageListBinding(DataBindingComponent bindingComponent, View root, Objec
 
   // Marks everything dirty and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       imageDirtyFlags=1L;
     }
-    q();
+    requestRebind();
   }
 
   static {

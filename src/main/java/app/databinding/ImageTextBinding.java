@@ -41,30 +41,30 @@ public class ImageTextBinding extends ImageItemBindingBase {
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Tags the root with this binding before k() calls q().
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Replaces every bit with 0x1, since only the "needs a pass" bit is used.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -48,19 +48,19 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -117,7 +117,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

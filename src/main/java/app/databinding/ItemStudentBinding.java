@@ -48,19 +48,19 @@ public class ItemStudentBinding extends ProfileBinding {
         mDirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ItemStudentBinding extends ProfileBinding {
      * With no observed fields, every change report is refused.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public class ItemStudentBinding extends ProfileBinding {
      * There is nothing to bind; this only clears the pending state so that i() returns false.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

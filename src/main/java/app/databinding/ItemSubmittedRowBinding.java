@@ -57,22 +57,22 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
         materialCardView.setTag(null);
         // Tags the root so the binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Set under the lock because the flag is read and cleared from other threads in i() and
         // e().
         synchronized (this) {
             this.pendingFlags = 1;
         }
         // Requests a rebind after marking dirty; order matters so the pending pass sees the flag.
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -81,7 +81,7 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
     /**
      * Nothing to bind, so executing only clears the dirty flag.
      */
-    @Override public void e() {
+    @Override public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }

@@ -41,18 +41,18 @@ public class LabelValueBinding extends ImageTextBinding6 {
                 (TextView) objArr[4]);
         ((LinearLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class LabelValueBinding extends ImageTextBinding6 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit only keeps the pending check true until the next pass.
             this.dirtyFlags = 1L;

@@ -91,7 +91,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
         // The include may be absent from the layout, so the back reference is set only when
         // present.
         if (addDataLayout != null) {
-            addDataLayout.k = this;
+            setContainedBinding(addDataLayout);
         }
 
         ((NestedScrollView) objs[0]).setTag(null);
@@ -99,14 +99,14 @@ public class LeaveApplicationBinding extends FormBinding2 {
         // Tagging the root lets the binding be found again from the view.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
-        k();
+        invalidateAll();
     }
 
     /**
      * Flags are read and cleared under the lock so a change during binding is kept for the next
      * pass.
      */
-    public void e() {
+    public void executeBindings() {
         long dirtyFlag;
         synchronized (this) {
             dirtyFlag = dirtyFlags;
@@ -118,13 +118,13 @@ public class LeaveApplicationBinding extends FormBinding2 {
         }
 
         // The included button is rebound every pass, even when no local bit was set.
-        addDataLayout.f();
+        addDataLayout.executePendingBindings();
     }
 
     /**
      * Field 0 is the included button; other ids are not observed here.
      */
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         switch (i) {
             case 0:
                 return onChangeApplicationEntireBinding((AppButtonBinding) o, localFieldId);
@@ -146,7 +146,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
     /**
      * Pending work is reported if this binding or the included one is dirty.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -156,7 +156,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
         return addDataLayout.i();
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests the resource text bind in e().
             dirtyFlags = 2;
@@ -165,6 +165,6 @@ public class LeaveApplicationBinding extends FormBinding2 {
         // The include is invalidated too so its own first bind happens with this one.
         addDataLayout.k();
 
-        q();
+        requestRebind();
     }
 }

@@ -98,18 +98,18 @@ public class LeaveApplyFormBinding extends FormBinding {
         // The included bindings point back to this binding through k, so their changes reach this
         // parent.
         if (mbBinding != null) {
-            mbBinding.k = this;
+            setContainedBinding(mbBinding);
         }
         rootLayout.setTag(null);
         ViewDataBinding mContainingBinding = mcBinding;
         if (mContainingBinding != null) {
-            mContainingBinding.k = this;
+            setContainedBinding(mContainingBinding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // The root's dataBinding tag points at this binding so it can be looked up from the view.
         _root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -117,20 +117,20 @@ public class LeaveApplyFormBinding extends FormBinding {
      * for a rebind through q().
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
         mcBinding.k();
         mbBinding.k();
-        q();
+        requestRebind();
     }
 
     /**
      * The binding stays pending while its own flags or either include still has pending changes.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -150,7 +150,7 @@ public class LeaveApplyFormBinding extends FormBinding {
      * and 0x2.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((AddDataBinding) object, fieldId);
@@ -186,7 +186,7 @@ public class LeaveApplyFormBinding extends FormBinding {
      * kept for the next pass.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -197,7 +197,7 @@ public class LeaveApplyFormBinding extends FormBinding {
             ResourceTextSetter.getTextFromResource(e, dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
         }
         // The includes run their own pending bindings after the parent.
-        mcBinding.f();
-        mbBinding.f();
+        mcBinding.executePendingBindings();
+        mbBinding.executePendingBindings();
     }
 }

@@ -60,19 +60,19 @@ public class LeaveItemBinding2 extends AbstractLeaveItemBinding {
 
         ((com.google.android.material.card.MaterialCardView) objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Nothing to bind, so the pass just clears flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,15 +84,15 @@ public class LeaveItemBinding2 extends AbstractLeaveItemBinding {
     /**
      * Flag 1 marks a pending pass until e() runs.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         return false;
     }
 }

@@ -36,15 +36,15 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         // Links the include back to this binding so its changes reach onFieldChange.
         if (this.data != null) {
             // register this binding as the container of the included one
-            this.data.k = this;
+            setContainedBinding(this.data);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit. 0x1 is kept for changes reported by the included
                 // data binding.
@@ -53,11 +53,11 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         // Rebinding also invalidates the include. This assumes data is non-null, unlike the
         // guarded check above.
         data.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,12 +92,12 @@ public class LeaveRequestBinding extends SpinnerListBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Flushes the included binding after this binding's own flags are cleared.
-        data.f();
+        data.executePendingBindings();
     }
     // dirty flag
     public  long mDirtyFlags = -1L;

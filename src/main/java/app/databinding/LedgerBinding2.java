@@ -67,24 +67,24 @@ public class LedgerBinding2 extends BaseLedgerBinding {
                 (TextView) objArr[14]);
         // Each include gets this binding as its container so its changes reach onFieldChange.
         if (addData != null) {
-            addData.k = this;
+            setContainedBinding(addData);
         }
         if (dateRangeHeader != null) {
-            dateRangeHeader.k = this;
+            setContainedBinding(dateRangeHeader);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Both includes are cleared along with this binding's own flags.
-        dateRangeHeader.f();
-        addData.f();
+        dateRangeHeader.executePendingBindings();
+        addData.executePendingBindings();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class LedgerBinding2 extends BaseLedgerBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -176,7 +176,7 @@ public class LedgerBinding2 extends BaseLedgerBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-bind flag, above the two per-include bits 1 and 2.
             dirtyFlags = 4;
@@ -184,6 +184,6 @@ public class LedgerBinding2 extends BaseLedgerBinding {
         // Invalidates both includes so the first pass redraws them too.
         dateRangeHeader.k();
         addData.k();
-        q();
+        requestRebind();
     }
 }

@@ -55,27 +55,27 @@ public class LedgerRowBinding extends LedgerRowBindingBase {
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The only flag bit; any rebind just clears it because no view is bound to data.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class LedgerRowBinding extends LedgerRowBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

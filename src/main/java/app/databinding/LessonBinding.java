@@ -46,18 +46,18 @@ public class LessonBinding extends LessonBindingBase {
         ;
         mDirtyFlags = -1;
         if (mcBinding != null) {
-            mcBinding.k = this;
+            setContainedBinding(mcBinding);
         }
         if (mBinding != null) {
-            mBinding.k = this;
+            setContainedBinding(mBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
@@ -65,11 +65,11 @@ public class LessonBinding extends LessonBindingBase {
         // parent.
         mcBinding.k();
         mBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class LessonBinding extends LessonBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangemcBinding((FilterSpinnersBinding) object, fieldId);
@@ -120,7 +120,7 @@ public class LessonBinding extends LessonBindingBase {
      * The flags are read and cleared under the lock before the bit tests.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public class LessonBinding extends LessonBindingBase {
             mBinding.setPositiveText(e.getResources().getString(R.string.save));
             mcBinding.setSelectedIndex(8);
         }
-        mcBinding.f();
-        mBinding.f();
+        mcBinding.executePendingBindings();
+        mBinding.executePendingBindings();
     }
 }

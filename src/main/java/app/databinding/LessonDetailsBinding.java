@@ -49,12 +49,12 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
     ((ConstraintLayout)lessonBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
 
-    k();
+    invalidateAll();
   }
 
   // Applies the button texts on the first pass, then runs the included layout's bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     long dirtyFlags;
     // Takes and clears the flags under the lock, so a k() racing with this pass is kept for the
     // next pass.
@@ -70,7 +70,7 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
     }
 
     // The include runs every pass, after its texts are set.
-    eventView.f();
+    eventView.executePendingBindings();
   }
 
   @Override
@@ -81,7 +81,7 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags!=0) {
         return true;
@@ -97,13 +97,13 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags=1L;
     }
     // Invalidates the include as well, so its texts are rebound on the next pass.
     eventView.k();
-    q();
+    requestRebind();
   }
 
   static {

@@ -50,15 +50,15 @@ public class LessonListBinding extends SpinnerListBinding2 {
         ViewDataBinding layoutSpinnerThree = this.layoutSpinnerThree;
         // Let the included binding report back to this one
         if (layoutSpinnerThree != null) {
-            layoutSpinnerThree.k = this;
+            setContainedBinding(layoutSpinnerThree);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -70,11 +70,11 @@ public class LessonListBinding extends SpinnerListBinding2 {
             // include-only changes.
             layoutSpinnerThree.setSelectedIndex(8);
         }
-        this.layoutSpinnerThree.f();
+        this.layoutSpinnerThree.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
@@ -82,7 +82,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

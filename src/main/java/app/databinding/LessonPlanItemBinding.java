@@ -69,7 +69,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         // bubble up here.
         ViewDataBinding viewDataBinding = this.dateRangeBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((MaterialCardView) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
@@ -82,7 +82,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         this.startInfoView.setTag(null);
         this.statusDaysView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -109,7 +109,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // Reads and clears the flags together under the lock, so a change made during the pass
@@ -173,11 +173,11 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         }
         // Always runs the included binding's pass, even when this item's texts were left as they
         // were.
-        this.dateRangeBinding.f();
+        this.dateRangeBinding.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Pending work in the included binding also counts as pending here, so a dirty date range
         // still triggers a rebind.
         synchronized (this) {
@@ -189,14 +189,14 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is the full rebind bit. The included binding gets invalidated too, so both refresh
             // together.
             this.dirtyFlags = 4L;
         }
         this.dateRangeBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override // app.databinding.LessonPlanBindingBase
@@ -207,7 +207,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             this.dirtyFlags |= 2;
         }
         // 20 is the id of this variable in the property change notification this call sends.
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

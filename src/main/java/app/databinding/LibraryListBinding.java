@@ -43,23 +43,23 @@ public class LibraryListBinding extends ButtonListBinding {
         ViewDataBinding includedButtons = this.includedButtons;
         // Let the included binding report back to this one
         if (includedButtons != null) {
-            includedButtons.k = this;
+            setContainedBinding(includedButtons);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        includedButtons.f();
+        includedButtons.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
@@ -67,7 +67,7 @@ public class LibraryListBinding extends ButtonListBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

@@ -20,27 +20,27 @@ public class LinearContainerBinding2 extends ContainerBinding {
         this.dirtyFlags = -1;
         this.root.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 here is the only flag, so e() has nothing to apply and simply clears it.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public class LinearContainerBinding2 extends ContainerBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

@@ -46,18 +46,18 @@ public class ListWithBottomBinding extends ListCardBinding  {
         if (this.headerInclude != null) {
             // Making this the child's container lets a change inside the child reach this binding
             // as a rebind request.
-            this.headerInclude.k = this;
+            setContainedBinding(this.headerInclude);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         if (this.filterInclude != null) {
-            this.filterInclude.k = this;
+            setContainedBinding(this.filterInclude);
         }
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so any change that arrives during the
         // rebind sets new bits for the next pass.
         long dirtyFlags = 0;
@@ -74,12 +74,12 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
 
         // The child bindings run their pending bindings after this layout's own.
-        this.headerInclude.f();
-        this.filterInclude.f();
+        this.headerInclude.executePendingBindings();
+        this.filterInclude.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment rather than OR, so a full invalidate drops the child-change bits 0x1 and
             // 0x2 and keeps only 0x4.
@@ -107,7 +107,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
         headerInclude.k();
         filterInclude.k();
 
-        q();
+        requestRebind();
     }
 
 

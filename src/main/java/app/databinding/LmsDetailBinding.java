@@ -56,11 +56,11 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts the first bind.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         // With no bound expressions there is nothing to apply; the flags are only reset.
         dirtyFlags = 0L;
@@ -68,7 +68,7 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -78,16 +78,16 @@ public class LmsDetailBinding extends LmsDetailBaseBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single flag 0x1 marks the initial bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local fields are observed, so change notifications are never consumed.
     return false;
   }

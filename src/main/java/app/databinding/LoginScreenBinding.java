@@ -113,7 +113,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
         ViewDataBinding dataBinding = this.included;
         // Linking the parent lets changes in the button propagate here.
         if (dataBinding != null) {
-            dataBinding.k = this;
+            setContainedBinding(dataBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -123,11 +123,11 @@ public class LoginScreenBinding extends AbstractFormBinding {
         view.setTag(R.id.dataBinding, this);
 
         // Triggers the first full bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // Flags are copied and cleared under the lock so concurrent changes wait for the next
         // pass.
@@ -142,11 +142,11 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
 
         //Data binding of included layouts
-        this.included.f();
+        this.included.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -160,7 +160,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // Overwrites rather than adds bits; the include is reset too.
@@ -168,11 +168,11 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
         //For data bindings of included layouts
         this.included.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAppButton((AppButtonBinding) object, fieldId);

@@ -126,18 +126,18 @@ public class MarksEntryBinding extends ClassTestBinding {
         );
         // Links the child back to this parent so its changes can be reported upward.
         if (confirmationBottom != null) {
-            confirmationBottom.k = this;
+            setContainedBinding(confirmationBottom);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so this binding can be retrieved from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Bit 0x2 marks the button texts for rewrite; bit 0x1 is reserved for change notices from
         // the include.
         synchronized (this) {
@@ -145,14 +145,14 @@ public class MarksEntryBinding extends ClassTestBinding {
         }
         // The include is invalidated too so it rebuilds along with this binding.
         confirmationBottom.k();
-        q();
+        requestRebind();
     }
 
     /**
      * Pending work here also counts when only the included binding is dirty.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -169,7 +169,7 @@ public class MarksEntryBinding extends ClassTestBinding {
      * Local field 0 is the included confirmation bar; any other id is ignored.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeConfirmationBottom((ConfirmationBottomBinding) object, fieldId);
@@ -191,7 +191,7 @@ public class MarksEntryBinding extends ClassTestBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, then used unlocked, so a request arriving
         // mid-run is kept for the next run.
         long dirtyFlags = 0;
@@ -207,7 +207,7 @@ public class MarksEntryBinding extends ClassTestBinding {
             confirmationBottom.setSaveText(e.getResources().getString(R.string.save));
         }
         // Runs the child's bindings after its texts are set so it draws them in the same pass.
-        confirmationBottom.f();
+        confirmationBottom.executePendingBindings();
     }
 
 }

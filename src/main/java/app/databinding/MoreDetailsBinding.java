@@ -34,11 +34,11 @@ public class MoreDetailsBinding extends BaseBinding {
         // Registers this binding on its root so the view can be traced back to it.
         root.setTag(R.id.dataBinding, this);
         // Forces one full bind right after the views are wired.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -51,7 +51,7 @@ public class MoreDetailsBinding extends BaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -65,10 +65,10 @@ public class MoreDetailsBinding extends BaseBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

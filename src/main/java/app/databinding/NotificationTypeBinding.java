@@ -34,11 +34,11 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
     super(bindingComponent, root, 0, (TabLayout)bindings[1], (ViewPager)bindings[2]);
     ((LinearLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -46,7 +46,7 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
   }
   
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       long flags = this.dirtyFlags;
       if (flags != 0L) {
@@ -59,15 +59,15 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    q();
+    requestRebind();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   

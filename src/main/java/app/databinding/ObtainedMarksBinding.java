@@ -49,11 +49,11 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
         textView3.setTag((Object) null);
         ((LinearLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags2;
         double perValue;
         String percentage;
@@ -93,16 +93,16 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind even when no row has been set.
             this.dirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -112,7 +112,7 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
             this.dirtyFlags |= 1;
         }
         // Notifies listeners that property id 20 changed before scheduling the rebind.
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

@@ -42,10 +42,10 @@ public class OtpBinding extends ProfileBaseBinding {
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Stores this binding on the root view, so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,25 +54,25 @@ public class OtpBinding extends ProfileBaseBinding {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 1 is the invalidate-all bit; there are no local-field bits below it.
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     /**
      * Local field count is 0, so no observed object ever reports a change here.
      */
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
      * Nothing is bound, so executing only resets the dirty flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

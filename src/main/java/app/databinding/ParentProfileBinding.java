@@ -48,7 +48,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
         this.fatherNameText.setTag(null);
         this.motherNameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     static {
@@ -68,19 +68,19 @@ public class ParentProfileBinding extends AddressInfoBinding {
         }
         // Tells observers the profile property changed so dependent bindings update too.
         notifyPropertyChanged(11);
-        q();
+        requestRebind();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -93,7 +93,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long pendingFlags = 0L;
         synchronized (this) {
             pendingFlags = this.pendingFlags;

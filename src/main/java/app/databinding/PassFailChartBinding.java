@@ -43,11 +43,11 @@ public class PassFailChartBinding extends BarChartBinding4 {
         // Lets the root view be looked up back to this binding instance.
         root.setTag(R.id.dataBinding, this);
         // Marks every binding dirty and asks for a pass, so the first frame runs a full bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,7 +59,7 @@ public class PassFailChartBinding extends BarChartBinding4 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // No bound variables or includes, so only this flag decides whether a rebind is
             // pending.
@@ -76,10 +76,10 @@ public class PassFailChartBinding extends BarChartBinding4 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

@@ -91,20 +91,20 @@ public class PaymentOptionsBinding extends FormCardBinding {
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         // Stores this binding on the root so the view can be mapped back to it.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting 0x1 marks the whole layout dirty before scheduling a rebind.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,7 +120,7 @@ public class PaymentOptionsBinding extends FormCardBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

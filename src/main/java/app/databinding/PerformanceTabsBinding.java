@@ -37,28 +37,28 @@ public class PerformanceTabsBinding extends PerformanceTabsBindingBase {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     /**
      * Nothing is bound from data here; the pass only clears the flags.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set once so the first pending-bindings check asks for a pass.
             mDirtyFlags = 0x1L;
         }
         // Schedules the pass that clears the flag.
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -35,10 +35,10 @@ public class PeriodChipBinding extends ChipFilterBinding2 {
         this.mDirtyFlags = -1;
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -47,22 +47,22 @@ public class PeriodChipBinding extends ChipFilterBinding2 {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no local fields, bit 1 (value 1) is the invalidate-all bit.
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
      * Nothing is bound to the views, so executing only clears the flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -41,24 +41,24 @@ public class PersonRequestBinding extends ItemAdminStudentsLeaveBinding  {
         // building a new one.
         root.setTag(R.id.dataBinding, this);
         // Sets the single dirty bit and asks for a pending bind.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is used; the all-ones start value is replaced here.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -65,19 +65,19 @@ public class PhotoEditorBinding extends BasePhotoEditorBinding {
         constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks dirty and schedules the first bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -86,7 +86,7 @@ public class PhotoEditorBinding extends BasePhotoEditorBinding {
     /**
      * Nothing is bound, so executing only clears the flag.
      */
-    @Override public void e() {
+    @Override public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }

@@ -47,29 +47,29 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     ViewDataBinding included = this.includedLayout;
     // Links the child binding to this one as its container.
     if (included != null) {
-      included.k = this;
+      setContainedBinding(included);
     }
     ((NestedScrollView)bindings[0]).setTag(null);
     ((MaterialCardView)bindings[1]).setTag(null);
     // Tags the root so the binding can be found again from the view.
     root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and asks for a first pass.
-    k();
+    invalidateAll();
   }
   
   /**
    * Clears the flags under the lock, then lets the included binding run its own pending work.
    */
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     } 
-    this.includedLayout.f();
+    this.includedLayout.executePendingBindings();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -87,7 +87,7 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
@@ -100,12 +100,12 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
     this.includedLayout.k();
-    q();
+    requestRebind();
   }
   
   static {

@@ -29,11 +29,11 @@ public class PivotTableBinding extends RecyclerBinding3 {
         // Ties the root view to this binding for later lookup.
         root.setTag(R.id.dataBinding, this);
         // Marks dirty and requests the first bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -45,7 +45,7 @@ public class PivotTableBinding extends RecyclerBinding3 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -56,10 +56,10 @@ public class PivotTableBinding extends RecyclerBinding3 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

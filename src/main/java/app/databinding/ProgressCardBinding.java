@@ -52,11 +52,11 @@ public class ProgressCardBinding extends LoadingCardBinding {
         // Associates this binding with its root view
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // No expressions are bound, so a pass only clears the flags.
         synchronized (this) {
@@ -65,7 +65,7 @@ public class ProgressCardBinding extends LoadingCardBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,17 +75,17 @@ public class ProgressCardBinding extends LoadingCardBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // The 0x1 bit serves only to make i report pending work after a full rebind.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }

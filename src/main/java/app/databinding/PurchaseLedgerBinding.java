@@ -56,26 +56,26 @@ public class PurchaseLedgerBinding extends LedgerBaseBinding  {
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty right away so the first q() call schedules a pass over the fresh
         // views.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing to zero is what lets i() report false until k() runs again.
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the only flag this layout uses, since it has no variables or observed
                 // fields.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock as the writers so a concurrent k() or e() is seen whole.
             if (dirtyFlags != 0) {

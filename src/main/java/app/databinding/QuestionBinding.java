@@ -57,11 +57,11 @@ public class QuestionBinding extends FragmentVpQuestionBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts the first bind so pending bindings are scheduled.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         // Nothing is bound by expression; executing only clears the flags.
         dirtyFlags = 0L;
@@ -69,7 +69,7 @@ public class QuestionBinding extends FragmentVpQuestionBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work until execution clears the flags.
       if (dirtyFlags != 0) {
@@ -80,16 +80,16 @@ public class QuestionBinding extends FragmentVpQuestionBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x1 is the sole flag, used for the initial bind.
       dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, notifications are never handled.
     return false;
   }

@@ -41,10 +41,10 @@ public class QuestionBinding2 extends ScrollDetailsBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the first execute once the root has been tagged.
-        k();
+        invalidateAll();
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -53,22 +53,22 @@ public class QuestionBinding2 extends ScrollDetailsBinding {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no observed fields, the single bit 1 means invalidate-all.
             this.mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
      * Clears the flags; there are no expressions to evaluate.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -38,11 +38,11 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[10], (MaterialCardView)bindings[1], (CardView)bindings[9], (CardView)bindings[7], (ImageView)bindings[11], (ImageView)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[5]);
     ((LinearLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -50,7 +50,7 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
   }
   
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       long flags = this.dirtyFlags;
       if (flags != 0L) {
@@ -63,15 +63,15 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    q();
+    requestRebind();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   

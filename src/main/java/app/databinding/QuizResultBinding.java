@@ -79,19 +79,19 @@ public class QuizResultBinding extends ExamDetailsBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets a lookup on this view return the binding.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,12 +101,12 @@ public class QuizResultBinding extends ExamDetailsBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x1 is used.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

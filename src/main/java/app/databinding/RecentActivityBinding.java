@@ -53,33 +53,33 @@ public class RecentActivityBinding extends CardRowBinding {
         ViewDataBinding included = this.addDataLayout;
         if (included != null) {
             // The included binding points back to this one as its container.
-            included.k = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Marks the bindings dirty and requests a rebind right after construction.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addDataLayout.f();
+        this.addDataLayout.executePendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         this.addDataLayout.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class RecentActivityBinding extends CardRowBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         if (localFieldId != 0) {
             return false;
         }

@@ -43,15 +43,15 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
             );
         // The included binding's k field is pointed at this binding when the include is present.
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The check of this binding's own bits is done under the lock. The included binding is
             // asked outside it, so its own locking applies there.
@@ -68,7 +68,7 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Uses 0x2, not 0x1, because 0x1 is reserved for changes reported by the included
             // binding.
@@ -76,7 +76,7 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
         }
         // The included binding is marked too, so both are refreshed together.
         addDataBinding.k();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -102,11 +102,11 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // After clearing its own bits, the included binding's f() is called as well.
-        addDataBinding.f();
+        addDataBinding.executePendingBindings();
     }
 }

@@ -32,11 +32,11 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
     super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
     ((LinearLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -44,7 +44,7 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
   }
   
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       long flags = this.dirtyFlags;
       if (flags != 0L) {
@@ -57,15 +57,15 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    q();
+    requestRebind();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   

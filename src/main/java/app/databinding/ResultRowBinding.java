@@ -39,19 +39,19 @@ public class ResultRowBinding extends AbstractResultRowBinding {
 
         ((LinearLayout) objs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Nothing to bind, so executing only clears the flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,15 +63,15 @@ public class ResultRowBinding extends AbstractResultRowBinding {
     /**
      * Flag 1 just marks a pending pass so i() reports true until e() runs.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         return false;
     }
 }

@@ -77,23 +77,23 @@ public class ResultSummaryBinding extends RecyclerListBinding {
     // links the included layouts' bindings back to this one
     if (this.headerInclude != null) {
       // Each include gets this binding as its parent so its invalidations propagate upward.
-      this.headerInclude.k = this;
+      setContainedBinding(this.headerInclude);
     }
     if (this.summaryInclude != null) {
-      this.summaryInclude.k = this;
+      setContainedBinding(this.summaryInclude);
     }
     if (this.navInclude != null) {
-      this.navInclude.k = this;
+      setContainedBinding(this.navInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     // Tagging the root with this binding makes it discoverable from the root view.
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized(this) {
         // The flags are read and cleared under the lock, so a concurrent change sets fresh bits
@@ -107,13 +107,13 @@ public class ResultSummaryBinding extends RecyclerListBinding {
         navInclude.setSelectedIndex(8);
     }
     // The includes are always executed after this binding's own step, whatever the flags.
-    navInclude.f();
-    summaryInclude.f();
-    headerInclude.f();
+    navInclude.executePendingBindings();
+    summaryInclude.executePendingBindings();
+    headerInclude.executePendingBindings();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -133,7 +133,7 @@ public class ResultSummaryBinding extends RecyclerListBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x8 sits above the three include bits 0x1, 0x2 and 0x4, so the initial bind can be told
       // apart from include changes.
@@ -142,11 +142,11 @@ public class ResultSummaryBinding extends RecyclerListBinding {
     navInclude.k();
     summaryInclude.k();
     headerInclude.k();
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // The local ids map header to 0, nav to 1 and summary to 2, each setting its own dirty

@@ -53,21 +53,21 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             );
         // Each child gets this binding as its container so that changes inside it reach here.
         if (this.footer != null) {
-            this.footer.k = this;
+            setContainedBinding(this.footer);
         }
         if (this.studentSummary != null) {
-            this.studentSummary.k = this;
+            setContainedBinding(this.studentSummary);
         }
         if (this.filterHeader != null) {
-            this.filterHeader.k = this;
+            setContainedBinding(this.filterHeader);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are snapshotted and cleared under the lock; changes made during the rebind
         // land in the next pass.
         long dirtyFlags = 0;
@@ -84,13 +84,13 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         }
 
         // The children are rebound after this layout, in the order header, summary, footer.
-        this.filterHeader.f();
-        this.studentSummary.f();
-        this.footer.f();
+        this.filterHeader.executePendingBindings();
+        this.studentSummary.executePendingBindings();
+        this.footer.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -110,7 +110,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment clears the child bits 0x1, 0x2 and 0x4 and leaves only 0x8.
             dirtyFlags = 0x8L;
@@ -120,7 +120,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         studentSummary.k();
         footer.k();
 
-        q();
+        requestRebind();
     }
 
 

@@ -58,30 +58,30 @@ public class SearchTableBinding extends SearchTableBindingBase {
         if (this.addDataLayout != null) {
             // Registers this as parent although onFieldChange ignores everything, so child changes
             // never set a flag here.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Runs the child's bindings on every pass.
-        addDataLayout.f();
+        addDataLayout.executePendingBindings();
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // The child is invalidated along with this binding so both rebind together.
         addDataLayout.k();
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

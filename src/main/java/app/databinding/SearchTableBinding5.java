@@ -39,11 +39,11 @@ public class SearchTableBinding5 extends SearchListBinding6 {
         // Registers this binding on the root view.
         root.setTag(R.id.dataBinding, this);
         // Sets the dirty bit and requests the first bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -56,7 +56,7 @@ public class SearchTableBinding5 extends SearchListBinding6 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -72,10 +72,10 @@ public class SearchTableBinding5 extends SearchListBinding6 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }

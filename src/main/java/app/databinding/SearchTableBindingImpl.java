@@ -50,7 +50,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         // super() which assigns the field.
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -59,21 +59,21 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         // Tagging the root makes a later lookup on this view return this instance.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind once all fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // No expressions here, so executing bindings only clears flags and passes the rebind to
         // the include.
-        layoutAddData.f();
+        layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is queried outside the lock so two binding locks are never held
             // together.
@@ -88,17 +88,17 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit here; it overwrites any pending bits.
             dirtyFlags = 0x2L;
         }
         layoutAddData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

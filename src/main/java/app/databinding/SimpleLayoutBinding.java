@@ -25,18 +25,18 @@ public class SimpleLayoutBinding extends BaseBinding2 {
         super(dataBindingComponent, root, 0);
         ((LinearLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public class SimpleLayoutBinding extends BaseBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag; it just makes the next pass run and clear it.
             this.dirtyFlags = 1L;

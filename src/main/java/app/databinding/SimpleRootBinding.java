@@ -21,24 +21,24 @@ public class SimpleRootBinding extends RootBaseBinding  {
         // Lets the view be mapped back to this binding.
         root.setTag(R.id.dataBinding, this);
         // Starts dirty so one bind pass is scheduled.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sole dirty bit for a binding with no variables.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -48,7 +48,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         // set by super().
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
@@ -57,20 +57,20 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         // Tagging the root lets a lookup on this view return this instance.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind after the fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // There are no expressions here; executing only passes the rebind to the include.
-        layoutAddData.f();
+        layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is checked outside the lock so two binding locks are never held
             // together.
@@ -85,17 +85,17 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit; it replaces any pending bits.
             dirtyFlags = 0x2L;
         }
         layoutAddData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

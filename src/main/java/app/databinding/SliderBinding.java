@@ -43,27 +43,27 @@ public class SliderBinding extends BaseSliderBinding {
         this.pendingFlags = -1;
         // Sets this as the header's container so its rebinds go through this binding.
         if (this.addData != null) {
-            this.addData.k = this;
+            setContainedBinding(this.addData);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is a full refresh; bit 1 is set when the header object changes.
             this.pendingFlags = 2;
         }
         // Invalidates the header as well; this call assumes the include exists.
         this.addData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -94,12 +94,12 @@ public class SliderBinding extends BaseSliderBinding {
         return true;
     }
 
-    @Override public void e() {
+    @Override public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
         // No own views are bound, so executing just clears the flag and runs the header.
-        this.addData.f();
+        this.addData.executePendingBindings();
     }
 
 }

@@ -50,17 +50,17 @@ public class SortableListBinding extends StudentListBaseBinding {
 
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Runs after this binding's flags are cleared, so the include is handled whenever the
         // parent is.
-        this.addData.f();
+        this.addData.executePendingBindings();
 
     }
 
@@ -107,7 +107,7 @@ public class SortableListBinding extends StudentListBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending if either this binding or the included one is dirty.
             if (dirtyFlags != 0) {
@@ -121,13 +121,13 @@ public class SortableListBinding extends StudentListBaseBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets 0x2 here and resets the child too, so both bindings start pending together.
             dirtyFlags = 0x2L;
         }
         addData.k();
-        q();
+        requestRebind();
     }
 
 }

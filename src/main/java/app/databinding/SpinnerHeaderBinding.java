@@ -39,15 +39,15 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
     // links the included layout's binding back to this one
     if (this.toolbarInclude != null) {
       // Parents the included spinner binding to this one.
-      this.toolbarInclude.k = this;
+      setContainedBinding(this.toolbarInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long flags;
     synchronized(this) {
         // The flags are taken and cleared atomically, so changes that arrive during execution are
@@ -61,11 +61,11 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
         toolbarInclude.setSelectedIndex(8);
     }
     // The include is executed on every pass.
-    toolbarInclude.f();
+    toolbarInclude.executePendingBindings();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -79,17 +79,17 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The initial bind uses 0x2 because 0x1 marks toolbar include changes.
       dirtyFlags = 0x2L;
     }
     toolbarInclude.k();
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((FilterSpinnersBinding) object, fieldId);

@@ -42,23 +42,23 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
         // Sets this binding as the spinner include's parent so its changes are routed here.
         ViewDataBinding spinnerThreeBinding = layoutSpinnerThree;
         if (spinnerThreeBinding != null) {
-            spinnerThreeBinding.k = this;
+            setContainedBinding(spinnerThreeBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         bindingContainer.setTag(null);
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         root.setTag(R.id.dataBinding, this);
         // Sets bit 2 and schedules the first rebind, which hides the spinner include.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock so changes that arrive during execution
         // are kept for the next pass.
         long dirtyFlags = 0;
@@ -74,12 +74,12 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
             );
         }
         // The includes are executed after the visibility change, outside the lock.
-        layoutSpinnerThree.f();
-        layoutAddData.f();
+        layoutSpinnerThree.executePendingBindings();
+        layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -95,7 +95,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is bit 2, the full-rebind bit; it overwrites pending bits so e() always hides
             // the spinner.
@@ -103,11 +103,11 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
         }
         layoutSpinnerThree.k();
         layoutAddData.k();
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is add-data and 1 is the spinner, matching the slot order given to
         // super().
         switch (localFieldId) {

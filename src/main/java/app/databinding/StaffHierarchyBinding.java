@@ -64,24 +64,24 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
-            layoutAddData.k = this;
+            setContainedBinding(layoutAddData);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging the root lets this binding be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        layoutAddData.f();
+        layoutAddData.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
@@ -89,7 +89,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

@@ -78,23 +78,23 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
 
         if (this.addDataLayout != null) {
             // Both children report back to this binding, each as its own local field.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         if (this.filterSpinners != null) {
-            this.filterSpinners.k = this;
+            setContainedBinding(this.filterSpinners);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Both children rebind on every pass, spinners first.
-        filterSpinners.f();
-        addDataLayout.f();
+        filterSpinners.executePendingBindings();
+        addDataLayout.executePendingBindings();
 
     }
 
@@ -135,7 +135,7 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -152,7 +152,7 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-rebind bit, above both child bits, and assigning it discards them.
             mDirtyFlags = 0x4L;
@@ -160,7 +160,7 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
         // Children are invalidated in the same order e() rebinds them.
         filterSpinners.k();
         addDataLayout.k();
-        q();
+        requestRebind();
     }
 
 }

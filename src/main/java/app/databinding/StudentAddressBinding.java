@@ -47,10 +47,10 @@ public class StudentAddressBinding extends PersonalInfoBinding {
         this.caAddressText = (TextView) bindings[2];
         this.caAddressText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -80,15 +80,15 @@ public class StudentAddressBinding extends PersonalInfoBinding {
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Full rebind bit; e() treats it the same as a profile change.
             mDirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,8 +109,8 @@ public class StudentAddressBinding extends PersonalInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of property id 11 before scheduling the rebind.
-        c(11);
-        super.q();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
 }

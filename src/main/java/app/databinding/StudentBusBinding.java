@@ -53,11 +53,11 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         this.tvBusStop = (android.widget.TextView) bindings[2];
         this.tvBusStop.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirty;
         // Reads and clears the flags in a single lock, so a profile set during binding is kept for
         // the next pass.
@@ -87,18 +87,18 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -112,8 +112,8 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c(11);
-        q();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
 }

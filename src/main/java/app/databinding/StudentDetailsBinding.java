@@ -72,11 +72,11 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
         // Associates this binding with its root view
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
 
         // Flags are copied and cleared under the lock; later setter calls land in the next pass.
         long dirtyFlags = 0;
@@ -137,7 +137,7 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -147,17 +147,17 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // Bit 0x4 lies in both masks, so a full rebind refreshes both groups.
             dirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -168,8 +168,8 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
             dirtyFlags |= 0x2L;
         }
         // The id passed to c matches the property; 27 and 28 must stay paired with their setters.
-        c(27);
-        q();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class StudentDetailsBinding extends LayoutToggleBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c(28);
-        q();
+        notifyPropertyChanged(28);
+        requestRebind();
     }
 }

@@ -365,15 +365,15 @@ public class StudentListBinding4 extends FeeReportLayoutBinding {
         }
         // Runs the includes' own pending bindings every pass, even when only this binding's flags
         // changed.
-        feeDetails.f();
-        feeHeader.f();
-        feeNotes.f();
-        feeTotals.f();
-        feeActions.f();
-        feeStatus.f();
-        feeFooter.f();
-        feeSummary.f();
-        feeSearchRow.f();
-        feeBinding.f();
+        feeDetails.executePendingBindings();
+        feeHeader.executePendingBindings();
+        feeNotes.executePendingBindings();
+        feeTotals.executePendingBindings();
+        feeActions.executePendingBindings();
+        feeStatus.executePendingBindings();
+        feeFooter.executePendingBindings();
+        feeSummary.executePendingBindings();
+        feeSearchRow.executePendingBindings();
+        feeBinding.executePendingBindings();
     }
 }

@@ -85,10 +85,10 @@ public class StudentPieChartBinding extends FeeCollectionBinding {
         // view.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind, so the first frame gets a full pass.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears every flag after binding. Nothing else sets flags, so the next pass comes
             // only from k().
@@ -96,7 +96,7 @@ public class StudentPieChartBinding extends FeeCollectionBinding {
         }
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,12 +105,12 @@ public class StudentPieChartBinding extends FeeCollectionBinding {
         return false;
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough, because the only reason to rebind is a full invalidate.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {

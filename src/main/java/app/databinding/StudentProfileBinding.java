@@ -125,28 +125,28 @@ public class StudentProfileBinding extends DialogStudentDetailsBinding {
         );
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
     /**
      * No expressions to evaluate, so the pass just clears the flags.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the one initial pass; after e() runs the binding reports no pending work until
             // k() is called again.
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -385,7 +385,7 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as soon as construction ends. The super
         // call has already set every view field, so all views exist before that pass is scheduled.
-        k();
+        invalidateAll();
     }
 
     /**
@@ -394,11 +394,11 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
      * while this monitor is held.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -407,7 +407,7 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
      * half-done update.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -431,7 +431,7 @@ public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
      * else to apply, and afterwards i() returns false until k() runs again.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

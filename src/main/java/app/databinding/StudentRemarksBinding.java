@@ -47,11 +47,11 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
         this.tvRemarks.setTag((Object) null);
         this.tvRemarksBy.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags2;
         // Preset to 0 and null because the null-model branch leaves them as they are.
         double remarksModelPoint = 0.0d;
@@ -103,16 +103,16 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces the first full rebind even before a model is set.
             this.dirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -122,7 +122,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 
@@ -133,7 +133,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
             this.dirtyFlags |= 1;
         }
         // Notifies listeners that property id 24 changed before scheduling the rebind.
-        c(24);
-        q();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 }

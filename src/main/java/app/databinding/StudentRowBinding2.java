@@ -54,22 +54,22 @@ public class StudentRowBinding2 extends CheckBoxBinding  {
         ((MaterialCardView) bindings[0]).setTag(null);
         // Tags the root so the binding can be found from the row view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Synchronized to avoid racing with e().
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class StudentRowBinding2 extends CheckBoxBinding  {
      * No observed fields; always false.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -90,7 +90,7 @@ public class StudentRowBinding2 extends CheckBoxBinding  {
      * Execution only clears the flags.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -46,19 +46,19 @@ public class SubjectCardBinding extends AbstractSubjectCardBinding {
         // Clears the root's tag through the stored card before the binding tag is set.
         cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * No expressions; the pass only clears flags.
      */
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,15 +70,15 @@ public class SubjectCardBinding extends AbstractSubjectCardBinding {
     /**
      * Marks a pending pass and schedules it.
      */
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
-    public boolean o(int i, Object o, int localFieldId) {
+    public boolean onFieldChange(int i, Object o, int localFieldId) {
         return false;
     }
 }

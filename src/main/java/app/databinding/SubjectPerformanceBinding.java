@@ -47,10 +47,10 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing here is data-driven, so this only clears the pending flag.
             dirtyFlags = 0;
@@ -66,18 +66,18 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

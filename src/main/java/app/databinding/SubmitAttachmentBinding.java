@@ -79,7 +79,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
 
         ViewDataBinding button = this.submitButton;
         if (button != null) {
-            button.k = this;
+            setContainedBinding(button);
         }
 
         ((ScrollView) o[0]).setTag(null);

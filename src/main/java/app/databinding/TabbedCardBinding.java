@@ -53,26 +53,26 @@ public class TabbedCardBinding extends TabbedCardBaseBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so the framework can find this binding from its view later.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 // Invalidate all binding expressions and request a new rebind to execute.
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         // Guarded because rebind requests may arrive from threads other than the one that runs
         // e().
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     /**
      * Reports pending work whenever any dirty bit is set.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class TabbedCardBinding extends TabbedCardBaseBinding  {
      * No observable fields exist here, so no change notification ever marks this binding dirty.
      */
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -93,7 +93,7 @@ public class TabbedCardBinding extends TabbedCardBaseBinding  {
      * With no expressions to evaluate, executing bindings only clears the dirty state.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -41,26 +41,26 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
     // links the included layout's binding back to this one
     if (this.addDataLayout != null) {
       // Setting the included binding's parent lets its changes reach this binding.
-      this.addDataLayout.k = this;
+      setContainedBinding(this.addDataLayout);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets later lookups on that view return it.
     root.setTag(R.id.dataBinding, this);
     // Requesting a rebind here marks everything dirty so the first pass runs fully.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
     // The include is always executed, even when this binding had no dirty flags.
-    addDataLayout.f();
+    addDataLayout.executePendingBindings();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,17 +74,17 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 is the initial-bind flag; bit 0x1 is reserved for include changes.
       dirtyFlags = 0x2L;
     }
     addDataLayout.k();
-    q();
+    requestRebind();
   }
 
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the included add-data binding, the only observed field.

@@ -27,24 +27,24 @@ public class TextItemBinding extends BaseTextItemBinding  {
         // Stores this binding on the root so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Leaves the binding dirty at construction so the first pass runs.
-        k();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Single flag bit, as there are no bound variables.
                 dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -36,19 +36,19 @@ public class ToastBinding extends TitleRowBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root keeps this binding in its tag so a lookup on the view can return it.
         root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class ToastBinding extends TitleRowBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x1 is used; no expressions depend on it.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

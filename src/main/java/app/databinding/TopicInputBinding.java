@@ -56,18 +56,18 @@ public class TopicInputBinding extends TopicInputBindingBase {
         ((LinearLayout) mapBindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,11 +77,11 @@ public class TopicInputBinding extends TopicInputBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks that the initial pass is pending; no variables exist to track.
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

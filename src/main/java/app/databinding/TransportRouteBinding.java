@@ -110,10 +110,10 @@ public class TransportRouteBinding extends RouteDropdownBinding {
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         // Hooks the include to this binding so its changes propagate upward.
         if (addData != null) {
-            addData.k = this;
+            setContainedBinding(addData);
         }
         root .setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent bindingComponent, View root) {
@@ -125,11 +125,11 @@ public class TransportRouteBinding extends RouteDropdownBinding {
      * No own expressions are bound, so e() only clears the flags and executes the include.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addData.f();
+        this.addData.executePendingBindings();
     }
 
     /**
@@ -162,7 +162,7 @@ public class TransportRouteBinding extends RouteDropdownBinding {
      * Pending work counts whether it is here or in the include.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -178,11 +178,11 @@ public class TransportRouteBinding extends RouteDropdownBinding {
      * Overwrites, rather than ORs, the flags with the rebind bit, then cascades to the include.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         addData.k();
-        q();
+        requestRebind();
     }
 }

@@ -63,13 +63,13 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is set and the child is registered, since it schedules a rebind
         // of both.
-        k();
+        invalidateAll();
     }
 
     /**
      * Pending while either this binding or its included header has unapplied changes.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -81,17 +81,17 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 2) is the invalidate-all bit; bit 1 (value 1) is kept for header
             // changes.
             this.mDirtyFlags = 2;
         }
         this.dateRangeHeader.k();
-        q();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -107,12 +107,12 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the child executes, so any change raised meanwhile is
             // counted as new.
             this.mDirtyFlags = 0;
         }
-        this.dateRangeHeader.f();
+        this.dateRangeHeader.executePendingBindings();
     }
 }

@@ -51,18 +51,18 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
     root.setTag(R.id.dataBinding,this);
 
     // Requests the initial binding once construction is done.
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags and runs the included layout's pending bindings
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // No expressions are bound here, so clearing the flags is the whole local pass. The included
       // layout is always executed.
       voucherDirtyFlags=0L;
     }
-    includedBinding.f();
+    includedBinding.executePendingBindings();
   }
 
   @Override
@@ -91,7 +91,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
   // Reports whether this binding or the included one still has pending work
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (voucherDirtyFlags!=0) {
         return true;
@@ -107,13 +107,13 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
   // Marks everything dirty, including the included layout, and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Value 2 sets the invalidate-all bit and clears bit 0.
       voucherDirtyFlags=2L;
     }
     includedBinding.k();
-    q();
+    requestRebind();
   }
 
   static {

@@ -57,18 +57,18 @@ public class WebUrlSetupBinding extends ConfigureAppUrlBinding {
         ((LinearLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 1 and schedules a pass, so i() reports pending work until e() runs.
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -78,11 +78,11 @@ public class WebUrlSetupBinding extends ConfigureAppUrlBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Nothing to rebind, so bit 1 only stands for the pass request.
             this.dirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 }

@@ -32,11 +32,11 @@ public class WeekDayTabsBinding extends TabPagerBinding5 {
         // Lets the root view be resolved back to this binding.
         root.setTag(R.id.dataBinding, this);
         // Sets the single dirty bit and schedules the first bind.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -48,7 +48,7 @@ public class WeekDayTabsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -60,10 +60,10 @@ public class WeekDayTabsBinding extends TabPagerBinding5 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 }
