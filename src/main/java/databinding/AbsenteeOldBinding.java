@@ -75,8 +75,4 @@ public class AbsenteeOldBinding extends ViewDataBinding {
     public static AbsenteeOldBinding inflate(LayoutInflater inflater) {
         return (AbsenteeOldBinding) inflateInternal(inflater, R.layout.fragment_absentee_old, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbsenteeOldBinding bind(View view) {
-        return (AbsenteeOldBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_absentee_old);
-    }
 }

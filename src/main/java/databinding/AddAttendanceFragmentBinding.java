@@ -102,8 +102,4 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     public static AddAttendanceFragmentBinding inflate(LayoutInflater inflater) {
         return (AddAttendanceFragmentBinding) inflateInternal(inflater, R.layout.add_attendance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AddAttendanceFragmentBinding bind(View view) {
-        return (AddAttendanceFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.add_attendance_fragment);
-    }
 }

@@ -45,8 +45,4 @@ public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
     public static AdminOnlineClassCompletedBinding inflate(LayoutInflater inflater) {
         return (AdminOnlineClassCompletedBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminOnlineClassCompletedBinding bind(View view) {
-        return (AdminOnlineClassCompletedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_online_class_completed);
-    }
 }

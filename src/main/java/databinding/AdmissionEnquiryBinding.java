@@ -75,8 +75,4 @@ public class AdmissionEnquiryBinding extends ViewDataBinding {
     public static AdmissionEnquiryBinding inflate(LayoutInflater inflater) {
         return (AdmissionEnquiryBinding) inflateInternal(inflater, R.layout.admission_enquiry_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdmissionEnquiryBinding bind(View view) {
-        return (AdmissionEnquiryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admission_enquiry_fragment);
-    }
 }

@@ -75,8 +75,4 @@ public class AllowedBlockedIpListBinding extends ViewDataBinding {
     public static AllowedBlockedIpListBinding inflate(LayoutInflater inflater) {
         return (AllowedBlockedIpListBinding) inflateInternal(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AllowedBlockedIpListBinding bind(View view) {
-        return (AllowedBlockedIpListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_allowed_or_blocked_ip_list);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class ChildClassBinding extends ViewDataBinding {
     public static ChildClassBinding inflate(LayoutInflater inflater) {
         return (ChildClassBinding) inflateInternal(inflater, R.layout.item_class_with_section, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ChildClassBinding bind(View view) {
-        return (ChildClassBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_class_with_section);
-    }
 }

@@ -25,7 +25,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ClassTestBinding extends ViewDataBinding {
     public final CheckBox root;
-    public final ChipGroup chipGroup;
+    public final ChipGroup confirmationBottom;
     public final TextView etFullMarks;
     public final EditText etMarks;
     public final TextView etPassMarks;
@@ -67,10 +67,10 @@ public abstract class ClassTestBinding extends ViewDataBinding {
     public final TextView tvTheoryMarks;
     public final TextView tvTotalStudent;
 
-    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup chipGroup, TextView etFullMarks, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
+    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup confirmationBottom, TextView etFullMarks, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.chipGroup = chipGroup;
+        this.confirmationBottom = confirmationBottom;
         this.etFullMarks = etFullMarks;
         this.etMarks = etMarks;
         this.etPassMarks = etPassMarks;
@@ -119,9 +119,5 @@ public abstract class ClassTestBinding extends ViewDataBinding {
 
     public static ClassTestBinding inflate(LayoutInflater inflater) {
         return (ClassTestBinding) inflateInternal(inflater, R.layout.fragment_teacher_class_test, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ClassTestBinding bind(View view) {
-        return (ClassTestBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_class_test);
     }
 }

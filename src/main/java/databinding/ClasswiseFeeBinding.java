@@ -22,8 +22,4 @@ public abstract class ClasswiseFeeBinding extends ViewDataBinding {
     public static ClasswiseFeeBinding inflate(LayoutInflater inflater) {
         return (ClasswiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ClasswiseFeeBinding bind(View view) {
-        return (ClasswiseFeeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_class_and_no_of_std);
-    }
 }

@@ -26,8 +26,4 @@ public abstract class ClasswiseFeeNewBinding extends ViewDataBinding {
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater) {
         return (ClasswiseFeeNewBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ClasswiseFeeNewBinding bind(View view) {
-        return (ClasswiseFeeNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_class_and_no_of_std_new);
-    }
 }

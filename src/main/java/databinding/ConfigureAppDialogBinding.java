@@ -75,8 +75,4 @@ public class ConfigureAppDialogBinding extends ViewDataBinding {
     public static ConfigureAppDialogBinding inflate(LayoutInflater inflater) {
         return (ConfigureAppDialogBinding) inflateInternal(inflater, R.layout.dialog_configure_app, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ConfigureAppDialogBinding bind(View view) {
-        return (ConfigureAppDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_configure_app);
-    }
 }

@@ -31,8 +31,4 @@ public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding
     public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater) {
         return (CustomLoadingLayoutWithTextBinding) inflateInternal(inflater, R.layout.custom_loading_layout_with_text, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CustomLoadingLayoutWithTextBinding bind(View view) {
-        return (CustomLoadingLayoutWithTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.custom_loading_layout_with_text);
-    }
 }

@@ -58,8 +58,4 @@ public abstract class DateFormatFragmentBinding extends ViewDataBinding {
     public static DateFormatFragmentBinding inflate(LayoutInflater inflater) {
         return (DateFormatFragmentBinding) inflateInternal(inflater, R.layout.date_format_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DateFormatFragmentBinding bind(View view) {
-        return (DateFormatFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.date_format_fragment);
-    }
 }

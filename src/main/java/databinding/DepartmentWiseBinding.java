@@ -34,8 +34,4 @@ public abstract class DepartmentWiseBinding extends ViewDataBinding {
     public static DepartmentWiseBinding inflate(LayoutInflater inflater) {
         return (DepartmentWiseBinding) inflateInternal(inflater, R.layout.item_list_department_wise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DepartmentWiseBinding bind(View view) {
-        return (DepartmentWiseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_list_department_wise);
-    }
 }

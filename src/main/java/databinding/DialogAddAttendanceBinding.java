@@ -64,8 +64,4 @@ public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
     public static DialogAddAttendanceBinding inflate(LayoutInflater inflater) {
         return (DialogAddAttendanceBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DialogAddAttendanceBinding bind(View view) {
-        return (DialogAddAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_add_attendance);
-    }
 }

@@ -26,8 +26,4 @@ public abstract class DialogConfirmBinding extends ImageTextBinding3 {
     public static DialogConfirmBinding inflate(LayoutInflater inflater) {
         return (DialogConfirmBinding) inflateInternal(inflater, R.layout.dialog_confirm, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DialogConfirmBinding bind(View view) {
-        return (DialogConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_confirm);
-    }
 }

@@ -33,8 +33,4 @@ public abstract class DialogFileChooseOptionBinding extends ViewDataBinding {
     public static DialogFileChooseOptionBinding inflate(LayoutInflater inflater) {
         return (DialogFileChooseOptionBinding) inflateInternal(inflater, R.layout.dialog_file_choose_option, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DialogFileChooseOptionBinding bind(View view) {
-        return (DialogFileChooseOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_file_choose_option);
-    }
 }

@@ -30,8 +30,4 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     public static DropdownMenuItemBinding inflate(LayoutInflater inflater) {
         return (DropdownMenuItemBinding) inflateInternal(inflater, R.layout.item_dropdown_menu, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DropdownMenuItemBinding bind(View view) {
-        return (DropdownMenuItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_dropdown_menu);
-    }
 }

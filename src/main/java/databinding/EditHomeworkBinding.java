@@ -75,8 +75,4 @@ public class EditHomeworkBinding extends ViewDataBinding {
     public static EditHomeworkBinding inflate(LayoutInflater inflater) {
         return (EditHomeworkBinding) inflateInternal(inflater, R.layout.edit_homework_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static EditHomeworkBinding bind(View view) {
-        return (EditHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.edit_homework_bottomsheet);
-    }
 }

@@ -37,8 +37,4 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
     public static ExamEvaluateBinding inflate(LayoutInflater inflater) {
         return (ExamEvaluateBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExamEvaluateBinding bind(View view) {
-        return (ExamEvaluateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_evaluate);
-    }
 }

@@ -87,8 +87,4 @@ public class FeeDetailsBinding extends ViewDataBinding {
     public static FeeDetailsBinding inflate(LayoutInflater inflater) {
         return (FeeDetailsBinding) inflateInternal(inflater, R.layout.fee_details_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeDetailsBinding bind(View view) {
-        return (FeeDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fee_details_fragment);
-    }
 }

@@ -40,8 +40,4 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater) {
         return (FeeSummaryNewBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeSummaryNewBinding bind(View view) {
-        return (FeeSummaryNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_summary_new);
-    }
 }

@@ -39,8 +39,4 @@ public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
     public static FragmentAllStudentsBinding inflate(LayoutInflater inflater) {
         return (FragmentAllStudentsBinding) inflateInternal(inflater, R.layout.fragment_admin_all_students, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentAllStudentsBinding bind(View view) {
-        return (FragmentAllStudentsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_all_students);
-    }
 }

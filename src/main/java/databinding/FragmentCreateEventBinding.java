@@ -22,8 +22,4 @@ public abstract class FragmentCreateEventBinding extends ViewDataBinding {
     public static FragmentCreateEventBinding inflate(LayoutInflater inflater) {
         return (FragmentCreateEventBinding) inflateInternal(inflater, R.layout.fragment_create_event, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentCreateEventBinding bind(View view) {
-        return (FragmentCreateEventBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_create_event);
-    }
 }

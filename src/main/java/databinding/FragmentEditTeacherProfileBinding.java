@@ -270,8 +270,4 @@ public abstract class FragmentEditTeacherProfileBinding extends ViewDataBinding 
     public static FragmentEditTeacherProfileBinding inflate(LayoutInflater inflater) {
         return (FragmentEditTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_edit_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentEditTeacherProfileBinding bind(View view) {
-        return (FragmentEditTeacherProfileBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_edit_teacher_profile);
-    }
 }

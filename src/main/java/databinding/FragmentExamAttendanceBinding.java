@@ -71,8 +71,4 @@ public abstract class FragmentExamAttendanceBinding extends ViewDataBinding {
     public static FragmentExamAttendanceBinding inflate(LayoutInflater inflater) {
         return (FragmentExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentExamAttendanceBinding bind(View view) {
-        return (FragmentExamAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance);
-    }
 }

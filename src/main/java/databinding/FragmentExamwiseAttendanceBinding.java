@@ -64,8 +64,4 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
     public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater) {
         return (FragmentExamwiseAttendanceBinding) inflateInternal(inflater, R.layout.fragment_examwise_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentExamwiseAttendanceBinding bind(View view) {
-        return (FragmentExamwiseAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_examwise_attendance);
-    }
 }

@@ -43,8 +43,4 @@ public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
     public static FragmentQuizQuestionBinding inflate(LayoutInflater inflater) {
         return (FragmentQuizQuestionBinding) inflateInternal(inflater, R.layout.fragment_quiz_question, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentQuizQuestionBinding bind(View view) {
-        return (FragmentQuizQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_quiz_question);
-    }
 }

@@ -38,8 +38,4 @@ public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
     public static FragmentScanToLoginBinding inflate(LayoutInflater inflater) {
         return (FragmentScanToLoginBinding) inflateInternal(inflater, R.layout.fragment_scan_to_login, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentScanToLoginBinding bind(View view) {
-        return (FragmentScanToLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_scan_to_login);
-    }
 }

@@ -53,8 +53,4 @@ public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
     public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater) {
         return (FragmentShowAttendanceBinding) inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentShowAttendanceBinding bind(View view) {
-        return (FragmentShowAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_show_attendance);
-    }
 }

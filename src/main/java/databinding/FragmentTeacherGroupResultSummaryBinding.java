@@ -77,8 +77,4 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public static FragmentTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.fragment_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherGroupResultSummaryBinding bind(View view) {
-        return (FragmentTeacherGroupResultSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_group_result_summary);
-    }
 }

@@ -28,8 +28,4 @@ public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
     public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherMonthlyLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherMonthlyLogBinding bind(View view) {
-        return (FragmentTeacherMonthlyLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_monthly_log);
-    }
 }

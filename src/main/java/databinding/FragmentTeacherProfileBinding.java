@@ -22,8 +22,4 @@ public abstract class FragmentTeacherProfileBinding extends ViewDataBinding {
     public static FragmentTeacherProfileBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherProfileBinding) inflateInternal(inflater, R.layout.fragment_teacher_profile, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherProfileBinding bind(View view) {
-        return (FragmentTeacherProfileBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_profile);
-    }
 }

@@ -141,8 +141,4 @@ public abstract class FragmentTeacherUpdateStudentBinding extends ViewDataBindin
     public static FragmentTeacherUpdateStudentBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherUpdateStudentBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherUpdateStudentBinding bind(View view) {
-        return (FragmentTeacherUpdateStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_update_student);
-    }
 }

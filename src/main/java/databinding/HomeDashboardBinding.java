@@ -175,8 +175,4 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
     public static HomeDashboardBinding inflate(LayoutInflater inflater) {
         return (HomeDashboardBinding) inflateInternal(inflater, R.layout.fragment_admin_dashboard_1, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HomeDashboardBinding bind(View view) {
-        return (HomeDashboardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_dashboard_1);
-    }
 }

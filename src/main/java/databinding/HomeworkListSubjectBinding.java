@@ -44,8 +44,4 @@ public abstract class HomeworkListSubjectBinding extends ViewDataBinding {
     public static HomeworkListSubjectBinding inflate(LayoutInflater inflater) {
         return (HomeworkListSubjectBinding) inflateInternal(inflater, R.layout.item_homeworklist_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HomeworkListSubjectBinding bind(View view) {
-        return (HomeworkListSubjectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_homeworklist_subject);
-    }
 }

@@ -75,8 +75,4 @@ public class HostelBuildingListBinding extends ViewDataBinding {
     public static HostelBuildingListBinding inflate(LayoutInflater inflater) {
         return (HostelBuildingListBinding) inflateInternal(inflater, R.layout.fragment_admin_hostel_building_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HostelBuildingListBinding bind(View view) {
-        return (HostelBuildingListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_hostel_building_list);
-    }
 }

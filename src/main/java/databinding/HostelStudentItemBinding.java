@@ -41,8 +41,4 @@ public abstract class HostelStudentItemBinding extends ViewDataBinding {
     public static HostelStudentItemBinding inflate(LayoutInflater inflater) {
         return (HostelStudentItemBinding) inflateInternal(inflater, R.layout.item_admin_hostel_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HostelStudentItemBinding bind(View view) {
-        return (HostelStudentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_hostel_student);
-    }
 }

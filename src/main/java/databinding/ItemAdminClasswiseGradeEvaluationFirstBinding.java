@@ -30,8 +30,4 @@ public abstract class ItemAdminClasswiseGradeEvaluationFirstBinding extends View
     public static ItemAdminClasswiseGradeEvaluationFirstBinding inflate(LayoutInflater inflater) {
         return (ItemAdminClasswiseGradeEvaluationFirstBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminClasswiseGradeEvaluationFirstBinding bind(View view) {
-        return (ItemAdminClasswiseGradeEvaluationFirstBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_classwise_grade_evaluation_first);
-    }
 }

@@ -44,8 +44,4 @@ public abstract class ItemAdminClasswiseGradeEvaluationSecondBinding extends Vie
     public static ItemAdminClasswiseGradeEvaluationSecondBinding inflate(LayoutInflater inflater) {
         return (ItemAdminClasswiseGradeEvaluationSecondBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_second, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminClasswiseGradeEvaluationSecondBinding bind(View view) {
-        return (ItemAdminClasswiseGradeEvaluationSecondBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_classwise_grade_evaluation_second);
-    }
 }

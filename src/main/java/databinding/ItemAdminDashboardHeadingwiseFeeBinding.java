@@ -42,8 +42,4 @@ public abstract class ItemAdminDashboardHeadingwiseFeeBinding extends ViewDataBi
     public static ItemAdminDashboardHeadingwiseFeeBinding inflate(LayoutInflater inflater) {
         return (ItemAdminDashboardHeadingwiseFeeBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminDashboardHeadingwiseFeeBinding bind(View view) {
-        return (ItemAdminDashboardHeadingwiseFeeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_headingwise_fee);
-    }
 }

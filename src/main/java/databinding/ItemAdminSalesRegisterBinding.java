@@ -38,8 +38,4 @@ public abstract class ItemAdminSalesRegisterBinding extends ViewDataBinding {
     public static ItemAdminSalesRegisterBinding inflate(LayoutInflater inflater) {
         return (ItemAdminSalesRegisterBinding) inflateInternal(inflater, R.layout.item_admin_sales_register, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminSalesRegisterBinding bind(View view) {
-        return (ItemAdminSalesRegisterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_sales_register);
-    }
 }

@@ -36,8 +36,4 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     public static ItemAdminStudentAttendanceClassBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStudentAttendanceClassBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStudentAttendanceClassBinding bind(View view) {
-        return (ItemAdminStudentAttendanceClassBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_attendance_class);
-    }
 }

@@ -38,8 +38,4 @@ public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataB
     public static ItemAdminStudentAttendanceStudentBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStudentAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStudentAttendanceStudentBinding bind(View view) {
-        return (ItemAdminStudentAttendanceStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_attendance_student);
-    }
 }

@@ -38,8 +38,4 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
     public static ItemAdminStudentMonthlyAttendanceStudentBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStudentMonthlyAttendanceStudentBinding) inflateInternal(inflater, R.layout.item_admin_student_monthly_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStudentMonthlyAttendanceStudentBinding bind(View view) {
-        return (ItemAdminStudentMonthlyAttendanceStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_monthly_attendance_student);
-    }
 }

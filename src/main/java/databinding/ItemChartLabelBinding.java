@@ -13,15 +13,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_chart_label.
  */
 public abstract class ItemChartLabelBinding extends ViewDataBinding {
-    public final View BindingInflater;
     public final ImageView ivColor;
     public final View root;
     public final TextView tvLabel;
     public final TextView tvValue;
 
-    protected ItemChartLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, ImageView ivColor, View root, TextView tvLabel, TextView tvValue) {
+    protected ItemChartLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivColor, View root, TextView tvLabel, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.BindingInflater = BindingInflater;
         this.ivColor = ivColor;
         this.root = root;
         this.tvLabel = tvLabel;
@@ -34,9 +32,5 @@ public abstract class ItemChartLabelBinding extends ViewDataBinding {
 
     public static ItemChartLabelBinding inflate(LayoutInflater inflater) {
         return (ItemChartLabelBinding) inflateInternal(inflater, R.layout.item_chart_label, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemChartLabelBinding bind(View view) {
-        return (ItemChartLabelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chart_label);
     }
 }

@@ -17,7 +17,6 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     public final TextView tvValue;
     public final TextView tvLabel;
     public final TextView tv1;
-    public final ImageView BindingInflater;
     public final ImageView root;
 
     protected ItemChartLabelNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBullet, TextView tvValue, TextView tvLabel, TextView tv1) {
@@ -26,7 +25,6 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
         this.tvValue = tvValue;
         this.tvLabel = tvLabel;
         this.tv1 = tv1;
-        this.BindingInflater = ivBullet;
         this.root = ivBullet;
     }
 
@@ -36,9 +34,5 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater) {
         return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemChartLabelNewBinding bind(View view) {
-        return (ItemChartLabelNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chart_label_new);
     }
 }

@@ -65,8 +65,4 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
     public static ItemClassRoutineBinding inflate(LayoutInflater inflater) {
         return (ItemClassRoutineBinding) inflateInternal(inflater, R.layout.item_class_routine, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemClassRoutineBinding bind(View view) {
-        return (ItemClassRoutineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_class_routine);
-    }
 }

@@ -36,8 +36,4 @@ public abstract class ItemClasswiseFeeReportNewBinding extends ViewDataBinding {
     public static ItemClasswiseFeeReportNewBinding inflate(LayoutInflater inflater) {
         return (ItemClasswiseFeeReportNewBinding) inflateInternal(inflater, R.layout.item_classwise_fee_report_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemClasswiseFeeReportNewBinding bind(View view) {
-        return (ItemClasswiseFeeReportNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_classwise_fee_report_new);
-    }
 }

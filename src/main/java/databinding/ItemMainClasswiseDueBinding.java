@@ -22,8 +22,4 @@ public abstract class ItemMainClasswiseDueBinding extends ViewDataBinding {
     public static ItemMainClasswiseDueBinding inflate(LayoutInflater inflater) {
         return (ItemMainClasswiseDueBinding) inflateInternal(inflater, R.layout.item_main_classwise_due, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemMainClasswiseDueBinding bind(View view) {
-        return (ItemMainClasswiseDueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_main_classwise_due);
-    }
 }

@@ -25,8 +25,4 @@ public abstract class ItemPostalLogBinding extends ViewDataBinding {
     public static ItemPostalLogBinding inflate(LayoutInflater inflater) {
         return (ItemPostalLogBinding) inflateInternal(inflater, R.layout.item_postal_log, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPostalLogBinding bind(View view) {
-        return (ItemPostalLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_postal_log);
-    }
 }

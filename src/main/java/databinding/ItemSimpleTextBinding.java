@@ -25,8 +25,4 @@ public abstract class ItemSimpleTextBinding extends ViewDataBinding {
     public static ItemSimpleTextBinding inflate(LayoutInflater inflater) {
         return (ItemSimpleTextBinding) inflateInternal(inflater, R.layout.item_simple_text, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemSimpleTextBinding bind(View view) {
-        return (ItemSimpleTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_simple_text);
-    }
 }

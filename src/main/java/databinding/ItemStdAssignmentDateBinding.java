@@ -22,8 +22,4 @@ public abstract class ItemStdAssignmentDateBinding extends ViewDataBinding {
     public static ItemStdAssignmentDateBinding inflate(LayoutInflater inflater) {
         return (ItemStdAssignmentDateBinding) inflateInternal(inflater, R.layout.item_std_assignment_date, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStdAssignmentDateBinding bind(View view) {
-        return (ItemStdAssignmentDateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_assignment_date);
-    }
 }

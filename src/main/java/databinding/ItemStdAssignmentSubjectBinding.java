@@ -33,8 +33,4 @@ public abstract class ItemStdAssignmentSubjectBinding extends ViewDataBinding {
     public static ItemStdAssignmentSubjectBinding inflate(LayoutInflater inflater) {
         return (ItemStdAssignmentSubjectBinding) inflateInternal(inflater, R.layout.item_std_assignment_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStdAssignmentSubjectBinding bind(View view) {
-        return (ItemStdAssignmentSubjectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_assignment_subject);
-    }
 }

@@ -62,8 +62,4 @@ public abstract class ItemStdLeaveRequestsCountBinding extends ViewDataBinding {
     public static ItemStdLeaveRequestsCountBinding inflate(LayoutInflater inflater) {
         return (ItemStdLeaveRequestsCountBinding) inflateInternal(inflater, R.layout.item_std_leave_requests_count, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStdLeaveRequestsCountBinding bind(View view) {
-        return (ItemStdLeaveRequestsCountBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_leave_requests_count);
-    }
 }

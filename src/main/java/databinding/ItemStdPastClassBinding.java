@@ -51,8 +51,4 @@ public abstract class ItemStdPastClassBinding extends ViewDataBinding {
     public static ItemStdPastClassBinding inflate(LayoutInflater inflater) {
         return (ItemStdPastClassBinding) inflateInternal(inflater, R.layout.item_std_past_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStdPastClassBinding bind(View view) {
-        return (ItemStdPastClassBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_past_class);
-    }
 }

@@ -31,8 +31,4 @@ public abstract class ItemStdPastClassWrapperBinding extends ViewDataBinding {
     public static ItemStdPastClassWrapperBinding inflate(LayoutInflater inflater) {
         return (ItemStdPastClassWrapperBinding) inflateInternal(inflater, R.layout.item_std_past_class_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStdPastClassWrapperBinding bind(View view) {
-        return (ItemStdPastClassWrapperBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_past_class_wrapper);
-    }
 }

@@ -66,8 +66,4 @@ public abstract class ItemTeacherGroupResultSummaryBinding extends ViewDataBindi
     public static ItemTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherGroupResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_group_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherGroupResultSummaryBinding bind(View view) {
-        return (ItemTeacherGroupResultSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_group_result_summary);
-    }
 }

@@ -33,8 +33,4 @@ public abstract class LayoutConfigureAppBinding extends ViewDataBinding {
     public static LayoutConfigureAppBinding inflate(LayoutInflater inflater) {
         return (LayoutConfigureAppBinding) inflateInternal(inflater, R.layout.layout_configure_app, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutConfigureAppBinding bind(View view) {
-        return (LayoutConfigureAppBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_configure_app);
-    }
 }

@@ -48,8 +48,4 @@ public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBindi
     public static LayoutEventDetailsBottomsheetBinding inflate(LayoutInflater inflater) {
         return (LayoutEventDetailsBottomsheetBinding) inflateInternal(inflater, R.layout.layout_event_details_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutEventDetailsBottomsheetBinding bind(View view) {
-        return (LayoutEventDetailsBottomsheetBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_event_details_bottomsheet);
-    }
 }

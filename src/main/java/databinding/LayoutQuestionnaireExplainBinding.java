@@ -124,8 +124,4 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
     public static LayoutQuestionnaireExplainBinding inflate(LayoutInflater inflater) {
         return (LayoutQuestionnaireExplainBinding) inflateInternal(inflater, R.layout.layout_questionnaire_explain, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutQuestionnaireExplainBinding bind(View view) {
-        return (LayoutQuestionnaireExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_questionnaire_explain);
-    }
 }

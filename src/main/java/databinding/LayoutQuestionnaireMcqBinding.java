@@ -42,8 +42,4 @@ public abstract class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater) {
         return (LayoutQuestionnaireMcqBinding) inflateInternal(inflater, R.layout.layout_questionnaire_mcq, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutQuestionnaireMcqBinding bind(View view) {
-        return (LayoutQuestionnaireMcqBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_questionnaire_mcq);
-    }
 }

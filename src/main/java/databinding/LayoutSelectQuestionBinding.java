@@ -22,8 +22,4 @@ public abstract class LayoutSelectQuestionBinding extends ViewDataBinding {
     public static LayoutSelectQuestionBinding inflate(LayoutInflater inflater) {
         return (LayoutSelectQuestionBinding) inflateInternal(inflater, R.layout.layout_select_question, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutSelectQuestionBinding bind(View view) {
-        return (LayoutSelectQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_select_question);
-    }
 }

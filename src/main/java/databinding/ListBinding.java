@@ -41,8 +41,4 @@ public abstract class ListBinding extends ViewDataBinding {
     public static ListBinding inflate(LayoutInflater inflater) {
         return (ListBinding) inflateInternal(inflater, R.layout.fragment_my_complaint_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ListBinding bind(View view) {
-        return (ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_complaint_list);
-    }
 }

@@ -50,8 +50,4 @@ public abstract class MonthlyFeeBinding extends ViewDataBinding {
     public static MonthlyFeeBinding inflate(LayoutInflater inflater) {
         return (MonthlyFeeBinding) inflateInternal(inflater, R.layout.item_monthwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static MonthlyFeeBinding bind(View view) {
-        return (MonthlyFeeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_monthwise_fee);
-    }
 }

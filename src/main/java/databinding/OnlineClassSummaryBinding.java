@@ -75,8 +75,4 @@ public class OnlineClassSummaryBinding extends ViewDataBinding {
     public static OnlineClassSummaryBinding inflate(LayoutInflater inflater) {
         return (OnlineClassSummaryBinding) inflateInternal(inflater, R.layout.fragment_admin_online_class_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static OnlineClassSummaryBinding bind(View view) {
-        return (OnlineClassSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_online_class_summary);
-    }
 }

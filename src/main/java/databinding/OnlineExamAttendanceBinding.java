@@ -43,8 +43,4 @@ public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
     public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater) {
         return (OnlineExamAttendanceBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static OnlineExamAttendanceBinding bind(View view) {
-        return (OnlineExamAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_online_exam_attendance);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public static RecyclerListBinding inflate(LayoutInflater inflater) {
         return (RecyclerListBinding) inflateInternal(inflater, R.layout.fragment_video_preview, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static RecyclerListBinding bind(View view) {
-        return (RecyclerListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_video_preview);
-    }
 }

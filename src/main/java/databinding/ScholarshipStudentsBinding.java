@@ -75,8 +75,4 @@ public class ScholarshipStudentsBinding extends ViewDataBinding {
     public static ScholarshipStudentsBinding inflate(LayoutInflater inflater) {
         return (ScholarshipStudentsBinding) inflateInternal(inflater, R.layout.admin_fragment_scholarship_students, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ScholarshipStudentsBinding bind(View view) {
-        return (ScholarshipStudentsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_scholarship_students);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class SoundRecorderBinding extends ViewDataBinding {
     public static SoundRecorderBinding inflate(LayoutInflater inflater) {
         return (SoundRecorderBinding) inflateInternal(inflater, R.layout.layout_sound_recorder, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SoundRecorderBinding bind(View view) {
-        return (SoundRecorderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_sound_recorder);
-    }
 }

@@ -201,8 +201,4 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater) {
         return (StudentProfileFragmentBinding) inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentProfileFragmentBinding bind(View view) {
-        return (StudentProfileFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_profile_fragment);
-    }
 }

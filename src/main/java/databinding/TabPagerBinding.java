@@ -29,8 +29,4 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public static TabPagerBinding inflate(LayoutInflater inflater) {
         return (TabPagerBinding) inflateInternal(inflater, R.layout.student_analysis_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TabPagerBinding bind(View view) {
-        return (TabPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_analysis_fragment);
-    }
 }

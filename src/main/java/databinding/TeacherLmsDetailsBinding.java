@@ -40,8 +40,4 @@ public abstract class TeacherLmsDetailsBinding extends ViewDataBinding {
     public static TeacherLmsDetailsBinding inflate(LayoutInflater inflater) {
         return (TeacherLmsDetailsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TeacherLmsDetailsBinding bind(View view) {
-        return (TeacherLmsDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_lms_details);
-    }
 }

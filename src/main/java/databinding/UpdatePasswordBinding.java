@@ -28,8 +28,4 @@ public abstract class UpdatePasswordBinding extends ViewDataBinding {
     public static UpdatePasswordBinding inflate(LayoutInflater inflater) {
         return (UpdatePasswordBinding) inflateInternal(inflater, R.layout.fragment_update_password, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static UpdatePasswordBinding bind(View view) {
-        return (UpdatePasswordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_update_password);
-    }
 }

@@ -26,8 +26,4 @@ public abstract class VideoListBinding extends ViewDataBinding {
     public static VideoListBinding inflate(LayoutInflater inflater) {
         return (VideoListBinding) inflateInternal(inflater, R.layout.common_recycler_layout, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static VideoListBinding bind(View view) {
-        return (VideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_recycler_layout);
-    }
 }

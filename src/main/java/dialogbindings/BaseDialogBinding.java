@@ -36,8 +36,4 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
     public static BaseDialogBinding inflate(LayoutInflater inflater) {
         return (BaseDialogBinding) inflateInternal(inflater, R.layout.layout_notice_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseDialogBinding bind(View view) {
-        return (BaseDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_notice_dialog);
-    }
 }

@@ -41,8 +41,4 @@ public abstract class AboutUsBinding extends ViewDataBinding {
     public static AboutUsBinding inflate(LayoutInflater inflater) {
         return (AboutUsBinding) inflateInternal(inflater, R.layout.fragment_pre_login_about_us, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AboutUsBinding bind(View view) {
-        return (AboutUsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pre_login_about_us);
-    }
 }

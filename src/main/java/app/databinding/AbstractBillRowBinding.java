@@ -32,8 +32,4 @@ public abstract class AbstractBillRowBinding extends ViewDataBinding {
     public static AbstractBillRowBinding inflate(LayoutInflater inflater) {
         return (AbstractBillRowBinding) inflateInternal(inflater, R.layout.item_admin_fee_collection_summary_std, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractBillRowBinding bind(View view) {
-        return (AbstractBillRowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_collection_summary_std);
-    }
 }

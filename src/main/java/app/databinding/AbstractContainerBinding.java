@@ -22,8 +22,4 @@ public abstract class AbstractContainerBinding extends ViewDataBinding {
     public static AbstractContainerBinding inflate(LayoutInflater inflater) {
         return (AbstractContainerBinding) inflateInternal(inflater, R.layout.item_admin_library_book, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractContainerBinding bind(View view) {
-        return (AbstractContainerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_library_book);
-    }
 }

@@ -70,8 +70,4 @@ public abstract class AbstractLeaveItemBinding extends ViewDataBinding {
     public static AbstractLeaveItemBinding inflate(LayoutInflater inflater) {
         return (AbstractLeaveItemBinding) inflateInternal(inflater, R.layout.item_my_leave, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractLeaveItemBinding bind(View view) {
-        return (AbstractLeaveItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_leave);
-    }
 }

@@ -35,8 +35,4 @@ public abstract class AbstractResultRowBinding extends ViewDataBinding {
     public static AbstractResultRowBinding inflate(LayoutInflater inflater) {
         return (AbstractResultRowBinding) inflateInternal(inflater, R.layout.item_admin_classwise_subject_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractResultRowBinding bind(View view) {
-        return (AbstractResultRowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_classwise_subject_evaluation);
-    }
 }

@@ -55,8 +55,4 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
     public static AbstractSubjectBinding inflate(LayoutInflater inflater) {
         return (AbstractSubjectBinding) inflateInternal(inflater, R.layout.fragment_homework_list_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractSubjectBinding bind(View view) {
-        return (AbstractSubjectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_homework_list_details);
-    }
 }

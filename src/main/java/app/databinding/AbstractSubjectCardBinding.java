@@ -47,8 +47,4 @@ public abstract class AbstractSubjectCardBinding extends ViewDataBinding {
     public static AbstractSubjectCardBinding inflate(LayoutInflater inflater) {
         return (AbstractSubjectCardBinding) inflateInternal(inflater, R.layout.item_student_dashboard_upcoming_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractSubjectCardBinding bind(View view) {
-        return (AbstractSubjectCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_dashboard_upcoming_class);
-    }
 }

@@ -13,15 +13,17 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_recycler_chip_item_new.
  */
 public abstract class AbstractTitleCardBinding extends ViewDataBinding {
-    public final MaterialCardView card;
+    public final MaterialCardView cardView;
     public final TextView label;
     public final MaterialCardView e;
+    public final MaterialCardView card;
 
-    protected AbstractTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, TextView label) {
+    protected AbstractTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;
+        this.cardView = cardView;
         this.label = label;
-        this.e = card;
+        this.e = cardView;
+        this.card = cardView;
     }
 
     public static AbstractTitleCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -30,9 +32,5 @@ public abstract class AbstractTitleCardBinding extends ViewDataBinding {
 
     public static AbstractTitleCardBinding inflate(LayoutInflater inflater) {
         return (AbstractTitleCardBinding) inflateInternal(inflater, R.layout.item_recycler_chip_item_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AbstractTitleCardBinding bind(View view) {
-        return (AbstractTitleCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recycler_chip_item_new);
     }
 }

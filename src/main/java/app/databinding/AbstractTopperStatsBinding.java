@@ -42,8 +42,4 @@ public abstract class AbstractTopperStatsBinding extends ViewDataBinding {
     public static AbstractTopperStatsBinding inflate(LayoutInflater inflater) {
         return (AbstractTopperStatsBinding) inflateInternal(inflater, R.layout.item_admin_topper_and_worst, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AbstractTopperStatsBinding bind(View view) {
-        return (AbstractTopperStatsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_topper_and_worst);
-    }
 }

@@ -41,8 +41,4 @@ public abstract class AcademicYearBinding extends ViewDataBinding {
     public static AcademicYearBinding inflate(LayoutInflater inflater) {
         return (AcademicYearBinding) inflateInternal(inflater, R.layout.academic_year_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AcademicYearBinding bind(View view) {
-        return (AcademicYearBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.academic_year_fragment);
-    }
 }

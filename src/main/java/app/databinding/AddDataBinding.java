@@ -8,19 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout layout_add_data.
+ * Binding for the layout layout_add_data. The views are kept by the class it extends.
  */
-public abstract class AddDataBinding extends ViewDataBinding {
-    protected Object mK;
-
+public abstract class AddDataBinding extends SearchBarBinding {
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    public abstract void setK(Object k);
-
-    public Object getK() {
-        return mK;
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -29,9 +21,5 @@ public abstract class AddDataBinding extends ViewDataBinding {
 
     public static AddDataBinding inflate(LayoutInflater inflater) {
         return (AddDataBinding) inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AddDataBinding bind(View view) {
-        return (AddDataBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data);
     }
 }

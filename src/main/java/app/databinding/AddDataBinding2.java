@@ -77,7 +77,7 @@ public class AddDataBinding2 extends AddDataBindingBase {
             }
         }
         // Pending work in the child counts as pending here.
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class AddDataBinding2 extends AddDataBindingBase {
             mDirtyFlags = 0x2L;
         }
         // Invalidates the child too so both rebind together.
-        addDataLayout.k();
+        addDataLayout.invalidateAll();
         requestRebind();
     }
 

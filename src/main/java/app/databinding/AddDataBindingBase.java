@@ -25,8 +25,4 @@ public abstract class AddDataBindingBase extends ViewDataBinding {
     public static AddDataBindingBase inflate(LayoutInflater inflater) {
         return (AddDataBindingBase) inflateInternal(inflater, R.layout.fragment_achievement, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AddDataBindingBase bind(View view) {
-        return (AddDataBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_achievement);
-    }
 }

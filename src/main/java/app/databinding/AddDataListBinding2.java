@@ -76,7 +76,7 @@ public class AddDataListBinding2 extends ListBinding4 {
             }
         }
         // Pending work in the include also counts as pending here.
-        if (header.i()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class AddDataListBinding2 extends ListBinding4 {
             dirtyFlags = 2;
         }
         // Invalidates the include too, so both redraw on the first pass.
-        header.k();
+        header.invalidateAll();
         requestRebind();
     }
 }

@@ -92,7 +92,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
 
     }
     // The include's pending work also counts as pending here.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -105,7 +105,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
       // Sets only the invalidate-all bit.
       spinnerDirtyFlags=2L;
     }
-    includedBinding.k();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 

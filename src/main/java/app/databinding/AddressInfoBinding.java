@@ -43,8 +43,4 @@ public abstract class AddressInfoBinding extends ViewDataBinding {
     public static AddressInfoBinding inflate(LayoutInflater inflater) {
         return (AddressInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_parents_info, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AddressInfoBinding bind(View view) {
-        return (AddressInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_vp_student_parents_info);
-    }
 }

@@ -100,8 +100,4 @@ public class AdminAbsentItemBinding extends ViewDataBinding {
     public static AdminAbsentItemBinding inflate(LayoutInflater inflater) {
         return (AdminAbsentItemBinding) inflateInternal(inflater, R.layout.item_admin_absent, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminAbsentItemBinding bind(View view) {
-        return (AdminAbsentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_absent);
-    }
 }

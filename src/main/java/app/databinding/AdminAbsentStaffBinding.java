@@ -39,8 +39,4 @@ public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
     public static AdminAbsentStaffBinding inflate(LayoutInflater inflater) {
         return (AdminAbsentStaffBinding) inflateInternal(inflater, R.layout.fragment_admin_vp_absent_staff, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminAbsentStaffBinding bind(View view) {
-        return (AdminAbsentStaffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_vp_absent_staff);
-    }
 }

@@ -75,8 +75,4 @@ public class AdminBalanceSheetDataColl2Binding extends ViewDataBinding {
     public static AdminBalanceSheetDataColl2Binding inflate(LayoutInflater inflater) {
         return (AdminBalanceSheetDataColl2Binding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll2, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminBalanceSheetDataColl2Binding bind(View view) {
-        return (AdminBalanceSheetDataColl2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_balance_sheet_datacoll2);
-    }
 }

@@ -28,8 +28,4 @@ public abstract class AdminClassWiseMarksBinding extends ViewDataBinding {
     public static AdminClassWiseMarksBinding inflate(LayoutInflater inflater) {
         return (AdminClassWiseMarksBinding) inflateInternal(inflater, R.layout.admin_fragment_classwise_marks, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminClassWiseMarksBinding bind(View view) {
-        return (AdminClassWiseMarksBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_classwise_marks);
-    }
 }

@@ -110,8 +110,4 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public static AdminDashboardBaseBinding inflate(LayoutInflater inflater) {
         return (AdminDashboardBaseBinding) inflateInternal(inflater, R.layout.fragment_student_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminDashboardBaseBinding bind(View view) {
-        return (AdminDashboardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_dashboard);
-    }
 }

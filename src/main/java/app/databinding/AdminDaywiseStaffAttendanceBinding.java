@@ -75,8 +75,4 @@ public class AdminDaywiseStaffAttendanceBinding extends ViewDataBinding {
     public static AdminDaywiseStaffAttendanceBinding inflate(LayoutInflater inflater) {
         return (AdminDaywiseStaffAttendanceBinding) inflateInternal(inflater, R.layout.item_admin_daywise_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminDaywiseStaffAttendanceBinding bind(View view) {
-        return (AdminDaywiseStaffAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_daywise_staff_attendance);
-    }
 }

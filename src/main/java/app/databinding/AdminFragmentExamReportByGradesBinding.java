@@ -28,8 +28,4 @@ public abstract class AdminFragmentExamReportByGradesBinding extends ViewDataBin
     public static AdminFragmentExamReportByGradesBinding inflate(LayoutInflater inflater) {
         return (AdminFragmentExamReportByGradesBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report_by_grades, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminFragmentExamReportByGradesBinding bind(View view) {
-        return (AdminFragmentExamReportByGradesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_exam_report_by_grades);
-    }
 }

@@ -75,8 +75,4 @@ public class AdminMonthAndVoucherTypeBinding extends ViewDataBinding {
     public static AdminMonthAndVoucherTypeBinding inflate(LayoutInflater inflater) {
         return (AdminMonthAndVoucherTypeBinding) inflateInternal(inflater, R.layout.item_admin_month_and_voucher_type, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminMonthAndVoucherTypeBinding bind(View view) {
-        return (AdminMonthAndVoucherTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_month_and_voucher_type);
-    }
 }

@@ -75,8 +75,4 @@ public class AdminOnlineClassTodayBinding extends ViewDataBinding {
     public static AdminOnlineClassTodayBinding inflate(LayoutInflater inflater) {
         return (AdminOnlineClassTodayBinding) inflateInternal(inflater, R.layout.item_admin_online_class_today, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminOnlineClassTodayBinding bind(View view) {
-        return (AdminOnlineClassTodayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_online_class_today);
-    }
 }

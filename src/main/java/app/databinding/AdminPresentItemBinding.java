@@ -27,8 +27,4 @@ public abstract class AdminPresentItemBinding extends ViewDataBinding {
     public static AdminPresentItemBinding inflate(LayoutInflater inflater) {
         return (AdminPresentItemBinding) inflateInternal(inflater, R.layout.item_admin_present, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminPresentItemBinding bind(View view) {
-        return (AdminPresentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_present);
-    }
 }

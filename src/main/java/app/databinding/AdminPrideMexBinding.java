@@ -63,8 +63,4 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
     public static AdminPrideMexBinding inflate(LayoutInflater inflater) {
         return (AdminPrideMexBinding) inflateInternal(inflater, R.layout.admin_fragment_classwise_grade_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminPrideMexBinding bind(View view) {
-        return (AdminPrideMexBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_classwise_grade_evaluation);
-    }
 }

@@ -17,26 +17,25 @@ public class AdminProfitLossAccDatacoll1Binding extends ItemAdminProfitLossAccDa
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ViewBindingInflater, 1);
-        sViewsWithIds.put(R.id.loadingDialog, 2);
-        sViewsWithIds.put(R.id.preference, 3);
-        sViewsWithIds.put(R.id.root, 4);
-        sViewsWithIds.put(R.id.rvChildCol2, 5);
-        sViewsWithIds.put(R.id.tvClosingAmt, 6);
-        sViewsWithIds.put(R.id.tvOpeningAmt, 7);
-        sViewsWithIds.put(R.id.tvParticulars, 8);
-        sViewsWithIds.put(R.id.tvTransactionAmt, 9);
-        sViewsWithIds.put(R.id.valueOne, 10);
+        sViewsWithIds.put(R.id.loadingDialog, 1);
+        sViewsWithIds.put(R.id.preference, 2);
+        sViewsWithIds.put(R.id.root, 3);
+        sViewsWithIds.put(R.id.rvChildCol2, 4);
+        sViewsWithIds.put(R.id.tvClosingAmt, 5);
+        sViewsWithIds.put(R.id.tvOpeningAmt, 6);
+        sViewsWithIds.put(R.id.tvParticulars, 7);
+        sViewsWithIds.put(R.id.tvTransactionAmt, 8);
+        sViewsWithIds.put(R.id.valueOne, 9);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminProfitLossAccDatacoll1Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private AdminProfitLossAccDatacoll1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (ProgressBar) bindings[2], (View) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        super(bindingComponent, root, 0, (ProgressBar) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

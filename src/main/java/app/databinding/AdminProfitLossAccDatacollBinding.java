@@ -16,24 +16,23 @@ public class AdminProfitLossAccDatacollBinding extends ItemAdminProfitLossAccDat
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ViewBindingInflater, 1);
-        sViewsWithIds.put(R.id.root, 2);
-        sViewsWithIds.put(R.id.rvChildCol1, 3);
-        sViewsWithIds.put(R.id.tvChildToggle, 4);
-        sViewsWithIds.put(R.id.tvClosingAmt, 5);
-        sViewsWithIds.put(R.id.tvOpeningAmt, 6);
-        sViewsWithIds.put(R.id.tvParticulars, 7);
-        sViewsWithIds.put(R.id.tvTransactionAmt, 8);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.rvChildCol1, 2);
+        sViewsWithIds.put(R.id.tvChildToggle, 3);
+        sViewsWithIds.put(R.id.tvClosingAmt, 4);
+        sViewsWithIds.put(R.id.tvOpeningAmt, 5);
+        sViewsWithIds.put(R.id.tvParticulars, 6);
+        sViewsWithIds.put(R.id.tvTransactionAmt, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminProfitLossAccDatacollBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private AdminProfitLossAccDatacollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

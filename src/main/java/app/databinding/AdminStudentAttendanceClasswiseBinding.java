@@ -75,8 +75,4 @@ public class AdminStudentAttendanceClasswiseBinding extends ViewDataBinding {
     public static AdminStudentAttendanceClasswiseBinding inflate(LayoutInflater inflater) {
         return (AdminStudentAttendanceClasswiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_classwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminStudentAttendanceClasswiseBinding bind(View view) {
-        return (AdminStudentAttendanceClasswiseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_student_attendance_classwise);
-    }
 }

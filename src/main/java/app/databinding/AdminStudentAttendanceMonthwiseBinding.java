@@ -75,8 +75,4 @@ public class AdminStudentAttendanceMonthwiseBinding extends ViewDataBinding {
     public static AdminStudentAttendanceMonthwiseBinding inflate(LayoutInflater inflater) {
         return (AdminStudentAttendanceMonthwiseBinding) inflateInternal(inflater, R.layout.fragment_admin_student_attendance_monthwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminStudentAttendanceMonthwiseBinding bind(View view) {
-        return (AdminStudentAttendanceMonthwiseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_student_attendance_monthwise);
-    }
 }

@@ -75,8 +75,4 @@ public class AdminStudentsLeaveApprovedBinding extends ViewDataBinding {
     public static AdminStudentsLeaveApprovedBinding inflate(LayoutInflater inflater) {
         return (AdminStudentsLeaveApprovedBinding) inflateInternal(inflater, R.layout.fragment_admin_students_leave_approved, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminStudentsLeaveApprovedBinding bind(View view) {
-        return (AdminStudentsLeaveApprovedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_students_leave_approved);
-    }
 }

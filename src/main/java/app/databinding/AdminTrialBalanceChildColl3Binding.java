@@ -75,8 +75,4 @@ public class AdminTrialBalanceChildColl3Binding extends ViewDataBinding {
     public static AdminTrialBalanceChildColl3Binding inflate(LayoutInflater inflater) {
         return (AdminTrialBalanceChildColl3Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll3, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AdminTrialBalanceChildColl3Binding bind(View view) {
-        return (AdminTrialBalanceChildColl3Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_trial_balance_child_coll3);
-    }
 }

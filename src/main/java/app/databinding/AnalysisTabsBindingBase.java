@@ -29,8 +29,4 @@ public abstract class AnalysisTabsBindingBase extends ViewDataBinding {
     public static AnalysisTabsBindingBase inflate(LayoutInflater inflater) {
         return (AnalysisTabsBindingBase) inflateInternal(inflater, R.layout.std_list_transport_hostel_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AnalysisTabsBindingBase bind(View view) {
-        return (AnalysisTabsBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.std_list_transport_hostel_fragment);
-    }
 }

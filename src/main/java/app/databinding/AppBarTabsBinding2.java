@@ -28,8 +28,4 @@ public abstract class AppBarTabsBinding2 extends AppBarTabsBinding {
     public static AppBarTabsBinding2 inflate(LayoutInflater inflater) {
         return (AppBarTabsBinding2) inflateInternal(inflater, R.layout.time_table_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AppBarTabsBinding2 bind(View view) {
-        return (AppBarTabsBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.time_table_fragment);
-    }
 }

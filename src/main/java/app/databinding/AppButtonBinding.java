@@ -14,7 +14,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AppButtonBinding extends ViewDataBinding {
     public final TextView textView;
     protected Object mText;
-    protected Object mK;
 
     protected AppButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,21 +26,11 @@ public abstract class AppButtonBinding extends ViewDataBinding {
         return mText;
     }
 
-    public abstract void setK(Object k);
-
-    public Object getK() {
-        return mK;
-    }
-
     public static AppButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return (AppButtonBinding) inflateInternal(inflater, R.layout.layout_app_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppButtonBinding inflate(LayoutInflater inflater) {
         return (AppButtonBinding) inflateInternal(inflater, R.layout.layout_app_button, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AppButtonBinding bind(View view) {
-        return (AppButtonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_app_button);
     }
 }

@@ -66,8 +66,4 @@ public abstract class ApprovalBaseBinding extends ViewDataBinding {
     public static ApprovalBaseBinding inflate(LayoutInflater inflater) {
         return (ApprovalBaseBinding) inflateInternal(inflater, R.layout.layout_discount_approval, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ApprovalBaseBinding bind(View view) {
-        return (ApprovalBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_discount_approval);
-    }
 }

@@ -31,8 +31,4 @@ public abstract class AssetRequestBaseBinding extends ViewDataBinding {
     public static AssetRequestBaseBinding inflate(LayoutInflater inflater) {
         return (AssetRequestBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AssetRequestBaseBinding bind(View view) {
-        return (AssetRequestBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_asset_request_list);
-    }
 }

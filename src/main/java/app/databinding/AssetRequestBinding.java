@@ -86,7 +86,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
         return true;
       }
     } 
-    if (this.includedFilterSpinners.i()) {
+    if (this.includedFilterSpinners.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -97,7 +97,7 @@ public class AssetRequestBinding extends AssetRequestBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
-    this.includedFilterSpinners.k();
+    this.includedFilterSpinners.invalidateAll();
     requestRebind();
   }
   

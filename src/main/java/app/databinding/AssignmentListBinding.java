@@ -59,8 +59,4 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public static AssignmentListBinding inflate(LayoutInflater inflater) {
         return (AssignmentListBinding) inflateInternal(inflater, R.layout.student_homework_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AssignmentListBinding bind(View view) {
-        return (AssignmentListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_homework_fragment);
-    }
 }

@@ -105,10 +105,10 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
                 return true;
             }
         }
-        if (layoutDateRangeSpinnerHeader.i()) {
+        if (layoutDateRangeSpinnerHeader.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,8 +120,8 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
             // 4 is bit 2, the full-rebind bit; it replaces, not ORs, whatever was pending.
             dirtyFlags = 4L;
         }
-        layoutDateRangeSpinnerHeader.k();
-        layoutAddData.k();
+        layoutDateRangeSpinnerHeader.invalidateAll();
+        layoutAddData.invalidateAll();
         requestRebind();
     }
 

@@ -52,8 +52,4 @@ public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
     public static AssignmentListFragmentBinding inflate(LayoutInflater inflater) {
         return (AssignmentListFragmentBinding) inflateInternal(inflater, R.layout.homework_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AssignmentListFragmentBinding bind(View view) {
-        return (AssignmentListFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.homework_list_fragment);
-    }
 }

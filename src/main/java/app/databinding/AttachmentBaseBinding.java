@@ -58,8 +58,4 @@ public abstract class AttachmentBaseBinding extends ViewDataBinding {
     public static AttachmentBaseBinding inflate(LayoutInflater inflater) {
         return (AttachmentBaseBinding) inflateInternal(inflater, R.layout.layout_send_notice, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttachmentBaseBinding bind(View view) {
-        return (AttachmentBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_send_notice);
-    }
 }

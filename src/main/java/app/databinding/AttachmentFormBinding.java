@@ -90,7 +90,7 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
             }
         }
         // This dereferences formBinding without a null check.
-        if (formBinding.i()) {
+        if (formBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
             mDirtyFlags = 0x2L;
         }
         // Marks the include as needing a pass too.
-        formBinding.k();
+        formBinding.invalidateAll();
         requestRebind();
     }
 

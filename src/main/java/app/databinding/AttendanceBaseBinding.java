@@ -47,8 +47,4 @@ public abstract class AttendanceBaseBinding extends ViewDataBinding {
     public static AttendanceBaseBinding inflate(LayoutInflater inflater) {
         return (AttendanceBaseBinding) inflateInternal(inflater, R.layout.item_classwise_att_summary_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttendanceBaseBinding bind(View view) {
-        return (AttendanceBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_classwise_att_summary_student);
-    }
 }

@@ -43,8 +43,4 @@ public abstract class AttendanceBindingBase extends ViewDataBinding {
     public static AttendanceBindingBase inflate(LayoutInflater inflater) {
         return (AttendanceBindingBase) inflateInternal(inflater, R.layout.item_std_past_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttendanceBindingBase bind(View view) {
-        return (AttendanceBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_past_class_attendance);
-    }
 }

@@ -81,8 +81,4 @@ public abstract class AttendanceCardsLayout extends ViewDataBinding {
     public static AttendanceCardsLayout inflate(LayoutInflater inflater) {
         return (AttendanceCardsLayout) inflateInternal(inflater, R.layout.layout_student_attendance_cards, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttendanceCardsLayout bind(View view) {
-        return (AttendanceCardsLayout) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_student_attendance_cards);
-    }
 }

@@ -52,8 +52,4 @@ public abstract class AttendanceLogBinding extends ViewDataBinding {
     public static AttendanceLogBinding inflate(LayoutInflater inflater) {
         return (AttendanceLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_attendance_log, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttendanceLogBinding bind(View view) {
-        return (AttendanceLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_attendance_log);
-    }
 }

@@ -55,8 +55,4 @@ public abstract class AttendanceRowBinding2 extends ViewDataBinding {
     public static AttendanceRowBinding2 inflate(LayoutInflater inflater) {
         return (AttendanceRowBinding2) inflateInternal(inflater, R.layout.item_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static AttendanceRowBinding2 bind(View view) {
-        return (AttendanceRowBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_add_attendance);
-    }
 }

@@ -125,7 +125,7 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
                 return true;
             }
         }
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        toolbar.k();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

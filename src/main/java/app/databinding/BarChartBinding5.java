@@ -53,7 +53,7 @@ public class BarChartBinding5 extends BarChartCardBinding {
                 return true;
             }
         }
-        if (this.addDataBinding.i()) {
+        if (this.addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -64,7 +64,7 @@ public class BarChartBinding5 extends BarChartCardBinding {
             // Invalidate-all is bit 2 (value 2); bit 1 is set only by include changes.
             this.mDirtyFlags = 2;
         }
-        this.addDataBinding.k();
+        this.addDataBinding.invalidateAll();
         requestRebind();
     }
 

@@ -32,8 +32,4 @@ public abstract class BaseAttendanceRowBinding extends DialogAddAttendanceBindin
     public static BaseAttendanceRowBinding inflate(LayoutInflater inflater) {
         return (BaseAttendanceRowBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseAttendanceRowBinding bind(View view) {
-        return (BaseAttendanceRowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_add_attendance);
-    }
 }

@@ -41,8 +41,4 @@ public abstract class BaseChartFragmentBinding extends ViewDataBinding {
     public static BaseChartFragmentBinding inflate(LayoutInflater inflater) {
         return (BaseChartFragmentBinding) inflateInternal(inflater, R.layout.layout_admin_vp_transport_students, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseChartFragmentBinding bind(View view) {
-        return (BaseChartFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_admin_vp_transport_students);
-    }
 }

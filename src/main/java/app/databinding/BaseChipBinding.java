@@ -23,8 +23,4 @@ public abstract class BaseChipBinding extends ItemChipBinding {
     public static BaseChipBinding inflate(LayoutInflater inflater) {
         return (BaseChipBinding) inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseChipBinding bind(View view) {
-        return (BaseChipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chip);
-    }
 }

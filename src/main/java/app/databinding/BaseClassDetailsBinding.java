@@ -31,8 +31,4 @@ public abstract class BaseClassDetailsBinding extends ViewDataBinding {
     public static BaseClassDetailsBinding inflate(LayoutInflater inflater) {
         return (BaseClassDetailsBinding) inflateInternal(inflater, R.layout.item_schedule_title, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseClassDetailsBinding bind(View view) {
-        return (BaseClassDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_schedule_title);
-    }
 }

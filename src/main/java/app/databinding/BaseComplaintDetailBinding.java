@@ -56,8 +56,4 @@ public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
     public static BaseComplaintDetailBinding inflate(LayoutInflater inflater) {
         return (BaseComplaintDetailBinding) inflateInternal(inflater, R.layout.item_teacher_studentcomplaint, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseComplaintDetailBinding bind(View view) {
-        return (BaseComplaintDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_studentcomplaint);
-    }
 }

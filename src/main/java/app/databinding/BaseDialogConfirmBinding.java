@@ -38,8 +38,4 @@ public abstract class BaseDialogConfirmBinding extends ViewDataBinding {
     public static BaseDialogConfirmBinding inflate(LayoutInflater inflater) {
         return (BaseDialogConfirmBinding) inflateInternal(inflater, R.layout.layout_exam_start_confirmation, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseDialogConfirmBinding bind(View view) {
-        return (BaseDialogConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_exam_start_confirmation);
-    }
 }

@@ -44,8 +44,4 @@ public abstract class BaseFeeListBinding extends ViewDataBinding {
     public static BaseFeeListBinding inflate(LayoutInflater inflater) {
         return (BaseFeeListBinding) inflateInternal(inflater, R.layout.discount_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseFeeListBinding bind(View view) {
-        return (BaseFeeListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.discount_fragment);
-    }
 }

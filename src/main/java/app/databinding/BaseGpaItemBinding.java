@@ -36,8 +36,4 @@ public abstract class BaseGpaItemBinding extends ViewDataBinding {
     public static BaseGpaItemBinding inflate(LayoutInflater inflater) {
         return (BaseGpaItemBinding) inflateInternal(inflater, R.layout.item_student_gpa_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseGpaItemBinding bind(View view) {
-        return (BaseGpaItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_gpa_group_marks_obtained);
-    }
 }

@@ -44,8 +44,4 @@ public abstract class BaseHomeworkBinding extends ViewDataBinding {
     public static BaseHomeworkBinding inflate(LayoutInflater inflater) {
         return (BaseHomeworkBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseHomeworkBinding bind(View view) {
-        return (BaseHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_dashboard_homework);
-    }
 }

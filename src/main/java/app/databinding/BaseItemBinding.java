@@ -45,8 +45,4 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public static BaseItemBinding inflate(LayoutInflater inflater) {
         return (BaseItemBinding) inflateInternal(inflater, R.layout.item_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseItemBinding bind(View view) {
-        return (BaseItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_submitted_homework);
-    }
 }

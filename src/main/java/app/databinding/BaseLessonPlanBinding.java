@@ -17,8 +17,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_teacher_lesson_topic. The views are kept by the class it extends.
  */
 public abstract class BaseLessonPlanBinding extends TeacherLessonTopicBinding {
-    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View startForm, ImageButton contentLayout, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
-        super(_bindingComponent, _root, _localFieldCount, e, etEndRemarks, closeButton, startForm, contentLayout, layoutInputDateRange, statusLayout, startDateInput, startRemarksInput, layoutEndTopic, infoLayout, statusText, dateText, dismissView, actionView, topicNumberText);
+    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutDateRange, TextInputLayout layoutEndTopic, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
+        super(_bindingComponent, _root, _localFieldCount, e, actionView, closeButton, dismissView, startForm, layoutInputDateRange, statusLayout, startDateInput, startRemarksInput, layoutDateRange, layoutEndTopic, totalDaysText, dateText, topicNameText, statusText, topicNumberText);
     }
 
     public static BaseLessonPlanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -27,9 +27,5 @@ public abstract class BaseLessonPlanBinding extends TeacherLessonTopicBinding {
 
     public static BaseLessonPlanBinding inflate(LayoutInflater inflater) {
         return (BaseLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseLessonPlanBinding bind(View view) {
-        return (BaseLessonPlanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lesson_topic);
     }
 }

@@ -38,8 +38,4 @@ public abstract class BaseMenuItemBinding extends ViewDataBinding {
     public static BaseMenuItemBinding inflate(LayoutInflater inflater) {
         return (BaseMenuItemBinding) inflateInternal(inflater, R.layout.item_teacher_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseMenuItemBinding bind(View view) {
-        return (BaseMenuItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_details);
-    }
 }

@@ -56,8 +56,4 @@ public abstract class BaseNoticeItemBinding extends ViewDataBinding {
     public static BaseNoticeItemBinding inflate(LayoutInflater inflater) {
         return (BaseNoticeItemBinding) inflateInternal(inflater, R.layout.item_complaint_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseNoticeItemBinding bind(View view) {
-        return (BaseNoticeItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_complaint_details);
-    }
 }

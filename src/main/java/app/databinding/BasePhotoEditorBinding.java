@@ -63,8 +63,4 @@ public abstract class BasePhotoEditorBinding extends ViewDataBinding {
     public static BasePhotoEditorBinding inflate(LayoutInflater inflater) {
         return (BasePhotoEditorBinding) inflateInternal(inflater, R.layout.layout_photo_editor, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BasePhotoEditorBinding bind(View view) {
-        return (BasePhotoEditorBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_photo_editor);
-    }
 }

@@ -31,8 +31,4 @@ public abstract class BaseQuizOptionBinding extends ViewDataBinding {
     public static BaseQuizOptionBinding inflate(LayoutInflater inflater) {
         return (BaseQuizOptionBinding) inflateInternal(inflater, R.layout.item_image_type_objective_question, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseQuizOptionBinding bind(View view) {
-        return (BaseQuizOptionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_image_type_objective_question);
-    }
 }

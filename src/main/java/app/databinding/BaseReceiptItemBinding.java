@@ -38,8 +38,4 @@ public abstract class BaseReceiptItemBinding extends ViewDataBinding {
     public static BaseReceiptItemBinding inflate(LayoutInflater inflater) {
         return (BaseReceiptItemBinding) inflateInternal(inflater, R.layout.item_fee_receipt, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseReceiptItemBinding bind(View view) {
-        return (BaseReceiptItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fee_receipt);
-    }
 }

@@ -69,8 +69,4 @@ public abstract class BaseRemarksItemBinding extends ViewDataBinding {
     public static BaseRemarksItemBinding inflate(LayoutInflater inflater) {
         return (BaseRemarksItemBinding) inflateInternal(inflater, R.layout.bottom_sheet_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseRemarksItemBinding bind(View view) {
-        return (BaseRemarksItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_sheet_remarks);
-    }
 }

@@ -31,8 +31,4 @@ public abstract class BaseSliderBinding extends ViewDataBinding {
     public static BaseSliderBinding inflate(LayoutInflater inflater) {
         return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseSliderBinding bind(View view) {
-        return (BaseSliderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.prelogin_slider_page);
-    }
 }

@@ -26,8 +26,4 @@ public abstract class BaseTextItemBinding extends ViewDataBinding {
     public static BaseTextItemBinding inflate(LayoutInflater inflater) {
         return (BaseTextItemBinding) inflateInternal(inflater, R.layout.item_answered_questions, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseTextItemBinding bind(View view) {
-        return (BaseTextItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_answered_questions);
-    }
 }

@@ -24,8 +24,4 @@ public abstract class BaseTimetableItemBinding extends ItemAdminUpcomingExamBind
     public static BaseTimetableItemBinding inflate(LayoutInflater inflater) {
         return (BaseTimetableItemBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseTimetableItemBinding bind(View view) {
-        return (BaseTimetableItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_upcoming_exam);
-    }
 }

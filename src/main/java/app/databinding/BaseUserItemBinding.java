@@ -15,20 +15,22 @@ public abstract class BaseUserItemBinding extends ViewDataBinding {
     public final Guideline guideline5;
     public final ImageView profilePic;
     public final TextView phone;
-    public final TextView fatherName;
+    public final TextView textView9;
     public final TextView name;
-    public final TextView className;
+    public final TextView fatherName;
     public final View vLine;
+    public final TextView className;
 
-    protected BaseUserItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, Guideline guideline5, ImageView profilePic, TextView phone, TextView fatherName, TextView name, TextView className, View vLine) {
+    protected BaseUserItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, Guideline guideline5, ImageView profilePic, TextView phone, TextView textView9, TextView name, TextView fatherName, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.guideline5 = guideline5;
         this.profilePic = profilePic;
         this.phone = phone;
-        this.fatherName = fatherName;
+        this.textView9 = textView9;
         this.name = name;
-        this.className = className;
+        this.fatherName = fatherName;
         this.vLine = vLine;
+        this.className = name;
     }
 }

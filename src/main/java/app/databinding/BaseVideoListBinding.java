@@ -34,8 +34,4 @@ public abstract class BaseVideoListBinding extends ViewDataBinding {
     public static BaseVideoListBinding inflate(LayoutInflater inflater) {
         return (BaseVideoListBinding) inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BaseVideoListBinding bind(View view) {
-        return (BaseVideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_add_video_topicwise);
-    }
 }

@@ -42,8 +42,4 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public static BravoTixBindingBase inflate(LayoutInflater inflater) {
         return (BravoTixBindingBase) inflateInternal(inflater, R.layout.admin_fragment_exam_or_subject_topper, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static BravoTixBindingBase bind(View view) {
-        return (BravoTixBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_exam_or_subject_topper);
-    }
 }

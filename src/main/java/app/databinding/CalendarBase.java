@@ -58,8 +58,4 @@ public abstract class CalendarBase extends ViewDataBinding {
     public static CalendarBase inflate(LayoutInflater inflater) {
         return (CalendarBase) inflateInternal(inflater, R.layout.fragment_student_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CalendarBase bind(View view) {
-        return (CalendarBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_attendance);
-    }
 }

@@ -45,8 +45,4 @@ public abstract class CalendarBaseBinding extends ViewDataBinding {
     public static CalendarBaseBinding inflate(LayoutInflater inflater) {
         return (CalendarBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_my_todo_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CalendarBaseBinding bind(View view) {
-        return (CalendarBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_my_todo_list);
-    }
 }

@@ -65,10 +65,10 @@ public class CalendarBinding2 extends CalendarBase {
                 return true;
             }
         }
-        if (this.schoolDaysBinding.i()) {
+        if (this.schoolDaysBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.studentSummaryBinding.i()) {
+        if (this.studentSummaryBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,8 +79,8 @@ public class CalendarBinding2 extends CalendarBase {
             // Value 4 is bit 3; bits 1 and 2 are set by the two children.
             this.mDirtyFlags = 4;
         }
-        this.schoolDaysBinding.k();
-        this.studentSummaryBinding.k();
+        this.schoolDaysBinding.invalidateAll();
+        this.studentSummaryBinding.invalidateAll();
         requestRebind();
     }
 

@@ -39,8 +39,4 @@ public abstract class CancelReceiptBaseBinding extends ViewDataBinding {
     public static CancelReceiptBaseBinding inflate(LayoutInflater inflater) {
         return (CancelReceiptBaseBinding) inflateInternal(inflater, R.layout.item_admin_cancel_receipt, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CancelReceiptBaseBinding bind(View view) {
-        return (CancelReceiptBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_cancel_receipt);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class CardSchoolDaysBinding extends ViewDataBinding {
     public static CardSchoolDaysBinding inflate(LayoutInflater inflater) {
         return (CardSchoolDaysBinding) inflateInternal(inflater, R.layout.layout_student_stdwisesumm, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CardSchoolDaysBinding bind(View view) {
-        return (CardSchoolDaysBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_student_stdwisesumm);
-    }
 }

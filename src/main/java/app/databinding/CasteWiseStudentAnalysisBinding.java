@@ -39,8 +39,4 @@ public abstract class CasteWiseStudentAnalysisBinding extends ViewDataBinding {
     public static CasteWiseStudentAnalysisBinding inflate(LayoutInflater inflater) {
         return (CasteWiseStudentAnalysisBinding) inflateInternal(inflater, R.layout.fragment_caste_wise_student_analysis, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CasteWiseStudentAnalysisBinding bind(View view) {
-        return (CasteWiseStudentAnalysisBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_caste_wise_student_analysis);
-    }
 }

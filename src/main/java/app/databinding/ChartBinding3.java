@@ -127,10 +127,10 @@ public class ChartBinding3 extends ChartBinding2 {
                 return true;
             }
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,8 +144,8 @@ public class ChartBinding3 extends ChartBinding2 {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        addData.k();
-        toolbar.k();
+        addData.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

@@ -63,8 +63,4 @@ public abstract class CheckHomeworkBinding extends ViewDataBinding {
     public static CheckHomeworkBinding inflate(LayoutInflater inflater) {
         return (CheckHomeworkBinding) inflateInternal(inflater, R.layout.fragment_check_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CheckHomeworkBinding bind(View view) {
-        return (CheckHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_check_homework);
-    }
 }

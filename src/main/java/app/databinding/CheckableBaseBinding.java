@@ -34,8 +34,4 @@ public abstract class CheckableBaseBinding extends ViewDataBinding {
     public static CheckableBaseBinding inflate(LayoutInflater inflater) {
         return (CheckableBaseBinding) inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CheckableBaseBinding bind(View view) {
-        return (CheckableBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_class_teaching_nonteaching);
-    }
 }

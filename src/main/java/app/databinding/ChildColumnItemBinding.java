@@ -39,8 +39,4 @@ public abstract class ChildColumnItemBinding extends ViewDataBinding {
     public static ChildColumnItemBinding inflate(LayoutInflater inflater) {
         return (ChildColumnItemBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ChildColumnItemBinding bind(View view) {
-        return (ChildColumnItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_balance_sheet_datacoll);
-    }
 }

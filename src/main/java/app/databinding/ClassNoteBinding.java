@@ -63,7 +63,7 @@ public class ClassNoteBinding extends FormBinding4 {
         super(bindingComponent, root, 1, (AppButtonBinding) bindings[1], (CheckBox) bindings[3], (LinearLayout) bindings[9], (LinearLayout) bindings[4], (Spinner) bindings[6], (Spinner) bindings[10], (Spinner) bindings[7], (Spinner) bindings[5], (Spinner) bindings[8], (TextInputEditText) bindings[14], (TextInputLayout) bindings[13], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[2]);
         if (headerLayout != null) {
             // Linking the include back lets its changes reach this binding's rebind.
-            headerLayout.mContainingBinding = this;
+            setContainedBinding(headerLayout);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // Tagging the root lets an existing binding be found from the view later.

@@ -160,7 +160,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
                 return true;
             }
         }
-        return this.layoutAddData.i();
+        return this.layoutAddData.hasPendingBindings();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.layoutAddData.k();
+        this.layoutAddData.invalidateAll();
         this.q();
     }
 

@@ -57,8 +57,4 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
     public static ClassScheduleBaseBinding inflate(LayoutInflater inflater) {
         return (ClassScheduleBaseBinding) inflateInternal(inflater, R.layout.online_class_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ClassScheduleBaseBinding bind(View view) {
-        return (ClassScheduleBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.online_class_list_fragment);
-    }
 }

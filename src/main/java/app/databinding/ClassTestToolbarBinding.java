@@ -13,8 +13,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_confirmation_bottom. The views are kept by the class it extends.
  */
 public abstract class ClassTestToolbarBinding extends ConfirmationBottomBinding {
-    protected ClassTestToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
-        super(_bindingComponent, _root, _localFieldCount, tvSubject, tvStatus, confirmButton);
+    protected ClassTestToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout layoutRoot) {
+        super(_bindingComponent, _root, _localFieldCount, tvSubject, tvStatus, layoutRoot);
     }
 
     public static ClassTestToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -23,9 +23,5 @@ public abstract class ClassTestToolbarBinding extends ConfirmationBottomBinding 
 
     public static ClassTestToolbarBinding inflate(LayoutInflater inflater) {
         return (ClassTestToolbarBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ClassTestToolbarBinding bind(View view) {
-        return (ClassTestToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_confirmation_bottom);
     }
 }

@@ -33,8 +33,4 @@ public abstract class ClassWiseBaseBinding extends ViewDataBinding {
     public static ClassWiseBaseBinding inflate(LayoutInflater inflater) {
         return (ClassWiseBaseBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exams_examwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ClassWiseBaseBinding bind(View view) {
-        return (ClassWiseBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_upcoming_exams_examwise);
-    }
 }

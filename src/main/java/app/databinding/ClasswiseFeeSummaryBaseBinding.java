@@ -24,8 +24,4 @@ public abstract class ClasswiseFeeSummaryBaseBinding extends FeeSummaryNewBindin
     public static ClasswiseFeeSummaryBaseBinding inflate(LayoutInflater inflater) {
         return (ClasswiseFeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ClasswiseFeeSummaryBaseBinding bind(View view) {
-        return (ClasswiseFeeSummaryBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_summary_new);
-    }
 }

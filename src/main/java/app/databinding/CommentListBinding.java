@@ -47,7 +47,7 @@ public class CommentListBinding extends BaseBinding {
       // The child is linked back so its change notices reach this binding.
       final ViewDataBinding childRootBinding = rootActions;
       if (childRootBinding != null) {
-         childRootBinding.mContainingBinding = this;
+         setContainedBinding(childRootBinding);
       }
       root.setTag(R.id.dataBinding, this);
       invalidateAll();

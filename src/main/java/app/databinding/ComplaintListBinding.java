@@ -55,7 +55,7 @@ public class ComplaintListBinding extends ListBinding3 {
       // Linking the child back lets its changes reach this binding.
       final ViewDataBinding childRootBinding = confirmationBottom;
       if (childRootBinding != null) {
-         childRootBinding.mContainingBinding = this;
+         setContainedBinding(childRootBinding);
       }
       ((ConstraintLayout) bindings[0]).setTag(null);
       rootView.setTag(R.id.dataBinding, this);

@@ -40,8 +40,4 @@ public abstract class ComplaintTabsBaseBinding extends ViewDataBinding {
     public static ComplaintTabsBaseBinding inflate(LayoutInflater inflater) {
         return (ComplaintTabsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_complaint_and_feedback, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ComplaintTabsBaseBinding bind(View view) {
-        return (ComplaintTabsBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_complaint_and_feedback);
-    }
 }

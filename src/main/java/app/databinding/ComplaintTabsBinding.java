@@ -75,7 +75,7 @@ public class ComplaintTabsBinding extends ComplaintTabsBaseBinding {
             }
         }
         // This binding stays dirty while the included one still has work.
-        if (includedBinding.i()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class ComplaintTabsBinding extends ComplaintTabsBaseBinding {
             // together.
             mDirtyFlags = 0x2L;
         }
-        includedBinding.k();
+        includedBinding.invalidateAll();
         requestRebind();
     }
     @Override

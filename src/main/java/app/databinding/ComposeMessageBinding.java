@@ -83,7 +83,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         // Bit 0x2 is set only by k(), so the label is applied on the full rebind, not on every
         // button change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.save, appButton);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.save, appButton);
         }
         // Always runs the child's pending bindings, even when this binding had nothing dirty.
         appButton.executePendingBindings();
@@ -120,7 +120,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
             }
         }
         // Pending work in the button counts as pending work here.
-        if (appButton.i()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
             mDirtyFlags = 0x2L;
         }
         // Invalidates the child first so both are rebound in the same pass.
-        appButton.k();
+        appButton.invalidateAll();
         requestRebind();
     }
 

@@ -15,9 +15,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout admin_fragment_add_message.
  */
 public abstract class ComposeMessageBindingBase extends ViewDataBinding {
-    public final AutoCompleteTextView e;
+    public final AutoCompleteTextView root;
     public final AppButtonBinding appButton;
-    public final TextInputEditText root;
+    public final TextInputEditText tieDesc;
     public final TextInputEditText tieTitle;
     public final TextInputLayout tilDesc;
     public final TextInputLayout tilMessageFrom;
@@ -26,11 +26,11 @@ public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     public final TextView tv2;
     public final TextView tv3;
 
-    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView e, AppButtonBinding appButton, TextInputEditText root, TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
+    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView root, AppButtonBinding appButton, TextInputEditText tieDesc, TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
-        this.appButton = appButton;
         this.root = root;
+        this.appButton = appButton;
+        this.tieDesc = tieDesc;
         this.tieTitle = tieTitle;
         this.tilDesc = tilDesc;
         this.tilMessageFrom = tilMessageFrom;
@@ -46,9 +46,5 @@ public abstract class ComposeMessageBindingBase extends ViewDataBinding {
 
     public static ComposeMessageBindingBase inflate(LayoutInflater inflater) {
         return (ComposeMessageBindingBase) inflateInternal(inflater, R.layout.admin_fragment_add_message, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ComposeMessageBindingBase bind(View view) {
-        return (ComposeMessageBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_add_message);
     }
 }

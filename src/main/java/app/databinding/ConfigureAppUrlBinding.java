@@ -46,8 +46,4 @@ public abstract class ConfigureAppUrlBinding extends ViewDataBinding {
     public static ConfigureAppUrlBinding inflate(LayoutInflater inflater) {
         return (ConfigureAppUrlBinding) inflateInternal(inflater, R.layout.layout_configure_app_url, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ConfigureAppUrlBinding bind(View view) {
-        return (ConfigureAppUrlBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_configure_app_url);
-    }
 }

@@ -15,7 +15,8 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     public final TextView tvSubject;
     public final TextView tvStatus;
-    public final ConstraintLayout confirmButton;
+    public final ConstraintLayout layoutRoot;
+    public final TextView confirmButton;
     public final TextView cancelButton;
     public final TextView buttonPositive;
     public final TextView buttonNegative;
@@ -28,11 +29,12 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     protected Object mConfirmText;
     protected Object mK;
 
-    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
+    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout layoutRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvSubject = tvSubject;
         this.tvStatus = tvStatus;
-        this.confirmButton = confirmButton;
+        this.layoutRoot = layoutRoot;
+        this.confirmButton = tvSubject;
         this.cancelButton = tvSubject;
         this.buttonPositive = tvSubject;
         this.buttonNegative = tvSubject;
@@ -92,9 +94,5 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
 
     public static ConfirmationBottomBinding inflate(LayoutInflater inflater) {
         return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ConfirmationBottomBinding bind(View view) {
-        return (ConfirmationBottomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_confirmation_bottom);
     }
 }

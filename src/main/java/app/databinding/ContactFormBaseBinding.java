@@ -48,8 +48,4 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
     public static ContactFormBaseBinding inflate(LayoutInflater inflater) {
         return (ContactFormBaseBinding) inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ContactFormBaseBinding bind(View view) {
-        return (ContactFormBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_feedback);
-    }
 }

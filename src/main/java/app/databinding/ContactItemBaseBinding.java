@@ -17,15 +17,15 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ContactItemBaseBinding extends ViewDataBinding {
     public final CircleImageView e;
     public final ConstraintLayout last;
-    public final LinearLayout linearLayout;
+    public final LinearLayout rootLayout;
     public final TextView tvName;
     public final TextView tvPhone;
 
-    protected ContactItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, ConstraintLayout last, LinearLayout linearLayout, TextView tvName, TextView tvPhone) {
+    protected ContactItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, ConstraintLayout last, LinearLayout rootLayout, TextView tvName, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.last = last;
-        this.linearLayout = linearLayout;
+        this.rootLayout = rootLayout;
         this.tvName = tvName;
         this.tvPhone = tvPhone;
     }
@@ -36,9 +36,5 @@ public abstract class ContactItemBaseBinding extends ViewDataBinding {
 
     public static ContactItemBaseBinding inflate(LayoutInflater inflater) {
         return (ContactItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_missed, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ContactItemBaseBinding bind(View view) {
-        return (ContactItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_online_class_missed);
     }
 }

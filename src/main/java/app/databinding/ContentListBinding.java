@@ -58,7 +58,7 @@ public class ContentListBinding extends ContentListBindingBase {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        mcBinding.k();
+        mcBinding.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class ContentListBinding extends ContentListBindingBase {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -28,8 +28,4 @@ public abstract class ContentListBindingBase extends ViewDataBinding {
     public static ContentListBindingBase inflate(LayoutInflater inflater) {
         return (ContentListBindingBase) inflateInternal(inflater, R.layout.fragment_switch_user, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ContentListBindingBase bind(View view) {
-        return (ContentListBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_switch_user);
-    }
 }

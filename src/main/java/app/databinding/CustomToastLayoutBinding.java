@@ -13,12 +13,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout custom_toast_layout.
  */
 public abstract class CustomToastLayoutBinding extends ViewDataBinding {
-    public final ConstraintLayout layoutRoot;
+    public final ConstraintLayout clRoot;
     public final TextView tvTitle;
 
-    protected CustomToastLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layoutRoot, TextView tvTitle) {
+    protected CustomToastLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutRoot = layoutRoot;
+        this.clRoot = clRoot;
         this.tvTitle = tvTitle;
     }
 
@@ -28,9 +28,5 @@ public abstract class CustomToastLayoutBinding extends ViewDataBinding {
 
     public static CustomToastLayoutBinding inflate(LayoutInflater inflater) {
         return (CustomToastLayoutBinding) inflateInternal(inflater, R.layout.custom_toast_layout, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static CustomToastLayoutBinding bind(View view) {
-        return (CustomToastLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.custom_toast_layout);
     }
 }

@@ -158,8 +158,4 @@ public abstract class CustomerInfoBaseBinding extends ViewDataBinding {
     public static CustomerInfoBaseBinding inflate(LayoutInflater inflater) {
         return (CustomerInfoBaseBinding) inflateInternal(inflater, R.layout.layout_kyc_form_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static CustomerInfoBaseBinding bind(View view) {
-        return (CustomerInfoBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_kyc_form_bottomsheet);
-    }
 }

@@ -125,10 +125,10 @@ public class DashboardBinding3 extends DashboardBinding2 {
             }
         }
         // Either include still pending keeps this binding pending.
-        if (includedLayout0.i()) {
+        if (includedLayout0.hasPendingBindings()) {
             return true;
         }
-        if (includedLayout1.i()) {
+        if (includedLayout1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,8 +172,8 @@ public class DashboardBinding3 extends DashboardBinding2 {
             // Bit 4 is the full-bind flag, past the per-include bits 1 and 2.
             dirtyFlags = 4;
         }
-        includedLayout0.k();
-        includedLayout1.k();
+        includedLayout0.invalidateAll();
+        includedLayout1.invalidateAll();
         requestRebind();
     }
 }

@@ -68,8 +68,4 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public static DashboardBindingBase inflate(LayoutInflater inflater) {
         return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DashboardBindingBase bind(View view) {
-        return (DashboardBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
-    }
 }

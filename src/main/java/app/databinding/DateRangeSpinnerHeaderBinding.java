@@ -29,8 +29,4 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater) {
         return (DateRangeSpinnerHeaderBinding) inflateInternal(inflater, R.layout.layout_daterange_spinner_header, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DateRangeSpinnerHeaderBinding bind(View view) {
-        return (DateRangeSpinnerHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_daterange_spinner_header);
-    }
 }

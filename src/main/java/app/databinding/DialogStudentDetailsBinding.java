@@ -119,8 +119,4 @@ public abstract class DialogStudentDetailsBinding extends ViewDataBinding {
     public static DialogStudentDetailsBinding inflate(LayoutInflater inflater) {
         return (DialogStudentDetailsBinding) inflateInternal(inflater, R.layout.dialog_student_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static DialogStudentDetailsBinding bind(View view) {
-        return (DialogStudentDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_student_details);
-    }
 }

@@ -50,8 +50,4 @@ public abstract class EditDeleteItemBindingBase extends ViewDataBinding {
     public static EditDeleteItemBindingBase inflate(LayoutInflater inflater) {
         return (EditDeleteItemBindingBase) inflateInternal(inflater, R.layout.item_kyc_contact_information, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static EditDeleteItemBindingBase bind(View view) {
-        return (EditDeleteItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_kyc_contact_information);
-    }
 }

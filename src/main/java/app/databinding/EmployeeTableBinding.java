@@ -66,7 +66,7 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
                 return true;
             }
         }
-        if (this.addDataBinding.i()) {
+        if (this.addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
             // Value 2 is one bit above the single local-field bit (value 1).
             this.mDirtyFlags = 2;
         }
-        this.addDataBinding.k();
+        this.addDataBinding.invalidateAll();
         requestRebind();
     }
 

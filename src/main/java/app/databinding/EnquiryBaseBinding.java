@@ -64,8 +64,4 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
     public static EnquiryBaseBinding inflate(LayoutInflater inflater) {
         return (EnquiryBaseBinding) inflateInternal(inflater, R.layout.call_log_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static EnquiryBaseBinding bind(View view) {
-        return (EnquiryBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.call_log_fragment);
-    }
 }

@@ -101,7 +101,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
                 return true;
             }
         }
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
             // Resets the child include as well, so neither binding starts out clean.
             dirtyFlags = 0x2L;
         }
-        toolbar.k();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -25,8 +25,4 @@ public abstract class ExamCardBaseBinding extends ItemGradeBinding {
     public static ExamCardBaseBinding inflate(LayoutInflater inflater) {
         return (ExamCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_my_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExamCardBaseBinding bind(View view) {
-        return (ExamCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_dashboard_my_class);
-    }
 }

@@ -25,8 +25,8 @@ public class ExamDetailsBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnBack, 1);
         sViewsWithIds.put(R.id.startButton, 2);
-        sViewsWithIds.put(R.id.examCard, 3);
-        sViewsWithIds.put(R.id.cardView3, 4);
+        sViewsWithIds.put(R.id.cardView2, 3);
+        sViewsWithIds.put(R.id.examCard, 4);
         sViewsWithIds.put(R.id.clQuestionDetail, 5);
         sViewsWithIds.put(R.id.cv3, 6);
         sViewsWithIds.put(R.id.guideline8, 7);
@@ -48,8 +48,8 @@ public class ExamDetailsBinding extends ViewDataBinding {
 
     public final TextView btnBack;
     public final TextView startButton;
-    public final CardView examCard;
-    public final MaterialCardView cardView3;
+    public final CardView cardView2;
+    public final MaterialCardView examCard;
     public final ConstraintLayout clQuestionDetail;
     public final CardView cv3;
     public final Guideline guideline8;
@@ -68,12 +68,12 @@ public class ExamDetailsBinding extends ViewDataBinding {
     public final TextView tvFullMarks;
     public final TextView tvPassMarks;
 
-    protected ExamDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBack, TextView startButton, CardView examCard, MaterialCardView cardView3, ConstraintLayout clQuestionDetail, CardView cv3, Guideline guideline8, LinearLayout imageView4, LinearLayout imageView5, LinearLayout imageView6, ConstraintLayout llFooterHome, MaterialCardView mcbFooter, RecyclerView rvQuestion, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView2, TextView tvFullMarks, TextView tvPassMarks) {
+    protected ExamDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBack, TextView startButton, CardView cardView2, MaterialCardView examCard, ConstraintLayout clQuestionDetail, CardView cv3, Guideline guideline8, LinearLayout imageView4, LinearLayout imageView5, LinearLayout imageView6, ConstraintLayout llFooterHome, MaterialCardView mcbFooter, RecyclerView rvQuestion, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView2, TextView tvFullMarks, TextView tvPassMarks) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
         this.startButton = startButton;
+        this.cardView2 = cardView2;
         this.examCard = examCard;
-        this.cardView3 = cardView3;
         this.clQuestionDetail = clQuestionDetail;
         this.cv3 = cv3;
         this.guideline8 = guideline8;
@@ -144,9 +144,5 @@ public class ExamDetailsBinding extends ViewDataBinding {
 
     public static ExamDetailsBinding inflate(LayoutInflater inflater) {
         return (ExamDetailsBinding) inflateInternal(inflater, R.layout.fragment_exam_details, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ExamDetailsBinding bind(View view) {
-        return (ExamDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_details);
     }
 }

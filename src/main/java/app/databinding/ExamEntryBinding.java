@@ -46,11 +46,11 @@ import dynamic.school.lalBatSecSch.R;
              // binding rather than scheduling on their own.
              ViewDataBinding addData = this.addDataBinding;
              if (addData != null) {
-                addData.mContainingBinding = this;
+                setContainedBinding(addData);
              }
              ViewDataBinding includedForm = this.includedFormBinding;
              if (includedForm != null) {
-                includedForm.mContainingBinding = this;
+                setContainedBinding(includedForm);
              }
              ((ConstraintLayout)bindings[0]).setTag((Object)null);
              // Registers this binding on the root view so it can be looked up from the view later.

@@ -31,8 +31,4 @@ public abstract class ExamReportBinding extends ViewDataBinding {
     public static ExamReportBinding inflate(LayoutInflater inflater) {
         return (ExamReportBinding) inflateInternal(inflater, R.layout.admin_fragment_exam_report, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExamReportBinding bind(View view) {
-        return (ExamReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.admin_fragment_exam_report);
-    }
 }

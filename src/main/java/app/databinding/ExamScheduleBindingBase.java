@@ -15,31 +15,37 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_exam_routine.
  */
 public abstract class ExamScheduleBindingBase extends ViewDataBinding {
-    public final LinearLayout cvRoom;
-    public final Group group;
+    public final LinearLayout group;
+    public final Group grpStudentExam;
     public final MaterialCardView mcvMain;
-    public final TextView benchNoText;
-    public final TextView notesText;
-    public final TextView paperText;
-    public final TextView dateText;
+    public final TextView tvBench;
     public final TextView roomText;
+    public final TextView tvPaper;
+    public final TextView tvR;
+    public final TextView tvRoom;
     public final TextView subjectText;
     public final TextView timeText;
-    public final TextView tvWeek;
+    public final TextView paperText;
+    public final TextView benchNoText;
+    public final TextView dateText;
+    public final TextView notesText;
 
-    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cvRoom, Group group, MaterialCardView mcvMain, TextView benchNoText, TextView notesText, TextView paperText, TextView dateText, TextView roomText, TextView subjectText, TextView timeText, TextView tvWeek) {
+    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout group, Group grpStudentExam, MaterialCardView mcvMain, TextView tvBench, TextView roomText, TextView tvPaper, TextView tvR, TextView tvRoom, TextView subjectText, TextView timeText, TextView paperText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cvRoom = cvRoom;
         this.group = group;
+        this.grpStudentExam = grpStudentExam;
         this.mcvMain = mcvMain;
-        this.benchNoText = benchNoText;
-        this.notesText = notesText;
-        this.paperText = paperText;
-        this.dateText = dateText;
+        this.tvBench = tvBench;
         this.roomText = roomText;
+        this.tvPaper = tvPaper;
+        this.tvR = tvR;
+        this.tvRoom = tvRoom;
         this.subjectText = subjectText;
         this.timeText = timeText;
-        this.tvWeek = tvWeek;
+        this.paperText = paperText;
+        this.benchNoText = tvBench;
+        this.dateText = tvBench;
+        this.notesText = tvBench;
     }
 
     public static ExamScheduleBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -48,9 +54,5 @@ public abstract class ExamScheduleBindingBase extends ViewDataBinding {
 
     public static ExamScheduleBindingBase inflate(LayoutInflater inflater) {
         return (ExamScheduleBindingBase) inflateInternal(inflater, R.layout.item_exam_routine, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ExamScheduleBindingBase bind(View view) {
-        return (ExamScheduleBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_routine);
     }
 }

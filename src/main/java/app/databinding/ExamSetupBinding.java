@@ -51,7 +51,7 @@ public class ExamSetupBinding extends ToolbarScrollBinding {
         }
         // Invalidating also invalidates the header, so both rebind together. This call assumes the
         // header is non-null.
-        header.k();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -63,7 +63,7 @@ public class ExamSetupBinding extends ToolbarScrollBinding {
             }
         }
         // A pending rebind in the included header counts as pending here too.
-        if (header.i()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -67,8 +67,4 @@ public abstract class ExamStatsBaseBinding extends ViewDataBinding {
     public static ExamStatsBaseBinding inflate(LayoutInflater inflater) {
         return (ExamStatsBaseBinding) inflateInternal(inflater, R.layout.layout_exam_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExamStatsBaseBinding bind(View view) {
-        return (ExamStatsBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_exam_summary);
-    }
 }

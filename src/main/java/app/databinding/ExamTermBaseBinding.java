@@ -26,8 +26,4 @@ public abstract class ExamTermBaseBinding extends ExamEvaluateBinding {
     public static ExamTermBaseBinding inflate(LayoutInflater inflater) {
         return (ExamTermBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExamTermBaseBinding bind(View view) {
-        return (ExamTermBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_evaluate);
-    }
 }

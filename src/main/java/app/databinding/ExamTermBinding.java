@@ -71,7 +71,7 @@ public class ExamTermBinding extends ExamTermBaseBinding {
         }
         // Pending work in the child also counts as pending work here, so a parent rebind is not
         // skipped while the child is dirty.
-        if (spinnerBinding.i()) {
+        if (spinnerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class ExamTermBinding extends ExamTermBaseBinding {
             // child is invalidated too, before the rebind request.
             mDirtyFlags = 0x2L;
         }
-        spinnerBinding.k();
+        spinnerBinding.invalidateAll();
         requestRebind();
     }
     @Override

@@ -45,8 +45,4 @@ public abstract class ExpandableCardBaseBinding extends ViewDataBinding {
     public static ExpandableCardBaseBinding inflate(LayoutInflater inflater) {
         return (ExpandableCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_topper_group, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ExpandableCardBaseBinding bind(View view) {
-        return (ExpandableCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_topper_group);
-    }
 }

@@ -152,8 +152,4 @@ public class FeeCollectionBinding extends ViewDataBinding {
     public static FeeCollectionBinding inflate(LayoutInflater inflater) {
         return (FeeCollectionBinding) inflateInternal(inflater, R.layout.fragment_class_wise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeCollectionBinding bind(View view) {
-        return (FeeCollectionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_class_wise_fee);
-    }
 }

@@ -72,8 +72,4 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
     public static FeeDetailsBinding inflate(LayoutInflater inflater) {
         return (FeeDetailsBinding) inflateInternal(inflater, R.layout.include_fee_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeDetailsBinding bind(View view) {
-        return (FeeDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_fee_details);
-    }
 }

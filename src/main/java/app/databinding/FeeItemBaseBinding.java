@@ -24,8 +24,4 @@ public abstract class FeeItemBaseBinding extends ItemAdminDashboardHeadingwiseFe
     public static FeeItemBaseBinding inflate(LayoutInflater inflater) {
         return (FeeItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_headingwise_fee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeItemBaseBinding bind(View view) {
-        return (FeeItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_headingwise_fee);
-    }
 }

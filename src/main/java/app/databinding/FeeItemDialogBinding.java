@@ -22,8 +22,4 @@ public abstract class FeeItemDialogBinding extends ViewDataBinding {
     public static FeeItemDialogBinding inflate(LayoutInflater inflater) {
         return (FeeItemDialogBinding) inflateInternal(inflater, R.layout.dialog_fee_item, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeItemDialogBinding bind(View view) {
-        return (FeeItemDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fee_item);
-    }
 }

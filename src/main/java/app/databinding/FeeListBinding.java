@@ -65,7 +65,7 @@ public class FeeListBinding extends BaseFeeListBinding {
             // Bit 2 marks a full refresh; bit 1 marks a header change.
             this.pendingFlags = 2;
         }
-        this.dateRangeHeader.k();
+        this.dateRangeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class FeeListBinding extends BaseFeeListBinding {
             }
         }
         // Dirty when this binding or the header has pending work.
-        if (this.dateRangeHeader.i()) {
+        if (this.dateRangeHeader.hasPendingBindings()) {
             return true;
         }
         return false;

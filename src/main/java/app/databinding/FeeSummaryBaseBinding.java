@@ -40,8 +40,4 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater) {
         return (FeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FeeSummaryBaseBinding bind(View view) {
-        return (FeeSummaryBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_inside_summary);
-    }
 }

@@ -91,7 +91,7 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
                 dirtyFlags = 0x2L;
         }
         // The child is invalidated before q() so one pass covers both.
-        addDataLayout.k();
+        addDataLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -51,8 +51,4 @@ public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
     public static FirstEvaluationItemBinding inflate(LayoutInflater inflater) {
         return (FirstEvaluationItemBinding) inflateInternal(inflater, R.layout.item_admin_classwise_student_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FirstEvaluationItemBinding bind(View view) {
-        return (FirstEvaluationItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_classwise_student_evaluation_first);
-    }
 }

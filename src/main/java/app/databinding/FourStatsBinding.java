@@ -40,8 +40,4 @@ public abstract class FourStatsBinding extends ViewDataBinding {
     public static FourStatsBinding inflate(LayoutInflater inflater) {
         return (FourStatsBinding) inflateInternal(inflater, R.layout.item_admin_balance_sheet_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FourStatsBinding bind(View view) {
-        return (FourStatsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_balance_sheet_datacoll1);
-    }
 }

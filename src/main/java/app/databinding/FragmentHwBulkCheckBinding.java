@@ -80,8 +80,4 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public static FragmentHwBulkCheckBinding inflate(LayoutInflater inflater) {
         return (FragmentHwBulkCheckBinding) inflateInternal(inflater, R.layout.fragment_hw_bulk_check, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentHwBulkCheckBinding bind(View view) {
-        return (FragmentHwBulkCheckBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_hw_bulk_check);
-    }
 }

@@ -34,8 +34,4 @@ public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     public static FragmentLessonContentBinding inflate(LayoutInflater inflater) {
         return (FragmentLessonContentBinding) inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentLessonContentBinding bind(View view) {
-        return (FragmentLessonContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vp_teacher_lms_detail_content);
-    }
 }

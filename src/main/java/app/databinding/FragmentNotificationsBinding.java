@@ -31,8 +31,4 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     public static FragmentNotificationsBinding inflate(LayoutInflater inflater) {
         return (FragmentNotificationsBinding) inflateInternal(inflater, R.layout.fragment_notifications, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentNotificationsBinding bind(View view) {
-        return (FragmentNotificationsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_notifications);
-    }
 }

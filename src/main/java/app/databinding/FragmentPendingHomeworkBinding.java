@@ -75,8 +75,4 @@ public class FragmentPendingHomeworkBinding extends ViewDataBinding {
     public static FragmentPendingHomeworkBinding inflate(LayoutInflater inflater) {
         return (FragmentPendingHomeworkBinding) inflateInternal(inflater, R.layout.fragment_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentPendingHomeworkBinding bind(View view) {
-        return (FragmentPendingHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_pending_homework);
-    }
 }

@@ -75,8 +75,4 @@ public class FragmentQuestionCategoryBinding extends ViewDataBinding {
     public static FragmentQuestionCategoryBinding inflate(LayoutInflater inflater) {
         return (FragmentQuestionCategoryBinding) inflateInternal(inflater, R.layout.fragment_question_category, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentQuestionCategoryBinding bind(View view) {
-        return (FragmentQuestionCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_question_category);
-    }
 }

@@ -75,8 +75,4 @@ public class FragmentQuestionSetupBinding extends ViewDataBinding {
     public static FragmentQuestionSetupBinding inflate(LayoutInflater inflater) {
         return (FragmentQuestionSetupBinding) inflateInternal(inflater, R.layout.fragment_question_setup, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentQuestionSetupBinding bind(View view) {
-        return (FragmentQuestionSetupBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_question_setup);
-    }
 }

@@ -83,8 +83,4 @@ public class FragmentQuestionnaireBinding extends ViewDataBinding {
     public static FragmentQuestionnaireBinding inflate(LayoutInflater inflater) {
         return (FragmentQuestionnaireBinding) inflateInternal(inflater, R.layout.fragment_questionnaire, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentQuestionnaireBinding bind(View view) {
-        return (FragmentQuestionnaireBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_questionnaire);
-    }
 }

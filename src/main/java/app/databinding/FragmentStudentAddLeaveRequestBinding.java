@@ -75,8 +75,4 @@ public class FragmentStudentAddLeaveRequestBinding extends ViewDataBinding {
     public static FragmentStudentAddLeaveRequestBinding inflate(LayoutInflater inflater) {
         return (FragmentStudentAddLeaveRequestBinding) inflateInternal(inflater, R.layout.fragment_student_add_leave_request, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentStudentAddLeaveRequestBinding bind(View view) {
-        return (FragmentStudentAddLeaveRequestBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_add_leave_request);
-    }
 }

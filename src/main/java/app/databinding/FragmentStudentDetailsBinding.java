@@ -75,8 +75,4 @@ public class FragmentStudentDetailsBinding extends ViewDataBinding {
     public static FragmentStudentDetailsBinding inflate(LayoutInflater inflater) {
         return (FragmentStudentDetailsBinding) inflateInternal(inflater, R.layout.fragment_student_details, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentStudentDetailsBinding bind(View view) {
-        return (FragmentStudentDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_details);
-    }
 }

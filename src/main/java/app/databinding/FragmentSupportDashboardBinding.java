@@ -96,8 +96,4 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater) {
         return (FragmentSupportDashboardBinding) inflateInternal(inflater, R.layout.fragment_support_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentSupportDashboardBinding bind(View view) {
-        return (FragmentSupportDashboardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_support_dashboard);
-    }
 }

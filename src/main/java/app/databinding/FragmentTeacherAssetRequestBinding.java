@@ -75,8 +75,4 @@ public class FragmentTeacherAssetRequestBinding extends ViewDataBinding {
     public static FragmentTeacherAssetRequestBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherAssetRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_asset_request, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherAssetRequestBinding bind(View view) {
-        return (FragmentTeacherAssetRequestBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_asset_request);
-    }
 }

@@ -75,8 +75,4 @@ public class FragmentTeacherColleagueListBinding extends ViewDataBinding {
     public static FragmentTeacherColleagueListBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherColleagueListBinding) inflateInternal(inflater, R.layout.fragment_teacher_colleague_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherColleagueListBinding bind(View view) {
-        return (FragmentTeacherColleagueListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_colleague_list);
-    }
 }

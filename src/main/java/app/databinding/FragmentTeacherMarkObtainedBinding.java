@@ -75,8 +75,4 @@ public class FragmentTeacherMarkObtainedBinding extends ViewDataBinding {
     public static FragmentTeacherMarkObtainedBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherMarkObtainedBinding) inflateInternal(inflater, R.layout.fragment_teacher_mark_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTeacherMarkObtainedBinding bind(View view) {
-        return (FragmentTeacherMarkObtainedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_mark_obtained);
-    }
 }

@@ -75,8 +75,4 @@ public class FragmentTicketListBinding extends ViewDataBinding {
     public static FragmentTicketListBinding inflate(LayoutInflater inflater) {
         return (FragmentTicketListBinding) inflateInternal(inflater, R.layout.fragment_ticket_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTicketListBinding bind(View view) {
-        return (FragmentTicketListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ticket_list);
-    }
 }

@@ -149,8 +149,4 @@ public class FragmentTicketListItemBinding extends ViewDataBinding {
     public static FragmentTicketListItemBinding inflate(LayoutInflater inflater) {
         return (FragmentTicketListItemBinding) inflateInternal(inflater, R.layout.fragment_ticket_list_item, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentTicketListItemBinding bind(View view) {
-        return (FragmentTicketListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ticket_list_item);
-    }
 }

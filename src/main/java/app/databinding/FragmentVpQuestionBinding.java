@@ -56,8 +56,4 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public static FragmentVpQuestionBinding inflate(LayoutInflater inflater) {
         return (FragmentVpQuestionBinding) inflateInternal(inflater, R.layout.fragment_vp_question, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentVpQuestionBinding bind(View view) {
-        return (FragmentVpQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vp_question);
-    }
 }

@@ -53,8 +53,4 @@ public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
     public static FragmentZenviLinRequestBinding inflate(LayoutInflater inflater) {
         return (FragmentZenviLinRequestBinding) inflateInternal(inflater, R.layout.fragment_teacher_advance_request, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static FragmentZenviLinRequestBinding bind(View view) {
-        return (FragmentZenviLinRequestBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_advance_request);
-    }
 }

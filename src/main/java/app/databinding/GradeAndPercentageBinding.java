@@ -22,8 +22,4 @@ public abstract class GradeAndPercentageBinding extends ViewDataBinding {
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater) {
         return (GradeAndPercentageBinding) inflateInternal(inflater, R.layout.text_grade_and_percentage, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static GradeAndPercentageBinding bind(View view) {
-        return (GradeAndPercentageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.text_grade_and_percentage);
-    }
 }

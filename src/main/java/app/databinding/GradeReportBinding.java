@@ -109,15 +109,15 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         }
         // Children are invalidated too so a full refresh also rebinds every row; these calls
         // assume all children exist.
-        this.gradeAPlus.k();
-        this.gradeA.k();
-        this.gradeBPlus.k();
-        this.gradeB.k();
-        this.gradeCPlus.k();
-        this.gradeC.k();
-        this.gradeD.k();
-        this.gradeNg.k();
-        this.addData.k();
+        this.gradeAPlus.invalidateAll();
+        this.gradeA.invalidateAll();
+        this.gradeBPlus.invalidateAll();
+        this.gradeB.invalidateAll();
+        this.gradeCPlus.invalidateAll();
+        this.gradeC.invalidateAll();
+        this.gradeD.invalidateAll();
+        this.gradeNg.invalidateAll();
+        this.addData.invalidateAll();
         requestRebind();
     }
 
@@ -129,31 +129,31 @@ public class GradeReportBinding extends AdminPrideMexBinding {
             }
         }
         // The binding is dirty if it or any child still has pending work.
-        if (this.gradeAPlus.i()) {
+        if (this.gradeAPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeA.i()) {
+        if (this.gradeA.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeBPlus.i()) {
+        if (this.gradeBPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeB.i()) {
+        if (this.gradeB.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeCPlus.i()) {
+        if (this.gradeCPlus.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeC.i()) {
+        if (this.gradeC.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeD.i()) {
+        if (this.gradeD.hasPendingBindings()) {
             return true;
         }
-        if (this.gradeNg.i()) {
+        if (this.gradeNg.hasPendingBindings()) {
             return true;
         }
-        if (this.addData.i()) {
+        if (this.addData.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -46,10 +46,10 @@ public class HeightWeightBinding extends TopicListBinding {
         // Two local fields: 0 and 1 stand for the two includes watched in onFieldChange.
         super(bindingComponent, root, 2, (AddDataBinding) bindings[3], (FilterSpinnersBinding) bindings[2], (RecyclerView) bindings[4]);
         if (addDataLayout != null) {
-            addDataLayout.mContainingBinding = this;
+            setContainedBinding(addDataLayout);
         }
         if (topicBinding != null) {
-            topicBinding.mContainingBinding = this;
+            setContainedBinding(topicBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

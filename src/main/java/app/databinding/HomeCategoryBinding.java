@@ -37,8 +37,4 @@ public abstract class HomeCategoryBinding extends ViewDataBinding {
     public static HomeCategoryBinding inflate(LayoutInflater inflater) {
         return (HomeCategoryBinding) inflateInternal(inflater, R.layout.item_teacher_home_category, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HomeCategoryBinding bind(View view) {
-        return (HomeCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_home_category);
-    }
 }

@@ -187,7 +187,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
         // The submit label is set only on a full rebind (0x2), not when just the header changed
         // (0x1).
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(e, dynamic.school.lalBatSecSch.R.string.submit, header);
+            ResourceTextSetter.setTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, header);
         }
         // The include is always executed after this binding, whatever flags were set.
         this.header.executePendingBindings();
@@ -226,7 +226,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
                 return true;
             }
         }
-        if (header.i()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -241,7 +241,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        header.k();
+        header.invalidateAll();
         requestRebind();
     }
 }

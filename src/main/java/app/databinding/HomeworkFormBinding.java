@@ -29,7 +29,7 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
     public final TextInputEditText actRedoDateIs;
     public final AutoCompleteTextView actSubject;
     public final AutoCompleteTextView actTopic;
-    public final AppButtonBinding includeLayoutAppButton;
+    public final AppButtonBinding header;
     public final CheckBox checkAllowLateSubmission;
     public final CheckBox checkIsSubmissionRequired;
     public final LinearLayout lin1SubjectDetails;
@@ -65,14 +65,14 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
     public final TextInputLayout tilReDoTime;
     public final TextInputLayout tilSubject;
     public final TextInputLayout tilTopic;
-    public final TextView header;
+    public final TextView tvHeaderClass;
     public final TextView tvHeaderDeadline;
     public final TextView tvHeaderOther;
     public final TextView tvHeaderSubject;
     public final TextView tvMarks;
     public final View viewMarks;
 
-    protected HomeworkFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText actDeadlineDate, TextInputEditText actDeadlineTime, AutoCompleteTextView actHomeworkType, AutoCompleteTextView actLesson, TextInputEditText actReDoTime, TextInputEditText actRedoDateIs, AutoCompleteTextView actSubject, AutoCompleteTextView actTopic, AppButtonBinding includeLayoutAppButton, CheckBox checkAllowLateSubmission, CheckBox checkIsSubmissionRequired, LinearLayout lin1SubjectDetails, LinearLayout lin2SubjectDetails, LinearLayout linCheck, LinearLayout linCheck1, LinearLayout linClassDetails, LinearLayout linDeadlineDetails1, LinearLayout linDeadlineDetails2, View lineClassDetails, View lineDeadlineDetails, View lineOtherDetails, View lineSubjectDetails, LinearLayout llMarks, LinearLayout llMarksDetails, RadioButton rbGradingWise, RadioButton rbMarkWise, RadioGroup rgMarksScheme, RecyclerView rvAttachFiles, Spinner spinnerClass, Spinner spinnerSection, TextInputEditText tieAttachFile, TextInputEditText tieDescription, TextInputEditText tietMarks, TextInputLayout tilDeadlineDate, TextInputLayout tilDeadlineTime, TextInputLayout tilDescription, TextInputLayout tilFileAttachment, TextInputLayout tilHomeworkType, TextInputLayout tilLesson, TextInputLayout tilMarks, TextInputLayout tilReDoDate, TextInputLayout tilReDoTime, TextInputLayout tilSubject, TextInputLayout tilTopic, TextView header, TextView tvHeaderDeadline, TextView tvHeaderOther, TextView tvHeaderSubject, TextView tvMarks, View viewMarks) {
+    protected HomeworkFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText actDeadlineDate, TextInputEditText actDeadlineTime, AutoCompleteTextView actHomeworkType, AutoCompleteTextView actLesson, TextInputEditText actReDoTime, TextInputEditText actRedoDateIs, AutoCompleteTextView actSubject, AutoCompleteTextView actTopic, AppButtonBinding header, CheckBox checkAllowLateSubmission, CheckBox checkIsSubmissionRequired, LinearLayout lin1SubjectDetails, LinearLayout lin2SubjectDetails, LinearLayout linCheck, LinearLayout linCheck1, LinearLayout linClassDetails, LinearLayout linDeadlineDetails1, LinearLayout linDeadlineDetails2, View lineClassDetails, View lineDeadlineDetails, View lineOtherDetails, View lineSubjectDetails, LinearLayout llMarks, LinearLayout llMarksDetails, RadioButton rbGradingWise, RadioButton rbMarkWise, RadioGroup rgMarksScheme, RecyclerView rvAttachFiles, Spinner spinnerClass, Spinner spinnerSection, TextInputEditText tieAttachFile, TextInputEditText tieDescription, TextInputEditText tietMarks, TextInputLayout tilDeadlineDate, TextInputLayout tilDeadlineTime, TextInputLayout tilDescription, TextInputLayout tilFileAttachment, TextInputLayout tilHomeworkType, TextInputLayout tilLesson, TextInputLayout tilMarks, TextInputLayout tilReDoDate, TextInputLayout tilReDoTime, TextInputLayout tilSubject, TextInputLayout tilTopic, TextView tvHeaderClass, TextView tvHeaderDeadline, TextView tvHeaderOther, TextView tvHeaderSubject, TextView tvMarks, View viewMarks) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actDeadlineDate = actDeadlineDate;
         this.actDeadlineTime = actDeadlineTime;
@@ -82,7 +82,7 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
         this.actRedoDateIs = actRedoDateIs;
         this.actSubject = actSubject;
         this.actTopic = actTopic;
-        this.includeLayoutAppButton = includeLayoutAppButton;
+        this.header = header;
         this.checkAllowLateSubmission = checkAllowLateSubmission;
         this.checkIsSubmissionRequired = checkIsSubmissionRequired;
         this.lin1SubjectDetails = lin1SubjectDetails;
@@ -118,7 +118,7 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
         this.tilReDoTime = tilReDoTime;
         this.tilSubject = tilSubject;
         this.tilTopic = tilTopic;
-        this.header = header;
+        this.tvHeaderClass = tvHeaderClass;
         this.tvHeaderDeadline = tvHeaderDeadline;
         this.tvHeaderOther = tvHeaderOther;
         this.tvHeaderSubject = tvHeaderSubject;
@@ -132,9 +132,5 @@ public abstract class HomeworkFormBinding extends ViewDataBinding {
 
     public static HomeworkFormBinding inflate(LayoutInflater inflater) {
         return (HomeworkFormBinding) inflateInternal(inflater, R.layout.fragment_add_homework, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static HomeworkFormBinding bind(View view) {
-        return (HomeworkFormBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_add_homework);
     }
 }

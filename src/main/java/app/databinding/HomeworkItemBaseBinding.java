@@ -81,8 +81,4 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public static HomeworkItemBaseBinding inflate(LayoutInflater inflater) {
         return (HomeworkItemBaseBinding) inflateInternal(inflater, R.layout.fragment_homework_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HomeworkItemBaseBinding bind(View view) {
-        return (HomeworkItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_homework_summary);
-    }
 }

@@ -95,7 +95,7 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
         return true;
       }
     } 
-    if (this.includedFilterSpinners.i()) {
+    if (this.includedFilterSpinners.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -106,7 +106,7 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
-    this.includedFilterSpinners.k();
+    this.includedFilterSpinners.invalidateAll();
     requestRebind();
   }
   

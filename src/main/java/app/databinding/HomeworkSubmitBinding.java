@@ -186,7 +186,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         }
         // Bit 0x2 is set only by k, so the button text is applied on a full rebind only.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.submit, appButton);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.submit, appButton);
         }
 
         //Data binding of included layouts
@@ -202,7 +202,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
             }
         }
         //For data bindings of included layouts
-        if (this.appButton.i()) {
+        if (this.appButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
             dirtyFlags = 0x2L;
         }
         //For data bindings of included layouts
-        this.appButton.k();
+        this.appButton.invalidateAll();
         requestRebind();
     }
 

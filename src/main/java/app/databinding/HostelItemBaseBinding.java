@@ -40,8 +40,4 @@ public abstract class HostelItemBaseBinding extends ViewDataBinding {
     public static HostelItemBaseBinding inflate(LayoutInflater inflater) {
         return (HostelItemBaseBinding) inflateInternal(inflater, R.layout.item_admin_hostel, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HostelItemBaseBinding bind(View view) {
-        return (HostelItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_hostel);
-    }
 }

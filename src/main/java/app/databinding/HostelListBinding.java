@@ -59,7 +59,7 @@ public class HostelListBinding extends ListSectionTwoBinding {
             }
         }
         // This dereferences the include without the null guard used in the constructor.
-        if (addDataBinding.i()) {
+        if (addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class HostelListBinding extends ListSectionTwoBinding {
             mDirtyFlags = 0x2L;
         }
         // Marks the include for a pass alongside this binding.
-        addDataBinding.k();
+        addDataBinding.invalidateAll();
         requestRebind();
     }
 

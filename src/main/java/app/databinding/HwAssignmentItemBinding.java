@@ -33,8 +33,4 @@ public abstract class HwAssignmentItemBinding extends ViewDataBinding {
     public static HwAssignmentItemBinding inflate(LayoutInflater inflater) {
         return (HwAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_hw_or_assignment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HwAssignmentItemBinding bind(View view) {
-        return (HwAssignmentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_hw_or_assignment);
-    }
 }

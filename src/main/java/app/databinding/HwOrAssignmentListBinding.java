@@ -36,8 +36,4 @@ public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
     public static HwOrAssignmentListBinding inflate(LayoutInflater inflater) {
         return (HwOrAssignmentListBinding) inflateInternal(inflater, R.layout.fragment_admin_hw_or_assignment_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static HwOrAssignmentListBinding bind(View view) {
-        return (HwOrAssignmentListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_hw_or_assignment_list);
-    }
 }

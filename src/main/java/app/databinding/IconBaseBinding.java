@@ -29,8 +29,4 @@ public abstract class IconBaseBinding extends ViewDataBinding {
     public static IconBaseBinding inflate(LayoutInflater inflater) {
         return (IconBaseBinding) inflateInternal(inflater, R.layout.layout_add_data_only, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static IconBaseBinding bind(View view) {
-        return (IconBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data_only);
-    }
 }

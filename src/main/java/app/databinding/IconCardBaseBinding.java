@@ -42,8 +42,4 @@ public abstract class IconCardBaseBinding extends ViewDataBinding {
     public static IconCardBaseBinding inflate(LayoutInflater inflater) {
         return (IconCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_profile_hsv, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static IconCardBaseBinding bind(View view) {
-        return (IconCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_profile_hsv);
-    }
 }

@@ -64,8 +64,4 @@ public abstract class ImageItemBindingBase extends ViewDataBinding {
     public static ImageItemBindingBase inflate(LayoutInflater inflater) {
         return (ImageItemBindingBase) inflateInternal(inflater, R.layout.custom_loading_layout, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ImageItemBindingBase bind(View view) {
-        return (ImageItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.custom_loading_layout);
-    }
 }

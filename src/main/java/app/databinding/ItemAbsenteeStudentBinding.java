@@ -39,8 +39,4 @@ public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
     public static ItemAbsenteeStudentBinding inflate(LayoutInflater inflater) {
         return (ItemAbsenteeStudentBinding) inflateInternal(inflater, R.layout.item_absentee_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAbsenteeStudentBinding bind(View view) {
-        return (ItemAbsenteeStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_absentee_student);
-    }
 }

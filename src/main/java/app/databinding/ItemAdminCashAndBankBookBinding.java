@@ -40,8 +40,4 @@ public abstract class ItemAdminCashAndBankBookBinding extends ViewDataBinding {
     public static ItemAdminCashAndBankBookBinding inflate(LayoutInflater inflater) {
         return (ItemAdminCashAndBankBookBinding) inflateInternal(inflater, R.layout.item_admin_cash_and_bank_book, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminCashAndBankBookBinding bind(View view) {
-        return (ItemAdminCashAndBankBookBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_cash_and_bank_book);
-    }
 }

@@ -25,8 +25,4 @@ public abstract class ItemAdminHostelBuildingFloorBinding extends ViewDataBindin
     public static ItemAdminHostelBuildingFloorBinding inflate(LayoutInflater inflater) {
         return (ItemAdminHostelBuildingFloorBinding) inflateInternal(inflater, R.layout.item_admin_hostel_building_floor, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminHostelBuildingFloorBinding bind(View view) {
-        return (ItemAdminHostelBuildingFloorBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_hostel_building_floor);
-    }
 }

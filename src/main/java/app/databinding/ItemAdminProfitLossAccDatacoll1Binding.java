@@ -14,7 +14,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_profit_loss_acc_datacoll1.
  */
 public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBinding {
-    public final View ViewBindingInflater;
     public final ProgressBar loadingDialog;
     public final View preference;
     public final View root;
@@ -25,9 +24,8 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
     public final TextView tvTransactionAmt;
     public final TextView valueOne;
 
-    protected ItemAdminProfitLossAccDatacoll1Binding(Object _bindingComponent, View _root, int _localFieldCount, View ViewBindingInflater, ProgressBar loadingDialog, View preference, View root, RecyclerView rvChildCol2, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt, TextView valueOne) {
+    protected ItemAdminProfitLossAccDatacoll1Binding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadingDialog, View preference, View root, RecyclerView rvChildCol2, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt, TextView valueOne) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ViewBindingInflater = ViewBindingInflater;
         this.loadingDialog = loadingDialog;
         this.preference = preference;
         this.root = root;
@@ -45,9 +43,5 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
 
     public static ItemAdminProfitLossAccDatacoll1Binding inflate(LayoutInflater inflater) {
         return (ItemAdminProfitLossAccDatacoll1Binding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll1, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemAdminProfitLossAccDatacoll1Binding bind(View view) {
-        return (ItemAdminProfitLossAccDatacoll1Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_profit_loss_acc_datacoll1);
     }
 }

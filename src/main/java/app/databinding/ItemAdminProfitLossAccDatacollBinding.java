@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_profit_loss_acc_datacoll.
  */
 public abstract class ItemAdminProfitLossAccDatacollBinding extends ViewDataBinding {
-    public final View ViewBindingInflater;
     public final View root;
     public final RecyclerView rvChildCol1;
     public final TextView tvChildToggle;
@@ -22,9 +21,8 @@ public abstract class ItemAdminProfitLossAccDatacollBinding extends ViewDataBind
     public final TextView tvParticulars;
     public final TextView tvTransactionAmt;
 
-    protected ItemAdminProfitLossAccDatacollBinding(Object _bindingComponent, View _root, int _localFieldCount, View ViewBindingInflater, View root, RecyclerView rvChildCol1, TextView tvChildToggle, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt) {
+    protected ItemAdminProfitLossAccDatacollBinding(Object _bindingComponent, View _root, int _localFieldCount, View root, RecyclerView rvChildCol1, TextView tvChildToggle, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ViewBindingInflater = ViewBindingInflater;
         this.root = root;
         this.rvChildCol1 = rvChildCol1;
         this.tvChildToggle = tvChildToggle;
@@ -40,9 +38,5 @@ public abstract class ItemAdminProfitLossAccDatacollBinding extends ViewDataBind
 
     public static ItemAdminProfitLossAccDatacollBinding inflate(LayoutInflater inflater) {
         return (ItemAdminProfitLossAccDatacollBinding) inflateInternal(inflater, R.layout.item_admin_profit_loss_acc_datacoll, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemAdminProfitLossAccDatacollBinding bind(View view) {
-        return (ItemAdminProfitLossAccDatacollBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_profit_loss_acc_datacoll);
     }
 }

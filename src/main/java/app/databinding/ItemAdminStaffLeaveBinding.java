@@ -63,8 +63,4 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public static ItemAdminStaffLeaveBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStaffLeaveBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStaffLeaveBinding bind(View view) {
-        return (ItemAdminStaffLeaveBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_staff_leave);
-    }
 }

@@ -44,8 +44,4 @@ public abstract class ItemAdminStudentVoucherBinding extends ViewDataBinding {
     public static ItemAdminStudentVoucherBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStudentVoucherBinding) inflateInternal(inflater, R.layout.item_admin_student_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStudentVoucherBinding bind(View view) {
-        return (ItemAdminStudentVoucherBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_voucher);
-    }
 }

@@ -43,8 +43,4 @@ public abstract class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
     public static ItemAdminStudentsLeaveBinding inflate(LayoutInflater inflater) {
         return (ItemAdminStudentsLeaveBinding) inflateInternal(inflater, R.layout.item_admin_students_leave, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminStudentsLeaveBinding bind(View view) {
-        return (ItemAdminStudentsLeaveBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_students_leave);
-    }
 }

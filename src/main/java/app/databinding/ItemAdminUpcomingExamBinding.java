@@ -35,8 +35,4 @@ public abstract class ItemAdminUpcomingExamBinding extends ViewDataBinding {
     public static ItemAdminUpcomingExamBinding inflate(LayoutInflater inflater) {
         return (ItemAdminUpcomingExamBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminUpcomingExamBinding bind(View view) {
-        return (ItemAdminUpcomingExamBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_upcoming_exam);
-    }
 }

@@ -56,8 +56,4 @@ public abstract class ItemAdminZendaNixBinding extends ViewDataBinding {
     public static ItemAdminZendaNixBinding inflate(LayoutInflater inflater) {
         return (ItemAdminZendaNixBinding) inflateInternal(inflater, R.layout.item_admin_stock_ledger, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdminZendaNixBinding bind(View view) {
-        return (ItemAdminZendaNixBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_stock_ledger);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class ItemAdmissionEnquiryBinding extends ViewDataBinding {
     public static ItemAdmissionEnquiryBinding inflate(LayoutInflater inflater) {
         return (ItemAdmissionEnquiryBinding) inflateInternal(inflater, R.layout.item_admission_enquiry, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemAdmissionEnquiryBinding bind(View view) {
-        return (ItemAdmissionEnquiryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admission_enquiry);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class ItemBaseBinding2 extends ViewDataBinding {
     public static ItemBaseBinding2 inflate(LayoutInflater inflater) {
         return (ItemBaseBinding2) inflateInternal(inflater, R.layout.item_admin_dashboard_canteen, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemBaseBinding2 bind(View view) {
-        return (ItemBaseBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_canteen);
-    }
 }

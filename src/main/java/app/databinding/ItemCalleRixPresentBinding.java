@@ -75,8 +75,4 @@ public class ItemCalleRixPresentBinding extends ViewDataBinding {
     public static ItemCalleRixPresentBinding inflate(LayoutInflater inflater) {
         return (ItemCalleRixPresentBinding) inflateInternal(inflater, R.layout.item_exam_evaluation_present, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemCalleRixPresentBinding bind(View view) {
-        return (ItemCalleRixPresentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_evaluation_present);
-    }
 }

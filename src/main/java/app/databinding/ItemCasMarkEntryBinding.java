@@ -42,8 +42,4 @@ public abstract class ItemCasMarkEntryBinding extends ViewDataBinding {
     public static ItemCasMarkEntryBinding inflate(LayoutInflater inflater) {
         return (ItemCasMarkEntryBinding) inflateInternal(inflater, R.layout.item_cas_mark_entry, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemCasMarkEntryBinding bind(View view) {
-        return (ItemCasMarkEntryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_cas_mark_entry);
-    }
 }

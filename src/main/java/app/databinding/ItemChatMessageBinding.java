@@ -22,8 +22,4 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
     public static ItemChatMessageBinding inflate(LayoutInflater inflater) {
         return (ItemChatMessageBinding) inflateInternal(inflater, R.layout.item_chat_message, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemChatMessageBinding bind(View view) {
-        return (ItemChatMessageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chat_message);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class ItemChatMessagesWrapperBinding extends ViewDataBinding {
     public static ItemChatMessagesWrapperBinding inflate(LayoutInflater inflater) {
         return (ItemChatMessagesWrapperBinding) inflateInternal(inflater, R.layout.item_chat_messages_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemChatMessagesWrapperBinding bind(View view) {
-        return (ItemChatMessagesWrapperBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chat_messages_wrapper);
-    }
 }

@@ -42,8 +42,4 @@ public abstract class ItemChipBinding extends ViewDataBinding {
     public static ItemChipBinding inflate(LayoutInflater inflater) {
         return (ItemChipBinding) inflateInternal(inflater, R.layout.item_chip, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemChipBinding bind(View view) {
-        return (ItemChipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chip);
-    }
 }

@@ -22,8 +22,4 @@ public abstract class ItemDateBoxBinding extends ViewDataBinding {
     public static ItemDateBoxBinding inflate(LayoutInflater inflater) {
         return (ItemDateBoxBinding) inflateInternal(inflater, R.layout.item_date_box, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemDateBoxBinding bind(View view) {
-        return (ItemDateBoxBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_date_box);
-    }
 }

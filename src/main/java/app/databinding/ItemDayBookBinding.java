@@ -125,8 +125,4 @@ public class ItemDayBookBinding extends ViewDataBinding {
     public static ItemDayBookBinding inflate(LayoutInflater inflater) {
         return (ItemDayBookBinding) inflateInternal(inflater, R.layout.item_day_book, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemDayBookBinding bind(View view) {
-        return (ItemDayBookBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_day_book);
-    }
 }

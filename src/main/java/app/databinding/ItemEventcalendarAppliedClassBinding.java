@@ -75,8 +75,4 @@ public class ItemEventcalendarAppliedClassBinding extends ViewDataBinding {
     public static ItemEventcalendarAppliedClassBinding inflate(LayoutInflater inflater) {
         return (ItemEventcalendarAppliedClassBinding) inflateInternal(inflater, R.layout.item_eventcalendar_applied_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemEventcalendarAppliedClassBinding bind(View view) {
-        return (ItemEventcalendarAppliedClassBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_eventcalendar_applied_class);
-    }
 }

@@ -79,8 +79,4 @@ public class ItemEvneNorPresentBinding extends ViewDataBinding {
     public static ItemEvneNorPresentBinding inflate(LayoutInflater inflater) {
         return (ItemEvneNorPresentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemEvneNorPresentBinding bind(View view) {
-        return (ItemEvneNorPresentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_attendance_present);
-    }
 }

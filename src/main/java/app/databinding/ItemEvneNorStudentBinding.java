@@ -103,8 +103,4 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     public static ItemEvneNorStudentBinding inflate(LayoutInflater inflater) {
         return (ItemEvneNorStudentBinding) inflateInternal(inflater, R.layout.item_exam_attendance_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemEvneNorStudentBinding bind(View view) {
-        return (ItemEvneNorStudentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_attendance_student);
-    }
 }

@@ -17,17 +17,17 @@ public class ItemExamRoutineBinding extends ExamScheduleBindingBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cvRoom, 1);
-        sViewsWithIds.put(R.id.group, 2);
+        sViewsWithIds.put(R.id.group, 1);
+        sViewsWithIds.put(R.id.grpStudentExam, 2);
         sViewsWithIds.put(R.id.mcvMain, 3);
-        sViewsWithIds.put(R.id.benchNoText, 4);
-        sViewsWithIds.put(R.id.notesText, 5);
-        sViewsWithIds.put(R.id.paperText, 6);
-        sViewsWithIds.put(R.id.dateText, 7);
-        sViewsWithIds.put(R.id.roomText, 8);
+        sViewsWithIds.put(R.id.tvBench, 4);
+        sViewsWithIds.put(R.id.roomText, 5);
+        sViewsWithIds.put(R.id.tvPaper, 6);
+        sViewsWithIds.put(R.id.tvR, 7);
+        sViewsWithIds.put(R.id.tvRoom, 8);
         sViewsWithIds.put(R.id.subjectText, 9);
         sViewsWithIds.put(R.id.timeText, 10);
-        sViewsWithIds.put(R.id.tvWeek, 11);
+        sViewsWithIds.put(R.id.paperText, 11);
     }
 
     private long mDirtyFlags = -1;

@@ -75,8 +75,4 @@ public class ItemExamSetupBodyBinding extends ViewDataBinding {
     public static ItemExamSetupBodyBinding inflate(LayoutInflater inflater) {
         return (ItemExamSetupBodyBinding) inflateInternal(inflater, R.layout.item_exam_setup_body, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemExamSetupBodyBinding bind(View view) {
-        return (ItemExamSetupBodyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_exam_setup_body);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemExamwisePerformanceBinding extends ViewDataBinding {
     public static ItemExamwisePerformanceBinding inflate(LayoutInflater inflater) {
         return (ItemExamwisePerformanceBinding) inflateInternal(inflater, R.layout.item_examwise_performance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemExamwisePerformanceBinding bind(View view) {
-        return (ItemExamwisePerformanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_examwise_performance);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemFeeReportBinding extends ViewDataBinding {
     public static ItemFeeReportBinding inflate(LayoutInflater inflater) {
         return (ItemFeeReportBinding) inflateInternal(inflater, R.layout.item_fee_report, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemFeeReportBinding bind(View view) {
-        return (ItemFeeReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fee_report);
-    }
 }

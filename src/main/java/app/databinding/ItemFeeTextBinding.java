@@ -75,8 +75,4 @@ public class ItemFeeTextBinding extends ViewDataBinding {
     public static ItemFeeTextBinding inflate(LayoutInflater inflater) {
         return (ItemFeeTextBinding) inflateInternal(inflater, R.layout.item_fee_text, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemFeeTextBinding bind(View view) {
-        return (ItemFeeTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fee_text);
-    }
 }

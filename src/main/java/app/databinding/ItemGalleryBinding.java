@@ -75,8 +75,4 @@ public class ItemGalleryBinding extends ViewDataBinding {
     public static ItemGalleryBinding inflate(LayoutInflater inflater) {
         return (ItemGalleryBinding) inflateInternal(inflater, R.layout.item_gallery, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemGalleryBinding bind(View view) {
-        return (ItemGalleryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_gallery);
-    }
 }

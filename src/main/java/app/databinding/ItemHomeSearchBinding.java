@@ -75,8 +75,4 @@ public class ItemHomeSearchBinding extends ViewDataBinding {
     public static ItemHomeSearchBinding inflate(LayoutInflater inflater) {
         return (ItemHomeSearchBinding) inflateInternal(inflater, R.layout.item_home_search, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemHomeSearchBinding bind(View view) {
-        return (ItemHomeSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_search);
-    }
 }

@@ -41,8 +41,4 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
     public static ItemHomeworkListClasswiseBinding inflate(LayoutInflater inflater) {
         return (ItemHomeworkListClasswiseBinding) inflateInternal(inflater, R.layout.item_homeworklist_classwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemHomeworkListClasswiseBinding bind(View view) {
-        return (ItemHomeworkListClasswiseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_homeworklist_classwise);
-    }
 }

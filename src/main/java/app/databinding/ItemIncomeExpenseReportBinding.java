@@ -98,8 +98,4 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
     public static ItemIncomeExpenseReportBinding inflate(LayoutInflater inflater) {
         return (ItemIncomeExpenseReportBinding) inflateInternal(inflater, R.layout.item_income_expense_report, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemIncomeExpenseReportBinding bind(View view) {
-        return (ItemIncomeExpenseReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_income_expense_report);
-    }
 }

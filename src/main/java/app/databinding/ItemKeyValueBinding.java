@@ -75,8 +75,4 @@ public class ItemKeyValueBinding extends ViewDataBinding {
     public static ItemKeyValueBinding inflate(LayoutInflater inflater) {
         return (ItemKeyValueBinding) inflateInternal(inflater, R.layout.item_key_value, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemKeyValueBinding bind(View view) {
-        return (ItemKeyValueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_key_value);
-    }
 }

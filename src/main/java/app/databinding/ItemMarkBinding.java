@@ -22,8 +22,4 @@ public abstract class ItemMarkBinding extends ViewDataBinding {
     public static ItemMarkBinding inflate(LayoutInflater inflater) {
         return (ItemMarkBinding) inflateInternal(inflater, R.layout.layout_student_mark_obtained_card, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemMarkBinding bind(View view) {
-        return (ItemMarkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_student_mark_obtained_card);
-    }
 }

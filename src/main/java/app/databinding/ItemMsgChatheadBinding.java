@@ -75,8 +75,4 @@ public class ItemMsgChatheadBinding extends ViewDataBinding {
     public static ItemMsgChatheadBinding inflate(LayoutInflater inflater) {
         return (ItemMsgChatheadBinding) inflateInternal(inflater, R.layout.item_msg_chathead, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemMsgChatheadBinding bind(View view) {
-        return (ItemMsgChatheadBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_msg_chathead);
-    }
 }

@@ -106,8 +106,4 @@ public class ItemNotificationBinding extends ViewDataBinding {
     public static ItemNotificationBinding inflate(LayoutInflater inflater) {
         return (ItemNotificationBinding) inflateInternal(inflater, R.layout.item_notification, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemNotificationBinding bind(View view) {
-        return (ItemNotificationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_notification);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemOnlineExamSubjectBinding extends ViewDataBinding {
     public static ItemOnlineExamSubjectBinding inflate(LayoutInflater inflater) {
         return (ItemOnlineExamSubjectBinding) inflateInternal(inflater, R.layout.item_online_exam_subject, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemOnlineExamSubjectBinding bind(View view) {
-        return (ItemOnlineExamSubjectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_online_exam_subject);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemPendingHomeworkBinding extends ViewDataBinding {
     public static ItemPendingHomeworkBinding inflate(LayoutInflater inflater) {
         return (ItemPendingHomeworkBinding) inflateInternal(inflater, R.layout.item_pending_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPendingHomeworkBinding bind(View view) {
-        return (ItemPendingHomeworkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_pending_homework);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemPendingQuestionsBinding extends ViewDataBinding {
     public static ItemPendingQuestionsBinding inflate(LayoutInflater inflater) {
         return (ItemPendingQuestionsBinding) inflateInternal(inflater, R.layout.item_pending_questions, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPendingQuestionsBinding bind(View view) {
-        return (ItemPendingQuestionsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_pending_questions);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemPreLoginFounderMessageBinding extends ViewDataBinding {
     public static ItemPreLoginFounderMessageBinding inflate(LayoutInflater inflater) {
         return (ItemPreLoginFounderMessageBinding) inflateInternal(inflater, R.layout.item_pre_login_founder_message, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPreLoginFounderMessageBinding bind(View view) {
-        return (ItemPreLoginFounderMessageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_pre_login_founder_message);
-    }
 }

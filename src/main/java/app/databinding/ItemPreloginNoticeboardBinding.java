@@ -97,8 +97,4 @@ public class ItemPreloginNoticeboardBinding extends ViewDataBinding {
     public static ItemPreloginNoticeboardBinding inflate(LayoutInflater inflater) {
         return (ItemPreloginNoticeboardBinding) inflateInternal(inflater, R.layout.item_prelogin_noticeboard, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPreloginNoticeboardBinding bind(View view) {
-        return (ItemPreloginNoticeboardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_prelogin_noticeboard);
-    }
 }

@@ -42,8 +42,4 @@ public abstract class ItemPrideMexBinding extends ViewDataBinding {
     public static ItemPrideMexBinding inflate(LayoutInflater inflater) {
         return (ItemPrideMexBinding) inflateInternal(inflater, R.layout.item_admin_examwise_grade_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemPrideMexBinding bind(View view) {
-        return (ItemPrideMexBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_examwise_grade_evaluation);
-    }
 }

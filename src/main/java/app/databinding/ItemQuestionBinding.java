@@ -86,8 +86,4 @@ public class ItemQuestionBinding extends ViewDataBinding {
     public static ItemQuestionBinding inflate(LayoutInflater inflater) {
         return (ItemQuestionBinding) inflateInternal(inflater, R.layout.item_question, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemQuestionBinding bind(View view) {
-        return (ItemQuestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_question);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemQuestionCategoryBodyBinding extends ViewDataBinding {
     public static ItemQuestionCategoryBodyBinding inflate(LayoutInflater inflater) {
         return (ItemQuestionCategoryBodyBinding) inflateInternal(inflater, R.layout.item_question_category_body, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemQuestionCategoryBodyBinding bind(View view) {
-        return (ItemQuestionCategoryBodyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_question_category_body);
-    }
 }

@@ -33,8 +33,4 @@ public abstract class ItemRecentActivitiesBinding extends ViewDataBinding {
     public static ItemRecentActivitiesBinding inflate(LayoutInflater inflater) {
         return (ItemRecentActivitiesBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_recent_activities, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemRecentActivitiesBinding bind(View view) {
-        return (ItemRecentActivitiesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_recent_activities);
-    }
 }

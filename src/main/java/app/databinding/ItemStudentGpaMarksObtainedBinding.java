@@ -46,8 +46,4 @@ public abstract class ItemStudentGpaMarksObtainedBinding extends ViewDataBinding
     public static ItemStudentGpaMarksObtainedBinding inflate(LayoutInflater inflater) {
         return (ItemStudentGpaMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_gpa_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStudentGpaMarksObtainedBinding bind(View view) {
-        return (ItemStudentGpaMarksObtainedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_gpa_marks_obtained);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemStudentSubjectwisePerformanceBinding extends ViewDataBinding {
     public static ItemStudentSubjectwisePerformanceBinding inflate(LayoutInflater inflater) {
         return (ItemStudentSubjectwisePerformanceBinding) inflateInternal(inflater, R.layout.item_student_subjectwise_performance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStudentSubjectwisePerformanceBinding bind(View view) {
-        return (ItemStudentSubjectwisePerformanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_subjectwise_performance);
-    }
 }

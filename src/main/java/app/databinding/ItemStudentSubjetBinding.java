@@ -75,8 +75,4 @@ public class ItemStudentSubjetBinding extends ViewDataBinding {
     public static ItemStudentSubjetBinding inflate(LayoutInflater inflater) {
         return (ItemStudentSubjetBinding) inflateInternal(inflater, R.layout.item_student_subjet, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStudentSubjetBinding bind(View view) {
-        return (ItemStudentSubjetBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_subjet);
-    }
 }

@@ -46,8 +46,4 @@ public abstract class ItemStudentTraditionMarksObtainedBinding extends ViewDataB
     public static ItemStudentTraditionMarksObtainedBinding inflate(LayoutInflater inflater) {
         return (ItemStudentTraditionMarksObtainedBinding) inflateInternal(inflater, R.layout.item_student_tradition_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStudentTraditionMarksObtainedBinding bind(View view) {
-        return (ItemStudentTraditionMarksObtainedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_tradition_marks_obtained);
-    }
 }

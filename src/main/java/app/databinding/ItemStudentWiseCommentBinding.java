@@ -75,8 +75,4 @@ public class ItemStudentWiseCommentBinding extends ViewDataBinding {
     public static ItemStudentWiseCommentBinding inflate(LayoutInflater inflater) {
         return (ItemStudentWiseCommentBinding) inflateInternal(inflater, R.layout.item_student_wise_comment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemStudentWiseCommentBinding bind(View view) {
-        return (ItemStudentWiseCommentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_wise_comment);
-    }
 }

@@ -94,8 +94,4 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     public static ItemSwitchUserBinding inflate(LayoutInflater inflater) {
         return (ItemSwitchUserBinding) inflateInternal(inflater, R.layout.item_switch_user, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemSwitchUserBinding bind(View view) {
-        return (ItemSwitchUserBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_switch_user);
-    }
 }

@@ -49,8 +49,4 @@ public abstract class ItemTeacherAbsenteeBinding extends ViewDataBinding {
     public static ItemTeacherAbsenteeBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherAbsenteeBinding) inflateInternal(inflater, R.layout.item_teacher_absentee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherAbsenteeBinding bind(View view) {
-        return (ItemTeacherAbsenteeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_absentee);
-    }
 }

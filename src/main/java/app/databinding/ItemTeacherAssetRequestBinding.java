@@ -22,8 +22,4 @@ public abstract class ItemTeacherAssetRequestBinding extends ViewDataBinding {
     public static ItemTeacherAssetRequestBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherAssetRequestBinding) inflateInternal(inflater, R.layout.item_teacher_asset_request, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherAssetRequestBinding bind(View view) {
-        return (ItemTeacherAssetRequestBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_asset_request);
-    }
 }

@@ -102,8 +102,4 @@ public class ItemTeacherAttendanceMelbeZaBinding extends ViewDataBinding {
     public static ItemTeacherAttendanceMelbeZaBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherAttendanceMelbeZaBinding) inflateInternal(inflater, R.layout.item_teacher_attendance_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherAttendanceMelbeZaBinding bind(View view) {
-        return (ItemTeacherAttendanceMelbeZaBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_attendance_monthly_log);
-    }
 }

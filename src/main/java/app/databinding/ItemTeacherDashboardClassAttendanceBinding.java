@@ -109,8 +109,4 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     public static ItemTeacherDashboardClassAttendanceBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherDashboardClassAttendanceBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_class_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherDashboardClassAttendanceBinding bind(View view) {
-        return (ItemTeacherDashboardClassAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_dashboard_class_attendance);
-    }
 }

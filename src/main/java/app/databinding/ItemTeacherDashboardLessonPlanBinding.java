@@ -75,8 +75,4 @@ public class ItemTeacherDashboardLessonPlanBinding extends ViewDataBinding {
     public static ItemTeacherDashboardLessonPlanBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherDashboardLessonPlanBinding) inflateInternal(inflater, R.layout.item_teacher_dashboard_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherDashboardLessonPlanBinding bind(View view) {
-        return (ItemTeacherDashboardLessonPlanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_dashboard_lesson_plan);
-    }
 }

@@ -79,8 +79,4 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     public static ItemTeacherLmsTopicVideoBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherLmsTopicVideoBinding) inflateInternal(inflater, R.layout.item_teacher_lms_topic_video, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherLmsTopicVideoBinding bind(View view) {
-        return (ItemTeacherLmsTopicVideoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lms_topic_video);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
     public static ItemTeacherResultDispatchBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherResultDispatchBinding) inflateInternal(inflater, R.layout.item_teacher_result_dispatch, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherResultDispatchBinding bind(View view) {
-        return (ItemTeacherResultDispatchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_result_dispatch);
-    }
 }

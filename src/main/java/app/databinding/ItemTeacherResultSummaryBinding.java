@@ -97,8 +97,4 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
     public static ItemTeacherResultSummaryBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherResultSummaryBinding) inflateInternal(inflater, R.layout.item_teacher_result_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherResultSummaryBinding bind(View view) {
-        return (ItemTeacherResultSummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_result_summary);
-    }
 }

@@ -75,8 +75,4 @@ public class ItemTeacherTodoBinding extends ViewDataBinding {
     public static ItemTeacherTodoBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherTodoBinding) inflateInternal(inflater, R.layout.item_teacher_todo, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherTodoBinding bind(View view) {
-        return (ItemTeacherTodoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_todo);
-    }
 }

@@ -88,8 +88,4 @@ public class ItemTeacherUploadContentTopicwiseBinding extends ViewDataBinding {
     public static ItemTeacherUploadContentTopicwiseBinding inflate(LayoutInflater inflater) {
         return (ItemTeacherUploadContentTopicwiseBinding) inflateInternal(inflater, R.layout.item_teacher_upload_content_topicwise, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemTeacherUploadContentTopicwiseBinding bind(View view) {
-        return (ItemTeacherUploadContentTopicwiseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_upload_content_topicwise);
-    }
 }

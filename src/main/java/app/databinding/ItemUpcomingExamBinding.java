@@ -75,8 +75,4 @@ public class ItemUpcomingExamBinding extends ViewDataBinding {
     public static ItemUpcomingExamBinding inflate(LayoutInflater inflater) {
         return (ItemUpcomingExamBinding) inflateInternal(inflater, R.layout.item_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemUpcomingExamBinding bind(View view) {
-        return (ItemUpcomingExamBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_upcoming_exam);
-    }
 }

@@ -35,8 +35,4 @@ public abstract class ItemVideoCategoryBinding extends ViewDataBinding {
     public static ItemVideoCategoryBinding inflate(LayoutInflater inflater) {
         return (ItemVideoCategoryBinding) inflateInternal(inflater, R.layout.item_video_category, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemVideoCategoryBinding bind(View view) {
-        return (ItemVideoCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_video_category);
-    }
 }

@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout layout_add_data, found there by the tag layout/layout_add_data_0.
  */
-public class LayoutAddDataBinding extends SearchBarBinding {
+public class LayoutAddDataBinding extends AddDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -47,12 +47,6 @@ public class LayoutAddDataBinding extends SearchBarBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
-    }
-
-    @Override
-    public void setK(Object value) {
-        this.mK = value;
-        requestRebind();
     }
 
     @Override

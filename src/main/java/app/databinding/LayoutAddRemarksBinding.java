@@ -75,8 +75,4 @@ public class LayoutAddRemarksBinding extends ViewDataBinding {
     public static LayoutAddRemarksBinding inflate(LayoutInflater inflater) {
         return (LayoutAddRemarksBinding) inflateInternal(inflater, R.layout.layout_add_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutAddRemarksBinding bind(View view) {
-        return (LayoutAddRemarksBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_remarks);
-    }
 }

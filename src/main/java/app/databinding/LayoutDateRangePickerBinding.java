@@ -41,8 +41,4 @@ public abstract class LayoutDateRangePickerBinding extends ViewDataBinding {
     public static LayoutDateRangePickerBinding inflate(LayoutInflater inflater) {
         return (LayoutDateRangePickerBinding) inflateInternal(inflater, R.layout.layout_date_range_picker, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutDateRangePickerBinding bind(View view) {
-        return (LayoutDateRangePickerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_date_range_picker);
-    }
 }

@@ -16,17 +16,17 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LayoutFileAttachListViewBinding extends ViewDataBinding {
     public final ImageView ivPhoto;
     public final ImageView btnRemove;
-    public final ConstraintLayout container;
+    public final ConstraintLayout root;
     public final TextView message;
-    public final View overlay;
+    public final View view;
 
-    protected LayoutFileAttachListViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView btnRemove, ConstraintLayout container, TextView message, View overlay) {
+    protected LayoutFileAttachListViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, ImageView btnRemove, ConstraintLayout root, TextView message, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPhoto = ivPhoto;
         this.btnRemove = btnRemove;
-        this.container = container;
+        this.root = root;
         this.message = message;
-        this.overlay = overlay;
+        this.view = view;
     }
 
     public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -35,9 +35,5 @@ public abstract class LayoutFileAttachListViewBinding extends ViewDataBinding {
 
     public static LayoutFileAttachListViewBinding inflate(LayoutInflater inflater) {
         return (LayoutFileAttachListViewBinding) inflateInternal(inflater, R.layout.layout_file_attach_list_view, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutFileAttachListViewBinding bind(View view) {
-        return (LayoutFileAttachListViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_file_attach_list_view);
     }
 }

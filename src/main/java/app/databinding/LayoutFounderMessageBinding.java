@@ -75,8 +75,4 @@ public class LayoutFounderMessageBinding extends ViewDataBinding {
     public static LayoutFounderMessageBinding inflate(LayoutInflater inflater) {
         return (LayoutFounderMessageBinding) inflateInternal(inflater, R.layout.layout_founder_message, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutFounderMessageBinding bind(View view) {
-        return (LayoutFounderMessageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_founder_message);
-    }
 }

@@ -75,8 +75,4 @@ public class LayoutFreezColumnRecyclerViewSampleBinding extends ViewDataBinding 
     public static LayoutFreezColumnRecyclerViewSampleBinding inflate(LayoutInflater inflater) {
         return (LayoutFreezColumnRecyclerViewSampleBinding) inflateInternal(inflater, R.layout.layout_freez_column_recycler_view_sample, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutFreezColumnRecyclerViewSampleBinding bind(View view) {
-        return (LayoutFreezColumnRecyclerViewSampleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_freez_column_recycler_view_sample);
-    }
 }

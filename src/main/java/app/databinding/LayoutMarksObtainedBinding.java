@@ -75,8 +75,4 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
     public static LayoutMarksObtainedBinding inflate(LayoutInflater inflater) {
         return (LayoutMarksObtainedBinding) inflateInternal(inflater, R.layout.layout_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutMarksObtainedBinding bind(View view) {
-        return (LayoutMarksObtainedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_marks_obtained);
-    }
 }

@@ -39,8 +39,4 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater) {
         return (LayoutTabAndViewpagerBinding) inflateInternal(inflater, R.layout.layout_tab_and_viewpager, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutTabAndViewpagerBinding bind(View view) {
-        return (LayoutTabAndViewpagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_tab_and_viewpager);
-    }
 }

@@ -85,8 +85,4 @@ public abstract class LayoutToggleBinding extends ViewDataBinding {
     public static LayoutToggleBinding inflate(LayoutInflater inflater) {
         return (LayoutToggleBinding) inflateInternal(inflater, R.layout.layout_result_summary_header, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LayoutToggleBinding bind(View view) {
-        return (LayoutToggleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_result_summary_header);
-    }
 }

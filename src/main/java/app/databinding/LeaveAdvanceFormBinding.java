@@ -64,7 +64,7 @@ public class LeaveAdvanceFormBinding extends FragmentZenviLinRequestBinding {
       // Link the button child back so its changes reach this binding.
       final ViewDataBinding childRootBinding = appButton;
       if (childRootBinding != null) {
-         childRootBinding.mContainingBinding = this;
+         setContainedBinding(childRootBinding);
       }
       ((NestedScrollView) bindings[0]).setTag(null);
       ((ConstraintLayout) bindings[1]).setTag(null);

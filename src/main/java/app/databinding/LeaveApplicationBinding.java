@@ -114,7 +114,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
         }
         // Bit 2 is set by a full invalidation; the button text is only bound then.
         if ((dirtyFlag & 2) != 0) {
-            ResourceTextSetter.setTextFromResource(e, R.string.submit, addDataLayout);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.submit, addDataLayout);
         }
 
         // The included button is rebound every pass, even when no local bit was set.
@@ -153,7 +153,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
             }
         }
 
-        return addDataLayout.i();
+        return addDataLayout.hasPendingBindings();
     }
 
     public void invalidateAll() {
@@ -163,7 +163,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
         }
 
         // The include is invalidated too so its own first bind happens with this one.
-        addDataLayout.k();
+        addDataLayout.invalidateAll();
 
         requestRebind();
     }

@@ -121,8 +121,8 @@ public class LeaveApplyFormBinding extends FormBinding {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        mcBinding.k();
-        mbBinding.k();
+        mcBinding.invalidateAll();
+        mbBinding.invalidateAll();
         requestRebind();
     }
 
@@ -136,10 +136,10 @@ public class LeaveApplyFormBinding extends FormBinding {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
-        if (mbBinding.i()) {
+        if (mbBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,7 +194,7 @@ public class LeaveApplyFormBinding extends FormBinding {
         }
         // The submit text is set only on a full refresh, never on an include change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ResourceTextSetter.getTextFromResource(e, dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
+            ResourceTextSetter.getTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
         }
         // The includes run their own pending bindings after the parent.
         mcBinding.executePendingBindings();

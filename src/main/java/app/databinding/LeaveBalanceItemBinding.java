@@ -32,8 +32,4 @@ public abstract class LeaveBalanceItemBinding extends ViewDataBinding {
     public static LeaveBalanceItemBinding inflate(LayoutInflater inflater) {
         return (LeaveBalanceItemBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LeaveBalanceItemBinding bind(View view) {
-        return (LeaveBalanceItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_staff_leave_balance);
-    }
 }

@@ -65,7 +65,7 @@ public class LeaveListBinding extends ChipFilterBinding {
         // Linking back to this binding lets the included binding route its rebind requests through
         // this one.
         if (addDataBinding != null) {
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(addDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

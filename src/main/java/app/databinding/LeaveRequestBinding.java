@@ -52,7 +52,7 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         }
         // Rebinding also invalidates the include. This assumes data is non-null, unlike the
         // guarded check above.
-        data.k();
+        data.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class LeaveRequestBinding extends SpinnerListBinding {
             }
         }
         // The include having pending changes also counts as this binding having pending changes.
-        if (data.i()) {
+        if (data.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -52,8 +52,4 @@ public abstract class LedgerBaseBinding extends ViewDataBinding {
     public static LedgerBaseBinding inflate(LayoutInflater inflater) {
         return (LedgerBaseBinding) inflateInternal(inflater, R.layout.item_admin_purchase_register, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerBaseBinding bind(View view) {
-        return (LedgerBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_purchase_register);
-    }
 }

@@ -129,10 +129,10 @@ public class LedgerBinding2 extends BaseLedgerBinding {
             }
         }
         // A pending change in either include keeps this binding pending.
-        if (dateRangeHeader.i()) {
+        if (dateRangeHeader.hasPendingBindings()) {
             return true;
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,8 +182,8 @@ public class LedgerBinding2 extends BaseLedgerBinding {
             dirtyFlags = 4;
         }
         // Invalidates both includes so the first pass redraws them too.
-        dateRangeHeader.k();
-        addData.k();
+        dateRangeHeader.invalidateAll();
+        addData.invalidateAll();
         requestRebind();
     }
 }

@@ -63,8 +63,4 @@ public abstract class LedgerBindingBase extends ViewDataBinding {
     public static LedgerBindingBase inflate(LayoutInflater inflater) {
         return (LedgerBindingBase) inflateInternal(inflater, R.layout.fragment_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerBindingBase bind(View view) {
-        return (LedgerBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_ledger_voucher);
-    }
 }

@@ -52,8 +52,4 @@ public abstract class LedgerChild1Binding extends ViewDataBinding {
     public static LedgerChild1Binding inflate(LayoutInflater inflater) {
         return (LedgerChild1Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll1, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerChild1Binding bind(View view) {
-        return (LedgerChild1Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_trial_balance_child_coll1);
-    }
 }

@@ -50,8 +50,4 @@ public abstract class LedgerChild2Binding extends ViewDataBinding {
     public static LedgerChild2Binding inflate(LayoutInflater inflater) {
         return (LedgerChild2Binding) inflateInternal(inflater, R.layout.item_admin_trial_balance_child_coll2, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerChild2Binding bind(View view) {
-        return (LedgerChild2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_trial_balance_child_coll2);
-    }
 }

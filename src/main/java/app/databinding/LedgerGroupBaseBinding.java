@@ -57,8 +57,4 @@ public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
     public static LedgerGroupBaseBinding inflate(LayoutInflater inflater) {
         return (LedgerGroupBaseBinding) inflateInternal(inflater, R.layout.item_admin_trial_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerGroupBaseBinding bind(View view) {
-        return (LedgerGroupBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_trial_balance);
-    }
 }

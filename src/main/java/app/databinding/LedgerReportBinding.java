@@ -89,10 +89,10 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 );
 		// The parent links let each included binding forward its rebind requests here.
 		if(headerBinding!= null) {
-			headerBinding.mContainingBinding = this;
+			setContainedBinding(headerBinding);
 		}
 		if(footerBinding!= null) {
-			footerBinding.mContainingBinding = this;
+			setContainedBinding(footerBinding);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding,this);

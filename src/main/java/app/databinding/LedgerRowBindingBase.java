@@ -65,8 +65,4 @@ public abstract class LedgerRowBindingBase extends ViewDataBinding {
     public static LedgerRowBindingBase inflate(LayoutInflater inflater) {
         return (LedgerRowBindingBase) inflateInternal(inflater, R.layout.item_admin_ledger_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LedgerRowBindingBase bind(View view) {
-        return (LedgerRowBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_ledger_voucher);
-    }
 }

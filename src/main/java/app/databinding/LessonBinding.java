@@ -63,8 +63,8 @@ public class LessonBinding extends LessonBindingBase {
         }
         // The includes are invalidated before q() so that they bind in the same pass as the
         // parent.
-        mcBinding.k();
-        mBinding.k();
+        mcBinding.invalidateAll();
+        mBinding.invalidateAll();
         requestRebind();
     }
 
@@ -75,10 +75,10 @@ public class LessonBinding extends LessonBindingBase {
                 return true;
             }
         }
-        if (mcBinding.i()) {
+        if (mcBinding.hasPendingBindings()) {
             return true;
         }
-        if (mBinding.i()) {
+        if (mBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,8 +129,8 @@ public class LessonBinding extends LessonBindingBase {
         // The button texts and the selected index 8 are pushed only on a full refresh, so an
         // include change does not reset a user's selection.
         if ((dirtyFlags & 0x4L) != 0) {
-            mBinding.setNegativeText(e.getResources().getString(R.string.reset));
-            mBinding.setPositiveText(e.getResources().getString(R.string.save));
+            mBinding.setNegativeText(getRoot().getResources().getString(R.string.reset));
+            mBinding.setPositiveText(getRoot().getResources().getString(R.string.save));
             mcBinding.setSelectedIndex(8);
         }
         mcBinding.executePendingBindings();

@@ -16,17 +16,19 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LessonBindingBase extends ViewDataBinding {
     public final ConfirmationBottomBinding layoutConfirmation;
     public final FilterSpinnersBinding layoutSpinner;
-    public final RelativeLayout rlTop;
+    public final RelativeLayout mcBinding;
     public final RecyclerView recyclerView;
     public final TextView lessonsAvailableText;
+    public final RelativeLayout mBinding;
 
-    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout rlTop, RecyclerView recyclerView, TextView lessonsAvailableText) {
+    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout mcBinding, RecyclerView recyclerView, TextView lessonsAvailableText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutConfirmation = layoutConfirmation;
         this.layoutSpinner = layoutSpinner;
-        this.rlTop = rlTop;
+        this.mcBinding = mcBinding;
         this.recyclerView = recyclerView;
         this.lessonsAvailableText = lessonsAvailableText;
+        this.mBinding = mcBinding;
     }
 
     public static LessonBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -35,9 +37,5 @@ public abstract class LessonBindingBase extends ViewDataBinding {
 
     public static LessonBindingBase inflate(LayoutInflater inflater) {
         return (LessonBindingBase) inflateInternal(inflater, R.layout.fragment_teacher_create_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LessonBindingBase bind(View view) {
-        return (LessonBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_create_lesson_plan);
     }
 }

@@ -65,8 +65,8 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
     // Button texts are constant, so they are set only when invalidate-all is pending. That is the
     // first pass and any later k().
     if((dirtyFlags&0x1l)   !=0)   {
-      eventView.setCancelText(this.e.getResources().getString(R.string.reset));
-      eventView.setConfirmText(this.e.getResources().getString(R.string.save));
+      eventView.setCancelText(getRoot().getResources().getString(R.string.reset));
+      eventView.setConfirmText(getRoot().getResources().getString(R.string.save));
     }
 
     // The include runs every pass, after its texts are set.
@@ -89,7 +89,7 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
 
     }
     // The include's pending work counts as pending here.
-    if (eventView.i()) {
+    if (eventView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -102,7 +102,7 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
       dirtyFlags=1L;
     }
     // Invalidates the include as well, so its texts are rebound on the next pass.
-    eventView.k();
+    eventView.invalidateAll();
     requestRebind();
   }
 

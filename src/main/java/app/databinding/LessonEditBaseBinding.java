@@ -97,8 +97,4 @@ public abstract class LessonEditBaseBinding extends ViewDataBinding {
     public static LessonEditBaseBinding inflate(LayoutInflater inflater) {
         return (LessonEditBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_add_lesson, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LessonEditBaseBinding bind(View view) {
-        return (LessonEditBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_add_lesson);
-    }
 }

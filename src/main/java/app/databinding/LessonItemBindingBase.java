@@ -45,8 +45,4 @@ public abstract class LessonItemBindingBase extends ViewDataBinding {
     public static LessonItemBindingBase inflate(LayoutInflater inflater) {
         return (LessonItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LessonItemBindingBase bind(View view) {
-        return (LessonItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lms);
-    }
 }

@@ -78,7 +78,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return this.layoutSpinnerThree.i();
+        return this.layoutSpinnerThree.hasPendingBindings();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        layoutSpinnerThree.k();
+        layoutSpinnerThree.invalidateAll();
         this.q();
     }
 

@@ -76,8 +76,4 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
     public static LessonPlanBindingBase inflate(LayoutInflater inflater) {
         return (LessonPlanBindingBase) inflateInternal(inflater, R.layout.item_teacher_lesson_plan, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LessonPlanBindingBase bind(View view) {
-        return (LessonPlanBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lesson_plan);
-    }
 }

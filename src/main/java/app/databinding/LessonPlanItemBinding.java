@@ -185,7 +185,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
                 return true;
             }
         }
-        return this.dateRangeBinding.i();
+        return this.dateRangeBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -195,7 +195,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             // together.
             this.dirtyFlags = 4L;
         }
-        this.dateRangeBinding.k();
+        this.dateRangeBinding.invalidateAll();
         requestRebind();
     }
 

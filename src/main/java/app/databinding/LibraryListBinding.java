@@ -63,7 +63,7 @@ public class LibraryListBinding extends ButtonListBinding {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return includedButtons.i();
+        return includedButtons.hasPendingBindings();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LibraryListBinding extends ButtonListBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        includedButtons.k();
+        includedButtons.invalidateAll();
         this.q();
     }
 

@@ -30,8 +30,4 @@ public abstract class LicenseDateItemBinding extends ViewDataBinding {
     public static LicenseDateItemBinding inflate(LayoutInflater inflater) {
         return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LicenseDateItemBinding bind(View view) {
-        return (LicenseDateItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_main_menu_license_subscription_date);
-    }
 }

@@ -28,8 +28,4 @@ public abstract class LineChartBinding extends ViewDataBinding {
     public static LineChartBinding inflate(LayoutInflater inflater) {
         return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LineChartBinding bind(View view) {
-        return (LineChartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.report_writter_line_chart);
-    }
 }

@@ -34,8 +34,4 @@ public abstract class ListBinding extends ViewDataBinding {
     public static ListBinding inflate(LayoutInflater inflater) {
         return (ListBinding) inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ListBinding bind(View view) {
-        return (ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_recycler_view_no_data);
-    }
 }

@@ -87,10 +87,10 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
         // The binding is pending if any included child is pending, even when its own flags are
         // zero.
-        if (headerInclude.i()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (filterInclude.i()) {
+        if (filterInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,8 +104,8 @@ public class ListWithBottomBinding extends ListCardBinding  {
             dirtyFlags = 0x4L;
         }
         // Children are invalidated before the rebind request, so one pass covers all of them.
-        headerInclude.k();
-        filterInclude.k();
+        headerInclude.invalidateAll();
+        filterInclude.invalidateAll();
 
         requestRebind();
     }

@@ -57,8 +57,4 @@ public abstract class LmsDetailBaseBinding extends ViewDataBinding {
     public static LmsDetailBaseBinding inflate(LayoutInflater inflater) {
         return (LmsDetailBaseBinding) inflateInternal(inflater, R.layout.fragment_student_lms_detail, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static LmsDetailBaseBinding bind(View view) {
-        return (LmsDetailBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_student_lms_detail);
-    }
 }

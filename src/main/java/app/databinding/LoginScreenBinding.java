@@ -138,7 +138,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
         // Only a full rebind sets 0x2, so the login text is applied once per full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.login, included);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.login, included);
         }
 
         //Data binding of included layouts
@@ -153,7 +153,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
             }
         }
         //For data bindings of included layouts
-        if (this.included.i()) {
+        if (this.included.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,7 +167,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
             dirtyFlags = 0x2L;
         }
         //For data bindings of included layouts
-        this.included.k();
+        this.included.invalidateAll();
         requestRebind();
     }
 

@@ -144,7 +144,7 @@ public class MarksEntryBinding extends ClassTestBinding {
             dirtyFlags = 0x2L;
         }
         // The include is invalidated too so it rebuilds along with this binding.
-        confirmationBottom.k();
+        confirmationBottom.invalidateAll();
         requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class MarksEntryBinding extends ClassTestBinding {
             }
         }
         // Checked outside the lock so this object's lock is not held while querying the child.
-        if (confirmationBottom.i()) {
+        if (confirmationBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -203,8 +203,8 @@ public class MarksEntryBinding extends ClassTestBinding {
         // Texts are resolved from resources only on a full invalidation, not on child-only
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            confirmationBottom.setCancelText(e.getResources().getString(R.string.cancel));
-            confirmationBottom.setSaveText(e.getResources().getString(R.string.save));
+            confirmationBottom.setCancelText(getRoot().getResources().getString(R.string.cancel));
+            confirmationBottom.setSaveText(getRoot().getResources().getString(R.string.save));
         }
         // Runs the child's bindings after its texts are set so it draws them in the same pass.
         confirmationBottom.executePendingBindings();

@@ -31,8 +31,4 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater) {
         return (MarksObtainedFragmentBinding) inflateInternal(inflater, R.layout.marks_obtained_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static MarksObtainedFragmentBinding bind(View view) {
-        return (MarksObtainedFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.marks_obtained_fragment);
-    }
 }

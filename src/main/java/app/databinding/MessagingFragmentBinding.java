@@ -75,8 +75,4 @@ public class MessagingFragmentBinding extends ViewDataBinding {
     public static MessagingFragmentBinding inflate(LayoutInflater inflater) {
         return (MessagingFragmentBinding) inflateInternal(inflater, R.layout.messaging_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static MessagingFragmentBinding bind(View view) {
-        return (MessagingFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.messaging_fragment);
-    }
 }

@@ -147,7 +147,7 @@ public class NoticeDetailBinding extends ProfileDetailBinding  {
 );
 		// Linking the child back to this binding lets it pass its rebind requests to the parent.
 		if(appButton!= null) {
-			appButton.mContainingBinding = this;
+			setContainedBinding(appButton);
 		}
 		((NestedScrollView) bindings[0]).setTag(null);
 		((ConstraintLayout) bindings[1]).setTag(null);

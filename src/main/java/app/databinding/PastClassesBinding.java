@@ -33,8 +33,4 @@ public abstract class PastClassesBinding extends ViewDataBinding {
     public static PastClassesBinding inflate(LayoutInflater inflater) {
         return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static PastClassesBinding bind(View view) {
-        return (PastClassesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_std_past_online_classes);
-    }
 }

@@ -29,8 +29,4 @@ public abstract class PerformanceTabsBindingBase extends ViewDataBinding {
     public static PerformanceTabsBindingBase inflate(LayoutInflater inflater) {
         return (PerformanceTabsBindingBase) inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static PerformanceTabsBindingBase bind(View view) {
-        return (PerformanceTabsBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.performance_fragment);
-    }
 }

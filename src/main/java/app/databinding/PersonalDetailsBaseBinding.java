@@ -29,8 +29,4 @@ public abstract class PersonalDetailsBaseBinding extends FragmentTeacherUpdateSt
     public static PersonalDetailsBaseBinding inflate(LayoutInflater inflater) {
         return (PersonalDetailsBaseBinding) inflateInternal(inflater, R.layout.fragment_teacher_update_student, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static PersonalDetailsBaseBinding bind(View view) {
-        return (PersonalDetailsBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_update_student);
-    }
 }

@@ -39,8 +39,4 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
     public static PersonalInfoBinding inflate(LayoutInflater inflater) {
         return (PersonalInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_address, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static PersonalInfoBinding bind(View view) {
-        return (PersonalInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_vp_student_address);
-    }
 }

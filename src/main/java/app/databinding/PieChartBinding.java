@@ -49,7 +49,7 @@ public class PieChartBinding extends PieListBinding {
         super(bindingComponent, root, 1, (AddDataBinding) bindings[2], (LinearLayout) bindings[3], (PieChart) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (TextView) bindings[5]);
         // Linking the include makes its changes request a rebind of this binding.
         if (addDataLayout != null) {
-            addDataLayout.mContainingBinding = this;
+            setContainedBinding(addDataLayout);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((MaterialCardView) bindings[1]).setTag(null);

@@ -93,7 +93,7 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
         return true;
       }
     } 
-    if (this.includedLayout.i()) {
+    if (this.includedLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -104,7 +104,7 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
-    this.includedLayout.k();
+    this.includedLayout.invalidateAll();
     requestRebind();
   }
   

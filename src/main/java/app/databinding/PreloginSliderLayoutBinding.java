@@ -75,8 +75,4 @@ public class PreloginSliderLayoutBinding extends ViewDataBinding {
     public static PreloginSliderLayoutBinding inflate(LayoutInflater inflater) {
         return (PreloginSliderLayoutBinding) inflateInternal(inflater, R.layout.layout_prelogin_slider, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static PreloginSliderLayoutBinding bind(View view) {
-        return (PreloginSliderLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_prelogin_slider);
-    }
 }

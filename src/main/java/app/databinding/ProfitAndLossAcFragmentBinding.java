@@ -75,8 +75,4 @@ public class ProfitAndLossAcFragmentBinding extends ViewDataBinding {
     public static ProfitAndLossAcFragmentBinding inflate(LayoutInflater inflater) {
         return (ProfitAndLossAcFragmentBinding) inflateInternal(inflater, R.layout.profit_and_loss_a_c_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ProfitAndLossAcFragmentBinding bind(View view) {
-        return (ProfitAndLossAcFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.profit_and_loss_a_c_fragment);
-    }
 }

@@ -53,8 +53,4 @@ public abstract class ProgressCardItemBindingBase extends ViewDataBinding {
     public static ProgressCardItemBindingBase inflate(LayoutInflater inflater) {
         return (ProgressCardItemBindingBase) inflateInternal(inflater, R.layout.item_teacher_advance_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ProgressCardItemBindingBase bind(View view) {
-        return (ProgressCardItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_advance_list);
-    }
 }

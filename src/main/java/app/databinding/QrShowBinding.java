@@ -25,8 +25,4 @@ public abstract class QrShowBinding extends ViewDataBinding {
     public static QrShowBinding inflate(LayoutInflater inflater) {
         return (QrShowBinding) inflateInternal(inflater, R.layout.layout_qr_show, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static QrShowBinding bind(View view) {
-        return (QrShowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_qr_show);
-    }
 }

@@ -51,8 +51,4 @@ public abstract class QuestionCardBaseBinding extends ViewDataBinding {
     public static QuestionCardBaseBinding inflate(LayoutInflater inflater) {
         return (QuestionCardBaseBinding) inflateInternal(inflater, R.layout.fragment_subjective_question_evaluation, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static QuestionCardBaseBinding bind(View view) {
-        return (QuestionCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_subjective_question_evaluation);
-    }
 }

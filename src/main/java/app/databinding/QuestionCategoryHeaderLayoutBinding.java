@@ -75,8 +75,4 @@ public class QuestionCategoryHeaderLayoutBinding extends ViewDataBinding {
     public static QuestionCategoryHeaderLayoutBinding inflate(LayoutInflater inflater) {
         return (QuestionCategoryHeaderLayoutBinding) inflateInternal(inflater, R.layout.layout_question_category_header, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static QuestionCategoryHeaderLayoutBinding bind(View view) {
-        return (QuestionCategoryHeaderLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_question_category_header);
-    }
 }

@@ -43,8 +43,4 @@ public abstract class RadioCardItemBindingBase extends ViewDataBinding {
     public static RadioCardItemBindingBase inflate(LayoutInflater inflater) {
         return (RadioCardItemBindingBase) inflateInternal(inflater, R.layout.item_staff_teacher_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static RadioCardItemBindingBase bind(View view) {
-        return (RadioCardItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_staff_teacher_list);
-    }
 }

@@ -74,7 +74,7 @@ public class RecentActivityBinding extends CardRowBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.addDataLayout.k();
+        this.addDataLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class RecentActivityBinding extends CardRowBinding {
                 return true;
             }
         }
-        return this.addDataLayout.i();
+        return this.addDataLayout.hasPendingBindings();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
         }
         // Assumes the include exists. A layout without it would throw here even though the
         // constructor guards against null.
-        if (addDataBinding.i()) {
+        if (addDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
             mDirtyFlags = 0x2L;
         }
         // The included binding is marked too, so both are refreshed together.
-        addDataBinding.k();
+        addDataBinding.invalidateAll();
         requestRebind();
     }
 

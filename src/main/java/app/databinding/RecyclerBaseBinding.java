@@ -28,8 +28,4 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     public static RecyclerBaseBinding inflate(LayoutInflater inflater) {
         return (RecyclerBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static RecyclerBaseBinding bind(View view) {
-        return (RecyclerBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance_present);
-    }
 }

@@ -26,8 +26,4 @@ public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater) {
         return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static RecyclerItemBaseBinding bind(View view) {
-        return (RecyclerItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance_absent);
-    }
 }

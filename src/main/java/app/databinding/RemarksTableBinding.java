@@ -62,7 +62,7 @@ public class RemarksTableBinding extends SearchListBinding3  {
             , (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         // Linking the include to this binding lets its rebinds be driven from here.
         if (addDataBinding != null) {
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(addDataBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

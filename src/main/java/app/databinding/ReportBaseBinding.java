@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_group_result_summary_header.
  */
 public abstract class ReportBaseBinding extends ViewDataBinding {
-    public final LinearLayout linearLayout;
+    public final LinearLayout rootLayout;
     public final TextView rankTitleText;
     public final TextView casteValueText;
     public final TextView rankText;
@@ -32,9 +32,9 @@ public abstract class ReportBaseBinding extends ViewDataBinding {
     protected Boolean showCasteDetails;
     protected Boolean showRankDetails;
 
-    protected ReportBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout, TextView rankTitleText, TextView casteValueText, TextView rankText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView rankLabelText, TextView rankValueText, TextView rankDetailText, TextView textView7, TextView casteText, TextView tvStudentType) {
+    protected ReportBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView rankTitleText, TextView casteValueText, TextView rankText, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView rankLabelText, TextView rankValueText, TextView rankDetailText, TextView textView7, TextView casteText, TextView tvStudentType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayout = linearLayout;
+        this.rootLayout = rootLayout;
         this.rankTitleText = rankTitleText;
         this.casteValueText = casteValueText;
         this.rankText = rankText;
@@ -70,9 +70,5 @@ public abstract class ReportBaseBinding extends ViewDataBinding {
 
     public static ReportBaseBinding inflate(LayoutInflater inflater) {
         return (ReportBaseBinding) inflateInternal(inflater, R.layout.layout_group_result_summary_header, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ReportBaseBinding bind(View view) {
-        return (ReportBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_group_result_summary_header);
     }
 }

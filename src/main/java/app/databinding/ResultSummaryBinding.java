@@ -120,13 +120,13 @@ public class ResultSummaryBinding extends RecyclerListBinding {
       }
     }
     // Any include with pending work makes this binding report pending work.
-    if (navInclude.i()) {
+    if (navInclude.hasPendingBindings()) {
         return true;
     }
-    if (summaryInclude.i()) {
+    if (summaryInclude.hasPendingBindings()) {
         return true;
     }
-    if (headerInclude.i()) {
+    if (headerInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -139,9 +139,9 @@ public class ResultSummaryBinding extends RecyclerListBinding {
       // apart from include changes.
       dirtyFlags = 0x8L;
     }
-    navInclude.k();
-    summaryInclude.k();
-    headerInclude.k();
+    navInclude.invalidateAll();
+    summaryInclude.invalidateAll();
+    headerInclude.invalidateAll();
     requestRebind();
   }
 

@@ -30,8 +30,4 @@ public abstract class RootBaseBinding extends ViewDataBinding {
     public static RootBaseBinding inflate(LayoutInflater inflater) {
         return (RootBaseBinding) inflateInternal(inflater, R.layout.item_horizontal_row, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static RootBaseBinding bind(View view) {
-        return (RootBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_horizontal_row);
-    }
 }

@@ -24,7 +24,7 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final ConstraintLayout layoutConductor;
     public final CircleImageView root;
     public final CircleImageView apply;
-    public final CircleImageView addData;
+    public final CircleImageView ivVehicle;
     public final LinearLayout llDates;
     public final LinearLayout llDetails;
     public final LinearLayout llRoute;
@@ -32,7 +32,7 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final LinearLayout llStaff;
     public final LinearLayout llTableHeader;
     public final LinearLayout mcvTop;
-    public final AddDataBinding includeLayoutAddData;
+    public final AddDataBinding addData;
     public final RecyclerView rvRoutes;
     public final SearchView searchView;
     public final Spinner spSortBy;
@@ -49,13 +49,13 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final TextView tvVehicleName;
     public final TextView tvVehicleNo;
 
-    protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView addData, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding includeLayoutAddData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
+    protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.routeDropdown = routeDropdown;
         this.layoutConductor = layoutConductor;
         this.root = root;
         this.apply = apply;
-        this.addData = addData;
+        this.ivVehicle = ivVehicle;
         this.llDates = llDates;
         this.llDetails = llDetails;
         this.llRoute = llRoute;
@@ -63,7 +63,7 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
         this.llStaff = llStaff;
         this.llTableHeader = llTableHeader;
         this.mcvTop = mcvTop;
-        this.includeLayoutAddData = includeLayoutAddData;
+        this.addData = addData;
         this.rvRoutes = rvRoutes;
         this.searchView = searchView;
         this.spSortBy = spSortBy;
@@ -87,9 +87,5 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater) {
         return (RouteDropdownBinding) inflateInternal(inflater, R.layout.fragment_admin_transport_routes, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RouteDropdownBinding bind(View view) {
-        return (RouteDropdownBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_transport_routes);
     }
 }

@@ -47,8 +47,4 @@ public abstract class ScheduleCardBindingBase extends ViewDataBinding {
     public static ScheduleCardBindingBase inflate(LayoutInflater inflater) {
         return (ScheduleCardBindingBase) inflateInternal(inflater, R.layout.item_upcoming_online_class, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ScheduleCardBindingBase bind(View view) {
-        return (ScheduleCardBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_upcoming_online_class);
-    }
 }

@@ -97,13 +97,13 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             }
         }
         // Any pending child makes this binding pending.
-        if (filterHeader.i()) {
+        if (filterHeader.hasPendingBindings()) {
             return true;
         }
-        if (studentSummary.i()) {
+        if (studentSummary.hasPendingBindings()) {
             return true;
         }
-        if (footer.i()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,9 +116,9 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             dirtyFlags = 0x8L;
         }
         // All three children are invalidated before the single rebind request.
-        filterHeader.k();
-        studentSummary.k();
-        footer.k();
+        filterHeader.invalidateAll();
+        studentSummary.invalidateAll();
+        footer.invalidateAll();
 
         requestRebind();
     }

@@ -26,8 +26,4 @@ public abstract class SchoolDaysCardBinding extends ChartCardBinding {
     public static SchoolDaysCardBinding inflate(LayoutInflater inflater) {
         return (SchoolDaysCardBinding) inflateInternal(inflater, R.layout.layout_card_school_days, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SchoolDaysCardBinding bind(View view) {
-        return (SchoolDaysCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_card_school_days);
-    }
 }

@@ -28,7 +28,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final Group grpDate;
     public final ImageButton ibDownload;
     public final ImageButton ibDownload2;
-    public final ImageButton e;
+    public final ImageButton ibDownloadCheckedImg;
     public final ImageView ivClose;
     public final ImageView ivFolder;
     public final ImageView ivFolder2;
@@ -70,7 +70,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
     public final TextView tvTitle;
     public final WebView webViewDescription;
 
-    protected ScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton ibDownload, ImageButton ibDownload2, ImageButton e, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, AppButtonBinding appButton, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
+    protected ScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clPersonRow, ConstraintLayout clSendFile, ConstraintLayout clSummary, Group grpDate, ImageButton ibDownload, ImageButton ibDownload2, ImageButton ibDownloadCheckedImg, ImageView ivClose, ImageView ivFolder, ImageView ivFolder2, ImageView ivFolderUpload, ImageView ivHwImg, CircleImageView ivProfilePic, ImageView ivSendImage, View line1, View line2, LinearLayout ll2, LinearLayout llAddFIle, LinearLayout llAttachedFiles, LinearLayout llDate, AppButtonBinding appButton, MaterialCardView mcv1, MaterialCardView mcv2, MaterialCardView mcvStudentPastSubmit, RecyclerView rvAttachFiles, RecyclerView rvCheckedImage, RecyclerView rvTeacherSendImage, EditText tietStdRemarks, TextView tv4, TextView tvAttachYourFile, TextView tvDate, TextView tvDeadLine1, TextView tvDescription, TextView tvEmail, TextView tvFile, TextView tvFile2, TextView tvFileAttach, TextView tvFileSize, TextView tvFrom, TextView tvName, TextView tvSubmitted1, TextView tvSubmittedDateTitle, TextView tvSubtitle, TextView tvT1, TextView tvTeacherRemarks, TextView tvTitle, WebView webViewDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clPersonRow = clPersonRow;
         this.clSendFile = clSendFile;
@@ -78,7 +78,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
         this.grpDate = grpDate;
         this.ibDownload = ibDownload;
         this.ibDownload2 = ibDownload2;
-        this.e = e;
+        this.ibDownloadCheckedImg = ibDownloadCheckedImg;
         this.ivClose = ivClose;
         this.ivFolder = ivFolder;
         this.ivFolder2 = ivFolder2;
@@ -127,9 +127,5 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
 
     public static ScreenBindingBase inflate(LayoutInflater inflater) {
         return (ScreenBindingBase) inflateInternal(inflater, R.layout.layout_kyc_bottomsheet, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ScreenBindingBase bind(View view) {
-        return (ScreenBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_kyc_bottomsheet);
     }
 }

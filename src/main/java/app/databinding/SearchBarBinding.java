@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout layout_add_data. The views are kept by the class it extends.
+ * Binding for the layout layout_add_data.
  */
-public abstract class SearchBarBinding extends AddDataBinding {
+public abstract class SearchBarBinding extends ViewDataBinding {
     protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -21,9 +21,5 @@ public abstract class SearchBarBinding extends AddDataBinding {
 
     public static SearchBarBinding inflate(LayoutInflater inflater) {
         return (SearchBarBinding) inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static SearchBarBinding bind(View view) {
-        return (SearchBarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data);
     }
 }

@@ -77,7 +77,7 @@ public class SearchTableBinding extends SearchTableBindingBase {
             mDirtyFlags = 0x1L;
         }
         // The child is invalidated along with this binding so both rebind together.
-        addDataLayout.k();
+        addDataLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class SearchTableBinding extends SearchTableBindingBase {
             }
         }
         // The child's pending state still makes this binding report pending work.
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;

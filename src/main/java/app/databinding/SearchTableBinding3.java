@@ -41,8 +41,4 @@ public abstract class SearchTableBinding3 extends ViewDataBinding {
     public static SearchTableBinding3 inflate(LayoutInflater inflater) {
         return (SearchTableBinding3) inflateInternal(inflater, R.layout.fragment_admin_activity_log, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SearchTableBinding3 bind(View view) {
-        return (SearchTableBinding3) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_activity_log);
-    }
 }

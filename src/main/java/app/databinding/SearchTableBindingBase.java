@@ -43,8 +43,4 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
     public static SearchTableBindingBase inflate(LayoutInflater inflater) {
         return (SearchTableBindingBase) inflateInternal(inflater, R.layout.fragment_admin_hostel_student_list, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SearchTableBindingBase bind(View view) {
-        return (SearchTableBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_hostel_student_list);
-    }
 }

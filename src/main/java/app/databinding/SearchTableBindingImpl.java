@@ -81,7 +81,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
             // 0x2 is bit 1, the full-rebind bit here; it overwrites any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
+        layoutAddData.invalidateAll();
         requestRebind();
     }
 

@@ -40,8 +40,4 @@ public abstract class SelectableListBindingBase extends ViewDataBinding {
     public static SelectableListBindingBase inflate(LayoutInflater inflater) {
         return (SelectableListBindingBase) inflateInternal(inflater, R.layout.fragment_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SelectableListBindingBase bind(View view) {
-        return (SelectableListBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_submitted_homework);
-    }
 }

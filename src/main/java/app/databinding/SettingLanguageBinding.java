@@ -61,8 +61,4 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     public static SettingLanguageBinding inflate(LayoutInflater inflater) {
         return (SettingLanguageBinding) inflateInternal(inflater, R.layout.setting_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SettingLanguageBinding bind(View view) {
-        return (SettingLanguageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_fragment);
-    }
 }

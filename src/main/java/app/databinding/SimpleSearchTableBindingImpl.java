@@ -78,7 +78,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
             // 0x2 is bit 1, the full-rebind bit; it replaces any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
+        layoutAddData.invalidateAll();
         requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class SliderBinding extends BaseSliderBinding {
             this.pendingFlags = 2;
         }
         // Invalidates the header as well; this call assumes the include exists.
-        this.addData.k();
+        this.addData.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class SliderBinding extends BaseSliderBinding {
                 return true;
             }
         }
-        if (this.addData.i()) {
+        if (this.addData.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -114,7 +114,7 @@ public class SortableListBinding extends StudentListBaseBinding {
                 return true;
             }
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class SortableListBinding extends StudentListBaseBinding {
             // Sets 0x2 here and resets the child too, so both bindings start pending together.
             dirtyFlags = 0x2L;
         }
-        addData.k();
+        addData.invalidateAll();
         requestRebind();
     }
 

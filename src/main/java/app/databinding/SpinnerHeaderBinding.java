@@ -72,7 +72,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
       }
     }
     // Pending work in the include keeps this binding pending.
-    if (toolbarInclude.i()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -84,7 +84,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
       // The initial bind uses 0x2 because 0x1 marks toolbar include changes.
       dirtyFlags = 0x2L;
     }
-    toolbarInclude.k();
+    toolbarInclude.invalidateAll();
     requestRebind();
   }
 

@@ -44,8 +44,4 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
     public static SpinnerThreeBinding inflate(LayoutInflater inflater) {
         return (SpinnerThreeBinding) inflateInternal(inflater, R.layout.layout_spinner_three_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SpinnerThreeBinding bind(View view) {
-        return (SpinnerThreeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_spinner_three_new);
-    }
 }

@@ -85,10 +85,10 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
                 return true;
             }
         }
-        if (layoutSpinnerThree.i()) {
+        if (layoutSpinnerThree.hasPendingBindings()) {
             return true;
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,8 +101,8 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
             // the spinner.
             dirtyFlags = 0x4L;
         }
-        layoutSpinnerThree.k();
-        layoutAddData.k();
+        layoutSpinnerThree.invalidateAll();
+        layoutAddData.invalidateAll();
         requestRebind();
     }
 

@@ -65,8 +65,4 @@ public abstract class StaffAttendanceBinding extends ViewDataBinding {
     public static StaffAttendanceBinding inflate(LayoutInflater inflater) {
         return (StaffAttendanceBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StaffAttendanceBinding bind(View view) {
-        return (StaffAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_staff_attendance);
-    }
 }

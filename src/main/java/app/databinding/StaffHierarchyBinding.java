@@ -85,7 +85,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return layoutAddData.i();
+        return layoutAddData.hasPendingBindings();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        layoutAddData.k();
+        layoutAddData.invalidateAll();
         this.q();
     }
 

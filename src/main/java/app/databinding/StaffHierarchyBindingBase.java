@@ -45,8 +45,4 @@ public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     public static StaffHierarchyBindingBase inflate(LayoutInflater inflater) {
         return (StaffHierarchyBindingBase) inflateInternal(inflater, R.layout.fragment_staff_hierarchy, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StaffHierarchyBindingBase bind(View view) {
-        return (StaffHierarchyBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_staff_hierarchy);
-    }
 }

@@ -43,8 +43,4 @@ public abstract class StaffSearchTableBinding extends ViewDataBinding {
     public static StaffSearchTableBinding inflate(LayoutInflater inflater) {
         return (StaffSearchTableBinding) inflateInternal(inflater, R.layout.fragment_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StaffSearchTableBinding bind(View view) {
-        return (StaffSearchTableBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_staff_leave_balance);
-    }
 }

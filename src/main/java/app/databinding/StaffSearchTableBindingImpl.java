@@ -80,7 +80,7 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
             // 0x2 is bit 1, the full-rebind bit; it overwrites pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
+        layoutAddData.invalidateAll();
         requestRebind();
     }
 

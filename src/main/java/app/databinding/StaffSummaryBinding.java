@@ -142,10 +142,10 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
             }
         }
         // Either child with pending work makes this binding pending.
-        if (filterSpinners.i()) {
+        if (filterSpinners.hasPendingBindings()) {
             return true;
         }
-        if (addDataLayout.i()) {
+        if (addDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,8 +158,8 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
             mDirtyFlags = 0x4L;
         }
         // Children are invalidated in the same order e() rebinds them.
-        filterSpinners.k();
-        addDataLayout.k();
+        filterSpinners.invalidateAll();
+        addDataLayout.invalidateAll();
         requestRebind();
     }
 

@@ -47,8 +47,4 @@ public abstract class StatusSummaryBaseBinding extends ViewDataBinding {
     public static StatusSummaryBaseBinding inflate(LayoutInflater inflater) {
         return (StatusSummaryBaseBinding) inflateInternal(inflater, R.layout.fragment_kyc_employee_list_item, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StatusSummaryBaseBinding bind(View view) {
-        return (StatusSummaryBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_kyc_employee_list_item);
-    }
 }

@@ -53,8 +53,4 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
     public static StudentBaseBinding inflate(LayoutInflater inflater) {
         return (StudentBaseBinding) inflateInternal(inflater, R.layout.item_admin_student_or_employee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentBaseBinding bind(View view) {
-        return (StudentBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_student_or_employee);
-    }
 }

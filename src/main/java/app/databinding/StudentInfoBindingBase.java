@@ -62,8 +62,4 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
     public static StudentInfoBindingBase inflate(LayoutInflater inflater) {
         return (StudentInfoBindingBase) inflateInternal(inflater, R.layout.item_visitors_book, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentInfoBindingBase bind(View view) {
-        return (StudentInfoBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_visitors_book);
-    }
 }

@@ -103,36 +103,36 @@ public class StudentListBinding4 extends FeeReportLayoutBinding {
         );
         // included layouts report their changes to this binding
         if (this.feeHeader != null) {
-            this.feeHeader.mContainingBinding = this;
+            setContainedBinding(this.feeHeader);
         }
         if (this.feeDetails != null) {
-            this.feeDetails.mContainingBinding = this;
+            setContainedBinding(this.feeDetails);
         }
         if (this.feeTotals != null) {
-            this.feeTotals.mContainingBinding = this;
+            setContainedBinding(this.feeTotals);
         }
         if (this.feeNotes != null) {
-            this.feeNotes.mContainingBinding = this;
+            setContainedBinding(this.feeNotes);
         }
         if (this.feeStatus != null) {
-            this.feeStatus.mContainingBinding = this;
+            setContainedBinding(this.feeStatus);
         }
         if (this.feeActions != null) {
-            this.feeActions.mContainingBinding = this;
+            setContainedBinding(this.feeActions);
         }
         if (this.feeSummary != null) {
-            this.feeSummary.mContainingBinding = this;
+            setContainedBinding(this.feeSummary);
         }
         if (this.feeFooter != null) {
-            this.feeFooter.mContainingBinding = this;
+            setContainedBinding(this.feeFooter);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((GridLayout) bindings[1]).setTag(null);
         if (this.feeSearchRow != null) {
-            this.feeSearchRow.mContainingBinding = this;
+            setContainedBinding(this.feeSearchRow);
         }
         if (this.feeBinding != null) {
-            this.feeBinding.mContainingBinding = this;
+            setContainedBinding(this.feeBinding);
         }
         // Tagging the root lets this binding be found again from the view. The tag must be set
         // before invalidateAll schedules the first bind.

@@ -31,8 +31,4 @@ public abstract class StudentListHeaderBinding extends ViewDataBinding {
     public static StudentListHeaderBinding inflate(LayoutInflater inflater) {
         return (StudentListHeaderBinding) inflateInternal(inflater, R.layout.item_studentlist_header, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentListHeaderBinding bind(View view) {
-        return (StudentListHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_studentlist_header);
-    }
 }

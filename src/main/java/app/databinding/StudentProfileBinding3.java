@@ -134,23 +134,23 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
             , (StudentProfileBaseBinding2) bindings[10], (android.widget.LinearLayout) bindings[22], (com.github.mikephil.charting.charts.LineChart) bindings[77], (android.widget.ProgressBar) bindings[35], (android.widget.ProgressBar) bindings[38], (android.widget.ProgressBar) bindings[61], (android.widget.ProgressBar) bindings[63], (android.widget.ProgressBar) bindings[65], (com.github.mikephil.charting.charts.PieChart) bindings[72], (com.google.android.material.tabs.TabItem) bindings[30], (com.google.android.material.tabs.TabItem) bindings[31], (com.google.android.material.tabs.TabItem) bindings[81], (com.google.android.material.tabs.TabItem) bindings[29], (com.google.android.material.tabs.TabItem) bindings[80], (com.google.android.material.tabs.TabItem) bindings[82], (com.google.android.material.tabs.TabItem) bindings[28], (com.google.android.material.tabs.TabLayout) bindings[27], (com.google.android.material.tabs.TabLayout) bindings[79], (android.widget.TextView) bindings[33], (android.widget.TextView) bindings[41], (android.widget.TextView) bindings[42], (android.widget.TextView) bindings[43], (android.widget.TextView) bindings[44], (android.widget.TextView) bindings[45], (android.widget.TextView) bindings[59], (android.widget.TextView) bindings[60], (android.widget.TextView) bindings[62], (android.widget.TextView) bindings[64], (android.widget.TextView) bindings[67], (android.widget.TextView) bindings[68], (android.widget.TextView) bindings[69], (android.widget.TextView) bindings[70], (android.widget.TextView) bindings[74], (android.widget.TextView) bindings[76], (android.widget.TextView) bindings[57], (android.widget.TextView) bindings[73], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[23], (android.widget.TextView) bindings[50], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[48], (android.widget.TextView) bindings[34], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[49], (android.widget.TextView) bindings[53], (android.widget.TextView) bindings[47], (android.widget.TextView) bindings[36], (android.widget.TextView) bindings[37], (com.elmenix.oniondiagram.OnionDiagramView) bindings[52]);
         // Linking each include back to this binding lets its rebinds be driven from this one.
         if (profileHeader != null) {
-            profileHeader.mContainingBinding = this;
+            setContainedBinding(profileHeader);
         }
         // Clearing the tag removes the layout marker used during mapping, so the view is not
         // mistaken for a bound layout later.
         this.profileBadge.setTag(null);
         this.profileAvatar.setTag(null);
         if (statCardOne != null) {
-            statCardOne.mContainingBinding = this;
+            setContainedBinding(statCardOne);
         }
         if (statCardTwo != null) {
-            statCardTwo.mContainingBinding = this;
+            setContainedBinding(statCardTwo);
         }
         if (statCardThree != null) {
-            statCardThree.mContainingBinding = this;
+            setContainedBinding(statCardThree);
         }
         if (statCardFour != null) {
-            statCardFour.mContainingBinding = this;
+            setContainedBinding(statCardFour);
         }
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);

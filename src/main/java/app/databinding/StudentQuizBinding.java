@@ -22,8 +22,4 @@ public abstract class StudentQuizBinding extends ViewDataBinding {
     public static StudentQuizBinding inflate(LayoutInflater inflater) {
         return (StudentQuizBinding) inflateInternal(inflater, R.layout.item_student_quiz, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentQuizBinding bind(View view) {
-        return (StudentQuizBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_quiz);
-    }
 }

@@ -352,8 +352,4 @@ public abstract class StudentRegistrationBaseBinding extends ViewDataBinding {
     public static StudentRegistrationBaseBinding inflate(LayoutInflater inflater) {
         return (StudentRegistrationBaseBinding) inflateInternal(inflater, R.layout.fragment_register, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentRegistrationBaseBinding bind(View view) {
-        return (StudentRegistrationBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_register);
-    }
 }

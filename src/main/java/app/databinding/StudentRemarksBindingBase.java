@@ -54,8 +54,4 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public static StudentRemarksBindingBase inflate(LayoutInflater inflater) {
         return (StudentRemarksBindingBase) inflateInternal(inflater, R.layout.item_std_remarks, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentRemarksBindingBase bind(View view) {
-        return (StudentRemarksBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_std_remarks);
-    }
 }

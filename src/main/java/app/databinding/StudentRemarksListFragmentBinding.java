@@ -46,8 +46,4 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater) {
         return (StudentRemarksListFragmentBinding) inflateInternal(inflater, R.layout.student_remarks_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentRemarksListFragmentBinding bind(View view) {
-        return (StudentRemarksListFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_remarks_list_fragment);
-    }
 }

@@ -41,8 +41,4 @@ public abstract class StudentSummaryBindingBase extends ViewDataBinding {
     public static StudentSummaryBindingBase inflate(LayoutInflater inflater) {
         return (StudentSummaryBindingBase) inflateInternal(inflater, R.layout.student_wise_att_summary_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static StudentSummaryBindingBase bind(View view) {
-        return (StudentSummaryBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_wise_att_summary_fragment);
-    }
 }

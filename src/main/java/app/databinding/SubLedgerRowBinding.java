@@ -30,8 +30,4 @@ public abstract class SubLedgerRowBinding extends ViewDataBinding {
     public static SubLedgerRowBinding inflate(LayoutInflater inflater) {
         return (SubLedgerRowBinding) inflateInternal(inflater, R.layout.item_admin_ledger_data_coll_voucher, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SubLedgerRowBinding bind(View view) {
-        return (SubLedgerRowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_ledger_data_coll_voucher);
-    }
 }

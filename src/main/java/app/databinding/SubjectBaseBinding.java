@@ -30,8 +30,4 @@ public abstract class SubjectBaseBinding extends ViewDataBinding {
     public static SubjectBaseBinding inflate(LayoutInflater inflater) {
         return (SubjectBaseBinding) inflateInternal(inflater, R.layout.fragment_vp_included_exam_term, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SubjectBaseBinding bind(View view) {
-        return (SubjectBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vp_included_exam_term);
-    }
 }

@@ -27,8 +27,4 @@ public abstract class SubjectCardBaseBinding extends AdminOnlineClassCompletedBi
     public static SubjectCardBaseBinding inflate(LayoutInflater inflater) {
         return (SubjectCardBaseBinding) inflateInternal(inflater, R.layout.item_admin_online_class_completed, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SubjectCardBaseBinding bind(View view) {
-        return (SubjectCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_online_class_completed);
-    }
 }

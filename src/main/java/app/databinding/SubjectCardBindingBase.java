@@ -29,8 +29,4 @@ public abstract class SubjectCardBindingBase extends FragmentShowAttendanceBindi
     public static SubjectCardBindingBase inflate(LayoutInflater inflater) {
         return (SubjectCardBindingBase) inflateInternal(inflater, R.layout.fragment_show_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SubjectCardBindingBase bind(View view) {
-        return (SubjectCardBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_show_attendance);
-    }
 }

@@ -160,7 +160,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
         // The button text is set only on a full rebind, not on button change events.
         if((flag&2L) != 0){
             AppButtonBinding button = this.submitButton;
-            ResourceTextSetter.setTextFromResource(e,R.string.submit,button);
+            ResourceTextSetter.setTextFromResource(getRoot(),R.string.submit,button);
         }
 
 

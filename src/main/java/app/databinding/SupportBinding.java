@@ -53,8 +53,4 @@ public abstract class SupportBinding extends ViewDataBinding {
     public static SupportBinding inflate(LayoutInflater inflater) {
         return (SupportBinding) inflateInternal(inflater, R.layout.fragment_support_executive, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static SupportBinding bind(View view) {
-        return (SupportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_support_executive);
-    }
 }

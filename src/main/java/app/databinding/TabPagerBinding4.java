@@ -31,8 +31,4 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     public static TabPagerBinding4 inflate(LayoutInflater inflater) {
         return (TabPagerBinding4) inflateInternal(inflater, R.layout.fragment_absentee, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TabPagerBinding4 bind(View view) {
-        return (TabPagerBinding4) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_absentee);
-    }
 }

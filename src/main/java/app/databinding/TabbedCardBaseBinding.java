@@ -29,8 +29,4 @@ public abstract class TabbedCardBaseBinding extends OnlineExamAttendanceBinding 
     public static TabbedCardBaseBinding inflate(LayoutInflater inflater) {
         return (TabbedCardBaseBinding) inflateInternal(inflater, R.layout.fragment_online_exam_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TabbedCardBaseBinding bind(View view) {
-        return (TabbedCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_online_exam_attendance);
-    }
 }

@@ -67,7 +67,7 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
       }
     }
     // Pending work in the include counts as pending here too.
-    if (addDataLayout.i()) {
+    if (addDataLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -79,7 +79,7 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
       // Bit 0x2 is the initial-bind flag; bit 0x1 is reserved for include changes.
       dirtyFlags = 0x2L;
     }
-    addDataLayout.k();
+    addDataLayout.invalidateAll();
     requestRebind();
   }
 

@@ -19,46 +19,52 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final TextView e;
-    public final TextView etEndRemarks;
+    public final TextView actionView;
     public final MaterialButton closeButton;
-    public final View startForm;
-    public final ImageButton contentLayout;
+    public final View dismissView;
+    public final ImageButton startForm;
     public final ImageButtonItemBinding layoutInputDateRange;
     public final MaterialCardView statusLayout;
     public final TextInputEditText startDateInput;
     public final TextInputEditText startRemarksInput;
+    public final TextInputLayout layoutDateRange;
     public final TextInputLayout layoutEndTopic;
-    public final TextInputLayout infoLayout;
-    public final TextView statusText;
+    public final TextView totalDaysText;
     public final TextView dateText;
-    public final TextView dismissView;
-    public final TextView actionView;
+    public final TextView topicNameText;
+    public final TextView statusText;
     public final TextView topicNumberText;
+    public final TextInputLayout contentLayout;
+    public final TextInputLayout infoLayout;
     public final TextInputLayout actionsLayout;
     public final TextInputEditText etEndDate;
+    public final TextInputEditText etEndRemarks;
     protected TopicItem topicItem;
     protected Object mTopic;
 
-    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView etEndRemarks, MaterialButton closeButton, View startForm, ImageButton contentLayout, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView statusText, TextView dateText, TextView dismissView, TextView actionView, TextView topicNumberText) {
+    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutDateRange, TextInputLayout layoutEndTopic, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
-        this.etEndRemarks = etEndRemarks;
+        this.actionView = actionView;
         this.closeButton = closeButton;
+        this.dismissView = dismissView;
         this.startForm = startForm;
-        this.contentLayout = contentLayout;
         this.layoutInputDateRange = layoutInputDateRange;
         this.statusLayout = statusLayout;
         this.startDateInput = startDateInput;
         this.startRemarksInput = startRemarksInput;
+        this.layoutDateRange = layoutDateRange;
         this.layoutEndTopic = layoutEndTopic;
-        this.infoLayout = infoLayout;
-        this.statusText = statusText;
+        this.totalDaysText = totalDaysText;
         this.dateText = dateText;
-        this.dismissView = dismissView;
-        this.actionView = actionView;
+        this.topicNameText = topicNameText;
+        this.statusText = statusText;
         this.topicNumberText = topicNumberText;
-        this.actionsLayout = layoutEndTopic;
+        this.contentLayout = layoutDateRange;
+        this.infoLayout = layoutDateRange;
+        this.actionsLayout = layoutDateRange;
         this.etEndDate = startDateInput;
+        this.etEndRemarks = startRemarksInput;
     }
 
     public abstract void setTopicItem(TopicItem topicItem);
@@ -79,9 +85,5 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
 
     public static TeacherLessonTopicBinding inflate(LayoutInflater inflater) {
         return (TeacherLessonTopicBinding) inflateInternal(inflater, R.layout.item_teacher_lesson_topic, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static TeacherLessonTopicBinding bind(View view) {
-        return (TeacherLessonTopicBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_lesson_topic);
     }
 }

@@ -34,8 +34,4 @@ public abstract class TeacherLmsBinding extends ViewDataBinding {
     public static TeacherLmsBinding inflate(LayoutInflater inflater) {
         return (TeacherLmsBinding) inflateInternal(inflater, R.layout.fragment_teacher_lms, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TeacherLmsBinding bind(View view) {
-        return (TeacherLmsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_lms);
-    }
 }

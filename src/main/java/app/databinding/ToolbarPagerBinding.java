@@ -53,8 +53,4 @@ public abstract class ToolbarPagerBinding extends ViewDataBinding {
     public static ToolbarPagerBinding inflate(LayoutInflater inflater) {
         return (ToolbarPagerBinding) inflateInternal(inflater, R.layout.activity_file_view, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ToolbarPagerBinding bind(View view) {
-        return (ToolbarPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_file_view);
-    }
 }

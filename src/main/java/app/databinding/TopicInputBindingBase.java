@@ -34,8 +34,4 @@ public abstract class TopicInputBindingBase extends ViewDataBinding {
     public static TopicInputBindingBase inflate(LayoutInflater inflater) {
         return (TopicInputBindingBase) inflateInternal(inflater, R.layout.item_edit_topic_name, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TopicInputBindingBase bind(View view) {
-        return (TopicInputBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_edit_topic_name);
-    }
 }

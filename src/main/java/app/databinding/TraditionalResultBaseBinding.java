@@ -40,8 +40,4 @@ public abstract class TraditionalResultBaseBinding extends ViewDataBinding {
     public static TraditionalResultBaseBinding inflate(LayoutInflater inflater) {
         return (TraditionalResultBaseBinding) inflateInternal(inflater, R.layout.item_student_tradition_group_marks_obtained, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static TraditionalResultBaseBinding bind(View view) {
-        return (TraditionalResultBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_student_tradition_group_marks_obtained);
-    }
 }

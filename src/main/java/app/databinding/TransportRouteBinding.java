@@ -168,7 +168,7 @@ public class TransportRouteBinding extends RouteDropdownBinding {
                 return true;
             }
         }
-        if (addData.i()) {
+        if (addData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,7 +182,7 @@ public class TransportRouteBinding extends RouteDropdownBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        addData.k();
+        addData.invalidateAll();
         requestRebind();
     }
 }

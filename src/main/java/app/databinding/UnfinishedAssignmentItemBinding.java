@@ -34,8 +34,4 @@ public abstract class UnfinishedAssignmentItemBinding extends ViewDataBinding {
     public static UnfinishedAssignmentItemBinding inflate(LayoutInflater inflater) {
         return (UnfinishedAssignmentItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_assignment, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static UnfinishedAssignmentItemBinding bind(View view) {
-        return (UnfinishedAssignmentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_unfinished_assignment);
-    }
 }

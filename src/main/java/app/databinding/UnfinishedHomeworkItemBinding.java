@@ -34,8 +34,4 @@ public abstract class UnfinishedHomeworkItemBinding extends ViewDataBinding {
     public static UnfinishedHomeworkItemBinding inflate(LayoutInflater inflater) {
         return (UnfinishedHomeworkItemBinding) inflateInternal(inflater, R.layout.item_admin_dashboard_unfinished_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static UnfinishedHomeworkItemBinding bind(View view) {
-        return (UnfinishedHomeworkItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_dashboard_unfinished_homework);
-    }
 }

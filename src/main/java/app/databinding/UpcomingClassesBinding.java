@@ -65,10 +65,10 @@ public class UpcomingClassesBinding extends DashboardCardsBinding {
         // the null checks below rely on this mapping.
         super(bindingComponent, root, 2, (LinearLayout) bindings[12], (ConstraintLayout) bindings[5], (CardView) bindings[20], (CardView) bindings[16], (AddDataBinding) bindings[3], (AddDataBinding) bindings[2], (ImageView) bindings[13], (LinearLayout) bindings[6], (MaterialCardView) bindings[4], (RecyclerView) bindings[21], (RecyclerView) bindings[17], (TextView) bindings[10], (TextView) bindings[18], (TextView) bindings[14], (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[15]);
         if (addDataOne != null) {
-            addDataOne.mContainingBinding = this;
+            setContainedBinding(addDataOne);
         }
         if (addDataTwo != null) {
-            addDataTwo.mContainingBinding = this;
+            setContainedBinding(addDataTwo);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

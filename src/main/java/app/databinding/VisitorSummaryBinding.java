@@ -75,7 +75,7 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
                 return true;
             }
         }
-        if (this.dateRangeHeader.i()) {
+        if (this.dateRangeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
             // changes.
             this.mDirtyFlags = 2;
         }
-        this.dateRangeHeader.k();
+        this.dateRangeHeader.invalidateAll();
         requestRebind();
     }
 

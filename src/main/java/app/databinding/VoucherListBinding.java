@@ -99,7 +99,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
 
     }
     // Pending work in the include counts as pending for this binding too.
-    if (includedBinding.i()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -112,7 +112,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
       // Value 2 sets the invalidate-all bit and clears bit 0.
       voucherDirtyFlags=2L;
     }
-    includedBinding.k();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 

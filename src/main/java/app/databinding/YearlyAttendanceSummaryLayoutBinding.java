@@ -75,8 +75,4 @@ public class YearlyAttendanceSummaryLayoutBinding extends ViewDataBinding {
     public static YearlyAttendanceSummaryLayoutBinding inflate(LayoutInflater inflater) {
         return (YearlyAttendanceSummaryLayoutBinding) inflateInternal(inflater, R.layout.layout_yearly_attendance_summary, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static YearlyAttendanceSummaryLayoutBinding bind(View view) {
-        return (YearlyAttendanceSummaryLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_yearly_attendance_summary);
-    }
 }

@@ -75,8 +75,4 @@ public class ZalsaNorChildcollBinding extends ViewDataBinding {
     public static ZalsaNorChildcollBinding inflate(LayoutInflater inflater) {
         return (ZalsaNorChildcollBinding) inflateInternal(inflater, R.layout.purchase_register_childcoll, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ZalsaNorChildcollBinding bind(View view) {
-        return (ZalsaNorChildcollBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.purchase_register_childcoll);
-    }
 }

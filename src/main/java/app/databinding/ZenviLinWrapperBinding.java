@@ -26,8 +26,4 @@ public abstract class ZenviLinWrapperBinding extends ViewDataBinding {
     public static ZenviLinWrapperBinding inflate(LayoutInflater inflater) {
         return (ZenviLinWrapperBinding) inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ZenviLinWrapperBinding bind(View view) {
-        return (ZenviLinWrapperBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_advance_list_wrapper);
-    }
 }

@@ -29,8 +29,4 @@ public abstract class albumTextBinding extends ViewDataBinding {
     public static albumTextBinding inflate(LayoutInflater inflater) {
         return (albumTextBinding) inflateInternal(inflater, R.layout.fragment_switch_profiles, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static albumTextBinding bind(View view) {
-        return (albumTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_switch_profiles);
-    }
 }
