@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_online_class_completed.
  */
 public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
-    public final ConstraintLayout clCardFooter;
+    public final ConstraintLayout actionButton;
     public final CircleImageView ivPic1;
     public final CircleImageView ivPic2;
     public final CircleImageView ivPic3;
@@ -25,9 +25,9 @@ public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
     public final TextView tvDuration;
     public final TextView tvSubjectName;
 
-    protected AdminOnlineClassCompletedBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCardFooter, CircleImageView ivPic1, CircleImageView ivPic2, CircleImageView ivPic3, MaterialCardView cardView, TextView e, TextView tvDate, TextView tvDuration, TextView tvSubjectName) {
+    protected AdminOnlineClassCompletedBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout actionButton, CircleImageView ivPic1, CircleImageView ivPic2, CircleImageView ivPic3, MaterialCardView cardView, TextView e, TextView tvDate, TextView tvDuration, TextView tvSubjectName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clCardFooter = clCardFooter;
+        this.actionButton = actionButton;
         this.ivPic1 = ivPic1;
         this.ivPic2 = ivPic2;
         this.ivPic3 = ivPic3;

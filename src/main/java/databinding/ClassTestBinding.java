@@ -26,7 +26,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ClassTestBinding extends ViewDataBinding {
     public final CheckBox root;
     public final ChipGroup confirmationBottom;
-    public final TextView etFullMarks;
+    public final TextView BindingInflater;
     public final EditText etMarks;
     public final TextView etPassMarks;
     public final Group grpTotal;
@@ -67,11 +67,11 @@ public abstract class ClassTestBinding extends ViewDataBinding {
     public final TextView tvTheoryMarks;
     public final TextView tvTotalStudent;
 
-    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup confirmationBottom, TextView etFullMarks, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
+    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup confirmationBottom, TextView BindingInflater, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.confirmationBottom = confirmationBottom;
-        this.etFullMarks = etFullMarks;
+        this.BindingInflater = BindingInflater;
         this.etMarks = etMarks;
         this.etPassMarks = etPassMarks;
         this.grpTotal = grpTotal;

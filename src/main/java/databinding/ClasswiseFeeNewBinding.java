@@ -13,10 +13,17 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ClasswiseFeeNewBinding extends ViewDataBinding {
     public final RecyclerView childRecycler;
+    protected Object mDataColl;
 
     protected ClasswiseFeeNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView childRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
         this.childRecycler = childRecycler;
+    }
+
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
     }
 
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,19 +15,20 @@ public class CommonRecyclerBinding extends VideoListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, new String[] {"layout_file_attach_list_view"}, new int[] {1}, new int[] {R.layout.layout_file_attach_list_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_file_attach_list_view"}, new int[] {2}, new int[] {R.layout.layout_file_attach_list_view});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.BindingInflater, 1);
     }
 
     private long mDirtyFlags = -1;
 
     public CommonRecyclerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CommonRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (OverlayCardBinding) bindings[1]);
+        super(bindingComponent, root, 0, (View) bindings[1], (OverlayCardBinding) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

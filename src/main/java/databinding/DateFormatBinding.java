@@ -17,32 +17,33 @@ public class DateFormatBinding extends DateFormatFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.adRadio, 1);
-        sViewsWithIds.put(R.id.bsRadio, 2);
-        sViewsWithIds.put(R.id.dateFormatGroup, 3);
-        sViewsWithIds.put(R.id.dateTypeLabel, 4);
-        sViewsWithIds.put(R.id.e, 5);
-        sViewsWithIds.put(R.id.englishRadio, 6);
-        sViewsWithIds.put(R.id.hindiRadio, 7);
-        sViewsWithIds.put(R.id.languageGroup, 8);
-        sViewsWithIds.put(R.id.languageLabel, 9);
-        sViewsWithIds.put(R.id.mcvDateSetting, 10);
-        sViewsWithIds.put(R.id.nepalGroup, 11);
-        sViewsWithIds.put(R.id.nepalOrOtherLabel, 12);
-        sViewsWithIds.put(R.id.nepalRadio, 13);
-        sViewsWithIds.put(R.id.nepaliRadio, 14);
-        sViewsWithIds.put(R.id.otherRadio, 15);
-        sViewsWithIds.put(R.id.versionLabel, 16);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.adRadio, 2);
+        sViewsWithIds.put(R.id.bsRadio, 3);
+        sViewsWithIds.put(R.id.dateFormatGroup, 4);
+        sViewsWithIds.put(R.id.dateTypeLabel, 5);
+        sViewsWithIds.put(R.id.e, 6);
+        sViewsWithIds.put(R.id.englishRadio, 7);
+        sViewsWithIds.put(R.id.hindiRadio, 8);
+        sViewsWithIds.put(R.id.languageGroup, 9);
+        sViewsWithIds.put(R.id.languageLabel, 10);
+        sViewsWithIds.put(R.id.mcvDateSetting, 11);
+        sViewsWithIds.put(R.id.nepalGroup, 12);
+        sViewsWithIds.put(R.id.nepalOrOtherLabel, 13);
+        sViewsWithIds.put(R.id.nepalRadio, 14);
+        sViewsWithIds.put(R.id.nepaliRadio, 15);
+        sViewsWithIds.put(R.id.otherRadio, 16);
+        sViewsWithIds.put(R.id.versionLabel, 17);
     }
 
     private long mDirtyFlags = -1;
 
     public DateFormatBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private DateFormatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RadioButton) bindings[1], (RadioButton) bindings[2], (View) bindings[3], (TextView) bindings[4], (View) bindings[5], (RadioButton) bindings[6], (RadioButton) bindings[7], (View) bindings[8], (TextView) bindings[9], (MaterialCardView) bindings[10], (View) bindings[11], (TextView) bindings[12], (RadioButton) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (TextView) bindings[16]);
+        super(bindingComponent, root, 0, (View) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3], (View) bindings[4], (TextView) bindings[5], (View) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (View) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[11], (View) bindings[12], (TextView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (TextView) bindings[17]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout date_format_fragment.
  */
 public abstract class DateFormatFragmentBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final RadioButton adRadio;
     public final RadioButton bsRadio;
     public final View dateFormatGroup;
@@ -31,8 +32,9 @@ public abstract class DateFormatFragmentBinding extends ViewDataBinding {
     public final RadioButton otherRadio;
     public final TextView versionLabel;
 
-    protected DateFormatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton adRadio, RadioButton bsRadio, View dateFormatGroup, TextView dateTypeLabel, View e, RadioButton englishRadio, RadioButton hindiRadio, View languageGroup, TextView languageLabel, MaterialCardView mcvDateSetting, View nepalGroup, TextView nepalOrOtherLabel, RadioButton nepalRadio, RadioButton nepaliRadio, RadioButton otherRadio, TextView versionLabel) {
+    protected DateFormatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RadioButton adRadio, RadioButton bsRadio, View dateFormatGroup, TextView dateTypeLabel, View e, RadioButton englishRadio, RadioButton hindiRadio, View languageGroup, TextView languageLabel, MaterialCardView mcvDateSetting, View nepalGroup, TextView nepalOrOtherLabel, RadioButton nepalRadio, RadioButton nepaliRadio, RadioButton otherRadio, TextView versionLabel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.adRadio = adRadio;
         this.bsRadio = bsRadio;
         this.dateFormatGroup = dateFormatGroup;

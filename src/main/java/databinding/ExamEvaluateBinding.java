@@ -20,6 +20,7 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
     public final TabLayout termsTabLayout;
     public final ViewPager2 viewPager;
     public final ViewPager termsViewPager;
+    public final TabLayout BindingInflater;
 
     protected ExamEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding spinnerBinding, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -28,6 +29,7 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
         this.termsTabLayout = termsTabLayout;
         this.viewPager = viewPager;
         this.termsViewPager = termsViewPager;
+        this.BindingInflater = tabLayout;
     }
 
     public static ExamEvaluateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

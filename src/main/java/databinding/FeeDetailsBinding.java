@@ -19,17 +19,20 @@ public class FeeDetailsBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.e, 1);
-        sViewsWithIds.put(R.id.feeRecyclerView, 2);
-        sViewsWithIds.put(R.id.payButton, 3);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.feeRecyclerView, 3);
+        sViewsWithIds.put(R.id.payButton, 4);
     }
 
+    public final View BindingInflater;
     public final View e;
     public final RecyclerView feeRecyclerView;
     public final MaterialButton payButton;
 
-    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, RecyclerView feeRecyclerView, MaterialButton payButton) {
+    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, RecyclerView feeRecyclerView, MaterialButton payButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.e = e;
         this.feeRecyclerView = feeRecyclerView;
         this.payButton = payButton;
@@ -38,11 +41,11 @@ public class FeeDetailsBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public FeeDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private FeeDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (MaterialButton) bindings[3]);
+        this(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (MaterialButton) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -21,6 +21,7 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
     public TextView tvDiscountAmount;
     public TextView tvBalnceAmount;
     protected DataColl mSummary;
+    protected Object mDataColl;
 
     protected FeeSummaryNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView childRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -31,6 +32,12 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
 
     public DataColl getSummary() {
         return mSummary;
+    }
+
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
     }
 
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,16 +16,16 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
     public final LinearLayout e;
-    public final LinearLayout clFilter;
+    public final LinearLayout BindingInflater;
     public final RecyclerView rvStudents;
     public final SearchView searchView;
     public final Spinner classSpinner;
     public final Spinner sectionSpinner;
 
-    protected FragmentAllStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, LinearLayout clFilter, RecyclerView rvStudents, SearchView searchView, Spinner classSpinner, Spinner sectionSpinner) {
+    protected FragmentAllStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvStudents, SearchView searchView, Spinner classSpinner, Spinner sectionSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
-        this.clFilter = clFilter;
+        this.BindingInflater = BindingInflater;
         this.rvStudents = rvStudents;
         this.searchView = searchView;
         this.classSpinner = classSpinner;

@@ -21,7 +21,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_exam_attendance.
  */
 public abstract class FragmentExamAttendanceBinding extends ViewDataBinding {
-    public final HorizontalScrollView horizontalScrollView;
+    public final HorizontalScrollView BindingInflater;
     public final AddDataBinding addDataLayout;
     public final AddDataBinding secondAddDataLayout;
     public final ImageView firstImage;
@@ -41,9 +41,9 @@ public abstract class FragmentExamAttendanceBinding extends ViewDataBinding {
     public final TextView tvCount;
     public final TextView tvDate;
 
-    protected FragmentExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView horizontalScrollView, AddDataBinding addDataLayout, AddDataBinding secondAddDataLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ConfirmationBottomBinding summaryCard, FilterSpinnersBinding statusCard, MaterialCardView materialCardView2, LinearLayout llLeft, LinearLayout llRight, RelativeLayout rlSelectedAll, RelativeLayout rlCount, RelativeLayout rlApply, RelativeLayout rlDeselectedAll, RecyclerView recyclerView, TextView tvListTitle, TextView tvCount, TextView tvDate) {
+    protected FragmentExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView BindingInflater, AddDataBinding addDataLayout, AddDataBinding secondAddDataLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ConfirmationBottomBinding summaryCard, FilterSpinnersBinding statusCard, MaterialCardView materialCardView2, LinearLayout llLeft, LinearLayout llRight, RelativeLayout rlSelectedAll, RelativeLayout rlCount, RelativeLayout rlApply, RelativeLayout rlDeselectedAll, RecyclerView recyclerView, TextView tvListTitle, TextView tvCount, TextView tvDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.horizontalScrollView = horizontalScrollView;
+        this.BindingInflater = BindingInflater;
         this.addDataLayout = addDataLayout;
         this.secondAddDataLayout = secondAddDataLayout;
         this.firstImage = firstImage;

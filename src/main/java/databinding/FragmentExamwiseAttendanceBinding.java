@@ -22,9 +22,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_examwise_attendance.
  */
 public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
-    public final EditText add;
+    public final EditText editText;
     public final AddDataBinding tableHeaderBinding;
-    public final ImageView btnRange;
+    public final ImageView BindingInflater;
     public final ImageView checkSummry;
     public final ConfirmationBottomBinding confirmation;
     public final FilterSpinnersBinding includeFilters;
@@ -38,11 +38,11 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
     public final TextView txtInfo;
     public final TextView title;
 
-    protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText add, AddDataBinding tableHeaderBinding, ImageView btnRange, ImageView checkSummry, ConfirmationBottomBinding confirmation, FilterSpinnersBinding includeFilters, LinearLayout linMain, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView txtInfo, TextView title) {
+    protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, AddDataBinding tableHeaderBinding, ImageView BindingInflater, ImageView checkSummry, ConfirmationBottomBinding confirmation, FilterSpinnersBinding includeFilters, LinearLayout linMain, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView txtInfo, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.add = add;
+        this.editText = editText;
         this.tableHeaderBinding = tableHeaderBinding;
-        this.btnRange = btnRange;
+        this.BindingInflater = BindingInflater;
         this.checkSummry = checkSummry;
         this.confirmation = confirmation;
         this.includeFilters = includeFilters;

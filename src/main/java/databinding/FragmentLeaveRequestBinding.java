@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class FragmentLeaveRequestBinding extends ViewDataBinding {
     public final AutoCompleteTextView actvLeaveDuration;
     public final AutoCompleteTextView actvLeavePeriod;
+    public final AutoCompleteTextView actvLeaveType;
     public final TextInputEditText etDays;
     public final TextInputEditText etRemarks;
     public final TextInputLayout tilAttachment;
@@ -23,10 +24,11 @@ public abstract class FragmentLeaveRequestBinding extends ViewDataBinding {
     public final TextInputLayout tilRemarks;
     public final TextInputLayout tilStartDate;
 
-    protected FragmentLeaveRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvLeaveDuration, AutoCompleteTextView actvLeavePeriod, TextInputEditText etDays, TextInputEditText etRemarks, TextInputLayout tilAttachment, TextInputLayout tilDays, TextInputLayout tilEndDate, TextInputLayout tilLeaveDuration, TextInputLayout tilLeavePeriod, TextInputLayout tilLeaveType, TextInputLayout tilRemarks, TextInputLayout tilStartDate) {
+    protected FragmentLeaveRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvLeaveDuration, AutoCompleteTextView actvLeavePeriod, AutoCompleteTextView actvLeaveType, TextInputEditText etDays, TextInputEditText etRemarks, TextInputLayout tilAttachment, TextInputLayout tilDays, TextInputLayout tilEndDate, TextInputLayout tilLeaveDuration, TextInputLayout tilLeavePeriod, TextInputLayout tilLeaveType, TextInputLayout tilRemarks, TextInputLayout tilStartDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actvLeaveDuration = actvLeaveDuration;
         this.actvLeavePeriod = actvLeavePeriod;
+        this.actvLeaveType = actvLeaveType;
         this.etDays = etDays;
         this.etRemarks = etRemarks;
         this.tilAttachment = tilAttachment;

@@ -20,6 +20,7 @@ public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
     public final SurfaceView videoSurface;
     public final TextView root;
     public final TextView btnGallery;
+    public final ImageView BindingInflater;
 
     protected FragmentScanToLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRetry, ImageView ivBack, ImageView e, SurfaceView videoSurface, TextView root, TextView btnGallery) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -29,6 +30,7 @@ public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
         this.videoSurface = videoSurface;
         this.root = root;
         this.btnGallery = btnGallery;
+        this.BindingInflater = ivRetry;
     }
 
     public static FragmentScanToLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

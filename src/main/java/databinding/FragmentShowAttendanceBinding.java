@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_show_attendance.
  */
 public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
-    public final MaterialCardView card;
+    public final MaterialCardView BindingInflater;
     public final ImageView ivWave;
     public final LinearLayout linCardContent;
     public final LinearLayout linCardFooter;
@@ -30,9 +30,9 @@ public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
     public final TextView tvTime;
     public final ViewPager2 viewPager;
 
-    protected FragmentShowAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
+    protected FragmentShowAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;
+        this.BindingInflater = BindingInflater;
         this.ivWave = ivWave;
         this.linCardContent = linCardContent;
         this.linCardFooter = linCardFooter;

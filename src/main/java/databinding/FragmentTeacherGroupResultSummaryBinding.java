@@ -22,7 +22,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataBinding {
     public final SearchBarBinding headerInclude;
-    public final ImageView logoImage;
+    public final ImageView BindingInflater;
     public final LinearLayout contentLayout;
     public final ReportBaseBinding inclReportSummary;
     public final FilterSpinnersBinding navInclude;
@@ -44,10 +44,10 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final TextView tvSubtitle;
     public final TextView tvCountPercentage;
 
-    protected FragmentTeacherGroupResultSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding headerInclude, ImageView logoImage, LinearLayout contentLayout, ReportBaseBinding inclReportSummary, FilterSpinnersBinding navInclude, View divider, LinearLayout root, RelativeLayout rlCount, RelativeLayout rlHeader, RelativeLayout rlSubtitle, RelativeLayout rlTotalCount, RecyclerView rv2, RecyclerView rv1, Spinner classSpinner, SearchView searchView, TextView titleText, TextView tvCountText, TextView tvTitle, TextView subtitleText, TextView tvSubTitleCount, TextView tvSubtitle, TextView tvCountPercentage) {
+    protected FragmentTeacherGroupResultSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding headerInclude, ImageView BindingInflater, LinearLayout contentLayout, ReportBaseBinding inclReportSummary, FilterSpinnersBinding navInclude, View divider, LinearLayout root, RelativeLayout rlCount, RelativeLayout rlHeader, RelativeLayout rlSubtitle, RelativeLayout rlTotalCount, RecyclerView rv2, RecyclerView rv1, Spinner classSpinner, SearchView searchView, TextView titleText, TextView tvCountText, TextView tvTitle, TextView subtitleText, TextView tvSubTitleCount, TextView tvSubtitle, TextView tvCountPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerInclude = headerInclude;
-        this.logoImage = logoImage;
+        this.BindingInflater = BindingInflater;
         this.contentLayout = contentLayout;
         this.inclReportSummary = inclReportSummary;
         this.navInclude = navInclude;

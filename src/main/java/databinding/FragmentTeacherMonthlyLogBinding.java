@@ -12,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_monthly_log.
  */
 public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final RecyclerView chipList;
     public final RecyclerView logList;
 
-    protected FragmentTeacherMonthlyLogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chipList, RecyclerView logList) {
+    protected FragmentTeacherMonthlyLogBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RecyclerView chipList, RecyclerView logList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.chipList = chipList;
         this.logList = logList;
     }

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,12 +17,14 @@ import dynamic.school.lalBatSecSch.R;
 public final class GalleryItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView imageList;
+    public final ImageView imageView;
     public final TextView title;
     public final View viewAll;
 
-    private GalleryItemBinding(LinearLayout rootView, RecyclerView imageList, TextView title, View viewAll) {
+    private GalleryItemBinding(LinearLayout rootView, RecyclerView imageList, ImageView imageView, TextView title, View viewAll) {
         this.rootView = rootView;
         this.imageList = imageList;
+        this.imageView = imageView;
         this.title = title;
         this.viewAll = viewAll;
     }
@@ -48,6 +51,10 @@ public final class GalleryItemBinding implements ViewBinding {
         if (imageList == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.imageList));
         }
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
+        if (imageView == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.imageView));
+        }
         TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
@@ -56,6 +63,6 @@ public final class GalleryItemBinding implements ViewBinding {
         if (viewAll == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.viewAll));
         }
-        return new GalleryItemBinding((LinearLayout) rootView, imageList, title, viewAll);
+        return new GalleryItemBinding((LinearLayout) rootView, imageList, imageView, title, viewAll);
     }
 }

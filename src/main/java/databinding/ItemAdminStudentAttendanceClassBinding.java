@@ -12,6 +12,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_student_attendance_class.
  */
 public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final TextView absent;
     public final TextView classSecText;
     public final View e;
@@ -19,8 +20,9 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     public final TextView present;
     public final View serialNumber;
 
-    protected ItemAdminStudentAttendanceClassBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView absent, TextView classSecText, View e, TextView leave, TextView present, View serialNumber) {
+    protected ItemAdminStudentAttendanceClassBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absent, TextView classSecText, View e, TextView leave, TextView present, View serialNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.absent = absent;
         this.classSecText = classSecText;
         this.e = e;

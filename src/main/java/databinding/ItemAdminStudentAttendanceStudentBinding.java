@@ -12,6 +12,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_student_attendance_student.
  */
 public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View e;
     public final TextView formattedAttendance;
     public final TextView inTime;
@@ -20,8 +21,9 @@ public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataB
     public final View serialNumber;
     public final TextView workingHr;
 
-    protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, View serialNumber, TextView workingHr) {
+    protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, View serialNumber, TextView workingHr) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.e = e;
         this.formattedAttendance = formattedAttendance;
         this.inTime = inTime;

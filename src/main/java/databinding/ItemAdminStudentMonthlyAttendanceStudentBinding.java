@@ -12,6 +12,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_student_monthly_attendance_student.
  */
 public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final TextView absentDays;
     public final View e;
     public final TextView holidayText;
@@ -20,8 +21,9 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
     public final TextView presentDays;
     public final View serialNumber;
 
-    protected ItemAdminStudentMonthlyAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView absentDays, View e, TextView holidayText, TextView leaveText, TextView nameText, TextView presentDays, View serialNumber) {
+    protected ItemAdminStudentMonthlyAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absentDays, View e, TextView holidayText, TextView leaveText, TextView nameText, TextView presentDays, View serialNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.absentDays = absentDays;
         this.e = e;
         this.holidayText = holidayText;

@@ -13,13 +13,15 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_chart_label.
  */
 public abstract class ItemChartLabelBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final ImageView ivColor;
     public final View root;
     public final TextView tvLabel;
     public final TextView tvValue;
 
-    protected ItemChartLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivColor, View root, TextView tvLabel, TextView tvValue) {
+    protected ItemChartLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, ImageView ivColor, View root, TextView tvLabel, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.ivColor = ivColor;
         this.root = root;
         this.tvLabel = tvLabel;

@@ -17,6 +17,7 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     public final TextView tvValue;
     public final TextView tvLabel;
     public final TextView tv1;
+    public final ImageView BindingInflater;
     public final ImageView root;
 
     protected ItemChartLabelNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBullet, TextView tvValue, TextView tvLabel, TextView tv1) {
@@ -25,6 +26,7 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
         this.tvValue = tvValue;
         this.tvLabel = tvLabel;
         this.tv1 = tv1;
+        this.BindingInflater = ivBullet;
         this.root = ivBullet;
     }
 

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
@@ -11,11 +12,15 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_postal_log.
  */
 public abstract class ItemPostalLogBinding extends ViewDataBinding {
+    public final TextView detailText;
     public final View e;
+    public final TextView nameText;
 
-    protected ItemPostalLogBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+    protected ItemPostalLogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView detailText, View e, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailText = detailText;
         this.e = e;
+        this.nameText = nameText;
     }
 
     public static ItemPostalLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
@@ -12,10 +13,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ItemSimpleTextBinding extends ViewDataBinding {
     public final View e;
+    public final TextView text;
 
-    protected ItemSimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+    protected ItemSimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
+        this.text = text;
     }
 
     public static ItemSimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

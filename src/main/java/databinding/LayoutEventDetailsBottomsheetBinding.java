@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_event_details_bottomsheet.
  */
 public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final MaterialButton closeButton;
     public final ImageView ivIcon;
     public final View mRoot;
@@ -26,8 +27,9 @@ public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBindi
     public final TextView tvRemaining;
     public final TextView tvTime;
 
-    protected LayoutEventDetailsBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton closeButton, ImageView ivIcon, View mRoot, View root, TextView tvDate, TextView tvDescription, TextView tvEventType, TextView tvForClass, TextView tvName, TextView tvRemaining, TextView tvTime) {
+    protected LayoutEventDetailsBottomsheetBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton closeButton, ImageView ivIcon, View mRoot, View root, TextView tvDate, TextView tvDescription, TextView tvEventType, TextView tvForClass, TextView tvName, TextView tvRemaining, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.closeButton = closeButton;
         this.ivIcon = ivIcon;
         this.mRoot = mRoot;

@@ -19,18 +19,18 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ListBinding extends ViewDataBinding {
     public final ConfirmationBottomBinding toolbar;
     public final LinearLayout root;
-    public final RelativeLayout mcvHeader;
+    public final RelativeLayout e;
     public final RecyclerView feedbackList;
-    public final Spinner spinner01;
+    public final Spinner BindingInflater;
     public final TextView feedbackCount;
 
-    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout mcvHeader, RecyclerView feedbackList, Spinner spinner01, TextView feedbackCount) {
+    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout e, RecyclerView feedbackList, Spinner BindingInflater, TextView feedbackCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.root = root;
-        this.mcvHeader = mcvHeader;
+        this.e = e;
         this.feedbackList = feedbackList;
-        this.spinner01 = spinner01;
+        this.BindingInflater = BindingInflater;
         this.feedbackCount = feedbackCount;
     }
 

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_online_exam_attendance.
  */
 public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
-    public final MaterialCardView card;
+    public final MaterialCardView BindingInflater;
     public final ImageView ivWave;
     public final LinearLayout linCardContent;
     public final LinearLayout linCardFooter;
@@ -25,9 +25,9 @@ public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
     public final TextView tvDuration;
     public final ViewPager2 viewPager;
 
-    protected OnlineExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
+    protected OnlineExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;
+        this.BindingInflater = BindingInflater;
         this.ivWave = ivWave;
         this.linCardContent = linCardContent;
         this.linCardFooter = linCardFooter;

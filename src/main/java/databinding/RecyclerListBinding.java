@@ -11,8 +11,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_video_preview.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
-    protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final View BindingInflater;
+
+    protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
     }
 
     public static RecyclerListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

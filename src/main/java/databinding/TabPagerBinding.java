@@ -15,11 +15,13 @@ import dynamic.school.utils.CustomViewPager;
 public abstract class TabPagerBinding extends ViewDataBinding {
     public final TabLayout tabs;
     public final CustomViewPager viewPager;
+    public final TabLayout BindingInflater;
 
     protected TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabs, CustomViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabs = tabs;
         this.viewPager = viewPager;
+        this.BindingInflater = tabs;
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

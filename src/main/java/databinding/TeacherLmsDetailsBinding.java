@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_lms_details.
  */
 public abstract class TeacherLmsDetailsBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View root;
     public final TabLayout tabLayout;
     public final TextView tvClassName;
@@ -22,8 +23,9 @@ public abstract class TeacherLmsDetailsBinding extends ViewDataBinding {
     public final TextView tvSubject;
     public final ViewPager viewPager;
 
-    protected TeacherLmsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View root, TabLayout tabLayout, TextView tvClassName, TextView tvLessonName, TextView tvLessonPlanDate, TextView tvSubject, ViewPager viewPager) {
+    protected TeacherLmsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View root, TabLayout tabLayout, TextView tvClassName, TextView tvLessonName, TextView tvLessonPlanDate, TextView tvSubject, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.root = root;
         this.tabLayout = tabLayout;
         this.tvClassName = tvClassName;

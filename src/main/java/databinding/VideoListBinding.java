@@ -12,10 +12,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout common_recycler_layout.
  */
 public abstract class VideoListBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final OverlayCardBinding emptyState;
 
-    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, OverlayCardBinding emptyState) {
+    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, OverlayCardBinding emptyState) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.emptyState = emptyState;
     }
 

@@ -18,17 +18,17 @@ public abstract class AboutUsBinding extends ViewDataBinding {
     public final SearchBarBinding addDataLayout;
     public final ImageView ivFooter;
     public final ImageView ivImage;
-    public final CircleImageView ivLogo;
+    public final CircleImageView BindingInflater;
     public final MaterialCardView mcvAll;
     public final TextView tvDescription;
     public final TextView tvTitle;
 
-    protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding addDataLayout, ImageView ivFooter, ImageView ivImage, CircleImageView ivLogo, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
+    protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding addDataLayout, ImageView ivFooter, ImageView ivImage, CircleImageView BindingInflater, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addDataLayout = addDataLayout;
         this.ivFooter = ivFooter;
         this.ivImage = ivImage;
-        this.ivLogo = ivLogo;
+        this.BindingInflater = BindingInflater;
         this.mcvAll = mcvAll;
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;

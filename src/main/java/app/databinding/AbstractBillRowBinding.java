@@ -12,17 +12,19 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_fee_collection_summary_std.
  */
 public abstract class AbstractBillRowBinding extends ViewDataBinding {
+    public final TextView tvReceivedAmt;
+    public final TextView tvDuesAmt;
+    public final TextView tvDiscountAmt;
+    public final TextView tvVoucherNo;
     public final TextView e;
-    public final TextView tv3;
-    public final TextView tv4;
-    public final TextView tvBillNo;
 
-    protected AbstractBillRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView tv3, TextView tv4, TextView tvBillNo) {
+    protected AbstractBillRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvReceivedAmt, TextView tvDuesAmt, TextView tvDiscountAmt, TextView tvVoucherNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
-        this.tv3 = tv3;
-        this.tv4 = tv4;
-        this.tvBillNo = tvBillNo;
+        this.tvReceivedAmt = tvReceivedAmt;
+        this.tvDuesAmt = tvDuesAmt;
+        this.tvDiscountAmt = tvDiscountAmt;
+        this.tvVoucherNo = tvVoucherNo;
+        this.e = tvReceivedAmt;
     }
 
     public static AbstractBillRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,17 +16,17 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class AcademicYearBinding extends ViewDataBinding {
     public final AutoCompleteTextView yearDropdown;
-    public final MaterialCardView mcvAcademicYear;
+    public final MaterialCardView BindingInflater;
     public final TextInputLayout yearLayout;
     public final TextView selectedYear;
     public final TextView selectedYearText;
     public final TextView tvCurrent4;
     public final View view4;
 
-    protected AcademicYearBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView yearDropdown, MaterialCardView mcvAcademicYear, TextInputLayout yearLayout, TextView selectedYear, TextView selectedYearText, TextView tvCurrent4, View view4) {
+    protected AcademicYearBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView yearDropdown, MaterialCardView BindingInflater, TextInputLayout yearLayout, TextView selectedYear, TextView selectedYearText, TextView tvCurrent4, View view4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.yearDropdown = yearDropdown;
-        this.mcvAcademicYear = mcvAcademicYear;
+        this.BindingInflater = BindingInflater;
         this.yearLayout = yearLayout;
         this.selectedYear = selectedYear;
         this.selectedYearText = selectedYearText;

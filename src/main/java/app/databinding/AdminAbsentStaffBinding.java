@@ -17,19 +17,25 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
     public final LinearLayout root;
-    public final LinearLayout llTableHeader;
-    public final RecyclerView rvTable;
+    public final LinearLayout tableHeader;
+    public final RecyclerView recyclerView;
     public final SearchView searchView;
-    public final Spinner spSortBy;
+    public final Spinner spinner;
+    public final LinearLayout BindingInflater;
+    public final LinearLayout header;
+    public final AddDataBinding layoutEmpty;
 
-    protected AdminAbsentStaffBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout root, LinearLayout llTableHeader, RecyclerView rvTable, SearchView searchView, Spinner spSortBy) {
+    protected AdminAbsentStaffBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout root, LinearLayout tableHeader, RecyclerView recyclerView, SearchView searchView, Spinner spinner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
         this.root = root;
-        this.llTableHeader = llTableHeader;
-        this.rvTable = rvTable;
+        this.tableHeader = tableHeader;
+        this.recyclerView = recyclerView;
         this.searchView = searchView;
-        this.spSortBy = spSortBy;
+        this.spinner = spinner;
+        this.BindingInflater = root;
+        this.header = tableHeader;
+        this.layoutEmpty = layoutAddData;
     }
 
     public static AdminAbsentStaffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -53,6 +53,12 @@ public class AdminClassAndNoOfStdNewBinding extends ClasswiseFeeNewBinding {
     }
 
     @Override
+    public void setDataColl(Object value) {
+        this.mDataColl = value;
+        requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

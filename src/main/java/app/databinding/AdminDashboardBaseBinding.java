@@ -23,7 +23,7 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final MaterialCardView marksCard;
     public final MaterialCardView layoutCurrentMonthPresentAbsentLateLeave;
     public final MaterialCardView root;
-    public final MaterialCardView cvLms;
+    public final MaterialCardView BindingInflater;
     public final MaterialCardView cvUpcomingBirthdays;
     public final ImageButton layoutAttSummary;
     public final ImageButton ibCanteen;
@@ -59,14 +59,14 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final TextView tvTitle3;
     public final WrapContentViewPager viewPager;
 
-    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyStateView, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView cvLms, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding childBinding1, AttendanceSummaryBinding childBinding4, AttendanceSummaryBinding childBinding3, View line1, LineChart lineChartLms, ItemMarkBinding childBinding2, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, WrapContentViewPager viewPager) {
+    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyStateView, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView BindingInflater, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding childBinding1, AttendanceSummaryBinding childBinding4, AttendanceSummaryBinding childBinding3, View line1, LineChart lineChartLms, ItemMarkBinding childBinding2, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, WrapContentViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyStateView = emptyStateView;
         this.statusCard = statusCard;
         this.marksCard = marksCard;
         this.layoutCurrentMonthPresentAbsentLateLeave = layoutCurrentMonthPresentAbsentLateLeave;
         this.root = root;
-        this.cvLms = cvLms;
+        this.BindingInflater = BindingInflater;
         this.cvUpcomingBirthdays = cvUpcomingBirthdays;
         this.layoutAttSummary = layoutAttSummary;
         this.ibCanteen = ibCanteen;

@@ -12,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout admin_fragment_exam_report_by_grades.
  */
 public abstract class AdminFragmentExamReportByGradesBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final RecyclerView recyclerView;
     public final View root;
 
-    protected AdminFragmentExamReportByGradesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, View root) {
+    protected AdminFragmentExamReportByGradesBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RecyclerView recyclerView, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.recyclerView = recyclerView;
         this.root = root;
     }

@@ -25,17 +25,19 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
     public final TextGradeAndPercentageBinding gradeBPlus;
     public final TextGradeAndPercentageBinding gradeB;
     public final LinearLayout root;
-    public final LinearLayout llSearch;
-    public final MaterialCardView mcvTop;
+    public final LinearLayout content3;
+    public final MaterialCardView content2;
     public final TextGradeAndPercentageBinding gradeAPlus;
     public final AddDataBinding addData;
     public final RecyclerView rv1;
     public final RecyclerView rv2;
     public final SearchView searchView;
-    public final Spinner spSortBy;
+    public final Spinner spinner;
     public final TextView title;
+    public final RecyclerView content1;
+    public final TextGradeAndPercentageBinding emptyState;
 
-    protected AdminPrideMexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextGradeAndPercentageBinding gradeA, TextGradeAndPercentageBinding gradeNg, TextGradeAndPercentageBinding gradeD, TextGradeAndPercentageBinding gradeCPlus, TextGradeAndPercentageBinding gradeC, TextGradeAndPercentageBinding gradeBPlus, TextGradeAndPercentageBinding gradeB, LinearLayout root, LinearLayout llSearch, MaterialCardView mcvTop, TextGradeAndPercentageBinding gradeAPlus, AddDataBinding addData, RecyclerView rv1, RecyclerView rv2, SearchView searchView, Spinner spSortBy, TextView title) {
+    protected AdminPrideMexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextGradeAndPercentageBinding gradeA, TextGradeAndPercentageBinding gradeNg, TextGradeAndPercentageBinding gradeD, TextGradeAndPercentageBinding gradeCPlus, TextGradeAndPercentageBinding gradeC, TextGradeAndPercentageBinding gradeBPlus, TextGradeAndPercentageBinding gradeB, LinearLayout root, LinearLayout content3, MaterialCardView content2, TextGradeAndPercentageBinding gradeAPlus, AddDataBinding addData, RecyclerView rv1, RecyclerView rv2, SearchView searchView, Spinner spinner, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gradeA = gradeA;
         this.gradeNg = gradeNg;
@@ -45,15 +47,17 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
         this.gradeBPlus = gradeBPlus;
         this.gradeB = gradeB;
         this.root = root;
-        this.llSearch = llSearch;
-        this.mcvTop = mcvTop;
+        this.content3 = content3;
+        this.content2 = content2;
         this.gradeAPlus = gradeAPlus;
         this.addData = addData;
         this.rv1 = rv1;
         this.rv2 = rv2;
         this.searchView = searchView;
-        this.spSortBy = spSortBy;
+        this.spinner = spinner;
         this.title = title;
+        this.content1 = rv1;
+        this.emptyState = gradeA;
     }
 
     public static AdminPrideMexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,22 +16,23 @@ public class AdminStudentAttendanceClassBinding extends ItemAdminStudentAttendan
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.absent, 1);
-        sViewsWithIds.put(R.id.classSecText, 2);
-        sViewsWithIds.put(R.id.e, 3);
-        sViewsWithIds.put(R.id.leave, 4);
-        sViewsWithIds.put(R.id.present, 5);
-        sViewsWithIds.put(R.id.serialNumber, 6);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.absent, 2);
+        sViewsWithIds.put(R.id.classSecText, 3);
+        sViewsWithIds.put(R.id.e, 4);
+        sViewsWithIds.put(R.id.leave, 5);
+        sViewsWithIds.put(R.id.present, 6);
+        sViewsWithIds.put(R.id.serialNumber, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminStudentAttendanceClassBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private AdminStudentAttendanceClassBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6]);
+        super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

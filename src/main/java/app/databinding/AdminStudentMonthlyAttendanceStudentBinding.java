@@ -16,23 +16,24 @@ public class AdminStudentMonthlyAttendanceStudentBinding extends ItemAdminStuden
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.absentDays, 1);
-        sViewsWithIds.put(R.id.e, 2);
-        sViewsWithIds.put(R.id.holidayText, 3);
-        sViewsWithIds.put(R.id.leaveText, 4);
-        sViewsWithIds.put(R.id.nameText, 5);
-        sViewsWithIds.put(R.id.presentDays, 6);
-        sViewsWithIds.put(R.id.serialNumber, 7);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.absentDays, 2);
+        sViewsWithIds.put(R.id.e, 3);
+        sViewsWithIds.put(R.id.holidayText, 4);
+        sViewsWithIds.put(R.id.leaveText, 5);
+        sViewsWithIds.put(R.id.nameText, 6);
+        sViewsWithIds.put(R.id.presentDays, 7);
+        sViewsWithIds.put(R.id.serialNumber, 8);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminStudentMonthlyAttendanceStudentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private AdminStudentMonthlyAttendanceStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7]);
+        super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[8]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

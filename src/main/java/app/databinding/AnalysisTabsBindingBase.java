@@ -15,11 +15,13 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AnalysisTabsBindingBase extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
+    public final TabLayout BindingInflater;
 
     protected AnalysisTabsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.BindingInflater = tabLayout;
     }
 
     public static AnalysisTabsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ApprovalBaseBinding extends ViewDataBinding {
     public final Button actionButton;
-    public final Button btnReject;
+    public final Button BindingInflater;
     public final ConstraintLayout clPersonRow;
     public final ImageView ivClose;
     public final CircleImageView ivProfilePic;
@@ -37,10 +37,10 @@ public abstract class ApprovalBaseBinding extends ViewDataBinding {
     public final TextView tvSubtitle;
     public final TextView tvTitle;
 
-    protected ApprovalBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, Button btnReject, ConstraintLayout clPersonRow, ImageView ivClose, CircleImageView ivProfilePic, View line1, View line2, TextInputEditText tieAmount, TextInputEditText tieReason, TextInputEditText tieRemarks, TextInputLayout tilAmount, TextInputLayout tilReason, TextInputLayout tilRemarks, TextView tvDate, TextView tvEmail, TextView tvName, TextView tvSubtitle, TextView tvTitle) {
+    protected ApprovalBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, Button BindingInflater, ConstraintLayout clPersonRow, ImageView ivClose, CircleImageView ivProfilePic, View line1, View line2, TextInputEditText tieAmount, TextInputEditText tieReason, TextInputEditText tieRemarks, TextInputLayout tilAmount, TextInputLayout tilReason, TextInputLayout tilRemarks, TextView tvDate, TextView tvEmail, TextView tvName, TextView tvSubtitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
-        this.btnReject = btnReject;
+        this.BindingInflater = BindingInflater;
         this.clPersonRow = clPersonRow;
         this.ivClose = ivClose;
         this.ivProfilePic = ivProfilePic;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import databinding.ItemAdminDashboardHeadingwiseFeeBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -19,7 +20,7 @@ public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
     public final View calendarView;
     public final Spinner classSpinner;
     public final TextView dateText;
-    public final RecyclerBaseBinding emptyState;
+    public final ItemAdminDashboardHeadingwiseFeeBinding emptyState;
     public final CheckBox fabMenu;
     public final View noDataView;
     public final MaterialButton primaryButton;
@@ -29,7 +30,7 @@ public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
     public final TextView totalLabel;
     public final TextView totalText;
 
-    protected AssignmentListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View calendarView, Spinner classSpinner, TextView dateText, RecyclerBaseBinding emptyState, CheckBox fabMenu, View noDataView, MaterialButton primaryButton, RecyclerView recyclerView, MaterialButton secondaryButton, Spinner sortSpinner, TextView totalLabel, TextView totalText) {
+    protected AssignmentListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View calendarView, Spinner classSpinner, TextView dateText, ItemAdminDashboardHeadingwiseFeeBinding emptyState, CheckBox fabMenu, View noDataView, MaterialButton primaryButton, RecyclerView recyclerView, MaterialButton secondaryButton, Spinner sortSpinner, TextView totalLabel, TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarView = calendarView;
         this.classSpinner = classSpinner;

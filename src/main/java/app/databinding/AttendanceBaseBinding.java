@@ -19,24 +19,24 @@ public abstract class AttendanceBaseBinding extends ViewDataBinding {
     public final ImageButton root;
     public final CircleImageView ivProfilePic;
     public final View line;
+    public final TextView nameText;
     public final TextView infoText;
-    public final TextView detailText;
     public final TextView lateText;
-    public final TextView tvLeave;
-    public final TextView tvName;
+    public final TextView detailText;
+    public final TextView userNameText;
     public final TextView tvPresent;
 
-    protected AttendanceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout statusBadge, ImageButton root, CircleImageView ivProfilePic, View line, TextView infoText, TextView detailText, TextView lateText, TextView tvLeave, TextView tvName, TextView tvPresent) {
+    protected AttendanceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout statusBadge, ImageButton root, CircleImageView ivProfilePic, View line, TextView nameText, TextView infoText, TextView lateText, TextView detailText, TextView userNameText, TextView tvPresent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusBadge = statusBadge;
         this.root = root;
         this.ivProfilePic = ivProfilePic;
         this.line = line;
+        this.nameText = nameText;
         this.infoText = infoText;
-        this.detailText = detailText;
         this.lateText = lateText;
-        this.tvLeave = tvLeave;
-        this.tvName = tvName;
+        this.detailText = detailText;
+        this.userNameText = userNameText;
         this.tvPresent = tvPresent;
     }
 

@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AttendanceLogBinding extends ViewDataBinding {
     public final CardView recyclerView;
     public final AddDataBinding rvMinDisplay;
-    public final ImageView ivNext;
+    public final ImageView BindingInflater;
     public final ImageView ivPrevious;
     public final LinearLayout contentLayout;
     public final NestedScrollView rootView;
@@ -30,11 +30,11 @@ public abstract class AttendanceLogBinding extends ViewDataBinding {
     public final TextView tvEmployees;
     public final AddDataBinding emptyState;
 
-    protected AttendanceLogBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView recyclerView, AddDataBinding rvMinDisplay, ImageView ivNext, ImageView ivPrevious, LinearLayout contentLayout, NestedScrollView rootView, RecyclerView rvAttendanceLog, Spinner spinnerSortBy, TextView tvDate, TextView tvEmployees) {
+    protected AttendanceLogBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView recyclerView, AddDataBinding rvMinDisplay, ImageView BindingInflater, ImageView ivPrevious, LinearLayout contentLayout, NestedScrollView rootView, RecyclerView rvAttendanceLog, Spinner spinnerSortBy, TextView tvDate, TextView tvEmployees) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.rvMinDisplay = rvMinDisplay;
-        this.ivNext = ivNext;
+        this.BindingInflater = BindingInflater;
         this.ivPrevious = ivPrevious;
         this.contentLayout = contentLayout;
         this.rootView = rootView;

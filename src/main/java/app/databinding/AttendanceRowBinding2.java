@@ -15,6 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_add_attendance.
  */
 public abstract class AttendanceRowBinding2 extends ViewDataBinding {
+    public final View BindingInflater;
     public final CheckBox cbLate;
     public final CheckBox cbLeave;
     public final CheckBox cbPresent;
@@ -30,8 +31,9 @@ public abstract class AttendanceRowBinding2 extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvUserName;
 
-    protected AttendanceRowBinding2(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbLate, CheckBox cbLeave, CheckBox cbPresent, CheckBox checkBox, CheckBox excusedCheck, ImageView ivProfilePic, CheckBox lateCheck, TextView lateLabel, LinearLayout layoutRoot, CheckBox presentCheck, View root, TextView tvLate, TextView tvName, TextView tvUserName) {
+    protected AttendanceRowBinding2(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox cbLate, CheckBox cbLeave, CheckBox cbPresent, CheckBox checkBox, CheckBox excusedCheck, ImageView ivProfilePic, CheckBox lateCheck, TextView lateLabel, LinearLayout layoutRoot, CheckBox presentCheck, View root, TextView tvLate, TextView tvName, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.cbLate = cbLate;
         this.cbLeave = cbLeave;
         this.cbPresent = cbPresent;

@@ -17,21 +17,23 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class BaseChartFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clMain;
     public final BarChart groupBarChart;
-    public final SearchBarBinding includedBinding;
-    public final RelativeLayout rlVert;
+    public final SearchBarBinding layoutNoData;
+    public final RelativeLayout e;
     public final TextView tv1;
     public final TextView tvLabel1;
     public final TextView tvLabel2;
+    public final SearchBarBinding includedBinding;
 
-    protected BaseChartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clMain, BarChart groupBarChart, SearchBarBinding includedBinding, RelativeLayout rlVert, TextView tv1, TextView tvLabel1, TextView tvLabel2) {
+    protected BaseChartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clMain, BarChart groupBarChart, SearchBarBinding layoutNoData, RelativeLayout e, TextView tv1, TextView tvLabel1, TextView tvLabel2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clMain = clMain;
         this.groupBarChart = groupBarChart;
-        this.includedBinding = includedBinding;
-        this.rlVert = rlVert;
+        this.layoutNoData = layoutNoData;
+        this.e = e;
         this.tv1 = tv1;
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;
+        this.includedBinding = layoutNoData;
     }
 
     public static BaseChartFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

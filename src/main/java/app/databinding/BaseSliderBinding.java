@@ -14,13 +14,13 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseSliderBinding extends ViewDataBinding {
     public final AddDataBinding addData;
-    public final TabLayout tblIndicator;
+    public final TabLayout BindingInflater;
     public final ViewPager vpSlider;
 
-    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout tblIndicator, ViewPager vpSlider) {
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout BindingInflater, ViewPager vpSlider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addData = addData;
-        this.tblIndicator = tblIndicator;
+        this.BindingInflater = BindingInflater;
         this.vpSlider = vpSlider;
     }
 

@@ -17,14 +17,14 @@ public abstract class BaseVideoListBinding extends ViewDataBinding {
     public final Button btnAddVideo;
     public final View e;
     public final RecyclerView rvVideos;
-    public final TextView tvHeader;
+    public final TextView tvTopicName;
 
-    protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvHeader) {
+    protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvTopicName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddVideo = btnAddVideo;
         this.e = e;
         this.rvVideos = rvVideos;
-        this.tvHeader = tvHeader;
+        this.tvTopicName = tvTopicName;
     }
 
     public static BaseVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -22,18 +22,18 @@ public abstract class CalendarBaseBinding extends ViewDataBinding {
     public final ImageView nextButton;
     public final ImageView previousButton;
     public final RecyclerView eventsList;
-    public final Spinner spinnerSortBy;
+    public final Spinner BindingInflater;
     public final TextView selectedDateText;
     public final TextView tvTitle;
 
-    protected CalendarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView root, HorizontalMeroCalendarView calendarView, ImageView nextButton, ImageView previousButton, RecyclerView eventsList, Spinner spinnerSortBy, TextView selectedDateText, TextView tvTitle) {
+    protected CalendarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView root, HorizontalMeroCalendarView calendarView, ImageView nextButton, ImageView previousButton, RecyclerView eventsList, Spinner BindingInflater, TextView selectedDateText, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.calendarView = calendarView;
         this.nextButton = nextButton;
         this.previousButton = previousButton;
         this.eventsList = eventsList;
-        this.spinnerSortBy = spinnerSortBy;
+        this.BindingInflater = BindingInflater;
         this.selectedDateText = selectedDateText;
         this.tvTitle = tvTitle;
     }

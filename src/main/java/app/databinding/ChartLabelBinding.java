@@ -17,20 +17,21 @@ public class ChartLabelBinding extends ItemChartLabelBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivColor, 1);
-        sViewsWithIds.put(R.id.root, 2);
-        sViewsWithIds.put(R.id.tvLabel, 3);
-        sViewsWithIds.put(R.id.tvValue, 4);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.ivColor, 2);
+        sViewsWithIds.put(R.id.root, 3);
+        sViewsWithIds.put(R.id.tvLabel, 4);
+        sViewsWithIds.put(R.id.tvValue, 5);
     }
 
     private long mDirtyFlags = -1;
 
     public ChartLabelBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ChartLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -16,15 +16,15 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class CheckableBaseBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final LinearLayout e;
-    public final TextView tvSn;
-    public final TextView tvText;
+    public final TextView tvSerialNumber;
+    public final TextView tvName;
 
-    protected CheckableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout e, TextView tvSn, TextView tvText) {
+    protected CheckableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout e, TextView tvSerialNumber, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.e = e;
-        this.tvSn = tvSn;
-        this.tvText = tvText;
+        this.tvSerialNumber = tvSerialNumber;
+        this.tvName = tvName;
     }
 
     public static CheckableBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

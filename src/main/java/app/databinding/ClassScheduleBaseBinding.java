@@ -28,6 +28,7 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
     public final Spinner sortSpinner;
     public final TextView selectedDateText;
     public final TextView tvTitle;
+    public final TextView BindingInflater;
     public final TextView prevArrow;
     public final TextView backButton;
     public final TextView refreshLayout;
@@ -45,6 +46,7 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
         this.sortSpinner = sortSpinner;
         this.selectedDateText = selectedDateText;
         this.tvTitle = tvTitle;
+        this.BindingInflater = btnEndClass;
         this.prevArrow = btnEndClass;
         this.backButton = btnEndClass;
         this.refreshLayout = btnEndClass;

@@ -51,6 +51,12 @@ public class ClassWithSectionBinding extends ChildClassBinding {
     }
 
     @Override
+    public void setDataColl(Object value) {
+        this.mDataColl = value;
+        requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     public final AutoCompleteTextView root;
     public final AppButtonBinding appButton;
-    public final TextInputEditText tieDesc;
+    public final TextInputEditText BindingInflater;
     public final TextInputEditText tieTitle;
     public final TextInputLayout tilDesc;
     public final TextInputLayout tilMessageFrom;
@@ -26,11 +26,11 @@ public abstract class ComposeMessageBindingBase extends ViewDataBinding {
     public final TextView tv2;
     public final TextView tv3;
 
-    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView root, AppButtonBinding appButton, TextInputEditText tieDesc, TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
+    protected ComposeMessageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView root, AppButtonBinding appButton, TextInputEditText BindingInflater, TextInputEditText tieTitle, TextInputLayout tilDesc, TextInputLayout tilMessageFrom, TextInputLayout tilTitle, TextView tv1, TextView tv2, TextView tv3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.appButton = appButton;
-        this.tieDesc = tieDesc;
+        this.BindingInflater = BindingInflater;
         this.tieTitle = tieTitle;
         this.tilDesc = tilDesc;
         this.tilMessageFrom = tilMessageFrom;

@@ -23,7 +23,7 @@ public class ExamDetailsBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnBack, 1);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.startButton, 2);
         sViewsWithIds.put(R.id.cardView2, 3);
         sViewsWithIds.put(R.id.examCard, 4);
@@ -46,7 +46,7 @@ public class ExamDetailsBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvPassMarks, 21);
     }
 
-    public final TextView btnBack;
+    public final TextView BindingInflater;
     public final TextView startButton;
     public final CardView cardView2;
     public final MaterialCardView examCard;
@@ -68,9 +68,9 @@ public class ExamDetailsBinding extends ViewDataBinding {
     public final TextView tvFullMarks;
     public final TextView tvPassMarks;
 
-    protected ExamDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBack, TextView startButton, CardView cardView2, MaterialCardView examCard, ConstraintLayout clQuestionDetail, CardView cv3, Guideline guideline8, LinearLayout imageView4, LinearLayout imageView5, LinearLayout imageView6, ConstraintLayout llFooterHome, MaterialCardView mcbFooter, RecyclerView rvQuestion, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView2, TextView tvFullMarks, TextView tvPassMarks) {
+    protected ExamDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView BindingInflater, TextView startButton, CardView cardView2, MaterialCardView examCard, ConstraintLayout clQuestionDetail, CardView cv3, Guideline guideline8, LinearLayout imageView4, LinearLayout imageView5, LinearLayout imageView6, ConstraintLayout llFooterHome, MaterialCardView mcbFooter, RecyclerView rvQuestion, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView2, TextView tvFullMarks, TextView tvPassMarks) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnBack = btnBack;
+        this.BindingInflater = BindingInflater;
         this.startButton = startButton;
         this.cardView2 = cardView2;
         this.examCard = examCard;

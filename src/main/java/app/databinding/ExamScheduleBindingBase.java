@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ExamScheduleBindingBase extends ViewDataBinding {
     public final LinearLayout group;
     public final Group grpStudentExam;
-    public final MaterialCardView mcvMain;
+    public final MaterialCardView cardView;
     public final TextView tvBench;
     public final TextView roomText;
     public final TextView tvPaper;
@@ -30,11 +30,11 @@ public abstract class ExamScheduleBindingBase extends ViewDataBinding {
     public final TextView dateText;
     public final TextView notesText;
 
-    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout group, Group grpStudentExam, MaterialCardView mcvMain, TextView tvBench, TextView roomText, TextView tvPaper, TextView tvR, TextView tvRoom, TextView subjectText, TextView timeText, TextView paperText) {
+    protected ExamScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout group, Group grpStudentExam, MaterialCardView cardView, TextView tvBench, TextView roomText, TextView tvPaper, TextView tvR, TextView tvRoom, TextView subjectText, TextView timeText, TextView paperText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
         this.grpStudentExam = grpStudentExam;
-        this.mcvMain = mcvMain;
+        this.cardView = cardView;
         this.tvBench = tvBench;
         this.roomText = roomText;
         this.tvPaper = tvPaper;

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ExamStatsBaseBinding extends ViewDataBinding {
     public final BarChart examBarChart;
     public final Guideline examSummaryCard;
-    public final ImageView imageView4;
+    public final ImageView BindingInflater;
     public final ImageView ivAbsent;
     public final ImageView ivLate;
     public final ImageView ivLeave;
@@ -36,11 +36,11 @@ public abstract class ExamStatsBaseBinding extends ViewDataBinding {
     public final TextView tvTotalMarks;
     public final TextView tvViewAnswers;
 
-    protected ExamStatsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart examBarChart, Guideline examSummaryCard, ImageView imageView4, ImageView ivAbsent, ImageView ivLate, ImageView ivLeave, ImageView ivPresent, TextView skippedLabel, TextView reportedLabel, TextView questionsText, TextView pendingLabel, TextView fullMarkText, TextView answeredLabel, TextView subjectName, TextView skippedPercent, TextView reportedPercent, TextView pendingPercent, TextView answeredPercent, TextView tvTotalMarks, TextView tvViewAnswers) {
+    protected ExamStatsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart examBarChart, Guideline examSummaryCard, ImageView BindingInflater, ImageView ivAbsent, ImageView ivLate, ImageView ivLeave, ImageView ivPresent, TextView skippedLabel, TextView reportedLabel, TextView questionsText, TextView pendingLabel, TextView fullMarkText, TextView answeredLabel, TextView subjectName, TextView skippedPercent, TextView reportedPercent, TextView pendingPercent, TextView answeredPercent, TextView tvTotalMarks, TextView tvViewAnswers) {
         super(_bindingComponent, _root, _localFieldCount);
         this.examBarChart = examBarChart;
         this.examSummaryCard = examSummaryCard;
-        this.imageView4 = imageView4;
+        this.BindingInflater = BindingInflater;
         this.ivAbsent = ivAbsent;
         this.ivLate = ivLate;
         this.ivLeave = ivLeave;

@@ -28,13 +28,13 @@ public class FeeCollectionBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.A, 1);
-        sViewsWithIds.put(R.id.clNoData, 2);
-        sViewsWithIds.put(R.id.iv, 3);
-        sViewsWithIds.put(R.id.ll1, 4);
-        sViewsWithIds.put(R.id.ll56, 5);
+        sViewsWithIds.put(R.id.t, 2);
+        sViewsWithIds.put(R.id.w, 3);
+        sViewsWithIds.put(R.id.q, 4);
+        sViewsWithIds.put(R.id.BindingInflater, 5);
         sViewsWithIds.put(R.id.llBottom, 6);
         sViewsWithIds.put(R.id.llHeader, 7);
-        sViewsWithIds.put(R.id.pieChart, 8);
+        sViewsWithIds.put(R.id.p, 8);
         sViewsWithIds.put(R.id.rlFilter, 9);
         sViewsWithIds.put(R.id.x, 10);
         sViewsWithIds.put(R.id.rv2, 11);
@@ -52,13 +52,13 @@ public class FeeCollectionBinding extends ViewDataBinding {
     }
 
     public final MaterialCardView A;
-    public final ConstraintLayout clNoData;
-    public final ImageView iv;
-    public final GridLayout ll1;
-    public final LinearLayout ll56;
+    public final ConstraintLayout t;
+    public final ImageView w;
+    public final GridLayout q;
+    public final LinearLayout BindingInflater;
     public final LinearLayout llBottom;
     public final LinearLayout llHeader;
-    public final PieChart pieChart;
+    public final PieChart p;
     public final RelativeLayout rlFilter;
     public final RecyclerView x;
     public final RecyclerView rv2;
@@ -74,16 +74,16 @@ public class FeeCollectionBinding extends ViewDataBinding {
     public final TextView H;
     public final TextView tvSn;
 
-    protected FeeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView A, ConstraintLayout clNoData, ImageView iv, GridLayout ll1, LinearLayout ll56, LinearLayout llBottom, LinearLayout llHeader, PieChart pieChart, RelativeLayout rlFilter, RecyclerView x, RecyclerView rv2, Spinner s, Spinner z, Spinner y, SearchView u, TextView G, TextView tv31, TextView tv32, TextView tv33, TextView tvRedirectClass, TextView H, TextView tvSn) {
+    protected FeeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView A, ConstraintLayout t, ImageView w, GridLayout q, LinearLayout BindingInflater, LinearLayout llBottom, LinearLayout llHeader, PieChart p, RelativeLayout rlFilter, RecyclerView x, RecyclerView rv2, Spinner s, Spinner z, Spinner y, SearchView u, TextView G, TextView tv31, TextView tv32, TextView tv33, TextView tvRedirectClass, TextView H, TextView tvSn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.A = A;
-        this.clNoData = clNoData;
-        this.iv = iv;
-        this.ll1 = ll1;
-        this.ll56 = ll56;
+        this.t = t;
+        this.w = w;
+        this.q = q;
+        this.BindingInflater = BindingInflater;
         this.llBottom = llBottom;
         this.llHeader = llHeader;
-        this.pieChart = pieChart;
+        this.p = p;
         this.rlFilter = rlFilter;
         this.x = x;
         this.rv2 = rv2;

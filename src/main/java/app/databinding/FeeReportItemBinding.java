@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import dynamic.school.lalBatSecSch.R;
@@ -13,9 +14,11 @@ import dynamic.school.lalBatSecSch.R;
  */
 public final class FeeReportItemBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final TextView tvSerialNo;
 
-    private FeeReportItemBinding(LinearLayout rootView) {
+    private FeeReportItemBinding(LinearLayout rootView, TextView tvSerialNo) {
         this.rootView = rootView;
+        this.tvSerialNo = tvSerialNo;
     }
 
     @Override
@@ -36,6 +39,10 @@ public final class FeeReportItemBinding implements ViewBinding {
     }
 
     public static FeeReportItemBinding bind(View rootView) {
-        return new FeeReportItemBinding((LinearLayout) rootView);
+        TextView tvSerialNo = ViewBindings.findChildViewById(rootView, R.id.tvSerialNo);
+        if (tvSerialNo == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tvSerialNo));
+        }
+        return new FeeReportItemBinding((LinearLayout) rootView, tvSerialNo);
     }
 }

@@ -21,6 +21,7 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
     public TextView discountText;
     public TextView balanceText;
     protected ChieldColl mChildData;
+    protected Object mDataColl;
 
     protected FeeSummaryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvNew) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -31,6 +32,12 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
 
     public ChieldColl getChildData() {
         return mChildData;
+    }
+
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
     }
 
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -25,7 +25,7 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public final CheckBox checkEmpty;
     public final CardView checkToggle;
     public final ImageView bulkCheckToggle;
-    public final ImageView ivClass;
+    public final ImageView BindingInflater;
     public final ImageView ivDeadline;
     public final ImageView ivWave;
     public final ConstraintLayout llFooter;
@@ -45,14 +45,14 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public final TextView tvTotalStudent;
     public final TextView tvViewHomework;
 
-    protected FragmentHwBulkCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionButton, CheckBox cbAllDone, CheckBox checkEmpty, CardView checkToggle, ImageView bulkCheckToggle, ImageView ivClass, ImageView ivDeadline, ImageView ivWave, ConstraintLayout llFooter, LinearLayout llToolBar, MaterialCardView mcvCard, RecyclerView recyclerView, Spinner sortSpinner, TextView textView10, TextView tvAssignedDetail, TextView tvDeadlineDetail, TextView tvNotDone, TextView tvPend, TextView tvPending, TextView tvSubjectName, TextView tvSubmitted, TextView tvTotal, TextView tvTotalStudent, TextView tvViewHomework) {
+    protected FragmentHwBulkCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionButton, CheckBox cbAllDone, CheckBox checkEmpty, CardView checkToggle, ImageView bulkCheckToggle, ImageView BindingInflater, ImageView ivDeadline, ImageView ivWave, ConstraintLayout llFooter, LinearLayout llToolBar, MaterialCardView mcvCard, RecyclerView recyclerView, Spinner sortSpinner, TextView textView10, TextView tvAssignedDetail, TextView tvDeadlineDetail, TextView tvNotDone, TextView tvPend, TextView tvPending, TextView tvSubjectName, TextView tvSubmitted, TextView tvTotal, TextView tvTotalStudent, TextView tvViewHomework) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.cbAllDone = cbAllDone;
         this.checkEmpty = checkEmpty;
         this.checkToggle = checkToggle;
         this.bulkCheckToggle = bulkCheckToggle;
-        this.ivClass = ivClass;
+        this.BindingInflater = BindingInflater;
         this.ivDeadline = ivDeadline;
         this.ivWave = ivWave;
         this.llFooter = llFooter;

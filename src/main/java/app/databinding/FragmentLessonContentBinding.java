@@ -12,14 +12,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_vp_teacher_lms_detail_content.
  */
 public abstract class FragmentLessonContentBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View e;
     public final ViewDataBinding header;
     public final RecyclerView rvTopics;
     public final LessonPlanBindingBase toolbar;
     public final RecyclerView topicList;
 
-    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
+    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, ViewDataBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.e = e;
         this.header = header;
         this.rvTopics = rvTopics;

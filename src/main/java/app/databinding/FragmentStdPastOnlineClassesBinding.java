@@ -16,21 +16,22 @@ public class FragmentStdPastOnlineClassesBinding extends PastClassesBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"item_teacher_lesson_plan", "activity_file_view"}, new int[] {2, 3}, new int[] {R.layout.item_teacher_lesson_plan, R.layout.activity_file_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"item_teacher_lesson_plan", "activity_file_view"}, new int[] {3, 4}, new int[] {R.layout.item_teacher_lesson_plan, R.layout.activity_file_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkBox, 1);
-        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.checkBox, 2);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentStdPastOnlineClassesBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentStdPastOnlineClassesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CheckBox) bindings[1], (LessonPlanBindingBase) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (View) bindings[1], (CheckBox) bindings[2], (LessonPlanBindingBase) bindings[3], (ViewDataBinding) bindings[4], (RecyclerView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

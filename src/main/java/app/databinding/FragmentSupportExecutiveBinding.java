@@ -16,30 +16,32 @@ public class FragmentSupportExecutiveBinding extends SupportBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actionEight, 1);
-        sViewsWithIds.put(R.id.actionFive, 2);
-        sViewsWithIds.put(R.id.actionFour, 3);
-        sViewsWithIds.put(R.id.actionNine, 4);
-        sViewsWithIds.put(R.id.actionOne, 5);
-        sViewsWithIds.put(R.id.actionSeven, 6);
-        sViewsWithIds.put(R.id.actionSix, 7);
-        sViewsWithIds.put(R.id.actionThree, 8);
-        sViewsWithIds.put(R.id.actionTwo, 9);
-        sViewsWithIds.put(R.id.email, 10);
-        sViewsWithIds.put(R.id.emailInput, 11);
-        sViewsWithIds.put(R.id.emailView, 12);
-        sViewsWithIds.put(R.id.phoneText, 13);
-        sViewsWithIds.put(R.id.tvPhone, 14);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.actionEight, 2);
+        sViewsWithIds.put(R.id.actionFive, 3);
+        sViewsWithIds.put(R.id.actionFour, 4);
+        sViewsWithIds.put(R.id.actionNine, 5);
+        sViewsWithIds.put(R.id.actionOne, 6);
+        sViewsWithIds.put(R.id.actionSeven, 7);
+        sViewsWithIds.put(R.id.actionSix, 8);
+        sViewsWithIds.put(R.id.actionThree, 9);
+        sViewsWithIds.put(R.id.actionTwo, 10);
+        sViewsWithIds.put(R.id.e, 11);
+        sViewsWithIds.put(R.id.email, 12);
+        sViewsWithIds.put(R.id.emailInput, 13);
+        sViewsWithIds.put(R.id.emailView, 14);
+        sViewsWithIds.put(R.id.phoneText, 15);
+        sViewsWithIds.put(R.id.tvPhone, 16);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentSupportExecutiveBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private FragmentSupportExecutiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (TextView) bindings[10], (TextInputEditText) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextInputEditText) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -17,22 +17,23 @@ public class FragmentTeacherLmsBinding extends TeacherLmsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"layout_spinner_three_new"}, new int[] {2}, new int[] {R.layout.layout_spinner_three_new});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"layout_spinner_three_new"}, new int[] {3}, new int[] {R.layout.layout_spinner_three_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnAdd, 1);
-        sViewsWithIds.put(R.id.lessonCountText, 3);
-        sViewsWithIds.put(R.id.lessonRecyclerView, 4);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.btnAdd, 2);
+        sViewsWithIds.put(R.id.lessonCountText, 4);
+        sViewsWithIds.put(R.id.lessonRecyclerView, 5);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentTeacherLmsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentTeacherLmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (SpinnerThreeBinding) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (SpinnerThreeBinding) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

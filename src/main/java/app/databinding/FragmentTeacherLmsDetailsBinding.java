@@ -18,23 +18,24 @@ public class FragmentTeacherLmsDetailsBinding extends TeacherLmsDetailsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.root, 1);
-        sViewsWithIds.put(R.id.tabLayout, 2);
-        sViewsWithIds.put(R.id.tvClassName, 3);
-        sViewsWithIds.put(R.id.tvLessonName, 4);
-        sViewsWithIds.put(R.id.tvLessonPlanDate, 5);
-        sViewsWithIds.put(R.id.tvSubject, 6);
-        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.tvClassName, 4);
+        sViewsWithIds.put(R.id.tvLessonName, 5);
+        sViewsWithIds.put(R.id.tvLessonPlanDate, 6);
+        sViewsWithIds.put(R.id.tvSubject, 7);
+        sViewsWithIds.put(R.id.viewPager, 8);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentTeacherLmsDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentTeacherLmsDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (TabLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (ViewPager) bindings[7]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (TabLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (ViewPager) bindings[8]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

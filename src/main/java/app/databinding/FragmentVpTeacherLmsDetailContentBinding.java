@@ -15,22 +15,23 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "item_teacher_lesson_plan"}, new int[] {2, 4}, new int[] {R.layout.activity_file_view, R.layout.item_teacher_lesson_plan});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "item_teacher_lesson_plan"}, new int[] {3, 5}, new int[] {R.layout.activity_file_view, R.layout.item_teacher_lesson_plan});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.e, 1);
-        sViewsWithIds.put(R.id.rvTopics, 3);
-        sViewsWithIds.put(R.id.topicList, 5);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.rvTopics, 4);
+        sViewsWithIds.put(R.id.topicList, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (ViewDataBinding) bindings[2], (RecyclerView) bindings[3], (LessonPlanBindingBase) bindings[4], (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4], (LessonPlanBindingBase) bindings[5], (RecyclerView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,8 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,18 +18,32 @@ public abstract class HomeCategoryBinding extends ViewDataBinding {
     public final View background;
     public final RecyclerView cardsRecycler;
     public final View e;
+    public final View headerView;
+    public final ImageView ivExpandCollapse;
     public final TextView labelText;
+    public final LinearLayout llHeader;
+    public final RecyclerView recycler;
     public final RecyclerView recyclerView;
-    public final View title;
+    public final RecyclerView rvNestedCard;
+    public final TextView title;
+    public final TextView tvTitle;
+    public final TextView tvTitleEnd;
 
-    protected HomeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, View background, RecyclerView cardsRecycler, View e, TextView labelText, RecyclerView recyclerView, View title) {
+    protected HomeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, View background, RecyclerView cardsRecycler, View e, View headerView, ImageView ivExpandCollapse, TextView labelText, LinearLayout llHeader, RecyclerView recycler, RecyclerView recyclerView, RecyclerView rvNestedCard, TextView title, TextView tvTitle, TextView tvTitleEnd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.background = background;
         this.cardsRecycler = cardsRecycler;
         this.e = e;
+        this.headerView = headerView;
+        this.ivExpandCollapse = ivExpandCollapse;
         this.labelText = labelText;
+        this.llHeader = llHeader;
+        this.recycler = recycler;
         this.recyclerView = recyclerView;
+        this.rvNestedCard = rvNestedCard;
         this.title = title;
+        this.tvTitle = tvTitle;
+        this.tvTitleEnd = tvTitleEnd;
     }
 
     public static HomeCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

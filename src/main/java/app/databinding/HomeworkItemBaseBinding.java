@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public final MaterialCardView root;
-    public final ConstraintLayout clItemRow;
+    public final ConstraintLayout BindingInflater;
     public final HorizontalScrollView hsvSubject;
     public final TextView ibArrowRight;
     public final ImageView ivCompleted;
@@ -45,10 +45,10 @@ public abstract class HomeworkItemBaseBinding extends ViewDataBinding {
     public final TextView tvRedo;
     public final TextView tvRedoPercentage;
 
-    protected HomeworkItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView root, ConstraintLayout clItemRow, HorizontalScrollView hsvSubject, TextView ibArrowRight, ImageView ivCompleted, ImageView ivNotDone, ImageView ivPending, ImageView ivPic, CircleImageView ivProfilePic, ImageView ivRedo, FilterSpinnersBinding includedFilterSpinners, View line, PieChart pieHomework, RecyclerView rvHomework, TextView tvCompleted, TextView tvCompletedPercentage, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvNotDone, TextView tvNotDonePercentage, TextView tvPending, TextView tvPendingPercentage, TextView tvRedo, TextView tvRedoPercentage) {
+    protected HomeworkItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView root, ConstraintLayout BindingInflater, HorizontalScrollView hsvSubject, TextView ibArrowRight, ImageView ivCompleted, ImageView ivNotDone, ImageView ivPending, ImageView ivPic, CircleImageView ivProfilePic, ImageView ivRedo, FilterSpinnersBinding includedFilterSpinners, View line, PieChart pieHomework, RecyclerView rvHomework, TextView tvCompleted, TextView tvCompletedPercentage, TextView tvEmail, TextView tvName, TextView tvName2, TextView tvNotDone, TextView tvNotDonePercentage, TextView tvPending, TextView tvPendingPercentage, TextView tvRedo, TextView tvRedoPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.clItemRow = clItemRow;
+        this.BindingInflater = BindingInflater;
         this.hsvSubject = hsvSubject;
         this.ibArrowRight = ibArrowRight;
         this.ivCompleted = ivCompleted;

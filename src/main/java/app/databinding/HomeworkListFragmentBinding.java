@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
+import databinding.ItemAdminDashboardHeadingwiseFeeBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -20,7 +21,7 @@ public class HomeworkListFragmentBinding extends AssignmentListFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, new String[] {"fragment_exam_attendance_present"}, new int[] {4}, new int[] {R.layout.fragment_exam_attendance_present});
+        sIncludes.setIncludes(0, new String[] {"item_admin_dashboard_headingwise_fee"}, new int[] {4}, new int[] {R.layout.item_admin_dashboard_headingwise_fee});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.calendarView, 1);
         sViewsWithIds.put(R.id.classSpinner, 2);
@@ -42,7 +43,7 @@ public class HomeworkListFragmentBinding extends AssignmentListFragmentBinding {
     }
 
     private HomeworkListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (Spinner) bindings[2], (TextView) bindings[3], (RecyclerBaseBinding) bindings[4], (CheckBox) bindings[5], (View) bindings[6], (MaterialButton) bindings[7], (RecyclerView) bindings[8], (MaterialButton) bindings[9], (Spinner) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        super(bindingComponent, root, 0, (View) bindings[1], (Spinner) bindings[2], (TextView) bindings[3], (ItemAdminDashboardHeadingwiseFeeBinding) bindings[4], (CheckBox) bindings[5], (View) bindings[6], (MaterialButton) bindings[7], (RecyclerView) bindings[8], (MaterialButton) bindings[9], (Spinner) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

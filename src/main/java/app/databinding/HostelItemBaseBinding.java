@@ -17,17 +17,17 @@ public abstract class HostelItemBaseBinding extends ViewDataBinding {
     public final CircleImageView ivUser;
     public final RelativeLayout relCardFooter;
     public final TextView tvBadge;
-    public final TextView tvHostelName;
+    public final TextView nameText;
     public final TextView tvNoOfBuildings;
     public final TextView tvUserContact;
     public final TextView tvUserName;
 
-    protected HostelItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivUser, RelativeLayout relCardFooter, TextView tvBadge, TextView tvHostelName, TextView tvNoOfBuildings, TextView tvUserContact, TextView tvUserName) {
+    protected HostelItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivUser, RelativeLayout relCardFooter, TextView tvBadge, TextView nameText, TextView tvNoOfBuildings, TextView tvUserContact, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivUser = ivUser;
         this.relCardFooter = relCardFooter;
         this.tvBadge = tvBadge;
-        this.tvHostelName = tvHostelName;
+        this.nameText = nameText;
         this.tvNoOfBuildings = tvNoOfBuildings;
         this.tvUserContact = tvUserContact;
         this.tvUserName = tvUserName;

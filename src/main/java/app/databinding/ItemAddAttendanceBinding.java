@@ -17,30 +17,31 @@ public class ItemAddAttendanceBinding extends AttendanceRowBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbLate, 1);
-        sViewsWithIds.put(R.id.cbLeave, 2);
-        sViewsWithIds.put(R.id.cbPresent, 3);
-        sViewsWithIds.put(R.id.checkBox, 4);
-        sViewsWithIds.put(R.id.excusedCheck, 5);
-        sViewsWithIds.put(R.id.ivProfilePic, 6);
-        sViewsWithIds.put(R.id.lateCheck, 7);
-        sViewsWithIds.put(R.id.lateLabel, 8);
-        sViewsWithIds.put(R.id.layoutRoot, 9);
-        sViewsWithIds.put(R.id.presentCheck, 10);
-        sViewsWithIds.put(R.id.root, 11);
-        sViewsWithIds.put(R.id.tvLate, 12);
-        sViewsWithIds.put(R.id.tvName, 13);
-        sViewsWithIds.put(R.id.tvUserName, 14);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.cbLate, 2);
+        sViewsWithIds.put(R.id.cbLeave, 3);
+        sViewsWithIds.put(R.id.cbPresent, 4);
+        sViewsWithIds.put(R.id.checkBox, 5);
+        sViewsWithIds.put(R.id.excusedCheck, 6);
+        sViewsWithIds.put(R.id.ivProfilePic, 7);
+        sViewsWithIds.put(R.id.lateCheck, 8);
+        sViewsWithIds.put(R.id.lateLabel, 9);
+        sViewsWithIds.put(R.id.layoutRoot, 10);
+        sViewsWithIds.put(R.id.presentCheck, 11);
+        sViewsWithIds.put(R.id.root, 12);
+        sViewsWithIds.put(R.id.tvLate, 13);
+        sViewsWithIds.put(R.id.tvName, 14);
+        sViewsWithIds.put(R.id.tvUserName, 15);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CheckBox) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (ImageView) bindings[6], (CheckBox) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[9], (CheckBox) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
+        super(bindingComponent, root, 0, (View) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (ImageView) bindings[7], (CheckBox) bindings[8], (TextView) bindings[9], (LinearLayout) bindings[10], (CheckBox) bindings[11], (View) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -25,9 +25,12 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etPresent, 3);
         sViewsWithIds.put(R.id.etRemarks, 4);
         sViewsWithIds.put(R.id.ivStudentPicture, 5);
-        sViewsWithIds.put(R.id.tvName, 6);
-        sViewsWithIds.put(R.id.tvRegNo, 7);
-        sViewsWithIds.put(R.id.tvSerialNo, 8);
+        sViewsWithIds.put(R.id.layoutDefault, 6);
+        sViewsWithIds.put(R.id.layoutTypeTwo, 7);
+        sViewsWithIds.put(R.id.llItem, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+        sViewsWithIds.put(R.id.tvRegNo, 10);
+        sViewsWithIds.put(R.id.tvSerialNo, 11);
     }
 
     public final View e;
@@ -35,17 +38,23 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     public final TextInputEditText etPresent;
     public final TextInputEditText etRemarks;
     public final ImageView ivStudentPicture;
+    public final LinearLayout layoutDefault;
+    public final LinearLayout layoutTypeTwo;
+    public final LinearLayout llItem;
     public final TextView tvName;
     public final TextView tvRegNo;
     public final TextView tvSerialNo;
 
-    protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, ImageView ivStudentPicture, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
+    protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, ImageView ivStudentPicture, LinearLayout layoutDefault, LinearLayout layoutTypeTwo, LinearLayout llItem, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.etAbsent = etAbsent;
         this.etPresent = etPresent;
         this.etRemarks = etRemarks;
         this.ivStudentPicture = ivStudentPicture;
+        this.layoutDefault = layoutDefault;
+        this.layoutTypeTwo = layoutTypeTwo;
+        this.llItem = llItem;
         this.tvName = tvName;
         this.tvRegNo = tvRegNo;
         this.tvSerialNo = tvSerialNo;
@@ -54,11 +63,11 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (View) bindings[1], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+        this(bindingComponent, root, 0, (View) bindings[1], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,7 +19,7 @@ public class ItemExamRoutineBinding extends ExamScheduleBindingBase {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.group, 1);
         sViewsWithIds.put(R.id.grpStudentExam, 2);
-        sViewsWithIds.put(R.id.mcvMain, 3);
+        sViewsWithIds.put(R.id.cardView, 3);
         sViewsWithIds.put(R.id.tvBench, 4);
         sViewsWithIds.put(R.id.roomText, 5);
         sViewsWithIds.put(R.id.tvPaper, 6);

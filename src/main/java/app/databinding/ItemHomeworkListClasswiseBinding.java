@@ -19,18 +19,20 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
     public final ImageView toggleButton;
     public final MaterialCardView nestedRoutineList;
     public final RecyclerView rvNestedRoutine;
-    public final TextView titleText;
+    public final TextView tvStatus;
     public final View recyclerView;
+    public final TextView titleText;
     public final ImageView clHeader;
 
-    protected ItemHomeworkListClasswiseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView e, ImageView toggleButton, MaterialCardView nestedRoutineList, RecyclerView rvNestedRoutine, TextView titleText, View recyclerView) {
+    protected ItemHomeworkListClasswiseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView e, ImageView toggleButton, MaterialCardView nestedRoutineList, RecyclerView rvNestedRoutine, TextView tvStatus, View recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.toggleButton = toggleButton;
         this.nestedRoutineList = nestedRoutineList;
         this.rvNestedRoutine = rvNestedRoutine;
-        this.titleText = titleText;
+        this.tvStatus = tvStatus;
         this.recyclerView = recyclerView;
+        this.titleText = tvStatus;
         this.clHeader = e;
     }
 

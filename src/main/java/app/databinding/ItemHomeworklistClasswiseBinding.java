@@ -22,7 +22,7 @@ public class ItemHomeworklistClasswiseBinding extends ItemHomeworkListClasswiseB
         sViewsWithIds.put(R.id.toggleButton, 2);
         sViewsWithIds.put(R.id.nestedRoutineList, 3);
         sViewsWithIds.put(R.id.rvNestedRoutine, 4);
-        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.tvStatus, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
     }
 

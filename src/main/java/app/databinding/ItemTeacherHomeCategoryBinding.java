@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -19,19 +20,26 @@ public class ItemTeacherHomeCategoryBinding extends HomeCategoryBinding {
         sViewsWithIds.put(R.id.background, 1);
         sViewsWithIds.put(R.id.cardsRecycler, 2);
         sViewsWithIds.put(R.id.e, 3);
-        sViewsWithIds.put(R.id.labelText, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
-        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.headerView, 4);
+        sViewsWithIds.put(R.id.ivExpandCollapse, 5);
+        sViewsWithIds.put(R.id.labelText, 6);
+        sViewsWithIds.put(R.id.llHeader, 7);
+        sViewsWithIds.put(R.id.recycler, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.rvNestedCard, 10);
+        sViewsWithIds.put(R.id.title, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.tvTitleEnd, 13);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemTeacherHomeCategoryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ItemTeacherHomeCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5], (View) bindings[6]);
+        super(bindingComponent, root, 0, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (View) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

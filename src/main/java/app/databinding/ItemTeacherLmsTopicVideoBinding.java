@@ -5,9 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -17,24 +19,30 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.btnRemove, 1);
+        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
+    public final MaterialButton btnRemove;
     public final View e;
+    public final TextView tvTitle;
 
-    protected ItemTeacherLmsTopicVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
+    protected ItemTeacherLmsTopicVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnRemove, View e, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnRemove = btnRemove;
         this.e = e;
+        this.tvTitle = tvTitle;
     }
 
     private long mDirtyFlags = -1;
 
     public ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ItemTeacherLmsTopicVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (View) bindings[1]);
+        this(bindingComponent, root, 0, (MaterialButton) bindings[1], (View) bindings[2], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

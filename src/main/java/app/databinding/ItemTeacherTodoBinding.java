@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -17,20 +18,30 @@ public class ItemTeacherTodoBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card, 1);
+        sViewsWithIds.put(R.id.indicatorBottom, 2);
+        sViewsWithIds.put(R.id.indicatorTop, 3);
     }
 
-    protected ItemTeacherTodoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final MaterialCardView card;
+    public final View indicatorBottom;
+    public final View indicatorTop;
+
+    protected ItemTeacherTodoBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, View indicatorBottom, View indicatorTop) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.indicatorBottom = indicatorBottom;
+        this.indicatorTop = indicatorTop;
     }
 
     private long mDirtyFlags = -1;
 
     public ItemTeacherTodoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ItemTeacherTodoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (View) bindings[2], (View) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

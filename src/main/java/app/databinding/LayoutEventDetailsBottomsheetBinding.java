@@ -17,27 +17,28 @@ public class LayoutEventDetailsBottomsheetBinding extends databinding.LayoutEven
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.closeButton, 1);
-        sViewsWithIds.put(R.id.ivIcon, 2);
-        sViewsWithIds.put(R.id.mRoot, 3);
-        sViewsWithIds.put(R.id.root, 4);
-        sViewsWithIds.put(R.id.tvDate, 5);
-        sViewsWithIds.put(R.id.tvDescription, 6);
-        sViewsWithIds.put(R.id.tvEventType, 7);
-        sViewsWithIds.put(R.id.tvForClass, 8);
-        sViewsWithIds.put(R.id.tvName, 9);
-        sViewsWithIds.put(R.id.tvRemaining, 10);
-        sViewsWithIds.put(R.id.tvTime, 11);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+        sViewsWithIds.put(R.id.mRoot, 4);
+        sViewsWithIds.put(R.id.root, 5);
+        sViewsWithIds.put(R.id.tvDate, 6);
+        sViewsWithIds.put(R.id.tvDescription, 7);
+        sViewsWithIds.put(R.id.tvEventType, 8);
+        sViewsWithIds.put(R.id.tvForClass, 9);
+        sViewsWithIds.put(R.id.tvName, 10);
+        sViewsWithIds.put(R.id.tvRemaining, 11);
+        sViewsWithIds.put(R.id.tvTime, 12);
     }
 
     private long mDirtyFlags = -1;
 
     public LayoutEventDetailsBottomsheetBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private LayoutEventDetailsBottomsheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (ImageView) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (ImageView) bindings[3], (View) bindings[4], (View) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,21 +15,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_tab_and_viewpager.
  */
 public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
-    public final LinearLayout root;
+    public final LinearLayout llSp1;
     public final LinearLayout llSp2;
-    public final Spinner sp1;
-    public final Spinner sp2;
+    public final Spinner spinnerExamType;
+    public final Spinner spinnerClassSec;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
+    public final LinearLayout root;
 
-    protected LayoutTabAndViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout root, LinearLayout llSp2, Spinner sp1, Spinner sp2, TabLayout tabLayout, ViewPager viewPager) {
+    protected LayoutTabAndViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSp1, LinearLayout llSp2, Spinner spinnerExamType, Spinner spinnerClassSec, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.llSp1 = llSp1;
         this.llSp2 = llSp2;
-        this.sp1 = sp1;
-        this.sp2 = sp2;
+        this.spinnerExamType = spinnerExamType;
+        this.spinnerClassSec = spinnerClassSec;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.root = llSp1;
     }
 
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

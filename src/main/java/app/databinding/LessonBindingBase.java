@@ -19,6 +19,7 @@ public abstract class LessonBindingBase extends ViewDataBinding {
     public final RelativeLayout mcBinding;
     public final RecyclerView recyclerView;
     public final TextView lessonsAvailableText;
+    public final RelativeLayout BindingInflater;
     public final RelativeLayout mBinding;
 
     protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout mcBinding, RecyclerView recyclerView, TextView lessonsAvailableText) {
@@ -28,6 +29,7 @@ public abstract class LessonBindingBase extends ViewDataBinding {
         this.mcBinding = mcBinding;
         this.recyclerView = recyclerView;
         this.lessonsAvailableText = lessonsAvailableText;
+        this.BindingInflater = mcBinding;
         this.mBinding = mcBinding;
     }
 

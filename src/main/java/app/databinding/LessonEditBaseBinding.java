@@ -34,7 +34,7 @@ public abstract class LessonEditBaseBinding extends ViewDataBinding {
     public final CardView cardLesson;
     public final CardView btnBack;
     public final Group groupLessenDetails;
-    public final ImageView ivHamburger;
+    public final ImageView BindingInflater;
     public final LinearLayout linClassDetails;
     public final LinearLayout linNumOfLesson;
     public final View lineClassDetails;
@@ -55,7 +55,7 @@ public abstract class LessonEditBaseBinding extends ViewDataBinding {
     public final TextView tvToolbarTilte;
     public final TextView textLessonCount;
 
-    protected LessonEditBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actClassName, AutoCompleteTextView subjectDropdown, AppBarLayout btnDispatch, ImageView btnAddNew, TextView proceedButton, LinearLayout lessonNumberGroup, LinearLayout btnTeacher, TextView btnPrevious, CardView cardLesson, CardView btnBack, Group groupLessenDetails, ImageView ivHamburger, LinearLayout linClassDetails, LinearLayout linNumOfLesson, View lineClassDetails, View lineLessonDetails, View lineNumOfLesson, RelativeLayout rlSort, RecyclerView lessonRecycler, TextInputEditText lessonNameInput, TextInputEditText tietNumOfLesson, TextInputLayout tilClassName, TextInputLayout tilLessonName, TextInputLayout tilNumOfLesson, TextInputLayout tilSubject, Toolbar toolbar, TextView tvHeaderClass, TextView textLessonTitle, TextView textLessonProgress, TextView tvToolbarTilte, TextView textLessonCount) {
+    protected LessonEditBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actClassName, AutoCompleteTextView subjectDropdown, AppBarLayout btnDispatch, ImageView btnAddNew, TextView proceedButton, LinearLayout lessonNumberGroup, LinearLayout btnTeacher, TextView btnPrevious, CardView cardLesson, CardView btnBack, Group groupLessenDetails, ImageView BindingInflater, LinearLayout linClassDetails, LinearLayout linNumOfLesson, View lineClassDetails, View lineLessonDetails, View lineNumOfLesson, RelativeLayout rlSort, RecyclerView lessonRecycler, TextInputEditText lessonNameInput, TextInputEditText tietNumOfLesson, TextInputLayout tilClassName, TextInputLayout tilLessonName, TextInputLayout tilNumOfLesson, TextInputLayout tilSubject, Toolbar toolbar, TextView tvHeaderClass, TextView textLessonTitle, TextView textLessonProgress, TextView tvToolbarTilte, TextView textLessonCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actClassName = actClassName;
         this.subjectDropdown = subjectDropdown;
@@ -68,7 +68,7 @@ public abstract class LessonEditBaseBinding extends ViewDataBinding {
         this.cardLesson = cardLesson;
         this.btnBack = btnBack;
         this.groupLessenDetails = groupLessenDetails;
-        this.ivHamburger = ivHamburger;
+        this.BindingInflater = BindingInflater;
         this.linClassDetails = linClassDetails;
         this.linNumOfLesson = linNumOfLesson;
         this.lineClassDetails = lineClassDetails;

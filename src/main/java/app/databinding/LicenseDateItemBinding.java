@@ -14,12 +14,14 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LicenseDateItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView dateText;
+    public final TextView BindingInflater;
     public final TextView root;
 
     protected LicenseDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.dateText = dateText;
+        this.BindingInflater = titleText;
         this.root = titleText;
     }
 

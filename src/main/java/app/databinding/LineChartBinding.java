@@ -12,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout report_writter_line_chart.
  */
 public abstract class LineChartBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final LineChart lineChart;
     public final View root;
 
-    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, LineChart lineChart, View root) {
+    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, LineChart lineChart, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.lineChart = lineChart;
         this.root = root;
     }

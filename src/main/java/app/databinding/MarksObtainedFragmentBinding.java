@@ -7,19 +7,29 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout marks_obtained_fragment.
  */
 public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
+    public final View BindingInflater;
+    public final MaterialCardView cvGrading;
+    public final ViewDataBinding includeMarks;
     public final LinearLayout resultLayout;
+    public final RecyclerView rvMarks;
     public final Spinner spinnerMarksType;
     public final ViewDataBinding traditionalMarksCard;
 
-    protected MarksObtainedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout resultLayout, Spinner spinnerMarksType, ViewDataBinding traditionalMarksCard) {
+    protected MarksObtainedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialCardView cvGrading, ViewDataBinding includeMarks, LinearLayout resultLayout, RecyclerView rvMarks, Spinner spinnerMarksType, ViewDataBinding traditionalMarksCard) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
+        this.cvGrading = cvGrading;
+        this.includeMarks = includeMarks;
         this.resultLayout = resultLayout;
+        this.rvMarks = rvMarks;
         this.spinnerMarksType = spinnerMarksType;
         this.traditionalMarksCard = traditionalMarksCard;
     }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -15,21 +17,24 @@ public class MarksObtainedFragmentBinding2 extends MarksObtainedFragmentBinding 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view"}, new int[] {3}, new int[] {R.layout.activity_file_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view"}, new int[] {3, 7}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.resultLayout, 1);
-        sViewsWithIds.put(R.id.spinnerMarksType, 2);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.cvGrading, 2);
+        sViewsWithIds.put(R.id.resultLayout, 4);
+        sViewsWithIds.put(R.id.rvMarks, 5);
+        sViewsWithIds.put(R.id.spinnerMarksType, 6);
     }
 
     private long mDirtyFlags = -1;
 
     public MarksObtainedFragmentBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MarksObtainedFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Spinner) bindings[2], (ViewDataBinding) bindings[3]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialCardView) bindings[2], (ViewDataBinding) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (Spinner) bindings[6], (ViewDataBinding) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

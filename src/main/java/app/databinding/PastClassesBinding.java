@@ -13,13 +13,15 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_std_past_online_classes.
  */
 public abstract class PastClassesBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final CheckBox checkBox;
     public final LessonPlanBindingBase dateRangeInclude;
     public final ViewDataBinding header;
     public final RecyclerView recyclerView;
 
-    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
+    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.checkBox = checkBox;
         this.dateRangeInclude = dateRangeInclude;
         this.header = header;

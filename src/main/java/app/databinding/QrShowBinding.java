@@ -11,10 +11,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_qr_show.
  */
 public abstract class QrShowBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View root;
 
-    protected QrShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View root) {
+    protected QrShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.root = root;
     }
 

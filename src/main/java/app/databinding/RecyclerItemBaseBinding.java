@@ -13,10 +13,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView BindingInflater;
 
     protected RecyclerItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.BindingInflater = recyclerView;
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,18 +15,19 @@ public class ReportWritterLineChartBinding extends LineChartBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lineChart, 1);
-        sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.lineChart, 2);
+        sViewsWithIds.put(R.id.root, 3);
     }
 
     private long mDirtyFlags = -1;
 
     public ReportWritterLineChartBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ReportWritterLineChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LineChart) bindings[1], (View) bindings[2]);
+        super(bindingComponent, root, 0, (View) bindings[1], (LineChart) bindings[2], (View) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

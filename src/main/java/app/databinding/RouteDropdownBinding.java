@@ -48,6 +48,8 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final TextView tvRouteName;
     public final TextView tvVehicleName;
     public final TextView tvVehicleNo;
+    public final RecyclerView rvItems;
+    public final AddDataBinding included;
 
     protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -79,6 +81,8 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
         this.tvRouteName = tvRouteName;
         this.tvVehicleName = tvVehicleName;
         this.tvVehicleNo = tvVehicleNo;
+        this.rvItems = rvRoutes;
+        this.included = addData;
     }
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

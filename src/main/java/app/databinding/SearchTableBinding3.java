@@ -17,17 +17,17 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class SearchTableBinding3 extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
     public final LinearLayout e;
-    public final LinearLayout llTableHeader;
+    public final LinearLayout BindingInflater;
     public final RecyclerView rvList;
     public final SearchView searchView;
     public final Spinner spSortBy;
     public final AddDataBinding layoutEmpty;
 
-    protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
+    protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
         this.e = e;
-        this.llTableHeader = llTableHeader;
+        this.BindingInflater = BindingInflater;
         this.rvList = rvList;
         this.searchView = searchView;
         this.spSortBy = spSortBy;

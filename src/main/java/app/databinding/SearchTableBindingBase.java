@@ -22,6 +22,7 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
     public final RecyclerView studentList;
     public final SearchView searchView;
     public final Spinner sortSpinner;
+    public final ConstraintLayout BindingInflater;
     public final ConstraintLayout addDataContainer;
     public AddDataBinding addDataLayout;
 
@@ -33,6 +34,7 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
         this.studentList = studentList;
         this.searchView = searchView;
         this.sortSpinner = sortSpinner;
+        this.BindingInflater = filterBar;
         this.addDataContainer = filterBar;
     }
 

@@ -18,33 +18,34 @@ public class SettingFragmentBinding extends SettingLanguageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnBack, 1);
-        sViewsWithIds.put(R.id.mcvDateSetting, 2);
-        sViewsWithIds.put(R.id.rbAd, 3);
-        sViewsWithIds.put(R.id.rbBs, 4);
-        sViewsWithIds.put(R.id.rbEnglish, 5);
-        sViewsWithIds.put(R.id.rbHindi, 6);
-        sViewsWithIds.put(R.id.rbNepal, 7);
-        sViewsWithIds.put(R.id.rbNepali, 8);
-        sViewsWithIds.put(R.id.rbOther, 9);
-        sViewsWithIds.put(R.id.rgCountry, 10);
-        sViewsWithIds.put(R.id.rgDate, 11);
-        sViewsWithIds.put(R.id.rgLanguage, 12);
-        sViewsWithIds.put(R.id.tvCountry, 13);
-        sViewsWithIds.put(R.id.tvDate, 14);
-        sViewsWithIds.put(R.id.tvDateFormat, 15);
-        sViewsWithIds.put(R.id.tvLanguage, 16);
-        sViewsWithIds.put(R.id.tvVersion, 17);
+        sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.btnBack, 2);
+        sViewsWithIds.put(R.id.mcvDateSetting, 3);
+        sViewsWithIds.put(R.id.rbAd, 4);
+        sViewsWithIds.put(R.id.rbBs, 5);
+        sViewsWithIds.put(R.id.rbEnglish, 6);
+        sViewsWithIds.put(R.id.rbHindi, 7);
+        sViewsWithIds.put(R.id.rbNepal, 8);
+        sViewsWithIds.put(R.id.rbNepali, 9);
+        sViewsWithIds.put(R.id.rbOther, 10);
+        sViewsWithIds.put(R.id.rgCountry, 11);
+        sViewsWithIds.put(R.id.rgDate, 12);
+        sViewsWithIds.put(R.id.rgLanguage, 13);
+        sViewsWithIds.put(R.id.tvCountry, 14);
+        sViewsWithIds.put(R.id.tvDate, 15);
+        sViewsWithIds.put(R.id.tvDateFormat, 16);
+        sViewsWithIds.put(R.id.tvLanguage, 17);
+        sViewsWithIds.put(R.id.tvVersion, 18);
     }
 
     private long mDirtyFlags = -1;
 
     public SettingFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private SettingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (CheckBox) bindings[8], (CheckBox) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (MaterialCardView) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (CheckBox) bindings[8], (CheckBox) bindings[9], (CheckBox) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,6 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout setting_fragment.
  */
 public abstract class SettingLanguageBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final MaterialButton btnBack;
     public final MaterialCardView mcvDateSetting;
     public final CheckBox rbAd;
@@ -33,8 +34,9 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     public final TextView tvLanguage;
     public final TextView tvVersion;
 
-    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, View rgCountry, View rgDate, View rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
+    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, View rgCountry, View rgDate, View rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.btnBack = btnBack;
         this.mcvDateSetting = mcvDateSetting;
         this.rbAd = rbAd;

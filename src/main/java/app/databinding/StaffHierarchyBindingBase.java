@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     public final CircleImageView root;
     public final AddDataBinding layoutAddData;
-    public final NestedScrollView nsvMain;
+    public final NestedScrollView BindingInflater;
     public final RecyclerView staffList;
     public final RecyclerView rvTopLvlStaff;
     public final TextView textView20;
@@ -25,11 +25,11 @@ public abstract class StaffHierarchyBindingBase extends ViewDataBinding {
     public final TextView tv21;
     public final TextView tv22;
 
-    protected StaffHierarchyBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView root, AddDataBinding layoutAddData, NestedScrollView nsvMain, RecyclerView staffList, RecyclerView rvTopLvlStaff, TextView textView20, TextView tv19, TextView tv21, TextView tv22) {
+    protected StaffHierarchyBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView root, AddDataBinding layoutAddData, NestedScrollView BindingInflater, RecyclerView staffList, RecyclerView rvTopLvlStaff, TextView textView20, TextView tv19, TextView tv21, TextView tv22) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.layoutAddData = layoutAddData;
-        this.nsvMain = nsvMain;
+        this.BindingInflater = BindingInflater;
         this.staffList = staffList;
         this.rvTopLvlStaff = rvTopLvlStaff;
         this.textView20 = textView20;

@@ -13,40 +13,54 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_visitors_book.
  */
 public abstract class StudentInfoBindingBase extends ViewDataBinding {
-    public final LinearLayout galleryRequestCode;
+    public final LinearLayout e;
+    public final TextView contactText;
+    public final TextView validityText;
+    public final TextView sumText;
     public final TextView selectableText;
-    public final TextView tvDescription;
-    public final TextView toggleView;
-    public final TextView dialog;
-    public final TextView e;
-    public final TextView clickListener;
-    public final TextView activity;
-    public final TextView tvOthers;
-    public final TextView tvPurpose;
-    public final TextView tvSn;
-    public final TextView tvValiditytime;
+    public final TextView meetToText;
+    public final TextView othersNameText;
+    public final TextView outTimeText;
+    public final TextView nameText;
+    public final TextView purposeText;
+    public final TextView logMitiText;
+    public final TextView inTimeText;
     public final LinearLayout viewModelState;
     public final LinearLayout viewModel;
     public final LinearLayout viewLifecycleOwner;
+    public final TextView addressText;
+    public final TextView tvDescription;
+    public final LinearLayout toggleView;
+    public final LinearLayout clickListener;
+    public final LinearLayout dialog;
+    public final LinearLayout activity;
+    public final LinearLayout galleryRequestCode;
     protected Object mPhotoFile;
 
-    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout galleryRequestCode, TextView selectableText, TextView tvDescription, TextView toggleView, TextView dialog, TextView e, TextView clickListener, TextView activity, TextView tvOthers, TextView tvPurpose, TextView tvSn, TextView tvValiditytime, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
+    protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, TextView contactText, TextView validityText, TextView sumText, TextView selectableText, TextView meetToText, TextView othersNameText, TextView outTimeText, TextView nameText, TextView purposeText, TextView logMitiText, TextView inTimeText, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.galleryRequestCode = galleryRequestCode;
-        this.selectableText = selectableText;
-        this.tvDescription = tvDescription;
-        this.toggleView = toggleView;
-        this.dialog = dialog;
         this.e = e;
-        this.clickListener = clickListener;
-        this.activity = activity;
-        this.tvOthers = tvOthers;
-        this.tvPurpose = tvPurpose;
-        this.tvSn = tvSn;
-        this.tvValiditytime = tvValiditytime;
+        this.contactText = contactText;
+        this.validityText = validityText;
+        this.sumText = sumText;
+        this.selectableText = selectableText;
+        this.meetToText = meetToText;
+        this.othersNameText = othersNameText;
+        this.outTimeText = outTimeText;
+        this.nameText = nameText;
+        this.purposeText = purposeText;
+        this.logMitiText = logMitiText;
+        this.inTimeText = inTimeText;
         this.viewModelState = viewModelState;
         this.viewModel = viewModel;
         this.viewLifecycleOwner = viewLifecycleOwner;
+        this.addressText = contactText;
+        this.tvDescription = contactText;
+        this.toggleView = viewModelState;
+        this.clickListener = e;
+        this.dialog = e;
+        this.activity = e;
+        this.galleryRequestCode = e;
     }
 
     public abstract void setPhotoFile(Object photoFile);

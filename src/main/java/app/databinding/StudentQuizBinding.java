@@ -5,14 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout item_student_quiz.
  */
 public abstract class StudentQuizBinding extends ViewDataBinding {
-    protected StudentQuizBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final MaterialCardView quizCard;
+
+    protected StudentQuizBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView quizCard) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.quizCard = quizCard;
     }
 
     public static StudentQuizBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

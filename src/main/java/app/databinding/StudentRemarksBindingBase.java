@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView iv1;
-    public final ImageView ivBadge;
+    public final ImageView apply;
     public final TextView tvRemarksBy;
     public final TextView tvRemarks;
     public final TextView tvPoint;
@@ -27,11 +27,11 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final View rootView;
     protected StdRemarksModel remarksModel;
 
-    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView ivBadge, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
+    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView apply, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iv1 = iv1;
-        this.ivBadge = ivBadge;
+        this.apply = apply;
         this.tvRemarksBy = tvRemarksBy;
         this.tvRemarks = tvRemarks;
         this.tvPoint = tvPoint;

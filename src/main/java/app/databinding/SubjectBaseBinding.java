@@ -15,12 +15,14 @@ public abstract class SubjectBaseBinding extends ViewDataBinding {
     public final AddDataBinding includedBinding;
     public final RecyclerView q;
     public final RecyclerView root;
+    public final AddDataBinding p;
 
     protected SubjectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includedBinding, RecyclerView q) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includedBinding = includedBinding;
         this.q = q;
         this.root = q;
+        this.p = includedBinding;
     }
 
     public static SubjectBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,8 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_online_class_completed. The views are kept by the class it extends.
  */
 public abstract class SubjectCardBaseBinding extends AdminOnlineClassCompletedBinding {
-    protected SubjectCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCardFooter, CircleImageView ivPic1, CircleImageView ivPic2, CircleImageView ivPic3, MaterialCardView cardView, TextView e, TextView tvDate, TextView tvDuration, TextView tvSubjectName) {
-        super(_bindingComponent, _root, _localFieldCount, clCardFooter, ivPic1, ivPic2, ivPic3, cardView, e, tvDate, tvDuration, tvSubjectName);
+    protected SubjectCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout actionButton, CircleImageView ivPic1, CircleImageView ivPic2, CircleImageView ivPic3, MaterialCardView cardView, TextView e, TextView tvDate, TextView tvDuration, TextView tvSubjectName) {
+        super(_bindingComponent, _root, _localFieldCount, actionButton, ivPic1, ivPic2, ivPic3, cardView, e, tvDate, tvDuration, tvSubjectName);
     }
 
     public static SubjectCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -18,8 +18,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_show_attendance. The views are kept by the class it extends.
  */
 public abstract class SubjectCardBindingBase extends FragmentShowAttendanceBinding {
-    protected SubjectCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
-        super(_bindingComponent, _root, _localFieldCount, card, ivWave, linCardContent, linCardFooter, tabLayout, tv1, tv2, tv3, tvClassSection, tvSubjectName, tvTime, viewPager);
+    protected SubjectCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount, BindingInflater, ivWave, linCardContent, linCardFooter, tabLayout, tv1, tv2, tv3, tvClassSection, tvSubjectName, tvTime, viewPager);
     }
 
     public static SubjectCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -13,6 +13,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_support_executive.
  */
 public abstract class SupportBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View actionEight;
     public final View actionFive;
     public final View actionFour;
@@ -22,14 +23,16 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final View actionSix;
     public final View actionThree;
     public final View actionTwo;
+    public final View e;
     public final TextView email;
     public final TextInputEditText emailInput;
     public final TextView emailView;
     public final TextView phoneText;
     public final TextView tvPhone;
 
-    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
+    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, View e, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.actionEight = actionEight;
         this.actionFive = actionFive;
         this.actionFour = actionFour;
@@ -39,6 +42,7 @@ public abstract class SupportBinding extends ViewDataBinding {
         this.actionSix = actionSix;
         this.actionThree = actionThree;
         this.actionTwo = actionTwo;
+        this.e = e;
         this.email = email;
         this.emailInput = emailInput;
         this.emailView = emailView;

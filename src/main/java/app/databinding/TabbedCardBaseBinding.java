@@ -18,8 +18,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_online_exam_attendance. The views are kept by the class it extends.
  */
 public abstract class TabbedCardBaseBinding extends OnlineExamAttendanceBinding {
-    protected TabbedCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
-        super(_bindingComponent, _root, _localFieldCount, card, ivWave, linCardContent, linCardFooter, tabLayout, tvDuration, viewPager);
+    protected TabbedCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount, BindingInflater, ivWave, linCardContent, linCardFooter, tabLayout, tvDuration, viewPager);
     }
 
     public static TabbedCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
