@@ -25,8 +25,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ClassTestBinding extends ViewDataBinding {
     public final CheckBox root;
-    public final ChipGroup confirmationBottom;
-    public final TextView BindingInflater;
+    public final ChipGroup BindingInflater;
+    public final TextView etFullMarks;
     public final EditText etMarks;
     public final TextView etPassMarks;
     public final Group grpTotal;
@@ -34,7 +34,7 @@ public abstract class ClassTestBinding extends ViewDataBinding {
     public final ImageView ivPracticalMarks;
     public final ImageView ivTheoryMarks;
     public final ImageView ivTotalStudent;
-    public final ConfirmationBottomBinding toolbarBinding;
+    public final ConfirmationBottomBinding confirmationBottom;
     public final LinearLayout layoutDateFullMarks;
     public final LinearLayout layoutSpinner;
     public final LinearLayout llCasType;
@@ -66,12 +66,13 @@ public abstract class ClassTestBinding extends ViewDataBinding {
     public final TextView tvTh;
     public final TextView tvTheoryMarks;
     public final TextView tvTotalStudent;
+    public final ConfirmationBottomBinding toolbarBinding;
 
-    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup confirmationBottom, TextView BindingInflater, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding toolbarBinding, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
+    protected ClassTestBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox root, ChipGroup BindingInflater, TextView etFullMarks, EditText etMarks, TextView etPassMarks, Group grpTotal, HorizontalScrollView hsv, ImageView ivPracticalMarks, ImageView ivTheoryMarks, ImageView ivTotalStudent, ConfirmationBottomBinding confirmationBottom, LinearLayout layoutDateFullMarks, LinearLayout layoutSpinner, LinearLayout llCasType, LinearLayout llClassSection, LinearLayout llExamTypes, LinearLayout llReExamType, LinearLayout llSubject, LinearLayout llTableHeader, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout rlPracticalMarks, RelativeLayout rlSearch, RecyclerView rvTable, Spinner spCExamTypes, Spinner spCasType, Spinner spClassSection, Spinner spReExamType, Spinner spSubject, Spinner spinnerSortBy, SearchView svStudent, TextView dateText, TextView tv2, TextView tv3, TextView tvDate, TextView tvMarks, TextView tvObtainedMarks, TextView tvPr, TextView tvPracticalMarks, TextView tvTh, TextView tvTheoryMarks, TextView tvTotalStudent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.confirmationBottom = confirmationBottom;
         this.BindingInflater = BindingInflater;
+        this.etFullMarks = etFullMarks;
         this.etMarks = etMarks;
         this.etPassMarks = etPassMarks;
         this.grpTotal = grpTotal;
@@ -79,7 +80,7 @@ public abstract class ClassTestBinding extends ViewDataBinding {
         this.ivPracticalMarks = ivPracticalMarks;
         this.ivTheoryMarks = ivTheoryMarks;
         this.ivTotalStudent = ivTotalStudent;
-        this.toolbarBinding = toolbarBinding;
+        this.confirmationBottom = confirmationBottom;
         this.layoutDateFullMarks = layoutDateFullMarks;
         this.layoutSpinner = layoutSpinner;
         this.llCasType = llCasType;
@@ -111,6 +112,7 @@ public abstract class ClassTestBinding extends ViewDataBinding {
         this.tvTh = tvTh;
         this.tvTheoryMarks = tvTheoryMarks;
         this.tvTotalStudent = tvTotalStudent;
+        this.toolbarBinding = confirmationBottom;
     }
 
     public static ClassTestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

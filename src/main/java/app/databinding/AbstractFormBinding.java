@@ -9,6 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * fields.
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
+    public final TextView ivSelectZoom;
+    public final ImageView ivSelectTeams;
+    public final ImageView imageThree;
+    public final ImageView radioOne;
+    public final ImageView radioTwo;
+    public final ImageView radioThree;
+    public final TextView statusText;
+    public final CheckBox submitButton;
+    public final TextView actionButtonOne;
+    public final LinearLayout actionButtonTwo;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText phoneInput;
 
     public final app.databinding.AppButtonBinding included;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
@@ -68,6 +81,19 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         // The parent must be constructed first. localFieldId is the number of observed local
         // fields, as in the concrete bindings.
         super(bindingComponent, root, localFieldId);
+        this.ivSelectZoom = tvNoticeImg;
+        this.ivSelectTeams = imageView;
+        this.imageThree = imageView2;
+        this.radioOne = imageView5;
+        this.radioTwo = imageView3;
+        this.radioThree = imageView4;
+        this.statusText = tvSchool;
+        this.submitButton = remember;
+        this.actionButtonOne = tvSchoolResults;
+        this.actionButtonTwo = main;
+        this.emailInput = tietUsername;
+        this.nameInput = tietRePassword;
+        this.phoneInput = tietPassword;
         // included is the nested button binding, kept so the form can reach its views.
         this.included = included;
         this.constraintLayout = constraintLayout;

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.LineChart;
  * The layout and text view arguments are accepted but not stored.
  */
 public abstract class AbstractLineChartBinding extends ViewDataBinding {
+    public final LineChart lineChart;
     public final LineChart chart;
 
     public final RecyclerView listTop;
@@ -21,6 +22,7 @@ public abstract class AbstractLineChartBinding extends ViewDataBinding {
 
     public AbstractLineChartBinding(Object bindable, View root, int i, LineChart lineChart, LinearLayout linearLayout, RecyclerView recyclerView, RecyclerView recyclerView1, TextView textView) {
         super(bindable, root, i);
+        this.lineChart = lineChart;
 
         this.chart = lineChart;
 

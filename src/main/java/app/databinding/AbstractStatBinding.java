@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a list and five stat text views in argument order.
  */
 public abstract class AbstractStatBinding extends ViewDataBinding {
+    public final RecyclerView root;
+    public final TextView countText;
+    public final TextView openingAmountText;
+    public final TextView transactionAmountText;
+    public final TextView closingAmountText;
     public final RecyclerView list;
 
     public final TextView firstStat;
@@ -27,6 +32,11 @@ public abstract class AbstractStatBinding extends ViewDataBinding {
      */
     public AbstractStatBinding(Object bindable, View root, int i, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(bindable, root, i);
+        this.root = recyclerView;
+        this.countText = textView3;
+        this.openingAmountText = textView2;
+        this.transactionAmountText = textView;
+        this.closingAmountText = textView4;
 
         this.list = recyclerView;
 

@@ -11,6 +11,8 @@ import com.airbnb.lottie.LottieAnimationView;
  * Keeps only the two text views; the animation view is taken by the constructor but not stored.
  */
 public abstract class AnimatedTextBinding extends databinding.CustomLoadingLayoutWithTextBinding {
+    public final TextView textAnimPb;
+    public final TextView loadDescInt;
 
     public final TextView firstText;
     public final TextView secondText;
@@ -21,6 +23,8 @@ public abstract class AnimatedTextBinding extends databinding.CustomLoadingLayou
     ) {
         // The flag is the count of observed local fields, passed unchanged to the base.
         super(bindingComponent, rootView, flag, lavChecked, firstText, secondText);
+        this.textAnimPb = firstText;
+        this.loadDescInt = secondText;
         this.firstText = firstText;
         this.secondText = secondText;
     }

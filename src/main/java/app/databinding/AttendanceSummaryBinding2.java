@@ -21,6 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * stored.
  */
 public abstract class AttendanceSummaryBinding2 extends ViewDataBinding {
+    public final PieChart chart;
     
     // Declare all the view binding fields
     public final ImageView chartImage;
@@ -72,6 +73,7 @@ public abstract class AttendanceSummaryBinding2 extends ViewDataBinding {
             TextView countPresentLabel,
             TextView tvOtherLabel) {
         super(component, root, localFieldCount);
+        this.chart = pieChart;
         this.chartImage = chartImage;
         this.chartCard = chartCard;
         this.pieChart = pieChart;

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * are checked for null.
  */
 public abstract class AvatarStatsBindingBase extends ViewDataBinding {
+    public final TextView serialNumber;
+    public final TextView nameText;
+    public final CircleImageView ivProfilePic;
+    public final TextView detailsText;
 
     public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
     public final TextView firstText;
@@ -20,6 +24,10 @@ public abstract class AvatarStatsBindingBase extends ViewDataBinding {
             , de.hdodenhof.circleimageview.CircleImageView avatarImage, TextView firstText, TextView secondText, TextView thirdText
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.serialNumber = thirdText;
+        this.nameText = firstText;
+        this.ivProfilePic = avatarImage;
+        this.detailsText = secondText;
         this.avatarImage = avatarImage;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -14,6 +14,7 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
  * subclasses can't get them through this class.
  */
 public abstract class BarChartBinding4 extends ViewDataBinding {
+    public final DynamicSchoolBarChart barChart;
 
     public final DynamicSchoolBarChart chart;
 
@@ -27,6 +28,7 @@ public abstract class BarChartBinding4 extends ViewDataBinding {
                             TextView descText) {
         // The chart is set only after the superclass has been constructed.
         super(component, root, index);
+        this.barChart = chart;
         this.chart = chart;
     }
 

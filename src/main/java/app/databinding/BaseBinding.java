@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base with three constructor shapes; only includeTitle and rlBase are always set.
  */
 public abstract class BaseBinding extends ViewDataBinding {
+    public final ViewGroup rootContent;
     public final Object includeTitle;
     public final Object rlBase;
     /**
@@ -25,6 +26,7 @@ public abstract class BaseBinding extends ViewDataBinding {
             , TextView txtTitle
             , View rlBase) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rootContent = llMain;
         this.includeTitle = includeTitle;
         this.rlBase = rlBase;
     }

@@ -19,11 +19,11 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseLedgerBinding extends ViewDataBinding {
     public final ImageView ivArrow;
-    public final HorizontalScrollView addData;
-    public final AddDataBinding includeLayoutAddData;
-    public final DateRangeSpinnerHeaderBinding dateRangeInclude;
+    public final HorizontalScrollView hsv;
+    public final AddDataBinding addData;
+    public final DateRangeSpinnerHeaderBinding dateRangeHeader;
     public final LinearLayout ll2;
-    public final LinearLayout dateRangeHeader;
+    public final LinearLayout llHeader;
     public final LinearLayout llHeader2;
     public final LinearLayout lldataColl;
     public final LinearLayout rlFilter;
@@ -49,15 +49,16 @@ public abstract class BaseLedgerBinding extends ViewDataBinding {
     public final TextView tvTotalOpeningDr;
     public final TextView tvTransactionOpeningCr;
     public final TextView tvTransactionOpeningDr;
+    public final DateRangeSpinnerHeaderBinding dateRangeInclude;
 
-    protected BaseLedgerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivArrow, HorizontalScrollView addData, AddDataBinding includeLayoutAddData, DateRangeSpinnerHeaderBinding dateRangeInclude, LinearLayout ll2, LinearLayout dateRangeHeader, LinearLayout llHeader2, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvDiffName, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
+    protected BaseLedgerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivArrow, HorizontalScrollView hsv, AddDataBinding addData, DateRangeSpinnerHeaderBinding dateRangeHeader, LinearLayout ll2, LinearLayout llHeader, LinearLayout llHeader2, LinearLayout lldataColl, LinearLayout rlFilter, RecyclerView rvTable, SearchView searchView, Spinner spinnerSortBy, TextView tvAlice, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDiff, TextView tvClosingDr, TextView tvCode, TextView tvDiffName, TextView tvHide, TextView tvLedgerGroupName, TextView tvOpeneningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDiff, TextView tvTotalClosingCr, TextView tvTotalClosingDr, TextView tvTotalOpeningCr, TextView tvTotalOpeningDr, TextView tvTransactionOpeningCr, TextView tvTransactionOpeningDr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivArrow = ivArrow;
+        this.hsv = hsv;
         this.addData = addData;
-        this.includeLayoutAddData = includeLayoutAddData;
-        this.dateRangeInclude = dateRangeInclude;
-        this.ll2 = ll2;
         this.dateRangeHeader = dateRangeHeader;
+        this.ll2 = ll2;
+        this.llHeader = llHeader;
         this.llHeader2 = llHeader2;
         this.lldataColl = lldataColl;
         this.rlFilter = rlFilter;
@@ -83,6 +84,7 @@ public abstract class BaseLedgerBinding extends ViewDataBinding {
         this.tvTotalOpeningDr = tvTotalOpeningDr;
         this.tvTransactionOpeningCr = tvTransactionOpeningCr;
         this.tvTransactionOpeningDr = tvTransactionOpeningDr;
+        this.dateRangeInclude = dateRangeHeader;
     }
 
     public static BaseLedgerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,6 +16,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
  * Calendar screen with a month spinner. The card and textView5 arguments are not stored.
  */
 public abstract class CalendarSpinnerBinding extends ViewDataBinding {
+    public final TextView textClassCount;
     @NonNull
     public final HorizontalMeroCalendarView calendarStrip;
     @NonNull
@@ -42,6 +43,7 @@ public abstract class CalendarSpinnerBinding extends ViewDataBinding {
         RecyclerView recyclerView, Spinner spinnerMonth, TextView textMonth, TextView textView5,
         TextView textYear) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textClassCount = textView5;
         this.calendarStrip = calendarStrip;
         this.includedLayout = includedLayout;
         this.imageNext = imageNext;

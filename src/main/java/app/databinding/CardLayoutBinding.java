@@ -14,6 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Card binding that keeps seven of the ten views it receives.
  */
 public abstract class CardLayoutBinding extends ViewDataBinding {
+    public final TextView tvHouseName;
 
 
   public final MaterialCardView cardContainer;
@@ -45,6 +46,7 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
       RelativeLayout rightLayout, TextView subtitleText, TextView titleText, TextView valueText,
       TextView footerText, TextView textView1, TextView textView2) {
     super( _bindingComponent, _root, _localFieldCount);
+        this.tvHouseName = textView1;
     this.cardContainer = cardContainer;
     this.footerText = footerText;
     this.leftLayout = leftLayout;

@@ -13,6 +13,10 @@ import com.google.android.material.card.MaterialCardView;
  * Card wrapper containing RecyclerView
  */
 public abstract class CardListBinding extends ViewDataBinding {
+    public final TextView tvMonth;
+    public final TextView tvDay;
+    public final RecyclerView rvSubjects;
+    public final MaterialCardView root;
     /**
      * Only four views are kept; the card passed to the constructor is not stored.
      */
@@ -32,6 +36,10 @@ public abstract class CardListBinding extends ViewDataBinding {
                               TextView cardSubTitle) {
         // Base binding is set up before the fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMonth = cardTitle;
+        this.tvDay = cardSubTitle;
+        this.rvSubjects = list;
+        this.root = card;
         this.leftIcon = leftIcon;
         this.list = list;
         this.cardTitle = cardTitle;

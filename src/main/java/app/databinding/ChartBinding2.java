@@ -14,6 +14,8 @@ import com.google.android.material.card.MaterialCardView;
  * llToolbar and spType are dropped.
  */
 public abstract class ChartBinding2 extends ViewDataBinding {
+    public final DateRangeSpinnerHeaderBinding layoutSpinner;
+    public final LineChart lineChart;
 
     public final DateRangeSpinnerHeaderBinding toolbar;
     public final LineChart chart;
@@ -23,6 +25,8 @@ public abstract class ChartBinding2 extends ViewDataBinding {
     public ChartBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , DateRangeSpinnerHeaderBinding toolbar, LineChart lineChart, LinearLayout llToolbar, MaterialCardView spType, AddDataBinding addData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSpinner = toolbar;
+        this.lineChart = lineChart;
         this.toolbar = toolbar;
         this.chart = lineChart;
         this.addData = addData;

@@ -22,6 +22,8 @@ import com.google.android.material.card.MaterialCardView;
  * Base for dashboards with a pie chart, lists and a header include.
  */
 public abstract class ChartDashboardBinding extends ViewDataBinding {
+    public final DateRangeSpinnerHeaderBinding layoutDateFilter;
+    public final PieChart grpPie;
 
     @NonNull
     public final ImageView ivIcon;
@@ -93,6 +95,8 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.layoutDateFilter = includeHeader;
+        this.grpPie = pieChart;
 
         this.clRoot = clRoot;
         this.groupStats = groupStats;

@@ -21,6 +21,8 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for the chart dashboard. tabContent is the binding of an included layout.
  */
 public abstract class ChartDashboardBinding4 extends ViewDataBinding {
+    public final PieChart pieVisitor;
+    public final Spinner sortSpinner;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -68,6 +70,8 @@ public abstract class ChartDashboardBinding4 extends ViewDataBinding {
 
         // The remaining parameters are stored one-to-one, with the same names as the fields.
         super(object,root,localFieldId);
+        this.pieVisitor = pieChart;
+        this.sortSpinner = filterSpinner;
         this.rootLayout=rootLayout;
         this.tabContent=tabContent;
         this.bannerImage=bannerImage;

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
  * accepted but not stored.
  */
 public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBinding {
+    public final AddDataBinding layoutNoData;
 
     public static final int DEFAULT_MODE = 0;
     public final BarChart barChart;
@@ -21,6 +22,7 @@ public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBi
 
     public ChartLayoutBinding(final Object localFieldId, final View root, final int localFieldCount, final ConstraintLayout rootLayout, final BarChart barChart, final AddDataBinding bindingPanel, final RelativeLayout relativeLayout, final RelativeLayout relativeLayout2, final TextView textView, final TextView textView2, final TextView textView3) {
         super(localFieldId, root, localFieldCount);
+        this.layoutNoData = bindingPanel;
         this.rootLayout = rootLayout;
         this.barChart = barChart;
         this.bindingPanel = bindingPanel;

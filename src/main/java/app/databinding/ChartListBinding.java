@@ -15,6 +15,8 @@ import com.google.android.material.card.MaterialCardView;
  * accepted but not stored, so subclasses still have to supply them in this order.
  */
 public abstract class ChartListBinding extends ViewDataBinding {
+    public final RecyclerView firstRecyclerView;
+    public final RecyclerView secondRecyclerView;
     public final LinearLayout cardView33;
     public final LayoutAddDataBinding includeAddData;
     public final RecyclerView progressRecyclerView;
@@ -32,6 +34,8 @@ public abstract class ChartListBinding extends ViewDataBinding {
         TextView tvName, TextView tvPoor, TextView tvHeading, TextView tvSubheading, TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.firstRecyclerView = tiltRecyclerView;
+        this.secondRecyclerView = progressRecyclerView;
         this.cardView33 = cardView33;
         // Holds the nested binding for the included add-data layout; a subclass is responsible for
         // its lifecycle.

@@ -14,6 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * accepted but never stored.
  */
 public abstract class ComplaintFormBinding extends ViewDataBinding {
+    public final TextInputEditText btnAttach;
+    public final ImageView btnSelectAll;
+    public final Button btnSend;
+    public final LinearLayout btnRemoveAttachment;
+    public final TextView tvListTitle;
+    public final LinearLayout classSelectionLayout;
+    public final CheckBox tilTitle;
+    public final RecyclerView rvList;
+    public final TextInputLayout tilMessage;
+    public final TextInputLayout attachmentLayout;
+    public final TextView tvFileName;
+    public final ImageView ivAttachment;
     public final CheckBox agreeCheckBox;
 
     public final LinearLayout container;
@@ -66,6 +78,18 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
                                    TextView labelFirst,
                                    TextView labelSecond) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAttach = inputFirst;
+        this.btnSelectAll = imageSecond;
+        this.btnSend = submitButton;
+        this.btnRemoveAttachment = container;
+        this.tvListTitle = labelFirst;
+        this.classSelectionLayout = innerContainer;
+        this.tilTitle = agreeCheckBox;
+        this.rvList = recyclerView;
+        this.tilMessage = layoutSecond;
+        this.attachmentLayout = layoutFirst;
+        this.tvFileName = labelSecond;
+        this.ivAttachment = imageFirst;
         // Only these fifteen views get fields. Any other view passed in can be reached only
         // through the root view.
         this.agreeCheckBox = agreeCheckBox;

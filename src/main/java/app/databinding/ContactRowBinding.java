@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * arguments but not kept as fields.
  */
 public abstract class ContactRowBinding extends ViewDataBinding {
+    public final TextView selectableText;
 
 
 
@@ -25,6 +26,7 @@ public abstract class ContactRowBinding extends ViewDataBinding {
      */
     public ContactRowBinding(Object bindingComponent, View root, int localFieldCount, android.widget.CheckBox checkBox, de.hdodenhof.circleimageview.CircleImageView image, android.widget.LinearLayout llAdminAttachContainer, android.widget.RelativeLayout rootLayout, android.widget.TextView titleText, android.widget.EditText txtAdminMessage, android.widget.TextView subtitleText, android.widget.TextView dateText, android.widget.TextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.selectableText = titleText;
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.txtAdminMessage = txtAdminMessage;

@@ -22,6 +22,14 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * Base for the fee dashboard layout, holding chart, totals, header include and table.
  */
 public abstract class DashboardBaseBinding extends ViewDataBinding {
+    public final SearchView searchView;
+    public final SpinnerThreeBinding spinnerBinding;
+    public final RecyclerView recyclerView;
+    public final SpinnerThreeBinding includeMainDueSpinner;
+    public final LinearLayout contentLayout;
+    public final RelativeLayout relativeLayout;
+    public final ListenableNestedScrollView scrollView;
+    public final LinearLayout rootLayout;
 
     public final PieChart pieChart;
     public final ConstraintLayout constraintLayout;
@@ -44,6 +52,14 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
      */
     public DashboardBaseBinding(Object obj, View view, int localFieldCount, Barrier barrier, PieChart pieChart, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView discount, TextView discountSymbol, TextView fpAmount, TextView fpAmountSymbol, HorizontalScrollView horizontalScrollView, SpinnerThreeBinding spinnerThreeBinding, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView netAmount, TextView netAmountSymbol, ListenableNestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, Spinner spinner, SearchView searchView, TextView totalAmount, TextView totalAmountSymbol, TextView textView) {
         super(obj, view, localFieldCount);
+        this.searchView = searchView;
+        this.spinnerBinding = spinnerThreeBinding;
+        this.recyclerView = recyclerView;
+        this.includeMainDueSpinner = spinnerThreeBinding;
+        this.contentLayout = linearLayout2;
+        this.relativeLayout = relativeLayout;
+        this.scrollView = scrollView;
+        this.rootLayout = linearLayout;
         this.pieChart = pieChart;
         this.constraintLayout = constraintLayout;
         this.constraintLayout2 = constraintLayout2;

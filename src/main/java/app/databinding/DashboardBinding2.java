@@ -16,6 +16,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * dropped.
  */
 public abstract class DashboardBinding2 extends ViewDataBinding {
+    public final AddDataBinding includedLayout1;
+    public final AddDataBinding includedLayout0;
+    public final LinearLayout cardContainer;
+    public final StatusCardBinding includeCard;
+    public final TextView tvLastLoginTime;
+    public final TextView tvLastLoginDetails;
+    public final TextView tvCurrentLoginTime;
+    public final TextView tvCurrentLoginDetails;
 
     public final AddDataBinding header;
     public final StatusCardBinding profileHeader;
@@ -58,6 +66,14 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
                              TextView txt8, TextView txt9,
                              TextView ttl3, TextView ttl4) {
         super(component, root, index);
+        this.includedLayout1 = header;
+        this.includedLayout0 = header;
+        this.cardContainer = container;
+        this.includeCard = profileHeader;
+        this.tvLastLoginTime = txt1;
+        this.tvLastLoginDetails = txt2;
+        this.tvCurrentLoginTime = txt3;
+        this.tvCurrentLoginDetails = txt4;
 
         this.header = header;
         this.profileHeader = profileHeader;

@@ -17,6 +17,18 @@ import com.google.android.material.card.MaterialCardView;
  * from parameters with different names.
  */
 public abstract class DashboardCardsBinding extends ViewDataBinding {
+    public final LinearLayout layoutOnlineClasses;
+    public final LinearLayout layoutEmpty;
+    public final TextView cardSubtitle;
+    public final TextView valueThree;
+    public final TextView valueFour;
+    public final TextView cardTitle;
+    public final TextView valueTwo;
+    public final MaterialCardView valueOne;
+    public final RecyclerView secondList;
+    public final RecyclerView firstList;
+    public final AddDataBinding addDataOne;
+    public final AddDataBinding addDataTwo;
   public final AddDataBinding addDataLayout;
 
   public final AddDataBinding addDataLayout1;
@@ -60,6 +72,18 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
       TextView tvCardDetailTitle5, TextView tvCardDetailTitle6, TextView tvCardDetailTitle7,
       TextView tvCardDetailTitle8) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.layoutOnlineClasses = rl1;
+        this.layoutEmpty = cardButton;
+        this.cardSubtitle = tvCardDetailTitle7;
+        this.valueThree = tvCardCount;
+        this.valueFour = tvCardDetailTitle1;
+        this.cardTitle = tvCardDetailTitle3;
+        this.valueTwo = tvCardDetailTitle8;
+        this.valueOne = rl2;
+        this.secondList = rvDashboardList;
+        this.firstList = rvDashboardList1;
+        this.addDataOne = dashboardLayout1;
+        this.addDataTwo = dashboardLayout;
     this.addDataLayout = dashboardLayout;
     this.addDataLayout1 = dashboardLayout1;
     this.cardContainer = cardButton;

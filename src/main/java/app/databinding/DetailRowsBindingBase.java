@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * subclasses must pass a real view for each.
  */
 public abstract class DetailRowsBindingBase extends ViewDataBinding {
+    public final LinearLayout rowLayout;
+    public final TextView tvFm;
+    public final TextView tvPm;
+    public final TextView tvOM;
+    public final TextView tvObtGrade;
+    public final LinearLayout tvObtGrdPoint;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
@@ -67,6 +73,12 @@ public abstract class DetailRowsBindingBase extends ViewDataBinding {
         // The local field count tells the data-binding runtime how many observable fields this
         // binding tracks; it must match the subclass's field ids.
         super(bindingComponent, root, localFieldCount);
+        this.rowLayout = firstLayout;
+        this.tvFm = valueThree;
+        this.tvPm = titleText;
+        this.tvOM = valueTwo;
+        this.tvObtGrade = valueOne;
+        this.tvObtGrdPoint = secondLayout;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.rowOne = rowOne;

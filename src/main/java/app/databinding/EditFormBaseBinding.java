@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * text are accepted but not stored.
  */
 public abstract class EditFormBaseBinding extends ViewDataBinding {
+    public final TextInputLayout inputLayout;
+    public final TextInputEditText inputField;
+    public final ImageView iconImage;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
 //region Views
     public final com.google.android.material.textfield.TextInputEditText etInput;
@@ -20,6 +25,11 @@ public abstract class EditFormBaseBinding extends ViewDataBinding {
 
     public EditFormBaseBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvSubTitle, android.widget.ImageView imageView, android.widget.LinearLayout llHeader, android.widget.LinearLayout llBottomAction, com.google.android.material.textfield.TextInputEditText etInput, com.google.android.material.textfield.TextInputLayout etInputLayout, android.widget.TextView tvAction) {
         super(bindingComponent, root, localFieldCount);
+        this.inputLayout = etInputLayout;
+        this.inputField = etInput;
+        this.iconImage = imageView;
+        this.subtitleText = tvAction;
+        this.titleText = tvTitle;
         this.tvTitle = tvTitle;
         this.tvSubTitle = tvSubTitle;
         this.imageView = imageView;

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * an empty-content text.
  */
 public abstract class FilterBinding extends ViewDataBinding {
+    public final Spinner spGroup;
+    public final TextView tvDateRange;
 
     public final androidx.appcompat.widget.AppCompatButton btnSend;
     public final android.widget.CheckBox cbSelectAll;
@@ -31,6 +33,8 @@ public abstract class FilterBinding extends ViewDataBinding {
         , android.widget.TextView tvNoContent
     ) {
         super(bindingComponent, root, localFieldId);
+        this.spGroup = spnClass;
+        this.tvDateRange = successText;
         this.btnSend = btnSend;
         this.cbSelectAll = cbSelectAll;
         this.clQuestionDetail = clQuestionDetail;

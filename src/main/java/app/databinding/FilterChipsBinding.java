@@ -20,6 +20,9 @@ import com.google.android.material.tabs.TabLayout;
  * image buttons, tabs, sp1, tvHeader and the sixth-to-tenth containers are dropped.
  */
 public abstract class FilterChipsBinding extends ViewDataBinding {
+    public final ContentLoadingProgressBar pbLoading;
+    public final ImageButton INIT_MARKER;
+    public final Spinner spinnerExam;
     /**
      * Zero is the default tab index. The shown code never reads it.
      */
@@ -99,6 +102,9 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
                                  TextView tvHeader) {
         // Any view not assigned below is kept only inside the inflated hierarchy.
         super(_bindingComponent, _root, _localFieldCount);
+        this.pbLoading = progressBar;
+        this.INIT_MARKER = ibFifth;
+        this.spinnerExam = sp1;
         this.chipGroupFirst = chipGroupFirst;
         this.chipGroupSecond = chipGroupSecond;
         this.chipGroupThird = chipGroupThird;

@@ -21,6 +21,11 @@ import com.google.android.material.chip.ChipGroup;
  * Base class for a filter form with two included bindings, addDataBinding and includedFormBinding.
  */
 public abstract class FilterFormBinding extends ViewDataBinding {
+    public final LinearLayout llExamTypes;
+    public final EditText etFullMarks;
+    public final LinearLayout grpTotal;
+    public final HorizontalScrollView theoryColumn;
+    public final Spinner spClassSection;
 
     public final CheckBox checkBox;
     public final ChipGroup chipGroup;
@@ -103,6 +108,11 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.llExamTypes = linearLayoutTwo;
+        this.etFullMarks = editText;
+        this.grpTotal = linearLayoutFour;
+        this.theoryColumn = horizontalScrollView;
+        this.spClassSection = spinnerOne;
         // The horizontal scroll view, all relative layouts, six of the eleven linear layouts and
         // text views Seven, Nine and Ten are accepted but not stored.
         this.checkBox = checkBox;

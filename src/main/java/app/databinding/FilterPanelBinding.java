@@ -18,6 +18,8 @@ import com.google.android.material.card.MaterialCardView;
  * argument list matches the caller, but no field stores them.
  */
 public abstract class FilterPanelBinding extends ViewDataBinding {
+    public final AddDataBinding includeFilter;
+    public final AddDataBinding addDataBinding;
 
     // View bindings
     public final TextView titleText;
@@ -56,6 +58,8 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
             TextView labelText,
             TextView emptyText) {
         super(component, root, localFieldCount);
+        this.includeFilter = includeAddData;
+        this.addDataBinding = includeAddData;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.selectAllCheck = selectAllCheck;

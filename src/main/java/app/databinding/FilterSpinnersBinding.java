@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  * concrete binding.
  */
 public abstract class FilterSpinnersBinding extends ViewDataBinding {
+    public final Spinner examTypeSpinner;
+    public final Spinner subjectSpinner;
+    public final Spinner spinner;
+    public final LinearLayout examSpinner;
+    public final Spinner sp2;
 
     public final Spinner classSpinner;
     public final LinearLayout dateLayout;
@@ -25,6 +30,11 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
 
     public FilterSpinnersBinding(final Object localFieldId, final View root, final int localFieldCount, final LinearLayout sortLayout, final LinearLayout filterLayout, final LinearLayout dateLayout, final Spinner classSpinner, final Spinner sectionSpinner, final Spinner sortSpinner) {
         super(localFieldId, root, localFieldCount);
+        this.examTypeSpinner = sortSpinner;
+        this.subjectSpinner = sectionSpinner;
+        this.spinner = classSpinner;
+        this.examSpinner = sortLayout;
+        this.sp2 = classSpinner;
         this.sortLayout = sortLayout;
         this.filterLayout = filterLayout;
         this.dateLayout = dateLayout;

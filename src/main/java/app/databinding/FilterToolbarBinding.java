@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * layouts, not plain views.
  */
 public abstract class FilterToolbarBinding extends ViewDataBinding{
+    public final DateRangeSpinnerHeaderBinding dateRangeHeaderInclude;
+    public final AddDataBinding addDataInclude;
 
     @NonNull
     public final HorizontalScrollView chipScroll;
@@ -47,6 +49,8 @@ public abstract class FilterToolbarBinding extends ViewDataBinding{
 
 
         super(object,view,localFieldId);
+        this.dateRangeHeaderInclude = progressPanel;
+        this.addDataInclude = searchBar;
         this.chipScroll=chipScroll;
         this.searchBar=searchBar;
         this.progressPanel=progressPanel;

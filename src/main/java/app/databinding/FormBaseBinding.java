@@ -19,6 +19,9 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * stored ones are available to subclasses.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
+    public final ContentLoadingProgressBar pbLoading;
+    public final TextView sv1;
+    public final TextView sv2;
     @NonNull
     public final ConstraintLayout clBottom;
     @NonNull
@@ -77,6 +80,9 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.pbLoading = pbUpload;
+        this.sv1 = tvDeadlineDate;
+        this.sv2 = tvSubmittedDate;
 
         this.tvSubmitted = tvSubmitted;
         this.clTop = clTop;

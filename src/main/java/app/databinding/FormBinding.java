@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * those views can't be reached through this binding.
  */
 public abstract class FormBinding extends ViewDataBinding {
+    public final SearchBarBinding mbBinding;
+    public final AppButtonBinding mcBinding;
     public final AutoCompleteTextView dropdownFirst;
     public final TextInputEditText inputFirst;
     public final AutoCompleteTextView dropdownSecond;
@@ -93,6 +95,8 @@ public abstract class FormBinding extends ViewDataBinding {
         // localFieldCount goes to the base class unchanged and sizes its table of observed fields.
         // A caller that passes too small a count leaves fields without a slot.
         super(bindingComponent, root, localFieldCount);
+        this.mbBinding = includedAddData;
+        this.mcBinding = includedLayout;
         this.dropdownFirst = dropdownFirst;
         this.inputFirst = inputFirst;
         this.dropdownSecond = dropdownSecond;

@@ -24,6 +24,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * parameter order below.
  */
 public abstract class FormBinding3 extends ViewDataBinding {
+    public final ConstraintLayout clAttachDocuments;
+    public final TextInputEditText inputSerialNo;
+    public final TextInputLayout layoutPicker;
   @NonNull
   public final AutoCompleteTextView dropdownClass;
 
@@ -401,6 +404,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
       TextView textExtra10) {
     // Only the kept views are assigned below, with no null check, despite the @NonNull marks.
     super(_bindingComponent, _root, _localFieldCount);
+        this.clAttachDocuments = containerExtra;
+        this.inputSerialNo = inputAdmissionNo;
+        this.layoutPicker = layoutExtra1;
     this.dropdownClass = dropdownClass;
     this.dropdownGender = dropdownGender;
     this.dropdownGrade = dropdownGrade;

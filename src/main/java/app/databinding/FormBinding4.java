@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class FormBinding4 extends ViewDataBinding {
+    public final CheckBox cbCustom;
+    public final TextInputEditText etName;
+    public final Spinner subjectSpinner;
   public final AppButtonBinding headerLayout;
 
   public final CheckBox checkBox;
@@ -42,6 +45,9 @@ public abstract class FormBinding4 extends ViewDataBinding {
       Spinner spStatus, TextInputEditText tietName, TextInputLayout tietSubject,
       TextView tvStartDate, TextView tvMarks, TextView tvOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.cbCustom = cbTeacherGiveMarks;
+        this.etName = tietName;
+        this.subjectSpinner = spTerm;
     this.headerLayout = headerLayout;
     // The teacher-marks checkbox is exposed as the generic checkBox, the details layout as
     // startLayout and the marks layout as endLayout.

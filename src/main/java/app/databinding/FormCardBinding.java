@@ -19,6 +19,17 @@ import com.google.android.material.textfield.TextInputLayout;
  * dropped.
  */
 public abstract class FormCardBinding extends ViewDataBinding {
+    public final TextView textFour;
+    public final TextInputEditText inputText;
+    public final CardView cvMelderel;
+    public final CardView cvEsewa;
+    public final CardView cvFonePay;
+    public final CardView cvPayUi;
+    public final CardView cvRazorPay;
+    public final CardView cvInstamojo;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textOne;
 
     public final CardView cardOne;
     public final CardView cardTwo;
@@ -79,6 +90,17 @@ public abstract class FormCardBinding extends ViewDataBinding {
         TextView textView12,
         TextView textView13) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textFour = textView5;
+        this.inputText = inputEditText;
+        this.cvMelderel = cardThree;
+        this.cvEsewa = cardSix;
+        this.cvFonePay = cardFive;
+        this.cvPayUi = cardTwo;
+        this.cvRazorPay = cardOne;
+        this.cvInstamojo = cardFour;
+        this.textTwo = textView1;
+        this.textThree = textView2;
+        this.textOne = textView3;
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
         this.cardThree = cardThree;

@@ -20,6 +20,12 @@ import com.google.android.material.textfield.TextInputLayout;
  * llRecycler, not llOptions, and tilFifth from tilFifth2, not tilFifth.
  */
 public abstract class FormEditBinding extends ViewDataBinding {
+    public final AutoCompleteTextView subjectSpinnerField;
+    public final LinearLayout actDeadlineDate;
+    public final CheckBox checkAllowLateSubmission;
+    public final LinearLayout actReDoTime;
+    public final LinearLayout actDeadlineTime;
+    public final TextInputLayout tilMarks;
 
     public final TextInputEditText nameInput;
     public final TextInputEditText emailInput;
@@ -64,6 +70,12 @@ public abstract class FormEditBinding extends ViewDataBinding {
         , TextInputLayout tilClass, TextInputLayout tilFifth, TextInputLayout tilSection, TextInputLayout tilFirst, TextInputLayout tilGender, TextInputLayout tilSecond, TextInputLayout tilThird, TextInputLayout tilType, TextInputLayout btnLayout1, TextInputLayout tilFourth
         , TextInputLayout tilFifth2, TextView tvFourth, TextView tvOne, TextView tvThird, TextView tvTwo, TextView tvEditData, View footerDivider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.subjectSpinnerField = tvClass;
+        this.actDeadlineDate = llGender;
+        this.checkAllowLateSubmission = checkFirst;
+        this.actReDoTime = llClass;
+        this.actDeadlineTime = llAddress;
+        this.tilMarks = tilClass;
         this.nameInput = nameInput;
         this.emailInput = etEmail;
         this.classSpinnerField = tvClass;

@@ -16,6 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * passed in.
  */
 public abstract class FormFieldsBinding extends ViewDataBinding {
+    public final TextInputLayout phoneLayout;
+    public final TextInputLayout dropdownLayout;
+    public final TextInputLayout noteLayout;
+    public final TextInputLayout addressLayout;
+    public final TextInputLayout emailLayout;
+    public final TextInputLayout nameLayout;
+    public final TextInputEditText dropdownInput;
+    public final TextInputEditText addressInput;
 
     public final TextInputEditText tietDate;
 
@@ -70,6 +78,14 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
                              TextInputEditText tietState, TextInputEditText tietExtra, TextInputLayout tilDate, TextInputLayout tilFor, TextInputLayout tilName, TextInputLayout tilPhoneNumber,
                              TextInputLayout tilState, TextInputLayout tilExtra, TextView tv1, TextView tv3, TextView tvTitle) {
         super(bindingComponent, view, i);
+        this.phoneLayout = tilPhoneNumber;
+        this.dropdownLayout = tilState;
+        this.noteLayout = tilDate;
+        this.addressLayout = tilExtra;
+        this.emailLayout = tilFor;
+        this.nameLayout = tilName;
+        this.dropdownInput = tietDate;
+        this.addressInput = tietName;
         this.tietDate = tietDate;
 
         this.spFor = spFor;

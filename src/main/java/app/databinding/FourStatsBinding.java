@@ -14,6 +14,11 @@ import dynamic.school.lalBatSecSch.R;
  * Base binding for a stats card with enrolled and staff labels, their caps, and a list.
  */
 public abstract class FourStatsBinding extends ViewDataBinding {
+    public final TextView valueOne;
+    public final TextView labelTwo;
+    public final TextView valueTwo;
+    public final TextView labelOne;
+    public final RecyclerView rvChild1;
     public final RecyclerView recyclerList;
     public final TextView tvEnrolledCap;
     public final TextView tvEnrolledLabel;
@@ -26,6 +31,11 @@ public abstract class FourStatsBinding extends ViewDataBinding {
      */
     public FourStatsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerList, TextView tvEnrolledLabel, TextView tvEnrolledCap, TextView tvStaffLabel, TextView tvStaffCap) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.valueOne = tvStaffCap;
+        this.labelTwo = tvEnrolledLabel;
+        this.valueTwo = tvStaffLabel;
+        this.labelOne = tvEnrolledCap;
+        this.rvChild1 = recyclerList;
         this.recyclerList = recyclerList;
         this.tvEnrolledLabel = tvEnrolledLabel;
         this.tvEnrolledCap = tvEnrolledCap;

@@ -16,6 +16,12 @@ import com.google.android.material.card.MaterialCardView;
  * dropped.
  */
 public abstract class GroupListBinding extends ViewDataBinding {
+    public final TextView textView;
+    public final RelativeLayout relativeLayout;
+    public final RecyclerView recyclerView;
+    public final LinearLayout root;
+    public final Group group;
+    public final MaterialCardView cardView;
 
     public final Group groupList;
     public final MaterialCardView mcvGroup;
@@ -30,6 +36,12 @@ public abstract class GroupListBinding extends ViewDataBinding {
                             MaterialCardView materialCardView1, RecyclerView recyclerView,
                             RelativeLayout relativeLayout2, TextView textView2, TextView textView3) {
         super(localFieldCount, view, l);
+        this.textView = textView2;
+        this.relativeLayout = relativeLayout2;
+        this.recyclerView = recyclerView;
+        this.root = linearLayout1;
+        this.group = group;
+        this.cardView = materialCardView1;
         this.groupList = group;
         this.mcvGroup = materialCardView1;
         this.rvGroups = recyclerView;

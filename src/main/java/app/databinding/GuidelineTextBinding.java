@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for start and end texts placed around a guideline.
  */
 public abstract class GuidelineTextBinding extends ViewDataBinding {
+    public final Guideline root;
+    public final TextView tvItemName;
+    public final TextView tvAmount;
   @NonNull
   public final TextView startText;
 
@@ -23,6 +26,9 @@ public abstract class GuidelineTextBinding extends ViewDataBinding {
   public GuidelineTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline cust, TextView startText, TextView endText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.root = cust;
+        this.tvItemName = startText;
+        this.tvAmount = endText;
     this.startText = startText;
     this.endText = endText;
   }

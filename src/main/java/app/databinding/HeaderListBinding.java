@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a list under filter spinners with an empty-state text.
  */
 public abstract class HeaderListBinding extends ViewDataBinding {
+    public final FilterSpinnersBinding toolbarInclude;
+    public final FilterSpinnersBinding layoutSpinner;
     public final RecyclerView recyclerView;
     public final FilterSpinnersBinding searchInclude;
     public final TextView tvEmpty;
@@ -20,6 +22,8 @@ public abstract class HeaderListBinding extends ViewDataBinding {
      */
     public HeaderListBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding searchInclude, RelativeLayout rvPbContainer, RecyclerView recyclerView, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarInclude = searchInclude;
+        this.layoutSpinner = searchInclude;
         this.searchInclude = searchInclude;
         this.recyclerView = recyclerView;
         this.tvEmpty = tvEmpty;

@@ -20,6 +20,8 @@ import dynamic.school.utils.WrapContentViewPager;
  * Abstract base holding the dashboard's views, filled by a subclass from the mapped view array.
  */
 public abstract class HomeDashboardBinding extends ViewDataBinding {
+    public final ImageButton ibNext;
+    public final WrapContentViewPager pager;
     public final MeroCalendarView calendarView;
     public final StatusCardBinding includedAddData;
     public final PieChart pieChart;
@@ -53,6 +55,8 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
      */
     public HomeDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout2, MaterialCardView cardOne2, MaterialCardView cardTwo2, MaterialCardView cardThree2, ImageButton ibPrevious2, ImageButton ibNext2, ImageButton ib3, ImageButton ib4, ImageButton ib5, ImageButton ib6, ImageButton ib7, StatusCardBinding includedAddData2, ImageButton ib8, ImageButton ib9, LineChart lineChart2, MaterialCardView cardFour2, MaterialCardView cardFive2, MeroCalendarView calendarView2, PieChart pieChart2, RecyclerView rvFirst2, RecyclerView rvSecond2, RecyclerView rvThird2, RecyclerView rvFourth2, RecyclerView rvSixth2, RecyclerView rvFifth2, TabLayout tabOther2, TabLayout tabLayout2, TextView tvLabelOne, TextView tvLabelTwo, TextView tvLabelThree, TextView tvLabelFour, TextView tvLabelFive, TextView tvLabelSix, TextView tvLabelSeven, TextView tvCardTitle2, TextView tvCardSubtitle2, TextView tvDateOne2, TextView tvDateTwo2, TextView tvAmountOne2, TextView tvAmountTwo2, TextView tvLabelEight, TextView tvStatusOne2, TextView tvStatusTwo2, TextView tvDetailOne2, TextView tvLabelNine, TextView tvLabelTen, TextView tvDetailTwo2, TextView tvDetailThree2, TextView tvLabelEleven, TextView tvDetailFour2, TextView tvLabelTwelve, TextView tvDetailFive2, WrapContentViewPager vpDashboard2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ibNext = ibNext2;
+        this.pager = vpDashboard2;
         this.rootLayout = rootLayout2;
         // ib3 and ib5 are kept as protectedIb1 and protectedIb3; the other image buttons are
         // dropped.

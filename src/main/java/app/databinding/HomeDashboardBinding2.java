@@ -29,6 +29,14 @@ import dynamic.school.utils.WrapContentViewPager;
  * cards, are accepted so the signature matches the subclass call.
  */
 public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
+    public final PieChart pieChart1;
+    public final ImageButton imageButtonThird;
+    public final StatusCardBinding includedAttendanceCards;
+    public final TextView textSixth;
+    public final TextView textSeventh;
+    public final ImageButton imageButtonFirst;
+    public final AddDataBinding includedZ;
+    public final ImageButton imageButtonSecond;
     @NonNull
     public final ConstraintLayout constraintRoot;
     @NonNull
@@ -140,6 +148,14 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         WrapContentViewPager wrapViewPager) {
         // The parent must be initialised before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvLabel1, textView3, tvLabel2, tvLabel3, tvLabel4, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
+        this.pieChart1 = pieChart;
+        this.imageButtonThird = ib;
+        this.includedAttendanceCards = includedStatusCard;
+        this.textSixth = tvLabel1;
+        this.textSeventh = tvLabel2;
+        this.imageButtonFirst = ibFirst;
+        this.includedZ = includedAddData;
+        this.imageButtonSecond = ibSecond;
         this.constraintRoot = constraintRoot;
         this.cardFifth = cardFifth;
         this.cardFirst = cardFirst;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * changed.
  */
 public abstract class IconLabelBinding extends ViewDataBinding {
+    public final ImageView iconView;
+    public final TextView labelText;
     public final ImageView icon;
     public final View verticalLine;
     public final TextView tvTeacherId;
@@ -23,6 +25,8 @@ public abstract class IconLabelBinding extends ViewDataBinding {
                                View verticalLine,
                                TextView tvTeacherId) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = icon;
+        this.labelText = tvTeacherId;
         this.icon = icon;
         this.verticalLine = verticalLine;
         this.tvTeacherId = tvTeacherId;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageBinding extends ViewDataBinding {
+    public final ImageView imageView;
     public final ImageView image;
 
     /**
@@ -13,6 +14,7 @@ public abstract class ImageBinding extends ViewDataBinding {
      */
     public ImageBinding(Object component, View root, int index, ImageView image) {
         super(component, root, index);
+        this.imageView = image;
         this.image = image;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageButtonItemBinding extends ViewDataBinding {
+    public final ImageButton ibShowDialog;
   @NonNull
   public final ImageButton actionButton;
 
@@ -20,6 +21,7 @@ public abstract class ImageButtonItemBinding extends ViewDataBinding {
   public ImageButtonItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton actionButton, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ibShowDialog = actionButton;
     this.actionButton = actionButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

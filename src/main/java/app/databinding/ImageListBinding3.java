@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract binding that keeps all four views passed to it.
  */
 public abstract class ImageListBinding3 extends ViewDataBinding {
+    public final RecyclerView itemList;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final ImageView iconImage;
 
     public final ImageView iv;
 
@@ -22,6 +26,10 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
 
     public ImageListBinding3(Object bindingComponent, View view, int i, ImageView iv, RecyclerView rvTimeline, TextView tv1, TextView tvPeriodNumber) {
         super(bindingComponent, view, i);
+        this.itemList = rvTimeline;
+        this.titleText = tv1;
+        this.subtitleText = tvPeriodNumber;
+        this.iconImage = iv;
         this.iv = iv;
         this.rvTimeline = rvTimeline;
         this.tv1 = tv1;

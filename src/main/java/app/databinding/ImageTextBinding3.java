@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
  * parameter names.
  */
 public abstract class ImageTextBinding3 extends ViewDataBinding {
+    public final TextView footerText;
+    public final TextView headerText;
+    public final TextView secondaryText;
+    public final ImageView ivNoticeImage;
   public final TextView footText;
 
   public final TextView headText;
@@ -28,6 +32,10 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
       TextView footText, TextView headText, ImageView ivTop, ImageView ivSecondary,
       LinearLayout linearLayout, TextView textView5, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.footerText = textView5;
+        this.headerText = headText;
+        this.secondaryText = footText;
+        this.ivNoticeImage = ivTop;
     this.footText = footText;
     this.headText = headText;
     // primaryText is the view passed as title, and rightText is textView5.

@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * arguments are dropped.
  */
 public abstract class InfoCardBinding extends ViewDataBinding {
+    public final MaterialCardView bottomCard;
     public final TextView tvTitle;
     public final TextView tvValue;
     public final ImageView ivIcon;
@@ -23,6 +24,7 @@ public abstract class InfoCardBinding extends ViewDataBinding {
 
     public InfoCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvValue, ConstraintLayout clMain, Guideline guideline, ImageView ivIcon, LinearLayout zero, LinearLayout llInfoCard, LinearLayout llOuter, LinearLayout ll, MaterialCardView cvMain, TextView tvSubtitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomCard = cvMain;
         this.tvTitle = tvTitle;
         this.tvValue = tvValue;
         this.ivIcon = ivIcon;

@@ -15,22 +15,22 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class LessonBindingBase extends ViewDataBinding {
     public final ConfirmationBottomBinding layoutConfirmation;
-    public final FilterSpinnersBinding layoutSpinner;
-    public final RelativeLayout mcBinding;
+    public final FilterSpinnersBinding mcBinding;
+    public final RelativeLayout BindingInflater;
     public final RecyclerView recyclerView;
     public final TextView lessonsAvailableText;
-    public final RelativeLayout BindingInflater;
-    public final RelativeLayout mBinding;
+    public final ConfirmationBottomBinding layoutSpinner;
+    public final ConfirmationBottomBinding mBinding;
 
-    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout mcBinding, RecyclerView recyclerView, TextView lessonsAvailableText) {
+    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding mcBinding, RelativeLayout BindingInflater, RecyclerView recyclerView, TextView lessonsAvailableText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutConfirmation = layoutConfirmation;
-        this.layoutSpinner = layoutSpinner;
         this.mcBinding = mcBinding;
+        this.BindingInflater = BindingInflater;
         this.recyclerView = recyclerView;
         this.lessonsAvailableText = lessonsAvailableText;
-        this.BindingInflater = mcBinding;
-        this.mBinding = mcBinding;
+        this.layoutSpinner = layoutConfirmation;
+        this.mBinding = layoutConfirmation;
     }
 
     public static LessonBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * directly.
  */
 public abstract class ListBaseBinding extends databinding.FragmentExamwiseAttendanceBinding {
+    public final ConfirmationBottomBinding routeListBinding;
+    public final AddDataBinding addDataBinding;
     public final EditText add;
     public final AddDataBinding addData;
     public final ImageView btnRange;
@@ -49,6 +51,8 @@ public abstract class ListBaseBinding extends databinding.FragmentExamwiseAttend
             , TextView title) {
         // Subclasses pass the number of includes they observe as _localFieldCount.
         super(_bindingComponent, _root, _localFieldCount, add, addData, btnRange, checkSummry, confirmation, includeFilters, linMain, llHeader, llTable, rlSearch, rv, spOne, sv, txtInfo, title);
+        this.routeListBinding = confirmation;
+        this.addDataBinding = addData;
         this.add = add;
         this.addData = addData;
         this.btnRange = btnRange;

@@ -14,6 +14,9 @@ import dynamic.school.lalBatSecSch.R;
  * parameter.
  */
 public abstract class ListBinding extends ViewDataBinding {
+    public final RecyclerView root;
+    public final RecyclerView recyclerView;
+    public final AddDataBinding noDataLayout;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -23,6 +26,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AddDataBinding addData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.root = recyclerView;
+        this.recyclerView = recyclerView;
+        this.noDataLayout = addData;
         this.addData = addData;
         this.list = recyclerView;
     }

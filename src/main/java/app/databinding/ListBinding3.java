@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * the other constructor views are accepted and dropped.
  */
 public abstract class ListBinding3 extends databinding.ListBinding {
+    public final ConfirmationBottomBinding confirmationBottom;
+    public final RecyclerView recyclerView;
+    public final LinearLayout confirmation;
     public final RecyclerView rvList;
     public final TextView tvEmpty;
 
@@ -26,6 +29,9 @@ public abstract class ListBinding3 extends databinding.ListBinding {
                            ConfirmationBottomBinding layoutBottom, LinearLayout llMain, RelativeLayout mcvHeader, RecyclerView rvList, Spinner spinner01,
                            TextView tvEmpty) {
         super(bindingComponent, root, localFieldCount, layoutBottom, llMain, mcvHeader, rvList, spinner01, tvEmpty);
+        this.confirmationBottom = layoutBottom;
+        this.recyclerView = rvList;
+        this.confirmation = llMain;
         this.layoutBottom = layoutBottom;
 
         this.rvList = rvList;

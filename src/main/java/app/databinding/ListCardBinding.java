@@ -11,6 +11,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds a card with a list, plus two included layouts.
  */
 public abstract class ListCardBinding extends ViewDataBinding {
+    public final SpinnerThreeBinding layoutSpinner;
 
     public final SpinnerThreeBinding headerInclude;
     public final MaterialCardView cardRoot;
@@ -25,6 +26,7 @@ public abstract class ListCardBinding extends ViewDataBinding {
                               SpinnerThreeBinding includeHeader, MaterialCardView cardRoot, SearchBarBinding includeSearch,
                               RecyclerView rvList) {
         super(object, view, n);
+        this.layoutSpinner = includeHeader;
         this.headerInclude = includeHeader;
         this.cardRoot = cardRoot;
         this.filterInclude = includeSearch;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base that keeps only its recycler view.
  */
 public abstract class ListContainerBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
 
     public final androidx.recyclerview.widget.RecyclerView rv;
 
@@ -24,6 +25,7 @@ public abstract class ListContainerBinding extends ViewDataBinding {
         , android.widget.TextView tvTitle
     ) {
         super(bindingComponent, root, localFieldId);
+        this.recyclerView = rv;
         this.rv = rv;
     }
 }

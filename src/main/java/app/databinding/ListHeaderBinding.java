@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * include.
  */
 public abstract class ListHeaderBinding extends ViewDataBinding {
+    public final FilterSpinnersBinding layoutSpinner;
+    public final TextView titleText;
+    public final RelativeLayout recyclerList;
+    public final ConfirmationBottomBinding header;
+    public final ConfirmationBottomBinding spinnerLayout;
   @NonNull
   public final ConfirmationBottomBinding confirmationBottom;
 
@@ -32,6 +37,11 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
       ConfirmationBottomBinding confirmationBottom, FilterSpinnersBinding filterSpinners,
       RelativeLayout layoutRv, RecyclerView recyclerView, TextView headerText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSpinner = filterSpinners;
+        this.titleText = headerText;
+        this.recyclerList = layoutRv;
+        this.header = confirmationBottom;
+        this.spinnerLayout = confirmationBottom;
     this.confirmationBottom = confirmationBottom;
     this.filterSpinners = filterSpinners;
     this.recyclerView = recyclerView;

@@ -16,6 +16,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * are accepted but not kept.
  */
 public abstract class MainTabsBinding extends ViewDataBinding {
+    public final LinearLayout tlClassOrSectionWise;
+    public final AutoCompleteTextView tilClass;
+    public final TextInputEditText actvClass;
+    public final TextInputLayout tietTopStudents;
     public final AutoCompleteTextView autoCompleteView;
     public final TabLayout leftTabs;
     public final SearchBarBinding includedBinding;
@@ -30,6 +34,10 @@ public abstract class MainTabsBinding extends ViewDataBinding {
      */
     public MainTabsBinding(Object bindingComponent, View view, int localFieldCount, AutoCompleteTextView autoCompleteView, SearchBarBinding show, LinearLayout L, TextInputEditText editText, TextInputLayout inputLayout, TextInputLayout textInputLayout, TabLayout tabLayoutStudent, TabLayout tabLayoutRight, ViewPager vpStudent) {
         super(bindingComponent, view, localFieldCount);
+        this.tlClassOrSectionWise = L;
+        this.tilClass = autoCompleteView;
+        this.actvClass = editText;
+        this.tietTopStudents = textInputLayout;
         this.autoCompleteView = autoCompleteView;
         this.includedBinding = show;
         this.inputEditText = editText;

@@ -13,6 +13,11 @@ import com.github.mikephil.charting.charts.PieChart;
  * Holds the views of a pie chart screen, including an included add-data layout.
  */
 public abstract class PieChartBaseBinding extends ViewDataBinding {
+    public final TextView title;
+    public final AddDataBinding emptyLayout;
+    public final RecyclerView recyclerView;
+    public final LinearLayout emptyState;
+    public final AddDataBinding addDataBinding;
     public final AddDataBinding addDataLayout;
 
     public final LinearLayout listContainer;
@@ -32,6 +37,11 @@ public abstract class PieChartBaseBinding extends ViewDataBinding {
             final AddDataBinding addDataLayout, final LinearLayout listContainer, final PieChart pieChart,
             final RecyclerView itemList, final TextView listTitle, final TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = listTitle;
+        this.emptyLayout = addDataLayout;
+        this.recyclerView = itemList;
+        this.emptyState = listContainer;
+        this.addDataBinding = addDataLayout;
         this.addDataLayout = addDataLayout;
         this.listContainer = listContainer;
         this.pieChart = pieChart;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * and contentLayout fields.
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding {
+    public final CircleImageView cardView;
+    public final LinearLayout rootLayout;
   @NonNull
   public final Object cardLayout;
 
@@ -39,6 +41,8 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
       , android.widget.TextView tvName
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = ivDp;
+        this.rootLayout = llContainer;
     // Each constructor must assign both final fields, or it will not compile.
     this.cardLayout = llContainer;
     this.contentLayout = llItems;

@@ -22,6 +22,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * views and the web view are accepted but not stored.
  */
 public abstract class ProfileDetailBinding extends ViewDataBinding {
+    public final ConstraintLayout BindingHelper;
+    public final TextView extraView;
 
     /**
      * The included button layout is exposed as its own binding, not as a plain view.
@@ -88,6 +90,8 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         , WebView webView) {
         // Field count comes from the concrete subclass.
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingHelper = constraintLayout;
+        this.extraView = textView2;
         // Only the fields below are kept; every other argument is dropped after construction.
         this.appButton = appButton;
         this.cardBottom = cardBottom;

@@ -15,6 +15,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * subclasses must follow.
  */
 public abstract class ProfileEditBinding2 extends ViewDataBinding {
+    public final LinearLayout detailsLayout;
+    public final EditText etTh;
+    public final LinearLayout etPr;
+    public final EditText etTheory;
+    public final EditText etRemarks;
+    public final CircleImageView etPractical;
 
     public final EditText firstInput;
     public final EditText secondInput;
@@ -54,6 +60,12 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
         // The superclass gets the view references only after it is built; the fields are final, so
         // each one is assigned exactly once here.
         super(component, root, index);
+        this.detailsLayout = startLayout;
+        this.etTh = secondInput;
+        this.etPr = middleLayout;
+        this.etTheory = firstInput;
+        this.etRemarks = descInput;
+        this.etPractical = avatar;
 
         this.firstInput = firstInput;
         this.secondInput = secondInput;

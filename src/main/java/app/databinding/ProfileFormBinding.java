@@ -18,6 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * firstRow to fourthRow, extraRow, extraLayout, headerText, footerText and noteText.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
+    public final AppButtonBinding appButtonBinding;
+    public final AddDataBinding addDataBinding;
 
     // View bindings
     public final TextInputEditText nameInput;
@@ -98,6 +100,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             TextView footerText,
             TextView noteText) {
         super(bindingComponent, root, localFieldCount);
+        this.appButtonBinding = headerInclude;
+        this.addDataBinding = dataInclude;
         this.nameInput = nameInput;
         this.countryDropdown = countryDropdown;
         this.stateDropdown = stateDropdown;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Accepts card, radio group and text views but stores none of them.
  */
 public abstract class RadioCardBinding extends ViewDataBinding {
+    public final CardView root;
 
   /**
    * The parameters exist only so subclasses can pass the same argument list.
@@ -19,6 +20,7 @@ public abstract class RadioCardBinding extends ViewDataBinding {
       CardView cardView, RadioGroup radioGroup, TextView textView1, TextView textView2,
       TextView textView3) {
     super( _bindingComponent, _root, _localFieldCount);
+        this.root = cardView;
   }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base that keeps a single recycler view.
  */
 public abstract class RecyclerBinding4 extends ViewDataBinding {
+    public final RecyclerView recyclerView;
 
     public final androidx.recyclerview.widget.RecyclerView rvDlipResult;
 
@@ -15,6 +16,7 @@ public abstract class RecyclerBinding4 extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView rvDlipResult
     ) {
         super(bindingComponent, root, localFieldId);
+        this.recyclerView = rvDlipResult;
         this.rvDlipResult = rvDlipResult;
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a list screen with header, filter and summary includes and two lists.
  */
 public abstract class RecyclerListBinding extends databinding.FragmentTeacherGroupResultSummaryBinding {
+    public final ReportBaseBinding summaryInclude;
     public final LinearLayout contentLayout;
     public final View divider;
     public final SearchBarBinding headerInclude;
@@ -35,6 +36,7 @@ public abstract class RecyclerListBinding extends databinding.FragmentTeacherGro
      */
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding headerInclude, ImageView logoImage, LinearLayout contentLayout, ReportBaseBinding inclReportSummary, FilterSpinnersBinding navInclude, View divider, LinearLayout rootLayout, RelativeLayout rlCount, RelativeLayout rlHeader, RelativeLayout rlSubtitle, RelativeLayout rlTotalCount, RecyclerView recyclerBottom, RecyclerView recyclerList, Spinner spnClass, SearchView searchView, TextView titleText, TextView tvCountText, TextView tvTitle, TextView subtitleText, TextView tvSubTitleCount, TextView tvSubtitle, TextView tvCountPercentage) {
         super(_bindingComponent, _root, _localFieldCount, headerInclude, logoImage, contentLayout, inclReportSummary, navInclude, divider, rootLayout, rlCount, rlHeader, rlSubtitle, rlTotalCount, recyclerBottom, recyclerList, spnClass, searchView, titleText, tvCountText, tvTitle, subtitleText, tvSubTitleCount, tvSubtitle, tvCountPercentage);
+        this.summaryInclude = inclReportSummary;
         this.headerInclude = headerInclude;
         this.logoImage = logoImage;
         this.contentLayout = contentLayout;

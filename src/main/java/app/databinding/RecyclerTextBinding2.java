@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds four labels and a RecyclerView.
  */
 public abstract class RecyclerTextBinding2 extends ViewDataBinding {
+    public final RecyclerView root;
 
 
   public final TextView labelFour;
@@ -33,6 +34,7 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
       RecyclerView recyclerView, TextView labelFour, TextView labelOne, TextView labelThree,
       TextView labelTwo) {
     super( _bindingComponent, _root, _localFieldCount);
+        this.root = recyclerView;
     this.labelFour = labelFour;
     this.labelOne = labelOne;
     this.labelThree = labelThree;

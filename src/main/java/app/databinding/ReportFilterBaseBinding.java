@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of a report filter layout; fields are final and set only by the constructor.
  */
 public abstract class ReportFilterBaseBinding extends ViewDataBinding {
+    public final HorizontalBarChart horizontalBarChart;
     public final MaterialCardView cardView;
 
     public final ConstraintLayout constraintLayout;
@@ -64,6 +65,7 @@ public abstract class ReportFilterBaseBinding extends ViewDataBinding {
             final TextView fourthText) {
         // The root view and local field count go to ViewDataBinding before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.horizontalBarChart = barChart;
         this.cardView = cardView;
         this.constraintLayout = constraintLayout;
         this.barChart = barChart;

@@ -15,6 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * recyclerView becomes rvItems.
  */
 public abstract class ReportTableBinding extends ViewDataBinding {
+    public final FilterBinding filterBinding;
+    public final SearchBarBinding emptyBinding;
+    public final LinearLayout resultContainer;
+    public final Spinner spSort;
+    public final SearchBarBinding dateRangeSpinnerHeader;
+    public final SearchBarBinding addData;
 
 	public final HorizontalScrollView scrollView;
 
@@ -36,6 +42,12 @@ public abstract class ReportTableBinding extends ViewDataBinding {
 	 */
 	public ReportTableBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView hsv, SearchBarBinding Header, FilterBinding Footer, LinearLayout linearLayout, LinearLayout llTotalHeader, RecyclerView recyclerView, SearchView searchView, Spinner spinnerFilter, TextView tvCashInHandCr, TextView tvCashInHandCrTotal, TextView tvCashInHandDr, TextView tvCashInHandDrTotal, TextView tvClosingCr, TextView tvClosingCrTotal, TextView tvClosingDr, TextView tvClosingDrTotal, TextView tvCode, TextView tvLedgerGroupName, TextView tvOpening, TextView tvOpeningTotal, TextView tvTransactionCr, TextView tvTransactionCrTotal, TextView tvTransactionDr, TextView tvTransactionDrTotal) {
 		super(_bindingComponent, _root, _localFieldCount);
+        this.filterBinding = Footer;
+        this.emptyBinding = Header;
+        this.resultContainer = llTotalHeader;
+        this.spSort = spinnerFilter;
+        this.dateRangeSpinnerHeader = Header;
+        this.addData = Header;
 		
 		this.scrollView = hsv;
 		this.headerBinding = Header;

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * Spinner.
  */
 public abstract class SearchFilterBinding extends ViewDataBinding {
+    public final RecyclerView leaveRecycler;
+    public final SearchView searchLayout;
+    public final LinearLayout sortLayout;
+    public final AddDataBinding emptyLayout;
     public final app.databinding.AddDataBinding includeBinding;
 
     public final LinearLayout filterContainer;
@@ -35,6 +39,10 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
                                   androidx.appcompat.widget.SearchView searchView,
                                   Spinner sortSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.leaveRecycler = recyclerView;
+        this.searchLayout = searchView;
+        this.sortLayout = sortContainer;
+        this.emptyLayout = includeBinding;
         this.includeBinding = includeBinding;
         this.filterContainer = filterContainer;
         this.sortContainer = sortContainer;

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base for a list screen with a search header, three included layouts and two lists.
  */
 public abstract class SearchListBinding extends ViewDataBinding {
+    public final RecyclerView rv1;
+    public final RecyclerView rv2;
+    public final Spinner layoutSpinnerThree;
+    public final TextView tvSubtitle;
+    public final TextView tvEmpty;
     public final View divider;
     public final AddDataBinding includedHeader;
     public final FilterSpinnersBinding includedContent;
@@ -37,6 +42,11 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding includedHeader2, ImageView ivIcon2, LinearLayout llContainer2, LayoutToggleBinding includedListHeader2, FilterSpinnersBinding includedContent2, View divider2, LinearLayout llFooter2, RelativeLayout rlHeader2, RelativeLayout searchView3, RelativeLayout view2, RelativeLayout rlTitle2, RecyclerView rvList2, RecyclerView rvSecondary2, Spinner spinner2, SearchView searchView4, TextView tvEmpty2, TextView tvCount2, TextView tvSubtitle2, TextView tvSecondary2, TextView tvSubtitle3, TextView tvHint2, TextView tvTitle2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rv1 = rvSecondary2;
+        this.rv2 = rvList2;
+        this.layoutSpinnerThree = spinner2;
+        this.tvSubtitle = tvSubtitle2;
+        this.tvEmpty = tvEmpty2;
         this.includedHeader = includedHeader2;
         this.ivIcon = ivIcon2;
         this.llContainer = llContainer2;

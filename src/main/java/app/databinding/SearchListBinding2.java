@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * parameter is accepted but not stored.
  */
 public abstract class SearchListBinding2 extends androidx.databinding.ViewDataBinding {
+    public final AddDataBinding includeHeader;
+    public final DateRangeSpinnerHeaderBinding dateRangeSpinnerHeader;
+    public final AddDataBinding addDataLayout;
 
     public final AddDataBinding headerBinding;
     public final LinearLayout footerLayout;
@@ -27,6 +30,9 @@ public abstract class SearchListBinding2 extends androidx.databinding.ViewDataBi
      */
     public SearchListBinding2(final Object localFieldId, final View root, final int localFieldCount, final AddDataBinding headerBinding, final DateRangeSpinnerHeaderBinding filterBinding, final LinearLayout linearLayout, final LinearLayout searchLayout, final LinearLayout footerLayout, final RecyclerView recyclerView, final Spinner sortSpinner, final SearchView searchView) {
         super(localFieldId, root, localFieldCount);
+        this.includeHeader = headerBinding;
+        this.dateRangeSpinnerHeader = filterBinding;
+        this.addDataLayout = headerBinding;
         this.headerBinding = headerBinding;
         this.filterBinding = filterBinding;
         this.searchLayout = searchLayout;

@@ -19,6 +19,19 @@ import com.google.android.material.card.MaterialCardView;
  * from.
  */
 public abstract class SearchListBinding3 extends ViewDataBinding {
+    public final AddDataBinding addDataBinding;
+    public final MaterialCardView mcvFooter;
+    public final LinearLayout btnAddRemarks;
+    public final LinearLayout btnSendNotice;
+    public final SearchView searchView;
+    public final RecyclerView rvStudents;
+    public final RecyclerView rvChips;
+    public final CheckBox cbSelectAll;
+    public final TextView tvTotalCount;
+    public final ProgressBar progressNew;
+    public final TextView tvNewCount;
+    public final ConstraintLayout rvList;
+    public final AddDataBinding searchNoDataLayout;
   public final CheckBox checkSelectAll;
 
   public final MaterialCardView cvSearch;
@@ -53,6 +66,19 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
       RecyclerView rvSearchList, RecyclerView rvSearchList2, SearchView searchview, Spinner spSearchBy,
       TextView tvAdd, TextView viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.addDataBinding = linearContainer1;
+        this.mcvFooter = itemView1;
+        this.btnAddRemarks = itemViewString;
+        this.btnSendNotice = itemView;
+        this.searchView = searchview;
+        this.rvStudents = rvSearchList;
+        this.rvChips = rvSearchList2;
+        this.cbSelectAll = checkSelectAll;
+        this.tvTotalCount = tvAdd;
+        this.progressNew = itemViewTime;
+        this.tvNewCount = footText;
+        this.rvList = clSearchList;
+        this.searchNoDataLayout = linearContainer1;
     this.checkSelectAll = checkSelectAll;
     // cvSearch is itemView1, and pbSearchList is the ProgressBar named itemViewTime.
     this.cvSearch = itemView1;

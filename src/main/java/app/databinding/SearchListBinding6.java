@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * so callers cannot reach them through this binding.
  */
 public abstract class SearchListBinding6 extends ViewDataBinding {
+    public final RecyclerView recyclerView;
 
     public final RecyclerView recycleView;
 
     public SearchListBinding6(Object bindingComponent, View view, int i,
                               LinearLayout linSearchTop, LinearLayout linSearchBottom, RecyclerView recycleView, SearchView searchView, Spinner spField, TextView tvResultCount) {
         super(bindingComponent, view, i);
+        this.recyclerView = recycleView;
 
         this.recycleView = recycleView;
     }

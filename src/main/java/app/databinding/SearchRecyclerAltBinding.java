@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Only the recycler is kept. The Spinner parameters are named nav_home and nav_view.
  */
 public abstract class SearchRecyclerAltBinding extends ViewDataBinding {
+    public final RecyclerView rvStockDetails;
 
 
     public final RecyclerView recyclerView;
@@ -26,6 +27,7 @@ public abstract class SearchRecyclerAltBinding extends ViewDataBinding {
                                     RecyclerView recyclerView,
                                     SearchView searchView, Spinner nav_home, Spinner nav_view) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvStockDetails = recyclerView;
         this.recyclerView = recyclerView;
 
     }

@@ -16,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * are not stored.
  */
 public abstract class SearchResultsBinding extends ViewDataBinding {
+    public final TextView tvTotalOpening;
+    public final TextView tvTotalTransactionDr;
+    public final TextView tvTotalTransactionCr;
+    public final TextView tvTotalClosingDr;
+    public final TextView tvTotalClosingCr;
+    public final AddDataBinding includeHeader;
 
     public final RecyclerView rvItems;
     public final SearchView searchView;
@@ -50,6 +56,12 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
         , TextView textView13, TextView tvExtra) {
         // Field count comes from the concrete subclass.
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTotalOpening = textView7;
+        this.tvTotalTransactionDr = textView3;
+        this.tvTotalTransactionCr = textView5;
+        this.tvTotalClosingDr = textView8;
+        this.tvTotalClosingCr = textView9;
+        this.includeHeader = headerBinding;
         this.rvItems = rvItems;
         this.searchView = searchView;
         this.spFilter = spFilter;

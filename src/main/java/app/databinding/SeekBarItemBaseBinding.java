@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Exposes the seek bar row views under generic names so callers need not know the layout ids.
  */
 public abstract class SeekBarItemBaseBinding extends ViewDataBinding {
+    public final ImageView closeView;
+    public final TextView durationText;
   @NonNull
   public final android.widget.ImageView imageView;
 
@@ -33,6 +35,8 @@ public abstract class SeekBarItemBaseBinding extends ViewDataBinding {
       , android.widget.TextView tvSeekbarProgress
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.closeView = ivShowLiveAttendance;
+        this.durationText = tvSeekBarTitle;
     this.imageView = ivShowLiveAttendance;
     this.seekBar = seekBar;
     this.button = seekbarText;

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that keeps only the current strength text.
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
+    public final TextView root;
+    public final TextView tvName;
     public final TextView currentStrength;
 
     /**
@@ -18,6 +20,8 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      */
     public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView currStrengthNum, TextView currentStrength, TextView currentStrengthPercent, TextView currentStrengthTitle, TextView currentStrengthUnit, TextView strengthNum, TextView strengthTitle, TextView strengthUnit, LinearLayout textView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.root = currentStrengthPercent;
+        this.tvName = currStrengthNum;
         this.currentStrength = currentStrength;
     }
 }

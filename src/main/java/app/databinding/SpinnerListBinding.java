@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * not stored.
  */
 public abstract class SpinnerListBinding extends ViewDataBinding {
+    public final SearchBarBinding data;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
 
     public final SearchBarBinding addDataLayout;
     public final RecyclerView rvClassWise;
@@ -28,6 +31,9 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
         Spinner spinner,
         TextView tvConclusion2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.data = searchBar;
+        this.recyclerView = rvClassWise;
+        this.textView = tvConclusion2;
         // The parameter named searchBar is exposed under the field name addDataLayout.
         this.addDataLayout = searchBar;
         this.rvClassWise = rvClassWise;

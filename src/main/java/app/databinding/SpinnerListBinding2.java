@@ -12,12 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * kept.
  */
 public abstract class SpinnerListBinding2 extends ViewDataBinding {
+    public final FilterSpinnersBinding layoutSpinnerThree;
+    public final FilterSpinnersBinding layoutSpinner;
   public SpinnerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,FilterSpinnersBinding includedList
 , RelativeLayout rlListContainer, RecyclerView recyclerList, TextView titleText
 
 ) {
     // The superclass is set up before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSpinnerThree = includedList;
+        this.layoutSpinner = includedList;
     this.includedList = includedList;
     this.recyclerList = recyclerList;
     this.titleText = titleText;

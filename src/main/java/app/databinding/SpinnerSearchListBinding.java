@@ -12,6 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed references for a layout with a filter spinner, a search bar and a list.
  */
 public abstract class SpinnerSearchListBinding extends ViewDataBinding {
+    public final AddDataBinding addDataBinding;
+    public final RecyclerView recycler;
+    public final LinearLayout root;
+    public final SearchView rowOne;
+    public final LinearLayout rowTwo;
+    public final AddDataBinding includeBar;
+    public final Spinner spinner;
 
     // Views
     public final AddDataBinding includeAddData;
@@ -33,6 +40,13 @@ public abstract class SpinnerSearchListBinding extends ViewDataBinding {
             SearchView searchView,
             Spinner spinnerFilter) {
         super(component, root, localFieldCount);
+        this.addDataBinding = addDataBinding;
+        this.recycler = rvList;
+        this.root = root_layout;
+        this.rowOne = searchView;
+        this.rowTwo = llSearch;
+        this.includeBar = addDataBinding;
+        this.spinner = spinnerFilter;
 
         this.includeAddData = addDataBinding;
         this.llSearch = llSearch;

@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * interchangeable types.
  */
 public abstract class SpinnerSearchPanelBinding extends ViewDataBinding {
+    public final LinearLayout rowOne;
+    public final LinearLayout rowTwo;
+    public final RecyclerView recycler;
+    public final AddDataBinding includeBar;
+    public final AddDataBinding addDataBinding;
 
     // View bindings
     public final AddDataBinding includeAddData;
@@ -34,6 +39,11 @@ public abstract class SpinnerSearchPanelBinding extends ViewDataBinding {
             SearchView searchView,
             Spinner spinner) {
         super(bindingComponent, root, localFieldCount);
+        this.rowOne = rootLayout;
+        this.rowTwo = searchLayout;
+        this.recycler = recyclerView;
+        this.includeBar = includeAddData;
+        this.addDataBinding = includeAddData;
 
         this.includeAddData = includeAddData;
         this.searchLayout = searchLayout;

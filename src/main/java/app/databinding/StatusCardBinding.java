@@ -13,6 +13,11 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for a status card with an icon, a title and a subtitle.
  */
 public abstract class StatusCardBinding extends ViewDataBinding {
+    public final MaterialCardView textGreeting;
+    public final TextView tvGreeting;
+    public final ImageView ivCard;
+    public final TextView tvMessage;
+    public final TextView greetingText;
 
     @NonNull
     public final ImageView iconImage;
@@ -33,6 +38,11 @@ public abstract class StatusCardBinding extends ViewDataBinding {
                                 TextView titleText,TextView subtitleText){
 
         super(object,root,localFieldId);
+        this.textGreeting = cardView;
+        this.tvGreeting = subtitleText;
+        this.ivCard = iconImage;
+        this.tvMessage = titleText;
+        this.greetingText = titleText;
 
         this.iconImage=iconImage;
         this.cardView=cardView;

@@ -13,6 +13,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Typed view references for a checkable student row; all are final and set once.
  */
 public abstract class StudentCheckBinding extends ViewDataBinding {
+    public final ConstraintLayout rowLayout;
+    public final TextView nameText;
+    public final TextView emailText;
+    public final TextView statusText;
+    public final CircleImageView avatarView;
+    public final CheckBox root;
     public final CheckBox checkBox;
     public final ConstraintLayout clItemRow;
     public final CircleImageView ivProfilePic;
@@ -32,6 +38,12 @@ public abstract class StudentCheckBinding extends ViewDataBinding {
                                   TextView tvPresent) {
         // Base binding is set up before the view fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.rowLayout = clItemRow;
+        this.nameText = tvName;
+        this.emailText = tvEmail;
+        this.statusText = tvPresent;
+        this.avatarView = ivProfilePic;
+        this.root = checkBox;
         this.checkBox = checkBox;
         this.clItemRow = clItemRow;
         this.ivProfilePic = ivProfilePic;

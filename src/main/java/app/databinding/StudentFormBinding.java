@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * The form's views, grouped as dropdowns, inputs and their TextInputLayout wrappers.
  */
 public abstract class StudentFormBinding extends ViewDataBinding {
+    public final LinearLayout containerLayout;
+    public final TextInputEditText phoneInput;
 
 //region Views
     public final android.widget.AutoCompleteTextView dropdownClass;
@@ -32,6 +34,8 @@ public abstract class StudentFormBinding extends ViewDataBinding {
         // The base constructor must run before the view fields are assigned. localFieldCount is
         // passed through unchanged.
         super(bindingComponent, root, localFieldCount);
+        this.containerLayout = container;
+        this.phoneInput = txtPhone;
         this.dropdownClass = dropdownClass;
         this.dropdownSection = dropdownSection;
         this.submitButton = submitButton;

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.utils.ListenableNestedScrollView;
 
 public abstract class StudentListBaseBinding extends ViewDataBinding {
+    public final RecyclerView personRecycler;
+    public final RecyclerView receiptRecycler;
     public final LinearLayout contentLayout;
     public final AddDataBinding addData;
     public final ListenableNestedScrollView scrollView1;
@@ -42,6 +44,8 @@ public abstract class StudentListBaseBinding extends ViewDataBinding {
         // localFieldCount sizes the observed field table, which must cover the included addData
         // binding if a subclass observes it.
         super(bindingComponent, root, localFieldCount);
+        this.personRecycler = recyclerView2;
+        this.receiptRecycler = recyclerView1;
         this.contentLayout = contentLayout;
         // addData is an included binding, not a view, and is kept for access by callers.
         this.addData = addData;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 public abstract class StudentProfileBaseBinding extends ViewDataBinding {
+    public final LinearLayout CommonUtilsKt;
     /**
      * Assigned only through subclasses via setProfile; the base holds no views of its own.
      */
@@ -21,6 +22,7 @@ public abstract class StudentProfileBaseBinding extends ViewDataBinding {
         , android.widget.LinearLayout llClickOptions
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.CommonUtilsKt = llProfile;
     }
 
     /**

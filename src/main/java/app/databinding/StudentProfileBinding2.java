@@ -28,6 +28,14 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModel;
  * nested bindings for sub-sections.
  */
 public abstract class StudentProfileBinding2 extends databinding.StudentProfileFragmentBinding {
+    public final StudentProfileBaseBinding profileHeader;
+    public final AddressInfoBinding statCardOne;
+    public final FeeDetailsBinding statCardTwo;
+    public final PersonalInfoBinding statCardThree;
+    public final StudentProfileBaseBinding2 statCardFour;
+    public final Barrier mProfile;
+    public final TextView emailLabel;
+    public final TextView fatherLabel;
   /**
    * Model used by setProfile. It is a public, non-final field and stays null until a subclass
    * assigns it.
@@ -141,6 +149,14 @@ public abstract class StudentProfileBinding2 extends databinding.StudentProfileF
       TextView text31, TextView text32, TextView text33, TextView text34,
       TextView txtRollNoName, OnionDiagramView oniondiagramview) {
     super(_bindingComponent, _root, _localFieldCount, barrier1, barrier2, barrier3, tvTitle, headerCard, infoCard, cvProgressBar, clProgressLayout, materialcard1, materialcard2, materialcard3, materialcard4, materialcard5, materialcard6, ctLayoutView, mbtnUpdateMonthList, mbtnUpdateYearList, conLayoutContext, ivRightIcon, ivStudentReport, ivLogo, personalInfo, profileBase, rightIcon, addressInfo, emergencyContactInfo, studentProgress, lineChart, pbCurrentMonth, pbPreviousMonth, progressBar3, progressBar4, progressBar5, pieChart, studentDetails, studentParentDetails, editStudent, studentPerformance1, studentProder, studentAttendance, studentAccounts, tvAltoTabLayout, tvRefTabLayout, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, tvAltoGoodLabel, text18, text19, tvAltoGoodScore, tvAltoPoorLabel, tvAltoPoorScore, text23, tvRefreshmentGoodLabel, text25, tvRefreshmentGoodScore, tvRefreshmentPoorLabel, tvRefreshmentPoorScore, txtCurrentMonth, txtPreviousMonth, text31, text32, text33, text34, txtRollNoName, oniondiagramview);
+        this.profileHeader = profileBase;
+        this.statCardOne = addressInfo;
+        this.statCardTwo = conLayoutContext;
+        this.statCardThree = personalInfo;
+        this.statCardFour = emergencyContactInfo;
+        this.mProfile = barrier1;
+        this.emailLabel = text1;
+        this.fatherLabel = tvTitle;
     this.cvProgressBar = cvProgressBar;
     this.clProgressLayout = clProgressLayout;
     this.materialcard1 = materialcard1;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class StudentSearchBinding extends ViewDataBinding {
+    public final RelativeLayout dataLayout;
+    public final LinearLayout totalLayout;
+    public final AddDataBinding noDataLayout;
   public final TextView headerText;
 
   public final HorizontalScrollView scrollView;
@@ -41,6 +44,9 @@ public abstract class StudentSearchBinding extends ViewDataBinding {
       RelativeLayout recyclerLayout, RecyclerView recyclerView, SearchView searchView,
       Spinner vsearchFirst, Spinner vsearchSecond, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.dataLayout = recyclerLayout;
+        this.totalLayout = linearLayout2;
+        this.noDataLayout = includedBinding;
     this.headerText = headerText;
     this.scrollView = scrollView;
     this.includedBinding = includedBinding;

@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for the subject list screen. searchBar is the binding of an included layout.
  */
 public abstract class SubjectListBinding3 extends ViewDataBinding {
+    public final LinearLayout llFooterHome;
+    public final ConstraintLayout btnAddRemarks;
 
     @NonNull
     public final TextView labelText;
@@ -59,6 +61,8 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
 
         // Only the nine parameters that have a matching field are kept.
         super(object,root, localFieldId);
+        this.llFooterHome = contentLayout1;
+        this.btnAddRemarks = layout;
         this.labelText=labelText;
         this.detailText=detailText;
         this.selectCheck=selectCheck;

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding pairing a TabLayout with a ViewPager.
  */
 public abstract class TabViewPagerBinding extends ViewDataBinding {
+    public final TabLayout viewPagerTabs;
   public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
@@ -21,6 +22,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
   public TabViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.viewPagerTabs = tabLayout;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

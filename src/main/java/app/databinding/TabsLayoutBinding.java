@@ -12,6 +12,8 @@ import com.google.android.material.tabs.TabLayout;
  * secondTabLayout, so swapping the arguments swaps the tabs.
  */
 public abstract class TabsLayoutBinding extends ViewDataBinding {
+    public final FilterSpinnersBinding addData;
+    public final SearchBarBinding layoutSpinner;
 
 	public final SearchBarBinding searchBar;
 
@@ -25,6 +27,8 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
 
 	public TabsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding searchBar, FilterSpinnersBinding filterSpinners, TabLayout tabLayout1, TabLayout tabLayout2, ViewPager viewPager) {
 		super(_bindingComponent, _root, _localFieldCount);
+        this.addData = filterSpinners;
+        this.layoutSpinner = searchBar;
 		
 		this.searchBar = searchBar;
 		this.filterSpinners = filterSpinners;

@@ -23,46 +23,46 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final MaterialButton closeButton;
     public final View dismissView;
     public final ImageButton startForm;
-    public final ImageButtonItemBinding layoutInputDateRange;
+    public final ImageButtonItemBinding layoutDateRange;
     public final MaterialCardView statusLayout;
     public final TextInputEditText startDateInput;
     public final TextInputEditText startRemarksInput;
-    public final TextInputLayout layoutDateRange;
     public final TextInputLayout layoutEndTopic;
+    public final TextInputLayout infoLayout;
     public final TextView totalDaysText;
     public final TextView dateText;
     public final TextView topicNameText;
     public final TextView statusText;
     public final TextView topicNumberText;
     public final TextInputLayout contentLayout;
-    public final TextInputLayout infoLayout;
+    public final ImageButtonItemBinding layoutInputDateRange;
     public final TextInputLayout actionsLayout;
     public final TextInputEditText etEndDate;
     public final TextInputEditText etEndRemarks;
     protected TopicItem topicItem;
     protected Object mTopic;
 
-    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutDateRange, TextInputLayout layoutEndTopic, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
+    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.actionView = actionView;
         this.closeButton = closeButton;
         this.dismissView = dismissView;
         this.startForm = startForm;
-        this.layoutInputDateRange = layoutInputDateRange;
+        this.layoutDateRange = layoutDateRange;
         this.statusLayout = statusLayout;
         this.startDateInput = startDateInput;
         this.startRemarksInput = startRemarksInput;
-        this.layoutDateRange = layoutDateRange;
         this.layoutEndTopic = layoutEndTopic;
+        this.infoLayout = infoLayout;
         this.totalDaysText = totalDaysText;
         this.dateText = dateText;
         this.topicNameText = topicNameText;
         this.statusText = statusText;
         this.topicNumberText = topicNumberText;
-        this.contentLayout = layoutDateRange;
-        this.infoLayout = layoutDateRange;
-        this.actionsLayout = layoutDateRange;
+        this.contentLayout = layoutEndTopic;
+        this.layoutInputDateRange = layoutDateRange;
+        this.actionsLayout = layoutEndTopic;
         this.etEndDate = startDateInput;
         this.etEndRemarks = startRemarksInput;
     }

@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * by mapBindings.
  */
 public abstract class TextInputFormBinding extends ViewDataBinding {
+    public final TextInputLayout tilInput;
 
     public final AutoCompleteTextView firstAutoComplete;
     public final AutoCompleteTextView secondAutoComplete;
@@ -67,6 +68,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.tilInput = textInputLayout;
         // Only some parameters are kept: the check box, second constraint layout, card, linear
         // layout, the text input layout between Four and Five, and the last text view are accepted
         // but not stored.

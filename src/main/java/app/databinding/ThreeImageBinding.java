@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * dropped.
  */
 public abstract class ThreeImageBinding  extends databinding.DialogFileChooseOptionNewBinding {
+    public final TextView btnCamera;
+    public final TextView btnGallery;
+    public final TextView btnFile;
 
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;
@@ -32,6 +35,9 @@ public abstract class ThreeImageBinding  extends databinding.DialogFileChooseOpt
                              ImageView img1, ImageView img2, ImageView img3,
                              TextView ttl1, TextView ttl2, TextView ttl3) {
         super(component, root, index, frame1, frame2, frame3, img1, img2, img3, ttl1, ttl2, ttl3);
+        this.btnCamera = ttl3;
+        this.btnGallery = ttl1;
+        this.btnFile = ttl2;
 
         // frame1 to frame3 map to frameOne to frameThree in order.
         this.frameOne=frame1;

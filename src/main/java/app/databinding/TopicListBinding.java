@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a topic list, with nested add-data and filter-spinner bindings.
  */
 public abstract class TopicListBinding extends ViewDataBinding {
+    public final FilterSpinnersBinding topicBinding;
+    public final AddDataBinding addDataLayout;
   public final AddDataBinding layoutAddData;
 
   public final FilterSpinnersBinding spinnerSelectSearchLayout;
@@ -22,6 +24,8 @@ public abstract class TopicListBinding extends ViewDataBinding {
       AddDataBinding layoutAddData, FilterSpinnersBinding spinnerSelectSearchLayout,
       RecyclerView topicList) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.topicBinding = spinnerSelectSearchLayout;
+        this.addDataLayout = layoutAddData;
     this.layoutAddData = layoutAddData;
     this.spinnerSelectSearchLayout = spinnerSelectSearchLayout;
     this.topicList = topicList;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a user profile header with a bindable user variable.
  */
 public abstract class UserProfileBinding extends ViewDataBinding {
+    public final CircleImageView avatar;
 
     /**
      * Holds the user set through setUser; it may be null because setUser accepts null.
@@ -26,6 +27,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         , android.widget.TextView tvName
     ) {
         super(bindingComponent, root, localFieldId);
+        this.avatar = ivStudentPic;
         this.ivStudentPic = ivStudentPic;
         this.staffImage = staffImage;
         this.tvDesignation = tvDesignation;
