@@ -45,7 +45,7 @@ public class ExamTermBinding2 extends TabsLayoutBinding {
 	private ExamTermBinding2(DataBindingComponent bindingComponent , View root , Object[] bindings) {
 		// The 2 is the local field count, one for each included binding that reports changes
 		// through onFieldChange.
-		super(bindingComponent , root , 2 , (SearchBarBinding) bindings[2] , (FilterSpinnersBinding) bindings[1] ,
+		super(bindingComponent , root , 2 , (AddDataBinding) bindings[2] , (FilterSpinnersBinding) bindings[1] ,
 		(TabLayout) bindings[4] , (TabLayout) bindings[3] , (ViewPager) bindings[5]);
 		// Registering the included bindings ties their lifecycle to this one, so they rebind and
 		// unbind with it.

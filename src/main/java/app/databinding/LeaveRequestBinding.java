@@ -27,7 +27,7 @@ public class LeaveRequestBinding extends SpinnerListBinding {
         // Local field count is 1 because the included AddDataBinding is observed as local field 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (SearchBarBinding) bindings[1]
+            , (AddDataBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.Spinner) bindings[5]

@@ -66,7 +66,7 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 	// The local field count of 2 covers the two included bindings. Slot 2 is cast to
 	// SearchBarBinding and slot 1 to FilterBinding, and both must agree with the include layouts.
 	super(bindingComponent, root, 2,(HorizontalScrollView) bindings[6]
-		,(SearchBarBinding) bindings[2]
+		,(AddDataBinding) bindings[2]
 		,(DateRangeSpinnerHeaderBinding) bindings[1]
 		,(LinearLayout) bindings[7]
 		,(LinearLayout) bindings[16]

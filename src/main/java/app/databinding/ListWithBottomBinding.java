@@ -40,7 +40,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
         super(bindingComponent, root, 2
             , (SpinnerThreeBinding) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
-            , (SearchBarBinding) bindings[2]
+            , (AddDataBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         if (this.headerInclude != null) {

@@ -59,7 +59,7 @@ public class ReportTableBinding2 extends FilterToolbarBinding {
         // as 0 and 1.
         super(bindingComponent, root, 2,
             (android.widget.HorizontalScrollView) bindings[6],
-            (SearchBarBinding) bindings[2],
+            (AddDataBinding) bindings[2],
             (DateRangeSpinnerHeaderBinding) bindings[1],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.RelativeLayout) bindings[3],

@@ -44,7 +44,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         super(bindingComponent, root, 3
             , (com.google.android.material.chip.ChipGroup) bindings[7]
             , (android.widget.HorizontalScrollView) bindings[6]
-            , (SearchBarBinding) bindings[3]
+            , (AddDataBinding) bindings[3]
             , (ChartCardBinding) bindings[2]
             , (SpinnerThreeBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]

@@ -42,7 +42,7 @@ public class SortableTableBinding extends SearchFilterBinding  {
     private SortableTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields. The include is field 0, which is what routes
         // its changes to onFieldChange.
-        super(bindingComponent, root, 1, (SearchBarBinding) bindings[1], (LinearLayout) bindings[2],
+        super(bindingComponent, root, 1, (AddDataBinding) bindings[1], (LinearLayout) bindings[2],
                 (LinearLayout) bindings[5], (RecyclerView) bindings[6], (SearchView) bindings[3],
                 (Spinner) bindings[4]);
         // Registers the include so its own bind cycle and change events are tied to this binding.

@@ -66,7 +66,7 @@ public class StockTableBinding extends ReportTableBinding {
 	private StockTableBinding(DataBindingComponent bindingComponent , View root , Object[] bindings) {
 		// The 2 is the local field count for the two includes; the view arguments follow the base
 		// class parameter order, not slot order.
-		super(bindingComponent , root , 2 , (HorizontalScrollView) bindings[6] , (SearchBarBinding) bindings[2] ,
+		super(bindingComponent , root , 2 , (HorizontalScrollView) bindings[6] , (AddDataBinding) bindings[2] ,
 		(DateRangeSpinnerHeaderBinding) bindings[1] , (LinearLayout) bindings[3] , (LinearLayout) bindings[7] ,
 		(RecyclerView) bindings[24] , (SearchView) bindings[4] , (Spinner) bindings[5] , (TextView) bindings[10] ,
 		(TextView) bindings[23] , (TextView) bindings[20] , (TextView) bindings[22] , (TextView) bindings[9] ,

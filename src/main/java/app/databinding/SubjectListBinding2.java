@@ -40,7 +40,7 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
         // add-data include).
         super(bindingComponent, root, 2,
             (HorizontalScrollView) innerLayouts[3],
-            (SearchBarBinding) innerLayouts[2],
+            (AddDataBinding) innerLayouts[2],
             (FilterSpinnersBinding) innerLayouts[1],
             (RecyclerView) innerLayouts[4]
         );

@@ -48,7 +48,7 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         super(bindingComponent, root, 2,
             (CheckBox) innerLayouts[5],
             (EditText) innerLayouts[7],
-            (SearchBarBinding) innerLayouts[3],
+            (AddDataBinding) innerLayouts[3],
             (FilterSpinnersBinding) innerLayouts[2],
             (LinearLayout) innerLayouts[4],
             (RecyclerView) innerLayouts[8],
