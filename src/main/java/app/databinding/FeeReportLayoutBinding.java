@@ -21,7 +21,6 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * arguments.
  */
 public abstract class FeeReportLayoutBinding extends ViewDataBinding {
-    public final GradeTextBinding BR;
   @NonNull
   public final GradeTextBinding feeActions;
 
@@ -99,7 +98,6 @@ public abstract class FeeReportLayoutBinding extends ViewDataBinding {
     // The superclass must be set up with the root and local field count before any field is
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
-        this.BR = feeActions;
     this.feeActions = feeActions;
     this.feeDetails = feeDetails;
     this.feeFooter = feeFooter;

@@ -344,15 +344,15 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
         // Each include receives the same profile object, which may be null.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            adapters.BindingAdapters.loadAvatarImage(this.profileBadge, profileGetSignaturePathProfileToS1);
-            adapters.BindingAdapters.loadAvatarImage(this.profileAvatar, profileGetPhotoPathProfileToString1);
+            app.util.DialogImageHelper.loadAvatarImage(this.profileBadge, profileGetSignaturePathProfileToS1);
+            app.util.DialogImageHelper.loadAvatarImage(this.profileAvatar, profileGetPhotoPathProfileToString1);
             this.statCardOne.setProfile(profile);
             this.statCardTwo.setProfile(profile);
             this.statCardThree.setProfile(profile);
             this.statCardFour.setProfile(profile);
-            adapters.BindingAdapters.setTextOrNa(this.emailLabel, profileAndroidStringRollNoProfileR);
-            adapters.BindingAdapters.setTextOrNa(this.fatherLabel, profileAndroidStringStudentIdProf);
-            adapters.BindingAdapters.setTextOrNa(this.motherLabel, profileGetNameAndroidStringStudent);
+            app.util.DialogImageHelper.setTextOrNa(this.emailLabel, profileAndroidStringRollNoProfileR);
+            app.util.DialogImageHelper.setTextOrNa(this.fatherLabel, profileAndroidStringStudentIdProf);
+            app.util.DialogImageHelper.setTextOrNa(this.motherLabel, profileGetNameAndroidStringStudent);
         }
         // The includes run their own pending bindings after the profile has been passed down to
         // them.
