@@ -28,7 +28,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout add_attendance_fragment.
  */
 public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
-    public final AutoCompleteTextView autoCompleteView;
+    public final AutoCompleteTextView cgSubject;
     public final AppBarLayout appBarLayout;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -38,13 +38,13 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
     public final CardView cardView;
     public final HorizontalScrollView scrollView;
-    public final AddDataBinding addDataBinding;
+    public final AddDataBinding iNoData;
     public final ImageView imageView;
-    public final SpinnerThreeBinding spinnerBinding;
+    public final SpinnerThreeBinding layoutSpinner;
     public final CardView cardViewSecond;
-    public final LinearLayout linearLayoutOne;
+    public final LinearLayout llFooter;
     public final LinearLayout linearLayoutTwo;
-    public final RecyclerView recyclerViewTop;
+    public final RecyclerView rvStudentList;
     public final RecyclerView recyclerViewBottom;
     public final TabLayout tabLayout;
     public final TextInputEditText searchInput;
@@ -60,9 +60,9 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     public final TextView textViewEight;
     public final TextView textViewThree;
 
-    protected AddAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView autoCompleteView, AppBarLayout appBarLayout, TextView titleText, TextView subtitleText, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, ConstraintLayout containerLayout, CardView cardView, HorizontalScrollView scrollView, AddDataBinding addDataBinding, ImageView imageView, SpinnerThreeBinding spinnerBinding, CardView cardViewSecond, LinearLayout linearLayoutOne, LinearLayout linearLayoutTwo, RecyclerView recyclerViewTop, RecyclerView recyclerViewBottom, TabLayout tabLayout, TextInputEditText searchInput, TextInputLayout textInputLayoutOne, TextInputLayout textInputLayoutTwo, Toolbar toolbar, TextView textViewFour, TextView textViewOne, TextView textViewFive, TextView textViewSix, TextView textViewTwo, TextView textViewSeven, TextView textViewEight, TextView textViewThree) {
+    protected AddAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView cgSubject, AppBarLayout appBarLayout, TextView titleText, TextView subtitleText, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, ConstraintLayout containerLayout, CardView cardView, HorizontalScrollView scrollView, AddDataBinding iNoData, ImageView imageView, SpinnerThreeBinding layoutSpinner, CardView cardViewSecond, LinearLayout llFooter, LinearLayout linearLayoutTwo, RecyclerView rvStudentList, RecyclerView recyclerViewBottom, TabLayout tabLayout, TextInputEditText searchInput, TextInputLayout textInputLayoutOne, TextInputLayout textInputLayoutTwo, Toolbar toolbar, TextView textViewFour, TextView textViewOne, TextView textViewFive, TextView textViewSix, TextView textViewTwo, TextView textViewSeven, TextView textViewEight, TextView textViewThree) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.autoCompleteView = autoCompleteView;
+        this.cgSubject = cgSubject;
         this.appBarLayout = appBarLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -72,13 +72,13 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.cardView = cardView;
         this.scrollView = scrollView;
-        this.addDataBinding = addDataBinding;
+        this.iNoData = iNoData;
         this.imageView = imageView;
-        this.spinnerBinding = spinnerBinding;
+        this.layoutSpinner = layoutSpinner;
         this.cardViewSecond = cardViewSecond;
-        this.linearLayoutOne = linearLayoutOne;
+        this.llFooter = llFooter;
         this.linearLayoutTwo = linearLayoutTwo;
-        this.recyclerViewTop = recyclerViewTop;
+        this.rvStudentList = rvStudentList;
         this.recyclerViewBottom = recyclerViewBottom;
         this.tabLayout = tabLayout;
         this.searchInput = searchInput;

@@ -26,7 +26,7 @@ public class ApprovalRemarksDialogBinding extends EditFormBaseBinding {
         sViewsWithIds.put(R.id.llBottomAction, 5);
         sViewsWithIds.put(R.id.etInput, 6);
         sViewsWithIds.put(R.id.etInputLayout, 7);
-        sViewsWithIds.put(R.id.tvAction, 8);
+        sViewsWithIds.put(R.id.subtitleText, 8);
     }
 
     private long mDirtyFlags = -1;

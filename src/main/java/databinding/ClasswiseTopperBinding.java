@@ -25,10 +25,10 @@ public class ClasswiseTopperBinding extends MainTabsBinding {
         sIncludes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {2}, new int[] {R.layout.layout_add_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.autoCompleteView, 1);
-        sViewsWithIds.put(R.id.L, 3);
+        sViewsWithIds.put(R.id.tlClassOrSectionWise, 3);
         sViewsWithIds.put(R.id.inputEditText, 4);
         sViewsWithIds.put(R.id.inputLayout, 5);
-        sViewsWithIds.put(R.id.textInputLayout, 6);
+        sViewsWithIds.put(R.id.tietTopStudents, 6);
         sViewsWithIds.put(R.id.leftTabs, 7);
         sViewsWithIds.put(R.id.rightTabs, 8);
         sViewsWithIds.put(R.id.tabPager, 9);

@@ -14,13 +14,13 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding {
     public final LottieAnimationView lavChecked;
-    public final TextView firstText;
+    public final TextView tietDesc;
     public final TextView secondText;
 
-    protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lavChecked, TextView firstText, TextView secondText) {
+    protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lavChecked, TextView tietDesc, TextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lavChecked = lavChecked;
-        this.firstText = firstText;
+        this.tietDesc = tietDesc;
         this.secondText = secondText;
     }
 

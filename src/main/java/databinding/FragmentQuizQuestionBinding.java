@@ -15,24 +15,24 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_quiz_question.
  */
 public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
-    public final TextView tvDate;
-    public final TextView tvMess;
+    public final TextView secondaryText;
+    public final TextView footerText;
     public final ConstraintLayout llItem;
-    public final LinearLayout llTable;
+    public final LinearLayout llIncludeQuestion;
     public final ScrollView nsMessInCharge;
-    public final TextView tvValue;
-    public final TextView tvValue2;
+    public final TextView valueText;
+    public final TextView captionText;
     public final TextView tvVerificationDate;
 
-    protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvMess, ConstraintLayout llItem, LinearLayout llTable, ScrollView nsMessInCharge, TextView tvValue, TextView tvValue2, TextView tvVerificationDate) {
+    protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView secondaryText, TextView footerText, ConstraintLayout llItem, LinearLayout llIncludeQuestion, ScrollView nsMessInCharge, TextView valueText, TextView captionText, TextView tvVerificationDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvDate = tvDate;
-        this.tvMess = tvMess;
+        this.secondaryText = secondaryText;
+        this.footerText = footerText;
         this.llItem = llItem;
-        this.llTable = llTable;
+        this.llIncludeQuestion = llIncludeQuestion;
         this.nsMessInCharge = nsMessInCharge;
-        this.tvValue = tvValue;
-        this.tvValue2 = tvValue2;
+        this.valueText = valueText;
+        this.captionText = captionText;
         this.tvVerificationDate = tvVerificationDate;
     }
 

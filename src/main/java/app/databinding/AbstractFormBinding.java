@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * fields.
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
+    public final ContentLoadingProgressBar progressBar;
     public final TextView ivSelectZoom;
     public final ImageView ivSelectTeams;
     public final ImageView imageThree;
@@ -81,6 +82,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         // The parent must be constructed first. localFieldId is the number of observed local
         // fields, as in the concrete bindings.
         super(bindingComponent, root, localFieldId);
+        this.progressBar = progress;
         this.ivSelectZoom = tvNoticeImg;
         this.ivSelectTeams = imageView;
         this.imageThree = imageView2;

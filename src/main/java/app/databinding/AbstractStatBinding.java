@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a list and five stat text views in argument order.
  */
 public abstract class AbstractStatBinding extends ViewDataBinding {
+    public final RecyclerView rvChildCol;
+    public final TextView tieDate;
+    public final TextView tieDesc;
+    public final TextView dropdownTerm;
+    public final TextView dropdownSubject;
+    public final TextView inputPoint;
     public final RecyclerView root;
     public final TextView countText;
     public final TextView openingAmountText;
@@ -32,6 +38,12 @@ public abstract class AbstractStatBinding extends ViewDataBinding {
      */
     public AbstractStatBinding(Object bindable, View root, int i, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(bindable, root, i);
+        this.rvChildCol = recyclerView;
+        this.tieDate = textView2;
+        this.tieDesc = textView;
+        this.dropdownTerm = textView4;
+        this.dropdownSubject = textView5;
+        this.inputPoint = textView3;
         this.root = recyclerView;
         this.countText = textView3;
         this.openingAmountText = textView2;

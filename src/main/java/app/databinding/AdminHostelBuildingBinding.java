@@ -20,11 +20,11 @@ public class AdminHostelBuildingBinding extends GroupListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.groupList, 1);
-        sViewsWithIds.put(R.id.linearLayout1, 2);
+        sViewsWithIds.put(R.id.root, 2);
         sViewsWithIds.put(R.id.mcvGroup, 3);
         sViewsWithIds.put(R.id.rvGroups, 4);
         sViewsWithIds.put(R.id.rlTop, 5);
-        sViewsWithIds.put(R.id.textView2, 6);
+        sViewsWithIds.put(R.id.textView, 6);
         sViewsWithIds.put(R.id.tvCount, 7);
     }
 

@@ -18,7 +18,7 @@ public class AdminOnlineClassSummaryBinding extends ProfileTextBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.circleImageView, 1);
         sViewsWithIds.put(R.id.tvSubTitle, 2);
-        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textView, 3);
     }
 
     private long mDirtyFlags = -1;

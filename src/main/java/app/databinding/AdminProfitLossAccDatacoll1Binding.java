@@ -14,28 +14,55 @@ import dynamic.school.lalBatSecSch.R;
  * Binding class for the layout item_admin_profit_loss_acc_datacoll1, found there by the tag layout/item_admin_profit_loss_acc_datacoll1_0.
  */
 public class AdminProfitLossAccDatacoll1Binding extends ItemAdminProfitLossAccDatacoll1Binding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view"}, new int[] {9}, new int[] {R.layout.activity_file_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.loadingDialog, 1);
-        sViewsWithIds.put(R.id.preference, 2);
-        sViewsWithIds.put(R.id.root, 3);
-        sViewsWithIds.put(R.id.rvChildCol2, 4);
-        sViewsWithIds.put(R.id.tvClosingAmt, 5);
-        sViewsWithIds.put(R.id.tvOpeningAmt, 6);
-        sViewsWithIds.put(R.id.tvParticulars, 7);
-        sViewsWithIds.put(R.id.tvTransactionAmt, 8);
-        sViewsWithIds.put(R.id.valueOne, 9);
+        sViewsWithIds.put(R.id.activity, 1);
+        sViewsWithIds.put(R.id.assignmentClassId, 2);
+        sViewsWithIds.put(R.id.childFragmentManager, 4);
+        sViewsWithIds.put(R.id.classId, 5);
+        sViewsWithIds.put(R.id.context, 6);
+        sViewsWithIds.put(R.id.descriptionText, 7);
+        sViewsWithIds.put(R.id.dueDateText, 8);
+        sViewsWithIds.put(R.id.fileList, 10);
+        sViewsWithIds.put(R.id.findNavController, 11);
+        sViewsWithIds.put(R.id.finish, 12);
+        sViewsWithIds.put(R.id.loadingDialog, 13);
+        sViewsWithIds.put(R.id.preference, 14);
+        sViewsWithIds.put(R.id.progressBar, 15);
+        sViewsWithIds.put(R.id.remarksText, 16);
+        sViewsWithIds.put(R.id.requireContext, 17);
+        sViewsWithIds.put(R.id.root, 18);
+        sViewsWithIds.put(R.id.rvChildCol2, 19);
+        sViewsWithIds.put(R.id.sectionId, 20);
+        sViewsWithIds.put(R.id.setBrushColor, 21);
+        sViewsWithIds.put(R.id.showMessage, 22);
+        sViewsWithIds.put(R.id.subjectId, 23);
+        sViewsWithIds.put(R.id.teacherId, 24);
+        sViewsWithIds.put(R.id.titleText, 25);
+        sViewsWithIds.put(R.id.tvClosingAmt, 26);
+        sViewsWithIds.put(R.id.tvOpeningAmt, 27);
+        sViewsWithIds.put(R.id.tvParticulars, 28);
+        sViewsWithIds.put(R.id.tvTransactionAmt, 29);
+        sViewsWithIds.put(R.id.type, 30);
+        sViewsWithIds.put(R.id.updateList, 31);
+        sViewsWithIds.put(R.id.uploadDialog, 32);
+        sViewsWithIds.put(R.id.valueOne, 33);
+        sViewsWithIds.put(R.id.viewLifecycleOwner, 34);
+        sViewsWithIds.put(R.id.viewModel, 35);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminProfitLossAccDatacoll1Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
 
     private AdminProfitLossAccDatacoll1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ProgressBar) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (FormEditBinding) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (ViewDataBinding) bindings[9], (RecyclerView) bindings[10], (View) bindings[11], (View) bindings[12], (ProgressBar) bindings[13], (View) bindings[14], (ProgressBar) bindings[15], (TextView) bindings[16], (View) bindings[17], (View) bindings[18], (RecyclerView) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (View) bindings[23], (View) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (View) bindings[30], (RecyclerView) bindings[31], (View) bindings[32], (TextView) bindings[33], (View) bindings[34], (View) bindings[35]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,6 +86,18 @@ public class AdminProfitLossAccDatacoll1Binding extends ItemAdminProfitLossAccDa
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    @Override
+    public void setPercentageText(Object value) {
+        this.mPercentageText = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setStatusText(Object value) {
+        this.mStatusText = value;
+        requestRebind();
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AdminTransportBinding extends HeaderBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ciImage, 1);
+        sViewsWithIds.put(R.id.root, 1);
         sViewsWithIds.put(R.id.L, 2);
         sViewsWithIds.put(R.id.firstLabel, 3);
         sViewsWithIds.put(R.id.secondLabel, 4);

@@ -19,7 +19,7 @@ public class AdminUpcomingExamsClasswiseBinding extends CardListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.leftIcon, 1);
-        sViewsWithIds.put(R.id.card, 2);
+        sViewsWithIds.put(R.id.root, 2);
         sViewsWithIds.put(R.id.list, 3);
         sViewsWithIds.put(R.id.cardTitle, 4);
         sViewsWithIds.put(R.id.cardSubTitle, 5);

@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_homework_fragment.
  */
 public abstract class AssignmentListBinding extends ViewDataBinding {
-    public final Chip chipApproved;
+    public final Chip btnNotDone;
     public final ChipGroup chipGroup;
     public final Chip chipMissed;
     public final Chip chipNew;
@@ -25,14 +25,19 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public final HorizontalScrollView hsv;
     public final AddDataBinding layoutAddData;
     public final DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader;
-    public final SwipeRefreshLayout refreshLayout;
-    public final RecyclerView rvAssignmentList;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final RecyclerView rvHomework;
     public final DateRangeSpinnerHeaderBinding layoutDateRange;
+    public final AddDataBinding btnNew;
+    public final AddDataBinding btnToday;
+    public final AddDataBinding btnYesterday;
+    public final AddDataBinding btnLastWeek;
+    public final AddDataBinding layoutNoData;
     protected Object mSessionId;
 
-    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipApproved, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
+    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip btnNotDone, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout swipeRefreshLayout, RecyclerView rvHomework) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chipApproved = chipApproved;
+        this.btnNotDone = btnNotDone;
         this.chipGroup = chipGroup;
         this.chipMissed = chipMissed;
         this.chipNew = chipNew;
@@ -41,9 +46,14 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
         this.hsv = hsv;
         this.layoutAddData = layoutAddData;
         this.layoutDateRangeSpinnerHeader = layoutDateRangeSpinnerHeader;
-        this.refreshLayout = refreshLayout;
-        this.rvAssignmentList = rvAssignmentList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.rvHomework = rvHomework;
         this.layoutDateRange = layoutDateRangeSpinnerHeader;
+        this.btnNew = layoutAddData;
+        this.btnToday = layoutAddData;
+        this.btnYesterday = layoutAddData;
+        this.btnLastWeek = layoutAddData;
+        this.layoutNoData = layoutAddData;
     }
 
     public abstract void setSessionId(Object sessionId);

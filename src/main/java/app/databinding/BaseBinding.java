@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base with three constructor shapes; only includeTitle and rlBase are always set.
  */
 public abstract class BaseBinding extends ViewDataBinding {
-    public final ViewGroup rootContent;
+    public ViewGroup rootContent;
     public final Object includeTitle;
     public final Object rlBase;
     /**

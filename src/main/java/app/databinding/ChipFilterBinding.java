@@ -16,6 +16,10 @@ import com.google.android.material.chip.ChipGroup;
  * accepted but not kept as fields.
  */
 public abstract class ChipFilterBinding extends ViewDataBinding {
+    public final RecyclerView rvLeaves;
+    public final AddDataBinding layoutNoData;
+    public final TextView tvLeaveCount;
+    public final ChipGroup llFooter;
 
     public final Chip chipFirst;
     public final Chip chipSecond;
@@ -26,6 +30,10 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
 
     public ChipFilterBinding(Object obj, View view, int i, Chip chip, Chip chip2, ChipGroup chipGroup, Chip chip3, HorizontalScrollView horizontalScrollView, AddDataBinding addDataBinding, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView) {
         super(obj, view, i);
+        this.rvLeaves = recyclerView;
+        this.layoutNoData = addDataBinding;
+        this.tvLeaveCount = textView;
+        this.llFooter = chipGroup;
         this.chipFirst = chip;
         this.chipSecond = chip2;
         this.chipThird = chip3;

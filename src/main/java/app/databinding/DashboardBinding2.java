@@ -16,6 +16,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * dropped.
  */
 public abstract class DashboardBinding2 extends ViewDataBinding {
+    public final TextView mcActiveUsers;
+    public final TextView mcNotification;
+    public final TextView mcRecentActivities;
+    public final TextView mcSMSBalance;
+    public final CircleImageView mcTransportRenewal;
+    public final MaterialCardView mcAccountActivity;
+    public final TextView textFifteenth;
+    public final TextView textTwelfth;
+    public final TextView textEleventh;
+    public final TextView textFirst;
+    public final RecyclerView attendanceViewPager;
+    public final CircleImageView svStd;
+    public final AddDataBinding filterBinding;
+    public final LinearLayout llCasType;
     public final AddDataBinding includedLayout1;
     public final AddDataBinding includedLayout0;
     public final LinearLayout cardContainer;
@@ -66,6 +80,20 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
                              TextView txt8, TextView txt9,
                              TextView ttl3, TextView ttl4) {
         super(component, root, index);
+        this.mcActiveUsers = ttl4;
+        this.mcNotification = ttl3;
+        this.mcRecentActivities = ttl2;
+        this.mcSMSBalance = ttl1;
+        this.mcTransportRenewal = avtTwo;
+        this.mcAccountActivity = card1;
+        this.textFifteenth = txt2;
+        this.textTwelfth = txt5;
+        this.textEleventh = txt3;
+        this.textFirst = txt1;
+        this.attendanceViewPager = list1;
+        this.svStd = avtOne;
+        this.filterBinding = header;
+        this.llCasType = container;
         this.includedLayout1 = header;
         this.includedLayout0 = header;
         this.cardContainer = container;

@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * an empty-content text.
  */
 public abstract class FilterBinding extends ViewDataBinding {
+    public final TextView statusText;
+    public final AppCompatButton actionButton;
+    public final Spinner spinner;
+    public final Guideline llFooter;
+    public final CheckBox checkBox;
+    public final RecyclerView recyclerView;
     public final Spinner spGroup;
     public final TextView tvDateRange;
 
@@ -33,6 +39,12 @@ public abstract class FilterBinding extends ViewDataBinding {
         , android.widget.TextView tvNoContent
     ) {
         super(bindingComponent, root, localFieldId);
+        this.statusText = successText;
+        this.actionButton = btnSend;
+        this.spinner = spnClass;
+        this.llFooter = guideline;
+        this.checkBox = cbSelectAll;
+        this.recyclerView = rvQuestion;
         this.spGroup = spnClass;
         this.tvDateRange = successText;
         this.btnSend = btnSend;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * concrete binding.
  */
 public abstract class FilterSpinnersBinding extends ViewDataBinding {
+    public final Spinner sp1;
     public final Spinner examTypeSpinner;
     public final Spinner subjectSpinner;
     public final Spinner spinner;
@@ -30,6 +31,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
 
     public FilterSpinnersBinding(final Object localFieldId, final View root, final int localFieldCount, final LinearLayout sortLayout, final LinearLayout filterLayout, final LinearLayout dateLayout, final Spinner classSpinner, final Spinner sectionSpinner, final Spinner sortSpinner) {
         super(localFieldId, root, localFieldCount);
+        this.sp1 = classSpinner;
         this.examTypeSpinner = sortSpinner;
         this.subjectSpinner = sectionSpinner;
         this.spinner = classSpinner;

@@ -19,6 +19,19 @@ import com.google.android.material.textfield.TextInputLayout;
  * those views can't be reached through this binding.
  */
 public abstract class FormBinding extends ViewDataBinding {
+    public final SearchView svStd;
+    public final AutoCompleteTextView actvDocumentType;
+    public final TextInputEditText etDate;
+    public final AutoCompleteTextView btnFromDate;
+    public final RecyclerView rvAttachments;
+    public final SearchBarBinding layoutEmpty;
+    public final AutoCompleteTextView actvUserType;
+    public final TextInputLayout tilUserType;
+    public final AutoCompleteTextView actvLeaveDuration;
+    public final AutoCompleteTextView actvLeavePeriod;
+    public final TextInputEditText etFromDate;
+    public final TextInputEditText etToDate;
+    public final AppButtonBinding layoutToDate;
     public final SearchBarBinding mbBinding;
     public final AppButtonBinding mcBinding;
     public final AutoCompleteTextView dropdownFirst;
@@ -95,6 +108,19 @@ public abstract class FormBinding extends ViewDataBinding {
         // localFieldCount goes to the base class unchanged and sizes its table of observed fields.
         // A caller that passes too small a count leaves fields without a slot.
         super(bindingComponent, root, localFieldCount);
+        this.svStd = searchView;
+        this.actvDocumentType = dropdownFourth;
+        this.etDate = inputFirst;
+        this.btnFromDate = extraDropdown;
+        this.rvAttachments = recyclerView;
+        this.layoutEmpty = includedAddData;
+        this.actvUserType = dropdownFirst;
+        this.tilUserType = extraInputLayoutOne;
+        this.actvLeaveDuration = dropdownThird;
+        this.actvLeavePeriod = dropdownSecond;
+        this.etFromDate = extraInputTwo;
+        this.etToDate = extraInputOne;
+        this.layoutToDate = includedLayout;
         this.mbBinding = includedAddData;
         this.mcBinding = includedLayout;
         this.dropdownFirst = dropdownFirst;

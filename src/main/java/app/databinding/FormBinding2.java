@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * framework's observed field count goes to the base.
  */
 public abstract class FormBinding2 extends ViewDataBinding  {
+    public final TextView tvQuota;
+    public final LinearLayout hasError;
 
     // views
     public final android.widget.AutoCompleteTextView bloodGroupSpinner;
@@ -97,6 +99,8 @@ public abstract class FormBinding2 extends ViewDataBinding  {
   ) {
     // The base needs the local field count to size its observer table before any field is read.
     super(_bindingComponent, _root, _localFieldCount);
+        this.tvQuota = tvExtraHeader;
+        this.hasError = llPhoto;
     this.bloodGroupSpinner = bloodGroupSpinner;
     this.classSpinner = classSpinner;
     this.genderSpinner = genderSpinner;

@@ -24,6 +24,29 @@ import com.google.android.material.textfield.TextInputLayout;
  * parameter order below.
  */
 public abstract class FormBinding3 extends ViewDataBinding {
+    public final AutoCompleteTextView layoutSchoolName;
+    public final TextInputEditText inputCurrentSchoolName;
+    public final TextInputEditText inputCurrentSchoolAddress;
+    public final TextInputEditText inputCurrentSchoolGpa;
+    public final TextInputEditText inputProvince;
+    public final TextInputEditText inputVdc;
+    public final TextInputEditText inputSubmit;
+    public final TextInputEditText inputSave;
+    public final TextInputEditText inputCancel;
+    public final AutoCompleteTextView inputDocType;
+    public final AutoCompleteTextView inputProvinceSpinner;
+    public final TextInputEditText inputDistrictSpinner;
+    public final TextInputEditText inputVdcSpinner;
+    public final AutoCompleteTextView inputTempProvince;
+    public final AutoCompleteTextView inputTempDistrict;
+    public final TextInputEditText inputTempVdc;
+    public final RadioButton buttonRegister;
+    public final TextInputEditText inputTempCountry;
+    public final TextInputEditText inputTempWard;
+    public final TextInputEditText inputTempTole;
+    public final TextInputEditText inputTempHouseNo;
+    public final TextInputEditText inputTempCity;
+    public final TextInputEditText inputTempPhone;
     public final ConstraintLayout clAttachDocuments;
     public final TextInputEditText inputSerialNo;
     public final TextInputLayout layoutPicker;
@@ -404,6 +427,29 @@ public abstract class FormBinding3 extends ViewDataBinding {
       TextView textExtra10) {
     // Only the kept views are assigned below, with no null check, despite the @NonNull marks.
     super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSchoolName = dropdownExtra;
+        this.inputCurrentSchoolName = inputFatherName;
+        this.inputCurrentSchoolAddress = inputAddress;
+        this.inputCurrentSchoolGpa = inputNote12;
+        this.inputProvince = inputNote10;
+        this.inputVdc = inputDateOfBirth;
+        this.inputSubmit = inputMotherName;
+        this.inputSave = inputNote1;
+        this.inputCancel = inputNote13;
+        this.inputDocType = dropdownType;
+        this.inputProvinceSpinner = dropdownGrade;
+        this.inputDistrictSpinner = inputNote11;
+        this.inputVdcSpinner = inputClassNo;
+        this.inputTempProvince = dropdownClass;
+        this.inputTempDistrict = dropdownGender;
+        this.inputTempVdc = inputEmail;
+        this.buttonRegister = radioExtra;
+        this.inputTempCountry = inputFromDate;
+        this.inputTempWard = inputDays;
+        this.inputTempTole = inputFirstName;
+        this.inputTempHouseNo = inputAdmissionNo;
+        this.inputTempCity = inputLastName;
+        this.inputTempPhone = inputPhone;
         this.clAttachDocuments = containerExtra;
         this.inputSerialNo = inputAdmissionNo;
         this.layoutPicker = layoutExtra1;

@@ -12,6 +12,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class FormBinding4 extends ViewDataBinding {
+    public final TextView shiftEt;
+    public final TextInputEditText weekEt;
+    public final Spinner classPeriodEt;
+    public final Spinner groupSpinner;
     public final CheckBox cbCustom;
     public final TextInputEditText etName;
     public final Spinner subjectSpinner;
@@ -45,6 +49,10 @@ public abstract class FormBinding4 extends ViewDataBinding {
       Spinner spStatus, TextInputEditText tietName, TextInputLayout tietSubject,
       TextView tvStartDate, TextView tvMarks, TextView tvOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.shiftEt = tvOrder;
+        this.weekEt = tietName;
+        this.classPeriodEt = spClass;
+        this.groupSpinner = spTerm;
         this.cbCustom = cbTeacherGiveMarks;
         this.etName = tietName;
         this.subjectSpinner = spTerm;

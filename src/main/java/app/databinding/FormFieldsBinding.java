@@ -16,6 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * passed in.
  */
 public abstract class FormFieldsBinding extends ViewDataBinding {
+    public final ImageView leftIcon;
+    public final TextInputEditText phoneInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
+    public final LinearLayout buttonRow;
+    public final ImageView rightIcon;
+    public final TextView titleText;
+    public final TextInputEditText noteInput;
     public final TextInputLayout phoneLayout;
     public final TextInputLayout dropdownLayout;
     public final TextInputLayout noteLayout;
@@ -78,6 +86,14 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
                              TextInputEditText tietState, TextInputEditText tietExtra, TextInputLayout tilDate, TextInputLayout tilFor, TextInputLayout tilName, TextInputLayout tilPhoneNumber,
                              TextInputLayout tilState, TextInputLayout tilExtra, TextView tv1, TextView tv3, TextView tvTitle) {
         super(bindingComponent, view, i);
+        this.leftIcon = ivPrevious;
+        this.phoneInput = tietPhoneNumber;
+        this.nameInput = tietName;
+        this.emailInput = tietState;
+        this.buttonRow = llFor;
+        this.rightIcon = ivNext;
+        this.titleText = tvTitle;
+        this.noteInput = tietDate;
         this.phoneLayout = tilPhoneNumber;
         this.dropdownLayout = tilState;
         this.noteLayout = tilDate;

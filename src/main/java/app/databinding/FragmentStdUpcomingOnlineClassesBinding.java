@@ -30,7 +30,7 @@ public class FragmentStdUpcomingOnlineClassesBinding extends CalendarSpinnerBind
         sViewsWithIds.put(R.id.recyclerView, 6);
         sViewsWithIds.put(R.id.spinnerMonth, 7);
         sViewsWithIds.put(R.id.textMonth, 8);
-        sViewsWithIds.put(R.id.textView5, 9);
+        sViewsWithIds.put(R.id.textClassCount, 9);
         sViewsWithIds.put(R.id.textYear, 10);
     }
 

@@ -35,9 +35,9 @@ public class FragmentTeacherResultSummaryBinding extends SearchListBinding {
         sViewsWithIds.put(R.id.rvSecondary, 13);
         sViewsWithIds.put(R.id.spinner, 14);
         sViewsWithIds.put(R.id.searchView, 15);
-        sViewsWithIds.put(R.id.tvEmpty2, 16);
+        sViewsWithIds.put(R.id.tvEmpty, 16);
         sViewsWithIds.put(R.id.tvCount, 17);
-        sViewsWithIds.put(R.id.tvSubtitle2, 18);
+        sViewsWithIds.put(R.id.tvSubtitle, 18);
         sViewsWithIds.put(R.id.tvSecondary, 19);
         sViewsWithIds.put(R.id.tvSubtitle3, 20);
         sViewsWithIds.put(R.id.tvHint2, 21);

@@ -20,7 +20,7 @@ public class FragmentTeacherViewLessonPlanBinding extends ListHeaderBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"layout_confirmation_bottom", "layout_spinner_three"}, new int[] {1, 2}, new int[] {R.layout.layout_confirmation_bottom, R.layout.layout_spinner_three});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layoutRv, 3);
+        sViewsWithIds.put(R.id.recyclerList, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
         sViewsWithIds.put(R.id.headerText, 5);
     }

@@ -19,7 +19,7 @@ public class FragmentVpPerformanceExamwiseBinding extends ChartStatsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rootLayout, 1);
         sViewsWithIds.put(R.id.lineChart, 2);
-        sViewsWithIds.put(R.id.tvCardTitle2, 7);
+        sViewsWithIds.put(R.id.statItemFour, 7);
     }
 
     private long mDirtyFlags = -1;

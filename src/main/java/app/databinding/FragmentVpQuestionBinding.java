@@ -18,10 +18,10 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_vp_question.
  */
 public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
-    public final TextView processBar;
+    public final TextView btnSkip;
     public final TextView btnNext;
-    public final ConstraintLayout llFooterHome;
-    public final LinearLayout llIncludeQuestion;
+    public final ConstraintLayout processBar;
+    public final LinearLayout btnSaveAnswer;
     public final LinearProgressIndicator lpiQuestionProgress;
     public final MaterialCardView mcbFooter;
     public final RelativeLayout rlRepSkip;
@@ -32,12 +32,12 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public final TextView tvSkipQuestion;
     public final TextView tvTotalQuestion;
 
-    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView processBar, TextView btnNext, ConstraintLayout llFooterHome, LinearLayout llIncludeQuestion, LinearProgressIndicator lpiQuestionProgress, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
+    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSkip, TextView btnNext, ConstraintLayout processBar, LinearLayout btnSaveAnswer, LinearProgressIndicator lpiQuestionProgress, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.processBar = processBar;
+        this.btnSkip = btnSkip;
         this.btnNext = btnNext;
-        this.llFooterHome = llFooterHome;
-        this.llIncludeQuestion = llIncludeQuestion;
+        this.processBar = processBar;
+        this.btnSaveAnswer = btnSaveAnswer;
         this.lpiQuestionProgress = lpiQuestionProgress;
         this.mcbFooter = mcbFooter;
         this.rlRepSkip = rlRepSkip;

@@ -29,6 +29,15 @@ import dynamic.school.utils.WrapContentViewPager;
  * cards, are accepted so the signature matches the subclass call.
  */
 public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
+    public final RecyclerView listContainer;
+    public final GridLayout includedX;
+    public final TextView textThird;
+    public final TextView textFourth;
+    public final TextView textFifth;
+    public final TextView textEleventh;
+    public final TextView textFirst;
+    public final TextView textSecond;
+    public final HorizontalScrollView horizontalBarChart;
     public final PieChart pieChart1;
     public final ImageButton imageButtonThird;
     public final StatusCardBinding includedAttendanceCards;
@@ -148,6 +157,15 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         WrapContentViewPager wrapViewPager) {
         // The parent must be initialised before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvLabel1, textView3, tvLabel2, tvLabel3, tvLabel4, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
+        this.listContainer = rvFirst;
+        this.includedX = gl;
+        this.textThird = tvLabel3;
+        this.textFourth = tvLabel5;
+        this.textFifth = tvLabel7;
+        this.textEleventh = tvLabel8;
+        this.textFirst = tvLabel6;
+        this.textSecond = tvLabel4;
+        this.horizontalBarChart = hsv1;
         this.pieChart1 = pieChart;
         this.imageButtonThird = ib;
         this.includedAttendanceCards = includedStatusCard;

@@ -16,10 +16,12 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final ViewDataBinding adapter;
     public final ViewDataBinding binding;
     public final View childFragmentManager;
+    public final View clickListener;
     public final TextView contact;
     public final TextView designation;
     public final View dialog;
     public final View element;
+    public final View findNavController;
     public final View fragmentManager;
     public final ViewDataBinding kycData;
     public final TextView leaveType;
@@ -31,17 +33,21 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final TextView selectableText;
     public final View serialNo;
     public final View toggleView;
+    public final View userDialog;
     public final View viewModel;
+    public final View viewModelState;
 
-    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, TextView contact, TextView designation, View dialog, View element, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, View serialNo, View toggleView, View viewModel) {
+    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, View clickListener, TextView contact, TextView designation, View dialog, View element, View findNavController, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, View serialNo, View toggleView, View userDialog, View viewModel, View viewModelState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adapter = adapter;
         this.binding = binding;
         this.childFragmentManager = childFragmentManager;
+        this.clickListener = clickListener;
         this.contact = contact;
         this.designation = designation;
         this.dialog = dialog;
         this.element = element;
+        this.findNavController = findNavController;
         this.fragmentManager = fragmentManager;
         this.kycData = kycData;
         this.leaveType = leaveType;
@@ -53,7 +59,9 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
         this.selectableText = selectableText;
         this.serialNo = serialNo;
         this.toggleView = toggleView;
+        this.userDialog = userDialog;
         this.viewModel = viewModel;
+        this.viewModelState = viewModelState;
     }
 
     public static ItemAdminStaffLeaveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,7 +20,7 @@ public class ItemDiscountBinding extends LinearTextBinding {
         sViewsWithIds.put(R.id.textSecond, 3);
         sViewsWithIds.put(R.id.textThird, 4);
         sViewsWithIds.put(R.id.textFourth, 5);
-        sViewsWithIds.put(R.id.textFifth, 6);
+        sViewsWithIds.put(R.id.tvCreatedBy, 6);
     }
 
     private long mDirtyFlags = -1;

@@ -16,7 +16,7 @@ public class ItemFeeSubBinding extends GuidelineTextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cust, 1);
+        sViewsWithIds.put(R.id.root, 1);
         sViewsWithIds.put(R.id.startText, 2);
         sViewsWithIds.put(R.id.endText, 3);
     }

@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a header row with back and download icons, a divider and three text fields.
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final LinearLayout iconLeft;
 
     public final android.view.View divider;
     public final android.widget.ImageView headerBack;
@@ -30,6 +34,10 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         , android.widget.TextView noticeDate
     ) {
         super(bindingComponent, root, localFieldId);
+        this.titleText = issuedDate;
+        this.subtitleText = noticeDate;
+        this.valueText = issuedBy;
+        this.iconLeft = includeHeader;
         this.divider = divider;
         this.headerBack = headerBack;
         this.headerDownload = headerDownload;

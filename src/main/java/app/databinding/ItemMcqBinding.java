@@ -17,7 +17,7 @@ public class ItemMcqBinding extends RadioCardBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.root, 1);
         sViewsWithIds.put(R.id.radioGroup, 2);
         sViewsWithIds.put(R.id.textView1, 3);
         sViewsWithIds.put(R.id.textView2, 4);

@@ -17,8 +17,8 @@ public class ItemStudentMarksObtainedBinding extends DetailRowsBindingBase {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rootLayout, 1);
-        sViewsWithIds.put(R.id.firstLayout, 2);
-        sViewsWithIds.put(R.id.secondLayout, 3);
+        sViewsWithIds.put(R.id.rowLayout, 2);
+        sViewsWithIds.put(R.id.tvObtGrdPoint, 3);
         sViewsWithIds.put(R.id.titleText, 4);
         sViewsWithIds.put(R.id.rowOne, 5);
         sViewsWithIds.put(R.id.rowTwo, 6);

@@ -26,7 +26,7 @@ public class LayoutDaterangeSpinnerHeaderBinding extends DateRangeSpinnerHeaderB
         sViewsWithIds.put(R.id.clQuestionDetail, 4);
         sViewsWithIds.put(R.id.rvQuestion, 5);
         sViewsWithIds.put(R.id.spnClass, 6);
-        sViewsWithIds.put(R.id.successText, 7);
+        sViewsWithIds.put(R.id.tvDateRange, 7);
         sViewsWithIds.put(R.id.tvNoContent, 8);
     }
 

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Binding for a pie chart with a list and an included add-data layout.
  */
 public abstract class PieListBinding extends ViewDataBinding {
+    public final TextView listTitle;
     public final RecyclerView itemList;
   public final AddDataBinding addDataLayout;
 
@@ -31,6 +32,7 @@ public abstract class PieListBinding extends ViewDataBinding {
       AddDataBinding addDataLayout, LinearLayout clPieList, PieChart pieChartList,
       RecyclerView rvPieList, TextView tvLabel, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.listTitle = tvLabel;
         this.itemList = rvPieList;
     this.addDataLayout = addDataLayout;
     this.clPieList = clPieList;

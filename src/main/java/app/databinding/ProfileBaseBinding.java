@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * and contentLayout fields.
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding {
-    public final CircleImageView cardView;
+    public CircleImageView cardView;
     public final LinearLayout rootLayout;
   @NonNull
   public final Object cardLayout;

@@ -22,6 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * views and the web view are accepted but not stored.
  */
 public abstract class ProfileDetailBinding extends ViewDataBinding {
+    public final AppButtonBinding llSubmit;
     public final ConstraintLayout BindingHelper;
     public final TextView extraView;
 
@@ -90,6 +91,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         , WebView webView) {
         // Field count comes from the concrete subclass.
         super(_bindingComponent, _root, _localFieldCount);
+        this.llSubmit = appButton;
         this.BindingHelper = constraintLayout;
         this.extraView = textView2;
         // Only the fields below are kept; every other argument is dropped after construction.

@@ -18,6 +18,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * the ones kept as fields are reachable afterwards.
  */
 public abstract class ReportLayoutBinding extends ViewDataBinding {
+    public final MaterialCardView svStudent;
 
     public final LinearLayout summaryLayout;
     public final AddDataBinding addDataLayout;
@@ -32,6 +33,7 @@ public abstract class ReportLayoutBinding extends ViewDataBinding {
         // localFields is passed through unchanged; subclasses decide how many observed fields
         // exist.
         super(bindingComponent, root, localFields);
+        this.svStudent = studentCard;
         this.summaryLayout = summaryLayout;
         this.addDataLayout = addDataLayout;
         this.studentScrollView = studentScrollView;

@@ -8,6 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * The form's views, grouped as dropdowns, inputs and their TextInputLayout wrappers.
  */
 public abstract class StudentFormBinding extends ViewDataBinding {
+    public final Button btnSubmit;
+    public final LinearLayout uploadButton;
+    public final TextInputLayout cameraButton;
+    public final TextView etDueDate;
+    public final ImageView imagePreviewLayout;
+    public final ImageView imageView;
+    public final TextInputEditText imageName;
     public final LinearLayout containerLayout;
     public final TextInputEditText phoneInput;
 
@@ -34,6 +41,13 @@ public abstract class StudentFormBinding extends ViewDataBinding {
         // The base constructor must run before the view fields are assigned. localFieldCount is
         // passed through unchanged.
         super(bindingComponent, root, localFieldCount);
+        this.btnSubmit = submitButton;
+        this.uploadButton = form;
+        this.cameraButton = tilClass;
+        this.etDueDate = tvMsg1;
+        this.imagePreviewLayout = secondaryIcon;
+        this.imageView = icon;
+        this.imageName = txtName;
         this.containerLayout = container;
         this.phoneInput = txtPhone;
         this.dropdownClass = dropdownClass;

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * Tabbed list with search and an add-data include.
  */
 public abstract class TabsBinding3 extends StudentRemarksListFragmentBinding {
+    public final SearchView svStd;
     public final AddDataBinding addDataInclude;
 
 
@@ -35,6 +36,7 @@ public abstract class TabsBinding3 extends StudentRemarksListFragmentBinding {
                         RecyclerView recyclerView,
                         SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount, addDataInclude, containerLayout, recyclerView, searchView, tabReceived, tabSent, tabSend, tab2, tabLayout);
+        this.svStd = searchView;
         this.addDataInclude = addDataInclude;
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;

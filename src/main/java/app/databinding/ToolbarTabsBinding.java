@@ -25,6 +25,12 @@ import com.google.android.material.textfield.TextInputLayout;
  * spinnerBinding.
  */
 public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragmentBinding {
+    public final SpinnerThreeBinding layoutSpinner;
+    public final CardView cvDropDown;
+    public final AppBarLayout cgSubject;
+    public final RecyclerView rvStudentList;
+    public final LinearLayout llFooter;
+    public final AddDataBinding iNoData;
 
     public final AutoCompleteTextView autoCompleteView;
     public final TextView titleText;
@@ -90,6 +96,12 @@ public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragme
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount, autoCompleteView, appBarLayout, titleText, subtitleText, checkBox, chipGroup, constraintLayout, containerLayout, cardView, scrollView, addDataBinding, imageView, spinnerBinding, cardViewSecond, linearLayoutOne, linearLayoutTwo, recyclerViewTop, recyclerViewBottom, tabLayout, searchInput, textInputLayoutOne, textInputLayoutTwo, toolbar, textViewFour, textViewOne, textViewFive, textViewSix, textViewTwo, textViewSeven, textViewEight, textViewThree);
+        this.layoutSpinner = spinnerBinding;
+        this.cvDropDown = cardView;
+        this.cgSubject = appBarLayout;
+        this.rvStudentList = recyclerViewTop;
+        this.llFooter = linearLayoutOne;
+        this.iNoData = addDataBinding;
         // The app bar, first constraint layout, both linear layouts, both text input layouts and
         // the text views Four to Eight are accepted but not stored.
         this.autoCompleteView = autoCompleteView;

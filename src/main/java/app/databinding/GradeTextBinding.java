@@ -1,0 +1,13 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding whose views are handed in by the binding class of its layout.
+ */
+public abstract class GradeTextBinding extends ViewDataBinding {
+    protected GradeTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
