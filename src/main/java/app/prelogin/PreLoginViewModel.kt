@@ -48,19 +48,19 @@ class PreLoginViewModel : ViewModel() {
     fun loadGallery(): LiveData<Resource<List<GalleryModel>>>{
         // Each call builds a new flow and live data, so every call starts its own load.
         return flow(
-            GalleryImagesSync(repository)
+            { GalleryImagesSync(repository)(this) }
         ).asLiveData()
     }
 
     fun loadIntroduction(): LiveData<Resource<SchoolIntroductionModelNew>>{
         return flow(
-            SchoolIntroductionSync(repository)
+            { SchoolIntroductionSync(repository)(this) }
         ).asLiveData()
     }
 
     fun loadWhoWeAre(): LiveData<Resource<GetWhoWeAreModel>>{
         return flow(
-            WhoWeAreFlow(repository)
+            { WhoWeAreFlow(repository)(this) }
         ).asLiveData()
     }
 
