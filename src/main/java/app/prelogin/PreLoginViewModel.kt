@@ -16,6 +16,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lalBatSecSch.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import repository.PreLoginDataSources
 import java.text.DecimalFormat
@@ -54,7 +55,7 @@ class PreLoginViewModel : ViewModel() {
 
     fun loadIntroduction(): LiveData<Resource<SchoolIntroductionModelNew>>{
         return flow(
-            { SchoolIntroductionSync(repository)(this) }
+            { emitAll(SchoolIntroductionSync(repository).getSchoolIntroductionNew()) }
         ).asLiveData()
     }
 
@@ -67,7 +68,7 @@ class PreLoginViewModel : ViewModel() {
     fun loadSchoolImagePath(): LiveData<String?>{
         // Follows the database flow, so the live data updates whenever the stored school
         // information changes.
-        return SchoolImagePathFlow(dbDao.getSchoolInformation()).asLiveData()
+        return SchoolImagePathFlow(dbDao.getSchoolInformation()!!).asLiveData()
     }
 
     /**
