@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import dynamic.school.ui.SplashScreenActivity;
 
@@ -44,7 +44,7 @@ public class StartApp {
 
     /** Runs the app from the splash with the school server at server; returns the last activity. */
     static Activity startFromSplash(SchoolServer server) throws InterruptedException {
-        ApplicationProvider.getApplicationContext().getSharedPreferences("app_config", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
                 .putString("pref_key_web_url", server.url()).commit();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
