@@ -25,7 +25,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
         public IconTextBaseBinding binding;
 
         public ComplaintViewHolder(IconTextBaseBinding iconTextBaseBinding) {
-            super(iconTextBaseBinding.e);
+            super(iconTextBaseBinding.getRoot());
             this.binding = iconTextBaseBinding;
         }
     }
@@ -51,7 +51,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
         IconTextBaseBinding iconTextBaseBinding = complaintViewHolder.binding;
         // Every row triggers the same listener, with no position passed, so clicks cannot tell
         // rows apart.
-        iconTextBaseBinding.e.setOnClickListener(new SimpleClickListener(function0, 1));
+        iconTextBaseBinding.getRoot().setOnClickListener(new SimpleClickListener(function0, 1));
         // Visibility 0 is VISIBLE, so the title is shown only on the resolved row.
         if (i == 2) {
             TextView textView = iconTextBaseBinding.subtitle;
@@ -59,14 +59,14 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
             textView.setText("Resolved");
             iconTextBaseBinding.title.setVisibility(0);
             ImageView imageView = iconTextBaseBinding.icon;
-            ImageTintUtils.applyTint(iconTextBaseBinding.e, R.color.green, imageView);
+            ImageTintUtils.applyTint(iconTextBaseBinding.getRoot(), R.color.green, imageView);
             return;
         }
         TextView textView2 = iconTextBaseBinding.subtitle;
         textView2.setTextColor(androidx.core.content.ContextCompat.getColor(textView2.getContext(), R.color.yellow));
         textView2.setText("In Progress");
         ImageView imageView2 = iconTextBaseBinding.icon;
-        ImageTintUtils.applyTint(iconTextBaseBinding.e, R.color.yellow, imageView2);
+        ImageTintUtils.applyTint(iconTextBaseBinding.getRoot(), R.color.yellow, imageView2);
         // Visibility 8 is GONE, so recycled rows drop the title that the resolved branch showed.
         iconTextBaseBinding.title.setVisibility(8);
     }

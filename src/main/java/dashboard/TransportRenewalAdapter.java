@@ -32,7 +32,7 @@ public final class TransportRenewalAdapter extends RecyclerView.Adapter {
         public final TitleSubtitleBinding binding;
 
         public RenewalViewHolder(TitleSubtitleBinding titleSubtitleBinding) {
-            super(titleSubtitleBinding.e);
+            super(titleSubtitleBinding.getRoot());
             this.binding = titleSubtitleBinding;
         }
     }

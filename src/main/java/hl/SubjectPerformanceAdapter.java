@@ -62,7 +62,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         kotlin.jvm.functions.Function0<Unit> lambda = listener;
         Intrinsics.checkNotNullParameter(lambda, "listener");
         // The listener is reattached on every bind, so a recycled holder never keeps a stale one.
-        subjectPerformanceVH.binding.e.setOnClickListener(new SimpleClickListener(lambda,3));
+        subjectPerformanceVH.binding.getRoot().setOnClickListener(new SimpleClickListener(lambda,3));
         final RecyclerView recyclerView = subjectPerformanceVH.binding.list;
         // A new layout manager and inner adapter are made on every bind, with four "200" cells in
         // spanCount columns, e.g. one row when spanCount is 4.
@@ -94,10 +94,10 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
                 textView.setText("- 12% ");
                 final int red = R.color.red;
 
-                TextColorHelper.applyTextColor(binding3.e, red, textView);
+                TextColorHelper.applyTextColor(binding3.getRoot(), red, textView);
 
                 final TextView binderTexV = binding3.title;
-                binderTexV.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(binding3.e.getContext(), R.drawable.down_icon), null, null, null);
+                binderTexV.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(binding3.getRoot().getContext(), R.drawable.down_icon), null, null, null);
                 break;
             case 3:
                 RecyclerCardBaseBinding binding4 = subjectPerformanceVH.binding;
@@ -123,7 +123,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         public RecyclerCardBaseBinding binding;
 
         public SubjectPerformanceViewHolder(RecyclerCardBaseBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -71,7 +71,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         LineChartSetupKt.setupLineChart(lineChart);
         final ViewDataBinding dataBinding = binding;
-        if (dataBinding != null) return dataBinding.e;
+        if (dataBinding != null) return dataBinding.getRoot();
         else Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }

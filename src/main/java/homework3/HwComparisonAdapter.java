@@ -26,7 +26,7 @@ public final class HwComparisonAdapter extends RecyclerView.Adapter {
         public final BaseLayoutBinding binding;
 
         public ComparisonViewHolder(BaseLayoutBinding baseLayoutBinding) {
-            super(baseLayoutBinding.e);
+            super(baseLayoutBinding.getRoot());
             this.binding = baseLayoutBinding;
         }
     }
@@ -47,7 +47,7 @@ public final class HwComparisonAdapter extends RecyclerView.Adapter {
         ComparisonViewHolder comparisonViewHolder = (ComparisonViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(comparisonViewHolder, "holder");
         Intrinsics.checkNotNullParameter(this.listener, "listener");
-        View view = comparisonViewHolder.binding.e;
+        View view = comparisonViewHolder.binding.getRoot();
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 

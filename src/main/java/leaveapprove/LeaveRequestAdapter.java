@@ -39,7 +39,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         public SettingsFormBinding binding;
 
         public LeaveViewHolder(SettingsFormBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -94,7 +94,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
                     holder.binding.titleText.setVisibility(View.VISIBLE);
                     holder.binding.separator.setVisibility(View.VISIBLE);
                     SettingsFormBinding binding = holder.binding;
-                    ResourceTextBinder.setResourceText(binding.e, R.string.denied, binding.titleText);
+                    ResourceTextBinder.setResourceText(binding.getRoot(), R.string.denied, binding.titleText);
                     TextColorHelper.applyTextColor(holder.binding.separator, R.color.red, holder.binding.titleText);
                     holder.binding.separator.setBackgroundResource(R.drawable.red_bullet);
                 }
@@ -103,7 +103,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
                 holder.binding.titleText.setVisibility(View.VISIBLE);
                 holder.binding.separator.setVisibility(View.VISIBLE);
                 SettingsFormBinding binding = holder.binding;
-                ResourceTextBinder.setResourceText(binding.e, R.string.approved, binding.titleText);
+                ResourceTextBinder.setResourceText(binding.getRoot(), R.string.approved, binding.titleText);
                 TextColorHelper.applyTextColor(holder.binding.separator, R.color.accentColor, holder.binding.titleText);
                 holder.binding.separator.setBackgroundResource(R.drawable.green_bullet);
             }
@@ -113,7 +113,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
             holder.binding.titleText.setVisibility(View.VISIBLE);
             holder.binding.separator.setVisibility(View.VISIBLE);
             SettingsFormBinding binding = holder.binding;
-            ResourceTextBinder.setResourceText(binding.e, R.string.pending, binding.titleText);
+            ResourceTextBinder.setResourceText(binding.getRoot(), R.string.pending, binding.titleText);
             TextColorHelper.applyTextColor(holder.binding.separator, R.color.yellow, holder.binding.titleText);
             holder.binding.separator.setBackgroundResource(R.drawable.yellow_bullet);
         }

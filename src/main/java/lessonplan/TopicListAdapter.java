@@ -160,11 +160,11 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         // The visibility flags are applied in this order: hideAllActions runs after hideDateRange
         // and hides infoLayout even when hideDateRange showed it. 8 is GONE, 0 is VISIBLE.
         if (this.hideDateRange) {
-            binding.layoutInputDateRange.e.setVisibility(8);
+            binding.layoutInputDateRange.getRoot().setVisibility(8);
             binding.infoLayout.setVisibility(0);
         }
         if (this.hideAllActions) {
-            binding.layoutInputDateRange.e.setVisibility(8);
+            binding.layoutInputDateRange.getRoot().setVisibility(8);
             binding.infoLayout.setVisibility(8);
         }
         if (this.showStatus) {

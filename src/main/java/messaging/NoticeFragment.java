@@ -190,7 +190,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         }
         ComplaintFormBinding binding = this.binding;
         if (binding != null) {
-            return binding.e;
+            return binding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

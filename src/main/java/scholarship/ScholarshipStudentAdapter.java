@@ -58,7 +58,7 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
       kotlin.jvm.functions.Function0<Unit> listener = this.listener;
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(listener, "listener");
-      View root = viewHolder.binding.e;
+      View root = viewHolder.binding.getRoot();
       // Alternate the row background on even and odd positions
       root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), viewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
       viewHolder.binding.setData(item);
@@ -68,7 +68,7 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
       public final AbstractScholarshipBinding binding;
 
       public ViewHolder(AbstractScholarshipBinding binding) {
-         super(binding.e);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -84,7 +84,7 @@ public final class UpcomingClassesObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding2.includedLayout.e.setVisibility(8);
+                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(8);
                     } else {
                         if (calendarSpinnerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,7 +96,7 @@ public final class UpcomingClassesObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarSpinnerBinding2.includedLayout.e.setVisibility(0);
+                        calendarSpinnerBinding2.includedLayout.getRoot().setVisibility(0);
                     }
                     TimetableAdapter timetableAdapter = stdUpcomingOnlineClassesFragment.upcomingClassAdapter;
                     if (timetableAdapter == null) {

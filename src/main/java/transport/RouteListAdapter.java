@@ -33,7 +33,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         public final ItemTransportRouteBinding binding;
 
         public RouteViewHolder(ItemTransportRouteBinding itemTransportRouteBinding) {
-            super(itemTransportRouteBinding.e);
+            super(itemTransportRouteBinding.getRoot());
             this.binding = itemTransportRouteBinding;
         }
     }
@@ -59,7 +59,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         RouteModel.PickupPointColl pickupPoint = routeItem;
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemTransportRouteBinding binding = routeViewHolder.binding;
-        View view = binding.e;
+        View view = binding.getRoot();
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), routeViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
         binding.setItem(pickupPoint);
         binding.tvSerialNo.setText(String.valueOf(routeViewHolder.e() + 1));

@@ -39,7 +39,7 @@ public final class SummaryClassAdapter extends RecyclerView.Adapter<SummaryClass
         final ProfileTextBinding mBinding = holder.binding;
         // Even positions get the background colour and odd ones white, e.g. position 0 is
         // background, 1 is white; set on every bind because recycled views keep the old colour.
-        mBinding.e.setBackgroundColor(ContextCompat.getColor(mBinding.e.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        mBinding.getRoot().setBackgroundColor(ContextCompat.getColor(mBinding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         mBinding.textView.setText(TextUtils2.toTitleCase("Jamie Rowan"));
     }
 
@@ -52,7 +52,7 @@ public final class SummaryClassAdapter extends RecyclerView.Adapter<SummaryClass
         public final ProfileTextBinding binding;
 
         public ViewHolder(final ProfileTextBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -73,7 +73,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
             }
             emptyBinding.rvLedgerVoucher.setVisibility(View.GONE);
             emptyBinding.layoutTable.setVisibility(View.GONE);
-            emptyBinding.layoutNoData.e.setVisibility(View.VISIBLE);
+            emptyBinding.layoutNoData.getRoot().setVisibility(View.VISIBLE);
         } else {
             LedgerBinding dataBinding = fragment.binding;
             if (dataBinding == null) {
@@ -82,7 +82,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
             }
             dataBinding.rvLedgerVoucher.setVisibility(View.VISIBLE);
             dataBinding.layoutTable.setVisibility(View.VISIBLE);
-            dataBinding.layoutNoData.e.setVisibility(View.GONE);
+            dataBinding.layoutNoData.getRoot().setVisibility(View.GONE);
         }
         // Rows and voucher types go to the adapter together because type names are resolved per
         // row from that list.

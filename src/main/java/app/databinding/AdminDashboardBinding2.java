@@ -187,6 +187,6 @@ public class AdminDashboardBinding2 extends HomeDashboardBinding  {
             // bits again and are picked up next time.
             mDirtyFlags = 0;
         }
-        includedAddData.executePendingBindings();
+        executeBindingsOn(includedAddData);
     }
 }

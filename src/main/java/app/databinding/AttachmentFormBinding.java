@@ -134,7 +134,7 @@ public class AttachmentFormBinding extends ComplaintFormBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        // Calls the include's executePendingBindings() after clearing this binding's own flags.
+        // Calls the executeBindingsOn after clearing this binding's own flags.
         executeBindingsOn(formBinding);
     }
 }

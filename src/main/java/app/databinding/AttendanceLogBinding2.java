@@ -93,7 +93,7 @@ public class AttendanceLogBinding2 extends AttendanceLogBinding {
             mDirtyFlags = 0L;
         }
 
-        this.rvMinDisplay.executePendingBindings();
+        executeBindingsOn(this.rvMinDisplay);
     }
 
     @Override

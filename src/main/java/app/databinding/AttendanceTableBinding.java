@@ -146,10 +146,10 @@ public class AttendanceTableBinding extends ScrollCardsBinding {
         }
 
         // Child bindings are flushed after this binding's own work.
-        this.srl.executePendingBindings();
-        this.tvCbTotal.executePendingBindings();
-        this.rvMinDisplay.executePendingBindings();
-        this.tvCbSrCount.executePendingBindings();
+        executeBindingsOn(this.srl);
+        executeBindingsOn(this.tvCbTotal);
+        executeBindingsOn(this.rvMinDisplay);
+        executeBindingsOn(this.tvCbSrCount);
     }
 
     /**

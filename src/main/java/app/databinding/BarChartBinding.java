@@ -103,6 +103,6 @@ public class BarChartBinding extends ChartLayoutBinding {
             this.mDirtyFlags = 0;
         }
         // The child's own bindings run here; this binding has none of its own.
-        this.bindingPanel.executePendingBindings();
+        executeBindingsOn(this.bindingPanel);
     }
 }

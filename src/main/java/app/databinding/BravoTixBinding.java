@@ -51,7 +51,7 @@ public class BravoTixBinding extends BravoTixBindingBase {
         // Links the included binding back to this one so its changes are routed into
         // onFieldChange.
         if (this.includedSpinner != null) {
-            this.includedSpinner.k = this;
+            setContainedBinding(this.includedSpinner);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -126,7 +126,7 @@ public class BravoTixBinding extends BravoTixBindingBase {
             this.includedSpinner.setVisibility(8);
         }
         // Runs the included binding's pending work after this binding's own.
-        includedSpinner.f();
+        executeBindingsOn(includedSpinner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -100,6 +100,6 @@ public class CalendarEventsBinding extends CalendarBinding {
             // lost.
             mDirtyFlags = 0;
         }
-        addDataInclude.executePendingBindings();
+        executeBindingsOn(addDataInclude);
     }
 }

@@ -58,7 +58,7 @@ public class CardItemBinding extends AboutUsBinding {
         );
         if (this.addDataLayout != null) {
             // Back-reference so the include reports changes to this binding.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
@@ -70,7 +70,7 @@ public class CardItemBinding extends AboutUsBinding {
             this.mDirtyFlags = 0L;
         }
         // Rebinds the include on every pass. This throws if the layout has no include.
-        this.addDataLayout.f();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ChartFragmentBinding extends BaseChartFragmentBinding {
         // Guarded because the included view may be absent from the inflated layout.
         if (included != null) {
             // Link the included layout back to this binding
-            included.k = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -94,7 +94,7 @@ public class ChartFragmentBinding extends BaseChartFragmentBinding {
             this.dirtyFlags = 0;
         }
         // Run the included layout's bindings
-        this.includedBinding.f();
+        executeBindingsOn(this.includedBinding);
     }
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -83,7 +83,7 @@ public class ChartHousesBinding extends AnyChartBinding {
             mDirtyFlags = 0L;
         }
 
-        this.rvMinDisplay.executePendingBindings();
+        executeBindingsOn(this.rvMinDisplay);
     }
 
     @Override

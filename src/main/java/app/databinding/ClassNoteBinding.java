@@ -85,7 +85,7 @@ public class ClassNoteBinding extends FormBinding4 {
             ResourceTextSetter.setTextFromResource(mRoot, R.string.start_now, headerLayout);
         }
         // The include is always flushed, even when this binding had nothing dirty.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

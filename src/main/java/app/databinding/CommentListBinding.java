@@ -83,7 +83,7 @@ public class CommentListBinding extends BaseBinding {
          mDirtyFlags = 0;
       }
       // The only work is running the included child's bindings.
-      rootActions.f();
+      executeBindingsOn(rootActions);
    }
 
    @Override

@@ -101,7 +101,7 @@ public class ComplaintListBinding extends ListBinding3 {
          this.confirmationBottom.setButtonText(this.mRoot.getResources().getString(R.string.send_feedback));
       }
       // The child's bindings run after its texts are set.
-      confirmationBottom.f();
+      executeBindingsOn(confirmationBottom);
    }
 
    @Override

@@ -137,6 +137,6 @@ public class EnquiryFragmentBinding extends EnquiryBaseBinding{
             this.dirtyFlags = 0;
         }
         // The include's bindings run after the parent clears its flags, within the same pass.
-        dateRangeInclude.executePendingBindings();
+        executeBindingsOn(dateRangeInclude);
     }
 }

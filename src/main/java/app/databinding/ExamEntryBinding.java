@@ -76,8 +76,8 @@ import dynamic.school.lalBatSecSch.R;
 
              // Included bindings are run every time, whatever the dirty bits, so their own pending
              // changes are always applied.
-             this.addDataBinding.f();
-             this.includedFormBinding.f();
+             executeBindingsOn(this.addDataBinding);
+             executeBindingsOn(this.includedFormBinding);
           }
       
           @Override

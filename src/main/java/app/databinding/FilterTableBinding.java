@@ -134,7 +134,7 @@ public class FilterTableBinding extends SearchListBinding4 {
             // child bindings stays pending.
             mDirtyFlags = 0;
         }
-        dateRangeInclude.executePendingBindings();
-        addDataInclude.executePendingBindings();
+        executeBindingsOn(dateRangeInclude);
+        executeBindingsOn(addDataInclude);
     }
 }

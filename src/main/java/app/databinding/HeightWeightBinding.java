@@ -72,8 +72,8 @@ public class HeightWeightBinding extends TopicListBinding {
             topicBinding.setSelectedIndex(8);
         }
         // The spinner include is flushed before the add-data include.
-        topicBinding.executePendingBindings();
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(topicBinding);
+        executeBindingsOn(addDataLayout);
     }
 
     @Override

@@ -168,6 +168,6 @@ public class HomeBinding extends ExpandableFabBinding  {
             // bits again and triggers a later pass.
             mDirtyFlags = 0;
         }
-        addData.executePendingBindings();
+        executeBindingsOn(addData);
     }
 }

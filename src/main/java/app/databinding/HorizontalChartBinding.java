@@ -114,6 +114,6 @@ public class HorizontalChartBinding extends HorizontalBarBinding {
             this.dirtyFlags = 0;
         }
         // The include is bound in the same pass, after the flags are cleared.
-        addDataBinding.executePendingBindings();
+        executeBindingsOn(addDataBinding);
     }
 }

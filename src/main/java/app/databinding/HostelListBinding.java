@@ -103,7 +103,7 @@ public class HostelListBinding extends ListSectionTwoBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        // Calls the include's executePendingBindings() after this binding's own flags are zeroed.
+        // Calls the executeBindingsOn after this binding's own flags are zeroed.
         executeBindingsOn(addDataBinding);
     }
 }

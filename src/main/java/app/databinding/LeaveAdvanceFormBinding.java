@@ -108,7 +108,7 @@ public class LeaveAdvanceFormBinding extends FragmentZenviLinRequestBinding {
          ResourceTextSetter.setTextFromResource(this.mRoot, R.string.submit, this.appButton);
       }
       // The child binds after its text is set.
-      appButton.f();
+      executeBindingsOn(appButton);
    }
 
    @Override

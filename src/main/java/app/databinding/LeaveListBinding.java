@@ -105,7 +105,7 @@ public class LeaveListBinding extends ChipFilterBinding {
         }
         // The included binding runs after this one's flag is cleared, so its views are refreshed
         // in the same pass.
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

@@ -123,6 +123,6 @@ public class LedgerBinding extends LedgerBindingBase {
             // Reset before the include executes, so changes raised during it survive.
             mDirtyFlags = 0;
         }
-        addDataInclude.executePendingBindings();
+        executeBindingsOn(addDataInclude);
     }
 }

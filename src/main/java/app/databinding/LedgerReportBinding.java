@@ -170,8 +170,8 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 			mDirtyFlags = 0;
 		}
 		
-		footerBinding.executePendingBindings();
-		headerBinding.executePendingBindings();
+		executeBindingsOn(footerBinding);
+		executeBindingsOn(headerBinding);
 	}
 
 }

@@ -152,6 +152,6 @@ public class LessonPlanBinding extends BaseLessonPlanBinding {
             adapters.TextBindingAdapter.setText(topicNameText, topicItemTopicName);
         }
         // Always flushes the include, even when this binding had no dirty bits of its own.
-        layoutDateRange.executePendingBindings();
+        executeBindingsOn(layoutDateRange);
     }
 }

@@ -128,8 +128,8 @@ public class ListFilterBinding extends SearchListBinding2 {
             mDirtyFlags = 0;
         }
         // This binding has no expressions, so a rebind only forwards to the children.
-        dateRangeSpinnerHeader.executePendingBindings();
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(dateRangeSpinnerHeader);
+        executeBindingsOn(addDataLayout);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -99,7 +99,7 @@ public class LoginBinding3 extends ProfileEditBinding {
         );
         // Links the included button back to this binding so its change events reach onFieldChange.
         if (this.appButtonInclude != null) {
-            this.appButtonInclude.k = this;
+            setContainedBinding(this.appButtonInclude);
         }
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
@@ -178,7 +178,7 @@ public class LoginBinding3 extends ProfileEditBinding {
                     this.appButtonInclude);
         }
         // Flushes the included button's bindings after its text has been assigned.
-        appButtonInclude.f();
+        executeBindingsOn(appButtonInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -96,6 +96,6 @@ public class MainListBinding extends ListBinding  {
             // Clearing the flags first means a change made during the child's pass is not lost.
             mDirtyFlags = 0;
         }
-        addData.executePendingBindings();
+        executeBindingsOn(addData);
     }
 }

@@ -224,7 +224,7 @@ public class NoticeDetailBinding extends ProfileDetailBinding  {
 
 		// The child is executed after the parent, so the text just set on it gets applied in this
 		// same frame.
-		appButton.executePendingBindings();
+		executeBindingsOn(appButton);
 	}
 
 }

@@ -63,7 +63,7 @@ public class PieChartBinding extends PieListBinding {
             this.dirtyFlags = 0;
         }
         // This binding sets no values itself; it only flushes the include.
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(addDataLayout);
     }
 
     @Override

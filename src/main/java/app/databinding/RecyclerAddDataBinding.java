@@ -106,7 +106,7 @@ public class RecyclerAddDataBinding extends ListSectionBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        // After clearing its own bits, the included binding's executePendingBindings() is called as well.
+        // After clearing its own bits, the included executeBindingsOn is called as well.
         executeBindingsOn(addDataBinding);
     }
 }

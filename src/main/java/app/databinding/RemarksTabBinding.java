@@ -112,6 +112,6 @@ public class RemarksTabBinding extends TabsBinding3 {
             // stay pending.
             mDirtyFlags = 0;
         }
-        addDataInclude.executePendingBindings();
+        executeBindingsOn(addDataInclude);
     }
 }

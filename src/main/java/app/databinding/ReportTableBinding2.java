@@ -70,11 +70,11 @@ public class ReportTableBinding2 extends FilterToolbarBinding {
         ViewDataBinding addData = this.addDataInclude;
         // Each include is checked for null before being linked.
         if (addData != null) {
-            addData.k = this;
+            setContainedBinding(addData);
         }
         ViewDataBinding dateRangeHeader = this.dateRangeHeaderInclude;
         if (dateRangeHeader != null) {
-            dateRangeHeader.k = this;
+            setContainedBinding(dateRangeHeader);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -87,8 +87,8 @@ public class ReportTableBinding2 extends FilterToolbarBinding {
                 dirtyFlags = 0;
         }
         // Included bindings run their own pass after this one's flags are cleared.
-        this.dateRangeHeaderInclude.f();
-        this.addDataInclude.f();
+        executeBindingsOn(this.dateRangeHeaderInclude);
+        executeBindingsOn(this.addDataInclude);
     }
 
     @Override

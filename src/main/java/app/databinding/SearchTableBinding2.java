@@ -61,7 +61,7 @@ public class SearchTableBinding2 extends StudentListBinding {
         if (this.addDataLayout != null) {
             // Links the included binding back to this one so its rebinds go through the outer
             // binding.
-            this.addDataLayout.k = this;
+            setContainedBinding(this.addDataLayout);
         }
         root.setTag(R.ViewIds.dataBinding, this);
         invalidateAll();
@@ -73,7 +73,7 @@ public class SearchTableBinding2 extends StudentListBinding {
         }
         // The include is rebound with every outer pass, whatever the dirty flags hold, and this
         // line throws if the include is missing.
-        this.addDataLayout.f();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

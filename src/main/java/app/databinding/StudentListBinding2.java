@@ -74,9 +74,9 @@ public class StudentListBinding2 extends ListBaseBinding  {
         }
         // The includes run their pending bindings after this binding has written to them, so they
         // show the values set above.
-        routeListBinding.f();
-        tableHeaderBinding.f();
-        addDataBinding.f();
+        executeBindingsOn(routeListBinding);
+        executeBindingsOn(tableHeaderBinding);
+        executeBindingsOn(addDataBinding);
     }
     @Override
     public void invalidateAll() {
@@ -188,13 +188,13 @@ public class StudentListBinding2 extends ListBaseBinding  {
             );
         // Each include binding gets a reference back to this binding.
         if (this.addDataBinding != null) {
-            this.addDataBinding.k = this;
+            setContainedBinding(this.addDataBinding);
         }
         if (this.tableHeaderBinding != null) {
-            this.tableHeaderBinding.k = this;
+            setContainedBinding(this.tableHeaderBinding);
         }
         if (this.routeListBinding != null) {
-            this.routeListBinding.k = this;
+            setContainedBinding(this.routeListBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets data binding find this binding again from the view.

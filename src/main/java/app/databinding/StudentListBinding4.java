@@ -365,15 +365,15 @@ public class StudentListBinding4 extends FeeReportLayoutBinding {
         }
         // Runs the includes' own pending bindings every pass, even when only this binding's flags
         // changed.
-        feeDetails.f();
-        feeHeader.f();
-        feeNotes.f();
-        feeTotals.f();
-        feeActions.f();
-        feeStatus.f();
-        feeFooter.f();
-        feeSummary.f();
-        feeSearchRow.f();
-        feeBinding.f();
+        executeBindingsOn(feeDetails);
+        executeBindingsOn(feeHeader);
+        executeBindingsOn(feeNotes);
+        executeBindingsOn(feeTotals);
+        executeBindingsOn(feeActions);
+        executeBindingsOn(feeStatus);
+        executeBindingsOn(feeFooter);
+        executeBindingsOn(feeSummary);
+        executeBindingsOn(feeSearchRow);
+        executeBindingsOn(feeBinding);
     }
 }

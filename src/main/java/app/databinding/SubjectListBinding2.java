@@ -46,10 +46,10 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
         );
         if (this.included != null) {
             // These back-references route change notices from each include to this binding.
-            this.included.k = this;
+            setContainedBinding(this.included);
         }
         if (this.includedBottom != null) {
-            this.includedBottom.k = this;
+            setContainedBinding(this.includedBottom);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
         root.setTag(R.ViewIds.dataBinding, this);
@@ -70,8 +70,8 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes rebind unconditionally, and a null include would throw here.
-        this.includedBottom.f();
-        this.included.f();
+        executeBindingsOn(this.includedBottom);
+        executeBindingsOn(this.included);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
 
         ViewDataBinding button = this.submitButton;
         if (button != null) {
-            button.k = this;
+            setContainedBinding(button);
         }
 
         ((ScrollView) o[0]).setTag(null);
@@ -165,7 +165,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
 
 
         // Runs after the text is set so the included binding applies it in this same pass.
-        this.submitButton.executePendingBindings();
+        executeBindingsOn(this.submitButton);
 
     }
 }

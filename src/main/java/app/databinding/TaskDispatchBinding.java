@@ -56,10 +56,10 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         );
         if (this.included != null) {
             // Both includes get a back-reference so they can report changes to this binding.
-            this.included.k = this;
+            setContainedBinding(this.included);
         }
         if (this.includedBottom != null) {
-            this.includedBottom.k = this;
+            setContainedBinding(this.includedBottom);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
         ((LinearLayout) innerLayouts[1]).setTag(null);
@@ -81,8 +81,8 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes are rebound on every pass, and this throws if either one is missing.
-        this.includedBottom.f();
-        this.included.f();
+        executeBindingsOn(this.includedBottom);
+        executeBindingsOn(this.included);
     }
 
     @Override

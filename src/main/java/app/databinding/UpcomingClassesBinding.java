@@ -82,8 +82,8 @@ public class UpcomingClassesBinding extends DashboardCardsBinding {
             this.dirtyFlags = 0;
         }
         // Both includes are always flushed whatever the flags hold.
-        addDataTwo.executePendingBindings();
-        addDataOne.executePendingBindings();
+        executeBindingsOn(addDataTwo);
+        executeBindingsOn(addDataOne);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
         binding.actionButton.setOnClickListener(new com.melderel.utils.f_2(this, 3));
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            View root = binding.e;
+            View root = binding.getRoot();
             return root;
         }
         // Reached only if binding is still null, which raises the usual Kotlin lateinit error.

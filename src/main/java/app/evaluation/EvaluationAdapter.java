@@ -23,7 +23,7 @@ public final class EvaluationAdapter extends RecyclerView.Adapter {
 
     public final class EvaluationViewHolder extends RecyclerView.ViewHolder {
         public EvaluationViewHolder(RadioCardBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
         }
     }
 

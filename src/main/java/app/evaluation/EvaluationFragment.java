@@ -55,7 +55,7 @@ public final class EvaluationFragment extends DashboardFragment {
                 throw null;
             }
             // The binding's root view is returned as the fragment's view.
-            return root.e;
+            return root.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("evneNorAbsentAdapter");
         throw null;

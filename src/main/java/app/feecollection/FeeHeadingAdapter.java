@@ -94,7 +94,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         FeeHeadingViewHolder vh = (FeeHeadingViewHolder) holder;
         DailyCollectionModel.ReceiptColl item = receipts.get(position);
 
-        View root = vh.binding.e;
+        View root = vh.binding.getRoot();
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
                 vh.e() % 2 == 0 ? R.color.background_color : R.color.white
@@ -103,12 +103,12 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         for (DailyCollectionModel.FeeHeadingWiseColl heading : item.getFeeHeadingWiseColl()) {
             // A receipt heading whose id has no matching column gives no view, and the cast and
             // setText fail.
-            View cell = vh.binding.e.findViewWithTag("tvField" + heading.getFeeItemId());
+            View cell = vh.binding.getRoot().findViewWithTag("tvField" + heading.getFeeItemId());
             TextView amountView = (TextView) cell;
             amountView.setText(String.valueOf(heading.getReceivedAmt()));
         }
 
-        TextView totalView = (TextView) vh.binding.e.findViewWithTag("tvFieldTotal");
+        TextView totalView = (TextView) vh.binding.getRoot().findViewWithTag("tvFieldTotal");
         double total = 0.0;
         // Total sums every heading on the receipt, including ones with no matching column; for
         // 100.0 and 50.5 it shows 150.5.
@@ -125,7 +125,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         public final ContainerBinding binding;
 
         public FeeHeadingViewHolder(ContainerBinding b) {
-            super(b.e);
+            super(b.getRoot());
             this.binding = b;
         }
     }

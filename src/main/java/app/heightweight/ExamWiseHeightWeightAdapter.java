@@ -47,7 +47,7 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
          * listeners.
          */
         public ItemViewHolder(ProfileFormBinding3 profileFormBinding3) {
-            super(profileFormBinding3.e);
+            super(profileFormBinding3.getRoot());
             this.binding = profileFormBinding3;
             TextView heightView = profileFormBinding3.nameInput;
             Intrinsics.checkNotNullExpressionValue(heightView, "binding.tvHeight");
@@ -82,7 +82,7 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
         // position must already be valid at this point.
         profileFormBinding3.inputSecond.setText(examWiseHeightWeightResponse.getWeight());
         profileFormBinding3.nameInput.setText(examWiseHeightWeightResponse.getHeight());
-        View view = profileFormBinding3.e;
+        View view = profileFormBinding3.getRoot();
         Context context = view.getContext();
         // Rows alternate colours by position: even rows use the background colour, odd rows white.
         view.setBackgroundColor(ContextCompat.getColor(context, i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -92,7 +92,7 @@ public final class ExamWiseHeightWeightAdapter extends RecyclerView.Adapter<Exam
         StringBuilder builder = new StringBuilder();
         builder.append("Symb:");
         builder.append(examWiseHeightWeightResponse.getSymbolNo());
-        Context rootContext = profileFormBinding3.e.getContext();
+        Context rootContext = profileFormBinding3.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
         // The registration label depends on the stored region preference, read again on every
         // bind.

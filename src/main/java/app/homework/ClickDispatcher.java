@@ -285,7 +285,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 // Field e is used as the inflated root view of the binding. The dialog is shown
                 // without being kept anywhere, so nothing here dismisses it later.
-                builder.setView(dialogBinding.e);
+                builder.setView(dialogBinding.getRoot());
                 builder.show();
                 return;
             }
@@ -307,7 +307,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
                 DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
-                Context context = binding.e.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "root.context");
                 // Passes false, 0L and 24 through unchanged to DialogImageHelper.showDatePicker;
                 // their meaning is defined there.

@@ -61,7 +61,7 @@ public final class HomeworkFilterCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyState.e.setVisibility(0);
+            binding2.emptyState.getRoot().setVisibility(0);
         } else {
             HwOrAssignmentListBinding binding3 = fragment.binding;
             if (binding3 == null) {
@@ -74,7 +74,7 @@ public final class HomeworkFilterCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.emptyState.e.setVisibility(8);
+            binding4.emptyState.getRoot().setVisibility(8);
         }
         // A fresh adapter per result; it shares the fragment's list rather than copying it.
         HomeworkAdapter homeworkAdapter = new HomeworkAdapter(fragment.dataList, UnitSupplier.instance);

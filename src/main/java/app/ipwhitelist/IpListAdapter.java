@@ -46,7 +46,7 @@ public final class IpListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         IpViewHolder ipViewHolder = (IpViewHolder) holder;
         // The binding root is the view that gets the striped background.
-        View view = ipViewHolder.binding.e;
+        View view = ipViewHolder.binding.getRoot();
         // Even positions use the background colour and odd ones white, giving alternating stripes.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
@@ -59,7 +59,7 @@ public final class IpListAdapter extends RecyclerView.Adapter {
 
         public IpViewHolder(PlainBinding plainBinding) {
             // The root view passed to the superclass must be the same one styled in bind.
-            super(plainBinding.e);
+            super(plainBinding.getRoot());
             this.binding = plainBinding;
         }
     }

@@ -44,7 +44,7 @@ public final class JalbeNoFragment extends Fragment {
         binding = (BarChartBinding4) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.admin_fragment_exam_report_by_marks, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
-        View view = binding.e;
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

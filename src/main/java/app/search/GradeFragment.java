@@ -64,12 +64,12 @@ public final class GradeFragment extends Fragment {
             getBinding().contentLayout.setVisibility(8);
             getBinding().headerLayout.setVisibility(8);
             getBinding().cardView.setVisibility(8);
-            getBinding().feeBinding.e.setVisibility(0);
+            getBinding().feeBinding.getRoot().setVisibility(0);
         } else {
             getBinding().contentLayout.setVisibility(0);
             getBinding().headerLayout.setVisibility(0);
             getBinding().cardView.setVisibility(0);
-            getBinding().feeBinding.e.setVisibility(8);
+            getBinding().feeBinding.getRoot().setVisibility(8);
         }
         // Both adapters get the same sortedList, so row i in one column belongs to the same
         // student as row i in the other.

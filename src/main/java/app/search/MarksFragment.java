@@ -61,12 +61,12 @@ public final class MarksFragment extends Fragment {
             getBinding().rootLayout.setVisibility(8);
             getBinding().footerLayout.setVisibility(8);
             getBinding().headerLayout.setVisibility(8);
-            getBinding().searchBar.e.setVisibility(0);
+            getBinding().searchBar.getRoot().setVisibility(0);
         } else {
             getBinding().rootLayout.setVisibility(0);
             getBinding().footerLayout.setVisibility(0);
             getBinding().headerLayout.setVisibility(0);
-            getBinding().searchBar.e.setVisibility(8);
+            getBinding().searchBar.getRoot().setVisibility(8);
         }
         // Both columns get the same sortedList, so row indices line up across them.
         GradeAdapter gradeAdapter = (GradeAdapter) this.gradeAdapter.getValue();

@@ -33,7 +33,7 @@ public final class SoundPlayerDialog {
             binding.closeView.setOnClickListener(new ActionClickListener(runnable, mediaPlayer, dialogRef, mHandler, 2));
             // The seek bar max matches the 0 to 100 percentage that PlaybackProgressRunnable sets.
             binding.seekBar.setMax(100);
-            builder.setView(binding.e);
+            builder.setView(binding.getRoot());
             builder.setCancelable(false);
             AlertDialog dialog = builder.create();
             dialogRef.element = dialog;

@@ -98,7 +98,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
         public ImageTextBinding7 binding;
 
         public ThumbnailViewHolder(ImageTextBinding7 binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

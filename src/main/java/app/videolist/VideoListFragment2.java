@@ -71,7 +71,7 @@ public final class VideoListFragment2 extends Fragment {
         recyclerView.setAdapter((UrlThumbnailAdapter) adapter.getValue());
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding != null) {
-            View root = viewDataBinding.e;
+            View root = viewDataBinding.getRoot();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
@@ -85,10 +85,10 @@ public final class VideoListFragment2 extends Fragment {
         // An empty list hides the grid and shows the add-data view; 8 is GONE and 0 is VISIBLE.
         if (!(videos != null && !videos.isEmpty())) {
             binding.list.setVisibility(8);
-            binding.addData.e.setVisibility(0);
+            binding.addData.getRoot().setVisibility(0);
         } else {
             binding.list.setVisibility(0);
-            binding.addData.e.setVisibility(8);
+            binding.addData.getRoot().setVisibility(8);
         }
 
         UrlThumbnailAdapter urlThumbnail = (UrlThumbnailAdapter) adapter.getValue();

@@ -82,7 +82,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 }
                 ViewDataBinding rootBinding = registerFragment.binding;
                 if (rootBinding != null) {
-                    ArrayAdapter gradeAdapter = new ArrayAdapter(rootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+                    ArrayAdapter gradeAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
                     FormBinding3 gradeAdapterBinding = registerFragment.binding;
                     if (gradeAdapterBinding != null) {
                         gradeAdapterBinding.dropdownGrade.setAdapter(gradeAdapter);
@@ -98,7 +98,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                                 typeTextBinding.dropdownType.getText().clear();
                                 ViewDataBinding typeRootBinding = registerFragment.binding;
                                 if (typeRootBinding != null) {
-                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
+                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                                     FormBinding3 typeAdapterBinding = registerFragment.binding;
                                     if (typeAdapterBinding != null) {
                                         typeAdapterBinding.dropdownType.setAdapter(typeAdapter);

@@ -194,7 +194,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = binding2.e;
+        View root = binding2.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -70,7 +70,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
 
 
         public PastOnlineClassViewHolder(UserHeadCardBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
 
             this.binding = binding;
         }
@@ -81,7 +81,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
         public final void bind(DataColl model, Function1 listener) {
 
 
-            View itemView = binding.e;
+            View itemView = binding.getRoot();
             Intrinsics.checkNotNullParameter(listener, "listener");
             final UserHeadCardBinding binding = this.binding;
 

@@ -69,7 +69,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                     names.add(item.getText());
                 }
                 ViewDataBinding viewDataBinding = fragment.binding;
-                Context context = viewDataBinding.e.getContext();
+                Context context = viewDataBinding.getRoot().getContext();
                 ArrayAdapter districtAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, names);
                 fragment.binding.districtDropdown.setAdapter(districtAdapter);
                 // Both typed texts are cleared so a district or local level left over from an
@@ -77,7 +77,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                 fragment.binding.districtDropdown.getText().clear();
                 fragment.binding.localLevelDropdown.getText().clear();
                 ViewDataBinding rootBinding = fragment.binding;
-                Context rootContext = rootBinding.e.getContext();
+                Context rootContext = rootBinding.getRoot().getContext();
                 // The local level dropdown is reset with a default list until a district is
                 // picked, which then replaces its adapter.
                 ArrayAdapter localLevelAdapter = new ArrayAdapter(rootContext, android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
@@ -105,13 +105,13 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
                     names2.add(item.getText());
                 }
                 ViewDataBinding viewDataBinding2 = registerFragment.binding;
-                Context context2 = viewDataBinding2.e.getContext();
+                Context context2 = viewDataBinding2.getRoot().getContext();
                 ArrayAdapter districtAdapter2 = new ArrayAdapter(context2, android.R.layout.simple_spinner_dropdown_item, names2);
                 registerFragment.binding.districtDropdown.setAdapter(districtAdapter2);
                 registerFragment.binding.districtDropdown.getText().clear();
                 registerFragment.binding.localLevelDropdown.getText().clear();
                 ViewDataBinding rootBinding2 = registerFragment.binding;
-                Context rootContext2 = rootBinding2.e.getContext();
+                Context rootContext2 = rootBinding2.getRoot().getContext();
                 ArrayAdapter localLevelAdapter2 = new ArrayAdapter(rootContext2, android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                 registerFragment.binding.localLevelDropdown.setAdapter(localLevelAdapter2);
                 return;

@@ -71,7 +71,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemClickLi
                     names.add(vdc.getText());
                 }
                 ViewDataBinding viewDataBinding = fragment.binding;
-                Context context = viewDataBinding.e.getContext();
+                Context context = viewDataBinding.getRoot().getContext();
                 ArrayAdapter adapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, names);
                 fragment.binding.localLevelDropdown.setAdapter(adapter);
                 // The old text is cleared so a local level from another district is not kept.

@@ -41,7 +41,7 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
         }
 
         public AccentChipViewHolder(CardTextBaseBinding cardTextBaseBinding) {
-            super(cardTextBaseBinding.e);
+            super(cardTextBaseBinding.getRoot());
             this.binding = cardTextBaseBinding;
         }
     }
@@ -103,7 +103,7 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
         CardTextBaseBinding cardTextBaseBinding = accentChipViewHolder.binding;
         cardTextBaseBinding.label.setText(accentChipModel.title);
         // Type 1 selects this adapter's branch inside ItemClickListener.
-        accentChipViewHolder.binding.e.setOnClickListener(new ItemClickListener(this, accentChipViewHolder, function1, accentChipModel, 1));
+        accentChipViewHolder.binding.getRoot().setOnClickListener(new ItemClickListener(this, accentChipViewHolder, function1, accentChipModel, 1));
         MaterialCardView materialCardView;
         Context context;
         int colorRes;

@@ -30,7 +30,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
         public AbstractImageBinding binding;
 
         public ImageViewHolder(AbstractImageBinding abstractImageBinding) {
-            super(abstractImageBinding.e);
+            super(abstractImageBinding.getRoot());
             this.binding = abstractImageBinding;
         }
     }

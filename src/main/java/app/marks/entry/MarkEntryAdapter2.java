@@ -341,7 +341,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         public ProfileEditBinding2 binding;
 
         public ViewHolder(ProfileEditBinding2 binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -127,7 +127,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         public CheckableUserBinding binding;
 
         public HomeworkViewHolder(CheckableUserBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

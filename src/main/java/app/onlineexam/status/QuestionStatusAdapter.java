@@ -81,11 +81,11 @@ public final class QuestionStatusAdapter extends RecyclerView.Adapter<RecyclerVi
         Object objDataList = dataList.get(position);
         OnlineExamAnswerStatusModel item = (OnlineExamAnswerStatusModel) objDataList;
         Function1<OnlineExamAnswerStatusModel, Unit> listener = this.listener;
-        TextView textView = (TextView) h.binding.e.findViewById(R.id.tvText);
+        TextView textView = (TextView) h.binding.getRoot().findViewById(R.id.tvText);
         textView.setText(String.valueOf(item.getOriginalIndex() + 1));
 
         // The click forwards this row's model to the listener passed to the constructor.
-        h.binding.e.setOnClickListener(new ClickDispatcher(listener, item, 17));
+        h.binding.getRoot().setOnClickListener(new ClickDispatcher(listener, item, 17));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class QuestionStatusAdapter extends RecyclerView.Adapter<RecyclerVi
         public static final int VIEW_TYPE = 0;
 
         public QuestionViewHolder(ViewDataBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -136,12 +136,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the count text is cleared.
                 if (arrayList.isEmpty()) {
                     chipFilterBinding.recyclerView.setVisibility(8);
-                    chipFilterBinding.layoutAddData.e.setVisibility(0);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(0);
                     textView = chipFilterBinding.textView;
                     str = "";
                 } else {
                     chipFilterBinding.recyclerView.setVisibility(0);
-                    chipFilterBinding.layoutAddData.e.setVisibility(8);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(8);
                     textView = chipFilterBinding.textView;
                     Iterable leaveColl2 = getStdLeaveReqListResponse.getLeaveColl();
                     ArrayList arrayList2 = new ArrayList();

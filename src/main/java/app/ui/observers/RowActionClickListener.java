@@ -161,12 +161,12 @@ public final class RowActionClickListener implements View.OnClickListener {
                 // is cleared.
                 if (arrayList.isEmpty()) {
                     chipFilterBinding.recyclerView.setVisibility(8);
-                    chipFilterBinding.layoutAddData.e.setVisibility(0);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(0);
                     textView = chipFilterBinding.textView;
                     str3 = "";
                 } else {
                     chipFilterBinding.recyclerView.setVisibility(0);
-                    chipFilterBinding.layoutAddData.e.setVisibility(8);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(8);
                     textView = chipFilterBinding.textView;
                     Iterable leaveColl2 = getEmpLeaveReqListResponse.getLeaveColl();
                     ArrayList arrayList2 = new ArrayList();
@@ -231,7 +231,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(resultViewHolder, "this$1");
                 DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
                 // The picker uses the row root's context and opens on the adapter's selectedDate.
-                Context rootContext = contactRowBinding.e.getContext();
+                Context rootContext = contactRowBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
                 DialogImageHelper.showDatePicker(dialogImageHelper, rootContext, new DatePickedListener(resultDispatchAdapter, resultViewHolder, contactRowBinding), resultDispatchAdapter.selectedDate, false, 0L, 24);
                 return;

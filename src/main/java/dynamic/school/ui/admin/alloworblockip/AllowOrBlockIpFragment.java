@@ -68,7 +68,7 @@ public final class AllowOrBlockIpFragment extends DashboardFragment {
 
         this.binding = inflateBinding;
 
-        View viewRoot = inflateBinding.e;
+        View viewRoot = inflateBinding.getRoot();
 
         return viewRoot;
     }

@@ -83,7 +83,7 @@ public final class DueReportFragment extends BaseFragment {
         ViewDataBinding inflate = BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.lalBatSecSch.R.layout.due_report_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
         DashboardBaseBinding dashboardBaseBinding = (DashboardBaseBinding) inflate;
         this.binding = dashboardBaseBinding;
-        return dashboardBaseBinding.e;
+        return dashboardBaseBinding.getRoot();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ExamReportFragment extends DashboardFragment {
         // The binding is stored before the root view is returned, so onViewCreated can rely on it
         // being set.
         this.binding = (ExamReportBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.admin_fragment_exam_report, container, false, "inflate(inflater, R.layo…report, container, false)");
-        View view = this.binding.e;
+        View view = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

@@ -26,7 +26,7 @@ public final class LibraryBooksFragment extends DashboardFragment {
         PieChartBinding2 pieChartBinding2 = (PieChartBinding2) BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_library_books, container, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = pieChartBinding2;
         // The root view is returned without the null check the other fragments make on it.
-        return pieChartBinding2.e;
+        return pieChartBinding2.getRoot();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PostalLogFragment extends DashboardFragment {
 		// Kept in a field because onViewCreated, which runs after this method, reaches the spinner
 		// and list through it.
 		binding = b;
-		return b.e;
+		return b.getRoot();
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public final class ProfileFragment extends DashboardFragment {
         // The load starts in onCreateView, so it runs again each time the view is recreated.
         // ProfileLoadCallback receives the result.
         this.observeResource(CoroutineLauncher.launch(Dispatchers.getIO(), 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
-        return this.binding.e;
+        return this.binding.getRoot();
     }
 
     public final ProfileScreen getViewModel() {

@@ -69,7 +69,7 @@ public final class SmsNotificationAdminFragment extends DashboardFragment {
 			tabLayout.setupWithViewPager(binding.viewPager);
 			final TabPagerBaseBinding binding2 = this.binding;
 			if (binding2 != null) {
-				final View root = binding2.e;
+				final View root = binding2.getRoot();
 				Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 				return root;
 			} else {

@@ -65,7 +65,7 @@ public final class StaffLeaveFragment extends DashboardFragment {
 				"inflate(\n            inf\u2026          false\n        )");
 		// Kept so LeaveResponseHandler can set the pager adapter after the request completes.
 		this.binding = binding;
-		View root = binding.e;
+		View root = binding.getRoot();
 		Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		return root;
 	}

@@ -35,7 +35,7 @@ public final class StockDetailsFragment extends DashboardFragment {
         SearchRecyclerAltBinding searchRecyclerAltBinding = (SearchRecyclerAltBinding) inflated;
         this.binding = searchRecyclerAltBinding;
         // This binding is never null-checked here because it was assigned on the line above.
-        return searchRecyclerAltBinding.e;
+        return searchRecyclerAltBinding.getRoot();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TabViewPagerBinding inflated = (TabViewPagerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_leave, container, false, "inflate(\n            inf…          false\n        )");
         this.binding = inflated;
-        return inflated.e;
+        return inflated.getRoot();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         binding.actionEight.setOnClickListener(new com.melderel.utils.f_2(this, 13));
         binding.actionNine.setOnClickListener(new com.melderel.utils.e_2(this, 9));
 
-        return this.binding.e;
+        return this.binding.getRoot();
     }
 
 

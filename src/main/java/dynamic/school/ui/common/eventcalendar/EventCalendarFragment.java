@@ -215,7 +215,7 @@ public final class EventCalendarFragment extends DashboardFragment {
             }
             CalendarBinding calendarBinding4 = this.binding;
             if (calendarBinding4 != null) {
-                return calendarBinding4.e;
+                return calendarBinding4.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -18,6 +18,6 @@ public final class ImageViewFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       PagerBinding binding = (PagerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_image_view, container, false, "inflate(inflater, R.layo…e_view, container, false)");
-      return binding.e;
+      return binding.getRoot();
    }
 }

@@ -123,7 +123,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      View root = rootBinding.e;
+      View root = rootBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
@@ -214,7 +214,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(0);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
@@ -227,7 +227,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(8);
          }
 
          binding = LeaveRequestCountFragment.this.binding;
@@ -301,7 +301,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(0);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
@@ -314,7 +314,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(8);
          }
 
          binding = LeaveRequestCountFragment.this.binding;

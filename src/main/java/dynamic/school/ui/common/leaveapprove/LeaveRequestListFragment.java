@@ -170,7 +170,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          Intrinsics.throwUninitializedPropertyAccessException("bindig");
       }
 
-      View root = rootBinding.e;
+      View root = rootBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "bindig.root");
       return root;
    }

@@ -59,13 +59,13 @@ public final class MyLeaveListFragment$EmpLeaveListCallback extends Lambda
         // consistent as long as the response is not changed meanwhile.
         if (approvedLeaves(list).isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.layoutAddData.e.setVisibility(View.VISIBLE);
+            binding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
             // The count text is cleared when nothing matches, so a stale count from a previous
             // response does not remain.
             binding.textView.setText("");
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.layoutAddData.e.setVisibility(View.GONE);
+            binding.layoutAddData.getRoot().setVisibility(View.GONE);
             binding.textView.setText(approvedLeaves(list).size() + " leaves found");
         }
         // The adapter is refreshed in both branches, so an empty result also clears rows left from

@@ -58,12 +58,12 @@ public final class MyLeaveListFragment$StdLeaveListCallback extends Lambda
         // contents are all computed from the same response.
         if (approvedLeaves(list).isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.layoutAddData.e.setVisibility(View.VISIBLE);
+            binding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
             // The count text is cleared when nothing matches, so a stale count does not linger.
             binding.textView.setText("");
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.layoutAddData.e.setVisibility(View.GONE);
+            binding.layoutAddData.getRoot().setVisibility(View.GONE);
             binding.textView.setText(approvedLeaves(list).size() + " leaves found");
         }
         //      update data to adapter

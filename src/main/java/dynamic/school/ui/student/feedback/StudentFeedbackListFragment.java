@@ -42,7 +42,7 @@ public final class StudentFeedbackListFragment extends Fragment {
                 .inflateBinding(inflater, "inflater", inflater, R.layout.fragment_my_complaint_list,
                         container, false, "inflate(\n            inf\u2026          false\n        )");
 
-        View view = this.binding.e;
+        View view = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }

@@ -66,7 +66,7 @@ public final class StudentLmsFragment extends DashboardFragment {
     viewModel.dbDao = component.dbDaoProvider.get();
 
 
-    return binding.e;
+    return binding.getRoot();
   }
 
 

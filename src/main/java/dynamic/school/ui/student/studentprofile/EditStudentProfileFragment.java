@@ -282,7 +282,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
 
         // The root of the inflated binding is returned as the fragment's view.
         ViewDataBinding binding13 = (ViewDataBinding) mainBinding;
-        return binding13.e;
+        return binding13.getRoot();
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
             throw null;
         }
 
-        View root = binding1.e;
+        View root = binding1.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

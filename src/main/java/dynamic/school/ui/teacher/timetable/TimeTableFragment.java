@@ -78,7 +78,7 @@ public final class TimeTableFragment extends DashboardFragment {
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

@@ -295,7 +295,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                             ViewDataBinding d = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.custom_loading_layout_with_text, null, false);
                             Intrinsics.checkNotNullExpressionValue(d, "inflate(\n            Lay…          false\n        )");
                             AnimatedTextBinding customAlertDialogLoadingLayoutWithTextBinding = (AnimatedTextBinding) d;
-                            alertDialogBuilder.setView(customAlertDialogLoadingLayoutWithTextBinding.e);
+                            alertDialogBuilder.setView(customAlertDialogLoadingLayoutWithTextBinding.getRoot());
                             alertDialogBuilder.setCancelable(false);
                             customAlertDialogLoadingLayoutWithTextBinding.textAnimPb.setText("Creating Razorpay Order");
                             customAlertDialogLoadingLayoutWithTextBinding.loadDescInt.setText("Please wait...");
@@ -373,7 +373,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
         ViewDataBinding d = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.custom_loading_layout_with_text, null, false);
         Intrinsics.checkNotNullExpressionValue(d, "inflate(\n            Lay…          false\n        )");
         AnimatedTextBinding customAlertDialogLoadingLayoutWithTextBinding = (AnimatedTextBinding) d;
-        alertDialogBuilder.setView(customAlertDialogLoadingLayoutWithTextBinding.e);
+        alertDialogBuilder.setView(customAlertDialogLoadingLayoutWithTextBinding.getRoot());
         alertDialogBuilder.setCancelable(false);
         customAlertDialogLoadingLayoutWithTextBinding.textAnimPb.setText("Confirming Fee Payment");
         customAlertDialogLoadingLayoutWithTextBinding.loadDescInt.setText("Please wait...");

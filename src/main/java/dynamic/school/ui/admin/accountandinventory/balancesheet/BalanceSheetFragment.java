@@ -133,7 +133,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.headerBinding.e.setVisibility(0);
+                    binding.headerBinding.getRoot().setVisibility(0);
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -162,7 +162,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.headerBinding.e.setVisibility(8);
+                    binding.headerBinding.getRoot().setVisibility(8);
                 }
 
                 // Runs in both branches, so the adapter receives whatever came back, null
@@ -268,6 +268,6 @@ public final class BalanceSheetFragment extends DashboardFragment {
             throw null;
         }
 
-        return binding.e;
+        return binding.getRoot();
     }
 }

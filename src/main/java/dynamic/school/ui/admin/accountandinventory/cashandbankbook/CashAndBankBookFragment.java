@@ -186,6 +186,6 @@ public final class CashAndBankBookFragment extends DashboardFragment {
             throw null;
         }
 
-        return binding.e;
+        return binding.getRoot();
     }
 }

@@ -56,7 +56,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         SearchableListBaseBinding binding = (SearchableListBaseBinding) inflate;
         this.binding = binding;
 
-        View viewRoot = binding.e;
+        View viewRoot = binding.getRoot();
 
         return viewRoot;
     }

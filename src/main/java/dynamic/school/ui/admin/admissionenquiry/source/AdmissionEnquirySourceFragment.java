@@ -46,7 +46,7 @@ public final class AdmissionEnquirySourceFragment extends DashboardFragment {
         RecyclerBinding2 binding = (RecyclerBinding2) inflate;
         this.binding = binding;
 
-        View viewRoot = binding.e;
+        View viewRoot = binding.getRoot();
 
         return viewRoot;
     }

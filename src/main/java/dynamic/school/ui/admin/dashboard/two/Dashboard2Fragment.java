@@ -67,7 +67,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         dashboardBinding2.header.messageText.setText("Oops! No data found. Please add some data to get started.");
         DashboardBinding2 currentBinding = this.binding;
         if (currentBinding != null) {
-            View view = currentBinding.e;
+            View view = currentBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }

@@ -111,7 +111,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // order. ReceiptClickHandler relies on this to map a clicked row to its receipt.
         binding.rvOne.setAdapter((PersonListAdapter) studentAdapter.getValue());
         binding.rvThree.setAdapter(summaryAdapter);
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

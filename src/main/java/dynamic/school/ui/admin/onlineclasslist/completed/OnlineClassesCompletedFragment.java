@@ -29,7 +29,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         Object inflater2 = BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_online_classes_completed, container, false, "inflate(\n            inf\u2026          false\n        )");
         RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) inflater2;
         this.binding = recyclerListBinding3;
-        View root = recyclerListBinding3.e;
+        View root = recyclerListBinding3.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -26,7 +26,7 @@ public final class OnlineClassesMissedFragment extends DashboardFragment {
         Object inflater2 = BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_online_classes_missed, container, false, "inflate(\n            inf\u2026          false\n        )");
         SearchListBinding6 searchListBinding6 = (SearchListBinding6) inflater2;
         this.binding = searchListBinding6;
-        View root = searchListBinding6.e;
+        View root = searchListBinding6.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -114,7 +114,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.layoutEmpty.e.setVisibility(0);
+                        emptyBinding.layoutEmpty.getRoot().setVisibility(0);
                     } else {
                         // The adapter is replaced on every result, so each response rebuilds the
                         // list rather than appending to it.
@@ -130,7 +130,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.layoutEmpty.e.setVisibility(8);
+                        emptyBinding.layoutEmpty.getRoot().setVisibility(8);
                     }
                     return Unit.INSTANCE;
                 }

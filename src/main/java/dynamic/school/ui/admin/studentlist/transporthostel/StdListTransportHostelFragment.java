@@ -66,7 +66,7 @@ public final class StdListTransportHostelFragment extends DashboardFragment {
                    tabLayout.setupWithViewPager(binding1.viewPager);
                    ViewDataBinding binding2=this.binding;
                 if(binding2!=null){
-                    return binding2.e;
+                    return binding2.getRoot();
                 }
              }
         }

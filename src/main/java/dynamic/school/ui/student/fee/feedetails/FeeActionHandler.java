@@ -94,7 +94,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
 
 
-        dialogBuilder.setView(itemBinding.e)
+        dialogBuilder.setView(itemBinding.getRoot())
             .setPositiveButton("Ok", DismissClickListener.INSTANCE).show();
         break;
 

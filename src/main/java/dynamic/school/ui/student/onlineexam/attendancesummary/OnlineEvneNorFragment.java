@@ -67,7 +67,7 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
             throw null;
         }
-        return rootBinding.e;
+        return rootBinding.getRoot();
     }
 
     @Override

@@ -74,6 +74,6 @@ public final class ExamEvaluateFragment extends DashboardFragment {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examEvaluateBinding");
             throw null;
         }
-        return rootBinding.e;
+        return rootBinding.getRoot();
     }
 }

@@ -99,7 +99,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
                 cardBinding.examCard.setOnClickListener(new ClickDispatcher(this, 18));
                 ViewDataBinding rootBinding = this.binding;
                 if (rootBinding != null) {
-                    return rootBinding.e;
+                    return rootBinding.getRoot();
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -47,7 +47,7 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
                 recyclerView.setAdapter(mcqAdapter);
                 ViewDataBinding rootBinding = this.binding;
                 if (rootBinding != null) {
-                    return rootBinding.e;
+                    return rootBinding.getRoot();
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examQuestionnaireSummaryBinding");
                 throw null;

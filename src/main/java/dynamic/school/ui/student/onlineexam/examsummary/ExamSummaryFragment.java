@@ -112,7 +112,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
             }
             ViewDataBinding rootBinding = this.binding;
             if (rootBinding != null) {
-                return rootBinding.e;
+                return rootBinding.getRoot();
             }
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
             throw null;

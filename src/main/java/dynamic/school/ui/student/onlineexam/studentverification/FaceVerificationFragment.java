@@ -95,7 +95,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
         );
         binding.ivIcon.setOnClickListener(new j_2(this, 18));
         LocationPermissions.checkLocationEnabled(f1());
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class IdVerificationFragment extends DashboardFragment {
                 false,
                 "inflate(inflater, R.layo\u2026cation, container, false)"
         );
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
                 "inflate(\n            inf…          false\n        )"
         );
 
-        View root = binding.e;
+        View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

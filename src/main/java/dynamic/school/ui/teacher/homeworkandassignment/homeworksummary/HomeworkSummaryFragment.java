@@ -52,7 +52,7 @@ public final class HomeworkSummaryFragment extends BaseFragment {
       recyclerView.setAdapter(statusAdapter);
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding != null) {
-         View root = rootBinding.e;
+         View root = rootBinding.getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "binding.root");
          return root;
       } else {

@@ -175,7 +175,7 @@ public final class AttendanceLogFragment extends BaseFragment {
          currentBinding.rvAttendanceLog.setAdapter(this.adapter);
          ViewDataBinding rootBinding = this.binding;
          if (rootBinding != null) {
-            return rootBinding.e;
+            return rootBinding.getRoot();
          }
 
          // Unreachable after the assignment above; the throw call never returns.

@@ -55,7 +55,7 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
         viewPager2.c.a.add(pageChangeListener);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding != null) {
-            return rootBinding.e;
+            return rootBinding.getRoot();
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentAnswersheetEvaluationBinding");
         throw null;
