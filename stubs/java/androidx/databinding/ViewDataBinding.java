@@ -122,11 +122,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 

@@ -231,32 +231,32 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         vdcNames = (java.util.ArrayList) CollectionsKt.toMutableList((List) vdcTexts);
         // Address adapters take their context from the binding's root view. The gender adapter
         // further down uses h1() instead.
-        Context context1 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context1 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         ArrayList<String> names = provinceNames;
         // ArrayAdapter keeps the list it is given. The permanent and temporary pickers therefore
         // share the same provinceNames, districtNames and vdcNames instances, and changing one of
         // those lists changes what both pickers show.
         ArrayAdapter<String> provinceAdapter = this.permanentProvinceAdapter = new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item, names);
         mainBinding.examPicker.setAdapter(provinceAdapter);
-        Context context2 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context2 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         ArrayList<String> names1 = districtNames;
         ArrayAdapter<String> district1Adapter = this.permanentDistrictAdapter = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_dropdown_item, names1);
         mainBinding.sectionPicker.setAdapter(district1Adapter);
-        Context context3 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context3 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         ArrayList<String> names2 = vdcNames;
         ArrayAdapter<String> vdcAdapter = this.permanentVdcAdapter = new ArrayAdapter<>(context3, android.R.layout.simple_spinner_dropdown_item, names2);
         mainBinding.classPicker.setAdapter(vdcAdapter);
-        Context context4 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context4 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         // The temporary-address pickers reuse the same name lists as the permanent ones rather
         // than copies.
         ArrayList<String> names3 = provinceNames;
         ArrayAdapter<String> tempProvinceAdapter = this.temporaryProvinceAdapter = new ArrayAdapter<>(context4, android.R.layout.simple_spinner_dropdown_item, names3);
         mainBinding.roomPicker.setAdapter(tempProvinceAdapter);
-        Context context5 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context5 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         ArrayList<String> names4 = districtNames;
         ArrayAdapter<String> district2Adapter = this.temporaryDistrictAdapter = new ArrayAdapter<>(context5, android.R.layout.simple_spinner_dropdown_item, names4);
         mainBinding.gradePicker.setAdapter(district2Adapter);
-        Context context6 = ((ViewDataBinding) mainBinding).e.getContext();
+        Context context6 = ((ViewDataBinding) mainBinding).getRoot().getContext();
         ArrayList<String> names5 = vdcNames;
         ArrayAdapter<String> vdc2Adapter = this.temporaryVdcAdapter = new ArrayAdapter<>(context6, android.R.layout.simple_spinner_dropdown_item, names5);
         mainBinding.teacherPicker.setAdapter(vdc2Adapter);
