@@ -169,7 +169,7 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
                 .collect(Collectors.toList());
 
         // The 0, 9 and null arguments are fixed here and do not come from classSection.
-        ClassSectionListModel classSection2 = new ClassSectionListModel(0, uniqueClasses, uniqueSections, null, 9, null);
+        ClassSectionListModel classSection2 = new ClassSectionListModel(0, uniqueClasses, uniqueSections, java.util.Collections.emptyList());
         getDbDao().addClassSectionList(classSection2);
     }
 }

@@ -33,7 +33,7 @@ public final class SectionSelectLambda extends Lambda implements Function1 {
         }
         // The subject list for the new section is requested with "0" as the second argument.
         // Results are observed for as long as the view lives.
-        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null, 4, null)).observe(fragment2.getViewLifecycleOwner(), new ResultObserver(fragment2, 1));
+        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null)).observe(fragment2.getViewLifecycleOwner(), new ResultObserver(fragment2, 1));
         return Unit.INSTANCE;
     }
 

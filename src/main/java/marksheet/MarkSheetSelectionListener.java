@@ -56,7 +56,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
                     throw null;
                 }
                 // Only the exam type id is set here; the rest of the model keeps its defaults.
-                ExamTypeIdModel model = new ExamTypeIdModel(examTypeId, null, 2, null);
+                ExamTypeIdModel model = new ExamTypeIdModel(examTypeId, null);
                 CoroutineLauncher.liveData(null, 0L, new GetAdmitCardContinuation(viewModel, model, null), 3).f(sheet.B0(), new ResourceObserver(sheet, 22));
             } else {
                 MarkSheetFragment sheet = this.fragment;

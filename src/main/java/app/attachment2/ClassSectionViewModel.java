@@ -32,7 +32,7 @@ public class ClassSectionViewModel extends BaseViewModel {
             }
         }
         classList = classList2;
-        filteredModel = new ClassSectionListModel(0, classList, arrayList, classSectionListModel.getSectionList(), 1, null);
+        filteredModel = new ClassSectionListModel(0, classList, arrayList, classSectionListModel.getSectionList());
 
         getDbDao().addClassSectionList(filteredModel);
     }

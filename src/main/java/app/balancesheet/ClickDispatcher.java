@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The ticket is repackaged as a notification entry so the same click handler can
                 // display it; the chosen time from the switch above is the time passed in.
-                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, customerApprovedAt, null, null, null, null, null, false, null, 65227, null));
+                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), "", ticket.getDescription(), ticket.getAttachFile(), 0, "", customerApprovedAt, "", "", "", "", "", false, ""));
                 break;
             case 14:
                 l_2 profileListener = (l_2) target;

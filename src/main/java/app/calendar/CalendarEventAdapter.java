@@ -88,7 +88,7 @@ public final class CalendarEventAdapter extends RecyclerView.Adapter {
                         String format = simpleDateFormat.format(calendar.getTime());
                         // Each copy gets the same day as both its start and its end, so later
                         // rendering treats it as a single-day event.
-                        arrayList.add(new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), null, null, 24576, null));
+                        arrayList.add(new SchoolEventModel(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), schoolEventModel.getDescription(), format, format, schoolEventModel.getFromDateBS(), schoolEventModel.getToDateBS(), schoolEventModel.getForClass(), schoolEventModel.getColorCode(), schoolEventModel.getImagePath(), schoolEventModel.getRemaining(), schoolEventModel.getAtTime(), "", ""));
                     }
                     // Field 5 is Calendar.DAY_OF_MONTH. Adding to it rolls over into the next
                     // month or year.

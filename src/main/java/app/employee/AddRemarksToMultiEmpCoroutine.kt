@@ -33,7 +33,7 @@ class AddRemarksToMultiEmpCoroutine(
             val response = viewModel.apiService.addRemarksToMultipleEmployees(body,image)
             data.emit(Resource.success(data=response))
         } catch (e: Exception) {
-            data.emit(Resource.error(data = null, message = e))
+            data.emit(Resource.error(e))
         }
     }
 }

@@ -14,7 +14,7 @@ class GetEmployeeListCoroutine(
             val response = viewModel.apiService.getAdminEmployeeList()
             data.emit(Resource.success(data=response))
         } catch (e: Exception) {
-            data.emit(Resource.error(data = null, message = e))
+            data.emit(Resource.error(e))
         }
     }
 }

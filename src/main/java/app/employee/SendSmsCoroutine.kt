@@ -17,7 +17,7 @@ class SendSmsCoroutine(
             val response = viewModel.apiService.sendSMSFN(param)
             data.emit(Resource.success(data=response))
         } catch (e: Exception) {
-            data.emit(Resource.error(data = null, message = e))
+            data.emit(Resource.error(e))
         }
     }
 }

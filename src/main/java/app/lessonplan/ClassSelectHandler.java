@@ -35,7 +35,7 @@ public final class ClassSelectHandler extends Lambda implements Function1 {
         listOfLessonFragment.selectedClassId = null;
         SubjectListViewModel viewModel = listOfLessonFragment.viewModel;
         if (viewModel != null) {
-            viewModel.fetchSubjectList(new ClassSectionReqModel(it, "0", null, 4, null))
+            viewModel.fetchSubjectList(new ClassSectionReqModel(it, "0", null))
                     .observe(listOfLessonFragment.getViewLifecycleOwner(), new ResultObserver(listOfLessonFragment, 3));
             return;
         }

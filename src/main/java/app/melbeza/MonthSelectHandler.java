@@ -58,7 +58,7 @@ public final class MonthSelectHandler extends Lambda implements Function1<Intege
             Integer year = date != null ? date.year : null;
             // Fails when the date conversion returns null.
             Intrinsics.checkNotNull(year);
-            AttLogParam attLogParam = new AttLogParam(0, month, year, 1, null);
+            AttLogParam attLogParam = new AttLogParam(0, month, year);
             Objects.requireNonNull(viewModel2);
             // Load the attendance log for the chosen month and show it once it arrives
             fragment.observeLoading(CoroutineLauncher.liveData(null, 0L, new AttendanceLogLoader(viewModel2, attLogParam, null), 3),

@@ -430,7 +430,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     if ((feedback.length() == 0 ? 1 : 0) == 0) {
                         // The three empty strings and two nulls are left for the model's defaults.
                         // 384 is the defaults bit mask handed to the model's constructor.
-                        FeedbackPostModel feedbackPostModel = new FeedbackPostModel(name, contactPrimary, contactSecondary, feedback, "", "", "", null, null, 384, null);
+                        FeedbackPostModel feedbackPostModel = new FeedbackPostModel(name, contactPrimary, contactSecondary, feedback, "", "", "", null, null);
                         PreLoginViewModel viewModel = feedbackFragment.viewModel;
                         // A null viewModel means the fragment is not ready. e9.f_2.r reports it
                         // and throw null ends the click.

@@ -82,7 +82,7 @@ public final class PaymentResourceObserver implements Observer<Object> {
                         }
                         int studentId = paymentActivity.getStudentId();
                         paymentActivity.confirmPayment(new PaymentConfirmationRequestModel("6", parseDouble, paymentId, str, null, studentId, null,
-                                null, date, 208, null));
+                                null, date));
                         break;
                     }
                     case ERROR: {

@@ -30,7 +30,7 @@ public final class ClassSelectedCallback extends Lambda implements Function1 {
         if (viewModel != null) {
             // Requests the subject list for the chosen class with "0" as the second field; results
             // go to the fragment's observer tagged 29.
-            viewModel.fetchSubjectList(new ClassSectionReqModel(classId, "0", null, 4, null)).observe(fragment.getViewLifecycleOwner(), new ResponseObserver(fragment, 29));
+            viewModel.fetchSubjectList(new ClassSectionReqModel(classId, "0", null)).observe(fragment.getViewLifecycleOwner(), new ResponseObserver(fragment, 29));
             return Unit.INSTANCE;
         } else {
             // Throws when viewModel was never assigned; the throw null after it is never reached.

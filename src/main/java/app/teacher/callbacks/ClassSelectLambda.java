@@ -48,7 +48,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
 
             if (lessonPlanViewModel != null) {
                 // The request uses the current subjectId, which this callback does not reset.
-                ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null, 4, null);
+                ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null);
                 // The result is observed with the fragment's lifecycle owner, so delivery stops
                 // when that lifecycle ends.
                 CoroutineLauncher.liveData(null, 0L, new GetSubjectMappingContinuation(lessonPlanViewModel, classSectionMapReqModel, null), 3)
@@ -65,7 +65,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
             ClassSubjectViewModel classSubjectViewModel = viewLessonPlanFragment3.viewModel;
 
             if (classSubjectViewModel != null) {
-                ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null, 4, null);
+                ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null);
                 classSubjectViewModel.fetchSubjectList(classSectionMapReqModel)
                         .observe(viewLessonPlanFragment3.B0(), new ResourceObserver(viewLessonPlanFragment3, 0));
             }

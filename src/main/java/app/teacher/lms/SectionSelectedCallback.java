@@ -34,7 +34,7 @@ public final class SectionSelectedCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNull(selectedGroup);
         // The subject list is observed on the view lifecycle owner. The observation ends when the
         // fragment's view is destroyed.
-        viewModel.fetchSubjectList(new ClassSectionReqModel(selectedGroup, "0", null, 4, null))
+        viewModel.fetchSubjectList(new ClassSectionReqModel(selectedGroup, "0", null))
                 .observe(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 7));
         return Unit.INSTANCE;
     }

@@ -176,7 +176,7 @@ public final class CallbackDispatcher implements Observer {
                     int examTypeId = ((Number) pair.second).intValue();
                     ExamWiseViewModel examWiseViewModel = classWiseMarksFragment.viewModel;
                     if (examWiseViewModel != null) {
-                        ExamWiseEvaluationCoroutine examWiseEvaluationCoroutine = new ExamWiseEvaluationCoroutine(examWiseViewModel, new ExamTypeIdModel(examTypeId, null, 2, null), null);
+                        ExamWiseEvaluationCoroutine examWiseEvaluationCoroutine = new ExamWiseEvaluationCoroutine(examWiseViewModel, new ExamTypeIdModel(examTypeId, null), null);
                         // Observing with the view lifecycle owner stops results from reaching a
                         // view that has already been destroyed.
                         CoroutineLauncher.liveData(null, 0L, examWiseEvaluationCoroutine, 3).observe(classWiseMarksFragment.getViewLifecycleOwner(), new ResourceObserver(classWiseMarksFragment, 3));

@@ -36,7 +36,7 @@ public final class SectionSelectAction extends Lambda implements Function1 {
             throw null;
         }
         // The second field is "0", and the result goes to ResourceObserver type 7.
-        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null, 4, null)).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 7));
+        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null)).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 7));
         return Unit.INSTANCE;
     }
 }

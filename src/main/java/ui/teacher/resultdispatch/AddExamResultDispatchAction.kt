@@ -15,6 +15,6 @@ suspend fun ResultDispatchViewModel.addExamResultDispatchAction(
         val response = apiService.addExamResultDispatch(params)
         scope.emit(Resource.success(response))
     } catch (e: AppException) {
-        scope.emit(Resource.error(null, e))
+        scope.emit(Resource.error(e))
     }
 }

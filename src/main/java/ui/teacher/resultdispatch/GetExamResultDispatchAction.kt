@@ -26,6 +26,6 @@ suspend fun ResultDispatchViewModel.getExamResultDispatchAction(
         }
         scope.emit(Resource.success(response))
     } catch (e: AppException) {
-        scope.emit(Resource.error(null, e))
+        scope.emit(Resource.error(e))
     }
 }

@@ -7,4 +7,7 @@ data class ApiCommonResponseModel(
     var msg: String = "",
     @SerializedName("IsSuccess")
     var isSuccess: Boolean = false
-)
+) {
+    @SerializedName("Content")
+    var content: String = ""
+}

@@ -7,4 +7,9 @@ data class DateRangeModel(
     var dateFrom: String = "",
     @SerializedName("DateTo")
     var dateTo: String? = null
-)
+) {
+    @SerializedName("StartDate")
+    var startDate: String = ""
+    @SerializedName("EndDate")
+    var endDate: String = ""
+}

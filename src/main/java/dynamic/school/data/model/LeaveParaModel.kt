@@ -25,4 +25,25 @@ data class LeaveParaModel(
     var studentId: Int? = null,
     @SerializedName("EmployeeId")
     var employeeId: Int? = null
-)
+) {
+    @SerializedName("LeaveDurationId")
+    var leaveDurationId: Int = 0
+    @SerializedName("FromDate")
+    var fromDate: String = ""
+    @SerializedName("ToDate")
+    var toDate: String = ""
+    @SerializedName("LeavePeriodId")
+    var leavePeriodId: Int = 0
+    @SerializedName("EmpId")
+    var empId: Int = 0
+    @SerializedName("StudId")
+    var studId: Int = 0
+    @SerializedName("NumberOfDays")
+    var numberOfDays: Int = 0
+    @SerializedName("Reason")
+    var reason: String = ""
+    @SerializedName("ApproverEmpId")
+    var approverEmpId: Int = 0
+    @SerializedName("AcadmicId")
+    var acadmicId: Int = 0
+}

@@ -14,11 +14,10 @@ data class MonthNameResponse(
     var fromDate: String = "",
     @SerializedName("MonthName")
     var monthName: String = "",
+    @SerializedName("NM")
+    var NM: Int = 0,
     @SerializedName("NY")
     var nY: Int = 0,
     @SerializedName("ToDate")
     var toDate: String = ""
-) {
-    @SerializedName("NM")
-    var NM: Int = 0
-}
+)

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class AdminEmployeeModel(
     @SerializedName("EmployeeColl")
-    var employeeColl: List<Any> = emptyList(),
+    var employeeColl: List<EmployeeColl> = emptyList(),
     @SerializedName("TotalEmployee")
     var totalEmployee: String = "",
     @SerializedName("IsTeaching")

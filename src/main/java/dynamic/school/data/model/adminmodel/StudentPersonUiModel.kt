@@ -1,24 +1,28 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName
-
+/**
+ * A student as the person lists show one: name, photo and one line of details. The line is the
+ * given subtitle, or else class and section, roll number and contact number, the parts that are
+ * known joined with " | ".
+ */
 data class StudentPersonUiModel(
-    @SerializedName("Name")
     var name: String = "",
-    @SerializedName("PhotoPath")
     var photoPath: String? = null,
-    @SerializedName("ContactNo")
     var contactNo: String? = null,
-    @SerializedName("RollNo")
     var rollNo: Int = 0,
-    @SerializedName("ClassName")
     var className: String? = null,
-    @SerializedName("SectionName")
     var sectionName: String? = null,
-    @SerializedName("StudentId")
     var studentId: Int = 0,
-    @SerializedName("Subtitle")
-    var subtitle: String? = null,
-    @SerializedName("DetailsInOneLine")
-    var detailsInOneLine: String = ""
-)
+    var subtitle: String? = null
+) {
+    val detailsInOneLine: String
+        get() {
+            subtitle?.let { return it }
+            val classSection = listOfNotNull(className, sectionName).filter { it.isNotBlank() }.joinToString(" - ")
+            val parts = mutableListOf<String>()
+            if (classSection.isNotEmpty()) parts.add(classSection)
+            if (rollNo != 0) parts.add("Roll No: $rollNo")
+            if (!contactNo.isNullOrBlank()) parts.add(contactNo!!)
+            return parts.joinToString(" | ")
+        }
+}

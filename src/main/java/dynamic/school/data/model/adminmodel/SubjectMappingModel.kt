@@ -18,7 +18,8 @@ data class SubjectMappingModel(
     @SerializedName("ClassId")
     var classId: Int = 0,
     @SerializedName("SubjectName")
-    var subjectName: String? = null,
+    var subjectName: String? = null
+) {
     @SerializedName("GetSubjectId")
     var getSubjectId: Int = 0
-)
+}

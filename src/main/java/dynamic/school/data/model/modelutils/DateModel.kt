@@ -20,7 +20,8 @@ data class DateModel(
     @SerializedName("IsSelected")
     var isSelected: Boolean = false,
     @SerializedName("DisplayFormattedDate")
-    var displayFormattedDate: String = "",
+    var displayFormattedDate: String = ""
+) {
     @SerializedName("GetDisplayFormattedDate")
     var getDisplayFormattedDate: String = ""
-)
+}

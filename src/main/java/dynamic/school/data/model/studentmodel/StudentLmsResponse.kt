@@ -27,7 +27,10 @@ data class StudentLmsResponse(
             @SerializedName("Status")
             var status: Int = 0
         ) {
-            class TopicColl
+            class TopicColl {
+                class TopicContentsColl
+                class VideosColl
+            }
         }
     }
 }

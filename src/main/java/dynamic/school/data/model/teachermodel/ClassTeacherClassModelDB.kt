@@ -11,4 +11,7 @@ data class ClassTeacherClassModelDB(
     var tableId: Int = 0,
     @SerializedName("ClassSectionPojoList")
     var classSectionPojoList: List<ClassSectionPojo>? = null
-)
+) {
+    @SerializedName("List")
+    var list: List<Any> = emptyList()
+}

@@ -10,5 +10,15 @@ data class StudentAttFetchResModel(
     @SerializedName("LateMin")
     var lateMin: Int = 0,
     @SerializedName("Remarks")
-    var remarks: Double = 0.0
+    var remarks: Double = 0.0,
+    @SerializedName("StuId")
+    var stuId: Int = 0,
+    @SerializedName("Late")
+    var late: String = "",
+    @SerializedName("Att")
+    var att: String = "",
+    @SerializedName("Offline")
+    var offline: String = "",
+    @SerializedName("IsEdited")
+    var isEdited: Boolean = false
 )

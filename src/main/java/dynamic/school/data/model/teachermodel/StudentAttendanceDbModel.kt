@@ -16,4 +16,11 @@ data class StudentAttendanceDbModel(
     var attendanceType: String = "",
     @SerializedName("StudentAttList")
     var studentAttList: List<StudentAttendanceModel>? = null
-)
+) {
+    @SerializedName("AttendanceCode")
+    var attendanceCode: String = ""
+    @SerializedName("OfflineAttAddTime")
+    var offlineAttAddTime: String = ""
+    @SerializedName("AttType")
+    var attType: Int = 0
+}

@@ -10,4 +10,9 @@ data class StudentListResDbModel(
     var tableId: Int = 0,
     @SerializedName("StudentList")
     var studentList: List<StudentListResModel>? = null
-)
+) {
+    @SerializedName("List")
+    var list: List<Any> = emptyList()
+    @SerializedName("Students")
+    var students: String = ""
+}

@@ -10,4 +10,7 @@ data class SubjectListDbModel(
     var tableId: Int = 0,
     @SerializedName("SubjectList")
     var subjectList: List<SubjectModel>? = null
-)
+) {
+    @SerializedName("SubList")
+    var subList: List<Any> = emptyList()
+}

@@ -13,8 +13,21 @@ data class Resource<T>(val status: Status, val data: T?, val exception: AppExcep
          * Only this builder carries an exception, so it is null for the LOADING and SUCCESS
          * states.
          */
-        fun <T> error(data: T?, exception: AppException?): Resource<T> {
+        fun <T> error(data: T?, exception: AppException): Resource<T> {
             return Resource(Status.ERROR, data, exception)
+        }
+
+        /** The forms the other callers use: the failure alone, the failure first, or a message. */
+        fun <T> error(exception: Throwable): Resource<T> {
+            return error(null, exception as? AppException ?: AppException(exception))
+        }
+
+        fun <T> error(exception: Throwable, data: T?): Resource<T> {
+            return error(data, exception as? AppException ?: AppException(exception))
+        }
+
+        fun <T> error(data: Nothing?, message: String?): Resource<T> {
+            return error(data, AppException(Exception(message)))
         }
 
         fun <T> loading(data: T?): Resource<T> {

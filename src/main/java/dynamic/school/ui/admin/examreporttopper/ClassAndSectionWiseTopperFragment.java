@@ -96,7 +96,7 @@ public final class ClassAndSectionWiseTopperFragment
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            TopperRequestModel requestModel = new TopperRequestModel(fragment.classId, fragment.sectionId, fragment.topCount, 0, 8, null);
+            TopperRequestModel requestModel = new TopperRequestModel(fragment.classId, fragment.sectionId, fragment.topCount, 0);
             CoroutineLauncher.liveData(null, 0L, new ClassWiseTopFetcher(viewModel, requestModel, null), 3)
                     .observe(fragment.getViewLifecycleOwner(), new ToppersResultObserver(fragment, 8));
         }

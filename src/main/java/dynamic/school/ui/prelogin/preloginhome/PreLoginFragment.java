@@ -190,7 +190,7 @@ public final class PreLoginFragment extends DashboardFragment {
             }
             // Notice request built with default arguments; the 7 is the mask of defaulted
             // parameters.
-            GetNoticeModel noticeModel = new GetNoticeModel(null, false, null, 7, null);
+            GetNoticeModel noticeModel = new GetNoticeModel(null, false, null);
             CoroutineLauncher.launch(null, 0L, new app.prelogin.NoticeListCoroutine(preLoginViewModel, noticeModel, null), 3).observe(getViewLifecycleOwner(), new userdetails.ResourceObserver(this, 22));
             {
                 PreLoginViewModel preLoginViewModel2 = viewModel;

@@ -152,7 +152,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
             Intrinsics.checkNotNull(currentYear);
             // Month 0 with a different flag value asks for the whole year; its result goes to the
             // yearly summary.
-            StudentAttParam yearParam = new StudentAttParam(currentYear, 0, 0, 6, null);
+            StudentAttParam yearParam = new StudentAttParam(currentYear, 0, 0);
             observeResource(CoroutineLauncher.liveData(null, 0L, new StudentAttendanceContinuation(yearViewModel, yearParam, null), 3), new AttendanceDeselectLambda(this));
             observeResource(CoroutineLauncher.liveData(null, 0L, new BirthdayListContinuation(getViewModel(), null), 3), new BirthdayPagerLambda(this));
             // Calendar field 7 is DAY_OF_WEEK, with Sunday as 1 and Saturday as 7, and is passed
@@ -181,7 +181,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
                     observeResource(CoroutineLauncher.liveData(null, 0L, new HomeWorkOrAssignmentContinuation(HomeWorkOrAssignment.ASSIGNMENT, getViewModel(), assignmentRange, null), 3), new AssignmentListObserver(this));
                     EmptyDashboardStub marksViewModel = getViewModel();
                     // Exam type id 0 is passed to the marks request.
-                    observeResource(CoroutineLauncher.liveData(null, 0L, new ObtainedMarksContinuation(marksViewModel, new ExamTypeIdModel(0, null, 2, null), null), 3), new MarksCardObserver(this));
+                    observeResource(CoroutineLauncher.liveData(null, 0L, new ObtainedMarksContinuation(marksViewModel, new ExamTypeIdModel(0, null), null), 3), new MarksCardObserver(this));
                     binding.canteenList.setAdapter(new CanteenAdapter(CanteenReturnUnit.INSTANCE));
                     return;
                 }

@@ -437,7 +437,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                 Calendar cal = Calendar.getInstance();
                 int year = cal.get(1);
                 String paymentDate = (cal.get(2) + 1) + "/" + cal.get(5) + "/" + year;
-                confirmPayment(new PaymentConfirmationRequestModel("3", paidAmount, prn, ini, (String) null, getMonthId(), (String) null, (String) null, paymentDate, 208, null));
+                confirmPayment(new PaymentConfirmationRequestModel("3", paidAmount, prn, ini, null, getMonthId(), null, null, paymentDate));
             } else if (resultCode == 0) {
                 TextUtils2.showShortToast(this, "Canceled By User");
             } else if (resultCode == 2) {

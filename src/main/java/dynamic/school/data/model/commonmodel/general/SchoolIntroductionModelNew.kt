@@ -39,7 +39,7 @@ data class SchoolIntroductionModelNew(
         @SerializedName("Department")
         var department: String = "",
         @SerializedName("EmpColl")
-        var empColl: List<Any> = emptyList()
+        var empColl: List<EmpColl> = emptyList()
     ) {
         data class EmpColl(
             @SerializedName("ImagePath")
@@ -51,7 +51,9 @@ data class SchoolIntroductionModelNew(
             @SerializedName("Designation")
             var designation: String = "",
             @SerializedName("ContactNo")
-            var contactNo: String = ""
+            var contactNo: String = "",
+            @SerializedName("Title")
+            var title: String = ""
         )
     }
     data class Vision(

@@ -32,6 +32,16 @@ class NotificationModelNew {
         var sendUserBy: String = "",
         @SerializedName("NoticeId")
         var noticeId: Int = 0,
+        @SerializedName("Title")
+        var title: String = "",
+        @SerializedName("Message")
+        var message: Int = 0,
+        @SerializedName("FullMessage")
+        var fullMessage: Int = 0,
+        @SerializedName("NotificationPhoto")
+        var notificationPhoto: String = "",
+        @SerializedName("CreatedDate")
+        var createdDate: String = "",
         @SerializedName("TranId")
         var tranId: Int = 0
     )

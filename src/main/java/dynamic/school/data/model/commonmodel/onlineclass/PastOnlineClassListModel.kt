@@ -8,10 +8,10 @@ data class PastOnlineClassListModel(
     @SerializedName("DateBS")
     var dateBS: String = "",
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList(),
+    var dataColl: List<DataColl> = emptyList()
+) {
     @SerializedName("ClassList")
     var classList: List<Any> = emptyList()
-) {
     data class DataColl(
         @SerializedName("SubjectName")
         var subjectName: String = "",

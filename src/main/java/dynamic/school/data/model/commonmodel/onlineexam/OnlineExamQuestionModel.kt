@@ -8,7 +8,7 @@ data class OnlineExamQuestionModel(
     @SerializedName("TranId")
     var tranId: Int = 0,
     @SerializedName("DetailsColl")
-    var detailsColl: List<Any> = emptyList(),
+    var detailsColl: List<DetailsColl> = emptyList(),
     @SerializedName("StudentDocsPath")
     var studentDocsPath: String = "",
     @SerializedName("StudentAnswerNo")

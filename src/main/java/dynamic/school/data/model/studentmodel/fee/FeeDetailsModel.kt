@@ -14,7 +14,7 @@ data class FeeDetailsModel(
     @SerializedName("Opening")
     var opening: String = "",
     @SerializedName("MonthlySummaryColl")
-    var monthlySummaryColl: List<Any> = emptyList(),
+    var monthlySummaryColl: List<MonthlySummaryColl> = emptyList(),
     @SerializedName("DiscountAmt")
     var discountAmt: Double = 0.0,
     @SerializedName("FeeAmt")

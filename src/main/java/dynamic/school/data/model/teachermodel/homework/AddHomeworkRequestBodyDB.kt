@@ -16,4 +16,13 @@ data class AddHomeworkRequestBodyDB(
     var storeTimeStamp: Long = 0L,
     @SerializedName("IsSynced")
     var isSynced: Boolean = false
-)
+) {
+    @SerializedName("HwId")
+    var hwId: Int = 0
+    @SerializedName("Body")
+    var body: String = ""
+    @SerializedName("Files")
+    var files: String = ""
+    @SerializedName("TimeStamp")
+    var timeStamp: String = ""
+}

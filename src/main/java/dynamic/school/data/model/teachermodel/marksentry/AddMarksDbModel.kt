@@ -16,4 +16,13 @@ data class AddMarksDbModel(
     var markEntryType: MarkEntryType? = null,
     @SerializedName("MarksEntryList")
     var marksEntryList: List<AddMarksModel> = emptyList()
-)
+) {
+    @SerializedName("PrimaryKey")
+    var primaryKey: String = ""
+    @SerializedName("Time")
+    var time: String = ""
+    @SerializedName("IsUploaded")
+    var isUploaded: Boolean = false
+    @SerializedName("AddMarksEntryList")
+    var addMarksEntryList: List<Any> = emptyList()
+}

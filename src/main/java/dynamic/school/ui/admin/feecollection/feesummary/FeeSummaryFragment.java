@@ -171,7 +171,7 @@ public DailyFeeCollectionViewModel viewModel;
         String str = z ? "bs" : "ad";
         // Each call observes a fresh result with the shared feeObserver, bound to the view
         // lifecycle so updates stop when the view is destroyed.
-        dailyFeeCollectionViewModel.fetchFeeSummary(new FromToIdModelNew(null, null, null, str, i, null, null, Integer.valueOf(i3), i2, true, 103, null)).observe(fragment.getViewLifecycleOwner(), (Observer) fragment.feeObserver.getValue());
+        dailyFeeCollectionViewModel.fetchFeeSummary(new FromToIdModelNew(null, null, null, str, i, null, null, Integer.valueOf(i3), i2, true)).observe(fragment.getViewLifecycleOwner(), (Observer) fragment.feeObserver.getValue());
     }
     @Override // androidx.fragment.app.Fragment
     public void onCreate( Bundle savedInstanceState) {

@@ -164,7 +164,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       int monthValue = month;
       // The request is built from the converted month and year, with the other fields fixed at 0,
       // 1 and null.
-      AttLogParam param = new AttLogParam(0, monthValue, yearValue, 1, null);
+      AttLogParam param = new AttLogParam(0, monthValue, yearValue);
       Objects.requireNonNull(screen);
       // The log loads asynchronously, and the updater receives the result after showLoading has
       // been started above.

@@ -580,10 +580,10 @@ public final class MarkEntryFragment extends DashboardFragment {
                 // 7–13, the seven nulls. 16128 below sets bits 8–13 because reExamType is passed
                 // at position 7. 248 sets bits 3–7. Any mask must change together with the
                 // argument list.
-                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), null, null, null, null, null, null, null, 16256, null);
+                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), null, null, null, null, null, null, null);
             } else if (Intrinsics.areEqual(markEntryType2, MarkEntryType.ReMarkEntry.INSTANCE)) {
                 Integer reExamType = this.reExamTypeId;
-                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null, 16128, null);
+                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null);
             } else {
                 if (!(markEntryType2 instanceof MarkEntryType.CasMarkEntry)) {
                     // Any MarkEntryType outside the three handled cases throws x2_2.
@@ -595,7 +595,7 @@ public final class MarkEntryFragment extends DashboardFragment {
                 // Exam-type-wise CAS entry takes each student's own date; otherwise every row gets
                 // defaultExamDate.
                 String examDate = isExamTypeWise() ? student.getExamDate() : this.defaultExamDate;
-                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, null, null, null, null, null, casTypeId, student.getMark(), student.getObtainMark(), examDate, student.getEmployeeId(), student.getRemarks(), 248, null);
+                marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, null, null, null, null, null, casTypeId, student.getMark(), student.getObtainMark(), examDate, student.getEmployeeId(), student.getRemarks());
             }
             destination.add(marksModel);
         }
@@ -607,11 +607,11 @@ public final class MarkEntryFragment extends DashboardFragment {
             AddMarksModelNew marksModelNew;
             if (Intrinsics.areEqual(markEntryType3, MarkEntryType.MarkEntry.INSTANCE)) {
                 Integer academicYear = this.academicYearId;
-                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), null, null, null, null, null, null, null, academicYear, 16256, null);
+                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), null, null, null, null, null, null, null, academicYear);
             } else if (Intrinsics.areEqual(markEntryType3, MarkEntryType.ReMarkEntry.INSTANCE)) {
                 Integer reExamType = this.reExamTypeId;
                 Integer academicYear = this.academicYearId;
-                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null, academicYear, 16128, null);
+                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null, academicYear);
             } else {
                 if (!(markEntryType3 instanceof MarkEntryType.CasMarkEntry)) {
                     throw new x2_2();
@@ -621,7 +621,7 @@ public final class MarkEntryFragment extends DashboardFragment {
                 Integer casTypeId = casTypeModel.getCASTypeId();
                 String examDate = isExamTypeWise() ? student.getExamDate() : this.defaultExamDate;
                 Integer academicYear = this.academicYearId;
-                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, null, null, null, null, null, casTypeId, student.getMark(), student.getObtainMark(), examDate, student.getEmployeeId(), student.getRemarks(), academicYear, 248, null);
+                marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, null, null, null, null, null, casTypeId, student.getMark(), student.getObtainMark(), examDate, student.getEmployeeId(), student.getRemarks(), academicYear);
             }
             objectList.add(marksModelNew);
         }
