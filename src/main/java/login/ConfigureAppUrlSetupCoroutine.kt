@@ -2,7 +2,7 @@ package login
 
 import kotlinx.coroutines.CoroutineScope as d0_2
 import app.databinding.ConfigureAppUrlBinding
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.ui.common.login.ConfigureAppUrlFragment
 import kotlinx.coroutines.delay
 import kotlin.system.exitProcess
@@ -18,7 +18,7 @@ class ConfigureAppUrlSetupCoroutine(
             .apply()
 
         delay(1000)
-        g3_2.h("BranchCode")
+        OneSignal.deleteTag("BranchCode")
         exitProcess(0)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
 import com.onesignal.d3_2
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
@@ -34,7 +34,7 @@ class LoginViewModel2 : ViewModel() {
             a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
-                g3_2.Q("user_id", it)
+                OneSignal.sendTag("user_id", it.toString())
             }
             preference.userName = mobile
             preference.userPass = password

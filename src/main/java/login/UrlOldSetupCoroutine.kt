@@ -2,7 +2,7 @@ package login
 
 import kotlinx.coroutines.CoroutineScope as d0_2
 import app.databinding.CredentialsBaseBinding
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import kotlinx.coroutines.delay
 import kotlin.system.exitProcess
 
@@ -17,7 +17,7 @@ class UrlOldSetupCoroutine(
             .apply()
 
         delay(1000)
-        g3_2.h("BranchCode")
+        OneSignal.deleteTag("BranchCode")
         exitProcess(0)
     }
 }

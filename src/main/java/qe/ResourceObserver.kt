@@ -458,7 +458,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val imageUrl = value as String?
                 val imageView = fragment11.binding.civProfile
                 val request = imageUrl?.let { url ->
-                    val baseUrl = AppConfigPrefs.getBaseUrl()
+                    val baseUrl = AppConfigPrefs.getWebUrl()
                     // The emitted path is relative and is joined to the configured base URL with
                     // no separator added.
                     val imagePath = baseUrl + url

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 import com.elmenix.ridegps.DriverMapsActivity;
 
 import dynamic.school.data.local.database.AppDatabase;
@@ -46,7 +46,7 @@ public final class ExitMenuListener implements MenuItem.OnMenuItemClickListener 
             // the pre-login navigation.
             AppSessionStore.loginResponse = null;
             mainActivity.getSharedPreference().clearLoggedInPreference();
-            g3_2.h("user_id");
+            OneSignal.deleteTag("user_id");
             AppDatabase.Companion.clearDatabase(mainActivity);
             mainActivity.setupPreLoginNavigation();
             DrawerLayout drawerLayout = mainActivity.drawerLayout;

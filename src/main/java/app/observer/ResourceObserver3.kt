@@ -358,7 +358,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     // triggers the avatar fallback below.
                                     val request = it.photoPath?.let { photoPath ->
                                         Glide.with(ivProfilePicClassTopper.context)
-                                            .load("${AppConfigPrefs.webUrl}$photoPath")
+                                            .load("${AppConfigPrefs.getWebUrl()}$photoPath")
                                             .i(R.drawable.user_avatar)
                                             .into(ivProfilePicClassTopper)
                                     }
@@ -376,7 +376,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     tvLastName.text = "${it.name} - Marks:"
                                     tvLastMarks.text = "${it.obtainMark} (${it.per}%)"
                                     Glide.with(ivProfilePicClassLast.context)
-                                        .load("${AppConfigPrefs.webUrl}${it.photoPath}")
+                                        .load("${AppConfigPrefs.getWebUrl()}${it.photoPath}")
                                         .i(R.drawable.user_avatar)
                                         .into(ivProfilePicClassLast)
                                 }
@@ -889,7 +889,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             target.requireContext().showSuccessToast(it.responseMSG)
                             // The request is keyed by the host of the configured web address; a
                             // malformed address throws here.
-                            val host = URL(AppConfigPrefs.webUrl).host
+                            val host = URL(AppConfigPrefs.getWebUrl()).host
                             // A new observer is attached on every success, bound to the view
                             // lifecycle so it ends with the view.
                             target.viewModel.getTicketList(

@@ -66,7 +66,7 @@ class FounderMessageAdapter(
         // Falls back to the default avatar when no image path is set
         message.imagePath?.let {
             app.observer.CircleImageLoader(
-                "${AppConfigPrefs.imageBaseUrl}$it",
+                "${AppConfigPrefs.getWebUrl()}$it",
                 R.drawable.user_avatar
             ).into(binding.circleImageView5)
         } ?: binding.circleImageView5.setImageResource(R.drawable.user_avatar)

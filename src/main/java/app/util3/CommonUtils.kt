@@ -58,7 +58,7 @@ class CommonUtils : ConfigSource<Long> {
             // Unless flagged as a config URL, the given url is treated as a path appended to the
             // stored base URL.
             if (!isConfigUrl) {
-                mUrl = "${AppConfigPrefs.getUrl()}${url}"
+                mUrl = "${AppConfigPrefs.getWebUrl()}${url}"
             }
 
             try {

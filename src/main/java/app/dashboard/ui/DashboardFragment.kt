@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard3.SchoolViewModel
-import app.observer.HostFormatter
+import app.observer.UrlHelper
 import app.observer.ResourceObserver
 import app.observer.ResourceObserver2
 import app.util3.CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.FeesRequestModel
@@ -82,13 +82,13 @@ open class DashboardFragment : Fragment() {
         val preference = Preference(requireContext())
         preference.clearLoggedInPreference()
         AppSessionStore.loginResponse = null
-        g3_2.h("user_id")
+        OneSignal.deleteTag("user_id")
         AppDatabase.clearDatabase(requireContext())
         val bottomNavigation =
-            requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
+            requireActivity().requireViewById<BottomNavigationView>(R.id.btnNav)
         bottomNavigation.menu.clear()
         bottomNavigation.visibility = View.GONE
-        val navigationDrawerView = requireActivity().findViewById<NavigationView>(R.id.nav_view)
+        val navigationDrawerView = requireActivity().requireViewById<NavigationView>(R.id.nav_view)
         navigationDrawerView.menu.clear()
         val navController = CommonUtils.findNavController(requireActivity(), R.id.fragment)
         val listener = (requireActivity() as MainActivity).destinationChangedListener
@@ -109,12 +109,12 @@ open class DashboardFragment : Fragment() {
         val preference = Preference(requireContext())
         preference.clearLoggedInPreference()
         AppSessionStore.loginResponse = null
-        g3_2.h("user_id")
+        OneSignal.deleteTag("user_id")
         val bottomNavigation =
-            requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
+            requireActivity().requireViewById<BottomNavigationView>(R.id.btnNav)
         bottomNavigation.menu.clear()
         bottomNavigation.visibility = View.GONE
-        val navigationDrawerView = requireActivity().findViewById<NavigationView>(R.id.nav_view)
+        val navigationDrawerView = requireActivity().requireViewById<NavigationView>(R.id.nav_view)
         navigationDrawerView.menu.clear()
         val navController = CommonUtils.findNavController(requireActivity(), R.id.fragment)
         val listener = (requireActivity() as MainActivity).destinationChangedListener
@@ -148,7 +148,7 @@ open class DashboardFragment : Fragment() {
     }
 
     private fun fetchFees() {
-        val host = HostFormatter.getHost(AppSettingsPrefs.webUrl)
+        val host = UrlHelper.getHost(AppConfigPrefs.getWebUrl())
         sharedViewModel.getTotalMonthlyPaidFees(FeesRequestModel(host))
             .observe(viewLifecycleOwner, ResourceObserver(this@DashboardFragment, 1))
 

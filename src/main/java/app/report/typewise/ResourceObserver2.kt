@@ -290,7 +290,7 @@ class ResourceObserver2(
                                 ) {
                                     ivCard.apply {
                                         quotesPhotoPath?.let {
-                                            val baseUrl = AppConfigPrefs.webUrl
+                                            val baseUrl = AppConfigPrefs.getWebUrl()
                                             Glide.with(context)
                                                 .load("${baseUrl}${it}")
                                                 .i(R.drawable.user_avatar)

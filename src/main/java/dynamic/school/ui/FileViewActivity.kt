@@ -92,7 +92,7 @@ class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCall
     private fun loadPdf() {
         // The stored path is appended straight onto the configured base URL, so it must not begin
         // with a scheme or host.
-        val pdfUrl = AppConfigPrefs.webUrl + fileUrl
+        val pdfUrl = AppConfigPrefs.getWebUrl() + fileUrl
         AppLogger.info("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
         pdfView = DownloadViewPager(applicationContext, pdfUrl,

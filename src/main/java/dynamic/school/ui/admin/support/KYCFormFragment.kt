@@ -833,7 +833,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
       * observer registered with code 14.
       */
      fun fetchFees2() {
-        val host = HostResolver.getHost(AppConfigPrefs.webUrl)
+        val host = HostResolver.getHost(AppConfigPrefs.getWebUrl())
         val feesRequestModel = FeesRequestModel(host)
         viewModel.fetchFees(feesRequestModel).observe(
             viewLifecycleOwner,

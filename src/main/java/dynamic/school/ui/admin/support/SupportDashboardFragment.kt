@@ -74,7 +74,7 @@ class SupportDashboardFragment : DashboardFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_support_dashboard, container, false)
         // The request carries only the host part of the configured web URL.
-        val request = FeesRequestModel(UrlHelper.getHost(AppConfigPrefs.webUrl))
+        val request = FeesRequestModel(UrlHelper.getHost(AppConfigPrefs.getWebUrl()))
         viewModel.getSupportDashboard(request)
             .observe(viewLifecycleOwner) {
                 dashboardResponse = it

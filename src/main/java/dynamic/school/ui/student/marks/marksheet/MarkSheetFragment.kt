@@ -165,7 +165,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
             if (fileUrl != "") {
                 // Both the download and the viewer prefix the stored relative path with the
                 // configured web root.
-                val url = AppConfigPrefs.webUrl + fileUrl
+                val url = AppConfigPrefs.getWebUrl() + fileUrl
                 val context = requireContext()
                 val downloadManager =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -255,7 +255,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
     }
 
     private fun loadPdf(fileLink: String) {
-        val pdfUrl = AppConfigPrefs.webUrl + fileLink
+        val pdfUrl = AppConfigPrefs.getWebUrl() + fileLink
         logging.AppLogger.INSTANCE.log("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
         // A fresh pager is built on every load, and it is added to the layout only after the
