@@ -495,7 +495,7 @@ class ResourceObserver(
                                     // The navigation runs only while the session flag is set and
                                     // clears it right after, so a later emission with entityId 3
                                     // still active does not navigate again.
-                                    AppSessionStore.isTeacherEnabled.takeIf {
+                                    AppSessionStore.isEnabled.takeIf {
                                         it
                                     }?.let {
                                         target.findNavController().navigate(
@@ -503,7 +503,7 @@ class ResourceObserver(
                                             null,
                                             null
                                         )
-                                        AppSessionStore.isTeacherEnabled = false
+                                        AppSessionStore.isEnabled = false
                                     }
                                 }
                             }

@@ -972,7 +972,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 // 14.
                                 val dateString = studentBasicInfo.dobad.substringBefore("T")
                                 val ymdDate = dateString.split("-")
-                                val bsDate = AppModule.adToBs(ymdDate[0].toInt(), ymdDate[1].toInt(), ymdDate[2].toInt(), AppSessionStore.language == "en")
+                                val bsDate = AppModule.adToBs(ymdDate[0].toInt(), ymdDate[1].toInt(), ymdDate[2].toInt(), AppSessionStore.languageCode == "en")
                                 val formattedDateBS = bsDate.trim()
                                 if (formattedDateBS.isEmpty()) {
                                     j2.dobBsText.text = fragment24.w0().getString(R.string.na)

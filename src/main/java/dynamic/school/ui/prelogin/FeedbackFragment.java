@@ -82,7 +82,7 @@ public final class FeedbackFragment extends DashboardFragment {
 
         // Without a login response there is no user to load, so the details request is only
         // started when one exists.
-        if (AppSessionStore.getLoginResponse() != null){
+        if (AppSessionStore.loginResponse != null){
             ProfileScreen profileScreen = (ProfileScreen) viewModelLazy.getValue();
             observeResource(CoroutineLauncher.liveData(Dispatchers.getIO(),
                             0L,

@@ -126,8 +126,8 @@ public final class EventCalendarFragment extends DashboardFragment {
         this.binding = (CalendarBinding)inflate;
         // 2 selects the BS calendar and 1 selects AD; localization is 2 for Nepali and 1
         // otherwise. The calendar view below is set up with the same mapping.
-        int calendarType = AppSessionStore.isBs ? 2 : 1;
-        int localizationType = Intrinsics.areEqual(AppSessionStore.appLanguage, "ne") ? 2 : 1;
+        int calendarType = AppSessionStore.isSyncRequired ? 2 : 1;
+        int localizationType = Intrinsics.areEqual(AppSessionStore.languageCode, "ne") ? 2 : 1;
         DateRangeListener dateRangeListener = new DateRangeListener() {
             @Override
             public void onDateRangeChanged(CalendarDate startDate, CalendarDate endDate, int year, int monthOfYear) {
@@ -187,8 +187,8 @@ public final class EventCalendarFragment extends DashboardFragment {
             throw null;
         }
         MeroCalendarView meroCalendarView = calendarBinding.calendarView;
-        meroCalendarView.d(AppSessionStore.isBs ? 2 : 1);
-        meroCalendarView.f(!Intrinsics.areEqual(AppSessionStore.appLanguage, "ne") ? 1 : 2);
+        meroCalendarView.d(AppSessionStore.isSyncRequired ? 2 : 1);
+        meroCalendarView.f(!Intrinsics.areEqual(AppSessionStore.languageCode, "ne") ? 1 : 2);
         // The listener must be set before the calendar is built with a(), so that the first
         // month's range also loads events and sets the header.
         meroCalendarView.e = dateRangeListener;

@@ -94,7 +94,7 @@ class TeacherHomeFragment : DashboardFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         preference = Preference(requireContext())
 
-        AppSessionStore.getLoginResponse()?.let { login ->
+        AppSessionStore.loginResponse?.let { login ->
             binding.tvName.text = TextUtils2.toTitleCase(login.name)
             // The photo is loaded only when a non-empty path exists. With no photo path the view
             // keeps whatever the layout provides, and the placeholder branch below is reached only
@@ -241,7 +241,7 @@ class TeacherHomeFragment : DashboardFragment() {
                     // The map screen is started only if a login response exists; if not, the tap
                     // is silently ignored. The helper's result decides which of the two socket
                     // endpoints is used.
-                    AppSessionStore.getLoginResponse()?.let { login ->
+                    AppSessionStore.loginResponse?.let { login ->
                         intent.putExtra("user_id_", login.userId)
                         intent.putExtra("base_url_", AppConfigPrefs.getWebUrl())
                         intent.putExtra(
