@@ -29,7 +29,7 @@ import com.melderel.checkout.helper.MelderelCheckOut;
 import com.melderel.widget.MelderelButton;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
-import coroutines.CoroutineBuilders;
+import coroutines.CoroutineLauncher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,7 +40,7 @@ import app.databinding.ProfileFormBinding3;
 
 import dialogclicks.DialogClickDispatcher;
 
-import dispatchers.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
@@ -117,7 +117,7 @@ import app.datepicker.DatePickerCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CharUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import zendanix.DateRangeListener;
 
@@ -369,7 +369,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 CoroutineContext defaultContext = Dispatchers.getDefault();
 
-                CoroutineBuilders.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
                 return;
             case 16:
                 MyLeaveListFragment myLeaveListFragment = (MyLeaveListFragment) target;

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.teacher.callbacks.ResourceObserver;
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
 import popups.PopupUtilKt;
@@ -55,7 +55,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     }
                     // Each class is ended by its own coroutine, observed on the view lifecycle so
                     // results stop arriving after the view is destroyed.
-                    Coroutines.launch$default(null, 0L, new EndOnlineClassCoroutine(intValue, apiServiceViewModel, null), 3).observe(onlineClassListFragment.getViewLifecycleOwner(), new ResourceObserver(onlineClassListFragment, 2));
+                    CoroutineLauncher.launch(null, 0L, new EndOnlineClassCoroutine(intValue, apiServiceViewModel, null), 3).observe(onlineClassListFragment.getViewLifecycleOwner(), new ResourceObserver(onlineClassListFragment, 2));
                 }
                 return;
             default:

@@ -3,7 +3,7 @@ package app.homework2;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
@@ -46,7 +46,7 @@ public final class AssignmentCheckUploadCoroutine extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // The image files are collected here, on the launching dispatcher, and then handed to the
         // IO step.
-        CoroutineLauncher.launch((CoroutineScope) this.scope, IODispatcher.INSTANCE, 0, new AssignmentCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
+        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0, new AssignmentCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
         return Unit.INSTANCE;
     }
 }

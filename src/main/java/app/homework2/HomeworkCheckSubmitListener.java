@@ -5,8 +5,8 @@ import android.view.View;
 import base.BaseFragment;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.CheckHomeworkBinding;
 
@@ -87,10 +87,10 @@ public final class HomeworkCheckSubmitListener implements View.OnClickListener {
             // A homework check does not include marks. Only the assignment parameters carry the
             // obtained marks and the marks text.
             HomeworkCheckParam param = new HomeworkCheckParam(homeworkId, homeworkDetailsModel.getStudentId(), statusCode, remarks);
-            CoroutineLauncher.launch(MainDispatcher.INSTANCE, DispatcherProvider.backgroundDispatcher, 0, new HomeworkCheckUploadCoroutine(fragment, param, null), 2, null);
+            CoroutineLauncher.launch(Dispatchers.getMain(), Dispatchers.getIO(), 0, new HomeworkCheckUploadCoroutine(fragment, param, null), 2, null);
         } else if (Intrinsics.areEqual(listType, "Assignment List")) {
             AssignmentCheckParam param2 = new AssignmentCheckParam(Integer.valueOf(homeworkId), Integer.valueOf(homeworkDetailsModel.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.value, marksText);
-            CoroutineLauncher.launch(MainDispatcher.INSTANCE, DispatcherProvider.backgroundDispatcher, 0, new AssignmentCheckUploadCoroutine(fragment, param2, null), 2, null);
+            CoroutineLauncher.launch(Dispatchers.getMain(), Dispatchers.getIO(), 0, new AssignmentCheckUploadCoroutine(fragment, param2, null), 2, null);
         }
     }
 }

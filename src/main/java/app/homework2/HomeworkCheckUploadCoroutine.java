@@ -3,7 +3,7 @@ package app.homework2;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
@@ -46,7 +46,7 @@ public final class HomeworkCheckUploadCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The image files are built here, before the IO launch, so they are collected on the
         // calling dispatcher and not the IO one.
-        CoroutineLauncher.launch((CoroutineScope) this.scope, IODispatcher.INSTANCE, 0, new HomeworkCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
+        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0, new HomeworkCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
-import hash.HashUtils;
+import navigation.HashUtils;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.tracking;
 import android.content.Context;
 import android.location.Location;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import app.notify.SendNotificationCoroutine;
@@ -28,7 +28,7 @@ import logging.AppLogger;
 
 import com.google.android.gms.location.LocationCallback;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import text.StringConcat;
 
@@ -127,7 +127,7 @@ public final class RideLocationCallback extends LocationCallback {
                     String pointId = String.valueOf(pickupPointColl.getPointId());
                     // Type 2 marks a pickup reached on a start trip, type 3 on the other kind.
                     int notificationType = this.isStartTrip ? 2 : 3;
-                    CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, 0,
+                    CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0,
                             new SendNotificationCoroutine(applicationContext, previousPointId, pointId, nextPointId, notificationType, null), 3, null);
                     // Removing through the iterator avoids a concurrent modification error while
                     // the loop is still running.
@@ -159,7 +159,7 @@ public final class RideLocationCallback extends LocationCallback {
             String nextPointId = pickupPoint != null ? Integer.valueOf(pickupPoint.getPointId()).toString() : null;
             // Type 1 on a start trip, type 4 otherwise.
             int notificationType = this.isStartTrip ? 1 : 4;
-            CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, 0,
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0,
                     new SendNotificationCoroutine(applicationContext, null, pointIds, nextPointId, notificationType, null), 3, null);
         } else if (this.routeCompleted) {
             socketRequest.setMessageType(Integer.valueOf(2));

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.hash.HashUtils;
+import navigation.HashUtils;
 import androidx.recyclerview.widget.s_2;
 import kotlin.jvm.internal.Intrinsics;
 

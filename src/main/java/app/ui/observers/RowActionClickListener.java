@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import coroutines.CoroutineLauncher;
 import app.coroutine.DispatcherRegistry;
 import app.coroutine.TaskDispatcher;
-import app.coroutine.threadcontext.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.ChipFilterBinding;
 import app.databinding.ContactRowBinding;
 import app.databinding.LedgerGroupBaseBinding;
@@ -20,7 +20,7 @@ import app.databinding.TeacherLessonTopicBinding;
 import app.homework2.PhotoEditorSaveCoroutine;
 import lessonplan.TopicListAdapter;
 import app.myleave.MyLeaveAdapter;
-import app.scope.CharUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ixrania.SwitchProfileAdapter;
 import app.ixrania.SwitchProfileModel;
 import app.trialbalance.LedgerChild1Adapter;
@@ -201,7 +201,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
                 // The save runs in a coroutine on the IO dispatcher, and onClick returns before it
                 // finishes. The dialog is handed to the coroutine unchecked, so it may be null.
-                CoroutineLauncher.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new PhotoEditorSaveCoroutine(function12, photoEditor, alertDialog2, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PhotoEditorSaveCoroutine(function12, photoEditor, alertDialog2, null), 3, null);
                 return;
             case 7:
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.first;

@@ -59,7 +59,7 @@ import messaging.SmsNotificationFragment;
 
 import app.myleave.StudentLeaveAdapter;
 
-import dispatchers.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import leaveapprove.LeaveRequestAdapter2;
 
@@ -101,7 +101,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
 
-import scope.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.balancesheet.ActionClickListener;
 import handlers.ClickDispatcher;
@@ -457,7 +457,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The fragment and its binding are passed into the coroutine, which runs on its
                 // own IO scope not tied to the fragment's lifecycle, so it can outlive the view.
-                CoroutineLauncher.launch(CoroutineScopes.create(IODispatcher.dispatcher), null, 0, new ConfigureAppUrlSetupCoroutine(configureFragment, configureBinding, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new ConfigureAppUrlSetupCoroutine(configureFragment, configureBinding, null), 3, null);
                 break;
             }
 

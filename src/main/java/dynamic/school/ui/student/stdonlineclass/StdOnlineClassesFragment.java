@@ -108,7 +108,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         getBinding().cardSubtitle.setText(sb.toString());
         DateRangeModel dateRangeModel = new DateRangeModel(date, date);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel, null),
@@ -131,7 +131,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         binding.valueTwo.setText("");
         selectedId = null;
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetRunningOnlineClassCoroutine(onlineClassViewModel, null),
@@ -148,7 +148,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         textView.setText("Today's(" + DateHelper.instance.dateAfterDays(0) + ')');
         int dayOfWeek = DateHelper.instance.getDayOfWeek();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetClassScheduleCoroutine(onlineClassViewModel, null),

@@ -119,7 +119,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 ""
         );
         AppLogger.Companion.log("start exam param " + reqParam);
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new StartOnlineExamCoroutine(reqParam, viewModel, null),
