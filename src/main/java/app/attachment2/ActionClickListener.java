@@ -42,7 +42,7 @@ import logging.AppLogger;
 import app.onlineexam.questionnaire.QuestionOptionAdapter;
 
 import refs.IntCounter;
-import refs.QrProcessingState;
+import runtime.QrProcessingState;
 
 import runnables.RecordingTimerRunnable;
 

@@ -86,7 +86,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
             new p_2(new NestedRoutineHelper(this, nestedAdapter, MyApp.getInstance(), binding.recyclerView));
             // A fresh toggle state per bind, so a recycled row's state resets with its collapsed
             // list.
-            final rq.p_2 state = new rq.p_2();
+            final runtime.QrProcessingState state = new runtime.QrProcessingState();
             final RecyclerView rvNestedRoutine = binding.recyclerView;
             // the nested list starts collapsed; the toggle button opens it
             rvNestedRoutine.setVisibility(8);

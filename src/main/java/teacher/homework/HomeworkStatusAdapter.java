@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.functions.Function0;
 
-import rq.p_2;
+import runtime.QrProcessingState;
 
 /**
  * Status groups, each with a header and a nested list that can be collapsed, where only the first
@@ -69,7 +69,7 @@ public final class HomeworkStatusAdapter extends RecyclerView.Adapter<HomeworkSt
                 rvNestedRoutine.setAdapter(adapter);
                 // A fresh state object per bind is handed to the header click handler together
                 // with the binding.
-                p_2 qrProcessingState = new p_2();
+                QrProcessingState qrProcessingState = new QrProcessingState();
                 Intrinsics.checkNotNullExpressionValue(rvNestedRoutine, "rvNestedRoutine");
                 boolean isFirst = false;
                 // Set hidden first so a recycled row that was open does not stay open; the next

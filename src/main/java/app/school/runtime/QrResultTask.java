@@ -16,7 +16,7 @@ import qr.VerifyQrRequest;
 import app.report.typewise.ResourceObserver2;
 import app.ui.listeners2.ClearLoadFlag;
 import app.ui.listeners2.QrScanFragment;
-import state.QrProcessingState;
+import runtime.QrProcessingState;
 
 /**
  * Kind selects the job: 0 and 1 run DAO queries, anything else handles a scanned QR code in a

@@ -53,7 +53,7 @@ import app.zalsanor.RegisterAdapter
 import app.onlineexam.questionnaire.QuestionFragment
 
 import refs.AlertDialogHolder
-import refs.QrProcessingState
+import runtime.QrProcessingState
 
 import studentlist.StudentListAdapter
 

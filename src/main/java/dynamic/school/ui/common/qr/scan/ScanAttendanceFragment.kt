@@ -40,7 +40,7 @@ import java.io.IOException
 import java.util.Locale
 import matrix.d4_2
 import matrix.j2_2
-import rq.p_2
+import runtime.QrProcessingState as p_2
 import app.ui.listeners2.QrDetectionProcessor
 import app.ui.listeners2.ScanSurfaceCallback
 
