@@ -20,7 +20,7 @@ public final class ClassSelectedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         int position = ((Number) value).intValue();
-        NavControllerHelper.findNavController(fragment).o(new ActionToAbsenteeDetail(1, position));
+        NavControllerHelper.findNavController(fragment).navigate(new ActionToAbsenteeDetail(1, position));
         return Unit.INSTANCE;
     }
 

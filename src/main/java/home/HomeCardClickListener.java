@@ -22,15 +22,15 @@ public final class HomeCardClickListener implements View.OnClickListener {
         // other type opens the user switcher with empty arguments.
         switch (this.type) {
             case 0: {
-                m1.l_2 navController = f.g_2.k(this.fragment);
+                androidx.navigation.NavController navController = ktx.NavControllerHelper.findNavController(this.fragment);
                 boolean isRStudent = this.fragment.getHomeArgs().isRStudent;
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isRStudent", isRStudent);
-                navController.m(R.id.action_studentHome_to_studentProfile, bundle, null);
+                navController.navigate(R.id.action_studentHome_to_studentProfile, bundle, null);
                 return;
             }
             default:
-                f.g_2.k(this.fragment).m(R.id.action_studentHomeFragment_to_switchUserFragment, new Bundle(), null);
+                ktx.NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_studentHomeFragment_to_switchUserFragment, new Bundle(), null);
                 return;
         }
     }

@@ -21,15 +21,15 @@ public final class HomeQrClickListener implements View.OnClickListener {
         // own code.
         switch (this.type) {
             case 0:
-                f.g_2.k(this.fragment).m(R.id.action_studentHomeFragment_to_achievementFragment, null, null);
+                ktx.NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_studentHomeFragment_to_achievementFragment, null, null);
                 return;
             default: {
-                m1.l_2 navController = f.g_2.k(this.fragment);
+                androidx.navigation.NavController navController = ktx.NavControllerHelper.findNavController(this.fragment);
                 Bundle bundle = new Bundle();
                 // The receiving screen reads this exact key and value, so both must stay the same
                 // on each side.
                 bundle.putString("type", "OnlyShowMyQr");
-                navController.m(R.id.action_studentHomeFragment_to_qrFragment, bundle, null);
+                navController.navigate(R.id.action_studentHomeFragment_to_qrFragment, bundle, null);
                 return;
             }
         }

@@ -21,7 +21,7 @@ public final class StudentHomeActionListener implements View.OnClickListener {
         // always notifies the fragment.
         switch (this.type) {
             case 0:
-                f.g_2.k(this.fragment).m(R.id.action_studentHome_to_studentDashboardFragment, null, null);
+                ktx.NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_studentHome_to_studentDashboardFragment, null, null);
                 return;
             default:
                 AlertDialog alertDialog = this.fragment.alertDialog;

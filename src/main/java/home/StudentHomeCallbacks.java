@@ -148,15 +148,15 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
         CharSequence title = item.getTitle();
         // A null title matches nothing; the item is still reported as handled.
         if (title != null) {
-            m1.l_2 navController;
+            androidx.navigation.NavController navController;
             int destinationId;
             // Matching is by localized title text, so renaming a menu string without updating it
             // here silently disables that entry.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_OnlineClass))) {
-                m1.l_2 controller;
+                androidx.navigation.NavController controller;
                 androidx.navigation.NavDirections direction;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Homework))) {
-                    controller = f.g_2.k(fragment);
+                    controller = ktx.NavControllerHelper.findNavController(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
@@ -164,7 +164,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Assignment))) {
-                    controller = f.g_2.k(fragment);
+                    controller = ktx.NavControllerHelper.findNavController(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
@@ -172,7 +172,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_student_profile))) {
-                    controller = f.g_2.k(fragment);
+                    controller = ktx.NavControllerHelper.findNavController(fragment);
                     boolean isRStudent = fragment.getViewModelState().isRStudent;
                     direction = new ActionToStudentProfile(isRStudent);
                     controller.o(direction);
@@ -183,22 +183,22 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_marks_obtained))) {
-                    controller = f.g_2.k(fragment);
+                    controller = ktx.NavControllerHelper.findNavController(fragment);
                     direction = new ActionToMarksObtained(true);
                     controller.o(direction);
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_notifications))) {
-                    navController = f.g_2.k(fragment);
+                    navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentNotifications;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Complaints))) {
-                    navController = f.g_2.k(fragment);
+                    navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_event_Calendar))) {
-                    navController = f.g_2.k(fragment);
+                    navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar;
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_LMS))) {
-                    navController = f.g_2.k(fragment);
+                    navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_lmsFragment;
                 } else {
                     // Unknown titles return true without navigating, so the drawer treats them as
@@ -206,15 +206,15 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Leave))) {
                         return true;
                     }
-                    navController = f.g_2.k(fragment);
+                    navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_myLeaveListFragment;
                 }
             } else {
-                navController = f.g_2.k(fragment);
+                navController = ktx.NavControllerHelper.findNavController(fragment);
                 destinationId = R.id.action_studentHomeFragment_to_stdOnlineClasses;
             }
             // Title-only destinations navigate by raw action id with no arguments.
-            navController.m(destinationId, null, null);
+            navController.navigate(destinationId, null, null);
         }
         return true;
     }

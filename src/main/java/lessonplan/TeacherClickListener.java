@@ -142,7 +142,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) teacherLmsFragment, "this$0");
                 // Navigates by action id; the current destination must define this action or
                 // navigation fails at runtime.
-                f.g_2.k(teacherLmsFragment).m(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
+                ktx.NavControllerHelper.findNavController(teacherLmsFragment).navigate(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
                 return;
             }
             case 4: {

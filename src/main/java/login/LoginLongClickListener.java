@@ -50,7 +50,7 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
                 int defaultValue = ExamDetailsFragment.DEFAULT_VALUE;
                 // Any other type requires an ExamDetailsFragment host and returns the nav
                 // controller's result as the consumed flag.
-                return NavControllerHelper.findNavController(fragment).p();
+                return NavControllerHelper.findNavController(fragment).navigateUp();
             }
         }
     }

@@ -791,9 +791,9 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             (data!! as StartOnlineExamResponseModel).let { response3 ->
                                 if (response3.isSuccess) {
-                                    val navController = f.g_2.k(fragment21)
+                                    val navController = ktx.NavControllerHelper.findNavController(fragment21)
                                     val pair = arrayOf(Pair("examModel", fragment21.examModel))
-                                    val bundle = f.h_2.a(*pair)
+                                    val bundle = androidx.core.os.BundleKt.bundleOf(*pair)
                                     navController.m(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null)
                                 }
                             }

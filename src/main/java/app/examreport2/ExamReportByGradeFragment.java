@@ -62,7 +62,7 @@ public final class ExamReportByGradeFragment extends Fragment {
         public Object invoke() {
             // The same fixed arguments are passed for every row.
             ExamReportToEvaluationDirections directions = new ExamReportToEvaluationDirections("test", 1);
-            f.g_2.k(this.fragment).o(directions);
+            ktx.NavControllerHelper.findNavController(this.fragment).navigate(directions);
             return Unit.INSTANCE;
         }
     }

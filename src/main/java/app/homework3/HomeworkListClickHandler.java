@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkList
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import mellevio.ConfirmationBottomSheet;
 import java.io.Serializable;
 import java.util.Objects;
 
-import m1.l_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -56,11 +56,11 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
         Function3 reverseListener = (Function3) obj5;
         Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
         if (intValue2 == 0) {
-            l_2 findNavController = g_2.k(fragment);
+            NavController findNavController = NavControllerHelper.findNavController(fragment);
             // True opens the details list with the title and id; false opens the class-wise bulk
             // check with the id and type.
             if (((Boolean) obj3).booleanValue()) {
-                findNavController.m(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, f.h_2.a(new Pair<>("type_hw_or_assignment_201", this.title), new Pair<>("homework_id", Integer.valueOf(intValue))), null);
+                findNavController.navigate(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, androidx.core.os.BundleKt.bundleOf(new Pair<>("type_hw_or_assignment_201", this.title), new Pair<>("homework_id", Integer.valueOf(intValue))), null);
             } else {
                 HomeWorkOrAssignment hwOrAssignment = this.hwOrAssign;
                 Intrinsics.checkNotNullParameter(hwOrAssignment, "hwOrAssignment");
@@ -76,7 +76,7 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
                     }
                     bundle.putSerializable("hwOrAssignment", hwOrAssignment);
                 }
-                findNavController.m(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
+                findNavController.navigate(R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, null);
             }
         } else if (intValue2 == 1) {
             HomeworkListFragment homeworkListFragment = fragment;
@@ -96,10 +96,10 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
         } else if (intValue2 == 2 && dataColl != null) {
             HomeworkListFragment homeworkListFragment2 = fragment;
             HomeWorkOrAssignment hwOrAssignment2 = this.hwOrAssign;
-            l_2 findNavController2 = g_2.k(homeworkListFragment2);
+            NavController findNavController2 = NavControllerHelper.findNavController(homeworkListFragment2);
             OldHwForEditing oldHwForEditing = dataColl.toOldHwForEditing();
             Intrinsics.checkNotNullParameter(hwOrAssignment2, "hwOrAssignment");
-            findNavController2.o(new ActionAssignmentListToAddHomework(hwOrAssignment2, true, oldHwForEditing));
+            findNavController2.navigate(new ActionAssignmentListToAddHomework(hwOrAssignment2, true, oldHwForEditing));
         }
         // Returns the unit value Unit.INSTANCE in every branch.
         return Unit.INSTANCE;

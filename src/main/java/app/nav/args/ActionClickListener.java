@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AddLessonFragment fragment = (AddLessonFragment) this.target;
                     int DEFAULT_INDEX = AddLessonFragment.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    NavControllerHelper.findNavController(fragment).m(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
+                    NavControllerHelper.findNavController(fragment).navigate(R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null, null);
                     return;
                 }
             case 4:

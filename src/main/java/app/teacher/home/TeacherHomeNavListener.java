@@ -25,7 +25,7 @@ public final class TeacherHomeNavListener implements android.view.View.OnClickLi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 // Navigates by destination id, with no arguments and no navigation options.
-                f.g_2.k(teacherHomeFragment).m(dynamic.school.lalBatSecSch.R.id.teacherDashboardFragment, null, null);
+                ktx.NavControllerHelper.findNavController(teacherHomeFragment).navigate(dynamic.school.lalBatSecSch.R.id.teacherDashboardFragment, null, null);
                 return;
             default:
                 TeacherHomeFragment teacherHomeFragment2 = this.fragment;

@@ -24,13 +24,13 @@ public final class TeacherHomeQrListener implements android.view.View.OnClickLis
                 int i = TeacherHomeFragment.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
-                m1.l_2 navController = f.g_2.k(teacherHomeFragment);
+                androidx.navigation.NavController navController = ktx.NavControllerHelper.findNavController(teacherHomeFragment);
                 android.os.Bundle bundle = new android.os.Bundle();
                 // The QR fragment reads this type value to select showing the teacher's own code
                 // together with student code scanning.
                 bundle.putString("type", "ShowMyQrAndScanStudentQr");
 
-                navController.m(dynamic.school.lalBatSecSch.R.id.action_teacherHomeFragment_to_qrFragment, bundle, null);
+                navController.navigate(dynamic.school.lalBatSecSch.R.id.action_teacherHomeFragment_to_qrFragment, bundle, null);
                 return;
             default:
                 TeacherHomeFragment teacherHomeFragment2 = this.fragment;

@@ -28,7 +28,7 @@ public final class VehicleClickHandler extends Lambda implements Function1 {
         VehicleModel.DataColl dataColl = (VehicleModel.DataColl) p0;
         Intrinsics.checkNotNullParameter(dataColl, "it");
         // open the routes screen with the selected vehicle as argument
-        f.g_2.k(this.fragment).m(R.id.transportRoutesFragment, f.h_2.a(new Pair<>("vehicle_data", dataColl)), null);
+        ktx.NavControllerHelper.findNavController(this.fragment).navigate(R.id.transportRoutesFragment, androidx.core.os.BundleKt.bundleOf(new Pair<>("vehicle_data", dataColl)), null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class LeaveApproveResultHandler extends Lambda implements Function1
         }
         // Pops the list screen after the toast, so the toast must be created from the fragment's
         // context before leaving.
-        g_2.k(this.listFragment).q();
+        NavControllerHelper.findNavController(this.listFragment).popBackStack();
         return Unit.INSTANCE;
     }
 

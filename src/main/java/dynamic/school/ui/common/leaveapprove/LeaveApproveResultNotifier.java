@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class LeaveApproveResultNotifier extends Lambda implements Function
         } else {
             TextUtils2.showErrorToast(this.listFragment.h1(), "Successfully declined", false, 2);
         }
-        g_2.k(this.listFragment).q();
+        NavControllerHelper.findNavController(this.listFragment).popBackStack();
         return Unit.INSTANCE;
     }
 

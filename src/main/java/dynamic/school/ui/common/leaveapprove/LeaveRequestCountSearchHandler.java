@@ -2,7 +2,7 @@ package dynamic.school.ui.common.leaveapprove;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import leaveapprove.ActionLeaveRequestCountToListFragment;
 
@@ -25,7 +25,7 @@ public final class LeaveRequestCountSearchHandler extends Lambda implements Func
         Intrinsics.checkNotNullParameter(str, "it");
         // The string given to the callback is passed on unchanged as the second argument of the
         // action.
-        g_2.k(this.fragment).o(new ActionLeaveRequestCountToListFragment(false, str));
+        NavControllerHelper.findNavController(this.fragment).navigate(new ActionLeaveRequestCountToListFragment(false, str));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import app.databinding.ListBinding3;
 
 import dynamic.school.lalBatSecSch.R;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class MyComplaintListFragment extends Fragment {
             // unreachable (for example during a transition) leaves the user on the list instead of
             // crashing.
             try {
-                g_2.k(MyComplaintListFragment.this)
+                NavControllerHelper.findNavController(MyComplaintListFragment.this)
                         .m(R.id.action_complaint_list_to_complaint_details, null, null);
             } catch (Exception e) {
                 //do nothing

@@ -23,7 +23,7 @@ public final class StudentMarkClickHandler extends Lambda implements Function1 {
     public Object invoke(Object result) {
         GetGroupObtainMarkResponse.DataColl mark = (GetGroupObtainMarkResponse.DataColl) result;
         Intrinsics.checkNotNullParameter(mark, "it");
-        NavController navController = f.g_2.k(fragment);
+        NavController navController = ktx.NavControllerHelper.findNavController(fragment);
         GroupResultSummaryFragment owner = fragment;
         Integer markType = owner.getMarkType(owner.classId);
         // When no configuration entry matches the current class, mark type 3 is used as the

@@ -60,7 +60,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         public Unit invoke(View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // No arguments are passed, so the summary screen cannot tell which class was tapped.
-            f.g_2.k(OnlineClassesCompletedFragment.this).m(dynamic.school.lalBatSecSch.R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
+            ktx.NavControllerHelper.findNavController(OnlineClassesCompletedFragment.this).navigate(dynamic.school.lalBatSecSch.R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
             return Unit.INSTANCE;
         }
     }
