@@ -793,7 +793,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 if (response3.isSuccess) {
                                     val navController = ktx.NavControllerHelper.findNavController(fragment21)
                                     val pair = arrayOf(Pair("examModel", fragment21.examModel))
-                                    val bundle = androidx.core.os.BundleKt.bundleOf(*pair)
+                                    val bundle = androidx.core.os.bundleOf(*pair)
                                     navController.m(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null)
                                 }
                             }
