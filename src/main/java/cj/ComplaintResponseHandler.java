@@ -31,11 +31,11 @@ public final class ComplaintResponseHandler extends Lambda implements Function1 
         if (apiCommonResponseModel.isSuccess()) {
             // On success it leaves the form before showing the toast; on failure it stays so the
             // user can retry.
-            this.fragment.f1().onBackPressed();
-            TextUtils2.showSuccessToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+            this.fragment.requireActivity().onBackPressed();
+            TextUtils2.showSuccessToast(this.fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
             return Unit.INSTANCE;
         }
-        TextUtils2.showErrorToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+        TextUtils2.showErrorToast(this.fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
         return Unit.INSTANCE;
     }
 }

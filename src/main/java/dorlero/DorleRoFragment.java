@@ -62,7 +62,7 @@ public final class DorleRoFragment extends DashboardFragment {
         }
         // Observed with the view lifecycle owner so updates stop when the view is destroyed, even
         // while the fragment stays alive.
-        viewModel.primaryAbsentees.f(B0(), new ResourceObserver(this, 28));
+        viewModel.primaryAbsentees.f(getViewLifecycleOwner(), new ResourceObserver(this, 28));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -92,7 +92,7 @@ public final class DorleRoFragment extends DashboardFragment {
         super.L0(savedInstanceState);
         // An activity scoped view model lets other screens of the same activity share the absentee
         // data.
-        this.viewModel = new ViewModelProvider(f1()).get(AbsenteeViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         AbsenteeViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -89,7 +89,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
             listTop.setAdapter(new SubjectPerformanceAdapter(terms.size(), DefaultListener.INSTANCE));
             final RecyclerView listBottom = abstractLineChartBinding.listBottom;
             // The label row uses one column per term, so all four labels fit on a single row.
-            listBottom.setLayoutManager(new GridLayoutManager(h1(), terms.size()));
+            listBottom.setLayoutManager(new GridLayoutManager(requireContext(), terms.size()));
             listBottom.setAdapter(new SimpleTextAdapter(terms));
         }
         else {

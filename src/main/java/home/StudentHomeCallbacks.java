@@ -74,7 +74,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
         stickerText.setText(text);
         stickerText.setTextColor(color);
         // Unit 2 is scaled pixels, so the dimension value is treated as sp.
-        stickerText.setTextSize(2, target.w0().getDimension(R.dimen.text_sticker_size));
+        stickerText.setTextSize(2, target.getResources().getDimension(R.dimen.text_sticker_size));
         ap.a_2 touchListener = new ap.a_2(deleteButton, target.e0_3, target.c0.G, target, target.n0());
         touchListener.m = new xo.d_2(target, border, stickerText, stickerView, deleteButton);
         stickerView.setOnTouchListener(touchListener);
@@ -106,7 +106,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 androidx.fragment.app.Fragment target2 = (xo.k_2) this.target;
                 Throwable throwable2 = (Throwable) result;
                 int requestCode2 = xo.k_2.i0;
-                Toast.makeText(target2.l0(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
+                Toast.makeText(target2.getActivity(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
                 return;
 
             case 5:
@@ -152,10 +152,10 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
             int destinationId;
             // Matching is by localized title text, so renaming a menu string without updating it
             // here silently disables that entry.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_OnlineClass))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_OnlineClass))) {
                 androidx.navigation.NavController controller;
                 androidx.navigation.NavDirections direction;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Homework))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Homework))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
@@ -163,7 +163,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     controller.o(direction);
                     return true;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_Assignment))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Assignment))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
@@ -171,39 +171,39 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     controller.o(direction);
                     return true;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_student_profile))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_student_profile))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     boolean isRStudent = fragment.getViewModelState().isRStudent;
                     direction = new ActionToStudentProfile(isRStudent);
                     controller.o(direction);
                     return true;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_setup_Logout))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_setup_Logout))) {
                     fragment.showLogoutDialog();
                     return true;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_marks_obtained))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_marks_obtained))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     direction = new ActionToMarksObtained(true);
                     controller.o(direction);
                     return true;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.label_notifications))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_notifications))) {
                     navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentNotifications;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Complaints))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_student_Complaints))) {
                     navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_event_Calendar))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_event_Calendar))) {
                     navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_academics_LMS))) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_LMS))) {
                     navController = ktx.NavControllerHelper.findNavController(fragment);
                     destinationId = R.id.action_studentHomeFragment_to_lmsFragment;
                 } else {
                     // Unknown titles return true without navigating, so the drawer treats them as
                     // handled.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.x0(R.string.t_student_Leave))) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_student_Leave))) {
                         return true;
                     }
                     navController = ktx.NavControllerHelper.findNavController(fragment);

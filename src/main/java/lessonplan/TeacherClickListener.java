@@ -132,7 +132,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     }
                     // The result is observed with B0() as lifecycle owner, so the observer stops
                     // receiving once that owner is destroyed.
-                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).f(viewLessonPlanFragment.B0(), new ResourceObserver2(viewLessonPlanFragment, 6));
+                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).f(viewLessonPlanFragment.getViewLifecycleOwner(), new ResourceObserver2(viewLessonPlanFragment, 6));
                 }
                 return;
             }
@@ -186,7 +186,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // The block runs on dispatcher Dispatchers.getIO(); the 2 is a defaults mask leaving the middle
                 // argument at its default, so 0L is not the value used.
-                coroutines.CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).f(resultSummaryFragment.B0(), new ResourceObserver2(resultSummaryFragment, 8));
+                coroutines.CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).f(resultSummaryFragment.getViewLifecycleOwner(), new ResourceObserver2(resultSummaryFragment, 8));
                 return;
             }
             case 7: {
@@ -201,7 +201,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // A fragment not attached to a manager shows no dialog, and the click does
                 // nothing.
                 if (fragmentManager != null) {
-                    addRemarksFragment.z1(fragmentManager, "remarks_frag");
+                    addRemarksFragment.show(fragmentManager, "remarks_frag");
                 }
                 return;
             }
@@ -263,7 +263,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // All four updates below share this dispatcher and start independently, so their
                 // order of completion is not fixed.
                 z_2 dispatcher = Dispatchers.getIO();
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.B0(), new ResourceObserver(editTeacherProfileFragment, 4));
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), new ResourceObserver(editTeacherProfileFragment, 4));
                 FormBinding7 binding2 = editTeacherProfileFragment.binding;
                 if (binding2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -273,7 +273,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 String temporaryDistrict;
                 // The locale preference decides where province and district come from: dropdowns
                 // when isNepal is true, free-text fields otherwise.
-                if (new Preference(editTeacherProfileFragment.h1()).isNepal()) {
+                if (new Preference(editTeacherProfileFragment.requireContext()).isNepal()) {
                     temporaryProvince = binding2.dropdownSixth.getText().toString();
                     temporaryDistrict = binding2.dropdownFifth.getText().toString();
                 } else {
@@ -295,7 +295,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // Each request has its own observer; only the personal-info result is tied to this
                 // fragment's own handler.
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).f(editTeacherProfileFragment.B0(), MultiResourceObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
                 FormBinding7 binding3 = editTeacherProfileFragment.binding;
                 if (binding3 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -303,7 +303,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 String permanentProvince;
                 String permanentDistrict;
-                if (new Preference(editTeacherProfileFragment.h1()).isNepal()) {
+                if (new Preference(editTeacherProfileFragment.requireContext()).isNepal()) {
                     permanentProvince = binding3.dropdownFourth.getText().toString();
                     permanentDistrict = binding3.dropdownSecond.getText().toString();
                 } else {
@@ -322,7 +322,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).f(editTeacherProfileFragment.B0(), ResourceErrorObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
                 FormBinding7 binding4 = editTeacherProfileFragment.binding;
                 if (binding4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,7 +341,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateCitDetailsContinuation(teacherDetailsViewModel4, updateCitDetails, null), 2).f(editTeacherProfileFragment.B0(), UpdateCitObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateCitDetailsContinuation(teacherDetailsViewModel4, updateCitDetails, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), UpdateCitObserver.INSTANCE);
                 return;
             }
             case 9: {
@@ -351,9 +351,9 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // Holder lets the option listeners reach the dialog, which only exists after
                 // create() below; the field is set before show() so a tap never sees it empty.
                 kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> alertDialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                AlertDialog.Builder builder = new AlertDialog.Builder(teacherProfileFragment.f1());
+                AlertDialog.Builder builder = new AlertDialog.Builder(teacherProfileFragment.requireActivity());
                 // Inflated with a null parent and no attach; the dialog builder owns the view.
-                ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(teacherProfileFragment.h1()), R.layout.dialog_file_choose_option, null, false);
+                ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(teacherProfileFragment.requireContext()), R.layout.dialog_file_choose_option, null, false);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(\n            Lay\u2026          false\n        )");
                 DialogFileChooseBinding dialogFileChooseBinding = (DialogFileChooseBinding) inflatedBinding;
                 // The binding's root view becomes the dialog content.

@@ -30,8 +30,8 @@ public final class FactorySupplier extends Lambda implements Function0 {
         ViewModelProvider.Factory factory;
         // The fragment's factory is used both when the owner has no default factory and when that
         // factory is null.
-        if (factoryOwner == null || (factory = factoryOwner.M()) == null) {
-            factory = fragment.M();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;

@@ -154,7 +154,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         this.binding = (ComplaintFormBinding) inflateAndSetSw;
         // The toolbar belongs to the host activity and can be missing, so the title is set only
         // when it is found.
-        Activity activity = this.l0();
+        Activity activity = this.getActivity();
         if (activity != null) {
             toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         } else {

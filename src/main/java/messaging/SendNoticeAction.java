@@ -56,7 +56,7 @@ public final class SendNoticeAction extends Lambda implements Function1 {
         // pickedFile is read when the send runs, so the latest attachment is used; it may be null.
         File pickedFile = this.fragment.pickedFile;
         viewModel.getClass();
-        CoroutineLauncher.liveData(null, 0L, new SendNoticeFetch(sendNoticeRequestParam, pickedFile, viewModel, null), 3).observe(this.fragment.B0(), new ResourceObserver(this.fragment, 9));
+        CoroutineLauncher.liveData(null, 0L, new SendNoticeFetch(sendNoticeRequestParam, pickedFile, viewModel, null), 3).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 9));
     }
 
     @Override

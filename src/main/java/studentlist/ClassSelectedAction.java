@@ -43,7 +43,7 @@ public final class ClassSelectedAction extends Lambda implements Function1 {
       // "0" resets the section so the reload does not keep a section from the previous class.
       fragment.sectionId = "0";
       StudentListFragment.loadStudentList(fragment);
-      Context context = this.fragment.h1();
+      Context context = this.fragment.requireContext();
       Spinner sectionSpinner = this.binding.sectionSpinner;
       Intrinsics.checkNotNullExpressionValue(sectionSpinner, "spSection");
       // The class id must be numeric here, since parseInt throws on other text.

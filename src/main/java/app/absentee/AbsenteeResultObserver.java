@@ -72,7 +72,7 @@ public final class AbsenteeResultObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        Context context = absenteeFragment.h1();
+                        Context context = absenteeFragment.requireContext();
                         AppException exception = resource.getException();
                         // A null exception gives the text "null" in the toast.
                         ToastUtils.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);

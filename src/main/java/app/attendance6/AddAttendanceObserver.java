@@ -129,7 +129,7 @@ public final class AddAttendanceObserver implements Observer {
                     ToolbarTabsBinding toolbarTabsBinding = addAttendanceFragment.addAttendanceBinding;
                     RecyclerView recyclerView = toolbarTabsBinding.recyclerViewBottom;
                     recyclerView.setHasFixedSize(true);
-                    addAttendanceFragment.h1();
+                    addAttendanceFragment.requireContext();
                     // Layout manager and adapter are set after the items are loaded, on every
                     // successful emission with data.
                     recyclerView.setLayoutManager(new LinearLayoutManager(1, false));

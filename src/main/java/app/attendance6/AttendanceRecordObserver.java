@@ -127,7 +127,7 @@ public final class AttendanceRecordObserver implements Observer {
                     ToolbarTabsBinding toolbarTabsBinding = attendanceRecordFragment.addAttendanceBinding;
                     RecyclerView recyclerView = toolbarTabsBinding.recyclerViewBottom;
                     recyclerView.setHasFixedSize(true);
-                    attendanceRecordFragment.h1();
+                    attendanceRecordFragment.requireContext();
                     // The layout manager and adapter are set only after the items are in place,
                     // and again on each successful emission.
                     recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
@@ -153,7 +153,7 @@ public final class AttendanceRecordObserver implements Observer {
                 // The error is logged and shown in a snackbar; with no exception both show the
                 // text "null".
                 AppLogger.tree.error("exception is " + (exception != null ? exception.getMessage() : null));
-                MainActivity mainActivity = (MainActivity) attendanceRecordFragment.f1();
+                MainActivity mainActivity = (MainActivity) attendanceRecordFragment.requireActivity();
                 AppException exception1 = resource.getException();
                 mainActivity.showSnackbar(String.valueOf(exception1 != null ? exception1.getMessage() : null));
                 break;

@@ -41,7 +41,7 @@ public final class AttendanceRecordSaveListener implements View.OnClickListener 
         if (baseAttendanceRowBinding.cbLate.isChecked()) {
             String textValue = String.valueOf(baseAttendanceRowBinding.etLateMinutes.getText());
             if (textValue.length() == 0 || textValue.equals("0")) {
-                ((MainActivity) attendanceRecordFragment.f1()).showSnackbar("Late is selected so enter late minutes!");
+                ((MainActivity) attendanceRecordFragment.requireActivity()).showSnackbar("Late is selected so enter late minutes!");
                 return;
             }
             // Minutes are stored before the status. Code 3 marks late; an unchecked box resets

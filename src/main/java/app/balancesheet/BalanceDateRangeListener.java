@@ -42,11 +42,11 @@ public final class BalanceDateRangeListener implements DateRangeListener {
                                 @NonNull String displayEndDate, @NonNull String formattedAdEndDate) {
 
         // 1. Construct the display string for the UI
-        String dateRangeText = fragment.w0().getString(R.string.date_start_text) +
+        String dateRangeText = fragment.getResources().getString(R.string.date_start_text) +
                 " " + displayStartDate + " " +
-                fragment.w0().getString(R.string.date_middle_text) + " " +
+                fragment.getResources().getString(R.string.date_middle_text) + " " +
                 displayEndDate + " " +
-                fragment.w0().getString(R.string.date_end_text);
+                fragment.getResources().getString(R.string.date_end_text);
 
         // 2. Update the View Binding component
         fragment.binding.filterBinding.tvDateRange.setText(dateRangeText);

@@ -77,7 +77,7 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
         // Observing starts before the adapter is attached; both happen inside this call, before
         // any later update can arrive.
         evaluationViewModel.resultLiveData.observe(
-                B0(),
+                getViewLifecycleOwner(),
                 new UserDetailsObserver(
                         this,
                         6

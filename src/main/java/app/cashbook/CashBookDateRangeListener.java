@@ -31,7 +31,7 @@ public final class CashBookDateRangeListener implements DateRangeListener {
         Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
         // The display dates are for the label; the formatted dates are what gets stored and sent
         // with the request.
-        String str = this.fragment.w0().getString(R.string.date_start_text) + " " + display_startDate + " " + this.fragment.w0().getString(R.string.date_middle_text) + " " + display_endDate + " " + this.fragment.w0().getString(R.string.date_end_text);
+        String str = this.fragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + this.fragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + this.fragment.getResources().getString(R.string.date_end_text);
         SearchResultsBinding binding = this.fragment.binding;
         if (binding != null) {
             binding.footerBinding.tvDateRange.setText(str);

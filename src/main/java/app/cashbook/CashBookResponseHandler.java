@@ -91,7 +91,7 @@ public final class CashBookResponseHandler extends Lambda implements Function1 {
         Objects.requireNonNull(cashAndBankBookFragment);
         // Entry 0 is the hint and keeps the original order; entry 1 sorts by closing, matching the
         // positions in SortSpinnerListener.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(cashAndBankBookFragment.h1(), R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Closing"}));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(cashAndBankBookFragment.requireContext(), R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Closing"}));
         SearchResultsBinding binding7 = cashAndBankBookFragment.binding;
         if (binding7 != null) {
             Spinner spinner = binding7.spFilter;

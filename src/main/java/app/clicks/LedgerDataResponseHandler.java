@@ -91,7 +91,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
         // create a sort array spinner
         // setOnItemSelectedListener to sort
         List<String> sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
-        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, sortOptions);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
         LedgerBinding spinnerBinding = fragment.binding;
         if (spinnerBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

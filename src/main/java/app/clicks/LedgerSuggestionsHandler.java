@@ -37,7 +37,7 @@ public final class LedgerSuggestionsHandler extends kotlin.jvm.internal.Lambda i
             throw null;
         }
         AutoCompleteTextView etLedger = ledgerBinding.etLedger;
-        Context mContext = fragment.h1();
+        Context mContext = fragment.requireContext();
         // get the name of the ledger
         ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ledgerList, 10));
         for (Iterator iterator = ledgerList.iterator(); iterator.hasNext(); iterator = iterator) {

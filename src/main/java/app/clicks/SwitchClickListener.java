@@ -190,13 +190,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     kycOpenIntent.setType("*/*");
                     kycOpenIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     kycFormFragment.startActivityForResult(kycOpenIntent, 203);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(kycFormFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(kycFormFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent kycContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     kycContentIntent.setType("application/pdf");
                     kycContentIntent.addCategory("android.intent.category.OPENABLE");
                     kycFormFragment.startActivityForResult(kycContentIntent, 205);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog kycDialog = (AlertDialog) kycDialogRef.element;
                 if (kycDialog != null) {
@@ -263,12 +263,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     remarksOpenIntent.addCategory("android.intent.category.OPENABLE");
                     remarksOpenIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addRemarksFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent remarksContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     remarksContentIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.element;
                 if (remarksDialog != null) {
@@ -343,12 +343,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     complaintOpenIntent.addCategory("android.intent.category.OPENABLE");
                     complaintOpenIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(complaintFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent complaintContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     complaintContentIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.element;
                 if (complaintDialog != null) {
@@ -428,12 +428,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     leaveOpenIntent.addCategory("android.intent.category.OPENABLE");
                     leaveOpenIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addLeaveRequestFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent leaveContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     leaveContentIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.element;
                 if (leaveDialog != null) {
@@ -466,7 +466,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int questionInit = QuestionFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
-                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.h1(), questionFileUrl);
+                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.requireContext(), questionFileUrl);
                 return;
             case 21:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
@@ -493,7 +493,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
                 BaseFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
-                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.f1(), new ResourceObserver(switchUserFragment, 24));
+                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:
                 AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;
@@ -527,7 +527,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int homeworkInit = AddHomeworkFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFormBinding, "$this_with");
-                Context homeworkContext = addHomeworkFragment.h1();
+                Context homeworkContext = addHomeworkFragment.requireContext();
                 TextInputEditText actReDoTime = homeworkFormBinding.actReDoTime;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actReDoTime, "actReDoTime");
                 AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, homeworkContext, actReDoTime, 2, null, 8);

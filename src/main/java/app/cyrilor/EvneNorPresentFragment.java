@@ -33,7 +33,7 @@ public final class EvneNorPresentFragment extends DashboardFragment {
         final RecyclerBaseBinding fragmentEvneNorPresentBinding = this.fragmentEvneNorPresentBinding;
         final RecyclerView recyclerView = fragmentEvneNorPresentBinding.recyclerView;
         // Orientation 1 is vertical, not reversed; the context comes from h1.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(h1(), 1, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
         final EvneNorAdapter presentAdapter = this.evneNorPresentAdapter;
         recyclerView.setAdapter(presentAdapter);

@@ -40,7 +40,7 @@ public final class EvaluationFragment extends DashboardFragment {
         }
         RecyclerView recyclerView = binding.recyclerView;
         // This runs after the binding is set and before the list is configured.
-        h1();
+        requireContext();
         // Orientation 1 means a vertical list, and false keeps the normal item order.
         LinearLayoutManager llm = new LinearLayoutManager(1, false);
         recyclerView.setLayoutManager(llm);

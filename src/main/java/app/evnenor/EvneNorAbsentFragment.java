@@ -42,7 +42,7 @@ public final class EvneNorAbsentFragment extends DashboardFragment {
         }
         RecyclerView recyclerView = binding.recyclerView;
         // Orientation 1 is vertical and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h1(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         EvneNorAbsentAdapter adapter = this.evneNorAbsentAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("evneNorAbsentAdapter");

@@ -29,11 +29,11 @@ public final class DailyFeeDateRangeListener implements DateRangeListener {
                                 String display_endDate, String formattedAd_endDate) {
         // Builds the label as start text, start date, middle text, end date, end text, each
         // separated by a space.
-        String info = fragment.w0().getString(R.string.date_start_text) + " "
+        String info = fragment.getResources().getString(R.string.date_start_text) + " "
                 + display_startDate + " "
-                + fragment.w0().getString(R.string.date_middle_text) + " "
+                + fragment.getResources().getString(R.string.date_middle_text) + " "
                 + display_endDate + " "
-                + fragment.w0().getString(R.string.date_end_text);
+                + fragment.getResources().getString(R.string.date_end_text);
         binding.layoutDateFilter.tvDateRange.setText(info);
         // The display strings go to the label only; the formatted AD dates are what the fragment
         // stores for loading.

@@ -20,11 +20,11 @@ public final class LeaveSubmitCallback extends kotlin.jvm.internal.Lambda implem
         if (apiCommonResponseModel.isSuccess()) {
             // Leaves the form before the toast is shown, so the success message appears on the
             // previous screen.
-            this.fragment.f1().onBackPressed();
-            TextUtils2.showSuccessToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+            this.fragment.requireActivity().onBackPressed();
+            TextUtils2.showSuccessToast(this.fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
         } else {
             // On failure the user stays on the form so the entry can be corrected and sent again.
-            TextUtils2.showErrorToast(this.fragment.h1(), apiCommonResponseModel.getMsg(), false, 2);
+            TextUtils2.showErrorToast(this.fragment.requireContext(), apiCommonResponseModel.getMsg(), false, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

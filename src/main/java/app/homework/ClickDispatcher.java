@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initialCode = AbsenteeFragment.initialCode;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 DateRangeListener listener = new DateRangeListener(binding, fragment);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -245,12 +245,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 204);
-                } else if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 206);
                 } else {
-                    EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
+                    EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208,
                             "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // Dismisses the chooser dialog on every path, including the one that only requests

@@ -28,7 +28,7 @@ public final class DateRangeCallback implements DateRangeListener {
         Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
         // Label reads start text, start, middle text, end, end text, joined by spaces with the
         // display dates.
-        final String tv = this.fragment.w0().getString(R.string.date_start_text) + ' ' + display_startDate + ' ' + this.fragment.w0().getString(R.string.date_middle_text) + ' ' + display_endDate + ' ' + this.fragment.w0().getString(R.string.date_end_text);
+        final String tv = this.fragment.getResources().getString(R.string.date_start_text) + ' ' + display_startDate + ' ' + this.fragment.getResources().getString(R.string.date_middle_text) + ' ' + display_endDate + ' ' + this.fragment.getResources().getString(R.string.date_end_text);
 
         binding.layoutDateRange.tvDateRange.setText(tv);
 

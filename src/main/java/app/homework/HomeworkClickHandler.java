@@ -61,7 +61,7 @@ public final class HomeworkClickHandler extends Lambda implements Function2 {
         // The listener must be set before the sheet is shown so a submission made in it reaches
         // the upload callback.
         it.listener = new HomeworkSubmitCallback(this.fragment, d1);
-        it.z1(this.fragment.f1().R(), ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class))
+        it.show(this.fragment.requireActivity().getSupportFragmentManager(), ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class))
                 .b());
         return Unit.INSTANCE;
     }

@@ -82,9 +82,9 @@ public final class ViewClickListener implements View.OnClickListener{
             case 0: {
                 StudentHomeworkFragment fragment = (StudentHomeworkFragment) target;
                 AssignmentListBinding fr = (AssignmentListBinding) data;
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 DateRangeCallback callback = new DateRangeCallback(fragment, fr);
-                FragmentManager fm = fragment.m0();
+                FragmentManager fm = fragment.getChildFragmentManager();
                 // Throws if the fragment manager is null, before the dialog is shown.
                 Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
                 DateRangePickerDialog.show(context, callback, fm);
@@ -123,14 +123,14 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     fragment.startActivityForResult(getContentIntent, 616);
                 } else {
-                    if (EasyPermissions.hasPermissions(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("image/*");
                         fragment.startActivityForResult(intent2, 102);
                     } else {
                         // Without permission, a request with code 101 is made instead and no
                         // picker opens on this click.
-                        EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach),
                                 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 FormEditBinding fd  = (FormEditBinding) data;
                 // The extra arguments are passed through unchanged to the static time picker
                 // helper.
-                AddHomeworkFragment.showTimePicker(f, f.h1(), fd.actDeadlineTime, 1, null, 8);
+                AddHomeworkFragment.showTimePicker(f, f.requireContext(), fd.actDeadlineTime, 1, null, 8);
                 break;
             }
 
@@ -216,11 +216,11 @@ public final class ViewClickListener implements View.OnClickListener{
                 arguments.putParcelable("click hw data", m);
                 pickupSheet.l1(arguments);
 
-                FragmentManager fm2 = f.f1().R();
+                FragmentManager fm2 = f.requireActivity().getSupportFragmentManager();
                 // The sheet is tagged with a name derived from StudentBaseBottomSheet, not from
                 // its own class.
                 String name = ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b();
-                pickupSheet.z1(fm2, name);
+                pickupSheet.show(fm2, name);
                 break;
             }
 
@@ -265,13 +265,13 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     // Older devices need storage read permission and accept only PDF; without
                     // permission, code 207 requests it instead.
-                    if (EasyPermissions.hasPermissions(f.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(f.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("application/pdf");
                         intent2.addCategory(Intent.CATEGORY_OPENABLE);
                         f.startActivityForResult(intent2, 205);
                     } else {
-                        EasyPermissions.requestPermissions(f, f.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(f, f.getString(R.string.msg_need_permission_to_attach),
                                 207, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }
@@ -355,12 +355,12 @@ public final class ViewClickListener implements View.OnClickListener{
 
                     fragment.startActivityForResult(getContentIntent, 616);
                 } else {
-                    if (EasyPermissions.hasPermissions(fragment.h1(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                         intent2.setType("image/*");
                         fragment.startActivityForResult(intent2, 102);
                     } else {
-                        EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach),
+                        EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach),
                                 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
                 }

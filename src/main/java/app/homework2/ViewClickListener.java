@@ -266,7 +266,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 String number = binding.tvPhoneNumber.getText().toString();
                 // The dialer is started only when CALL_PHONE is already granted. Otherwise the
                 // user is asked with request code 1 and must tap again.
-                if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.CALL_PHONE")) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + number));
                     // Any failure to start the activity is ignored, so a tap can do nothing

@@ -91,7 +91,7 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
             // With no FragmentManager the sheet is not shown, but the stored listener and position
             // stay set.
             if (fragmentManager != null) {
-                confirmationBottomSheet.z1(fragmentManager, ((d_2) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).b());
+                confirmationBottomSheet.show(fragmentManager, ((d_2) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).b());
             }
         } else if (intValue2 == 2 && dataColl != null) {
             HomeworkListFragment homeworkListFragment2 = fragment;

@@ -66,7 +66,7 @@ public final class HomeworkListObserver implements Observer {
                     throw null;
                 }
                 RecyclerView recyclerView = assignmentListFragmentBinding.recyclerView;
-                fragment.h1();
+                fragment.requireContext();
                 // The value 1 selects vertical orientation, not reversed.
                 recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
                 HomeworkClassAdapter homeworkClassAdapter = fragment.listAdapter;
@@ -83,7 +83,7 @@ public final class HomeworkListObserver implements Observer {
                 Spinner spinner = assignmentListFragmentBinding2.classSpinner;
                 // The spinner adapter and listener are also replaced on every emission; selection
                 // does nothing because the listener is empty.
-                spinner.setAdapter(new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, fragment.sortOptions));
+                spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, fragment.sortOptions));
                 spinner.setOnItemSelectedListener(new EmptySpinnerListener());
                 HomeworkClassAdapter homeworkClassAdapter2 = fragment.listAdapter;
                 if (homeworkClassAdapter2 == null) {

@@ -80,8 +80,8 @@ public final class JalbeNoFragment extends Fragment {
             throw null;
         }
         DynamicSchoolBarChart barChart = binding.barChart;
-        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.getColor(h1(), R.color.green_primary));
-        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.getColor(h1(), R.color.red));
+        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.getColor(requireContext(), R.color.green_primary));
+        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.getColor(requireContext(), R.color.red));
         Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The last argument is a bit mask telling the call which of the passed arguments to
         // replace with its defaults, so the zeros here may not be used as given.

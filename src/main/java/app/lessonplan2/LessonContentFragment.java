@@ -85,12 +85,12 @@ public final class LessonContentFragment extends DashboardFragment {
             FileInfo fileInfo = null;
             if (data.getData() != null) {
                 Uri selectedFileURI = data.getData();
-                file = FileUtils.getFileFromUri(h1(), selectedFileURI);
+                file = FileUtils.getFileFromUri(requireContext(), selectedFileURI);
             } else {
                 file = null;
             }
             if (data.getData() != null) {
-                Context context = h1();
+                Context context = requireContext();
                 Uri uri = data.getData();
                 String mimeType = context.getContentResolver().getType(uri);
                 String type = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);

@@ -130,7 +130,7 @@ public final class CallbackAdapter implements GoogleMap.d_2, ActivityResultCallb
                 Throwable error = (Throwable) result;
                 int defaultFlag = xo.p_2.j0;
                 // Length 0 is Toast.LENGTH_SHORT; the error is shown only as a fixed message.
-                Toast.makeText(fragment.l0(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
+                Toast.makeText(fragment.getActivity(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
             }
             // Every kind not listed above, not only a single one, reaches this branch and must be
             // a zo.d_2.

@@ -180,7 +180,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffAttendanceDayFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabsSummaryBinding, "$this_with");
                 // mask 24: the last two arguments take their default values
-                DialogImageHelper.showDatePickerWithDefaults(DialogImageHelper.INSTANCE, staffAttendanceDayFragment.h1(), new StaffDateListener(staffAttendanceDayFragment, tabsSummaryBinding), staffAttendanceDayFragment.m0(), false, 0L, 24);
+                DialogImageHelper.showDatePickerWithDefaults(DialogImageHelper.INSTANCE, staffAttendanceDayFragment.requireContext(), new StaffDateListener(staffAttendanceDayFragment, tabsSummaryBinding), staffAttendanceDayFragment.getChildFragmentManager(), false, 0L, 24);
                 return;
             case 4:
                 kotlin.jvm.functions.Function2 gradeListener = (kotlin.jvm.functions.Function2) this.first;
@@ -236,12 +236,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     smsNotificationFragment.startActivityForResult(intent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(smsNotificationFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(smsNotificationFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     smsNotificationFragment.startActivityForResult(intent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(smsNotificationFragment, smsNotificationFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(smsNotificationFragment, smsNotificationFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser dialog is dismissed on every path, including when only a permission
                 // request was made.
@@ -286,13 +286,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.setType("*/*");
                     intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     createTicketFragment.startActivityForResult(intent, 203);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(createTicketFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(createTicketFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("application/pdf");
                     intent.addCategory("android.intent.category.OPENABLE");
                     createTicketFragment.startActivityForResult(intent, 205);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(createTicketFragment, createTicketFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(createTicketFragment, createTicketFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog ticketDialog = (AlertDialog) ticketDialogRef.element;
                 if (ticketDialog != null) {
@@ -394,7 +394,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
-                TextUtils2.showMessage(settingFragment.h1(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
+                TextUtils2.showMessage(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
                 settingFragment.u1();
                 return;
             case 18:
@@ -440,7 +440,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         }
                         // The result is observed with the fragment's view lifecycle owner B0(), so
                         // the observer stops when the view is destroyed.
-                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel, null), 3).f(feedbackFragment.B0(), new ResourceObserver3(feedbackFragment, 17));
+                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel, null), 3).f(feedbackFragment.getViewLifecycleOwner(), new ResourceObserver3(feedbackFragment, 17));
                         return;
                     }
                     contactFormBaseBinding.tilFeedback.setErrorEnabled(true);
@@ -490,12 +490,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     studentBaseBottomSheet.startActivityForResult(intent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(studentBaseBottomSheet.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     studentBaseBottomSheet.startActivityForResult(intent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(studentBaseBottomSheet, studentBaseBottomSheet.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(studentBaseBottomSheet, studentBaseBottomSheet.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog sheetDialog = (AlertDialog) sheetDialogRef.element;
                 if (sheetDialog != null) {
@@ -531,7 +531,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // is requested with code 101 and nothing is downloaded on this tap. From 29 up,
                 // downloads are queued without any check.
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(oldNotificationDetailFragment.h1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(oldNotificationDetailFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         pub.devrel.easypermissions.EasyPermissions.requestPermissions(oldNotificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     } else {
@@ -549,7 +549,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 ArrayList questionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{questionFileUrl});
                 // No source ImageView is attached here, unlike the banner and vision cases.
-                Context questionContext = questionFragment.h1();
+                Context questionContext = questionFragment.requireContext();
                 if_.a_2 questionViewerData = new if_.a_2<>(questionImages, new ViewerSettings(false));
                 questionViewerData.a = -16777216;
                 questionViewerData.b = 0;
@@ -567,7 +567,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int examQuestionIndex = QuestionFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examQuestionFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
-                Intent intent = new Intent(examQuestionFragment.f1(), FileViewActivity.class);
+                Intent intent = new Intent(examQuestionFragment.requireActivity(), FileViewActivity.class);
                 // FileViewActivity reads "file_type" and "file_url"; the question path is opened
                 // as a PDF.
                 intent.putExtra("file_type", "file_Pdf");

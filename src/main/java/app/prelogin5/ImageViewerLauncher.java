@@ -49,7 +49,7 @@ public final class ImageViewerLauncher extends Lambda implements Function1 {
         // An empty string opens nothing. A null argument would throw on length().
         if (!isEmpty) {
             ArrayList<String> images = ListUtils.createSingletonList(it);
-            Context context = fragment.h1();
+            Context context = fragment.requireContext();
             ViewerSettings settings = new ViewerSettings(false);
             ImageSlider slider = new ImageSlider<>(images, settings);
             // opaque black background, starting at the first image

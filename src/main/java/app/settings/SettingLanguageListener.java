@@ -39,7 +39,7 @@ public final class SettingLanguageListener implements RadioGroup.OnCheckedChange
                 fragment.getPreference().setGetDefaultSetting(false);
                 fragment.getPreference().setAppLanguage("hi");
                 view = binding.tvLanguage;
-                text = fragment.w0().getString(R.string._hindi_);
+                text = fragment.getResources().getString(R.string._hindi_);
             }
         } else {
             fragment.getPreference().setGetDefaultSetting(false);

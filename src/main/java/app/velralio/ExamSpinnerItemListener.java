@@ -50,10 +50,10 @@ public final class ExamSpinnerItemListener implements AdapterView.OnItemSelected
                 if (i3 != 1) {
                     return;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new TeacherSubjectReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver3(pivotFragment, 10));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new TeacherSubjectReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.getViewLifecycleOwner(), new ResourceObserver3(pivotFragment, 10));
                 return;
             }
-            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new ExamTypeReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.B0(), new ResourceObserver(pivotFragment, 8));
+            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new ExamTypeReportFetch(fragment.getViewModel(), new ExamTypeIdModel(fragment.getViewModel().selectedExamId, null, 2, null), null), 2).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(pivotFragment, 8));
             return;
         }
         // Choosing the prompt resets the id to -1, the same value used before any choice.

@@ -55,7 +55,7 @@ public final class ExamSpinnerObserver implements Observer {
 
                 }
                 arrList.addAll(arrayList);
-                ArrayAdapter arrAdapter = new ArrayAdapter<>(pivotFragment.h1(), R.layout.dropdown_spinner_item, arrList);
+                ArrayAdapter arrAdapter = new ArrayAdapter<>(pivotFragment.requireContext(), R.layout.dropdown_spinner_item, arrList);
 
                 Spinner spTerm = pivotFragment.getBinding().spinnerExam;
                 spTerm.setAdapter(arrAdapter);

@@ -67,7 +67,7 @@ public final class VideoListFragment2 extends Fragment {
         binding = (ListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_recycler_view_no_data, container, false, "inflate(\n            inf…ontainer, false\n        )");
         RecyclerView recyclerView = binding.list;
         // Three thumbnails per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(h1(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter((UrlThumbnailAdapter) adapter.getValue());
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding != null) {

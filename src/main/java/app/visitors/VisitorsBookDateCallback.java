@@ -15,11 +15,11 @@ public final class VisitorsBookDateCallback implements DateRangeListener {
     public void onRangeSelected(String display_startDate, String formattedAd_startDate, String display_endDate, String formattedAd_endDate) {
         // Reads as "start, display start, middle, display end, end" joined by single spaces, so
         // each string resource should carry no padding of its own.
-        final String start = fragment.w0().getString(R.string.date_start_text);
+        final String start = fragment.getResources().getString(R.string.date_start_text);
         final String txt1 = start + " " + display_startDate + " ";
-        final String middle = fragment.w0().getString(R.string.date_middle_text);
+        final String middle = fragment.getResources().getString(R.string.date_middle_text);
         final String txt2 = txt1 + middle + " " + display_endDate + " ";
-        final String end = fragment.w0().getString(R.string.date_end_text);
+        final String end = fragment.getResources().getString(R.string.date_end_text);
         final String rangeText = txt2 + end;
 
         final ChartDashboardBinding4 binding = fragment.binding;

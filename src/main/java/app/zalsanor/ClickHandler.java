@@ -84,11 +84,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(spinnerStartDateIs, "$spinnerStartDateIs");
                 Intrinsics.checkNotNullParameter(spinnerEndDateIs, "$spinnerEndDateIs");
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 // The two ObjectRef holders are shared with the fragment, so the callback can
                 // write the chosen start and end dates back into them.
                 DateRangeSelectionHandler callback = new DateRangeSelectionHandler(spinnerStartDateIs, spinnerEndDateIs, fragment);
-                FragmentManager childFragmentManager = fragment.m0();
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 DateRangePickerDialog.show(context, callback, childFragmentManager);
                 return;
@@ -288,13 +288,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // Paths containing ".pdf" open in FileViewActivity; anything else is treated
                     // as an image.
                     if (StringsKt.contains(item.getFilePath(), ".pdf", false)) {
-                        Intent intent = new Intent(fragment.f1(), FileViewActivity.class);
+                        Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
                         intent.putExtra("file_type", "file_Pdf");
                         intent.putExtra("file_url", item.getFilePath());
                         fragment.t1(intent);
                         return;
                     }
-                    Context context = fragment.h1();
+                    Context context = fragment.requireContext();
                     // The viewer is given a single-image list built from the same path.
                     ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView imageView = binding.imageView;

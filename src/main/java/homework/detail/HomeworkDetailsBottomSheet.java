@@ -74,13 +74,13 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             // Any URL containing "pdf" anywhere, not only as its extension, goes to the file
             // viewer.
             if (StringsKt.contains(urlList.get(position), "pdf", false)) {
-                Intent intent = new Intent(HomeworkDetailsBottomSheet.this.f1(), FileViewActivity.class);
+                Intent intent = new Intent(HomeworkDetailsBottomSheet.this.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", urlList.get(position));
                 HomeworkDetailsBottomSheet.this.startActivity(intent);
             }
             else {
-                Context context = HomeworkDetailsBottomSheet.this.h1();
+                Context context = HomeworkDetailsBottomSheet.this.requireContext();
                 ViewerSettings settings = new ViewerSettings(false);
                 ImageSlider slider = new ImageSlider(urlList, settings);
                 // -16777216 is 0xFF000000, opaque black.
@@ -138,7 +138,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             ProfileDetailBinding correctBinding = binding;
             correctBinding.ivAvatar.setOnClickListener(new com.melderel.utils.e_2(this, 25));
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
-            correctBinding.tvAddress.setText(h1().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
+            correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
             View ivProfilePic = correctBinding.ivProfile;
             Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
             // 8 is View.GONE, which also frees the space the view took; the same holds for the

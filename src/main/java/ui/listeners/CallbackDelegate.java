@@ -162,7 +162,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
                 }
                 toolbarTabsBinding.cardView.setVisibility(View.GONE);
             } else {
-                this$0.f1().onBackPressed();
+                this$0.requireActivity().onBackPressed();
             }
             // The flag flips on both paths, so repeated cancels alternate between the two actions.
             this$0.showDropDown = !this$0.showDropDown;

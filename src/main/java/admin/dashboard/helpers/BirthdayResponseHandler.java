@@ -69,7 +69,7 @@ public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda im
             throw null;
         }
         ViewPager viewPager = binding3.wrapViewPager;
-        FragmentManager childFragmentManager = dashboard.m0();
+        FragmentManager childFragmentManager = dashboard.getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Either list may be null here even when the card is hidden, and it is passed to its page
         // as-is. The pager is rebuilt on every response.
@@ -77,7 +77,7 @@ public final class BirthdayResponseHandler extends kotlin.jvm.internal.Lambda im
         List<BirthdayListResponse.DataColl> employeeList = birthdayListResponse.getEmployeeColl();
         // Page order must match the title order: students first, then teachers.
         List pages = kotlin.collections.CollectionsKt.listOf(new BirthdayListFragment[]{new BirthdayListFragment(studentList), new BirthdayListFragment(employeeList)});
-        List titles = kotlin.collections.CollectionsKt.listOf(new String[]{this.fragment.x0(R.string.students), this.fragment.x0(R.string.teachers)});
+        List titles = kotlin.collections.CollectionsKt.listOf(new String[]{this.fragment.getString(R.string.students), this.fragment.getString(R.string.teachers)});
         viewPager.setAdapter(new FixedTitledFragmentAdapter(childFragmentManager, pages, titles));
         return kotlin.Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ public final class CreateTicketDialogClickListener implements View.OnClickListen
                 // The holder is created before the dialog so that all three frame listeners share
                 // it and can dismiss the dialog built later.
                 Ref.ObjectRef<AlertDialog> alertDialogHolder = new Ref.ObjectRef<>();
-                AlertDialog.Builder builder = new AlertDialog.Builder( fragment.h1(), R.style.CustomAlertDialog);
-                ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.h1()), R.layout.dialog_file_choose_option_new, null, false);
+                AlertDialog.Builder builder = new AlertDialog.Builder( fragment.requireContext(), R.style.CustomAlertDialog);
+                ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
                 ThreeImageBinding threeImageBinding = (ThreeImageBinding) inflate;
                 builder.setView( threeImageBinding.getRoot());
                 builder.setCancelable( true);

@@ -124,7 +124,7 @@ public final class CreateTicketSubmitClickListener implements View.OnClickListen
                                                     // lifecycle owner, and ResourceObserver action 11
                                                     // handles the response.
                                                     CoroutineLauncher.launch(null, 0L, new CreateTicketCoroutine(createTicketModel, attachmentList, viewModel, null), 3)
-                                                            .observe(fragment.B0(), new ResourceObserver( fragment, 11));
+                                                            .observe(fragment.getViewLifecycleOwner(), new ResourceObserver( fragment, 11));
                                                     // the loading dialog stays until the request finishes
                                                     return;
                                                 }

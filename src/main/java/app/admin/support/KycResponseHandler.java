@@ -32,11 +32,11 @@ public final class KycResponseHandler extends Lambda implements Function1 {
             // 33 is View.FOCUS_UP
             this.binding.nestedScrollView.p(33);
             this.fragment.fetchFees();
-            ToastHelper.showSuccessToast(this.fragment.h1(), it.getMsg(), false, 2);
+            ToastHelper.showSuccessToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         else {
             this.fragment.fetchFees();
-            ToastHelper.showErrorToast(this.fragment.h1(), it.getMsg(), false, 2);
+            ToastHelper.showErrorToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class MarkEntryClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int defaultId = MarkEntryFragment.defaultId;
-                markEntryFragment.f1().onBackPressed();
+                markEntryFragment.requireActivity().onBackPressed();
                 return;
             default:
                 int defaultId2 = MarkEntryFragment.defaultId;

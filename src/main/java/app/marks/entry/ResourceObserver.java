@@ -47,14 +47,14 @@ public final class ResourceObserver implements Observer {
                 switch (status) {
                     case SUCCESS:   Object data2 = ((Resource) obj).getData();
                         if(((ApiCommonResponseModel)data2).isSuccess()){
-                            TextUtils2.showSuccessToast(markEntryFragment.h1(),((ApiCommonResponseModel) ((Resource) obj).getData()).getMsg(), false, 2);
+                            TextUtils2.showSuccessToast(markEntryFragment.requireContext(),((ApiCommonResponseModel) ((Resource) obj).getData()).getMsg(), false, 2);
                             break;
                         }
                         else {
-                            TextUtils2.showErrorToast(markEntryFragment.h1(),((ApiCommonResponseModel) ((Resource) obj).getData()).getMsg(), false, 2);
+                            TextUtils2.showErrorToast(markEntryFragment.requireContext(),((ApiCommonResponseModel) ((Resource) obj).getData()).getMsg(), false, 2);
                             break;
                         }
-                    case ERROR: Context context = markEntryFragment.h1();
+                    case ERROR: Context context = markEntryFragment.requireContext();
                         AppException appException = ((Resource) obj).getException();
                         String valueOf = String.valueOf(appException != null ? appException.getMessage() : null);
                         TextUtils2.showErrorToast(context, valueOf, false, 2);
@@ -91,7 +91,7 @@ public final class ResourceObserver implements Observer {
                                 FilterFormBinding filterFormBinding2 = markEntryFragment.binding;
                                 if (filterFormBinding2 != null) {
                                     Spinner spinner = filterFormBinding2.spinnerFour;
-                                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.h1(), R.layout.dropdown_spinner_item, reExamNames));
+                                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, reExamNames));
                                     spinner.setOnItemSelectedListener(new ReExamTypeSpinnerListener(markEntryFragment, list));
                                 }
                                 else {

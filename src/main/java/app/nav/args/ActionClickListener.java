@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    CoroutineLauncher.liveData(null, 0L, new CheckHomeworkClassWiseCoroutine(list, viewModel, null), 3).f(fragment.B0(), new ResourceObserver2(fragment, 4));
+                    CoroutineLauncher.liveData(null, 0L, new CheckHomeworkClassWiseCoroutine(list, viewModel, null), 3).f(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 4));
                     return;
                 }
             case 1:
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.addLessonPlan(lessonPlan).f(fragment.B0(), new ResourceObserver(fragment, 6));
+                        viewModel.addLessonPlan(lessonPlan).f(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 6));
                     }
                     return;
                 }
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The dialog is shown only while the fragment has a fragment manager, that is
                     // while it is attached.
                     if (fragmentManager != null) {
-                        addClassFragment.z1(fragmentManager, "add_class");
+                        addClassFragment.show(fragmentManager, "add_class");
                     }
                     return;
                 }
@@ -202,9 +202,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     int DEFAULT_POSITION = ResultDispatchFragment.DEFAULT_POSITION;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
-                    Context context = fragment.h1();
+                    Context context = fragment.requireContext();
                     ResultDispatchListener listener = new ResultDispatchListener(fragment);
-                    FragmentManager childFragmentManager = fragment.m0();
+                    FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // The date picker reports back through the listener and uses the child
                     // fragment manager, so it is tied to this fragment's lifecycle.

@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 CoroutineLauncher.launch(null, 0L, new ApproveTicketCoroutine(request, viewModel, null), 3)
-                        .observe(fragment.B0(), new ResourceObserver3(fragment, 15));
+                        .observe(fragment.getViewLifecycleOwner(), new ResourceObserver3(fragment, 15));
                 break;
             }
         }

@@ -52,7 +52,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
                 // The result is observed with the fragment's lifecycle owner, so delivery stops
                 // when that lifecycle ends.
                 CoroutineLauncher.liveData(null, 0L, new GetSubjectMappingContinuation(lessonPlanViewModel, classSectionMapReqModel, null), 3)
-                        .observe(viewLessonPlanFragment3.B0(), new ResultObserver(viewLessonPlanFragment3, 4));
+                        .observe(viewLessonPlanFragment3.getViewLifecycleOwner(), new ResultObserver(viewLessonPlanFragment3, 4));
             }
             else {
                 // An unset view model throws rather than skipping the fetch.
@@ -67,7 +67,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
             if (classSubjectViewModel != null) {
                 ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null, 4, null);
                 classSubjectViewModel.fetchSubjectList(classSectionMapReqModel)
-                        .observe(viewLessonPlanFragment3.B0(), new ResourceObserver(viewLessonPlanFragment3, 0));
+                        .observe(viewLessonPlanFragment3.getViewLifecycleOwner(), new ResourceObserver(viewLessonPlanFragment3, 0));
             }
             else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -172,14 +172,14 @@ public final class ResourceObserver implements Observer {
                             msg = data2.getMsg();
                         }
                         logTree.info(String.valueOf(msg));
-                        TextUtils2.showSuccessToast(fragment4.h1(), "Notification Send Successfully", false, 2);
+                        TextUtils2.showSuccessToast(fragment4.requireContext(), "Notification Send Successfully", false, 2);
                         break;
                     case ERROR:
                         AppException sendException = it4.getException();
                         // The error is logged before the toast; both read the exception separately
                         // and tolerate it being null.
                         AppLogger.tree.error("send notice : " + (sendException != null ? sendException.getMessage() : null));
-                        Context context = fragment4.h1();
+                        Context context = fragment4.requireContext();
                         AppException appException2 = it4.getException();
                         if (appException2 != null) {
                             msg = appException2.getMessage();
@@ -202,13 +202,13 @@ public final class ResourceObserver implements Observer {
                         // Dismissed only on SUCCESS or ERROR, so the dialog stays up while
                         // loading.
                         fragment5.dismissLoadingDialog();
-                        TextUtils2.showSuccessToast(fragment5.h1(), "Teacher Profile Update successful", false, 2);
+                        TextUtils2.showSuccessToast(fragment5.requireContext(), "Teacher Profile Update successful", false, 2);
                         break;
                     case ERROR:
                         fragment5.dismissLoadingDialog();
                         AppException updateException = it5.getException();
                         AppLogger.tree.error("err: " + (updateException != null ? updateException.getMessage() : null));
-                        Context context2 = fragment5.h1();
+                        Context context2 = fragment5.requireContext();
                         AppException appException3 = it5.getException();
                         if (appException3 != null) {
                             msg = appException3.getMessage();

@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // on both sides.
                 bundle.putParcelable("click hw data", item);
                 bottomSheet.l1(bundle);
-                bottomSheet.z1(fragment.f1().R(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b());
+                bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b());
                 return;
             }
             case 3: {
@@ -180,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dateHolder, "$dt");
                 DialogImageHelper dialogHelper = DialogImageHelper.instance;
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 ClassTestDateListener dateListener = new ClassTestDateListener(dateHolder, fragment);
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");

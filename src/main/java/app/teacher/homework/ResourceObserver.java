@@ -53,7 +53,7 @@ public final class ResourceObserver implements Observer {
                         List data = (List) resource.getData();
                         // Null data on success leaves the dropdown untouched.
                         if (data != null) {
-                            Context context = addHomeworkFragment.h1();
+                            Context context = addHomeworkFragment.requireContext();
                             // Uses 10 as the starting capacity when the size of data is unknown.
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                             Iterator iterator = data.iterator();
@@ -136,7 +136,7 @@ public final class ResourceObserver implements Observer {
                             if (i2 == 0) {
                                 // Lesson names go into sectionSpinnerField; its click listener is
                                 // ItemClickHandler with kind 1.
-                                ArrayAdapter arrayAdapter = new ArrayAdapter(addHomeworkFragment.h1(), (int) R.layout.dropdown_spinner_item, addHomeworkFragment.lessonNames);
+                                ArrayAdapter arrayAdapter = new ArrayAdapter(addHomeworkFragment.requireContext(), (int) R.layout.dropdown_spinner_item, addHomeworkFragment.lessonNames);
                                 FormEditBinding formEditBinding = addHomeworkFragment.binding;
                                 if (formEditBinding != null) {
                                     formEditBinding.sectionSpinnerField.setAdapter(arrayAdapter);

@@ -190,13 +190,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Paths ending in ".pdf" open in FileViewActivity. Every other path is shown as an
                 // image.
                 if (StringsKt.endsWith(dataColl.getContentPath(), ".pdf", false)) {
-                    Intent intent = new Intent(notificationDetailFragment.f1(), FileViewActivity.class);
+                    Intent intent = new Intent(notificationDetailFragment.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", dataColl.getContentPath());
                     notificationDetailFragment.t1(intent);
                     return;
                 }
-                Context context = notificationDetailFragment.h1();
+                Context context = notificationDetailFragment.requireContext();
                 // A one-entry list with start position 0 opens the viewer on that single image.
                 ArrayList images = CollectionsKt.arrayListOf(new String[]{dataColl.getContentPath()});
                 ImageView imageView2 = profileDetailBinding.ivThumb;

@@ -92,7 +92,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profitAndLossACFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogHolder2, "$startDate");
                 Intrinsics.checkNotNullParameter(alertDialogHolder3, "$endDate");
-                Context context = profitAndLossACFragment.h1();
+                Context context = profitAndLossACFragment.requireContext();
                 // The listener gets the same start and end holders the fragment captured, not
                 // copies of their current values.
                 DateRangeListener dateRangeListener = new DateRangeListener(alertDialogHolder2, alertDialogHolder3, profitAndLossACFragment);

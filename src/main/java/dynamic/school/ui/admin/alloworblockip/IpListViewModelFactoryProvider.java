@@ -47,13 +47,13 @@ public final class IpListViewModelFactoryProvider extends Lambda implements Func
 
 
         if (hasDefaultViewModelProviderFactory != null) {
-            factory = hasDefaultViewModelProviderFactory.M();
+            factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
         }
 
 
         // If the owner has no default factory, the fragment's default factory is used instead.
         if (factory == null) {
-            factory = this.fragment.M();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
 

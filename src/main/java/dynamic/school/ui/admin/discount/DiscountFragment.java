@@ -61,7 +61,7 @@ public final class DiscountFragment extends BaseFragment {
         if (baseFeeListBinding != null) {
             // The class filter holds only "All Classes", so any selection leaves the list
             // unfiltered.
-            baseFeeListBinding.filterLayout.classSpinner.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, CollectionsKt.listOf("All Classes")));
+            baseFeeListBinding.filterLayout.classSpinner.setAdapter(new ArrayAdapter(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, CollectionsKt.listOf("All Classes")));
             Spinner spinner = baseFeeListBinding.filterLayout.classSpinner;
             spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
             FeeDiscountAdapter feeDiscountAdapter = new FeeDiscountAdapter(new DiscountItemClickListener());
@@ -115,7 +115,7 @@ public final class DiscountFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) obj, "it");
             // Any tapped row opens the same approval sheet, because the selected row is not passed
             // to it.
-            new DiscountApprovalSheet().z1(DiscountFragment.this.m0(), DiscountFragment.this.C);
+            new DiscountApprovalSheet().show(DiscountFragment.this.getChildFragmentManager(), DiscountFragment.this.C);
             return Unit.INSTANCE;
         }
 

@@ -82,7 +82,7 @@ public final class PivotFragment extends DashboardFragment {
         }
         @Override
         public ReportViewModel invoke() {
-            return (ReportViewModel) new ViewModelProvider(PivotFragment.this.f1()).get(ReportViewModel.class);
+            return (ReportViewModel) new ViewModelProvider(PivotFragment.this.requireActivity()).get(ReportViewModel.class);
         }
     }
 
@@ -122,7 +122,7 @@ public final class PivotFragment extends DashboardFragment {
         // Clears the container before the report fragment is added, so re-creating the view does
         // not stack old views.
         filterChipsBinding2.flContainer.removeAllViews();
-        FragmentManager fragmentManager = m0();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = new androidx.fragment.app.b_2(fragmentManager);
         transaction.i(dynamic.school.lalBatSecSch.R.id.fragment_container, getPivotController());
         // The transaction is committed right away; it puts the report fragment into
@@ -210,7 +210,7 @@ public final class PivotFragment extends DashboardFragment {
             ReportWriterFragment pivotController = fragment.getPivotController();
             pivotController.loadReport();
             // A new observer is attached on each refresh while the report fragment is added.
-            pivotController.getViewModel().reportLiveData.f(pivotController.B0(), new ResourceObserver(pivotController, 8));
+            pivotController.getViewModel().reportLiveData.f(pivotController.getViewLifecycleOwner(), new ResourceObserver(pivotController, 8));
         }
         if (fragment.filterHelper.E0()) {
             fragment.filterHelper.populateBarChart();
@@ -293,6 +293,6 @@ public final class PivotFragment extends DashboardFragment {
     public final void loadData(boolean assignToParams, int tab) {
         ReportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(B0(), new ExamSpinnerObserver(this, assignToParams, tab));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(getViewLifecycleOwner(), new ExamSpinnerObserver(this, assignToParams, tab));
     }
 }

@@ -70,7 +70,7 @@ public final class PostalLogFragment extends DashboardFragment {
 			final Spinner spinner = binding.toolbar.spinner;
 			// The only entry is "Dispatch", so the selection listener can only ever see position
 			// 0.
-			spinner.setAdapter(new ArrayAdapter(h1(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch")));
+			spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch")));
 			spinner.setOnItemSelectedListener(new PostalTypeSelectionListener());
 			binding.recyclerView.setAdapter(postalLogAdapter);
 			return;

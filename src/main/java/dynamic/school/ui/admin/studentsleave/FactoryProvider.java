@@ -27,9 +27,9 @@ public final class FactoryProvider extends Lambda implements Function0 {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         // The owner's own default factory takes precedence; the fragment's factory is the
         // fallback.
-        ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.M() : null;
+        ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = this.fragment.M();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         // Fails if both the owner and the fragment give no factory.

@@ -140,7 +140,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
                 leaveFragments[2] = new PendingLeaveFragment(denied);
                 List fragments = CollectionsKt.listOf(leaveFragments);
                 List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
-                FragmentManager fragmentManager = StudentsLeaveFragment.this.m0();
+                FragmentManager fragmentManager = StudentsLeaveFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, fragments, titles);
                 // This runs when the response arrives; if the binding was never set, it throws

@@ -101,7 +101,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
         CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
-                .f(B0(), new IndexedObserver(this, 10));
+                .f(getViewLifecycleOwner(), new IndexedObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.
         binding.actionOne.setOnClickListener(new BindingActionListener(binding, this, 12));
@@ -122,16 +122,16 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public final void callPhone(String phoneNumber) {
         // Calls directly only if CALL_PHONE is already granted; otherwise it asks for permission
         // with request code 101 and places no call.
-        if (EasyPermissions.hasPermissions(h1(), "android.permission.CALL_PHONE")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CALL_PHONE")) {
             Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + phoneNumber));
             try {
                 t1(callIntent);
             } catch (SecurityException e) {
-                Context context = h1();
+                Context context = requireContext();
                 Toast.makeText(context, "Permission denied to make a phone call.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            EasyPermissions.requestPermissions(this, x0(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
+            EasyPermissions.requestPermissions(this, getString(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
         }
     }
 
@@ -143,16 +143,16 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
 
               // Checks for an app that can handle mailto first; if there is none, it shows a
               // message instead of throwing.
-              if (emailIntent.resolveActivity(h1().getPackageManager()) != null) {
+              if (emailIntent.resolveActivity(requireContext().getPackageManager()) != null) {
                   try {
                       t1(emailIntent);
                       return;
                   } catch (Exception e) {
-                      context = h1();
+                      context = requireContext();
                       errorMessage = "Error sending email.";
                   }
               } else {
-                  context = h1();
+                  context = requireContext();
                   errorMessage = "No email app found!";
               }
                 // Reached only on failure; a successful launch has already returned.

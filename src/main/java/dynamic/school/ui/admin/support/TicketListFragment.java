@@ -99,7 +99,7 @@ public final class TicketListFragment extends DashboardFragment {
         public Object c() {
             // Needs a context, so it must first be read only after the fragment is attached;
             // onViewCreated satisfies this.
-            return new TicketListAdapter(h1(), new ApprovalDialogHandler(TicketListFragment.this), new NotificationOpener(TicketListFragment.this));
+            return new TicketListAdapter(requireContext(), new ApprovalDialogHandler(TicketListFragment.this), new NotificationOpener(TicketListFragment.this));
         }
     }
 
@@ -141,7 +141,7 @@ public final class TicketListFragment extends DashboardFragment {
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
         CoroutineLauncher.liveData(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel, null), 3)
-                .f(B0(), new ResourceObserver(this, 13));
+                .f(getViewLifecycleOwner(), new ResourceObserver(this, 13));
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {
             return ticketListBinding.e;
@@ -159,10 +159,10 @@ public final class TicketListFragment extends DashboardFragment {
             // The ticket list is vertical and the status chips are horizontal.
             ticketListBinding.ticketRecyclerView.setAdapter(getFilterAdapter());
             RecyclerView ticketRecyclerView = ticketListBinding.ticketRecyclerView;
-            h1();
+            requireContext();
             ticketRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
             RecyclerView statusRecyclerView = ticketListBinding.statusRecyclerView;
-            h1();
+            requireContext();
             statusRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
             statusRecyclerView.setAdapter(getTicketAdapter());
             return;

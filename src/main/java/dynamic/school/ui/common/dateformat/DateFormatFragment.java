@@ -71,8 +71,8 @@ public final class DateFormatFragment extends DashboardFragment {
      * effect on every screen.
      */
     public final void restartActivity() {
-        Intent intent = f1().getIntent();
-        f1().finish();
+        Intent intent = requireActivity().getIntent();
+        requireActivity().finish();
         t1(intent);
     }
 
@@ -88,7 +88,7 @@ public final class DateFormatFragment extends DashboardFragment {
         // getPreference throws while the preference is unset.
         ViewDataBinding inflate = BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.date_format_fragment, viewGroup, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (DateFormatFragmentBinding)inflate;
-        setPreference(new Preference(h1()));
+        setPreference(new Preference(requireContext()));
         DateFormatFragmentBinding dateFormatFragmentBinding = this.binding;
         if (dateFormatFragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dateFormatFragmentBinding");
@@ -101,7 +101,7 @@ public final class DateFormatFragment extends DashboardFragment {
         mcvDateSetting.setVisibility(getPreference().isNepal() ? 0 : 8);
         dateFormatFragmentBinding.nepalRadio.setChecked(getPreference().isNepal());
         dateFormatFragmentBinding.otherRadio.setChecked(!getPreference().isNepal());
-        dateFormatFragmentBinding.nepalOrOtherLabel.setText(x0(getPreference().isNepal() ? R.string.nepal : R.string.other));
+        dateFormatFragmentBinding.nepalOrOtherLabel.setText(getString(getPreference().isNepal() ? R.string.nepal : R.string.other));
         if (getPreference().isBs()) {
             dateFormatFragmentBinding.bsRadio.setChecked(true);
             dateFormatFragmentBinding.dateTypeLabel.setText("BS");
@@ -117,21 +117,21 @@ public final class DateFormatFragment extends DashboardFragment {
             if (iHashCode != 3329) {
                 if (iHashCode == 3511 && appLanguage.equals("ne")) {
                     dateFormatFragmentBinding.nepaliRadio.setChecked(true);
-                    dateFormatFragmentBinding.languageLabel.setText(w0().getString(R.string._nepali_));
+                    dateFormatFragmentBinding.languageLabel.setText(getResources().getString(R.string._nepali_));
                 }
             } else if (appLanguage.equals("hi")) {
                 dateFormatFragmentBinding.hindiRadio.setChecked(true);
-                dateFormatFragmentBinding.languageLabel.setText(w0().getString(R.string._hindi_));
+                dateFormatFragmentBinding.languageLabel.setText(getResources().getString(R.string._hindi_));
             }
         } else if (appLanguage.equals("en")) {
             dateFormatFragmentBinding.englishRadio.setChecked(true);
-            dateFormatFragmentBinding.languageLabel.setText(w0().getString(R.string.english));
+            dateFormatFragmentBinding.languageLabel.setText(getResources().getString(R.string.english));
         }
         dateFormatFragmentBinding.dateFormatGroup.setOnCheckedChangeListener(new DateFormatRadioListener(this));
         // A failed package lookup only leaves the version label empty; it must not stop the screen
         // from being built.
         try {
-            PackageInfo packageInfo = h1().getPackageManager().getPackageInfo(h1().getPackageName(), 0);
+            PackageInfo packageInfo = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0);
             TextView textView = dateFormatFragmentBinding.versionLabel;
             textView.setText(packageInfo.versionName);
         } catch (Exception unused) {

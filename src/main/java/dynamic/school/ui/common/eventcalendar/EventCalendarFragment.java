@@ -79,7 +79,7 @@ public final class EventCalendarFragment extends DashboardFragment {
 
         @Override
         public Object invoke() {
-            EventCalendarFragment.this.h1();
+            EventCalendarFragment.this.requireContext();
             // Vertical list (orientation 1) without reversed layout.
             return new LinearLayoutManager(1, false);
         }
@@ -94,7 +94,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         if (eventCalendarViewModel != null) {
             // The result is observed with the view lifecycle owner, so callbacks stop when the
             // view is destroyed.
-            eventCalendarViewModel.getSchoolEvent(eventRequestParam).f(B0(), new ResourceObserver2(this, eventRequestParam, 4));
+            eventCalendarViewModel.getSchoolEvent(eventRequestParam).f(getViewLifecycleOwner(), new ResourceObserver2(this, eventRequestParam, 4));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -193,7 +193,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         // month's range also loads events and sets the header.
         meroCalendarView.e = dateRangeListener;
         // One of two values, 7 or 1, chosen by a check on the context.
-        meroCalendarView.f = com.melderel.utils.i_2.b(h1()) ? 7 : 1;
+        meroCalendarView.f = com.melderel.utils.i_2.b(requireContext()) ? 7 : 1;
         meroCalendarView.a();
 
         CalendarBinding calendarBinding2 = this.binding;

@@ -27,7 +27,7 @@ public final class EventClickHandler extends Lambda implements Function1 {
         EventDetailsBottomSheet eventDetailsBottomSheet = new EventDetailsBottomSheet(it);
         // The sheet is shown through the activity's fragment manager, tagged with the sheet's
         // class name.
-        eventDetailsBottomSheet.z1(this.fragment.f1().R(), ((ClassReference) Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class)).getSimpleName());
+        eventDetailsBottomSheet.show(this.fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class)).getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class LeaveApproveResultHandler extends Lambda implements Function1
         // Only approved type 2 counts as accepted; every other value takes the decline branch and
         // shows an error-styled toast.
         if (this.approveParam.getApprovedType() == 2) {
-            TextUtils2.showSuccessToast(this.listFragment.h1(), "Successfully accepted", false, 2);
+            TextUtils2.showSuccessToast(this.listFragment.requireContext(), "Successfully accepted", false, 2);
         } else {
-            TextUtils2.showErrorToast(this.listFragment.h1(), "Successfully declined", false, 2);
+            TextUtils2.showErrorToast(this.listFragment.requireContext(), "Successfully declined", false, 2);
         }
         // Pops the list screen after the toast, so the toast must be created from the fragment's
         // context before leaving.

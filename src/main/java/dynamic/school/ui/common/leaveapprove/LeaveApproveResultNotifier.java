@@ -29,9 +29,9 @@ public final class LeaveApproveResultNotifier extends Lambda implements Function
         // Type 2 shows the accepted toast; any other type, including unknown ones, is reported as
         // declined.
         if (this.approveParam.getApprovedType() == 2) {
-            TextUtils2.showSuccessToast(this.listFragment.h1(), "Successfully accepted", false, 2);
+            TextUtils2.showSuccessToast(this.listFragment.requireContext(), "Successfully accepted", false, 2);
         } else {
-            TextUtils2.showErrorToast(this.listFragment.h1(), "Successfully declined", false, 2);
+            TextUtils2.showErrorToast(this.listFragment.requireContext(), "Successfully declined", false, 2);
         }
         NavControllerHelper.findNavController(this.listFragment).popBackStack();
         return Unit.INSTANCE;

@@ -258,7 +258,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          // The first entry is a prompt, not a filter; the sort listener gets the full grouped list
          // to sort from.
          ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-         ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
+         ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,7 +341,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          List groupList = MapsKt.toList(groups);
          fragment.getEmpAdapter().setItems(groupList);
          ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-         ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
+         ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

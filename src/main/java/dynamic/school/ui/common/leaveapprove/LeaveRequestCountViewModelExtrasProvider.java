@@ -14,7 +14,7 @@ public final class LeaveRequestCountViewModelExtrasProvider extends Lambda imple
 
    @Override
    public Object invoke() {
-      return this.fragment.f1().N();
+      return this.fragment.requireActivity().N();
    }
 
    public LeaveRequestCountViewModelExtrasProvider(Function0 extrasProducer, Fragment fragment) {

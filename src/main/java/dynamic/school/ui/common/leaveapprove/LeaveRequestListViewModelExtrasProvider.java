@@ -13,7 +13,7 @@ public final class LeaveRequestListViewModelExtrasProvider extends Lambda implem
 
    @Override
    public Object invoke() {
-      return this.fragment.f1().N();
+      return this.fragment.requireActivity().N();
    }
 
    public LeaveRequestListViewModelExtrasProvider(Function0 extrasProducer, Fragment fragment) {

@@ -16,7 +16,7 @@ public final class LeaveRequestListViewModelFactoryProvider extends Lambda imple
 
    @Override
    public Object invoke() {
-      ViewModelProvider.Factory factory = this.fragment.f1().M();
+      ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
       Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
       return factory;
    }

@@ -16,7 +16,7 @@ public final class LeaveRequestListViewModelStoreProvider extends Lambda impleme
 
    @Override
    public Object invoke() {
-      ViewModelStore store = this.fragment.f1().X();
+      ViewModelStore store = this.fragment.requireActivity().X();
       Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
       return store;
    }

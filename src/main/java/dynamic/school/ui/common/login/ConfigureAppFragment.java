@@ -33,7 +33,7 @@ public final class ConfigureAppFragment extends DashboardFragment {
         ViewPager viewPager = inflateBinding.viewPager;
         // The child fragment manager is used so that the tab fragments belong to this fragment and
         // are managed with its lifecycle.
-        FragmentManager childFragmentManager = m0();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The fragment list and the title list are matched by position, so adding a tab means
         // adding to both lists in the same order.

@@ -91,7 +91,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                     if (data != null) {
                         // A URI that cannot be decoded as an image gives a null bitmap and ends
                         // here without a toast.
-                        Bitmap decodeStream = BitmapFactory.decodeStream(h1().getContentResolver().openInputStream(data));
+                        Bitmap decodeStream = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(data));
                         if (decodeStream != null) {
                             b8.a_2 detectBarcode = detectBarcode(decodeStream);
                             if (detectBarcode != null) {
@@ -99,14 +99,14 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                                 Intrinsics.checkNotNullExpressionValue(str, "barcodeContent");
                                 loginWithBarcode(str);
                             } else {
-                                Toast.makeText(h1(), "No barcode found", 0).show();
+                                Toast.makeText(requireContext(), "No barcode found", 0).show();
                             }
                         }
                     }
                 }
             } catch (RuntimeException e) {
                 AppLogger.logger.log(String.valueOf(e.getMessage()));
-                Toast.makeText(h1(), "Error detecting qr", 0).show();
+                Toast.makeText(requireContext(), "Error detecting qr", 0).show();
             }
         } catch (Throwable throwable) {
             // Checked exceptions from the super call or the stream opening are rethrown without
@@ -129,7 +129,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                 if (loginViewModel2 != null) {
                     // Only the barcode string is sent; the first two login arguments stay null.
                     // The remember-me flag comes from the navigation arguments.
-                    loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).f(B0(), new ResourceObserver(this, 14));
+                    loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).f(getViewLifecycleOwner(), new ResourceObserver(this, 14));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
@@ -147,13 +147,13 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
      * none or the detector is unavailable.
      */
     public final b8.a_2 detectBarcode(Bitmap bitmap) {
-        Context context = h1();
+        Context context = requireContext();
         j2_2 options = new j2_2();
         // Same option value as in the live detector, so both paths are configured the same way.
         options.a = 256;
         b8.b_2 detector = new b8.b_2(new d4_2(context, options), null);
         if (!detector.b()) {
-            Toast.makeText(h1(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return null;
         }
         a8.c_2 frame = new a8.c_2(null);
@@ -179,13 +179,13 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
      * are usable and the camera permission is granted.
      */
     public final void initDetector() {
-        Context context = h1();
-        Context detectorContext = h1();
+        Context context = requireContext();
+        Context detectorContext = requireContext();
         j2_2 options = new j2_2();
         options.a = 256;
         b8.b_2 detector = new b8.b_2(new d4_2(detectorContext, options), null);
         if (!detector.b()) {
-            Toast.makeText(h1(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return;
         }
         detector.e(new a8.b_2.b_3<b8.a_2>() {
@@ -222,7 +222,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         source.d = 0;
         source.j = source.new a_3(detector);
         this.cameraSource = source;
-        Activity activity = f1();
+        Activity activity = requireActivity();
         Object availabilityLock = j6.e_2.c;
         j6.e_2 availability = j6.e_2.d;
         int status = availability.e(activity.getApplicationContext());
@@ -236,11 +236,11 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
             playServicesAvailable = false;
         }
         if (playServicesAvailable) {
-            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(h1(), "android.permission.CAMERA")) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
                 startCameraPreview();
             } else {
                 // Request code 0 must match the check in the permission-granted callback below.
-                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getResources().getString(dynamic.school.lalBatSecSch.R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
             }
         }
     }
@@ -280,7 +280,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     public void A(int i, List<String> list) {
         Intrinsics.checkNotNullParameter(list, "perms");
         // Any denial only shows a toast; the camera is not retried here.
-        Toast.makeText(h1(), "Permission for camera not granted.", 0).show();
+        Toast.makeText(requireContext(), "Permission for camera not granted.", 0).show();
     }
 
     @Override // app.dashboard.ui.DashboardFragment

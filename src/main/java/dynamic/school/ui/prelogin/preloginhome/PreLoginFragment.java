@@ -77,7 +77,7 @@ public final class PreLoginFragment extends DashboardFragment {
         public Object invoke() {
             PreLoginFragment fragment = PreLoginFragment.this;
             return fragment.biometricStore.loadWrapper(
-                    fragment.h1(),
+                    fragment.requireContext(),
                     "biometricSharedPref",
                     0,
                     "ciphertextWrapper"

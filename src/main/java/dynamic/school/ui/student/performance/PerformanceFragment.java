@@ -65,7 +65,7 @@ public final class PerformanceFragment extends Fragment {
         login.tabLayout.setupWithViewPager(login.viewPager);
         PerformanceTabsBindingBase login2 = this.binding;
         ViewPager viewPager = login2.viewPager;
-        FragmentManager fragmentManager = m0();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // Fragments and titles are matched by index: position 0 is "Examwise" and position 1 is
         // "Subjectwise". Adding a tab needs an entry in both lists, in the same position.
         List fragments = CollectionsKt.listOf(new Fragment[]{new ExamWiseFragment(), new SubjectwisePerformanceFragment()});

@@ -88,7 +88,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                     examFragment.resetAndLoadClasses();
                     examFragment.loadYesterdayClasses();
                     examFragment.loadTodayClasses();
-                    ((MainActivity) examFragment.f1()).showToast("Refresh Successfully");
+                    ((MainActivity) examFragment.requireActivity()).showToast("Refresh Successfully");
                 }
             }
         }
@@ -114,7 +114,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                 new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel, null),
                 3
         ).f(
-                B0(),
+                getViewLifecycleOwner(),
                 new ResourceObserver3(this, 25)
         );
     }
@@ -136,7 +136,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                 0L,
                 new GetRunningOnlineClassCoroutine(onlineClassViewModel, null),
                 3
-        ).f(B0(), new ResourceObserver(this, 24));
+        ).f(getViewLifecycleOwner(), new ResourceObserver(this, 24));
     }
 
     /**
@@ -154,7 +154,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                 new GetClassScheduleCoroutine(onlineClassViewModel, null),
                 3
         ).f(
-                B0(),
+                getViewLifecycleOwner(),
                 new OnlineClassObserver(this, dayOfWeek)
         );
     }

@@ -150,7 +150,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // Profile loading runs as a coroutine-backed LiveData. It is observed with the owner from
         // B0() rather than the fragment, so results stop arriving when that owner's lifecycle
         // ends.
-        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel, null), 3).observe(this.B0(), new EditProfileObserver(this, 0));
+        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel, null), 3).observe(this.getViewLifecycleOwner(), new EditProfileObserver(this, 0));
 
         // Load province/district/VDC data
         Context context = h1();

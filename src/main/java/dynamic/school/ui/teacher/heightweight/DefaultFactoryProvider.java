@@ -44,13 +44,13 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         ViewModelProvider.Factory factory = null;
 
         if (owner1 != null) {
-            factory = owner1.M();
+            factory = owner1.getDefaultViewModelProviderFactory();
         }
 
         // This covers both cases: an owner without HasDefaultViewModelProviderFactory, and an
         // owner whose factory is null.
         if (factory == null) {
-            factory = this.fragment.M();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         Intrinsics.checkNotNullExpressionValue(

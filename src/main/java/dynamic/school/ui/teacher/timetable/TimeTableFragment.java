@@ -56,7 +56,7 @@ public final class TimeTableFragment extends DashboardFragment {
         ArrayList schedules = new ArrayList<>();
 
         // loads the schedules and hands them to the observer together with the list
-        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(B0(), new ResourceObserver2(schedules, this, 8));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver2(schedules, this, 8));
 
         switch (getArgs().onlyShowType) {
             case 1:
@@ -73,7 +73,7 @@ public final class TimeTableFragment extends DashboardFragment {
                 break;
         }
 
-        FragmentManager childFragmentManager = m0();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, getArgs().onlyShowType, getArgs().isForStudent);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -89,7 +89,7 @@ public final class TimeTableFragment extends DashboardFragment {
     @Override
     public void L0(Bundle savedInstanceState) {
         super.L0(savedInstanceState);
-        viewModel = new ViewModelProvider(f1()).get(TimeTableViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
 
         ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }

@@ -189,7 +189,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                 // Adapter and listeners are replaced on every response, so the spinner and search
                 // listeners always hold the latest dataset and this matching list.
                 Spinner spinner = binding.sortSpinner;
-                spinner.setAdapter(new ArrayAdapter(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, list));
+                spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, list));
                 spinner.setOnItemSelectedListener(new BalanceSpinnerListener(fragment, dataset, list));
                 binding = fragment.binding;
                 if (binding == null) {

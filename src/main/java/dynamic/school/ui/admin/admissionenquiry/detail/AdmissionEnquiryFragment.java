@@ -97,7 +97,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
 
         Spinner spinner = binding.layoutFilter.spinnerFilter;
         // The context is needed for the spinner adapter to inflate its item layout.
-        Context context = h1();
+        Context context = requireContext();
 
 
         // A single-item list, so the filter offers only one choice.

@@ -78,7 +78,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         final class IsBsSupplier extends Lambda implements Function0 {
             @Override
             public Object c() {
-                return new Preference(StaffAttendanceFragment.this.h1()).isBs();
+                return new Preference(StaffAttendanceFragment.this.requireContext()).isBs();
             }
 
             public IsBsSupplier() {
@@ -102,7 +102,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         String calendarType = bsCalendar ? "bs" : "ad";
         int type = fragment.staffType;
         coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new AttendanceLoadBlock(viewModel, session, month, calendarType, type, null), 2)
-                .observe(fragment.B0(), new AttendanceResultObserver(fragment, 2));
+                .observe(fragment.getViewLifecycleOwner(), new AttendanceResultObserver(fragment, 2));
     }
 
     @Override
@@ -184,9 +184,9 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         Spinner staffTypeSpinner = binding.layoutSpinner.sp1;
         // Spinner order follows R.array.staff_types; its position maps to staffType as position +
         // 1.
-        String[] staffTypes = h1().getResources().getStringArray(R.array.staff_types);
+        String[] staffTypes = requireContext().getResources().getStringArray(R.array.staff_types);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(
-            h1(), 
+            requireContext(), 
             R.layout.dropdown_spinner_item, 
             staffTypes
         );

@@ -63,7 +63,7 @@ public final class PastExamsFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             // Only classId goes into the request; sectionId is stored but not sent, so changing
             // the section reloads the same class.
-            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(pastExamsFragment.classId), null), 3).f(pastExamsFragment.B0(), new ResourceObserver(pastExamsFragment, 1));
+            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(pastExamsFragment.classId), null), 3).f(pastExamsFragment.getViewLifecycleOwner(), new ResourceObserver(pastExamsFragment, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -96,7 +96,7 @@ public final class PastExamsFragment extends DashboardFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context = h1();
+            Context context = requireContext();
             AutoCompleteTextView sp1 = listCardBinding.layoutSpinner.sp1;
             Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
             TextInputLayout ll1 = listCardBinding.layoutSpinner.ll1;

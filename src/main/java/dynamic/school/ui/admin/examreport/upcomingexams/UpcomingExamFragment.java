@@ -63,7 +63,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             // The request carries only classId, so picking a different section refetches the same
             // data.
-            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(upcomingExamFragment.classId), null), 3).f(upcomingExamFragment.B0(), new ResultObserver(upcomingExamFragment, 3));
+            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(upcomingExamFragment.classId), null), 3).f(upcomingExamFragment.getViewLifecycleOwner(), new ResultObserver(upcomingExamFragment, 3));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -96,7 +96,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Context context = h1();
+            Context context = requireContext();
             AutoCompleteTextView sp1 = listCardBinding.layoutSpinner.sp1;
             Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
             TextInputLayout ll1 = listCardBinding.layoutSpinner.ll1;

@@ -127,10 +127,10 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
             } else {
-                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getResources().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }
@@ -180,7 +180,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
         // View mode: Summary = show chart, Details = hide chart
         Spinner viewMode = binding.includeHeader.viewMode;
-        ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
+        ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
                 kotlin.collections.CollectionsKt.listOf(new String[]{"Summary", "Details"}));
         viewMode.setAdapter(viewAdapter);
         viewMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -197,7 +197,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
         // Sort by: Roll No, Bill No, Discount
         Spinner spRange = binding.spinnerRange;
-        ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
+        ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
                 kotlin.collections.CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
         spRange.setAdapter(rangeAdapter);
         spRange.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -252,7 +252,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public final void loadSummary(ChartDashboardBinding binding) {
         // Each call starts a new load for the current fromDate/toDate and attaches a new observer
         // tied to the view lifecycle.
-        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(getViewLifecycleOwner(), new FragmentBindingObserver(this, binding, 2));
     }
 
     /**

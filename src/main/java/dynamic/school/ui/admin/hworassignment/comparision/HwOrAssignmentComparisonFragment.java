@@ -78,7 +78,7 @@ public final class HwOrAssignmentComparisonFragment extends DashboardFragment {
         setToolbarTitle(((HomeworkComparisonArgs) this.viewModel.getValue()).isHomework ? "Homework Comparison" : "Assignment Comparison");
         Spinner spinner = chartBinding2.layoutSpinner.spinner;
         // The spinner offers a single fixed entry, so a selection never changes the loaded data.
-        spinner.setAdapter(new ArrayAdapter(h1(), R.layout.dropdown_spinner_item,
+        spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item,
                 CollectionsKt.listOf("Class - 1")));
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
         LineChart lineChart = chartBinding2.lineChart;

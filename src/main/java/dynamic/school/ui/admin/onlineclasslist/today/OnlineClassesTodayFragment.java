@@ -32,11 +32,11 @@ public final class OnlineClassesTodayFragment extends DashboardFragment {
         Spinner statusDropdown = getBinding().statusSpinner;
         // The choices are fixed: "All Shift" and "Day Shift". The listeners below see a position,
         // 0 or 1.
-        statusDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"})));
+        statusDropdown.setAdapter(new ArrayAdapter(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"})));
         statusDropdown.setOnItemSelectedListener(new StatusSelectedListener());
         Spinner typeDropdown = getBinding().typeSpinner;
         // The type choices are also fixed: "Overall" and "Class 1".
-        typeDropdown.setAdapter(new ArrayAdapter(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
+        typeDropdown.setAdapter(new ArrayAdapter(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, kotlin.collections.CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
         typeDropdown.setOnItemSelectedListener(new TypeSelectedListener());
         View root = getBinding().e;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -50,7 +50,7 @@ public final class StdListTransportHostelFragment extends DashboardFragment {
                     false,
                     "inflate(\n            inf…          false\n        )"
                     )).viewPager;
-        FragmentManager fragmentManager =m0();
+        FragmentManager fragmentManager =getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // Tab order must match the titles list: index 0 is transport, index 1 is hostel.
         List<Fragment> fragments = CollectionsKt.listOf(new Fragment[]{new TransportStudentsFragment(), new HostelStudentsFragment()});

@@ -54,11 +54,11 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
       // Show the fee items of the month in a dialog
       case 1:
-        Context ctx = fragment.h1();
+        Context ctx = fragment.requireContext();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(ctx);
         FeeItemDialogBinding itemBinding =
 
-            DataBindingUtil.inflate(LayoutInflater.from(fragment.h1()),
+            DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
 
                 R.layout.dialog_fee_item, (ViewGroup) null, false);
 
@@ -75,7 +75,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
         adapter.notifyDataSetChanged();
 
         itemBinding.feeItemRecyclerView.setLayoutManager(
-            new LinearLayoutManager(fragment.h1(), 1, false));
+            new LinearLayoutManager(fragment.requireContext(), 1, false));
 
         itemBinding.feeItemRecyclerView
             .setAdapter((FeeItemsAdapter) fragment.feeItemAdapter$delegate.getValue());
@@ -122,7 +122,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
             // Tied to the fragment's B0 lifecycle like the fee request in N0.
             coroutines.CoroutineLauncher.liveData(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
-                .f(fragment.B0(), new FeeReceiptResponseHandler(fragment, 20));
+                .f(fragment.getViewLifecycleOwner(), new FeeReceiptResponseHandler(fragment, 20));
           }
         }
         break;

@@ -100,7 +100,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     binding = (FeeDetailsBinding) BindingInflater
         .inflateBinding(inflater, "inflater", inflater, R.layout.fee_details_fragment,
             container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
-    final Context ctx = this.h1();
+    final Context ctx = this.requireContext();
     setPreference(new Preference(ctx));
     binding.feeRecyclerView.setLayoutManager(
         new LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false));
@@ -116,7 +116,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // The request is bound to the lifecycle from B0, so responses arriving after that owner ends
     // are not delivered to the handler.
     coroutines.CoroutineLauncher.liveData(null, 0L, new FeeDetailsCoroutine(this.academicYearId, viewModel, null), 3)
-        .f(B0(), new FeeDetailsResponseHandler(this, 19));
+        .f(getViewLifecycleOwner(), new FeeDetailsResponseHandler(this, 19));
 
     FeeDetailsBinding currentBinding = this.binding;
     if (currentBinding == null) {
@@ -148,7 +148,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
    * them by these keys.
    */
   public final void openPaymentScreen(double amount, int monthId) {
-    Context ctx = this.f1();
+    Context ctx = this.requireActivity();
     Intent intent = new Intent(ctx, PaymentActivity.class);
     intent.putExtra("amt_to_pay", amount);
     intent.putExtra("month_id", monthId);

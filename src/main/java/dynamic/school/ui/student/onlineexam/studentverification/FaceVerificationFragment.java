@@ -94,7 +94,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 "inflate(\n            inf\u2026          false\n        )"
         );
         binding.ivIcon.setOnClickListener(new j_2(this, 18));
-        LocationPermissions.checkLocationEnabled(f1());
+        LocationPermissions.checkLocationEnabled(requireActivity());
         return binding.e;
     }
 
@@ -110,7 +110,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
     public void refresh() {
         showMessage(this, "Starting Online Exam", null, 2, null);
         // Expects imageUri to be set by a successful capture before refresh runs.
-        File file = new File(FilePathHelper.getPath(h1(), imageUri));
+        File file = new File(FilePathHelper.getPath(requireContext(), imageUri));
         StartOnlineExamReqParam reqParam = new StartOnlineExamReqParam(
                 ((OnlineExamArgs) navArgs.getValue()).examModel.getExamSetupId(),
                 LocationPermissions.locationText,
@@ -125,7 +125,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 new StartOnlineExamCoroutine(reqParam, viewModel, null),
                 3
         ).f(
-                B0(),
+                getViewLifecycleOwner(),
                 new ResourceObserver(this, 25)
         );
     }
@@ -148,7 +148,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 // previous values even though imagePath was already replaced.
                 binding.bottomCard.setVisibility(View.GONE);
                 imageUri = Uri.fromFile(new File(imagePath));
-                Glide.with(h1())
+                Glide.with(requireContext())
                         .load(imageUri)
                         .into(binding.ivIcon);
             }
@@ -161,7 +161,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
      * "examplesoft_<millis><digits>.jpg".
      */
     public final File createImageFile() throws IOException {
-        File storageDir = f1().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // getExternalFilesDir returns null when shared storage is unavailable. In that case this
         // throws instead of creating the file.
         Objects.requireNonNull(storageDir);

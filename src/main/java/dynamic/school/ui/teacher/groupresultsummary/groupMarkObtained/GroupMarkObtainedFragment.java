@@ -250,12 +250,12 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
         diagramView.setColorList(
                 kotlin.collections.CollectionsKt.arrayListOf(
                         new Integer[]{androidx.core.content.ContextCompat.getColor(
-                                h1(),
+                                requireContext(),
                                 R.color.fm_color),
                         androidx.core.content.ContextCompat.getColor(
-                                h1(), omColor),
+                                requireContext(), omColor),
                         androidx.core.content.ContextCompat.getColor(
-                                h1(), pmColor)}
+                                requireContext(), pmColor)}
                 )
         );
         diagramView.setShowRawData(true);

@@ -62,14 +62,14 @@ public final class ClassTimeTableFragment extends DashboardFragment {
 
         binding = (TabPagerBindingBase) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.class_time_table_fragment, container, false, "inflate(inflater, R.layo…agment, container, false)");
 
-        FragmentManager childFragmentManager = m0();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, false, null, null, 14);
 
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.setCurrentItem(DateHelper.Companion.getDayOfWeek() - 1);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         ClassSectionListModel model = viewModel.h();
-        SpinnerBindingsKt.setupClassAndSectionSpinners(h1(), model, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
+        SpinnerBindingsKt.setupClassAndSectionSpinners(requireContext(), model, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
             @Override
             public void setSectionId(String secId) {
                 sectionId = secId;
@@ -89,13 +89,13 @@ public final class ClassTimeTableFragment extends DashboardFragment {
     @Override
     public void L0(Bundle savedInstanceState) {
         super.L0(savedInstanceState);
-        viewModel = new ViewModelProvider(f1()).get(TimeTableViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
         ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     public static final void reloadPages(ClassTimeTableFragment fragment) {
         int currentPos = fragment.binding.viewPager.getCurrentItem();
-        FragmentManager childFragmentManager = fragment.m0();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         ClassTimeTablePagerAdapter adapter = new ClassTimeTablePagerAdapter(childFragmentManager, true, fragment.classId, fragment.sectionId);
         fragment.binding.viewPager.setAdapter(null);
         fragment.binding.viewPager.setAdapter(adapter);
