@@ -132,7 +132,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     }
                     // The result is observed with B0() as lifecycle owner, so the observer stops
                     // receiving once that owner is destroyed.
-                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).f(viewLessonPlanFragment.getViewLifecycleOwner(), new ResourceObserver2(viewLessonPlanFragment, 6));
+                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).observe(viewLessonPlanFragment.getViewLifecycleOwner(), new ResourceObserver2(viewLessonPlanFragment, 6));
                 }
                 return;
             }
@@ -186,7 +186,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // The block runs on dispatcher Dispatchers.getIO(); the 2 is a defaults mask leaving the middle
                 // argument at its default, so 0L is not the value used.
-                coroutines.CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).f(resultSummaryFragment.getViewLifecycleOwner(), new ResourceObserver2(resultSummaryFragment, 8));
+                coroutines.CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new AddExamCommentBlock(viewModel, commentedParams, null), 2).observe(resultSummaryFragment.getViewLifecycleOwner(), new ResourceObserver2(resultSummaryFragment, 8));
                 return;
             }
             case 7: {
@@ -263,7 +263,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // All four updates below share this dispatcher and start independently, so their
                 // order of completion is not fixed.
                 z_2 dispatcher = Dispatchers.getIO();
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), new ResourceObserver(editTeacherProfileFragment, 4));
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), new ResourceObserver(editTeacherProfileFragment, 4));
                 FormBinding7 binding2 = editTeacherProfileFragment.binding;
                 if (binding2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -295,7 +295,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // Each request has its own observer; only the personal-info result is tied to this
                 // fragment's own handler.
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
                 FormBinding7 binding3 = editTeacherProfileFragment.binding;
                 if (binding3 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -322,7 +322,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
                 FormBinding7 binding4 = editTeacherProfileFragment.binding;
                 if (binding4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,7 +341,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateCitDetailsContinuation(teacherDetailsViewModel4, updateCitDetails, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), UpdateCitObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateCitDetailsContinuation(teacherDetailsViewModel4, updateCitDetails, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), UpdateCitObserver.INSTANCE);
                 return;
             }
             case 9: {

@@ -57,7 +57,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
                 }
                 // Only the exam type id is set here; the rest of the model keeps its defaults.
                 ExamTypeIdModel model = new ExamTypeIdModel(examTypeId, null, 2, null);
-                CoroutineLauncher.liveData(null, 0L, new GetAdmitCardContinuation(viewModel, model, null), 3).f(sheet.getViewLifecycleOwner(), new ResourceObserver(sheet, 22));
+                CoroutineLauncher.liveData(null, 0L, new GetAdmitCardContinuation(viewModel, model, null), 3).observe(sheet.getViewLifecycleOwner(), new ResourceObserver(sheet, 22));
             } else {
                 MarkSheetFragment sheet = this.fragment;
                 Objects.requireNonNull(sheet);
@@ -69,7 +69,7 @@ public final class MarkSheetSelectionListener implements AdapterView.OnItemSelec
                 }
                 boolean isAggregate = sheet.getArgs().isAggregate;
                 int academicYearId = sheet.academicYearId;
-                CoroutineLauncher.liveData(null, 0L, new GetMarkSheetContinuation(isAggregate, academicYearId, viewModel, examTypeId, null), 3).f(sheet.getViewLifecycleOwner(), new ResourceObserver3(sheet, 23));
+                CoroutineLauncher.liveData(null, 0L, new GetMarkSheetContinuation(isAggregate, academicYearId, viewModel, examTypeId, null), 3).observe(sheet.getViewLifecycleOwner(), new ResourceObserver3(sheet, 23));
             }
         }
     }

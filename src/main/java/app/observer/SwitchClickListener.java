@@ -440,7 +440,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         }
                         // The result is observed with the fragment's view lifecycle owner B0(), so
                         // the observer stops when the view is destroyed.
-                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel, null), 3).f(feedbackFragment.getViewLifecycleOwner(), new ResourceObserver3(feedbackFragment, 17));
+                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel, null), 3).observe(feedbackFragment.getViewLifecycleOwner(), new ResourceObserver3(feedbackFragment, 17));
                         return;
                     }
                     contactFormBaseBinding.tilFeedback.setErrorEnabled(true);

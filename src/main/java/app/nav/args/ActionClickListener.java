@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    CoroutineLauncher.liveData(null, 0L, new CheckHomeworkClassWiseCoroutine(list, viewModel, null), 3).f(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 4));
+                    CoroutineLauncher.liveData(null, 0L, new CheckHomeworkClassWiseCoroutine(list, viewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, 4));
                     return;
                 }
             case 1:
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.addLessonPlan(lessonPlan).f(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 6));
+                        viewModel.addLessonPlan(lessonPlan).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 6));
                     }
                     return;
                 }

@@ -74,7 +74,7 @@ public final class QrResultTask implements Runnable {
                         String address = qrScanFragment.address;
                         // The observer is tied to B0() and receives a ClearLoadFlag wrapping the
                         // processing state, so the flag can be reset once a result arrives.
-                        viewModel.submitScan(1, rawValue, studentTypeId, latitude, longitude, address).f(qrScanFragment.getViewLifecycleOwner(), new ResourceObserver2(qrScanFragment, flag, 5));
+                        viewModel.submitScan(1, rawValue, studentTypeId, latitude, longitude, address).observe(qrScanFragment.getViewLifecycleOwner(), new ResourceObserver2(qrScanFragment, flag, 5));
                         return;
                     }
                     return;
@@ -85,7 +85,7 @@ public final class QrResultTask implements Runnable {
                 QrViewModel viewModel2 = qrScanFragment.getViewModel();
                 String rawValue2 = scannedCode.rawValue;
                 QrCodeParam qrCodeParam = new QrCodeParam(rawValue2);
-                CoroutineLauncher.launch(null, 0L, new VerifyQrRequest(viewModel2, qrCodeParam, null), 3).f(qrScanFragment.getViewLifecycleOwner(), new DispatchObserver(qrScanFragment, qrProcessingState, 7));
+                CoroutineLauncher.launch(null, 0L, new VerifyQrRequest(viewModel2, qrCodeParam, null), 3).observe(qrScanFragment.getViewLifecycleOwner(), new DispatchObserver(qrScanFragment, qrProcessingState, 7));
                 return;
         }
     }

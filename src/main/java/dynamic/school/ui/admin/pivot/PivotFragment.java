@@ -210,7 +210,7 @@ public final class PivotFragment extends DashboardFragment {
             ReportWriterFragment pivotController = fragment.getPivotController();
             pivotController.loadReport();
             // A new observer is attached on each refresh while the report fragment is added.
-            pivotController.getViewModel().reportLiveData.f(pivotController.getViewLifecycleOwner(), new ResourceObserver(pivotController, 8));
+            pivotController.getViewModel().reportLiveData.observe(pivotController.getViewLifecycleOwner(), new ResourceObserver(pivotController, 8));
         }
         if (fragment.filterHelper.E0()) {
             fragment.filterHelper.populateBarChart();

@@ -148,7 +148,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       Objects.requireNonNull(viewModel);
       // Leave types load against the view lifecycle owner, so the observer stops when the view is
       // destroyed.
-      CoroutineLauncher.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).f(this.getViewLifecycleOwner(), new ResourceObserver(this, 12));
+      CoroutineLauncher.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(this, 12));
    }
 
    @Override

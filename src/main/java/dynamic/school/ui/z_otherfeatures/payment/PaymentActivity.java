@@ -155,10 +155,10 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                 this.academicYearId = preference2.getAcademicYearId();
                 PaymentViewModel paymentViewModel2 = this.viewModel;
                 if (paymentViewModel2 != null) {
-                    CoroutineLauncher.launch(null, 0L, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).f(this, new GatewaysObserver(this, 9));
+                    CoroutineLauncher.launch(null, 0L, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).observe(this, new GatewaysObserver(this, 9));
                     PaymentViewModel paymentViewModel3 = this.viewModel;
                     if (paymentViewModel3 != null) {
-                        CoroutineLauncher.launch(null, 0L, new StudentProfileCoroutine(this.academicYearId, paymentViewModel3, null), 3).f(this, new PaymentObserver(this, 1));
+                        CoroutineLauncher.launch(null, 0L, new StudentProfileCoroutine(this.academicYearId, paymentViewModel3, null), 3).observe(this, new PaymentObserver(this, 1));
                         FormCardBinding formCardBinding2 = this.binding;
                         if (formCardBinding2 != null) {
                             formCardBinding2.cardFour.setOnClickListener(new ClickDispatcher(this, 11));
@@ -323,7 +323,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                                 Intrinsics.checkNotNull(paymentGatewayModel13);
                                 String auth = BasicAuth.header(publicKey2, paymentGatewayModel13.getPrivateKey(), Charsets.AUTH_CHARSET);
                                 Intrinsics.checkNotNullParameter(auth, "auth");
-                                CoroutineLauncher.launch(null, 0L, new CreateRazorPayOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).f(this, new AbsenteeResultObserver(this, amountInPaise));
+                                CoroutineLauncher.launch(null, 0L, new CreateRazorPayOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).observe(this, new AbsenteeResultObserver(this, amountInPaise));
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -351,7 +351,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                         InstamojoCreatePaymentRequest req = new InstamojoCreatePaymentRequest(amount3, "Bill payment", studentName == null ? "" : studentName, (String) null, (String) null, "https://www.google.com/", "", false, false, 24, null);
                         PaymentViewModel paymentViewModel5 = this.viewModel;
                         if (paymentViewModel5 != null) {
-                            CoroutineLauncher.launch(null, 0L, new InstamojoPaymentRequestOldCoroutine(paymentViewModel5, publicKey3, privateKey, req, null), 3).f(this, new ResourceObserver(this, 11));
+                            CoroutineLauncher.launch(null, 0L, new InstamojoPaymentRequestOldCoroutine(paymentViewModel5, publicKey3, privateKey, req, null), 3).observe(this, new ResourceObserver(this, 11));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -393,7 +393,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
         this.loadingDialog = create;
         PaymentViewModel paymentViewModel = this.viewModel;
         if (paymentViewModel != null) {
-            CoroutineLauncher.launch(null, 0L, new ConfirmPaymentCoroutine(paymentViewModel, req, null), 3).f(this, new ConfirmationObserver(this, 9));
+            CoroutineLauncher.launch(null, 0L, new ConfirmPaymentCoroutine(paymentViewModel, req, null), 3).observe(this, new ConfirmationObserver(this, 9));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -465,7 +465,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                 Intrinsics.checkNotNull(privateKey);
                 PaymentViewModel paymentViewModel = this.viewModel;
                 if (paymentViewModel != null) {
-                    CoroutineLauncher.launch(null, 0L, new GetInstamojoDetailsCoroutine(paymentViewModel, publicKey, privateKey, paymentRequestId, paymentId, null), 3).f(this, new PaymentObserver(this, 0));
+                    CoroutineLauncher.launch(null, 0L, new GetInstamojoDetailsCoroutine(paymentViewModel, publicKey, privateKey, paymentRequestId, paymentId, null), 3).observe(this, new PaymentObserver(this, 0));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -63,7 +63,7 @@ public final class PastExamsFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             // Only classId goes into the request; sectionId is stored but not sent, so changing
             // the section reloads the same class.
-            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(pastExamsFragment.classId), null), 3).f(pastExamsFragment.getViewLifecycleOwner(), new ResourceObserver(pastExamsFragment, 1));
+            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(pastExamsFragment.classId), null), 3).observe(pastExamsFragment.getViewLifecycleOwner(), new ResourceObserver(pastExamsFragment, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

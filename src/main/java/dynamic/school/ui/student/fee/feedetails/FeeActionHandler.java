@@ -122,7 +122,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
             // Tied to the fragment's B0 lifecycle like the fee request in N0.
             coroutines.CoroutineLauncher.liveData(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
-                .f(fragment.getViewLifecycleOwner(), new FeeReceiptResponseHandler(fragment, 20));
+                .observe(fragment.getViewLifecycleOwner(), new FeeReceiptResponseHandler(fragment, 20));
           }
         }
         break;
