@@ -18,7 +18,7 @@ import images.ImageBindingAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in e() covers both.
+ * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in executeBindings() covers both.
  */
 public class ItemEvalBinding extends FirstEvaluationItemBinding {
     public long mDirtyFlags;
@@ -33,8 +33,11 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
     }
 
     public ItemEvalBinding(DataBindingComponent _bindingComponent, View _root) {
-        Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
-                null, sViewsWithIds);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6,
+                null, sViewsWithIds));
+    }
+
+    private ItemEvalBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
                 , (CircleImageView) bindings[1], (ConstraintLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4])
         ;
@@ -45,19 +48,19 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
         _root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +70,12 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +117,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import app.admin.support.KycWebUsersResponse
 import app.marks.AdmitCardModelItem
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
@@ -50,6 +51,7 @@ import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.adminmodel.TopModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.model.adminmodel.VehicleModel
@@ -72,7 +74,9 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew
@@ -145,6 +149,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.model.teachermodel.UpcomingExamsRequestModel
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
@@ -156,6 +161,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
 import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam
 import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
@@ -188,9 +194,10 @@ import retrofit2.http.Query
 
 /**
  * The school server's API, written from its callers. Every route is "Common/<MethodName>" under the
- * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET, the others POST a JSON body;
- * uploads are multipart with the JSON part named "paraDataColl". refreshToken and
- * reLoginCallReturn are plain Calls, since they run outside coroutines.
+ * base URL (pref_key_web_url + "v1/"). Calls without arguments are GET (getRunningClass sends its
+ * class id as a query), the others POST a JSON body; login, refreshToken and reLoginCallReturn
+ * post form fields, and uploads are multipart with the JSON part named "paraDataColl".
+ * refreshToken and reLoginCallReturn are plain Calls, since they run outside coroutines.
  */
 interface ApiService {
     @Multipart
@@ -306,7 +313,7 @@ interface ApiService {
     suspend fun getALLEvent(): List<SchoolEventModel>
 
     @POST("Common/GetAbsenteeSubjectWise")
-    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): Any
+    suspend fun getAbsenteeSubjectWise(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetAcademicYearList")
     suspend fun getAcademicYearList(): List<AcademicYearListModel>
@@ -325,6 +332,9 @@ interface ApiService {
 
     @POST("Common/GetAdminStudentList")
     suspend fun getAdminStudentList(@Body classSectionIdModel: ClassSectionIdModel): AdminStudentListModel
+
+    @GET("Common/GetAcademicProgramList")
+    suspend fun getAcademicProgramList(): List<AcademicProgramModel>
 
     @POST("Common/GetAdmitCard")
     suspend fun getAdmitCard(@Body examTypeIdModel: ExamTypeIdModel): List<AdmitCardModelItem>
@@ -348,7 +358,7 @@ interface ApiService {
     suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
 
     @POST("Common/GetAssignmentList")
-    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): Any
+    suspend fun getAssignmentList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetAssignmentType")
     suspend fun getAssignmentType(): List<AssignmentTypeModel>
@@ -399,13 +409,13 @@ interface ApiService {
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
     @POST("Common/GetClassWiseTopReport")
-    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @POST("Common/GetDayBookResponse")
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
 
     @POST("Common/GetDorleRo")
-    suspend fun getDorleRo(@Body dateRange: DateRangeModel): Any
+    suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
     @GET("Common/GetDuesList")
     suspend fun getDuesList(): ClassDuesListModel
@@ -456,7 +466,7 @@ interface ApiService {
     suspend fun getExamWiseEvaluation(@Body param: ExamTypeIdModel): ExamWiseEvaluationModel
 
     @POST("Common/GetExamWiseTopReport")
-    suspend fun getExamWiseTopReport(@Body topModel: TopModel): Any
+    suspend fun getExamWiseTopReport(@Body topModel: TopModel): TopStudentAdminReportModel
 
     @GET("Common/GetFeeDetails")
     suspend fun getFeeDetails(): FeeDetailsModel
@@ -473,6 +483,9 @@ interface ApiService {
     @POST("Common/GetGroupMarkSheetNew")
     suspend fun getGroupMarkSheetNew(@Body model: ExamTypeGroupIdModelNew): MarkSheetModel
 
+    @GET("Common/GetGalleryList")
+    suspend fun getGalleryList(): List<GalleryModel>
+
     @POST("Common/GetHeadingWiseFeeColl")
     suspend fun getHeadingWiseFeeColl(@Body upToModel: UpToModel): HeadingWiseFeeCollModel
 
@@ -480,7 +493,7 @@ interface ApiService {
     suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
 
     @POST("Common/GetHomeWorkList")
-    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): Any
+    suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
 
     @GET("Common/GetHomeWorkType")
     suspend fun getHomeWorkType(): List<HomeworkTypeModel>
@@ -492,7 +505,7 @@ interface ApiService {
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
 
     @GET("Common/GetKYCWebUsers")
-    suspend fun getKYCWebUsers(): Any
+    suspend fun getKYCWebUsers(): KycWebUsersResponse
 
     @GET("Common/GetLastLoginLog")
     suspend fun getLastLoginLog(): LastLoginLogResponse
@@ -663,7 +676,7 @@ interface ApiService {
     suspend fun getSubjectWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("Common/GetSubjectWiseWiseTopReport")
-    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): Any
+    suspend fun getSubjectWiseWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
     @GET("Common/GetTeacherProfile")
     suspend fun getTeacherProfile(): TeacherProfileResModel
