@@ -16,15 +16,15 @@ import app.util.FloatValueFormatter;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d5.j_2;
-import d5.k_2;
-import d5.l_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h5.e_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.ArrayList;
 
 import z4.b_2;
@@ -43,22 +43,22 @@ public final class ExamWiseFragment extends Fragment {
                     "inflate(\n            inf\u2026          false\n        )");
             LineChart lineChart = (LineChart) binding.cubicLineChart;
             // initializing data
-            ArrayList<j_2> values = kotlin.collections.CollectionsKt.arrayListOf(new j_2[]{
-                   new j_2( 0f, 60f),
-                    new j_2(1f, 40f),
-                    new j_2(2f, 30f),
-                    new j_2(3f, 80f),
-                    new j_2(4f, 90f)});
+            ArrayList<Entry> values = kotlin.collections.CollectionsKt.arrayListOf(new Entry[]{
+                   new Entry( 0f, 60f),
+                    new Entry(1f, 40f),
+                    new Entry(2f, 30f),
+                    new Entry(3f, 80f),
+                    new Entry(4f, 90f)});
 
             // creating dataset for Line Chart
-            l_2 lineDataSet = new l_2(values, "Jorin Line Testing");
+            LineDataSet lineDataSet = new LineDataSet(values, "Jorin Line Testing");
             lineDataSet.y = (110);
             // Colours are resolved through the chart's root view context, which is available as
             // soon as the binding is inflated.
             lineDataSet.N0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.W0(2f);
             lineDataSet.j = (false);
-            lineDataSet.d = (c5.j_2.a_2.RIGHT);
+            lineDataSet.d = (com.github.mikephil.charting.components.YAxis.AxisDependency.RIGHT);
             lineDataSet.a1(8f);
             lineDataSet.Z0(4f);
             lineDataSet.X0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.white));
@@ -67,9 +67,9 @@ public final class ExamWiseFragment extends Fragment {
             lineDataSet.A = (true);
             lineDataSet.x = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
             lineDataSet.y = (150);
-            ArrayList<e_2> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new e_2[]{lineDataSet});
+            ArrayList<ILineDataSet> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new ILineDataSet[]{lineDataSet});
             // making the data shown in the LineChart
-            k_2 data = new k_2(dataSets1);
+            LineData data = new LineData(dataSets1);
             lineChart.setData(data);
             lineChart.getDescription().a = (false);
             lineChart.getXAxis().H = (2);

@@ -86,7 +86,7 @@ public final class BarChartFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding must be set before any getBinding call below, or they throw.
         this.binding = (BarChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_bar_chart, viewGroup, false, "inflate(inflater, R.layo…_chart, container, false)");
-        c5.a_2 xAxis = getBinding().barChart.getXAxis();
+        com.github.mikephil.charting.components.AxisBase xAxis = getBinding().barChart.getXAxis();
         // Step of 1 keeps one label per bar, matching the integer x positions 1 to 4.
         xAxis.k(1.0f);
         xAxis.q = true;
@@ -111,13 +111,13 @@ public final class BarChartFragment extends Fragment {
     public final void populateBarChart() {
         getBinding().barChart.g(1000);
         b5.b_2 chart = getBinding().barChart;
-        h5.a_2[] dataSets = new h5.a_2[1];
-        ArrayList<d5.c_2> entries = new ArrayList<>();
-        entries.add(new d5.c_2(1.0f, 10.0f));
-        entries.add(new d5.c_2(2.0f, 15.0f));
-        entries.add(new d5.c_2(3.0f, 20.0f));
-        entries.add(new d5.c_2(4.0f, 50.0f));
-        d5.b_2 dataSet = new d5.b_2(entries, "Classes");
+        com.github.mikephil.charting.interfaces.datasets.IBarDataSet[] dataSets = new com.github.mikephil.charting.interfaces.datasets.IBarDataSet[1];
+        ArrayList<com.github.mikephil.charting.data.BarEntry> entries = new ArrayList<>();
+        entries.add(new com.github.mikephil.charting.data.BarEntry(1.0f, 10.0f));
+        entries.add(new com.github.mikephil.charting.data.BarEntry(2.0f, 15.0f));
+        entries.add(new com.github.mikephil.charting.data.BarEntry(3.0f, 20.0f));
+        entries.add(new com.github.mikephil.charting.data.BarEntry(4.0f, 50.0f));
+        com.github.mikephil.charting.data.BarDataSet dataSet = new com.github.mikephil.charting.data.BarDataSet(entries, "Classes");
         // The colour array is copied before use, so the shared template array is left unchanged.
         int[] templateColors = m5.a_2.d;
         int[] colors = Arrays.copyOf(templateColors, templateColors.length);
@@ -129,9 +129,9 @@ public final class BarChartFragment extends Fragment {
         }
         dataSet.a = colorList;
         dataSets[0] = dataSet;
-        chart.setData(new d5.a_2(dataSets));
+        chart.setData(new com.github.mikephil.charting.data.BarData(dataSets));
         // Label index matches x, so index 0 is blank and bars 1 to 4 get "Class 1" to "Class 4";
         // adding a bar needs a new label.
-        getBinding().barChart.getXAxis().f = new e5.c_2(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+        getBinding().barChart.getXAxis().f = new com.github.mikephil.charting.formatter.IndexAxisValueFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
     }
 }

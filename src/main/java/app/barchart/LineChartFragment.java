@@ -14,10 +14,10 @@ import app.binding.BindingInflater;
 import app.databinding.LineChartBinding;
 import app.velralio.ReportViewModel;
 
-import c5.i_2;
+import com.github.mikephil.charting.components.XAxis;
 
-import d5.j_2;
-import d5.l_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -91,7 +91,7 @@ public final class LineChartFragment extends Fragment {
         b5.b_2 chart = getBinding().lineChart;
         chart.getDescription().b(12.0f);
         chart.getDescription().a = false;
-        i_2 xAxis = lineBinding.lineChart.getXAxis();
+        XAxis xAxis = lineBinding.lineChart.getXAxis();
         xAxis.H = 1;
         xAxis.q = true;
         xAxis.k(1.0f);
@@ -102,7 +102,7 @@ public final class LineChartFragment extends Fragment {
         xAxis.i(0.0f);
         xAxis.h(24.0f);
         lineBinding.lineChart.getAxisRight().a = false;
-        c5.a_2 axisLeft = getBinding().lineChart.getAxisLeft();
+        com.github.mikephil.charting.components.AxisBase axisLeft = getBinding().lineChart.getAxisLeft();
         // Y range 0 to 3 with step 1 keeps ticks on whole numbers 0 to 3, the only values the
         // formatter maps to labels.
         axisLeft.i(0.0f);
@@ -135,19 +135,19 @@ public final class LineChartFragment extends Fragment {
         // Reading the view model forces it to be created although its data is not used.
         ReportViewModel reportViewModel = (ReportViewModel) this.viewModel.getValue();
         Objects.requireNonNull(reportViewModel);
-        ArrayList<j_2> entries = new ArrayList<>();
-        entries.add(new j_2(1.0f, 1.0f));
-        entries.add(new j_2(2.0f, 1.0f));
-        entries.add(new j_2(3.0f, 1.0f));
-        entries.add(new j_2(4.0f, 1.0f));
-        entries.add(new j_2(5.0f, 1.0f));
-        entries.add(new j_2(6.0f, 2.0f));
-        entries.add(new j_2(7.0f, 2.0f));
-        entries.add(new j_2(8.0f, 2.0f));
-        entries.add(new j_2(9.0f, 2.0f));
-        entries.add(new j_2(10.0f, 2.0f));
-        l_2 dataSet = new l_2(entries, "Work");
-        dataSet.d = c5.j_2.a_2.LEFT;
+        ArrayList<Entry> entries = new ArrayList<>();
+        entries.add(new Entry(1.0f, 1.0f));
+        entries.add(new Entry(2.0f, 1.0f));
+        entries.add(new Entry(3.0f, 1.0f));
+        entries.add(new Entry(4.0f, 1.0f));
+        entries.add(new Entry(5.0f, 1.0f));
+        entries.add(new Entry(6.0f, 2.0f));
+        entries.add(new Entry(7.0f, 2.0f));
+        entries.add(new Entry(8.0f, 2.0f));
+        entries.add(new Entry(9.0f, 2.0f));
+        entries.add(new Entry(10.0f, 2.0f));
+        LineDataSet dataSet = new LineDataSet(entries, "Work");
+        dataSet.d = com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT;
         dataSet.W0(2.0f);
         dataSet.j = false;
         // The colour is set both here and in t below, so both must change together.
@@ -165,14 +165,14 @@ public final class LineChartFragment extends Fragment {
         dataSet.B = 2;
         getBinding().lineChart.g(1000);
         // Data is set after the animation is started and is then redrawn.
-        getBinding().lineChart.setData(new d5.k_2(new h5.e_2[]{dataSet}));
+        getBinding().lineChart.setData(new com.github.mikephil.charting.data.LineData(new com.github.mikephil.charting.interfaces.datasets.ILineDataSet[]{dataSet}));
         getBinding().lineChart.invalidate();
     }
 
     /**
      * Turns an axis value into a label by truncating to an index.
      */
-    public static final class LabelAxisFormatter extends e5.e_2 {
+    public static final class LabelAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
         public final ArrayList<String> labels;
 
         public LabelAxisFormatter(ArrayList<String> labels) {
@@ -180,7 +180,7 @@ public final class LineChartFragment extends Fragment {
         }
 
         @Override
-        public String a(float f, c5.a_2 axis) {
+        public String a(float f, com.github.mikephil.charting.components.AxisBase axis) {
             Intrinsics.checkNotNullParameter(axis, "axis");
             // -1 or any value at or past the list size gives an empty label; 2.7 truncates to
             // index 2 and shows "Test1". Values below -1 other than -1 itself would fail the list

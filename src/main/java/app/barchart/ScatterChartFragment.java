@@ -16,9 +16,9 @@ import app.velralio.ReportViewModel;
 
 import com.github.mikephil.charting.charts.ScatterChart;
 
-import d5.j_2;
-import d5.t_2;
-import d5.u_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.ScatterData;
+import com.github.mikephil.charting.data.ScatterDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -99,7 +99,7 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
         chart.setScaleEnabled(true);
         chart.setMaxVisibleValueCount(200);
         chart.setPinchZoom(true);
-        c5.e_2 legend = chart.getLegend();
+        com.github.mikephil.charting.components.Legend legend = chart.getLegend();
         legend.h = 1;
         legend.g = 3;
         legend.i = 2;
@@ -129,43 +129,43 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
     public final void populateScatterChart() {
         b5.b_2 chart = getBinding().scatterChart;
         ArrayList dataSets = new ArrayList();
-        ArrayList<j_2> firstEntries = new ArrayList<>();
+        ArrayList<Entry> firstEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Each series has two points at x 0 and 1, height 3 up to just under 73.
-            firstEntries.add(new j_2(i, (float) (Math.random() * 70) + 3));
+            firstEntries.add(new Entry(i, (float) (Math.random() * 70) + 3));
         }
-        u_2 firstSet = new u_2(firstEntries, "DS 1");
+        ScatterDataSet firstSet = new ScatterDataSet(firstEntries, "DS 1");
         firstSet.T0(1);
         firstSet.N0(m5.a_2.d[0]);
         firstSet.x = 8.0f;
-        ArrayList<j_2> secondEntries = new ArrayList<>();
+        ArrayList<Entry> secondEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Offset by 0.33 so the series' points do not sit on top of the first series.
-            secondEntries.add(new j_2(0.33f + i, (float) (Math.random() * 70) + 3));
+            secondEntries.add(new Entry(0.33f + i, (float) (Math.random() * 70) + 3));
         }
-        u_2 secondSet = new u_2(secondEntries, "DS 2");
+        ScatterDataSet secondSet = new ScatterDataSet(secondEntries, "DS 2");
         secondSet.T0(2);
         int[] colors = m5.a_2.d;
         secondSet.A = colors[3];
         secondSet.z = 3.0f;
         secondSet.N0(colors[1]);
         secondSet.x = 8.0f;
-        ArrayList<j_2> thirdEntries = new ArrayList<>();
+        ArrayList<Entry> thirdEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Offset by 0.66 so the three series sit side by side at each x.
-            thirdEntries.add(new j_2(0.66f + i, (float) (Math.random() * 70) + 3));
+            thirdEntries.add(new Entry(0.66f + i, (float) (Math.random() * 70) + 3));
         }
-        u_2 thirdSet = new u_2(thirdEntries, "DS 3");
+        ScatterDataSet thirdSet = new ScatterDataSet(thirdEntries, "DS 3");
         thirdSet.N0(m5.a_2.d[2]);
         thirdSet.x = 8.0f;
-        dataSets.addAll(kotlin.collections.CollectionsKt.listOf(new u_2[]{firstSet, secondSet, thirdSet}));
+        dataSets.addAll(kotlin.collections.CollectionsKt.listOf(new ScatterDataSet[]{firstSet, secondSet, thirdSet}));
         // The chart takes all three sets together; the order here sets the legend order.
-        chart.setData(new t_2(dataSets));
+        chart.setData(new ScatterData(dataSets));
         getBinding().scatterChart.invalidate();
     }
 
     @Override
-    public void W(j_2 entry, f5.c_2 highlight) {
+    public void W(Entry entry, f5.c_2 highlight) {
     }
 
     @Override

@@ -54,12 +54,12 @@ public final class BarChartFactory {
 
         // A null entry list falls back to four sample bars at x = 1 to 4.
         ArrayList list1 = list != null ? list :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
-                        new d5.c_2(2f, 5f),
-                        new d5.c_2(3f, 8f),
-                        new d5.c_2(4f, 2f)});
+                kotlin.collections.CollectionsKt.arrayListOf(new com.github.mikephil.charting.data.BarEntry[]{new com.github.mikephil.charting.data.BarEntry(1f, 10f),
+                        new com.github.mikephil.charting.data.BarEntry(2f, 5f),
+                        new com.github.mikephil.charting.data.BarEntry(3f, 8f),
+                        new com.github.mikephil.charting.data.BarEntry(4f, 2f)});
 
-        d5.b_2 barDataSet = new d5.b_2(list1, label1);
+        com.github.mikephil.charting.data.BarDataSet barDataSet = new com.github.mikephil.charting.data.BarDataSet(list1, label1);
         // An empty color list is filled in place from m5.a_2.f, so the caller's list gains those
         // colors.
         if (colorList.isEmpty()) {
@@ -74,7 +74,7 @@ public final class BarChartFactory {
 
         // Width is set after the data is built; 0.4 leaves 0.6 of each x unit as the gap between
         // bars.
-        d5.a_2 barData = new d5.a_2(barDataSet);
+        com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(barDataSet);
         barData.j = width;
         barData.i(showValues);
 
@@ -86,7 +86,7 @@ public final class BarChartFactory {
         // With no day labels the x axis keeps its default formatter, but the marker still receives
         // null.
         if (dayList != null) {
-            e5.c_2 dayChartLabel = new e5.c_2(dayList);
+            com.github.mikephil.charting.formatter.IndexAxisValueFormatter dayChartLabel = new com.github.mikephil.charting.formatter.IndexAxisValueFormatter(dayList);
             barChart.getXAxis().f = dayChartLabel;
         }
 
@@ -145,35 +145,35 @@ public final class BarChartFactory {
         kotlin.jvm.functions.Function1 chartMarker = markerFactory;
 
         ArrayList list = barAList != null ? barAList :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
-                        new d5.c_2(2f, 5f),
-                        new d5.c_2(3f, 4f),
-                        new d5.c_2(4f, 6f)});
+                kotlin.collections.CollectionsKt.arrayListOf(new com.github.mikephil.charting.data.BarEntry[]{new com.github.mikephil.charting.data.BarEntry(1f, 10f),
+                        new com.github.mikephil.charting.data.BarEntry(2f, 5f),
+                        new com.github.mikephil.charting.data.BarEntry(3f, 4f),
+                        new com.github.mikephil.charting.data.BarEntry(4f, 6f)});
         // Each pair holds a label first and an ARGB color second.
         String label1 = (String) barA.getFirst();
         int color = ((Number) barA.getSecond()).intValue();
         String label2 = (String) barB.getFirst();
         int color1 = ((Number) barB.getSecond()).intValue();
-        d5.b_2 barDataSetA = new d5.b_2(list, label1);
+        com.github.mikephil.charting.data.BarDataSet barDataSetA = new com.github.mikephil.charting.data.BarDataSet(list, label1);
         barDataSetA.N0(color);
 
         ArrayList list1 = barBList != null ? barBList :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 6f),
-                        new d5.c_2(2f, 2f),
-                        new d5.c_2(3f, 9f),
-                        new d5.c_2(4f, 6f)});
-        d5.b_2 barDataSetB = new d5.b_2(list1, label2);
+                kotlin.collections.CollectionsKt.arrayListOf(new com.github.mikephil.charting.data.BarEntry[]{new com.github.mikephil.charting.data.BarEntry(1f, 6f),
+                        new com.github.mikephil.charting.data.BarEntry(2f, 2f),
+                        new com.github.mikephil.charting.data.BarEntry(3f, 9f),
+                        new com.github.mikephil.charting.data.BarEntry(4f, 6f)});
+        com.github.mikephil.charting.data.BarDataSet barDataSetB = new com.github.mikephil.charting.data.BarDataSet(list1, label2);
         barDataSetB.N0(color1);
         ArrayList dataSets = new ArrayList();
         dataSets.add(barDataSetA);
         dataSets.add(barDataSetB);
         // Only the two sets passed here reach the chart; dataSets is not used.
-        d5.a_2 barData = new d5.a_2(barDataSetA, barDataSetB);
+        com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(barDataSetA, barDataSetB);
 
         barData.j = barWidth;
         barChart.setData(barData);
 
-        barChart.getXAxis().f = new e5.c_2(dayList);
+        barChart.getXAxis().f = new com.github.mikephil.charting.formatter.IndexAxisValueFormatter(dayList);
         barChart.getXAxis().u = true;
         barChart.getXAxis().G = minValue;
         barChart.g(800);
@@ -182,7 +182,7 @@ public final class BarChartFactory {
         if (barChart.getBarData() == null) {
             throw new RuntimeException("You need to set data for the chart before grouping bars.");
         } else {
-            d5.a_2 barData1 = barChart.getBarData();
+            com.github.mikephil.charting.data.BarData barData1 = barChart.getBarData();
             if (barData1.i.size() <= 1) {
                 throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
             } else {
@@ -200,14 +200,14 @@ public final class BarChartFactory {
                 for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
                     float x = fromX + groupSpaceHalf;
 
-                    Iterator<h5.a_2> iterator = barData1.i.iterator();
+                    Iterator<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> iterator = barData1.i.iterator();
                     while (iterator.hasNext()) {
-                        h5.d_2 dataSet = iterator.next();
+                        com.github.mikephil.charting.interfaces.datasets.IDataSet dataSet = iterator.next();
                         float center = x + barSpaceHalf + barWidthHalf;
                         // A set shorter than the longest set simply leaves a gap for its missing
                         // entries.
                         if (groupIndex < dataSet.p0()) {
-                            d5.j_2 entry = (d5.c_2) dataSet.y0(groupIndex);
+                            com.github.mikephil.charting.data.Entry entry = (com.github.mikephil.charting.data.BarEntry) dataSet.y0(groupIndex);
                             if (entry != null) {
                                 // Rewrites the entry's x to the bar centre, so the original x
                                 // values are lost.
@@ -240,7 +240,7 @@ public final class BarChartFactory {
                 barChart.getDescription().a = false;
                 barChart.getLegend().a = false;
                 Context context = barChart.getContext();
-                c5.d_2 chartMarkerView = (c5.d_2) chartMarker.invoke(context);
+                com.github.mikephil.charting.components.MarkerView chartMarkerView = (com.github.mikephil.charting.components.MarkerView) chartMarker.invoke(context);
                 barChart.setMarker(chartMarkerView);
             }
         }

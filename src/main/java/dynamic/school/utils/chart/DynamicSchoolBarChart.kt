@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 
-import c5.h_2
+import com.github.mikephil.charting.components.MarkerView as h_2
 
 import com.github.mikephil.charting.charts.BarChart
 
