@@ -20,6 +20,7 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
     public final TabLayout termsTabLayout;
     public final ViewPager2 viewPager;
     public final ViewPager termsViewPager;
+    public final TabLayout BindingInflater;
 
     protected ExamEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterSpinnersBinding spinnerBinding, TabLayout tabLayout, TabLayout termsTabLayout, ViewPager2 viewPager, ViewPager termsViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -28,6 +29,7 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
         this.termsTabLayout = termsTabLayout;
         this.viewPager = viewPager;
         this.termsViewPager = termsViewPager;
+        this.BindingInflater = tabLayout;
     }
 
     public static ExamEvaluateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -36,9 +38,5 @@ public abstract class ExamEvaluateBinding extends ViewDataBinding {
 
     public static ExamEvaluateBinding inflate(LayoutInflater inflater) {
         return (ExamEvaluateBinding) inflateInternal(inflater, R.layout.fragment_exam_evaluate, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ExamEvaluateBinding bind(View view) {
-        return (ExamEvaluateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_evaluate);
     }
 }

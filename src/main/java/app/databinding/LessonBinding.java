@@ -129,8 +129,8 @@ public class LessonBinding extends LessonBindingBase {
         // The button texts and the selected index 8 are pushed only on a full refresh, so an
         // include change does not reset a user's selection.
         if ((dirtyFlags & 0x4L) != 0) {
-            mBinding.setNegativeText(e.getResources().getString(R.string.reset));
-            mBinding.setPositiveText(e.getResources().getString(R.string.save));
+            mBinding.setNegativeText(getRoot().getResources().getString(R.string.reset));
+            mBinding.setPositiveText(getRoot().getResources().getString(R.string.save));
             mcBinding.setSelectedIndex(8);
         }
         executeBindingsOn(mcBinding);

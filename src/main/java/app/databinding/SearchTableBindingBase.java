@@ -22,6 +22,7 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
     public final RecyclerView studentList;
     public final SearchView searchView;
     public final Spinner sortSpinner;
+    public final ConstraintLayout BindingInflater;
     public final ConstraintLayout addDataContainer;
     public AddDataBinding addDataLayout;
 
@@ -33,6 +34,7 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
         this.studentList = studentList;
         this.searchView = searchView;
         this.sortSpinner = sortSpinner;
+        this.BindingInflater = filterBar;
         this.addDataContainer = filterBar;
     }
 
@@ -42,9 +44,5 @@ public abstract class SearchTableBindingBase extends ViewDataBinding {
 
     public static SearchTableBindingBase inflate(LayoutInflater inflater) {
         return (SearchTableBindingBase) inflateInternal(inflater, R.layout.fragment_admin_hostel_student_list, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static SearchTableBindingBase bind(View view) {
-        return (SearchTableBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_admin_hostel_student_list);
     }
 }

@@ -66,17 +66,17 @@ public class StudentListBinding2 extends ListBaseBinding  {
         // Only a full invalidation (0x8) resets the texts and the selected index; a change in a
         // single include does not redo them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tableHeaderBinding.setCancelText(e.getResources().getString(R.string.cancel));
-            this.tableHeaderBinding.setSaveText(e.getResources().getString(R.string.save));
+            this.tableHeaderBinding.setCancelText(getRoot().getResources().getString(R.string.cancel));
+            this.tableHeaderBinding.setSaveText(getRoot().getResources().getString(R.string.save));
             // The selected index goes back to 8 on every full rebind, replacing any selection made
             // since.
             this.routeListBinding.setSelectedIndex(8);
         }
         // The includes run their pending bindings after this binding has written to them, so they
         // show the values set above.
-        routeListBinding.f();
-        tableHeaderBinding.f();
-        addDataBinding.f();
+        routeListBinding.executePendingBindings();
+        tableHeaderBinding.executePendingBindings();
+        addDataBinding.executePendingBindings();
     }
     @Override
     public void invalidateAll() {
@@ -188,13 +188,13 @@ public class StudentListBinding2 extends ListBaseBinding  {
             );
         // Each include binding gets a reference back to this binding.
         if (this.addDataBinding != null) {
-            this.addDataBinding.k = this;
+            setContainedBinding(this.addDataBinding);
         }
         if (this.tableHeaderBinding != null) {
-            this.tableHeaderBinding.k = this;
+            setContainedBinding(this.tableHeaderBinding);
         }
         if (this.routeListBinding != null) {
-            this.routeListBinding.k = this;
+            setContainedBinding(this.routeListBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root lets data binding find this binding again from the view.

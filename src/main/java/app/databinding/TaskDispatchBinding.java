@@ -31,11 +31,11 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         includes.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {2}, new int[] {R.layout.layout_spinner_three});
         includes.setIncludes(1, new String[] {"layout_add_data"}, new int[] {3}, new int[] {R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llPr, 4);
-        viewsWithIds.put(R.ViewIds.cbIsDispatch, 5);
-        viewsWithIds.put(R.ViewIds.tvDate1, 6);
-        viewsWithIds.put(R.ViewIds.etRemarks, 7);
-        viewsWithIds.put(R.ViewIds.rvResultDispatch, 8);
+        viewsWithIds.put(R.id.llPr, 4);
+        viewsWithIds.put(R.id.cbIsDispatch, 5);
+        viewsWithIds.put(R.id.tvDate1, 6);
+        viewsWithIds.put(R.id.etRemarks, 7);
+        viewsWithIds.put(R.id.rvResultDispatch, 8);
     }
     public TaskDispatchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
@@ -56,14 +56,14 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         );
         if (this.included != null) {
             // Both includes get a back-reference so they can report changes to this binding.
-            this.included.k = this;
+            setContainedBinding(this.included);
         }
         if (this.includedBottom != null) {
-            this.includedBottom.k = this;
+            setContainedBinding(this.includedBottom);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
         ((LinearLayout) innerLayouts[1]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -81,8 +81,8 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes are rebound on every pass, and this throws if either one is missing.
-        this.includedBottom.f();
-        this.included.f();
+        this.includedBottom.executePendingBindings();
+        this.included.executePendingBindings();
     }
 
     @Override
