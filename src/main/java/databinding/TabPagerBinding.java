@@ -15,11 +15,13 @@ import dynamic.school.utils.CustomViewPager;
 public abstract class TabPagerBinding extends ViewDataBinding {
     public final TabLayout tabs;
     public final CustomViewPager viewPager;
+    public final TabLayout BindingInflater;
 
     protected TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabs, CustomViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabs = tabs;
         this.viewPager = viewPager;
+        this.BindingInflater = tabs;
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -28,9 +30,5 @@ public abstract class TabPagerBinding extends ViewDataBinding {
 
     public static TabPagerBinding inflate(LayoutInflater inflater) {
         return (TabPagerBinding) inflateInternal(inflater, R.layout.student_analysis_fragment, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static TabPagerBinding bind(View view) {
-        return (TabPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_analysis_fragment);
     }
 }

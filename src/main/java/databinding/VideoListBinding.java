@@ -12,10 +12,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout common_recycler_layout.
  */
 public abstract class VideoListBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final OverlayCardBinding emptyState;
 
-    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, OverlayCardBinding emptyState) {
+    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, OverlayCardBinding emptyState) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.emptyState = emptyState;
     }
 
@@ -25,9 +27,5 @@ public abstract class VideoListBinding extends ViewDataBinding {
 
     public static VideoListBinding inflate(LayoutInflater inflater) {
         return (VideoListBinding) inflateInternal(inflater, R.layout.common_recycler_layout, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static VideoListBinding bind(View view) {
-        return (VideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_recycler_layout);
     }
 }

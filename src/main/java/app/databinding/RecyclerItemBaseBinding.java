@@ -13,10 +13,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView BindingInflater;
 
     protected RecyclerItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.BindingInflater = recyclerView;
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -25,9 +27,5 @@ public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater) {
         return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RecyclerItemBaseBinding bind(View view) {
-        return (RecyclerItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance_absent);
     }
 }

@@ -18,11 +18,11 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
   static {
     // Five slots: the root at 0, the spinner include at 1 and the id'd views at 2 to 4.
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.a(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
+    sIncludes.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rlTop, 2);
-    sViewsWithIds.put(R.ViewIds.tvSummaryHeader, 3);
-    sViewsWithIds.put(R.ViewIds.rvLessonList, 4);
+    sViewsWithIds.put(R.id.rlTop, 2);
+    sViewsWithIds.put(R.id.tvSummaryHeader, 3);
+    sViewsWithIds.put(R.id.rvLessonList, 4);
   }
 
   public SpinnerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -42,7 +42,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
       setContainedBinding(this.toolbarInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.g_2;
+import ktx.NavControllerHelper;
 
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ public final class LeaveApproveResultNotifier extends Lambda implements Function
         // Type 2 shows the accepted toast; any other type, including unknown ones, is reported as
         // declined.
         if (this.approveParam.getApprovedType() == 2) {
-            TextUtils2.showSuccessToast(this.listFragment.h1(), "Successfully accepted", false, 2);
+            TextUtils2.showSuccessToast(this.listFragment.requireContext(), "Successfully accepted", false, 2);
         } else {
-            TextUtils2.showErrorToast(this.listFragment.h1(), "Successfully declined", false, 2);
+            TextUtils2.showErrorToast(this.listFragment.requireContext(), "Successfully declined", false, 2);
         }
-        g_2.k(this.listFragment).q();
+        NavControllerHelper.findNavController(this.listFragment).popBackStack();
         return Unit.INSTANCE;
     }
 
