@@ -32,12 +32,12 @@ public class CardItemBinding extends AboutUsBinding {
         // The include sits directly under the root in slot 0, and its binding lands in slot 1.
         includes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.mcvAll, 2);
-        viewsWithIds.put(R.ViewIds.ivLogo, 3);
-        viewsWithIds.put(R.ViewIds.tvTitle, 4);
-        viewsWithIds.put(R.ViewIds.ivImage, 5);
-        viewsWithIds.put(R.ViewIds.tvDescription, 6);
-        viewsWithIds.put(R.ViewIds.ivFooter, 7);
+        viewsWithIds.put(R.id.mcvAll, 2);
+        viewsWithIds.put(R.id.ivLogo, 3);
+        viewsWithIds.put(R.id.tvTitle, 4);
+        viewsWithIds.put(R.id.ivImage, 5);
+        viewsWithIds.put(R.id.tvDescription, 6);
+        viewsWithIds.put(R.id.ivFooter, 7);
     }
     public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
@@ -61,7 +61,7 @@ public class CardItemBinding extends AboutUsBinding {
             setContainedBinding(this.addDataLayout);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

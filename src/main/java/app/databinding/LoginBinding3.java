@@ -174,7 +174,7 @@ public class LoginBinding3 extends ProfileEditBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // The login label is applied only on a full rebind (bit 0x2), not on button-only
             // changes.
-            ResourceTextSetter.setTextFromResource(this.e, R.string.login,
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.login,
                     this.appButtonInclude);
         }
         // Flushes the included button's bindings after its text has been assigned.

@@ -29,11 +29,11 @@ public class SearchTableBinding2 extends StudentListBinding {
         includes = new ViewDataBinding.IncludedLayouts(8);
         includes.setIncludes(1, new String[] {"layout_add_data"}, new int[] {2}, new int[] {R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 3);
-        viewsWithIds.put(R.ViewIds.searchView, 4);
-        viewsWithIds.put(R.ViewIds.spSortBy, 5);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 6);
-        viewsWithIds.put(R.ViewIds.rvTable, 7);
+        viewsWithIds.put(R.id.llSearch, 3);
+        viewsWithIds.put(R.id.searchView, 4);
+        viewsWithIds.put(R.id.spSortBy, 5);
+        viewsWithIds.put(R.id.llTableHeader, 6);
+        viewsWithIds.put(R.id.rvTable, 7);
     }
     public SearchTableBinding2(DataBindingComponent bindingComponent, View root) {
         // The view tree is walked only once; the private constructor then just reads slots out of
@@ -63,7 +63,7 @@ public class SearchTableBinding2 extends StudentListBinding {
             // binding.
             setContainedBinding(this.addDataLayout);
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

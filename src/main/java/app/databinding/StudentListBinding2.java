@@ -66,8 +66,8 @@ public class StudentListBinding2 extends ListBaseBinding  {
         // Only a full invalidation (0x8) resets the texts and the selected index; a change in a
         // single include does not redo them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tableHeaderBinding.setCancelText(e.getResources().getString(R.string.cancel));
-            this.tableHeaderBinding.setSaveText(e.getResources().getString(R.string.save));
+            this.tableHeaderBinding.setCancelText(getRoot().getResources().getString(R.string.cancel));
+            this.tableHeaderBinding.setSaveText(getRoot().getResources().getString(R.string.save));
             // The selected index goes back to 8 on every full rebind, replacing any selection made
             // since.
             this.routeListBinding.setSelectedIndex(8);

@@ -27,8 +27,8 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
         // position.
         includes.setIncludes(0, new String[] {"layout_spinner_three", "layout_add_data"}, new int[] {1, 2}, new int[] {R.layout.layout_spinner_three, R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.hsvSubject, 3);
-        viewsWithIds.put(R.ViewIds.rvSubject, 4);
+        viewsWithIds.put(R.id.hsvSubject, 3);
+        viewsWithIds.put(R.id.rvSubject, 4);
     }
     public SubjectListBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
@@ -52,7 +52,7 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
             setContainedBinding(this.includedBottom);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -31,11 +31,11 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         includes.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {2}, new int[] {R.layout.layout_spinner_three});
         includes.setIncludes(1, new String[] {"layout_add_data"}, new int[] {3}, new int[] {R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llPr, 4);
-        viewsWithIds.put(R.ViewIds.cbIsDispatch, 5);
-        viewsWithIds.put(R.ViewIds.tvDate1, 6);
-        viewsWithIds.put(R.ViewIds.etRemarks, 7);
-        viewsWithIds.put(R.ViewIds.rvResultDispatch, 8);
+        viewsWithIds.put(R.id.llPr, 4);
+        viewsWithIds.put(R.id.cbIsDispatch, 5);
+        viewsWithIds.put(R.id.tvDate1, 6);
+        viewsWithIds.put(R.id.etRemarks, 7);
+        viewsWithIds.put(R.id.rvResultDispatch, 8);
     }
     public TaskDispatchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
@@ -63,7 +63,7 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
         ((LinearLayout) innerLayouts[1]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
