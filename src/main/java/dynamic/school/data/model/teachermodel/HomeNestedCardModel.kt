@@ -1,12 +1,11 @@
 package dynamic.school.data.model.teachermodel
 
-import com.google.gson.annotations.SerializedName
-
-data class HomeNestedCardModel(
-    @SerializedName("RemoteModuleId")
-    var remoteModuleId: Int = 0,
-    @SerializedName("Title")
-    var title: String = "",
-    @SerializedName("Icon")
-    var icon: Int = 0
+/**
+ * A card of a home menu: its title and icon resources, and the app feature it stands for
+ * (-1: shown whatever features the school has).
+ */
+data class HomeNestedCardModel @JvmOverloads constructor(
+    var title: Int = 0,
+    var icon: Int = 0,
+    var remoteModuleId: Int = -1
 )
