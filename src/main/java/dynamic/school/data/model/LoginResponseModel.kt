@@ -11,6 +11,11 @@ data class LoginResponseModel(
     var userGroup: String = "",
     @SerializedName("AccessToken")
     var accessToken: String = "",
+    @SerializedName("RefreshToken")
+    var refreshToken: String = "",
+    /** When the access token expires, as "EEE, dd MMM yyyy HH:mm:ss z". */
+    @SerializedName("Expires")
+    var expires: String = "",
     @SerializedName("Name")
     var name: String = "",
     @SerializedName("QrCode")
