@@ -62,7 +62,7 @@ public final class ReportWriterFragment extends Fragment {
         // calls find it set.
         super.onCreate(savedInstanceState);
         AppComponent component = MyApp.getAppComponent();
-        getViewModel().apiService = ((AppComponent2) component).apiServiceProvider.get();
+        getViewModel().apiService = ((AppComponent2) component).apiService.get();
     }
 
     @Override

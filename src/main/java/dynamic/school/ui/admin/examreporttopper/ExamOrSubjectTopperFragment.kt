@@ -192,7 +192,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         // Scoped to this fragment, so the same ViewModel survives view recreation and must be
         // injected before onCreateView reads from it.
         viewModel = ViewModelProvider(this)[TopperViewModel::class.java]
-        MyApp.instance.inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
 

@@ -163,8 +163,8 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         val component = (MyApp.appComponent as AppComponent2)
 
         viewModel.apply {
-            apiService = component.apiServiceProvider.get()
-            dbDao = component.dbDaoProvider.get()
+            apiService = component.apiService.get()
+            dbDao = component.dbDao.get()
         }
     }
 

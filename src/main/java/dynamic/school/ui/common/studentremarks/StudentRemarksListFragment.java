@@ -111,7 +111,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
         viewModel = new ViewModelProvider(this).get(RemarksViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         viewModel.setApiService(
-                ((AppComponent2) appComponent).apiServiceProvider.get()
+                ((AppComponent2) appComponent).apiService.get()
         );
     }
 

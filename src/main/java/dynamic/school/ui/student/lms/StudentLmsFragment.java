@@ -60,10 +60,10 @@ public final class StudentLmsFragment extends DashboardFragment {
 
     // Both the service and the DAO are set here, in N0, before b1 starts the request that uses
     // them.
-    viewModel.apiService = component.apiServiceProvider.get();
+    viewModel.apiService = component.apiService.get();
 
 
-    viewModel.dbDao = component.dbDaoProvider.get();
+    viewModel.dbDao = component.dbDao.get();
 
 
     return binding.getRoot();

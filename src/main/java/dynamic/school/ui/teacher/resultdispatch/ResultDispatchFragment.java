@@ -117,8 +117,8 @@ public final class ResultDispatchFragment extends DashboardFragment {
         AppComponent2 component = (AppComponent2) appComponent;
         // Dependencies are injected into the view model by hand on each view creation, before any
         // call below that may use the API or database.
-        viewModel.apiService = component.apiServiceProvider.get();
-        viewModel.dbDao = component.dbDaoProvider.get();
+        viewModel.apiService = component.apiService.get();
+        viewModel.dbDao = component.dbDao.get();
 
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_result_dispatch,
                 container, false);

@@ -215,8 +215,8 @@ public final class BalanceSheetFragment extends DashboardFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         BaseViewModel viewModel = (BalanceSheetPlaceholder) this.viewModelLazy.getValue();
         AppComponent2 component = (AppComponent2) appComponent;
-        viewModel.apiService = component.apiServiceProvider.get();
-        viewModel.dbDao = component.dbDaoProvider.get();
+        viewModel.apiService = component.apiService.get();
+        viewModel.dbDao = component.dbDao.get();
     }
 
     @Override

@@ -173,8 +173,8 @@ public final class DayBookFragment extends DashboardFragment {
       // onCreateView uses it. The cast throws if the app component is not an AppComponent2.
       BaseViewModel viewModel = this.getViewModel();
       AppComponent2 component = (AppComponent2) appComponent;
-      viewModel.apiService = component.apiServiceProvider.get();
-      viewModel.preference = component.preferenceProvider.get();
+      viewModel.apiService = component.apiService.get();
+      viewModel.preference = component.preference.get();
    }
 
    public final DayBookAdapter getAdapter() {

@@ -109,7 +109,7 @@ public final class ObdeVelFragment extends DashboardFragment {
         // Dependencies are assigned after every onCreate, which also replaces them on an instance
         // kept from before a configuration change.
         currentViewModel.repository = componentImpl.repositoryProvider.get();
-        currentViewModel.dbDao = componentImpl.dbDaoProvider.get();
+        currentViewModel.dbDao = componentImpl.dbDao.get();
     }
 
     @Override

@@ -79,8 +79,8 @@ public final class HostelStudentListFragment extends DashboardFragment {
       // onViewCreated starts loading, which uses them.
       BaseViewModel viewModel = (HostelListFragmentBase) this.viewModel$delegate.getValue();
       AppComponent2 component = (AppComponent2) appComponent;
-      viewModel.apiService = component.apiServiceProvider.get();
-      viewModel.dbDao = component.dbDaoProvider.get();
+      viewModel.apiService = component.apiService.get();
+      viewModel.dbDao = component.dbDao.get();
       this.setHasOptionsMenu(false);
    }
 

@@ -89,7 +89,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // coroutines use the ViewModel, so this must run before N0 starts a request.
     this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
     AppComponent appComponent = MyApp.getAppComponent();
-    this.viewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
+    this.viewModel.apiService = ((AppComponent2) appComponent).apiService.get();
   }
 
   @Override

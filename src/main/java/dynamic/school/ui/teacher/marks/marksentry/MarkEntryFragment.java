@@ -22,7 +22,7 @@ import dates.DateClickListener;
 import app.databinding.ConfirmationBottomBinding;
 import app.databinding.FilterFormBinding;
 import app.di2.AppComponent;
-import app.profile.DaggerAppComponent;
+import app.di2.AppComponent2;
 import app.dashboard.ui.DashboardFragment;
 import app.marks.entry.AddMarksEntryCoroutine;
 import app.marks.entry.CasTypeListCoroutine;
@@ -222,11 +222,11 @@ public final class MarkEntryFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             markEntryViewModel = null;
         }
-        // Assumes the app component is a DaggerAppComponent; any other type throws
+        // Assumes the app component is an AppComponent2; any other type throws
         // ClassCastException.
-        DaggerAppComponent component = (DaggerAppComponent) appComponent;
+        AppComponent2 component = (AppComponent2) appComponent;
         markEntryViewModel.repository = component.repositoryProvider.get();
-        markEntryViewModel.dbDao = component.dbDaoProvider.get();
+        markEntryViewModel.dbDao = component.dbDao.get();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class OnlineClassLoginFragment extends DashboardFragment {
             throw null;
         }
         // The service is attached here, before onCreateView starts the fetch that depends on it.
-        viewModel.apiService = ((AppComponent2) component).apiServiceProvider.get();
+        viewModel.apiService = ((AppComponent2) component).apiService.get();
     }
 
     @Override

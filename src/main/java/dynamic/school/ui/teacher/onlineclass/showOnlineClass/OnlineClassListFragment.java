@@ -122,7 +122,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
         }
-        viewModel.apiService = ((AppComponent2) component).apiServiceProvider.get();
+        viewModel.apiService = ((AppComponent2) component).apiService.get();
         // Scoped to the activity, so the timetable data is shared with other fragments of the same
         // activity.
         this.classScheduleViewModel = new ViewModelProvider(this.requireActivity()).get(TimeTableViewModel.class);
