@@ -8,11 +8,18 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.di2.AppComponent2;
+
+import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import java.nio.file.Paths;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +42,9 @@ public class StartChainTest {
             assertTrue("the pre-login home shows, not " + shown, shown instanceof PreLoginFragment);
             assertTrue("the app asks the server it is pointed at for the school information",
                     server.requests().stream().anyMatch(r -> r.path().equals("/v1/Common/GetSchoolInformation")));
+            SchoolInformation stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    FlowKt.first(((AppComponent2) MyApp.getAppComponent()).dbDao.get().getSchoolInformation(), continuation));
+            assertEquals("Lal Bahadur Secondary School", stored.getName());
         } finally {
             server.stop();
         }
