@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UrlOldFragment urlOldFragment = (UrlOldFragment) target;
                 int defaultValue2 = UrlOldFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(urlOldFragment, "this$0");
-                CredentialsBaseBinding credentialsBinding = urlOldFragment.binding;
+                CredentialsBaseBinding credentialsBinding = urlOldFragment.layoutUrlOldBinding;
                 if (credentialsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
                     throw null;

@@ -2,6 +2,7 @@ package login
 
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
+import login.LoginViewModel as ConfigureAppViewModel
 import dynamic.school.data.model.CompanyCodeModel
 import dynamic.school.data.remote.apiresponse.Resource
 

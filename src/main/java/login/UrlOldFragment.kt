@@ -31,12 +31,12 @@ class UrlOldFragment : DashboardFragment() {
         const val defaultValue: Int = 0
     }
 
-    private val preferences: SharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences(
+    val preferences: SharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences(
         "app_config",
         Context.MODE_PRIVATE
     )
-    private val webUrlKey = "pref_key_web_url"
-    private val branchCodeKey = "pref_key_branch_code"
+    val webUrlKey = "pref_key_web_url"
+    val branchCodeKey = "pref_key_branch_code"
     lateinit var layoutUrlOldBinding: CredentialsBaseBinding
     lateinit var viewModel: LoginViewModel
 

@@ -533,7 +533,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 logging.AppLogger.INSTANCE.log("observer data is ${value14.data} and ${value14.status}")
                 val binding6 = fragment14.loginFragmentBinding
                 // Progress is hidden on every emission, including LOADING.
-                binding6.progress.visibility = View.GONE
+                binding6.progressBar.visibility = View.GONE
                 when (value14.status) {
                     Resource.Status.ERROR -> {
                         logging.AppLogger.INSTANCE.log("login error and error is ${value14.exception?.message}")
@@ -543,7 +543,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         // An "HTTP 400" response is treated as bad credentials and shown as a
                         // fixed message; any other error shows its raw message.
                         val isBadCredentials = errorMessage.contains("HTTP 400")
-                        val main = fragment14.l0() as MainActivity
+                        val main = fragment14.activity as MainActivity
                         val message = if (isBadCredentials) {
                             "Username and Password does not match!"
                         } else {
@@ -555,7 +555,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val data13 = value14.data as LoginResponseModel?
                         data13?.let { loginResponse ->
                             val group = loginResponse.userGroup
-                            fragment14.loginListener.onLoginSuccess(group)
+                            fragment14.loginListener.onScanned(group)
                         }
                     }
                     else -> Unit
@@ -1011,7 +1011,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val userReadData = value25.data as LoginResponseModel?
                         userReadData?.let { userRead ->
                             val group2 = userRead.userGroup
-                            fragment25.loginListener.onLoginSuccess(group2)
+                            fragment25.loginListener.onScanned(group2)
                         }
                     }
                     else -> Unit

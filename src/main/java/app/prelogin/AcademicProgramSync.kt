@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
-import sources.PreLoginDataSources
+import repository.PreLoginDataSources
 
 class AcademicProgramSync(private val sources: PreLoginDataSources) {
 
@@ -17,13 +17,13 @@ class AcademicProgramSync(private val sources: PreLoginDataSources) {
     ) {
         // Show the cached data while the remote list is loading
         val rightData =
-            sources.local.getAcademicProgram()
+            sources.dbDao.getAcademicProgram()
         // Only the first cached value is sent as loading, so the caller sees stored programs
         // before the network call finishes.
         collector.emit(Resource.loading(rightData.first()))
         val pdFlow = try {
             val model =
-                sources.remote.getAcademicProgramList().onEach {
+                sources.apiService.getAcademicProgramList().onEach {
                     // Content with embedded images is not kept
                     if (it.content.contains("img src")) {
                         it.content = ""
@@ -32,15 +32,15 @@ class AcademicProgramSync(private val sources: PreLoginDataSources) {
 
             // The old rows are deleted before the new list is added, so the cache holds only the
             // latest remote list and no stale entries.
-            sources.local.deleteAcademicProgram()
-            sources.local.addAcademicProgram(model)
+            sources.dbDao.deleteAcademicProgram()
+            sources.dbDao.addAcademicProgram(model)
             val newRightData =
-                sources.local.getAcademicProgram()
+                sources.dbDao.getAcademicProgram()
             AcademicProgramSuccessFlow(newRightData)
         } catch (e: Throwable) {
             AppLogger.log("error is ${e.message}")
             AcademicProgramErrorFlow(
-                sources.local.getAcademicProgram(),
+                sources.dbDao.getAcademicProgram(),
                 e
             )
 

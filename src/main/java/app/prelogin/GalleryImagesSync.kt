@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
-import sources.PreLoginDataSources
+import repository.PreLoginDataSources
 
 class GalleryImagesSync(private val sources: PreLoginDataSources) {
 
@@ -17,24 +17,24 @@ class GalleryImagesSync(private val sources: PreLoginDataSources) {
     ) {
         // Show the cached images while the remote list is loading
         val rightData =
-            sources.local.getGalleryImages()
+            sources.dbDao.getGalleryImages()
         // Only the first cached value is sent as loading, so stored images appear before the
         // network call finishes.
         collector.emit(Resource.loading(rightData.first()))
         val pdFlow = try {
             val model =
-                sources.remote.getGalleryList()
+                sources.apiService.getGalleryList()
             // The old images are deleted before the new list is added, so the cache matches the
             // latest remote list.
-            sources.local.delteGalleryImages()
-            sources.local.addGalleryImages(model)
+            sources.dbDao.delteGalleryImages()
+            sources.dbDao.addGalleryImages(model)
             val newRightData =
-                sources.local.getGalleryImages()
+                sources.dbDao.getGalleryImages()
             GalleryImagesSuccessFlow(newRightData)
         } catch (e: Throwable) {
             AppLogger.log("error is ${e.message}")
             GalleryImagesErrorFlow(
-                sources.local.getGalleryImages(),
+                sources.dbDao.getGalleryImages(),
                 e
             )
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import dynamic.school.data.model.commonmodel.general.SliderModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import fs.PreLoginDataSources
+import repository.PreLoginDataSources
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import logging.AppLogger

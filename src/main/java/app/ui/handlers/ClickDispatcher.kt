@@ -173,13 +173,13 @@ class ClickDispatcher(
                 listener(item.second.first().logDateTime.split("T").first())
             }
             15 -> {
-                val binding = first as app.databinding.FormBinding3
+                val binding = first as app.databinding.AttendanceFormBinding
                 val fragment = second as dynamic.school.ui.common.login.LoginFragment
                 // Login is attempted only when the policy box is ticked; blank username or
                 // password after trimming silently does nothing.
-                if (binding.agreeCheckBox.isChecked) {
-                    val username = binding.etUsername.text.toString().trim()
-                    val password = binding.etPassword.text.toString().trim()
+                if (binding.checkBoxLeft.isChecked) {
+                    val username = binding.textFieldSecond.text.toString().trim()
+                    val password = binding.textFieldFirst.text.toString().trim()
                     if (username.isNotEmpty() && password.isNotEmpty()) {
                         fragment.attemptLogin(username, password)
                     }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class HomeCategoryCardModel(
     @SerializedName("Title")
-    var title: String = "",
+    var title: Int = 0,
     @SerializedName("Color")
     var color: Int = 0,
     @SerializedName("TitleEnd")

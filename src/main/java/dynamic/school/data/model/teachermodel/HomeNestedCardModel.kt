@@ -3,10 +3,10 @@ package dynamic.school.data.model.teachermodel
 import com.google.gson.annotations.SerializedName
 
 data class HomeNestedCardModel(
-    @SerializedName("RemoteModuleId")
-    var remoteModuleId: Int = 0,
     @SerializedName("Title")
-    var title: String = "",
+    var title: Int = 0,
     @SerializedName("Icon")
-    var icon: Int = 0
+    var icon: Int = 0,
+    @SerializedName("RemoteModuleId")
+    var remoteModuleId: Int = 0
 )

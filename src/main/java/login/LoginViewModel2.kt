@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher as d_2
 import hb.k_2
 import logging.AppLogger as a_2
 
-class LoginViewModel : ViewModel() {
+class LoginViewModel2 : ViewModel() {
 
     lateinit var apiService: ApiService
 
