@@ -31,7 +31,7 @@ for f in sorted(os.listdir(src)):
             if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(z.read(name))) as j:
                     for e in j.namelist():
-                        if e.endswith('.class'):
+                        if e.endswith('.class') or e.endswith('.kotlin_module'):
                             j.extract(e, classes)
     rtxt = os.path.join(dest, 'R.txt')
     if os.path.isdir(os.path.join(dest, 'res')) and os.path.exists(rtxt):

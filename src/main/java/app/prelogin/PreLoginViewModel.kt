@@ -48,26 +48,26 @@ class PreLoginViewModel : ViewModel() {
     fun loadGallery(): LiveData<Resource<List<GalleryModel>>>{
         // Each call builds a new flow and live data, so every call starts its own load.
         return flow(
-            GalleryImagesSync(repository)
+            GalleryImagesSync(repository)::invoke
         ).asLiveData()
     }
 
     fun loadIntroduction(): LiveData<Resource<SchoolIntroductionModelNew>>{
         return flow(
-            SchoolIntroductionSync(repository)
+            SchoolIntroductionSync(repository).getSchoolIntroductionNew()::collect
         ).asLiveData()
     }
 
     fun loadWhoWeAre(): LiveData<Resource<GetWhoWeAreModel>>{
         return flow(
-            WhoWeAreFlow(repository)
+            WhoWeAreFlow(repository)::invoke
         ).asLiveData()
     }
 
     fun loadSchoolImagePath(): LiveData<String?>{
         // Follows the database flow, so the live data updates whenever the stored school
         // information changes.
-        return SchoolImagePathFlow(dbDao.getSchoolInformation()).asLiveData()
+        return SchoolImagePathFlow(dbDao.getSchoolInformation()!!).asLiveData()
     }
 
     /**

@@ -160,7 +160,7 @@ public final class PreLoginFragment extends DashboardFragment {
                 throw null;
             }
             Flow<SchoolInformation> schoolInformation = preLoginViewModel.getRepository().getSchoolInformation();
-            androidx.lifecycle.k_2.a(new SchoolLogoPathFlow(schoolInformation), null, 0L, 3).observe(getViewLifecycleOwner(), new transport.ResourceObserver(expandableFabBinding, 18));
+            androidx.lifecycle.k_2.a(new SchoolLogoPathFlow(schoolInformation), null, 0L, 3).observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(expandableFabBinding, 18));
         } else {
             PreLoginViewModel preLoginViewModel2 = this.viewModel;
             if (preLoginViewModel2 == null) {
@@ -191,14 +191,14 @@ public final class PreLoginFragment extends DashboardFragment {
             // Notice request built with default arguments; the 7 is the mask of defaulted
             // parameters.
             GetNoticeModel noticeModel = new GetNoticeModel(null, false, null, 7, null);
-            CoroutineLauncher.launch(null, 0L, new app.prelogin.NoticeListCoroutine(preLoginViewModel, noticeModel, null), 3).observe(getViewLifecycleOwner(), new userdetails.ResourceObserver(this, 22));
+            CoroutineLauncher.launch(null, 0L, new app.prelogin.NoticeListCoroutine(preLoginViewModel, noticeModel), 3).observe(getViewLifecycleOwner(), new userdetails.ResourceObserver(this, 22));
             {
                 PreLoginViewModel preLoginViewModel2 = viewModel;
                 if (preLoginViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.launch(null, 0L, new app.prelogin.SlidingImageCoroutine(preLoginViewModel2, null), 3).observe(getViewLifecycleOwner(), new observer.ResourceObserver(this, 16));
+                CoroutineLauncher.launch(null, 0L, new app.prelogin.SlidingImageCoroutine(preLoginViewModel2), 3).observe(getViewLifecycleOwner(), new qe.ResourceObserver(this, 16));
                 {
                     // Event window runs from today to 90 days ahead, so only upcoming events in
                     // that span are requested.
@@ -210,7 +210,7 @@ public final class PreLoginFragment extends DashboardFragment {
                         throw null;
                     }
                     EventRequestParam eventRequestParam = new EventRequestParam(startDate, endDate, 0);
-                    CoroutineLauncher.launch(null, 0L, new app.prelogin.SchoolEventCoroutine(eventRequestParam, preLoginViewModel3, null), 3).observe(getViewLifecycleOwner(), new notification.ResourceObserver(this, 19));
+                    CoroutineLauncher.launch(null, 0L, new app.prelogin.SchoolEventCoroutine(eventRequestParam, preLoginViewModel3), 3).observe(getViewLifecycleOwner(), new app.notification.coroutines.ResourceObserver(this, 19));
                     ExpandableFabBinding expandableFabBinding2 = this.binding;
                     if (expandableFabBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -223,7 +223,7 @@ public final class PreLoginFragment extends DashboardFragment {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        CoroutineLauncher.launch(null, 0L, new app.prelogin.SchoolIntroductionOfflineCoroutine(preLoginViewModel4, null), 3).observe(getViewLifecycleOwner(), new app.observer.ResourceObserver3(this, 21));
+                        CoroutineLauncher.launch(null, 0L, new app.prelogin.SchoolIntroductionOfflineCoroutine(preLoginViewModel4), 3).observe(getViewLifecycleOwner(), new app.observer.ResourceObserver3(this, 21));
                         // Uses a new Handler rather than the handler field, so onDestroyView does
                         // not cancel this one-second callback.
                         new Handler().postDelayed(new androidx.activity.c_2(this, 3), 1000L);
