@@ -10,9 +10,9 @@ import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import dynamic.school.data.remote.apiresponse.Resource as ApiResource
 import coroutines.CoroutineLauncher as d_2
-import hb.k_2
+import com.google.gson.Gson as k_2
 import logging.AppLogger as a_2
 
 class LoginViewModel2 : ViewModel() {
@@ -30,7 +30,7 @@ class LoginViewModel2 : ViewModel() {
         try {
             val result = apiService.login(mobile, password, token)
             a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
-            preference.loginResponse = k_2().g(result)
+            preference.loginResponse = k_2().toJson(result)
             a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {

@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The ticket is repackaged as a notification entry so the same click handler can
                 // display it; the chosen time from the switch above is the time passed in.
-                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, customerApprovedAt, null, null, null, null, null, false, null, 65227, null));
+                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), "", ticket.getDescription(), ticket.getAttachFile(), 0, "", customerApprovedAt, "", "", "", "", "", false, ""));
                 break;
             case 14:
                 Function1 profileListener = (Function1) target;
@@ -484,7 +484,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(leaveListener, "$listener");
                 Intrinsics.checkNotNullParameter(pair, "$item");
                 // Passes the date part (before "T") of the first leave entry's log time.
-                leaveListener.invoke(kotlin.collections.CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.b)).getLogDateTime(), new String[]{"T"}, false, 0)));
+                leaveListener.invoke(kotlin.collections.CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime(), new String[]{"T"}, false, 0)));
                 break;
             case 20:
                 Function1 examListener = (Function1) target;

@@ -24,18 +24,21 @@ public class ImageListBinding extends RecyclerListBinding2 {
   public ImageListBinding(DataBindingComponent bindingComponent, View root) {
     // The size of 2 covers root index 0 and the list at index 1. There are no includes, so null is
     // passed.
-    Object[] imageBindings=ViewDataBinding.mapBindings(bindingComponent,root,2,null,imageViewIds);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,2,null,imageViewIds));
+}
+
+private ImageListBinding(DataBindingComponent bindingComponent, View root, Object[] imageBindings) {
 
     super(bindingComponent,root,0,((RecyclerView)imageBindings[1]));
     ((ConstraintLayout)imageBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
 
-    k();
+    invalidateAll();
   }
 
   // Clears the dirty flags; this layout has no bound expressions
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       imageDirtyFlags=0L;
     }
@@ -49,7 +52,7 @@ public class ImageListBinding extends RecyclerListBinding2 {
 
   // Reports whether a rebind is still pending
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (imageDirtyFlags!=0) {
         return true;
@@ -61,11 +64,11 @@ public class ImageListBinding extends RecyclerListBinding2 {
 
   // Marks everything dirty and schedules a rebind
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       imageDirtyFlags=1L;
     }
-    q();
+    requestRebind();
   }
 
   static {

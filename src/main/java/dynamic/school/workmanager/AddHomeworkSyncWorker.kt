@@ -18,14 +18,15 @@ import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.lalBatSecSch.R
 
-import hb.k_2
+import com.google.gson.Gson as k_2
 
-import or.a0_2
-import or.e0_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import logging.AppLogger as a_2
 
-import pr.b_2
+import okhttp3.MediaType.Companion.toMediaType
 
 import java.io.File
 
@@ -98,9 +99,9 @@ class AddHomeworkSyncWorker(
             // Progress counts from 1, so the third of five items shows 3 of 5.
             updateNotification(totalCount, syncedCount + 1, false, "")
             try {
-                val homeWorkJson = k_2().g(homeworkItem.requestParam)
-                val homeworkRequestBody = e0_2.Companion.b(homeWorkJson, b_2.a("application/json"))
-                val parts = ArrayList<a0_2.c_2>()
+                val homeWorkJson = k_2().toJson(homeworkItem.requestParam)
+                val homeworkRequestBody = homeWorkJson.toRequestBody("application/json".toMediaType())
+                val parts = ArrayList<MultipartBody.Part>()
                 homeworkItem.imageList.forEach {
                     val file = File(it)
                     // Empty paths and missing files are skipped, and the homework is still sent
@@ -108,13 +109,13 @@ class AddHomeworkSyncWorker(
                     if (!it.isNullOrEmpty() && file.exists()) {
                         // An unparsable media type leaves the file part without a content type
                         val mediaType = try {
-                            b_2.a("*/*")
+                            "*/*".toMediaType()
                         } catch (e: IllegalArgumentException) {
                             null
                         }
-                        val fileBody = e0_2.Companion.c(mediaType, file)
+                        val fileBody = file.asRequestBody(mediaType)
                         // Every attachment uses the same form field name, "file1".
-                        parts.add(a0_2.c_2.b("file1", file.name, fileBody))
+                        parts.add(MultipartBody.Part.createFormData("file1", file.name, fileBody))
                     }
                 }
                 apiService.addHomeWork(homeworkRequestBody, parts)

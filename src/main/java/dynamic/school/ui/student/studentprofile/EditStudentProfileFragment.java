@@ -150,7 +150,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // Profile loading runs as a coroutine-backed LiveData. It is observed with the owner from
         // B0() rather than the fragment, so results stop arriving when that owner's lifecycle
         // ends.
-        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel, null), 3).observe(this.B0(), new EditProfileObserver(this, 0));
+        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel, null), 3).observe(this.getViewLifecycleOwner(), new EditProfileObserver(this, 0));
 
         // Load province/district/VDC data
         Context context = h1();
@@ -189,7 +189,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         Class clazz = NepalDemoGraphicModel.class;
         // The parsed model supplies three independent flat lists (province, district, VDC).
         // Nothing here links a district to its province, so every picker offers the full list.
-        Object jsonString2 = new hb.k_2().b(jsonStr, clazz);
+        Object jsonString2 = new com.google.gson.Gson().fromJson(jsonStr, clazz);
         NepalDemoGraphicModel nepalModel = (NepalDemoGraphicModel) jsonString2;
 
         Iterable provinces = nepalModel.getProvince();

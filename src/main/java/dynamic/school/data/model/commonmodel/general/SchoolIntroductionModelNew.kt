@@ -19,12 +19,27 @@ data class SchoolIntroductionModelNew(
     @SerializedName("VisionList")
     var visionList: List<SchoolIntroductionModelNew.Vision> = emptyList()
 ) {
-    class FounderMSG
+    data class FounderMSG(
+        @SerializedName("Title")
+        var title: String = "",
+        @SerializedName("Qualification")
+        var qualification: String = "",
+        @SerializedName("Designation")
+        var designation: String = "",
+        @SerializedName("OrderNo")
+        var orderNo: Int = 0,
+        @SerializedName("ImagePath")
+        var imagePath: String = "",
+        @SerializedName("Name")
+        var name: String = "",
+        @SerializedName("Description")
+        var description: String = ""
+    )
     data class Staff(
         @SerializedName("Department")
         var department: String = "",
         @SerializedName("EmpColl")
-        var empColl: List<Any> = emptyList()
+        var empColl: List<EmpColl> = emptyList()
     ) {
         data class EmpColl(
             @SerializedName("ImagePath")
@@ -36,11 +51,17 @@ data class SchoolIntroductionModelNew(
             @SerializedName("Designation")
             var designation: String = "",
             @SerializedName("ContactNo")
-            var contactNo: String = ""
+            var contactNo: String = "",
+            @SerializedName("Title")
+            var title: String = ""
         )
     }
     data class Vision(
         @SerializedName("ImagePath")
-        var imagePath: String = ""
+        var imagePath: String = "",
+        @SerializedName("Description")
+        var description: String = "",
+        @SerializedName("Title")
+        var title: String = ""
     )
 }
