@@ -612,12 +612,6 @@ interface ApiService {
     @GET("Common/GetSliderList")
     suspend fun getSliderList(): List<SliderModel>
 
-    @GET("Common/GetAcademicProgramList")
-    suspend fun getAcademicProgramList(): List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>
-
-    @GET("Common/GetGalleryList")
-    suspend fun getGalleryList(): List<dynamic.school.data.model.commonmodel.general.GalleryModel>
-
     @GET("Common/GetStudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 
