@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(kycContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.shown = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                         } else {
                             Log.w(kycContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     imageSlider2.startPosition = 0;
                     StfalconImageViewer imageViewer2 = new StfalconImageViewer(supportContext, imageSlider2);
                     if (!imageSlider2.images.isEmpty()) {
-                        imageViewer2.shown = true;
+                        imageViewer2.animateOpen = true;
                         imageViewer2.dialog.show();
                     } else {
                         Log.w(supportContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

@@ -47,7 +47,7 @@ public final class ViewAllImageViewer extends Lambda implements Function3<List<S
         // Opaque black backdrop; the alpha byte is 0xFF.
         slider.backgroundColor = 0xFF000000;
         // Unboxes pos, so a null position throws here before any dialog exists.
-        slider.currentPosition = pos;
+        slider.startPosition = pos;
         // Viewer
         final StfalconImageViewer viewer = new StfalconImageViewer<>(context, slider);
 
@@ -56,7 +56,7 @@ public final class ViewAllImageViewer extends Lambda implements Function3<List<S
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         } else {
             // The open flag is set before show so the viewer state matches the visible dialog.
-            viewer.opened = true;
+            viewer.animateOpen = true;
             viewer.dialog.show();
         }
         return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class TopicContentFragment extends Fragment {
                     // The viewer is shown only when there are images, and an empty list only logs
                     // a warning.
                     if (!imageSlider.images.isEmpty()) {
-                        imageViewer.shown = true;
+                        imageViewer.animateOpen = true;
                         imageViewer.dialog.show();
                     } else {
                         Log.w(context.getString(dynamic.school.lalBatSecSch.R.string.library_name),

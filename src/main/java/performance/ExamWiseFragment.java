@@ -1,5 +1,7 @@
 package performance;
 
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,18 +18,18 @@ import app.util.FloatValueFormatter;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d5.j_2;
-import d5.k_2;
-import d5.l_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h5.e_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.ArrayList;
 
-import z4.b_2;
+import com.github.mikephil.charting.animation.Easing;
 
 /**
  * Exam-wise performance tab: a line chart of five fixed sample points and four static term tiles.
@@ -43,41 +45,41 @@ public final class ExamWiseFragment extends Fragment {
                     "inflate(\n            inf\u2026          false\n        )");
             LineChart lineChart = (LineChart) binding.cubicLineChart;
             // initializing data
-            ArrayList<j_2> values = kotlin.collections.CollectionsKt.arrayListOf(new j_2[]{
-                   new j_2( 0f, 60f),
-                    new j_2(1f, 40f),
-                    new j_2(2f, 30f),
-                    new j_2(3f, 80f),
-                    new j_2(4f, 90f)});
+            ArrayList<Entry> values = kotlin.collections.CollectionsKt.arrayListOf(new Entry[]{
+                   new Entry( 0f, 60f),
+                    new Entry(1f, 40f),
+                    new Entry(2f, 30f),
+                    new Entry(3f, 80f),
+                    new Entry(4f, 90f)});
 
             // creating dataset for Line Chart
-            l_2 lineDataSet = new l_2(values, "Jorin Line Testing");
-            lineDataSet.y = (110);
+            LineDataSet lineDataSet = new LineDataSet(values, "Jorin Line Testing");
+            lineDataSet.setFillAlpha(110);
             // Colours are resolved through the chart's root view context, which is available as
             // soon as the binding is inflated.
-            lineDataSet.N0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
-            lineDataSet.W0(2f);
-            lineDataSet.j = (false);
-            lineDataSet.d = (c5.j_2.a_2.RIGHT);
-            lineDataSet.a1(8f);
-            lineDataSet.Z0(4f);
-            lineDataSet.X0(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.white));
-            lineDataSet.D  = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
-            lineDataSet.B = (3);
-            lineDataSet.A = (true);
-            lineDataSet.x = (androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
-            lineDataSet.y = (150);
-            ArrayList<e_2> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new e_2[]{lineDataSet});
+            lineDataSet.setColor(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.setLineWidth(2f);
+            lineDataSet.setDrawValues(false);
+            lineDataSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+            lineDataSet.setCircleRadius(8f);
+            lineDataSet.setCircleHoleRadius(4f);
+            lineDataSet.setCircleColor(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.white));
+            lineDataSet.setCircleHoleColor(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.inner_circle_hole));
+            lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setFillColor(androidx.core.content.ContextCompat.getColor(lineChart.getRootView().getContext(), R.color.accentColor));
+            lineDataSet.setFillAlpha(150);
+            ArrayList<ILineDataSet> dataSets1 = kotlin.collections.CollectionsKt.arrayListOf(new ILineDataSet[]{lineDataSet});
             // making the data shown in the LineChart
-            k_2 data = new k_2(dataSets1);
+            LineData data = new LineData(dataSets1);
             lineChart.setData(data);
-            lineChart.getDescription().a = (false);
-            lineChart.getXAxis().H = (2);
-            lineChart.getXAxis().f = (new FloatValueFormatter());
-            lineChart.getAxisRight().a = (false);
-            lineChart.getLegend().a = (false);
-            lineChart.getXAxis().r = (false);
-            lineChart.f(1000, b_2.a);
+            lineChart.getDescription().setEnabled(false);
+            lineChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+            lineChart.getXAxis().setValueFormatter(new FloatValueFormatter());
+            lineChart.getAxisRight().setEnabled(false);
+            lineChart.getLegend().setEnabled(false);
+            lineChart.getXAxis().setDrawGridLines(false);
+            lineChart.animateX(1000, Easing.Linear);
             // Returned root is the view the fragment shows; binding stays set for onViewCreated.
             return binding.getRoot();
         }

@@ -324,11 +324,11 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment5.binding.totalText.text = fragment5.x0(R.string.total_students) + ": " + total2
                     // One entry per distinct studentType, in first-seen order, each holding the
                     // summed noOfStudent of that type.
-                    val listOfChartEntry2 = ArrayList<d5.q_2>()
+                    val listOfChartEntry2 = ArrayList<com.github.mikephil.charting.data.PieEntry>()
                     val groupedByType = list.groupBy { it.studentType }
                     groupedByType.forEach { (key, students) ->
                         val fold = students.fold(0) { acc, student -> acc + student.noOfStudent }
-                        listOfChartEntry2.add(d5.q_2(fold.toFloat(), key))
+                        listOfChartEntry2.add(com.github.mikephil.charting.data.PieEntry(fold.toFloat(), key))
                     }
                     val pieChart = fragment5.binding.pieChart
                     PieChartSetup.setupPieChart(PieChartSetup, pieChart, listOfChartEntry2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, 0, 0, 0, false, 261884)

@@ -127,9 +127,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     ImageSlider imageSlider1 = new ImageSlider(imgList, viewerSettings1);
                     // -16777216 is opaque black as an ARGB int (0xFF000000).
                     imageSlider1.backgroundColor = -16777216;
-                    imageSlider1.currentPosition = 0;
+                    imageSlider1.startPosition = 0;
                     if (ivImage != null) {
-                        imageSlider1.imageView = ivImage;
+                        imageSlider1.transitionView = ivImage;
                     }
                     StfalconImageViewer imageViewer1 = new StfalconImageViewer(context, imageSlider1);
 
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The list holds one path, so it is never empty here; the guard only matters
                     // if the slider's list is built differently.
                     if (!list.isEmpty()) {
-                        imageViewer1.fullScreen = true;
+                        imageViewer1.animateOpen = true;
                         imageViewer1.dialog.show();
                     } else {
                         Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

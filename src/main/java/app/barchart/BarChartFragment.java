@@ -1,5 +1,13 @@
 package app.barchart;
 
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,10 +94,10 @@ public final class BarChartFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding must be set before any getBinding call below, or they throw.
         this.binding = (BarChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_bar_chart, viewGroup, false, "inflate(inflater, R.layo…_chart, container, false)");
-        c5.a_2 xAxis = getBinding().barChart.getXAxis();
+        AxisBase xAxis = getBinding().barChart.getXAxis();
         // Step of 1 keeps one label per bar, matching the integer x positions 1 to 4.
-        xAxis.k(1.0f);
-        xAxis.q = true;
+        xAxis.setGranularity(1.0f);
+        xAxis.setGranularityEnabled(true);
         populateBarChart();
         View root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -109,29 +117,29 @@ public final class BarChartFragment extends Fragment {
     }
 
     public final void populateBarChart() {
-        getBinding().barChart.g(1000);
-        b5.b_2 chart = getBinding().barChart;
-        h5.a_2[] dataSets = new h5.a_2[1];
-        ArrayList<d5.c_2> entries = new ArrayList<>();
-        entries.add(new d5.c_2(1.0f, 10.0f));
-        entries.add(new d5.c_2(2.0f, 15.0f));
-        entries.add(new d5.c_2(3.0f, 20.0f));
-        entries.add(new d5.c_2(4.0f, 50.0f));
-        d5.b_2 dataSet = new d5.b_2(entries, "Classes");
+        getBinding().barChart.animateY(1000);
+        BarLineChartBase chart = getBinding().barChart;
+        IBarDataSet[] dataSets = new IBarDataSet[1];
+        ArrayList<BarEntry> entries = new ArrayList<>();
+        entries.add(new BarEntry(1.0f, 10.0f));
+        entries.add(new BarEntry(2.0f, 15.0f));
+        entries.add(new BarEntry(3.0f, 20.0f));
+        entries.add(new BarEntry(4.0f, 50.0f));
+        BarDataSet dataSet = new BarDataSet(entries, "Classes");
         // The colour array is copied before use, so the shared template array is left unchanged.
-        int[] templateColors = m5.a_2.d;
+        int[] templateColors = ColorTemplate.COLORFUL_COLORS;
         int[] colors = Arrays.copyOf(templateColors, templateColors.length);
         // Read but not used; the bars take the copied template colours.
-        int[] defaultColors = m5.a_2.a;
+        int[] defaultColors = ColorTemplate.LIBERTY_COLORS;
         ArrayList<Integer> colorList = new ArrayList<>();
         for (int color : colors) {
             colorList.add(Integer.valueOf(color));
         }
-        dataSet.a = colorList;
+        dataSet.setColors(colorList);
         dataSets[0] = dataSet;
-        chart.setData(new d5.a_2(dataSets));
+        chart.setData(new BarData(dataSets));
         // Label index matches x, so index 0 is blank and bars 1 to 4 get "Class 1" to "Class 4";
         // adding a bar needs a new label.
-        getBinding().barChart.getXAxis().f = new e5.c_2(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+        getBinding().barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"}));
     }
 }

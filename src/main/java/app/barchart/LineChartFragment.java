@@ -1,5 +1,11 @@
 package app.barchart;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +20,10 @@ import app.binding.BindingInflater;
 import app.databinding.LineChartBinding;
 import app.velralio.ReportViewModel;
 
-import c5.i_2;
+import com.github.mikephil.charting.components.XAxis;
 
-import d5.j_2;
-import d5.l_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -26,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m5.h_2;
+import com.github.mikephil.charting.utils.Utils;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -88,27 +94,27 @@ public final class LineChartFragment extends Fragment {
         // The binding must be set before the axis setup reads it.
         this.binding = (LineChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_line_chart, viewGroup, false, "inflate(inflater, R.layo…_chart, container, false)");
         LineChartBinding lineBinding = getBinding();
-        b5.b_2 chart = getBinding().lineChart;
-        chart.getDescription().b(12.0f);
-        chart.getDescription().a = false;
-        i_2 xAxis = lineBinding.lineChart.getXAxis();
-        xAxis.H = 1;
-        xAxis.q = true;
-        xAxis.k(1.0f);
-        xAxis.b = h_2.d(1.0f);
-        xAxis.l(25);
+        BarLineChartBase chart = getBinding().lineChart;
+        chart.getDescription().setTextSize(12.0f);
+        chart.getDescription().setEnabled(false);
+        XAxis xAxis = lineBinding.lineChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.TOP);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1.0f);
+        xAxis.setXOffset(1.0f);
+        xAxis.setLabelCount(25);
         // X axis fixed to 0 to 24 with a step of 1, so the ten points sit on the left part of the
         // range.
-        xAxis.i(0.0f);
-        xAxis.h(24.0f);
-        lineBinding.lineChart.getAxisRight().a = false;
-        c5.a_2 axisLeft = getBinding().lineChart.getAxisLeft();
+        xAxis.setAxisMinimum(0.0f);
+        xAxis.setAxisMaximum(24.0f);
+        lineBinding.lineChart.getAxisRight().setEnabled(false);
+        AxisBase axisLeft = getBinding().lineChart.getAxisLeft();
         // Y range 0 to 3 with step 1 keeps ticks on whole numbers 0 to 3, the only values the
         // formatter maps to labels.
-        axisLeft.i(0.0f);
-        axisLeft.h(3.0f);
-        axisLeft.k(1.0f);
-        axisLeft.u = true;
+        axisLeft.setAxisMinimum(0.0f);
+        axisLeft.setAxisMaximum(3.0f);
+        axisLeft.setGranularity(1.0f);
+        axisLeft.setAxisMinimum(0.0f);
         populateLineChart();
         View root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -131,48 +137,47 @@ public final class LineChartFragment extends Fragment {
         labels.add("Test1");
         labels.add("Test2");
         // Y value 1 shows "Test", 2 shows "Test1", 3 shows "Test2", and 0 shows the blank label.
-        getBinding().lineChart.getAxisLeft().f = new LabelAxisFormatter(labels);
+        getBinding().lineChart.getAxisLeft().setValueFormatter(new LabelAxisFormatter(labels));
         // Reading the view model forces it to be created although its data is not used.
         ReportViewModel reportViewModel = (ReportViewModel) this.viewModel.getValue();
         Objects.requireNonNull(reportViewModel);
-        ArrayList<j_2> entries = new ArrayList<>();
-        entries.add(new j_2(1.0f, 1.0f));
-        entries.add(new j_2(2.0f, 1.0f));
-        entries.add(new j_2(3.0f, 1.0f));
-        entries.add(new j_2(4.0f, 1.0f));
-        entries.add(new j_2(5.0f, 1.0f));
-        entries.add(new j_2(6.0f, 2.0f));
-        entries.add(new j_2(7.0f, 2.0f));
-        entries.add(new j_2(8.0f, 2.0f));
-        entries.add(new j_2(9.0f, 2.0f));
-        entries.add(new j_2(10.0f, 2.0f));
-        l_2 dataSet = new l_2(entries, "Work");
-        dataSet.d = c5.j_2.a_2.LEFT;
-        dataSet.W0(2.0f);
-        dataSet.j = false;
+        ArrayList<Entry> entries = new ArrayList<>();
+        entries.add(new Entry(1.0f, 1.0f));
+        entries.add(new Entry(2.0f, 1.0f));
+        entries.add(new Entry(3.0f, 1.0f));
+        entries.add(new Entry(4.0f, 1.0f));
+        entries.add(new Entry(5.0f, 1.0f));
+        entries.add(new Entry(6.0f, 2.0f));
+        entries.add(new Entry(7.0f, 2.0f));
+        entries.add(new Entry(8.0f, 2.0f));
+        entries.add(new Entry(9.0f, 2.0f));
+        entries.add(new Entry(10.0f, 2.0f));
+        LineDataSet dataSet = new LineDataSet(entries, "Work");
+        dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+        dataSet.setLineWidth(2.0f);
+        dataSet.setDrawValues(false);
         // The colour is set both here and in t below, so both must change together.
-        dataSet.N0(-16711681);
-        dataSet.a1(6.0f);
-        dataSet.Z0(3.0f);
-        dataSet.I = false;
-        dataSet.u = true;
-        dataSet.v = true;
-        dataSet.e = true;
-        dataSet.t = -16711681;
-        dataSet.x(12.0f);
-        dataSet.b.clear();
-        dataSet.b.add(-12303292);
-        dataSet.B = 2;
-        getBinding().lineChart.g(1000);
+        dataSet.setColor(-16711681);
+        dataSet.setCircleRadius(6.0f);
+        dataSet.setCircleHoleRadius(3.0f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setDrawVerticalHighlightIndicator(true);
+        dataSet.setDrawHorizontalHighlightIndicator(true);
+        dataSet.setHighlightEnabled(true);
+        dataSet.setHighLightColor(-16711681);
+        dataSet.setValueTextSize(12.0f);
+        dataSet.setValueTextColor(-12303292);
+        dataSet.setMode(LineDataSet.Mode.STEPPED);
+        getBinding().lineChart.animateY(1000);
         // Data is set after the animation is started and is then redrawn.
-        getBinding().lineChart.setData(new d5.k_2(new h5.e_2[]{dataSet}));
+        getBinding().lineChart.setData(new LineData(new ILineDataSet[]{dataSet}));
         getBinding().lineChart.invalidate();
     }
 
     /**
      * Turns an axis value into a label by truncating to an index.
      */
-    public static final class LabelAxisFormatter extends e5.e_2 {
+    public static final class LabelAxisFormatter extends ValueFormatter {
         public final ArrayList<String> labels;
 
         public LabelAxisFormatter(ArrayList<String> labels) {
@@ -180,7 +185,7 @@ public final class LineChartFragment extends Fragment {
         }
 
         @Override
-        public String a(float f, c5.a_2 axis) {
+        public String getAxisLabel(float f, AxisBase axis) {
             Intrinsics.checkNotNullParameter(axis, "axis");
             // -1 or any value at or past the list size gives an empty label; 2.7 truncates to
             // index 2 and shows "Test1". Values below -1 other than -1 itself would fail the list

@@ -1,5 +1,10 @@
 package app.barchart;
 
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,9 +21,9 @@ import app.velralio.ReportViewModel;
 
 import com.github.mikephil.charting.charts.ScatterChart;
 
-import d5.j_2;
-import d5.t_2;
-import d5.u_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.ScatterData;
+import com.github.mikephil.charting.data.ScatterDataSet;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -26,14 +31,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import m5.h_2;
+import com.github.mikephil.charting.utils.Utils;
 
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows three scatter series with random heights, so each new view draws different points.
  */
-public final class ScatterChartFragment extends Fragment implements i5.d_2 {
+public final class ScatterChartFragment extends Fragment implements OnChartValueSelectedListener {
     public ScatterChartBinding binding;
     public final kotlin.Lazy viewModel = u0_2.c(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(null, this), new DefaultViewModelFactorySupplier(this));
 
@@ -87,8 +92,8 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (ScatterChartBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.report_writter_scattered_chart, viewGroup, false, "inflate(\n            inf…          false\n        )");
         ScatterChart chart = getBinding().scatterChart;
-        chart.getAxisRight().a = false;
-        chart.getDescription().a = false;
+        chart.getAxisRight().setEnabled(false);
+        chart.getDescription().setEnabled(false);
         // This fragment handles point selection; both callbacks below do nothing.
         chart.setOnChartValueSelectedListener(this);
         chart.setDrawGridBackground(false);
@@ -99,15 +104,15 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
         chart.setScaleEnabled(true);
         chart.setMaxVisibleValueCount(200);
         chart.setPinchZoom(true);
-        c5.e_2 legend = chart.getLegend();
-        legend.h = 1;
-        legend.g = 3;
-        legend.i = 2;
-        legend.j = false;
-        legend.b = h_2.d(5.0f);
+        Legend legend = chart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.setDrawInside(false);
+        legend.setXOffset(5.0f);
         // The left axis starts at 0; points lie in 3 to 73, so none are clipped.
-        chart.getAxisLeft().i(0.0f);
-        chart.getXAxis().r = false;
+        chart.getAxisLeft().setAxisMinimum(0.0f);
+        chart.getXAxis().setDrawGridLines(false);
         populateScatterChart();
         View root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -127,48 +132,48 @@ public final class ScatterChartFragment extends Fragment implements i5.d_2 {
     }
 
     public final void populateScatterChart() {
-        b5.b_2 chart = getBinding().scatterChart;
+        BarLineChartBase chart = getBinding().scatterChart;
         ArrayList dataSets = new ArrayList();
-        ArrayList<j_2> firstEntries = new ArrayList<>();
+        ArrayList<Entry> firstEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Each series has two points at x 0 and 1, height 3 up to just under 73.
-            firstEntries.add(new j_2(i, (float) (Math.random() * 70) + 3));
+            firstEntries.add(new Entry(i, (float) (Math.random() * 70) + 3));
         }
-        u_2 firstSet = new u_2(firstEntries, "DS 1");
-        firstSet.T0(1);
-        firstSet.N0(m5.a_2.d[0]);
-        firstSet.x = 8.0f;
-        ArrayList<j_2> secondEntries = new ArrayList<>();
+        ScatterDataSet firstSet = new ScatterDataSet(firstEntries, "DS 1");
+        firstSet.setScatterShape(ScatterChart.ScatterShape.SQUARE);
+        firstSet.setColor(ColorTemplate.COLORFUL_COLORS[0]);
+        firstSet.setScatterShapeSize(8.0f);
+        ArrayList<Entry> secondEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Offset by 0.33 so the series' points do not sit on top of the first series.
-            secondEntries.add(new j_2(0.33f + i, (float) (Math.random() * 70) + 3));
+            secondEntries.add(new Entry(0.33f + i, (float) (Math.random() * 70) + 3));
         }
-        u_2 secondSet = new u_2(secondEntries, "DS 2");
-        secondSet.T0(2);
-        int[] colors = m5.a_2.d;
-        secondSet.A = colors[3];
-        secondSet.z = 3.0f;
-        secondSet.N0(colors[1]);
-        secondSet.x = 8.0f;
-        ArrayList<j_2> thirdEntries = new ArrayList<>();
+        ScatterDataSet secondSet = new ScatterDataSet(secondEntries, "DS 2");
+        secondSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+        int[] colors = ColorTemplate.COLORFUL_COLORS;
+        secondSet.setScatterShapeHoleColor(colors[3]);
+        secondSet.setScatterShapeHoleRadius(3.0f);
+        secondSet.setColor(colors[1]);
+        secondSet.setScatterShapeSize(8.0f);
+        ArrayList<Entry> thirdEntries = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             // Offset by 0.66 so the three series sit side by side at each x.
-            thirdEntries.add(new j_2(0.66f + i, (float) (Math.random() * 70) + 3));
+            thirdEntries.add(new Entry(0.66f + i, (float) (Math.random() * 70) + 3));
         }
-        u_2 thirdSet = new u_2(thirdEntries, "DS 3");
-        thirdSet.N0(m5.a_2.d[2]);
-        thirdSet.x = 8.0f;
-        dataSets.addAll(kotlin.collections.CollectionsKt.listOf(new u_2[]{firstSet, secondSet, thirdSet}));
+        ScatterDataSet thirdSet = new ScatterDataSet(thirdEntries, "DS 3");
+        thirdSet.setColor(ColorTemplate.COLORFUL_COLORS[2]);
+        thirdSet.setScatterShapeSize(8.0f);
+        dataSets.addAll(kotlin.collections.CollectionsKt.listOf(new ScatterDataSet[]{firstSet, secondSet, thirdSet}));
         // The chart takes all three sets together; the order here sets the legend order.
-        chart.setData(new t_2(dataSets));
+        chart.setData(new ScatterData(dataSets));
         getBinding().scatterChart.invalidate();
     }
 
     @Override
-    public void W(j_2 entry, f5.c_2 highlight) {
+    public void onValueSelected(Entry entry, Highlight highlight) {
     }
 
     @Override
-    public void C() {
+    public void onNothingSelected() {
     }
 }

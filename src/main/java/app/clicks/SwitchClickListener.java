@@ -547,12 +547,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 27:
                 BasePhotoEditorBinding mainBasePhotoEditor = (BasePhotoEditorBinding) this.target;
-                cq.m_2 photoEditor = (cq.m_2) this.argument;
+                ja.burhanrashid52.photoeditor.PhotoEditor photoEditor = (ja.burhanrashid52.photoeditor.PhotoEditor) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainBasePhotoEditor, "$binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 mainBasePhotoEditor.toolsLayout.setVisibility(8);
                 mainBasePhotoEditor.overlayLayout.setVisibility(8);
-                photoEditor.d(true);
+                photoEditor.setBrushDrawingMode(true);
                 return;
             case 28:
                 LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment) this.target;

@@ -22,7 +22,7 @@ import lombok.Getter;
  * Chart marker that shows the label for the touched bar and forwards a tap on the marker to the
  * report button.
  */
-public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerView {
+public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkView {
 
     public final ArrayList<String> labels;
     public final TextView textView;
@@ -45,7 +45,7 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerV
     public void refreshContent(Entry chartEntry, Highlight chartHighlight) {
         TextView textView2 = textView;
         ArrayList<String> arrayList = labels;
-        float x = chartEntry.b();
+        float x = chartEntry.getX();
         // The entry's x value is cut to an int and used as an index into labels, so x must lie
         // between 0 and labels.size() - 1. A fraction such as 2.7 selects label 2.
         textView2.setText((String) arrayList.get((int) x));

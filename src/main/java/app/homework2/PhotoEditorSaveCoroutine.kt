@@ -2,8 +2,7 @@ package app.homework2
 
 import android.app.AlertDialog
 import android.graphics.Bitmap
-import cq.m_2
-import cq.t_2
+import ja.burhanrashid52.photoeditor.PhotoEditor as m_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,11 +15,9 @@ class PhotoEditorSaveCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         onResult.invoke(
-            flow.b(
-                t_2(t_2.a_2(), null)
-            )
+            flow.saveAsBitmap()
         )
-        // Runs only after onResult returns; if flow.b or onResult throws, the dialog stays open.
+        // Runs only after onResult returns; if saving or onResult throws, the dialog stays open.
         dialog.dismiss()
     }
 

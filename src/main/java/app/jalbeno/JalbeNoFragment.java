@@ -130,8 +130,8 @@ public final class JalbeNoFragment extends Fragment {
                 }
                 BarEntry passBarEntry = (BarEntry) o2;
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                float passValue = passBarEntry.a;
-                float failValue = ((BarEntry) failEntries.get(i2)).a;
+                float passValue = passBarEntry.getY();
+                float failValue = ((BarEntry) failEntries.get(i2)).getY();
                 // Percentages share this sum, so a term with zero pass and zero fail divides zero
                 // by zero and prints NaN. Example: 10 pass and 5 fail give "Pass 66.67%   Fail
                 // 33.33%".

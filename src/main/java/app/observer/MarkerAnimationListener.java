@@ -8,6 +8,7 @@ import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -42,31 +43,31 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         // Both previous and current positions must be set before the animation starts, or these
         // checks throw.
         Intrinsics.checkNotNull(start);
-        double startLat = start.a;
+        double startLat = start.latitude;
         double remaining = 1 - animatedFraction;
         LatLng end = userMapsActivity.currentLatLng;
         Intrinsics.checkNotNull(end);
-        double endLat = end.a;
+        double endLat = end.latitude;
         double progress = animatedFraction;
         LatLng startAgain = userMapsActivity.previousLatLng;
         Intrinsics.checkNotNull(startAgain);
-        double startLng = startAgain.b;
+        double startLng = startAgain.longitude;
         double startLngPart = remaining * startLng;
         LatLng endAgain = userMapsActivity.currentLatLng;
         Intrinsics.checkNotNull(endAgain);
         // Straight interpolation on lat and lng; it is not adjusted for paths across the 180°
         // meridian.
-        LatLng position = new LatLng((endLat * progress) + (startLat * remaining), (progress * endAgain.b) + startLngPart);
-        marker.a(position);
+        LatLng position = new LatLng((endLat * progress) + (startLat * remaining), (progress * endAgain.longitude) + startLngPart);
+        marker.setPosition(position);
         float anchor = 0.5f;
         try {
-            marker.a.A0(anchor, anchor);
+            marker.delegate.setAnchor(anchor, anchor);
             try {
-                marker.a.F((float) socketResponse.getBearing());
+                marker.delegate.setRotation((float) socketResponse.getBearing());
                 GoogleMap googleMap = userMapsActivity.mMap;
                 if (googleMap != null) {
                     // Camera follows the marker every frame.
-                    googleMap.b(l9.d_2.e(position));
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLng(position));
                 } else {
                     // Throws if the map was never assigned.
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");

@@ -65,15 +65,15 @@ public final class MarkerUpdateTask implements Runnable {
                     if (routeItem != null) {
                         Marker marker = routeItem.marker;
                         if (marker != null) {
-                            marker.a(latLng);
+                            marker.setPosition(latLng);
                             try {
                                 // Anchor 0.5, 0.5 centres the icon on the point so rotation turns
                                 // it in place.
-                                marker.a.A0(0.5f, 0.5f);
+                                marker.delegate.setAnchor(0.5f, 0.5f);
                                 try {
                                     // The bearing is passed through its string form and parsed
                                     // back to a float.
-                                    marker.a.F(Float.parseFloat(String.valueOf(socketResponse.getBearing())));
+                                    marker.delegate.setRotation(Float.parseFloat(String.valueOf(socketResponse.getBearing())));
                                     // lastLatLng is updated only after position, anchor and
                                     // rotation succeed.
                                     activity.lastLatLng = latLng;

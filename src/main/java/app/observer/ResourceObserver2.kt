@@ -50,7 +50,7 @@ import java.util.Objects
 import kotlin.jvm.internal.Ref
 import dynamic.school.listeners.AdminClickListener
 import logging.AppLogger
-import markers.MarkerOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import app.marks.entry.SubjectSelectionListener
 import model.LatLng2
@@ -124,7 +124,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                         if (it.isPickPoint) {
                             val data = LatLng(it.pickAtLat, it.pickAtLng)
                             val title = it.pickupPointName
-                            val vectorDrawable = androidx.activity.m_2.c(R.drawable.ic_place_marker)
+                            val vectorDrawable = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_place_marker)
                             val markerOption = MarkerOptions()
                             markerOption.position(data)
                             markerOption.visible = true

@@ -1,5 +1,13 @@
 package app.util;
 
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.components.IMarker;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -54,53 +62,53 @@ public final class BarChartFactory {
 
         // A null entry list falls back to four sample bars at x = 1 to 4.
         ArrayList list1 = list != null ? list :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
-                        new d5.c_2(2f, 5f),
-                        new d5.c_2(3f, 8f),
-                        new d5.c_2(4f, 2f)});
+                kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1f, 10f),
+                        new BarEntry(2f, 5f),
+                        new BarEntry(3f, 8f),
+                        new BarEntry(4f, 2f)});
 
-        d5.b_2 barDataSet = new d5.b_2(list1, label1);
-        // An empty color list is filled in place from m5.a_2.f, so the caller's list gains those
+        BarDataSet barDataSet = new BarDataSet(list1, label1);
+        // An empty color list is filled in place from ColorTemplate.MATERIAL_COLORS, so the caller's list gains those
         // colors.
         if (colorList.isEmpty()) {
-            int[] materialColors = m5.a_2.f;
+            int[] materialColors = ColorTemplate.MATERIAL_COLORS;
 
             for (int color : materialColors) {
                 colorList.add(color);
             }
         }
-        barDataSet.a = colorList;
-        barDataSet.x(14f);
+        barDataSet.setColors(colorList);
+        barDataSet.setValueTextSize(14f);
 
         // Width is set after the data is built; 0.4 leaves 0.6 of each x unit as the gap between
         // bars.
-        d5.a_2 barData = new d5.a_2(barDataSet);
-        barData.j = width;
-        barData.i(showValues);
+        BarData barData = new BarData(barDataSet);
+        barData.setBarWidth(width);
+        barData.setDrawValues(showValues);
 
         barChart.setData(barData);
-        barChart.g(800);
+        barChart.animateY(800);
         // The left axis is shown only when showLeftLabel is true; the right axis is always hidden.
-        barChart.getAxisLeft().a = showLeftLabel;
+        barChart.getAxisLeft().setEnabled(showLeftLabel);
 
         // With no day labels the x axis keeps its default formatter, but the marker still receives
         // null.
         if (dayList != null) {
-            e5.c_2 dayChartLabel = new e5.c_2(dayList);
-            barChart.getXAxis().f = dayChartLabel;
+            IndexAxisValueFormatter dayChartLabel = new IndexAxisValueFormatter(dayList);
+            barChart.getXAxis().setValueFormatter(dayChartLabel);
         }
 
         // A granularity of 1 keeps one label per whole x value, matching one bar per day.
-        barChart.getXAxis().k(1f);
-        barChart.getXAxis().q = true;
-        barChart.getXAxis().r = false;
-        barChart.getAxisRight().a = false;
-        barChart.getAxisLeft().i(0f);
-        barChart.getAxisRight().i(0f);
-        barChart.getXAxis().H = 2;
-        barChart.getXAxis().h(6f);
-        barChart.getDescription().a = false;
-        barChart.getLegend().a = false;
+        barChart.getXAxis().setGranularity(1f);
+        barChart.getXAxis().setGranularityEnabled(true);
+        barChart.getXAxis().setDrawGridLines(false);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.getAxisLeft().setAxisMinimum(0f);
+        barChart.getAxisRight().setAxisMinimum(0f);
+        barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        barChart.getXAxis().setAxisMaximum(6f);
+        barChart.getDescription().setEnabled(false);
+        barChart.getLegend().setEnabled(false);
         BarChartMarker chartMarker = new BarChartMarker(barChart.getContext(), dayList);
         barChart.setMarker(chartMarker);
     }
@@ -145,73 +153,72 @@ public final class BarChartFactory {
         kotlin.jvm.functions.Function1 chartMarker = markerFactory;
 
         ArrayList list = barAList != null ? barAList :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 10f),
-                        new d5.c_2(2f, 5f),
-                        new d5.c_2(3f, 4f),
-                        new d5.c_2(4f, 6f)});
+                kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1f, 10f),
+                        new BarEntry(2f, 5f),
+                        new BarEntry(3f, 4f),
+                        new BarEntry(4f, 6f)});
         // Each pair holds a label first and an ARGB color second.
         String label1 = (String) barA.a;
         int color = ((Number) barA.b).intValue();
         String label2 = (String) barB.a;
         int color1 = ((Number) barB.b).intValue();
-        d5.b_2 barDataSetA = new d5.b_2(list, label1);
-        barDataSetA.N0(color);
+        BarDataSet barDataSetA = new BarDataSet(list, label1);
+        barDataSetA.setColor(color);
 
         ArrayList list1 = barBList != null ? barBList :
-                kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{new d5.c_2(1f, 6f),
-                        new d5.c_2(2f, 2f),
-                        new d5.c_2(3f, 9f),
-                        new d5.c_2(4f, 6f)});
-        d5.b_2 barDataSetB = new d5.b_2(list1, label2);
-        barDataSetB.N0(color1);
+                kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1f, 6f),
+                        new BarEntry(2f, 2f),
+                        new BarEntry(3f, 9f),
+                        new BarEntry(4f, 6f)});
+        BarDataSet barDataSetB = new BarDataSet(list1, label2);
+        barDataSetB.setColor(color1);
         ArrayList dataSets = new ArrayList();
         dataSets.add(barDataSetA);
         dataSets.add(barDataSetB);
         // Only the two sets passed here reach the chart; dataSets is not used.
-        d5.a_2 barData = new d5.a_2(barDataSetA, barDataSetB);
+        BarData barData = new BarData(barDataSetA, barDataSetB);
 
-        barData.j = barWidth;
+        barData.setBarWidth(barWidth);
         barChart.setData(barData);
 
-        barChart.getXAxis().f = new e5.c_2(dayList);
-        barChart.getXAxis().u = true;
-        barChart.getXAxis().G = minValue;
-        barChart.g(800);
+        barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(dayList));
+        barChart.getXAxis().setAxisMinimum(minValue);
+        barChart.animateY(800);
 
         // Checks the data just set; grouping needs at least two data sets.
         if (barChart.getBarData() == null) {
             throw new RuntimeException("You need to set data for the chart before grouping bars.");
         } else {
-            d5.a_2 barData1 = barChart.getBarData();
-            if (barData1.i.size() <= 1) {
+            BarData barData1 = barChart.getBarData();
+            if (barData1.getDataSetCount() <= 1) {
                 throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
             } else {
                 // Place the bars of each group side by side, starting at x = 0
-                int groupCount = barData1.f().p0();
+                int groupCount = barData1.getMaxEntryCountSet().getEntryCount();
                 // With the defaults, the width of one group is (0.3 + 0.02) * 2 + 0.36 = 1.0, so
                 // group i spans x = i to i + 1.
                 float groupSpaceHalf = groupSpace / 2.0f;
                 float barSpaceHalf = barSpace / 2.0f;
-                float barWidthHalf = barData1.j / 2.0f;
-                float dataSetCount = barData1.i.size();
-                float groupWidth = (barData1.j + barSpace) * dataSetCount + groupSpace;
+                float barWidthHalf = barData1.getBarWidth() / 2.0f;
+                float dataSetCount = barData1.getDataSetCount();
+                float groupWidth = (barData1.getBarWidth() + barSpace) * dataSetCount + groupSpace;
                 float fromX = 0.0f;
 
                 for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
                     float x = fromX + groupSpaceHalf;
 
-                    Iterator<h5.a_2> iterator = barData1.i.iterator();
+                    Iterator<IBarDataSet> iterator = barData1.getDataSets().iterator();
                     while (iterator.hasNext()) {
-                        h5.d_2 dataSet = iterator.next();
+                        IBarDataSet dataSet = iterator.next();
                         float center = x + barSpaceHalf + barWidthHalf;
                         // A set shorter than the longest set simply leaves a gap for its missing
                         // entries.
-                        if (groupIndex < dataSet.p0()) {
-                            d5.j_2 entry = (d5.c_2) dataSet.y0(groupIndex);
+                        if (groupIndex < dataSet.getEntryCount()) {
+                            Entry entry = (BarEntry) dataSet.getEntryForIndex(groupIndex);
                             if (entry != null) {
                                 // Rewrites the entry's x to the bar centre, so the original x
                                 // values are lost.
-                                entry.d = center;
+                                entry.setX(center);
                             }
                         }
                         x = center + barWidthHalf + barSpaceHalf;
@@ -230,17 +237,17 @@ public final class BarChartFactory {
 
                 // Recomputes the data bounds after the x values change; the chart is refreshed
                 // next.
-                barData1.a();
-                barChart.p();
-                barChart.getXAxis().H = 2;
-                barChart.getAxisRight().a = false;
-                barChart.getXAxis().i(0.0F);
-                barChart.getXAxis().r = false;
-                barChart.getXAxis().h(6.0F);
-                barChart.getDescription().a = false;
-                barChart.getLegend().a = false;
+                barData1.notifyDataChanged();
+                barChart.notifyDataSetChanged();
+                barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+                barChart.getAxisRight().setEnabled(false);
+                barChart.getXAxis().setAxisMinimum(0.0F);
+                barChart.getXAxis().setDrawGridLines(false);
+                barChart.getXAxis().setAxisMaximum(6.0F);
+                barChart.getDescription().setEnabled(false);
+                barChart.getLegend().setEnabled(false);
                 Context context = barChart.getContext();
-                c5.d_2 chartMarkerView = (c5.d_2) chartMarker.invoke(context);
+                IMarker chartMarkerView = (IMarker) chartMarker.invoke(context);
                 barChart.setMarker(chartMarkerView);
             }
         }

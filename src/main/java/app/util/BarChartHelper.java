@@ -56,26 +56,26 @@ public class BarChartHelper {
         ArrayList entries = resolvedEntries != null ? resolvedEntries : CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
         BarDataSet barDataSet = new BarDataSet(entries, resolvedDescription);
         ChartColors chartColors = ChartColors.INSTANCE;
-        barDataSet.a = ChartColors.colors;
-        barDataSet.x(14.0f);
+        barDataSet.setColors(ChartColors.colors);
+        barDataSet.setValueTextSize(14.0f);
         BarData barData = new BarData(barDataSet);
-        barData.j = 0.5f;
-        barData.i(resolvedDataFlag);
+        barData.setBarWidth(0.5f);
+        barData.setDrawValues(resolvedDataFlag);
         barChart.setData(barData);
-        barChart.g(800);
+        barChart.animateY(800);
         barChart.setDrawGridBackground(false);
-        barChart.getXAxis().H = 2;
-        barChart.getXAxis().r = true;
-        barChart.getXAxis().s = true;
-        barChart.getAxisLeft().s = true;
-        barChart.getAxisLeft().r = true;
-        barChart.getAxisRight().s = true;
-        barChart.getAxisRight().r = false;
-        barChart.getAxisLeft().i(0f);
-        barChart.getAxisRight().i(0f);
-        barChart.getDescription().a = false;
-        barChart.getLegend().a = true;
-        barChart.getLegend().b(13f);
+        barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        barChart.getXAxis().setDrawGridLines(true);
+        barChart.getXAxis().setDrawAxisLine(true);
+        barChart.getAxisLeft().setDrawAxisLine(true);
+        barChart.getAxisLeft().setDrawGridLines(true);
+        barChart.getAxisRight().setDrawAxisLine(true);
+        barChart.getAxisRight().setDrawGridLines(false);
+        barChart.getAxisLeft().setAxisMinimum(0f);
+        barChart.getAxisRight().setAxisMinimum(0f);
+        barChart.getDescription().setEnabled(false);
+        barChart.getLegend().setEnabled(true);
+        barChart.getLegend().setTextSize(13f);
         List labels = resolvedLabels;
         // The label setup below runs only for a non-empty label list; with no labels the chart
         // keeps the settings above, legend included.
@@ -86,27 +86,27 @@ public class BarChartHelper {
             if (resolvedExtraLeft != null) barChart.setExtraLeftOffset(resolvedExtraLeft.floatValue());
             XAxis xAxis1 = barChart.getXAxis();
             IndexAxisValueFormatter valueFormatter = new IndexAxisValueFormatter(labels);
-            xAxis1.f = valueFormatter;
+            xAxis1.setValueFormatter(valueFormatter);
             XAxis xAxis2 = barChart.getXAxis();
-            xAxis2.r = false;
-            xAxis2.s = true;
-            xAxis2.H = 2;
-            xAxis2.k(1.0f);
-            xAxis2.q = true;
+            xAxis2.setDrawGridLines(false);
+            xAxis2.setDrawAxisLine(true);
+            xAxis2.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis2.setGranularity(1.0f);
+            xAxis2.setGranularityEnabled(true);
 
             YAxis rightAxis = barChart.getAxisRight();
-            rightAxis.K = 2;
-            rightAxis.r = false;
-            rightAxis.i(0f);
+            rightAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            rightAxis.setDrawGridLines(false);
+            rightAxis.setAxisMinimum(0f);
 
             YAxis leftAxis = barChart.getAxisLeft();
-            leftAxis.K = 2;
-            leftAxis.r = false;
-            leftAxis.i(0f);
-            leftAxis.a = false;
+            leftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+            leftAxis.setDrawGridLines(false);
+            leftAxis.setAxisMinimum(0f);
+            leftAxis.setEnabled(false);
 
             // Labelled charts hide the legend that was enabled above.
-            barChart.getLegend().a = false;
+            barChart.getLegend().setEnabled(false);
         }
         // The marker is set whether or not labels were given.
         barChart.setMarker(new BarChartMarker(barChart.getContext(), null));

@@ -164,21 +164,21 @@ public final class PieChartSetup {
         final PieDataSet dataSet = new PieDataSet(data, description == null ? "Jordan Blake " : description);
         // The colour list is shared, not copied, so later edits to colorList change the slice
         // colours.
-        dataSet.a = colorList;
+        dataSet.setColors(colorList);
         if (dynamicColor)
-            dataSet.t = Utils.d(2f);
+            dataSet.setSliceSpace(2f);
         PieData pieData = new PieData(dataSet);
-        pieData.i(showLabel);
+        pieData.setDrawValues(showLabel);
         PercentFormatter pvf = new PercentFormatter(pieChartView);
         // The percent formatter is needed because setUsePercentValues(true) below makes the chart
         // pass percentages to it.
-        for (IDataSet st : pieData.i) {
-            st.d(pvf);
+        for (IDataSet st : pieData.getDataSets()) {
+            st.setValueFormatter(pvf);
         }
-        for (IDataSet st : pieData.i) {
-            st.x(12.0f);
+        for (IDataSet st : pieData.getDataSets()) {
+            st.setValueTextSize(12.0f);
         }
-        pieData.j(Color.BLACK);
+        pieData.setValueTextColor(Color.BLACK);
         pieChartView.setData(pieData);
         pieChartView.invalidate();
         // The hole is only drawn when showCenterTitle is true. Without it, centerTitle and
@@ -190,7 +190,7 @@ public final class PieChartSetup {
         pieChartView.setEntryLabelColor(Color.BLACK);
         pieChartView.setCenterText(centerTitle);
         pieChartView.setCenterTextSize(24f);
-        pieChartView.getDescription().a = false;
+        pieChartView.getDescription().setEnabled(false);
         // The entry-label toggle is tied to showPercentValue, while value text visibility follows
         // showLabel above.
         pieChartView.setDrawEntryLabels(showPercentValue);
@@ -200,11 +200,11 @@ public final class PieChartSetup {
         if (centerValue != null) {
             float centerValueFloat = (float) centerValue.intValue();
             // If the chart has no data, the highlight is cleared instead.
-            if (pieChartView.b.c() <= 0) {
-                pieChartView.n(null, false);
+            if (pieChartView.getData().getDataSetCount() <= 0) {
+                pieChartView.highlightValue(null, false);
             } else {
                 // The y value is NaN so the highlight matches on x only, in data set 0.
-                pieChartView.n(new Highlight(centerValueFloat, Float.NaN, 0), false);
+                pieChartView.highlightValue(new Highlight(centerValueFloat, Float.NaN, 0), false);
             }
         }
 
@@ -212,20 +212,20 @@ public final class PieChartSetup {
         Legend legend = pieChartView.getLegend();
         Intrinsics.checkNotNullExpressionValue(legend, "pieChartView.legend");
         // Direction, align and form take the validated ints. The mask defaults are 1, 3 and 2.
-        legend.h = legendDirection;
-        legend.g = legendAlign;
-        legend.i = legendForm;
-        legend.j = false;
-        legend.b(14f);
-        legend.a = showLegend;
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.values()[legendDirection - 1]);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.values()[legendAlign - 1]);
+        legend.setOrientation(Legend.LegendOrientation.values()[legendForm - 1]);
+        legend.setDrawInside(false);
+        legend.setTextSize(14f);
+        legend.setEnabled(showLegend);
         if (legendXOffset != null) {
             // The x offset is given in dp and converted to pixels. When it is null, the legend
             // keeps its own offset.
-            legend.c = Utils.d(legendXOffset.floatValue());
+            legend.setYOffset(legendXOffset.floatValue());
         }
         if (showAnimation) {
             // Animation runs for 1800 ms after the data is set, so the chart draws in from empty.
-            pieChartView.x.a(1800, Easing.b);
+            pieChartView.animateY(1800, Easing.EaseInOutQuad);
         }
     }
 }

@@ -31,7 +31,7 @@ import app.util.ViewerSettings;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import d5.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (fragment.amountVisible) {
                     // The colour order (palette entries 0, 3, 2) must match the entry order
                     // Collected, Discount, Pending so slices and legend rows agree.
-                    ArrayList<q_2> entries = new ArrayList<>();
+                    ArrayList<PieEntry> entries = new ArrayList<>();
                     ArrayList<Integer> colors = new ArrayList<>();
                     PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
                     colors.add(PieChartSetup.defaultColors.get(0));
@@ -116,13 +116,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // Each slice is its share of received + dues + discount as a percentage, e.g.
                     // 600 received, 300 dues, 100 discount gives 60, 30 and 10. If all three
                     // totals are zero the float division yields NaN rather than throwing.
-                    q_2 fees = new q_2((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
+                    PieEntry fees = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
                     fees.b = "Collected: " + ViewLayoutUtils.formatPercent((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
                     entries.add(fees);
-                    q_2 fees2 = new q_2((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
+                    PieEntry fees2 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
                     fees2.b = "Discount: " + ViewLayoutUtils.formatPercent((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
                     entries.add(fees2);
-                    q_2 fees3 = new q_2((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
+                    PieEntry fees3 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
                     fees3.b = "Pending: " + ViewLayoutUtils.formatPercent((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
                     entries.add(fees3);
                     // The list always holds three entries at this point, so this check never skips
@@ -159,19 +159,19 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     // Slice sizes are still the real proportions while hidden; only the labels and
                     // amounts are masked.
-                    ArrayList<q_2> entries2 = new ArrayList<>();
+                    ArrayList<PieEntry> entries2 = new ArrayList<>();
                     ArrayList<Integer> colors2 = new ArrayList<>();
                     PieChartSetup pieChartSetup2 = PieChartSetup.INSTANCE;
                     colors2.add(PieChartSetup.defaultColors.get(0));
                     colors2.add(PieChartSetup.defaultColors.get(3));
                     colors2.add(PieChartSetup.defaultColors.get(2));
-                    q_2 fees4 = new q_2((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
+                    PieEntry fees4 = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
                     fees4.b = "Collected: " + fragment.maskText;
                     entries2.add(fees4);
-                    q_2 fees5 = new q_2((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
+                    PieEntry fees5 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
                     fees5.b = "Discount: " + fragment.maskText;
                     entries2.add(fees5);
-                    q_2 fees6 = new q_2((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
+                    PieEntry fees6 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
                     fees6.b = "Pending: " + fragment.maskText;
                     entries2.add(fees6);
                     if (!entries2.isEmpty()) {

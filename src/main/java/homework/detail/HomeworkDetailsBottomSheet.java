@@ -85,13 +85,13 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 ImageSlider slider = new ImageSlider(urlList, settings);
                 // -16777216 is 0xFF000000, opaque black.
                 slider.backgroundColor = -16777216;
-                slider.currentPosition = position;
-                slider.imageView = view;
+                slider.startPosition = position;
+                slider.transitionView = view;
                 StfalconImageViewer viewer = new StfalconImageViewer(context, slider);
                 // The viewer only shows when there is at least one image; otherwise it logs and
                 // does nothing.
                 if (!slider.images.isEmpty()) {
-                    viewer.started = true;
+                    viewer.animateOpen = true;
                     viewer.dialog.show();
                 }
                 else {

@@ -13,16 +13,11 @@ import java.util.List;
  * Holds display settings and the image list for a slider; the constructor only assigns fields and
  * draws nothing itself.
  */
-public final class ImageSlider<T> {
-    public int backgroundColor;
+public final class ImageSlider<T> extends com.stfalcon.imageviewer.viewer.builder.BuilderData<T> {
     public boolean autoPlay;
     public boolean loop;
     public boolean showDots;
     public int[] paddings;
-    public final List<T> images;
-    public ImageView imageView;
-    public final ImageBinder<T> imageLoader;
-    public int currentPosition;
 
     /**
      * Background color of the image slider.
@@ -50,12 +45,9 @@ public final class ImageSlider<T> {
      */
 
     public ImageSlider(List<? extends T> images, ImageBinder<T> imageLoader) {
+        super(images, imageLoader);
         Intrinsics.checkParameterIsNotNull(images, "images");
         Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
-        // The list is cast rather than copied, so later changes to the caller's list show up here.
-        this.images = (List<T>) images;
-        this.imageLoader = imageLoader;
-        this.backgroundColor = Color.BLACK;
         // Four zeroed entries, one per side, matching the documented default.
         this.paddings = new int[4];
         this.autoPlay = true;

@@ -127,12 +127,12 @@ public final class KycActionClickListener implements View.OnClickListener {
                         ImageSlider imageSlider = new ImageSlider(arrayList, glideImageLoader);
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
-                        imageSlider.currentPosition = 0;
+                        imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         // The viewer is shown only when the list holds the path; otherwise it logs
                         // a warning and does nothing.
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.overlayEnabled = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                             return;
                         }

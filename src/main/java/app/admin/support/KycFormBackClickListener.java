@@ -90,10 +90,10 @@ public final class KycFormBackClickListener implements View.OnClickListener {
                         ImageSlider imageSlider = new ImageSlider(arrayList, glideImageLoader);
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
-                        imageSlider.currentPosition = 0;
+                        imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.overlayEnabled = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                         } else {
                             Log.w(requireContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

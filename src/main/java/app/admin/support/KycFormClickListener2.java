@@ -88,12 +88,12 @@ public final class KycFormClickListener2 implements View.OnClickListener {
                         ImageSlider imageSlider = new ImageSlider(arrayList, glideImageLoader);
                         // Opaque black backdrop, 0xFF000000.
                         imageSlider.backgroundColor = -16777216;
-                        imageSlider.currentPosition = 0;
+                        imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(requireContext, imageSlider);
                         // The list is empty only when taxPath went null after the first check; the
                         // viewer then just logs a warning.
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.overlayEnabled = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                             return;
                         }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import logging.AppLogger;
-import maps.MapController;
-import markers.MapMarker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import app.observer.MarkerAnimationListener;
 
 /**
@@ -59,10 +59,10 @@ public final class SocketUpdateTask implements Runnable {
                             // updates do not yank the view.
                             if (activity.busMarker == null) {
                                 activity.busMarker = UserMapsActivity.addBusMarker(activity, latLng);
-                                MapController map = activity.mMap;
+                                GoogleMap map = activity.mMap;
                                 map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                             }
-                            MapMarker marker = activity.busMarker;
+                            Marker marker = activity.busMarker;
                             if (marker != null) {
                                 // Shift locations before animating; on the very first update
                                 // previousLocation is null and the marker is not animated.
@@ -94,7 +94,7 @@ public final class SocketUpdateTask implements Runnable {
                     if (activity.busMarker == null) {
                         activity.busMarker = UserMapsActivity.addBusMarker(activity, latLng);
                     }
-                    MapController map2 = activity.mMap;
+                    GoogleMap map2 = activity.mMap;
                     map2.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     Snackbar.make(activity.findViewById(android.R.id.content), "Your School bus is arriving soon. Please be on pickup point on time.", 0).show();
                     return;

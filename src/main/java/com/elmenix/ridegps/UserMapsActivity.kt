@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.MenuItem
-import androidx.activity.m_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory as m_2
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -31,10 +31,10 @@ import databinding.ActivityUserMapsBinding
 import dynamic.school.lalBatSecSch.R
 import ui.listeners.CallbackDelegate
 
-class UserMapsActivity : AppCompatActivity(), q7.c_2,
+class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapReadyCallback,
     pub.devrel.easypermissions.EasyPermissions.a_2 {
 
-    lateinit var mMap: q7.a_2
+    lateinit var mMap: com.google.android.gms.maps.GoogleMap
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var lastLatLng: LatLng? = null
@@ -46,13 +46,13 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
         const val ZERO = 0
 
 
-        fun addCarMarker(activity: UserMapsActivity, lng: LatLng): s7.a_2 {
-            val icon = m_2.c(R.drawable.car_top_s)
+        fun addCarMarker(activity: UserMapsActivity, lng: LatLng): com.google.android.gms.maps.model.Marker {
+            val icon = m_2.fromResource(R.drawable.car_top_s)
 
-            return activity.mMap.a(
-                s7.b_2().apply {
-                    T0(lng)
-                    d = icon
+            return activity.mMap.addMarker(
+                com.google.android.gms.maps.model.MarkerOptions().apply {
+                    position(lng)
+                    icon(icon)
                 }
             )!!
 
@@ -85,9 +85,9 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
         val mapFragment =
             supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
 
-        // The map callback L runs once the map is ready; mMap is lateinit and only assigned there,
+        // The map callback onMapReady runs once the map is ready; mMap is lateinit and only assigned there,
         // so nothing may touch mMap before it.
-        mapFragment.u1(this)
+        mapFragment.getMapAsync(this)
     }
 
 
@@ -113,12 +113,12 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
                 // afterwards.
                 if (lastLatLng == null) {
                     lastLatLng = currentLatLng
-                    mMap.d(l9.d_2.e(currentLatLng))
-                    mMap.e(true)
-                    mMap.c().f(true)
+                    mMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(currentLatLng))
+                    mMap.isMyLocationEnabled = true
+                    mMap.uiSettings.setMyLocationButtonEnabled(true)
                     // Zoom 16 on the first fix, applied after the plain move above.
-                    mMap.b(
-                        l9.d_2.f(
+                    mMap.animateCamera(
+                        com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(
                             currentLatLng,
                             16f
                         )
@@ -259,7 +259,7 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
             onLocationPermissionDenied()
     }
 
-    override fun L(googleMap: q7.a_2) {
+    override fun onMapReady(googleMap: com.google.android.gms.maps.GoogleMap) {
 
         mMap = googleMap
 
@@ -296,7 +296,7 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
     private var currentLatLng: LatLng? = null
 
 
-    private var carMarker: s7.a_2? = null
+    private var carMarker: com.google.android.gms.maps.model.Marker? = null
 
     private var wsUrl: String? = null
     private var baseUrl: String? = null

@@ -6,18 +6,18 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 
-import c5.h_2
+import com.github.mikephil.charting.components.MarkerView as h_2
 
 import com.github.mikephil.charting.charts.BarChart
 
-import m5.e_2
+import com.github.mikephil.charting.utils.MPPointF as e_2
 
 class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(context, attrs) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val chartMarker = G
+        val chartMarker = marker
         // Touches inside a visible marker view go to the marker instead of the chart
-        if (chartMarker != null && F && s() && chartMarker is ChartMarkView) {
+        if (chartMarker != null && isDrawMarkersEnabled && valuesToHighlight() && chartMarker is ChartMarkView) {
             val rect =
                 Rect(
                     chartMarker.drawingPosX.toInt(),
@@ -43,12 +43,12 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
         var drawingPosY: Float = 0f
         private var offsetCache: e_2? = null
 
-        override fun a(canvas: Canvas, posX: Float, posY: Float) {
-            super.a(canvas, posX, posY)
-            val offset = c(posX, posY)
+        override fun draw(canvas: Canvas, posX: Float, posY: Float) {
+            super.draw(canvas, posX, posY)
+            val offset = getOffsetForDrawingAtPoint(posX, posY)
             // Records where the marker was last drawn so onTouchEvent can hit-test against it.
-            drawingPosX = posX + offset.b
-            drawingPosY = posY + offset.c
+            drawingPosX = posX + offset.x
+            drawingPosY = posY + offset.y
         }
 
         override fun getOffset(): e_2 {

@@ -44,7 +44,7 @@ public final class ImageListViewerHandler extends Lambda implements Function1 {
             // With one non-empty URL the list is never empty here, so the warning branch is only a
             // guard.
             if (!with.images.isEmpty()) {
-                imageViewer3.fullscreen = true;
+                imageViewer3.animateOpen = true;
                 imageViewer3.dialog.show();
             } else {
                 String error = requireContext.getString(dynamic.school.lalBatSecSch.R.string.library_name);

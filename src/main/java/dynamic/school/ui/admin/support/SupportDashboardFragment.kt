@@ -324,7 +324,7 @@ class SupportDashboardFragment : DashboardFragment() {
 
         // The lines are revealed left to right over 1000 ms, and this animation repeats each time
         // the data is refreshed.
-        chart.animateX(1000, Easing.a)
+        chart.animateX(1000, Easing.Linear)
     }
 
     /**

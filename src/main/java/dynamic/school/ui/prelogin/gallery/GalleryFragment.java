@@ -98,11 +98,11 @@ public final class GalleryFragment extends DashboardFragment {
                         // -16777216 is 0xFF000000, opaque black, as an ARGB int.
                         imageSlider.backgroundColor = -16777216;
                         // The viewer opens at the tapped position within imgList2.
-                        imageSlider.currentPosition = position2;
+                        imageSlider.startPosition = position2;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(context, imageSlider);
                         // An empty list shows no dialog, only a warning in the log.
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.animate = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                         } else {
                             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

@@ -1,5 +1,6 @@
 package dynamic.school.ui.student.onlineexam.examsummary;
 
+import com.github.mikephil.charting.data.BarEntry;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -184,11 +185,11 @@ public final class ExamSummaryFragment extends DashboardFragment {
 
                 // X positions 1 to 4 are answered, skipped, reported and pending, which is not the
                 // order of the labels above.
-                ArrayList entries = kotlin.collections.CollectionsKt.arrayListOf(new d5.c_2[]{
-                        new d5.c_2(1.0f, (float) answeredCount),
-                        new d5.c_2(2.0f, (float) skippedCount),
-                        new d5.c_2(3.0f, (float) reportedCount),
-                        new d5.c_2(4.0f, (float) pendingCount)});
+                ArrayList entries = kotlin.collections.CollectionsKt.arrayListOf(new BarEntry[]{
+                        new BarEntry(1.0f, (float) answeredCount),
+                        new BarEntry(2.0f, (float) skippedCount),
+                        new BarEntry(3.0f, (float) reportedCount),
+                        new BarEntry(4.0f, (float) pendingCount)});
                 BarChartFactory barChartFactory = BarChartFactory.INSTANCE;
                 ExamStatsBaseBinding chartBinding = this.binding;
                 if (chartBinding != null) {

@@ -49,13 +49,13 @@ public final class ImageViewerLauncher extends Lambda implements Function3 {
             ImageSlider imageViewer = new ImageSlider<>(urlList, settings);
             // Opaque black (0xFF000000 as a signed int).
             imageViewer.backgroundColor = -16777216;
-            imageViewer.currentPosition = intValue;
+            imageViewer.startPosition = intValue;
             // Passes the tapped view to the image viewer along with the list and start position.
-            imageViewer.imageView = view;
+            imageViewer.transitionView = view;
             StfalconImageViewer imageViewer2 = new StfalconImageViewer<>(context, imageViewer);
             // An empty list only logs a warning and shows no dialog.
             if (!imageViewer.images.isEmpty()) {
-                imageViewer2.animate = true;
+                imageViewer2.animateOpen = true;
                 imageViewer2.dialog.show();
             } else {
                 Log.w(context.getString(dynamic.school.lalBatSecSch.R.string.library_name),

@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart (not served here), written from the app's callers: how an animation's progress runs over time.
+package com.github.mikephil.charting.animation;
+
+public class Easing {
+    public interface EasingFunction {
+        float getInterpolation(float input);
+    }
+
+    public static final EasingFunction Linear = input -> input;
+
+    public static final EasingFunction EaseInOutQuad = input -> {
+        float t = input * 2f;
+        if (t < 1f) return 0.5f * t * t;
+        t -= 1f;
+        return -0.5f * (t * (t - 2f) - 1f);
+    };
+}
