@@ -47,10 +47,10 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
         const val MODE_NOTICE = 0
     }
 
-    private val viewModel: NoticeViewModel by viewModels()
+    val viewModel: NoticeViewModel by viewModels()
 
-    private lateinit var binding: ComplaintFormBinding
-    private val adapter: ClassAdapter by lazy {
+    lateinit var binding: ComplaintFormBinding
+    val adapter: ClassAdapter by lazy {
         ClassAdapter(ClassSelectHandler(this))
     }
 

@@ -133,7 +133,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // Runs only when the point list is non-null and non-empty, so an empty update
                     // leaves the map untouched.
                     coroutines.CoroutineLauncher.liveData(null, 0L, UserLocationBlock(fragment, null), 3)
-                        .f(fragment, TeacherHomeRepository(points, fragment, 0))
+                        .observe(fragment, TeacherHomeRepository(points, fragment, 0))
                 }
             }
             1 -> {
@@ -154,8 +154,8 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                         loadingDialog.dismiss()
                                     }
                                 }
-                                val builder = AlertDialog.Builder(fragment2.h1())
-                                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragment2.h1()), R.layout.dialog_login_option_new, null, false)
+                                val builder = AlertDialog.Builder(fragment2.requireContext())
+                                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragment2.requireContext()), R.layout.dialog_login_option_new, null, false)
                                 val dialogItemCorrectionBinding = binding as ItemHeaderBinding
                                 builder.setView(dialogItemCorrectionBinding.root)
                                 builder.setCancelable(false)
@@ -195,7 +195,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 val tranId = result.tranId
                                 val d2 = StudentJoinClassContinuation(tranId, viewModel, null)
                                 coroutines.CoroutineLauncher.liveData(null, 0L, d2, 3)
-                                    .f(fragment3, CallbackDispatcher(fragment3, result, 0))
+                                    .observe(fragment3, CallbackDispatcher(fragment3, result, 0))
                             }
                         }
                     }
@@ -218,7 +218,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // text shows 0.
                     val mutableList = list.map { it.noOfStudent }
                     val total = mutableList.sum()
-                    fragment4.binding.totalText.text = fragment4.x0(R.string.total_students) + ": " + total
+                    fragment4.binding.totalText.text = fragment4.getString(R.string.total_students) + ": " + total
                     val chartData = ArrayList<RadialChartData>()
                     val referenceShifts = ArrayList<String>()
                     val groupData = list.groupBy { it.house }
@@ -321,7 +321,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     val mutableList2 = list.map { it.noOfStudent }
                     val total2 = mutableList2.sum()
-                    fragment5.binding.totalText.text = fragment5.x0(R.string.total_students) + ": " + total2
+                    fragment5.binding.totalText.text = fragment5.getString(R.string.total_students) + ": " + total2
                     // One entry per distinct studentType, in first-seen order, each holding the
                     // summed noOfStudent of that type.
                     val listOfChartEntry2 = ArrayList<d5.q_2>()
@@ -348,12 +348,12 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 fragment6.hideProgress()
                 when (value6.status) {
                     Resource.Status.SUCCESS -> {
-                        TextUtils2.showSuccessToast(fragment6.h1(), "Remarks Send Successfully", false, 2)
+                        TextUtils2.showSuccessToast(fragment6.requireContext(), "Remarks Send Successfully", false, 2)
                     }
                     Resource.Status.ERROR -> {
                         val exception = value6.exception
                         logging.AppLogger.INSTANCE.error("Add Remarks : ${exception?.message}")
-                        TextUtils2.showErrorToast(fragment6.h1(), (value6.exception?.message ?: null).toString(), false, 2)
+                        TextUtils2.showErrorToast(fragment6.requireContext(), (value6.exception?.message ?: null).toString(), false, 2)
                     }
                     else -> Unit
                 }
@@ -366,7 +366,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     val examTypeId = pair.second as ExamTypeClassSecModel
                     val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId, null)
                     coroutines.CoroutineLauncher.liveData(null, 0L, d3, 3)
-                        .f(fragment7.B0(), ProfileObserver(fragment7, 5))
+                        .observe(fragment7.viewLifecycleOwner, ProfileObserver(fragment7, 5))
                 }
             }
             7 -> {
@@ -431,7 +431,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                     }
                     Resource.Status.ERROR -> {
-                        val b2 = fragment9.f1() as MainActivity
+                        val b2 = fragment9.requireActivity() as MainActivity
                         b2.notifyUser(value9.exception?.message.toString())
                     }
                     else -> Unit
@@ -486,7 +486,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val mutableList2 = ArrayList<String>()
                             mutableList2.addAll(mutableList4)
                             fragment12.districtList = mutableList2
-                            val adapter = ArrayAdapter(fragment12.h1(), android.R.layout.simple_spinner_dropdown_item, fragment12.districtList)
+                            val adapter = ArrayAdapter(fragment12.requireContext(), android.R.layout.simple_spinner_dropdown_item, fragment12.districtList)
                             fragment12.binding.webUserDropdown.setAdapter(adapter)
                             fragment12.binding.webUserDropdown.setOnItemClickListener(ItemClick(fragment12, 2))
                         }
@@ -543,7 +543,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         // An "HTTP 400" response is treated as bad credentials and shown as a
                         // fixed message; any other error shows its raw message.
                         val isBadCredentials = errorMessage.contains("HTTP 400")
-                        val main = fragment14.l0() as MainActivity
+                        val main = fragment14.activity as MainActivity
                         val message = if (isBadCredentials) {
                             "Username and Password does not match!"
                         } else {
@@ -571,10 +571,10 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 when (value15.status) {
                     Resource.Status.ERROR -> {
                         logging.AppLogger.INSTANCE.error("mymessageis ${value15.exception?.message}")
-                        TextUtils2.showErrorToast(fragment15.h1(), (value15.exception?.message).toString(), false, 2)
+                        TextUtils2.showErrorToast(fragment15.requireContext(), (value15.exception?.message).toString(), false, 2)
                     }
                     Resource.Status.SUCCESS -> {
-                        TextUtils2.showSuccessToast(fragment15.h1(), "Employee remarks sent successfully", false, 2)
+                        TextUtils2.showSuccessToast(fragment15.requireContext(), "Employee remarks sent successfully", false, 2)
                         // Reloads the list so the newly sent remark appears.
                         fragment15.fetchRemarksByType(fragment15.remarksType, fragment15.employeeId)
                     }
@@ -594,7 +594,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val preLoginResponse = value16.data as GetWhoWeAreModel?
                         preLoginResponse?.let { preLogin ->
                             val preLoginItem = preLogin.rulesRegulationList.map { regulation -> PreLoginSliderModel(regulation.title, regulation.description, regulation.imagePath) }
-                            val preLoginAdapter = SliderAdapter(fragment16.h1(), preLoginItem, PreLoginSliderActionThree, 0)
+                            val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree, 0)
                             val binding7 = fragment16.binding
                             binding7.sliderPager.adapter = preLoginAdapter
                             binding7.tabIndicator.o(fragment16.binding.sliderPager, true, false)
@@ -613,7 +613,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         // The error is shown only when there is no cached slider data; otherwise
                         // stale slides stay visible.
                         if (isListEmpty) {
-                            fragment17.l0()?.let { activity ->
+                            fragment17.activity?.let { activity ->
                                 val preLoginMainActivity = activity as MainActivity
                                 preLoginMainActivity.notifyUser(values.exception?.message.toString())
                             }
@@ -631,7 +631,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     recycler2.visibility = View.GONE
                                 }
                             }
-                            val adapter2 = SliderAdapter(fragment17.h1(), list4 as List<PreLoginSliderModel>, ImageViewerLauncher(fragment17), 1)
+                            val adapter2 = SliderAdapter(fragment17.requireContext(), list4 as List<PreLoginSliderModel>, ImageViewerLauncher(fragment17), 1)
                             fragment17.binding.sliderPager.adapter = adapter2
                             if (list4.size > 0) {
                                 // Any earlier auto-scroll runnable is removed before a new one is
@@ -673,7 +673,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                     }
                     Resource.Status.ERROR -> {
-                        fragment18.h1().let { context2 ->
+                        fragment18.requireContext().let { context2 ->
                             TextUtils2.showToast(context2, value18.exception?.message.toString())
                         }
                     }
@@ -737,7 +737,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val currentMonth = dateFromWoDay[1].toInt()
                             MeroCalendarView.b(fragment19.binding.meroCalendarView, false, currentMonth, 0, 4)
                             fragment19.eventCalendarViewModel.getEvents(EventRequestParam(dateRangeModel.dateFrom, dateRangeModel.dateTo!!, 0))
-                                .f(fragment19.B0(), TeacherHomeRepository(fragment19, binder, 5))
+                                .observe(fragment19.viewLifecycleOwner, TeacherHomeRepository(fragment19, binder, 5))
                             val pieChart2 = fragment19.binding.layoutAttendanceSummary.layoutPresentAbsentLateLeave
                             // Percentages are taken over all returned days, including weekends and
                             // holidays, not just marked days.
@@ -774,7 +774,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             // The mark-all action is offered only when there are unread
                             // notifications; invalidateOptionsMenu redraws the menu to reflect it.
                             fragment20.showMarkAll = (fragment20.pageCount > 0)
-                            fragment20.f1().invalidateOptionsMenu()
+                            fragment20.requireActivity().invalidateOptionsMenu()
                             val p = fragment20.listener
                             p.updateTabTitle(0, "Personal (${fragment20.pageCount})")
                         }
@@ -824,18 +824,18 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                             // Starting the view intent can throw if no app handles
                                             // the link, which is caught and reported as an invalid
                                             // link.
-                                            fragment22.t1(intent)
+                                            fragment22.startActivity(intent)
                                         } catch (e: Exception) {
-                                            (fragment22.f1() as MainActivity).notifyUser("Link is not valid, please contact admin!")
+                                            (fragment22.requireActivity() as MainActivity).notifyUser("Link is not valid, please contact admin!")
                                         }
                                     }
                                 }
-                                val activity = fragment22.f1() as MainActivity
+                                val activity = fragment22.requireActivity() as MainActivity
                                 activity.notifyUser(it.msg)
                             }
                         }
                         Resource.Status.ERROR -> {
-                            val main = fragment22.f1() as MainActivity
+                            val main = fragment22.requireActivity() as MainActivity
                             val message = exception?.message.toString()
                             main.notifyUser(message)
                         }
@@ -907,7 +907,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             binding8.setProfile(studentBasicInfo)
                             val textView5 = fragment24.binding.regNoText
                             val stringBuilder2 = StringBuilder()
-                            val context = fragment24.h1()
+                            val context = fragment24.requireContext()
                             // The label switches between registration and GR number depending on
                             // this check.
                             val regNoRes = if (com.melderel.utils.i_2.b(context)) {
@@ -918,7 +918,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val regLabel = context.getString(regNoRes)
                             val regd = studentBasicInfo.regdNo
                             val text = if (regd.isNullOrEmpty()) {
-                                fragment24.h1().getString(R.string.na)
+                                fragment24.requireContext().getString(R.string.na)
                             } else {
                                 regd.toString()
                             }
@@ -926,10 +926,10 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val brdNo = studentBasicInfo.boardRegNo
                             val textView6 = fragment24.binding.boardRegNoText
                             val stringBuilder3 = StringBuilder()
-                            stringBuilder3.append(fragment24.w0().getString(R.string.board_reg_no))
+                            stringBuilder3.append(fragment24.getString(R.string.board_reg_no))
                             stringBuilder3.append(' ')
                             val boardRegNo = if (brdNo.isNullOrEmpty()) {
-                                fragment24.w0().getString(R.string.na)
+                                fragment24.getString(R.string.na)
                             } else {
                                 studentBasicInfo.boardRegNo
                             }
@@ -937,21 +937,21 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val className = studentBasicInfo.className
                             val sectionName = studentBasicInfo.sectionName
                             if (studentBasicInfo.className.isNullOrEmpty() && studentBasicInfo.sectionName.isNullOrEmpty()) {
-                                fragment24.binding.classSectionText.text = "${fragment24.w0().getString(R.string.class_and_sec)}\n ${fragment24.w0().getString(R.string.na)}"
+                                fragment24.binding.classSectionText.text = "${fragment24.getString(R.string.class_and_sec)}\n ${fragment24.getString(R.string.na)}"
                             } else {
-                                fragment24.binding.classSectionText.text = fragment24.w0().getString(R.string.class_and_sec) + ' ' + className + " - " + sectionName
+                                fragment24.binding.classSectionText.text = fragment24.getString(R.string.class_and_sec) + ' ' + className + " - " + sectionName
                             }
                             val bloodG = studentBasicInfo.bloodGroup
                             if (bloodG.isNullOrEmpty()) {
-                                fragment24.binding.bloodGroupText.text = "${fragment24.w0().getString(R.string.blood_group_with_newline)} ${fragment24.w0().getString(R.string.na)}"
+                                fragment24.binding.bloodGroupText.text = "${fragment24.getString(R.string.blood_group_with_newline)} ${fragment24.getString(R.string.na)}"
                             } else {
-                                fragment24.binding.bloodGroupText.text = "${fragment24.w0().getString(R.string.blood_group_with_newline)} $bloodG"
+                                fragment24.binding.bloodGroupText.text = "${fragment24.getString(R.string.blood_group_with_newline)} $bloodG"
                             }
                             val houseNamee = studentBasicInfo.houseName
                             if (houseNamee.isNullOrEmpty()) {
-                                fragment24.binding.houseNameText.text = "${fragment24.w0().getString(R.string.house_name_with_new_line)} ${fragment24.w0().getString(R.string.na)}"
+                                fragment24.binding.houseNameText.text = "${fragment24.getString(R.string.house_name_with_new_line)} ${fragment24.getString(R.string.na)}"
                             } else {
-                                fragment24.binding.houseNameText.text = "${fragment24.w0().getString(R.string.house_name_with_new_line)} $houseNamee"
+                                fragment24.binding.houseNameText.text = "${fragment24.getString(R.string.house_name_with_new_line)} $houseNamee"
                             }
                             val j2 = fragment24.binding.dobLayout
                             try {
@@ -962,7 +962,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 val outputFormat = SimpleDateFormat("yyyy MMM dd")
                                 val formattedDate = outputFormat.format(date)
                                 if (formattedDate.isNullOrEmpty()) {
-                                    j2.dobAdText.text = fragment24.w0().getString(R.string.na)
+                                    j2.dobAdText.text = fragment24.getString(R.string.na)
                                 } else {
                                     j2.dobAdText.text = formattedDate
                                 }
@@ -975,7 +975,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 val bsDate = AppModule.adToBs(ymdDate[0].toInt(), ymdDate[1].toInt(), ymdDate[2].toInt(), AppSessionStore.language == "en")
                                 val formattedDateBS = bsDate.trim()
                                 if (formattedDateBS.isEmpty()) {
-                                    j2.dobBsText.text = fragment24.w0().getString(R.string.na)
+                                    j2.dobBsText.text = fragment24.getString(R.string.na)
                                 } else {
                                     j2.dobBsText.text = bsDate
                                 }
@@ -1025,12 +1025,12 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         val response = value26.data as ApiCommonResponseModel?
                         if (response?.isSuccess!!) {
-                            fragment26.h1().let { context3 ->
+                            fragment26.requireContext().let { context3 ->
                                 val message2 = (response?.msg).toString()
                                 TextUtils2.showSuccessToast(context3, message2, false, 2)
                             }
                         } else {
-                            fragment26.h1().let { context4 ->
+                            fragment26.requireContext().let { context4 ->
                                 val errorMessage2 = (response?.msg).toString()
                                 TextUtils2.showErrorToast(context4, errorMessage2, false, 2)
                             }
@@ -1044,7 +1044,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         // Leaves the screen after any successful response, whether the server
                         // reported success or not.
-                        fragment26.f1().onBackPressed()
+                        fragment26.requireActivity().onBackPressed()
                     }
                     Resource.Status.ERROR -> {
                         fragment26.showMessage(value26.exception?.message.toString())
@@ -1091,7 +1091,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                     }
                     Resource.Status.ERROR -> {
-                        val mainActivity = fragment27.l0() as MainActivity
+                        val mainActivity = fragment27.activity as MainActivity
                         mainActivity.notifyUser(valueData.exception?.message.toString())
                     }
                     else -> Unit
@@ -1102,13 +1102,13 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val value28 = value as Resource<*>
                 when (value28.status) {
                     Resource.Status.ERROR -> {
-                        fragment28.h1().let { context5 ->
+                        fragment28.requireContext().let { context5 ->
                             TextUtils2.showErrorToast(context5, (value28.exception?.message).toString(), false, 2)
                         }
                     }
                     Resource.Status.SUCCESS -> {
                         (fragment28.viewModel.dashboardData as MutableLiveData<Any?>).l(value28.data)
-                        fragment28.viewModel.dashboardData.f(fragment28.B0(), CallbackObserver(fragment28, 1))
+                        fragment28.viewModel.dashboardData.observe(fragment28.viewLifecycleOwner, CallbackObserver(fragment28, 1))
                     }
                     else -> Unit
                 }
@@ -1127,7 +1127,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val examNames2 = list5.map { it.name }
                             mutableList6.addAll(examNames2)
                             val examTypeSelectOption = fragment29.binding.bravoTixLayout.examSpinner
-                            examTypeSelectOption.adapter = ArrayAdapter(fragment29.h1(), R.layout.dropdown_spinner_item, mutableList6)
+                            examTypeSelectOption.adapter = ArrayAdapter(fragment29.requireContext(), R.layout.dropdown_spinner_item, mutableList6)
                             examTypeSelectOption.onItemSelectedListener = ExamTypeSelectionListener(fragment29, list5)
                         }
                     }

@@ -27,12 +27,12 @@ class NotificationFragment : DashboardFragment() {
 
     private lateinit var binding: EmptyStateBinding
     private lateinit var viewModel: LessonPlanViewModel
-    private var pageCount = 0
+    var pageCount = 0
     private var loading = false
     private var callback: OnSelectListener? = null
-    private var showMarkAll = false
+    var showMarkAll = false
 
-    private var page = 1
+    var page = 1
     /**
      * Lazy so the adapter captures onItemClick after that property has been initialised.
      */
@@ -99,14 +99,14 @@ class NotificationFragment : DashboardFragment() {
         return binding.root
     }
 
-    private fun loadUnreadCount() {
+    fun loadUnreadCount() {
         CoroutineLauncher.launch(block = CountNotificationContinuation(viewModel)).let {
             it.observe(viewLifecycleOwner, ResourceObserver(this, 19))
         }
     }
 
 
-    private fun loadNotifications() {
+    fun loadNotifications() {
         showLoadingDialog()
         // Set before launching so scroll events during the request cannot start a second load.
         loading = true

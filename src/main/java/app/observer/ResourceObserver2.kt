@@ -158,7 +158,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                     // invoked.
                     Resource.Status.SUCCESS -> it.data?.let { onNewValueWithNoError(it) }
                     Resource.Status.ERROR -> {
-                        fgmt.h1().showToast(it.exception?.message.toString())
+                        fgmt.requireContext().showToast(it.exception?.message.toString())
                     }
                     else -> {}
                 }
@@ -201,7 +201,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                     Resource.Status.SUCCESS -> {
                         it.data?.also {
                             val searchView: SearchView = binding.svStudent
-                            val context = fgmt.h1()
+                            val context = fgmt.requireContext()
                             // The student list is copied into a new ArrayList before it is handed
                             // to the query listener.
                             val students = it.studentColl.toCollection(ArrayList())
@@ -338,7 +338,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                             // checked above.
                             val attendanceModel = GetStudentAttReqModel(fragment.selectedClassId.toInt(), fragment.selectedSectionId.toInt(), 3, fragment.selectedDate, fragment.selectedTabIndex)
                             fragment.viewModel.getStudentAttendanceList(attendanceModel, attType)
-                                .f(fragment.B0(), AddAttendanceObserver(fragment, it, stuList, attType))
+                                .observe(fragment.viewLifecycleOwner, AddAttendanceObserver(fragment, it, stuList, attType))
 
                         }
                     }
@@ -364,16 +364,16 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                                     isSelectionRequired = true
                                     isSingleSelection = true
                                     data.forEach {
-                                        val chip = Chip(fragment.h1(), null)
+                                        val chip = Chip(fragment.requireContext(), null)
                                         chip.chipDrawable = ChipDrawable.createFromAttributes(
-                                            fragment.h1(),
+                                            fragment.requireContext(),
                                             null,
                                             0,
                                             R.style.ChipChoice
                                         )
                                         chip.setTextColor(
                                             ContextColors.getColorStateList(
-                                                fragment.h1(),
+                                                fragment.requireContext(),
                                                 R.color.chip_text_color_state
                                             )
                                         )
@@ -398,7 +398,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                                 fragment.binding.run {
                                     llSubject.visibility = View.VISIBLE
                                     spinnerFive.run {
-                                        adapter = ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, subjectsName)
+                                        adapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, subjectsName)
                                         onItemSelectedListener = SubjectSelectionListener(fragment, data)
                                     }
                                 }
@@ -438,7 +438,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                             }
                             // load the class schedules for each shift
                             fragment.viewModel.getClassScheduleList().let { wrapper ->
-                                wrapper.f(fragment.B0(), ShiftScheduleObserver(fragment, filterScheduleList, 9))
+                                wrapper.observe(fragment.viewLifecycleOwner, ShiftScheduleObserver(fragment, filterScheduleList, 9))
                             }
                         }
                     }

@@ -42,7 +42,7 @@ class AddClassFragment : BottomSheetDialogFragment() {
 
     private var listener: AddClassListener? = null
 
-    private lateinit var addClassFragmentBinding: FormBinding4
+    lateinit var addClassFragmentBinding: FormBinding4
     private var classGroupId: Int = 0
     private var selectedClassId: String = "0"
     private var selectedClassIndex: Int = 0

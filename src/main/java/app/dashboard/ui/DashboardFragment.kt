@@ -40,7 +40,7 @@ open class DashboardFragment : Fragment() {
      */
     open lateinit var preference: Preference
 
-    private var loadingDialog: AlertDialog? = null
+    var loadingDialog: AlertDialog? = null
     fun showLoadingDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",

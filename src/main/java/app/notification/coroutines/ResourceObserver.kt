@@ -803,7 +803,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     val pair = it as Pair<*, *>
                     val questions = pair.first as List<*>
                     val adapter = QuestionPagerAdapter(
-                        fragment.t0(),
+                        fragment.parentFragmentManager,
                         questions.uncheckedCast(),
                         fragment,
                         fragment.viewModel.examSetupId

@@ -30,7 +30,7 @@ class ClickDispatcher(
                 val holder = second as app.observer.RouteAdapter.RouteViewHolder
                 // Only the tapped row becomes selected; a full dataset refresh redraws every row
                 // so the previously selected one loses its highlight.
-                adapter.selectedIndex = holder.f()
+                adapter.selectedIndex = holder.bindingAdapterPosition
                 adapter.notifyDataSetChanged()
             }
             2 -> {

@@ -39,7 +39,7 @@ class UserMapsActivity : AppCompatActivity(), q7.c_2,
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var lastLatLng: LatLng? = null
 
-    private lateinit var viewModel: RouteViewModel
+    lateinit var viewModel: RouteViewModel
 
     companion object {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import app.util.BarChartHelper;
 import app.util.PieChartSetup;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
@@ -126,8 +126,8 @@ public final class CallbackDispatcher implements Observer {
                 RunningClassModel classDetails = (RunningClassModel) this.second;
                 Resource resource = (Resource) obj;
                 int i2 = MainActivity.ZERO;
-                RuntimeChecks.checkParameter(mainActivity, "this$0");
-                RuntimeChecks.checkParameter(classDetails, "$classDetails");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(classDetails, "$classDetails");
                 Resource.Status status = resource.getStatus();
                 // Any status other than SUCCESS or ERROR (such as loading) is ignored, so only a
                 // final result updates the screen.
@@ -166,8 +166,8 @@ public final class CallbackDispatcher implements Observer {
                 ClassWiseMarksFragment classWiseMarksFragment = (ClassWiseMarksFragment) this.second;
                 ValuePair pair = (ValuePair) obj;
                 int i3 = ClassWiseMarksFragment.initialSort;
-                RuntimeChecks.checkParameter(adminClassWiseMarksBinding, "$this_with");
-                RuntimeChecks.checkParameter(classWiseMarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminClassWiseMarksBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(classWiseMarksFragment, "this$0");
                 // A null pair means no exam is selected yet; nothing is loaded in that case.
                 if (pair != null) {
                     adminClassWiseMarksBinding.tvEvaluationTitle.setText(((String) pair.first) + " Evaluation");
@@ -184,7 +184,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     // Reaching here means viewModel was never assigned; throwUninitialized does
                     // not return, and the throw null only ends the branch for the compiler.
-                    RuntimeChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 return;
@@ -193,8 +193,8 @@ public final class CallbackDispatcher implements Observer {
                 ChartDashboardBinding chartDashboardBinding = (ChartDashboardBinding) this.second;
                 Resource resource2 = (Resource) obj;
                 int i4 = DailyFeeCollectionFragment.DEFAULT_REQUEST;
-                RuntimeChecks.checkParameter(dailyFeeCollectionFragment, "this$0");
-                RuntimeChecks.checkParameter(chartDashboardBinding, "$this_getFeeDailyCollection");
+                Intrinsics.checkNotNullParameter(dailyFeeCollectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chartDashboardBinding, "$this_getFeeDailyCollection");
                 Resource.Status status2 = resource2.getStatus();
                 if (status2 != Resource.Status.SUCCESS) {
                     if (status2 != Resource.Status.ERROR) {
@@ -215,14 +215,14 @@ public final class CallbackDispatcher implements Observer {
                     CollectionsKt.toCollection(dailyCollectionModel.getFeeHeadingWiseColl(), feeHeadingList);
                     dailyFeeCollectionFragment.detailAdapter = new FeeHeadingAdapter(feeHeadingList, EmptyClickAction.instance);
                     Group grpPie = chartDashboardBinding.grpPie;
-                    RuntimeChecks.checkValue(grpPie, "grpPie");
+                    Intrinsics.checkNotNullExpressionValue(grpPie, "grpPie");
                     Collection feeHeadingWiseColl = dailyCollectionModel.getFeeHeadingWiseColl();
                     // Shows the pie group (0, VISIBLE) only when there is at least one fee
                     // heading; otherwise hides it (8, GONE).
                     grpPie.setVisibility((((feeHeadingWiseColl == null || feeHeadingWiseColl.isEmpty()) ? 1 : 0) ^ 1) != 0 ? 0 : 8);
                     ChartDashboardBinding chartDashboardBinding2 = dailyFeeCollectionFragment.binding;
                     if (chartDashboardBinding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     chartDashboardBinding2.rvTwo.setAdapter(dailyFeeCollectionFragment.detailAdapter);
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements Observer {
                     CollectionsKt.toCollection(chartEntries, pieEntries);
                     PieChartSetup pieChartSetup = PieChartSetup.instance;
                     PieChart pieChart = chartDashboardBinding.pieChart;
-                    RuntimeChecks.checkValue(pieChart, "pieChart");
+                    Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                     // The last argument is a bit mask marking which of the preceding optional
                     // arguments use their defaults.
                     PieChartSetup.setupPieChart(pieChartSetup, pieChart, pieEntries, false, null, false, false, false, null, false, 0.0f, null, false, null, null, 0, 0, 0, false, 262140);
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements Observer {
                     while (it2.hasNext()) {
                         PieValue pieEntry = (PieValue) it2.next();
                         String label = pieEntry.label;
-                        RuntimeChecks.checkValue(label, "pieEntry.label");
+                        Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                         // The label value is truncated to int, so 1234.75 is shown as "1234".
                         labelRows.add(new ChartLabelAdapter.LabelRow(label, String.valueOf((int) pieEntry.value)));
                     }
@@ -264,7 +264,7 @@ public final class CallbackDispatcher implements Observer {
                     chartLabelAdapter.notifyDataSetChanged();
                     ChartDashboardBinding chartDashboardBinding3 = dailyFeeCollectionFragment.binding;
                     if (chartDashboardBinding3 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Cleared first because each emission rebuilds every label from scratch.
@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements Observer {
                         TextView textView = new TextView(context);
                         ChartDashboardBinding chartDashboardBinding4 = dailyFeeCollectionFragment.binding;
                         if (chartDashboardBinding4 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         chartDashboardBinding4.llThird.addView(textView);
@@ -292,7 +292,7 @@ public final class CallbackDispatcher implements Observer {
                         textView.setGravity(17);
                         ChartDashboardBinding chartDashboardBinding5 = dailyFeeCollectionFragment.binding;
                         if (chartDashboardBinding5 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         chartDashboardBinding5.llFirst.setGravity(17);
@@ -308,8 +308,8 @@ public final class CallbackDispatcher implements Observer {
                 ReportFilterBaseBinding reportFilterBaseBinding = (ReportFilterBaseBinding) this.second;
                 Resource resource3 = (Resource) obj;
                 int i6 = HeadingWiseFeeCollectionFragment.NOT_SET;
-                RuntimeChecks.checkParameter(headingWiseFeeCollectionFragment, "this$0");
-                RuntimeChecks.checkParameter(reportFilterBaseBinding, "$this_getHeadingWiseFeeColl");
+                Intrinsics.checkNotNullParameter(headingWiseFeeCollectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportFilterBaseBinding, "$this_getHeadingWiseFeeColl");
                 Resource.Status status3 = resource3.getStatus();
                 if (status3 != Resource.Status.SUCCESS) {
                     if (status3 != Resource.Status.ERROR) {
@@ -327,82 +327,82 @@ public final class CallbackDispatcher implements Observer {
                     if (dataColl == null || dataColl.isEmpty()) {
                         ReportFilterBaseBinding reportFilterBaseBinding2 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding2 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         reportFilterBaseBinding2.cardView.setVisibility(8);
                         ReportFilterBaseBinding reportFilterBaseBinding3 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding3 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding3.relativeLayout.setVisibility(8);
                         ReportFilterBaseBinding reportFilterBaseBinding4 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding4 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding4.linearLayoutBottom.setVisibility(8);
                         ReportFilterBaseBinding reportFilterBaseBinding5 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding5 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding5.recyclerView.setVisibility(8);
                         ReportFilterBaseBinding reportFilterBaseBinding6 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding6 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding6.linearLayoutTop.setVisibility(8);
                         ReportFilterBaseBinding reportFilterBaseBinding7 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding7 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding7.constraintLayout.setVisibility(0);
                     } else {
                         ReportFilterBaseBinding reportFilterBaseBinding8 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding8 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding8.cardView.setVisibility(0);
                         ReportFilterBaseBinding reportFilterBaseBinding9 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding9 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding9.relativeLayout.setVisibility(0);
                         ReportFilterBaseBinding reportFilterBaseBinding10 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding10 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding10.linearLayoutBottom.setVisibility(0);
                         ReportFilterBaseBinding reportFilterBaseBinding11 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding11 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding11.recyclerView.setVisibility(0);
                         ReportFilterBaseBinding reportFilterBaseBinding12 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding12 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding12.linearLayoutTop.setVisibility(0);
                         ReportFilterBaseBinding reportFilterBaseBinding13 = headingWiseFeeCollectionFragment.binding;
                         if (reportFilterBaseBinding13 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         reportFilterBaseBinding13.constraintLayout.setVisibility(8);
                     }
                     FeeReportAdapter feeReportAdapter = headingWiseFeeCollectionFragment.feeCollectionAdapter;
                     if (feeReportAdapter == null) {
-                        RuntimeChecks.throwUninitialized("feeCollectionAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
                         throw null;
                     }
                     // Runs after the visibility switch, so the adapter also receives an empty or
@@ -432,14 +432,14 @@ public final class CallbackDispatcher implements Observer {
                     }
                     BarChartHelper barChartHelper = BarChartHelper.instance;
                     HorizontalBarChart horizontalBarChart = reportFilterBaseBinding.horizontalBarChart;
-                    RuntimeChecks.checkValue(horizontalBarChart, "horizontalBarChart");
+                    Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
                     // An empty label string is passed for the data set; 10.0f and the trailing
                     // mask are settings read by the helper.
                     BarChartHelper.showHorizontalBarChart(barChartHelper, horizontalBarChart, false, barEntries, "", 10.0f, barLabels, 2);
                     List<HeadingWiseFeeCollModel.DataColl> dataList = headingWiseFeeCollModel.getDataColl();
                     // Fails here if the data list is null, before it is handed to the search and
                     // sort listeners.
-                    RuntimeChecks.checkParameter(dataList, "list");
+                    Intrinsics.checkNotNullParameter(dataList, "list");
                     // The search and sort listeners keep this list, so they work on the data from
                     // this emission.
                     reportFilterBaseBinding.searchView.setOnQueryTextListener(new FeeSearchListener(dataList, headingWiseFeeCollectionFragment));
@@ -464,8 +464,8 @@ public final class CallbackDispatcher implements Observer {
                 ChipGroup chipGroup = (ChipGroup) this.second;
                 Resource resource4 = (Resource) obj;
                 int i10 = AddAttendanceFragment.NO_SELECTION;
-                RuntimeChecks.checkParameter(addAttendanceFragment, "this$0");
-                RuntimeChecks.checkParameter(chipGroup, "$chipGroup");
+                Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
                 Resource.Status status4 = resource4.getStatus();
                 if (status4 != Resource.Status.SUCCESS) {
                     if (status4 != Resource.Status.ERROR) {
@@ -515,8 +515,8 @@ public final class CallbackDispatcher implements Observer {
                 String attType = (String) this.second;
                 Resource resource5 = (Resource) obj;
                 int i11 = AttendanceRecordFragment.DEFAULT_SELECTION;
-                RuntimeChecks.checkParameter(attendanceRecordFragment, "this$0");
-                RuntimeChecks.checkParameter(attType, "$attType");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(attType, "$attType");
                 // Dismissed before the status check, so any emission, including a loading status,
                 // closes the dialog.
                 attendanceRecordFragment.dismissLoadingDialog();
@@ -536,7 +536,7 @@ public final class CallbackDispatcher implements Observer {
                     AppLogger.logTree.debug("classss " + attendanceRecordFragment.classId + "  " + attendanceRecordFragment.sectionId + "  " + attendanceRecordFragment.subjectId);
                     // Subject-wise needs both a class and a non-zero subject; class-wise needs a
                     // class; any other type passes straight through.
-                    if (!RuntimeChecks.areEqual(attType, "subject_wise") ? !RuntimeChecks.areEqual(attType, "class_wise") || (!attendanceRecordFragment.classId.isEmpty()) : (!attendanceRecordFragment.classId.isEmpty()) && attendanceRecordFragment.subjectId != 0) {
+                    if (!Intrinsics.areEqual(attType, "subject_wise") ? !Intrinsics.areEqual(attType, "class_wise") || (!attendanceRecordFragment.classId.isEmpty()) : (!attendanceRecordFragment.classId.isEmpty()) && attendanceRecordFragment.subjectId != 0) {
                         AlertDialogHolder alertDialogHolder = new AlertDialogHolder();
                         alertDialogHolder.value = new ArrayList();
                         // classId and sectionId must hold integer text, or parseInt throws
@@ -549,7 +549,7 @@ public final class CallbackDispatcher implements Observer {
                             attendanceRecordViewModel.fetchStudentAttendance(getStudentAttReqModel, attType).observe(attendanceRecordFragment.getViewLifecycleOwner(), new AttendanceRecordObserver(attendanceRecordFragment, list2, alertDialogHolder, attType));
                             return;
                         } else {
-                            RuntimeChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
@@ -563,7 +563,7 @@ public final class CallbackDispatcher implements Observer {
                 File selectedFile = (File) this.second;
                 Resource resource6 = (Resource) obj;
                 int i12 = TeacherProfileFragment.UNSET_REQUEST_CODE;
-                RuntimeChecks.checkParameter(teacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherProfileFragment, "this$0");
                 Resource.Status status6 = resource6.getStatus();
                 if (status6 != Resource.Status.SUCCESS) {
                     if (status6 != Resource.Status.ERROR) {
@@ -584,7 +584,7 @@ public final class CallbackDispatcher implements Observer {
                             requestBuilder.into(teacherProfileBinding.ivProfile);
                             return;
                         } else {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -600,8 +600,8 @@ public final class CallbackDispatcher implements Observer {
                 TimeTableFragment2 timeTableFragment = (TimeTableFragment2) this.second;
                 Resource resource7 = (Resource) obj;
                 int i13 = TimeTableFragment2.defaultId;
-                RuntimeChecks.checkParameter(filterScheduleList, "$filterScheduleList");
-                RuntimeChecks.checkParameter(timeTableFragment, "this$0");
+                Intrinsics.checkNotNullParameter(filterScheduleList, "$filterScheduleList");
+                Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
                 Resource.Status status7 = resource7.getStatus();
                 if (status7 == Resource.Status.SUCCESS) {
                     Collection collection = (Collection) resource7.getData();
@@ -627,7 +627,7 @@ public final class CallbackDispatcher implements Observer {
                         CoroutineLauncher.liveData(null, 0L, new ClassScheduleLoader(timeTableViewModel, classSectionModel, null), 3).observe(timeTableFragment.getViewLifecycleOwner(), new DispatchObserver(timeTableFragment, filterScheduleList, 8));
                         return;
                     } else {
-                        RuntimeChecks.throwUninitialized("timeTableViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
                         throw null;
                     }
                 }

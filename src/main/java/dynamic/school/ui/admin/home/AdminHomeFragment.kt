@@ -62,9 +62,9 @@ import kotlinx.coroutines.withContext
 class AdminHomeFragment: DashboardFragment() {
 
     lateinit var homeBinding: DashboardBindingBase
-    private lateinit var viewModel: HomeMenuCatalog
+    lateinit var viewModel: HomeMenuCatalog
     private var rootView: View? = null
-    private lateinit var menuCategoryAdapter: TeacherHomeCategoryAdapter
+    lateinit var menuCategoryAdapter: TeacherHomeCategoryAdapter
     /**
      * Millisecond timestamp of the last back press that showed the exit hint. The value 0 means no
      * press has been recorded yet.

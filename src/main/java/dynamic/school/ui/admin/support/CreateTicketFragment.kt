@@ -56,12 +56,12 @@ import app.util.TextUtils2
 
 class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCallbacks {
 
-    private lateinit var binding: FragmentCreateTicketBinding
+    lateinit var binding: FragmentCreateTicketBinding
     lateinit var viewModel: CreateTicketViewModel
     private lateinit var kycFormViewModel: KycFormViewModel
     private var selectedFile: File? = null
     private val loginName = AppSessionStore.loginResponse?.name
-    private val userName: String? = AppSessionStore.loginResponse?.userName
+    val userName: String? = AppSessionStore.loginResponse?.userName
     private var retryCount = 0
 
     private var pendingCount=0

@@ -112,7 +112,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     }
 
-    private lateinit var binding: ReportFormBinding
+    lateinit var binding: ReportFormBinding
     private lateinit var viewModel: KycFormViewModel
     private var exitDialog: AlertDialog? = null
 
@@ -163,9 +163,9 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     private var documentType: Int = 0
     private var editState: Int = 0
-    private var isUpdateMode = false
+    var isUpdateMode = false
 
-    private var isViewMode = false
+    var isViewMode = false
     companion object {
         const val DEFAULT_FLAG = 0
     }
@@ -177,7 +177,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     private var currentLatLng: LatLng = LatLng(0.0, 0.0)
     private var currentPhotoPath: String = ""
     private var isFirstLoad: Boolean = true
-    private var kycData: KycDetailModel? = null
+    var kycData: KycDetailModel? = null
     private var emptyKycData: KycDetailModel = KycDetailModel()
     private var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
 
@@ -185,7 +185,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     private var isMapShown = false
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
-    private var districtList = ArrayList<String>()
+    var districtList = ArrayList<String>()
     private var documentTypes = arrayListOf(
         "Payment Followup",
         "Overall Feedback",
@@ -289,7 +289,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-    private val nepalAdapter by lazy {
+    val nepalAdapter by lazy {
         ContactInfoAdapter(
             { nepalData ->
                 logging.AppLogger.INSTANCE.log(nepalData.toString())

@@ -45,9 +45,9 @@ import java.util.Calendar.SEPTEMBER
  */
 class SupportDashboardFragment : DashboardFragment() {
 
-    private var dashboardResponse: SupportDashboardResponseNew? = null
+    var dashboardResponse: SupportDashboardResponseNew? = null
 
-    private lateinit var binding: FragmentSupportDashboardBinding
+    lateinit var binding: FragmentSupportDashboardBinding
     private lateinit var viewModel: CrmServiceViewModelA
 
     /**
@@ -94,7 +94,7 @@ class SupportDashboardFragment : DashboardFragment() {
      * is also the index into monthlyTicketSumm, so the list is read by position and must hold
      * January through December in that order.
      */
-    private fun populateChart(chart: LineChart) {
+    fun populateChart(chart: LineChart) {
 
         // A null response, a null summary list or a null count becomes 0. A non-null summary with
         // fewer than twelve entries is not covered by the safe calls: get throws

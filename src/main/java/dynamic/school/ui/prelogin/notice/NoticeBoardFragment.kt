@@ -38,14 +38,14 @@ class NoticeBoardFragment : DashboardFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var pageNumber = 1
-    private lateinit var binding: EmptyStateBinding
+    var pageNumber = 1
+    lateinit var binding: EmptyStateBinding
     private var loadingPage = 0
 
-    private var isLoadingPage = false
+    var isLoadingPage = false
     private var rawPage: NotificationFragment.OnSelectListener? = null
     private var hasMorePages = true
-    private var showSaveMenu = false
+    var showSaveMenu = false
     private lateinit var viewModel: PreLoginViewModel
     private lateinit var noticeBoardViewModel: NoticeBoardViewModel
 
@@ -53,7 +53,7 @@ class NoticeBoardFragment : DashboardFragment() {
 
 
     private val adapter by lazy { NoticeAdapterNew(onItemClick) }
-    private var sendByPhotoPath = ""
+    var sendByPhotoPath = ""
     private val onItemClick = { noticeCollection: NotificationModelNew.DataColl,
                                 index: Int,
                                 item: NoticeModelNew.DataColl,

@@ -30,10 +30,10 @@ class NoticeBoardPreLoginFragment : DashboardFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var pageNumber = 1
-    private lateinit var binding: EmptyStateBinding
+    var pageNumber = 1
+    lateinit var binding: EmptyStateBinding
 
-    private var isLoadingPage = false
+    var isLoadingPage = false
     private lateinit var viewModel: PreLoginViewModel
     private lateinit var noticeBoardViewModel: NoticeBoardViewModel
 

@@ -38,24 +38,24 @@ import java.util.Date
 
 class StudentHomeworkFragment : DashboardFragment() {
     private lateinit var viewModel: HomeWorkViewModel
-    private lateinit var binding: AssignmentListBinding
+    lateinit var binding: AssignmentListBinding
     private lateinit var homeworkDateAdapter: AssignmentDateAdapter
 
     private var selectedHomeWorkType: String? = null
     private var selectedAssignmentType: String? = null
-    private var newTabKey = "NEW"
+    var newTabKey = "NEW"
     private var dataByType: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? =
         null
 
     private val today = DateHelper.formatDate(Date())
-    private var startDate = today
-    private var endDate = today
+    var startDate = today
+    var endDate = today
 
 
-    private var uploadDialog: AlertDialog? = null
+    var uploadDialog: AlertDialog? = null
 
     private val navArgs: StudentHomeworkFragmentArgs by navArgs<StudentHomeworkFragmentArgs>()
-    private lateinit var progressBar: ProgressBar
+    lateinit var progressBar: ProgressBar
     private lateinit var percentageText: TextView
     private lateinit var statusText: TextView
 

@@ -61,7 +61,7 @@ import app.student.profile.StudentProfileViewModel
 
 class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 	private lateinit var viewModel: StudentProfileViewModel
-	private lateinit var binding: StudentProfileFragmentBinding
+	lateinit var binding: StudentProfileFragmentBinding
 	override lateinit var preference: Preference
 	private var academicYearId: Int = 0
 

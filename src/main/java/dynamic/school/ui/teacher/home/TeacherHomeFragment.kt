@@ -41,8 +41,8 @@ import teacherhome.*
 import app.util.TextUtils2
 
 class TeacherHomeFragment : DashboardFragment() {
-    private lateinit var binding: DashboardBindingBase
-    private lateinit var viewModel: TeacherHomeCards
+    lateinit var binding: DashboardBindingBase
+    lateinit var viewModel: TeacherHomeCards
     private var rootView: View? = null
     private lateinit var menuCategoryAdapter: CategoryCardAdapter
     private var lastBackPressTime = 0L

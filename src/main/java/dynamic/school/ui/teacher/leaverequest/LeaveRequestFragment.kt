@@ -56,8 +56,8 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
     private var fromDate = ""
     private var toDate = ""
     private lateinit var viewModel: MyLeaveViewModel
-    private var leaveTypes: ArrayList<LeaveType> = arrayListOf()
-    private lateinit var binding: FormBinding2
+    var leaveTypes: ArrayList<LeaveType> = arrayListOf()
+    lateinit var binding: FormBinding2
     private var photoFile: File? = null
     private var currentPhotoPath = ""
 

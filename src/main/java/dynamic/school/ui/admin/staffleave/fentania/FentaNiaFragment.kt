@@ -65,7 +65,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     var attachedFile: File? = null
 
     companion object {
-        private const val NO_SELECTION = 0
+        const val NO_SELECTION = 0
     }
 
 

@@ -54,13 +54,13 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var binding: FragmentMarksheetBinding
+    lateinit var binding: FragmentMarksheetBinding
     private lateinit var viewModel: MarksViewModel
     override lateinit var preference: Preference
     private var academicYearId = 0
     private lateinit var remotePdfViewPager: jo.a_2
     private var pdfAdapter: ko.c_2? = null
-    private var fileUrl: String = ""
+    var fileUrl: String = ""
 
     /**
      * These are navigation arguments, not a view model; they pick admit card, aggregate or plain
@@ -210,7 +210,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
     /**
      * The parameter holds the response message, shown as the dialog subtitle.
      */
-    private fun showPaymentDialog(paymentURL: String) {
+    fun showPaymentDialog(paymentURL: String) {
         // Declared before the click listeners so they can dismiss the dialog created after them.
         var alertDialog: AlertDialog? = null
         var builder = AlertDialog.Builder(requireContext(),
@@ -254,7 +254,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         }
     }
 
-    private fun loadPdf(fileLink: String) {
+    fun loadPdf(fileLink: String) {
         val pdfUrl = AppConfigPrefs.webUrl + fileLink
         logging.AppLogger.INSTANCE.log("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE

@@ -58,16 +58,16 @@ class AddAttendanceFragment : DashboardFragment() {
     private var isInitialized = false
 
 
-    private lateinit var viewModel: AttendanceRecordViewModel
+    lateinit var viewModel: AttendanceRecordViewModel
 
     private val navArgs: AddAttendanceFragmentArgs by navArgs()
 
     var selectedDate: String = ""
 
-    private var selectedClassId = "0"
-    private var selectedSectionId = "0"
+    var selectedClassId = "0"
+    var selectedSectionId = "0"
     var selectedTabIndex = "0".toInt()
-    private var attendanceMode = "class_wise"
+    var attendanceMode = "class_wise"
 
     var classSections = ArrayList<ClassSectionPojo>()
 

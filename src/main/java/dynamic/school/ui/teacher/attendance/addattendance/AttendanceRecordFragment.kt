@@ -57,7 +57,7 @@ class AttendanceRecordFragment : DashboardFragment() {
     private var selectedDate = ""
     private var classId = "0"
     private var sectionId = "0"
-    private var subjectId = "0".toInt()
+    var subjectId = "0".toInt()
     private var attendanceMode = "class_wise"
     private var classSections = ArrayList<ClassSectionPojo>()
     private var showDropDown : Boolean = false
@@ -425,7 +425,7 @@ class AttendanceRecordFragment : DashboardFragment() {
         addAttendanceBinding.iNoData.root.visibility = if(makeVisible) View.GONE else View.VISIBLE
     }
 
-    private fun syncAttendance() {
+    fun syncAttendance() {
         // Unsynced rows are counted first, so a null result or an empty list ends in the "already
         // synced" message rather than starting work.
         if((viewModel.attendanceDao.getUnsyncStdAttendance()?.size ?: 0) > 0) {
