@@ -138,7 +138,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
         // Only a full rebind sets 0x2, so the login text is applied once per full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.login, included);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.login, included);
         }
 
         //Data binding of included layouts
