@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(kycContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.shown = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                         } else {
                             Log.w(kycContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     imageSlider2.startPosition = 0;
                     StfalconImageViewer imageViewer2 = new StfalconImageViewer(supportContext, imageSlider2);
                     if (!imageSlider2.images.isEmpty()) {
-                        imageViewer2.shown = true;
+                        imageViewer2.animateOpen = true;
                         imageViewer2.dialog.show();
                     } else {
                         Log.w(supportContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UrlOldFragment urlOldFragment = (UrlOldFragment) target;
                 int defaultValue2 = UrlOldFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(urlOldFragment, "this$0");
-                CredentialsBaseBinding credentialsBinding = urlOldFragment.binding;
+                CredentialsBaseBinding credentialsBinding = urlOldFragment.layoutUrlOldBinding;
                 if (credentialsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
                     throw null;

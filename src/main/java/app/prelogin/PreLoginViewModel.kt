@@ -16,7 +16,6 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.lalBatSecSch.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import repository.PreLoginDataSources
 import java.text.DecimalFormat
@@ -49,19 +48,19 @@ class PreLoginViewModel : ViewModel() {
     fun loadGallery(): LiveData<Resource<List<GalleryModel>>>{
         // Each call builds a new flow and live data, so every call starts its own load.
         return flow(
-            { GalleryImagesSync(repository)(this) }
+            GalleryImagesSync(repository)::invoke
         ).asLiveData()
     }
 
     fun loadIntroduction(): LiveData<Resource<SchoolIntroductionModelNew>>{
         return flow(
-            { emitAll(SchoolIntroductionSync(repository).getSchoolIntroductionNew()) }
+            SchoolIntroductionSync(repository).getSchoolIntroductionNew()::collect
         ).asLiveData()
     }
 
     fun loadWhoWeAre(): LiveData<Resource<GetWhoWeAreModel>>{
         return flow(
-            { WhoWeAreFlow(repository)(this) }
+            WhoWeAreFlow(repository)::invoke
         ).asLiveData()
     }
 
