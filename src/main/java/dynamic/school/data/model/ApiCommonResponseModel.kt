@@ -2,12 +2,12 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
-data class ApiCommonResponseModel(
-    @SerializedName("Msg")
-    var msg: String = "",
-    @SerializedName("IsSuccess")
-    var isSuccess: Boolean = false
+class ApiCommonResponseModel(
+    content: String = "",
+    success: Boolean = false
 ) {
-    @SerializedName("Content")
-    var content: String = ""
+    @SerializedName("Msg")
+    var msg: String = content
+    @SerializedName("IsSuccess")
+    var isSuccess: Boolean = success
 }

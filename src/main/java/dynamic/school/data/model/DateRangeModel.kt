@@ -2,14 +2,12 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
-data class DateRangeModel(
-    @SerializedName("DateFrom")
-    var dateFrom: String = "",
-    @SerializedName("DateTo")
-    var dateTo: String? = null
+class DateRangeModel(
+    startDate: String = "",
+    endDate: String? = null
 ) {
-    @SerializedName("StartDate")
-    var startDate: String = ""
-    @SerializedName("EndDate")
-    var endDate: String = ""
+    @SerializedName("DateFrom")
+    var dateFrom: String = startDate
+    @SerializedName("DateTo")
+    var dateTo: String? = endDate
 }

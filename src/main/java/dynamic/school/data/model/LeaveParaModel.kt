@@ -2,14 +2,18 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * A leave request as the leave forms send it. The employee and student forms name the fields in
+ * two ways; the second constructor takes the other names.
+ */
 data class LeaveParaModel(
     @SerializedName("LeaveTypeId")
     var leaveTypeId: Int = 0,
     @SerializedName("LeaveDuration")
     var leaveDuration: Int = 0,
-    @SerializedName("FromDateString")
+    @SerializedName("DateFrom")
     var fromDateString: String = "",
-    @SerializedName("ToDateString")
+    @SerializedName("DateTo")
     var toDateString: String = "",
     @SerializedName("LeavePeriod")
     var leavePeriod: Int? = null,
@@ -19,31 +23,33 @@ data class LeaveParaModel(
     var leaveTimeTo: Int = 0,
     @SerializedName("LateArrivalMinute")
     var lateArrivalMinute: Int? = null,
-    @SerializedName("Remark")
+    @SerializedName("Remarks")
     var remark: String = "",
     @SerializedName("StudentId")
     var studentId: Int? = null,
     @SerializedName("EmployeeId")
-    var employeeId: Int? = null
-) {
-    @SerializedName("LeaveDurationId")
-    var leaveDurationId: Int = 0
-    @SerializedName("FromDate")
-    var fromDate: String = ""
-    @SerializedName("ToDate")
-    var toDate: String = ""
-    @SerializedName("LeavePeriodId")
-    var leavePeriodId: Int = 0
-    @SerializedName("EmpId")
-    var empId: Int = 0
-    @SerializedName("StudId")
-    var studId: Int = 0
-    @SerializedName("NumberOfDays")
-    var numberOfDays: Int = 0
-    @SerializedName("Reason")
-    var reason: String = ""
+    var employeeId: Int? = null,
+    @SerializedName("NoOfDays")
+    var numberOfDays: Int = 0,
     @SerializedName("ApproverEmpId")
-    var approverEmpId: Int = 0
-    @SerializedName("AcadmicId")
+    var approverEmpId: Int = 0,
+    @SerializedName("AcademicYearId")
     var acadmicId: Int = 0
+) {
+    constructor(
+        leaveTypeId: Int,
+        leaveDurationId: Int,
+        fromDate: String,
+        toDate: String,
+        leavePeriodId: Int,
+        empId: Int,
+        studId: Int,
+        numberOfDays: Int,
+        reason: String,
+        approverEmpId: Int = 0,
+        acadmicId: Int = 0
+    ) : this(
+        leaveTypeId, leaveDurationId, fromDate, toDate, leavePeriodId, 0, 0, null, reason,
+        studId, empId, numberOfDays, approverEmpId, acadmicId
+    )
 }

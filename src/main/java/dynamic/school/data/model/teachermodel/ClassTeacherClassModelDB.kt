@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 
 @Entity(tableName = "class_teacher_class_table")
-data class ClassTeacherClassModelDB(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Int = 0,
-    @SerializedName("ClassSectionPojoList")
-    var classSectionPojoList: List<ClassSectionPojo>? = null
+class ClassTeacherClassModelDB(
+    tableId: Int = 0,
+    list: List<ClassSectionPojo>? = null
 ) {
-    @SerializedName("List")
-    var list: List<Any> = emptyList()
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Int = tableId
+    @SerializedName("ClassSectionPojoList")
+    var classSectionPojoList: List<ClassSectionPojo>? = list
 }

@@ -2,23 +2,24 @@ package dynamic.school.data.model.teachermodel
 
 import com.google.gson.annotations.SerializedName
 
-data class StudentAttFetchResModel(
+class StudentAttFetchResModel(
+    stuId: Int = 0,
+    remarks: String? = null,
+    late: Int = 0,
+    att: Int = 0,
+    offline: String = "",
+    isEdited: Boolean = false
+) {
     @SerializedName("StudentId")
-    var studentId: Int = 0,
-    @SerializedName("Attendance")
-    var attendance: Int = 0,
-    @SerializedName("LateMin")
-    var lateMin: Int = 0,
+    var studentId: Int = stuId
     @SerializedName("Remarks")
-    var remarks: Double = 0.0,
-    @SerializedName("StuId")
-    var stuId: Int = 0,
-    @SerializedName("Late")
-    var late: String = "",
-    @SerializedName("Att")
-    var att: String = "",
+    var remarks: String? = remarks
+    @SerializedName("LateMin")
+    var lateMin: Int = late
+    @SerializedName("Attendance")
+    var attendance: Int = att
     @SerializedName("Offline")
-    var offline: String = "",
+    var offline: String = offline
     @SerializedName("IsEdited")
-    var isEdited: Boolean = false
-)
+    var isEdited: Boolean = isEdited
+}

@@ -5,22 +5,21 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "student_attendance")
-data class StudentAttendanceDbModel(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Long = 0L,
-    @SerializedName("SaveTimeStamp")
-    var saveTimeStamp: Long = 0L,
-    @SerializedName("IsSynced")
-    var isSynced: Boolean = false,
-    @SerializedName("AttendanceType")
-    var attendanceType: String = "",
-    @SerializedName("StudentAttList")
-    var studentAttList: List<StudentAttendanceModel>? = null
+class StudentAttendanceDbModel(
+    attendanceCode: Long = 0L,
+    offlineAttAddTime: Long = 0L,
+    isSynced: Boolean = false,
+    attType: String = "",
+    studentAttList: List<StudentAttendanceModel>? = null
 ) {
-    @SerializedName("AttendanceCode")
-    var attendanceCode: String = ""
-    @SerializedName("OfflineAttAddTime")
-    var offlineAttAddTime: String = ""
-    @SerializedName("AttType")
-    var attType: Int = 0
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Long = attendanceCode
+    @SerializedName("SaveTimeStamp")
+    var saveTimeStamp: Long = offlineAttAddTime
+    @SerializedName("IsSynced")
+    var isSynced: Boolean = isSynced
+    @SerializedName("AttendanceType")
+    var attendanceType: String = attType
+    @SerializedName("StudentAttList")
+    var studentAttList: List<StudentAttendanceModel>? = studentAttList
 }

@@ -5,14 +5,14 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "student_list_table")
-data class StudentListResDbModel(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Int = 0,
-    @SerializedName("StudentList")
-    var studentList: List<StudentListResModel>? = null
+class StudentListResDbModel(
+    tableId: Int = 0,
+    list: List<StudentListResModel>? = null
 ) {
-    @SerializedName("List")
-    var list: List<Any> = emptyList()
-    @SerializedName("Students")
-    var students: String = ""
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Int = tableId
+    @SerializedName("StudentList")
+    var studentList: List<StudentListResModel>? = list
+    /** The same row built from the list alone, as the second loader names it. */
+    constructor(students: List<StudentListResModel>?) : this(0, students)
 }

@@ -5,12 +5,12 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "subject_list")
-data class SubjectListDbModel(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Int = 0,
-    @SerializedName("SubjectList")
-    var subjectList: List<SubjectModel>? = null
+class SubjectListDbModel(
+    tableId: Int = 0,
+    subList: List<SubjectModel>? = null
 ) {
-    @SerializedName("SubList")
-    var subList: List<Any> = emptyList()
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Int = tableId
+    @SerializedName("SubjectList")
+    var subjectList: List<SubjectModel>? = subList
 }

@@ -5,24 +5,21 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "AddHomeworkRequestBodyDB")
-data class AddHomeworkRequestBodyDB(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Long = 0L,
-    @SerializedName("RequestParam")
-    var requestParam: AddHomeWorkParam? = null,
-    @SerializedName("ImageList")
-    var imageList: List<String> = emptyList(),
-    @SerializedName("StoreTimeStamp")
-    var storeTimeStamp: Long = 0L,
-    @SerializedName("IsSynced")
-    var isSynced: Boolean = false
+class AddHomeworkRequestBodyDB(
+    hwId: Long = 0L,
+    body: AddHomeWorkParam? = null,
+    files: List<String> = emptyList(),
+    timeStamp: Long = 0L,
+    synced: Boolean = false
 ) {
-    @SerializedName("HwId")
-    var hwId: Int = 0
-    @SerializedName("Body")
-    var body: String = ""
-    @SerializedName("Files")
-    var files: String = ""
-    @SerializedName("TimeStamp")
-    var timeStamp: String = ""
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Long = hwId
+    @SerializedName("RequestParam")
+    var requestParam: AddHomeWorkParam? = body
+    @SerializedName("ImageList")
+    var imageList: List<String> = files
+    @SerializedName("StoreTimeStamp")
+    var storeTimeStamp: Long = timeStamp
+    @SerializedName("IsSynced")
+    var isSynced: Boolean = synced
 }

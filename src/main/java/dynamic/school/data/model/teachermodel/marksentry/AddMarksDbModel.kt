@@ -5,24 +5,21 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "marks_entry")
-data class AddMarksDbModel(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Long = 0L,
-    @SerializedName("SaveTimeStamp")
-    var saveTimeStamp: Long = 0L,
-    @SerializedName("IsSynced")
-    var isSynced: Boolean = false,
-    @SerializedName("MarkEntryType")
-    var markEntryType: MarkEntryType? = null,
-    @SerializedName("MarksEntryList")
-    var marksEntryList: List<AddMarksModel> = emptyList()
+class AddMarksDbModel(
+    primaryKey: Long = 0L,
+    time: Long = 0L,
+    isUploaded: Boolean = false,
+    markEntryType: MarkEntryType? = null,
+    addMarksEntryList: List<AddMarksModel> = emptyList()
 ) {
-    @SerializedName("PrimaryKey")
-    var primaryKey: String = ""
-    @SerializedName("Time")
-    var time: String = ""
-    @SerializedName("IsUploaded")
-    var isUploaded: Boolean = false
-    @SerializedName("AddMarksEntryList")
-    var addMarksEntryList: List<Any> = emptyList()
+    @PrimaryKey @SerializedName("TableId")
+    var tableId: Long = primaryKey
+    @SerializedName("SaveTimeStamp")
+    var saveTimeStamp: Long = time
+    @SerializedName("IsSynced")
+    var isSynced: Boolean = isUploaded
+    @SerializedName("MarkEntryType")
+    var markEntryType: MarkEntryType? = markEntryType
+    @SerializedName("MarksEntryList")
+    var marksEntryList: List<AddMarksModel> = addMarksEntryList
 }
