@@ -8,16 +8,16 @@ import dynamic.school.data.remote.apiService.InstamojoApiService;
 
 import java.util.Objects;
 
-import app.school.runtime.Room;
-import persistence.RoomDb;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import retrofit2.Retrofit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
-import network.NetworkModule;
+import g7.NetworkModule;
 
 public final class DaoAndApiProvider implements Provider {
     public final int providerIndex;
@@ -37,17 +37,17 @@ public final class DaoAndApiProvider implements Provider {
                 NetworkModule networkModule = (NetworkModule) module;
                 Retrofit retrofit = (Retrofit) provider.get();
                 Objects.requireNonNull(networkModule);
-                NullChecks.checkNotNullParameter(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(InstamojoApiService.class);
-                NullChecks.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
+                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(InstamojoApiService::class.java)");
                 return (InstamojoApiService) create;
             default:
-                NullChecks databaseModule = (NullChecks) this.module;
+                Object databaseModule = this.module;
                 Application app = (Application)provider.get();
                 Objects.requireNonNull(databaseModule);
-                NullChecks.checkNotNullParameter(app, "app");
-                RoomDb.RoomDatabaseBuilderOptions builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
-                builderOptions.allowMainThreadQueries = true;
+                Intrinsics.checkNotNullParameter(app, "app");
+                RoomDatabase.Builder<AppDatabase> builderOptions = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+                builderOptions.allowMainThreadQueries();
                 builderOptions.fallbackToDestructiveMigration();
                 DbDao dbDao = ((AppDatabase) builderOptions.build()).dbDao();
                 Objects.requireNonNull(dbDao, "Cannot return null from a non-@Nullable @Provides method");

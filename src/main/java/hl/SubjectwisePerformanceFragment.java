@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,40 +20,40 @@ import app.databinding.AbstractLineChartBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e9.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.a_2;
-import fq.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rq.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a line chart with a subject card list above it and a row of term labels below it.
  */
-public final class SubjectwisePerformanceFragment extends q_2 {
+public final class SubjectwisePerformanceFragment extends Fragment {
     public AbstractLineChartBinding binding;
     /**
      * Its size, 4, sets the column count for both the card grids and the bottom label row.
      */
-    public final List<String> terms = a_2.m("Term 1", "Term 2", "Term 3", "Term 4");
+    public final List<String> terms = CollectionsKt.listOf("Term 1", "Term 2", "Term 3", "Term 4");
 
     // Logic for default listener
-    public static final class DefaultListener extends j_2 implements qq.a_2<n_2> {
+    public static final class DefaultListener extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
         public static final DefaultListener INSTANCE = new DefaultListener();
         public DefaultListener() {
             super(0);
         }
         @Override
-        public n_2 c() {
-            return n_2.a;
+        public Unit c() {
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     /**
@@ -61,18 +61,18 @@ public final class SubjectwisePerformanceFragment extends q_2 {
      * the throw branch is not reached here.
      */
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         AbstractLineChartBinding inflateBinding = (AbstractLineChartBinding) BindingInflater.inflateBinding(inflater,"inflater",
                 inflater, R.layout.fragment_vp_performance_subjectwise, container, false,
                 "inflate(\n            inf…          false\n        )");
         binding = inflateBinding;
         LineChart lineChart = binding.lineChart;
-        f_2.h(lineChart, "binding.lineChart");
+        Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         LineChartSetupKt.setupLineChart(lineChart);
         final ViewDataBinding dataBinding = binding;
         if (dataBinding != null) return dataBinding.e;
-        else f_2.r("binding");
+        else Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -80,8 +80,8 @@ public final class SubjectwisePerformanceFragment extends q_2 {
      * Needs N0 to have run first; a null binding throws.
      */
     @Override
-    public void b1(View view, Bundle bundle) {
-        f_2.i(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         AbstractLineChartBinding abstractLineChartBinding = binding;
         if (abstractLineChartBinding != null) {
             final RecyclerView listTop = abstractLineChartBinding.listTop;
@@ -93,7 +93,7 @@ public final class SubjectwisePerformanceFragment extends q_2 {
             listBottom.setAdapter(new SimpleTextAdapter(terms));
         }
         else {
-            f_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

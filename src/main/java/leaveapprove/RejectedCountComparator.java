@@ -2,7 +2,7 @@ package leaveapprove;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import fq.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,13 +19,13 @@ public final class RejectedCountComparator<T> implements Comparator
     public final int compare(Object first, Object second) {
         // Counts requests with approved type 4 in each group and compares the two counts; a group
         // with no such request counts as zero and sorts before any group that has one.
-        return fq.a_2.h((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
-                (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).b)).stream()
+        return kotlin.comparisons.ComparisonsKt.compareValues((new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
+                (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) first).getSecond())).stream()
                         .filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size(),
                 (new ArrayList<GetStdLeaveReqListResponse.LeaveColl>(
-                        (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).b)).stream().
+                        (Collection<GetStdLeaveReqListResponse.LeaveColl>) ((Pair) second).getSecond())).stream().
                         filter(leaveColl ->
                                 ((GetStdLeaveReqListResponse.LeaveColl) leaveColl)
                                         .getApprovedTypeId() == 4).collect(Collectors.toList()).size());

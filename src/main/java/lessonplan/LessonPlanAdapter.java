@@ -11,7 +11,7 @@ import actions.BindingClickListener;
 
 import clicks.FunctionClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ImageButtonItemBinding;
 import app.databinding.LessonPlanBindingBase;
@@ -25,12 +25,12 @@ import app.functions.Function0;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnboxedEnums;
 
 import app.util.DateHelper;
 
-import views.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Shows lesson plan items; itemType sets which controls each row shows and how its topic list

@@ -2,7 +2,7 @@ package login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import ar.n0_2
+import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
 import com.onesignal.d3_2
 import com.onesignal.g3_2
@@ -11,9 +11,9 @@ import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Resource as ApiResource
-import f.d_2
-import hb.k_2
-import ns.a_2
+import coroutines.CoroutineLauncher as d_2
+import com.google.gson.Gson as k_2
+import logging.AppLogger as a_2
 
 class LoginViewModel : ViewModel() {
 
@@ -26,12 +26,12 @@ class LoginViewModel : ViewModel() {
         password: String,
         token: String?,
         mRememberCheck: Boolean
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
         try {
             val result = apiService.login(mobile, password, token)
-            a_2.a.a("inside login view model : " + ApiResource.success(result))
-            preference.loginResponse = k_2().g(result)
-            a_2.a.a("shared preferences login data is ${preference.loginResponse}")
+            a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
+            preference.loginResponse = k_2().toJson(result)
+            a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
                 g3_2.Q("user_id", it)
@@ -53,7 +53,7 @@ class LoginViewModel : ViewModel() {
         mobile: String,
         password: String,
         token: String?,
-    ): LiveData<Resource<LoginResponseModel>> = d_2.h(n0_2.b) {
+    ): LiveData<Resource<LoginResponseModel>> = d_2.liveData(n0_2.IO) {
         try {
             // The token is not forwarded; the login is always made without one
             val result = apiService.login(mobile, password, null)

@@ -5,9 +5,9 @@ import android.support.v4.media.c_2;
 
 import androidx.recyclerview.widget.s_2;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the mark sheet screen; both flags are false when absent from the

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.balancesheet.ViewBackgrounds;
 
-import binding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.databinding.ItemAdminProfitLossAccDatacoll1Binding;
 
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

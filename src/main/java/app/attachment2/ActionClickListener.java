@@ -16,7 +16,7 @@ import app.attendance6.AttendanceAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.AttendanceRowBinding2;
 import app.databinding.BaseQuizOptionBinding;
@@ -30,9 +30,9 @@ import app.functions.Function2;
 
 import ui.imageslider.ImageSlider;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import refs.QrProcessingState;
 
 import runnables.RecordingTimerRunnable;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ExportPaths;
 import app.util.SoundPlayerDialog;
@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = optionViewHolder1.binding.root.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
-                    ArrayList<String> imgList = ListUtils.arrayToList(new String[]{item.getFilePath()});
+                    ArrayList<String> imgList = CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView ivImage = binding1.ivImage;
 
                     ViewerSettings viewerSettings1 = new ViewerSettings(false);
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (ivImage != null) {
                         imageSlider1.imageView = ivImage;
                     }
-                    ImageViewer imageViewer1 = new ImageViewer(context, imageSlider1);
+                    StfalconImageViewer imageViewer1 = new StfalconImageViewer(context, imageSlider1);
 
                     final List<String> list = imageSlider1.images;
                     // The list holds one path, so it is never empty here; the guard only matters

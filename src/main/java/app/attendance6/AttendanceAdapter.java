@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionClickListener;
 import callbacks.ResultCallback;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
 import app.observer.CircleImageLoader;
 import common.SwitchClickListener;
-import compat.ColorCompat;
-import core.Comparisons;
-import core.EmptyResult;
+import androidx.core.content.ContextCompat;
+import kotlin.comparisons.ComparisonsKt;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
-import inflation.BindingInflater;
+import app.binding.BindingInflater;
 import listeners.IndexedClickListener;
 import logging.AppLogger;
 import status.StatusClickListener;
@@ -113,10 +113,10 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // A late row shows its minutes in red, e.g. lateMin 10 gives "Late: 10 min". Other
                 // rows show the plain label in the primary colour.
                 textView.setText("Late: " + studentListResModel.getLateMin() + " min");
-                attendanceRowBinding2.tvLate.setTextColor(ColorCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.red));
+                attendanceRowBinding2.tvLate.setTextColor(ContextCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.red));
             } else {
                 attendanceRowBinding2.tvLate.setText("Late");
-                attendanceRowBinding2.tvLate.setTextColor(ColorCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.primaryColor));
+                attendanceRowBinding2.tvLate.setTextColor(ContextCompat.getColor(attendanceRowBinding2.tvLate.getContext(), R.color.primaryColor));
             }
             // Code 3 ticks both Late and Present. The non-short-circuit | gives the same result as
             // || here.
@@ -135,7 +135,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching to the parent, because RecyclerView attaches it
         // itself.
-        return new ViewHolder((AttendanceRowBinding2) BindingInflater.inflate(viewGroup, "parent", R.layout.item_add_attendance, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
+        return new ViewHolder((AttendanceRowBinding2) BindingInflater.inflateBinding(viewGroup, "parent", R.layout.item_add_attendance, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
     }
 
     /**
@@ -159,19 +159,19 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (i != 2) {
                     if (i == 3 && this.items.size() > 1) {
                         arrayList = this.items;
-                        ListSorting.sortWith(arrayList, new LateMinComparator<>());
+                        CollectionsKt.sortWith(arrayList, new LateMinComparator<>());
                     }
                 } else if (this.items.size() > 1) {
                     arrayList = this.items;
-                    ListSorting.sortWith(arrayList, new StudentGenderComparator<>());
+                    CollectionsKt.sortWith(arrayList, new StudentGenderComparator<>());
                 }
             } else if (this.items.size() > 1) {
                 arrayList = this.items;
-                ListSorting.sortWith(arrayList, new StudentNameComparator<>());
+                CollectionsKt.sortWith(arrayList, new StudentNameComparator<>());
             }
         } else if (this.items.size() > 1) {
             arrayList = this.items;
-            ListSorting.sortWith(arrayList, new StudentIdComparator<>());
+            CollectionsKt.sortWith(arrayList, new StudentIdComparator<>());
         }
         notifyDataSetChanged();
     }
@@ -183,33 +183,33 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * Each comparator casts both elements to StudentListResModel and leaves the ordering of the
-     * field values to Comparisons.compareValues.
+     * field values to ComparisonsKt.compareValues.
      */
     public static final class LateMinComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getLateMin(), ((StudentListResModel) second).getLateMin());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getLateMin(), ((StudentListResModel) second).getLateMin());
         }
     }
 
     public static final class StudentGenderComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getGender(), ((StudentListResModel) second).getGender());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getGender(), ((StudentListResModel) second).getGender());
         }
     }
 
     public static final class StudentIdComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getStudentId(), ((StudentListResModel) second).getStudentId());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getStudentId(), ((StudentListResModel) second).getStudentId());
         }
     }
 
     public static final class StudentNameComparator<T> implements Comparator {
         @Override
         public final int compare(Object first, Object second) {
-            return Comparisons.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
+            return ComparisonsKt.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
         }
     }
 }

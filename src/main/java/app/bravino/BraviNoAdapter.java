@@ -9,13 +9,13 @@ import app.util.TextUtils2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fq.Unit;
+import kotlin.Unit;
 
-import ie.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import app.functions.Function0;
 
@@ -29,14 +29,14 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BraviNoViewHolder holder = (BraviNoViewHolder) viewHolder;
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The listener is checked on every bind, but no row ever calls it.
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ContactItemBaseBinding binding = holder.binding;
         View view = binding.e;
         // Even positions use the background colour and odd positions use white, which gives
         // striped rows.
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         // The same name is shown on every row, whatever the position.
         binding.tvName.setText(TextUtils2.toTitleCase("Robin Hale"));
     }
@@ -65,7 +65,7 @@ public final class BraviNoAdapter extends RecyclerView.Adapter {
 
     public BraviNoAdapter(Function0<Unit> listener) {
         super();
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 }

@@ -9,16 +9,16 @@ import app.databinding.CancelReceiptBaseBinding;
 
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.lalBatSecSch.R;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

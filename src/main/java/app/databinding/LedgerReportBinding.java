@@ -67,7 +67,7 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 	// SearchBarBinding and slot 1 to FilterBinding, and both must agree with the include layouts.
 	super(bindingComponent, root, 2,(HorizontalScrollView) bindings[6]
 		,(SearchBarBinding) bindings[2]
-		,(FilterBinding) bindings[1]
+		,(DateRangeSpinnerHeaderBinding) bindings[1]
 		,(LinearLayout) bindings[7]
 		,(LinearLayout) bindings[16]
 		,(RelativeLayout) bindings[3]
@@ -89,10 +89,10 @@ public class LedgerReportBinding extends SearchResultsBinding  {
 );
 		// The parent links let each included binding forward its rebind requests here.
 		if(headerBinding!= null) {
-			headerBinding.mContainingBinding = this;
+			setContainedBinding(headerBinding);
 		}
 		if(footerBinding!= null) {
-			footerBinding.mContainingBinding = this;
+			setContainedBinding(footerBinding);
 		}
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding,this);

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import adapters.TextBindingAdapter;
 
 /**
@@ -69,7 +69,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         // bubble up here.
         ViewDataBinding viewDataBinding = this.dateRangeBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((MaterialCardView) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
@@ -82,7 +82,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         this.startInfoView.setTag(null);
         this.statusDaysView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -101,7 +101,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             return false;
         }
         synchronized (this) {
-            // Sets bit 1. That schedules a pass, but e() only rewrites texts for bits 2 and 4; bit
+            // Sets bit 1. That schedules a pass, but executeBindings() only rewrites texts for bits 2 and 4; bit
             // 1 just leads to the included binding's own pass.
             this.dirtyFlags |= 1;
         }
@@ -109,7 +109,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void e() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // Reads and clears the flags together under the lock, so a change made during the pass
@@ -152,10 +152,10 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             // For startBy 3 the text reads "started by 3 on " plus the start date.
             String startedBy = "started by " + startBy;
             String totalDaysPrefix = "( " + totalDays;
-            String startedByOn = CollectionUtilsKt.concat(startedBy, " on ");
+            String startedByOn = kotlin.jvm.internal.Intrinsics.stringPlus(startedBy, " on ");
             // For totalDays 12 this gives "( 12 days)".
-            totalDaysText = CollectionUtilsKt.concat(totalDaysPrefix, " days)");
-            startInfo = CollectionUtilsKt.concat(startedByOn, startDateBS);
+            totalDaysText = kotlin.jvm.internal.Intrinsics.stringPlus(totalDaysPrefix, " days)");
+            startInfo = kotlin.jvm.internal.Intrinsics.stringPlus(startedByOn, startDateBS);
         } else {
             startInfo = null;
             statusDays = null;
@@ -173,11 +173,11 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         }
         // Always runs the included binding's pass, even when this item's texts were left as they
         // were.
-        this.dateRangeBinding.f();
+        executeBindingsOn(this.dateRangeBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Pending work in the included binding also counts as pending here, so a dirty date range
         // still triggers a rebind.
         synchronized (this) {
@@ -185,18 +185,18 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
                 return true;
             }
         }
-        return this.dateRangeBinding.i();
+        return this.dateRangeBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is the full rebind bit. The included binding gets invalidated too, so both refresh
             // together.
             this.dirtyFlags = 4L;
         }
-        this.dateRangeBinding.k();
-        q();
+        this.dateRangeBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override // app.databinding.LessonPlanBindingBase
@@ -207,7 +207,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             this.dirtyFlags |= 2;
         }
         // 20 is the id of this variable in the property change notification this call sends.
-        c(20);
-        q();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

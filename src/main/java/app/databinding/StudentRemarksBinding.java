@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 import app.util.DateHelper;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.lalBatSecSch.R;
-import text.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a student-remarks row: five text views fed from the remarks model, the rest static.
@@ -47,11 +47,11 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
         this.tvRemarks.setTag((Object) null);
         this.tvRemarksBy.setTag((Object) null);
         root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags2;
         // Preset to 0 and null because the null-model branch leaves them as they are.
         double remarksModelPoint = 0.0d;
@@ -82,7 +82,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
             }
             // With a null model this shows "Point\n0.0"; a point of 4 shows "Point\n4.0".
             tvPointText = "Point\n" + remarksModelPoint;
-            tvRemarksByText = CollectionUtilsKt.concat("Remarks By: ", remarksModelRemarksBy);
+            tvRemarksByText = kotlin.jvm.internal.Intrinsics.stringPlus("Remarks By: ", remarksModelRemarksBy);
             // The date formatter is handed the raw date string, which is null when there is no
             // model.
             tvDateText = DateHelper.instance.formatLocalDate(remarksModelForDate);
@@ -103,16 +103,16 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces the first full rebind even before a model is set.
             this.dirtyFlags = 2;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -122,7 +122,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 
@@ -133,7 +133,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
             this.dirtyFlags |= 1;
         }
         // Notifies listeners that property id 24 changed before scheduling the rebind.
-        c(24);
-        q();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import kb.ClassNameHelper;
+import classnames.ClassNameHelper;
 
-import m1.NavArgs;
+import androidx.navigation.NavArgs;
 
-import n4.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Navigation arguments for the exam details screen; examModel is required and non-null.
@@ -55,7 +55,7 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
             return false;
         } else {
             // Two argument sets are equal when their exam models are equal.
-            return Intrinsics.c(this.examModel, ((ExamDetailsFragmentArgs) other).examModel);
+            return Intrinsics.areEqual(this.examModel, ((ExamDetailsFragmentArgs) other).examModel);
         }
     }
 

@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import d5.Entry;
+import com.github.mikephil.charting.data.Entry;
 
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f5.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 
@@ -34,10 +34,10 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerV
         // The list is kept by reference, so later changes to it show up in the marker.
         labels = arrayList;
         View findViewById = findViewById(R.id.textView);
-        Intrinsics.h(findViewById, "findViewById(R.id.textView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.textView)");
         textView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.btnViewReport);
-        Intrinsics.h(findViewById2, "findViewById(R.id.btnViewReport)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.btnViewReport)");
         viewReport = (TextView) findViewById2;
     }
 
@@ -56,7 +56,7 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkerV
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.i(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Action 1 is ACTION_UP, so the click fires once, when the finger lifts.
         if (motionEvent.getAction() == 1) {
             viewReport.performClick();

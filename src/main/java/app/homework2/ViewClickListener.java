@@ -14,7 +14,7 @@ import base.BaseFragment;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.Callback3;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.databinding.DialogStudentDetailsBinding;
 import databinding.FragmentEditTeacherProfileBinding;
 import databinding.FragmentLeaveRequestBinding;
@@ -37,11 +37,11 @@ import editor.ImageEditor;
 import homework2.HomeworkAdapter;
 import leave.LeaveViewModel;
 import observers.LeaveRequestObserver;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 import refs.BooleanHolder;
 import selection.SelectionGridAdapter;
 import selection.SelectionListAdapter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
@@ -134,21 +134,21 @@ public final class ViewClickListener implements View.OnClickListener {
                 Integer durationId;
                 // For example, picking the second duration option sends 2. Text that matches no
                 // option gives null.
-                if (ArrayUtils.contains(fragment.getDurationOptions(), duration)) {
-                    durationId = ArrayUtils.indexOf(fragment.getDurationOptions(), duration) + 1;
+                if (ArraysKt.contains(fragment.getDurationOptions(), duration)) {
+                    durationId = ArraysKt.indexOf(fragment.getDurationOptions(), duration) + 1;
                 } else {
                     durationId = null;
                 }
                 String period = binding.actvLeavePeriod.getText().toString();
                 Integer periodId;
-                if (ArrayUtils.contains(fragment.getPeriodOptions(), period)) {
-                    periodId = ArrayUtils.indexOf(fragment.getPeriodOptions(), period) + 1;
+                if (ArraysKt.contains(fragment.getPeriodOptions(), period)) {
+                    periodId = ArraysKt.indexOf(fragment.getPeriodOptions(), period) + 1;
                 } else {
                     periodId = null;
                 }
                 // Days that are blank or not a number become null. They only block submission when
                 // duration id is 3.
-                Integer days = StringUtils.toIntOrNull(String.valueOf(binding.etDays.getText()));
+                Integer days = StringsKt.toIntOrNull(String.valueOf(binding.etDays.getText()));
                 String remarks = String.valueOf(binding.etRemarks.getText());
 
                 TextInputLayout layout;
@@ -266,7 +266,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 String number = binding.tvPhoneNumber.getText().toString();
                 // The dialer is started only when CALL_PHONE is already granted. Otherwise the
                 // user is asked with request code 1 and must tap again.
-                if (PermissionHelper.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.CALL_PHONE")) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + number));
                     // Any failure to start the activity is ignored, so a tap can do nothing
@@ -276,7 +276,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                     }
                 } else {
-                    PermissionHelper.requestPermissions(fragment,
+                    EasyPermissions.requestPermissions(fragment,
                             "You need to enable call permission to call this number from your phone.", 1,
                             "android.permission.CALL_PHONE");
                 }

@@ -8,11 +8,12 @@ import dynamic.school.data.model.LeaveParaModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import f.d_2
-import hb.k_2
-import or.a0_2
-import or.e0_2
-import pr.b_2
+import coroutines.CoroutineLauncher as d_2
+import com.google.gson.Gson as k_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ class MyLeaveViewModel : ViewModel() {
 
 
     fun getLeaveType(): LiveData<Resource<List<LeaveType>>> =
-        d_2.h {
+        d_2.liveData {
             try {
                 emit(
                     Resource.success(
@@ -39,26 +40,25 @@ class MyLeaveViewModel : ViewModel() {
      * named "file".
      */
     fun addLeaveRequest(model: LeaveParaModel, file: File?): LiveData<Resource<ApiCommonResponseModel>>{
-        return d_2.h {
+        return d_2.liveData {
             try {
                 // Serialises the leave model to a JSON string before it is wrapped as the request
                 // body.
-                val data = k_2().g(model)
+                val data = k_2().toJson(model)
 
                 val body =
-                    e0_2.b(
-                        data,
-                        b_2.a("application/json")
+                    data.toRequestBody(
+                        "application/json".toMediaType()
                     )
 
                 // Null when no file is passed or when the wildcard media type cannot be parsed, so
                 // the request still goes out without an attachment.
-                val filePart: a0_2.c_2? =
+                val filePart: MultipartBody.Part? =
                     file?.let {
                         // an unparsable media type yields null
-                        e0_2.a(it, try { b_2.a("*/*") } catch (e: IllegalArgumentException) { null })
+                        it.asRequestBody(try { "*/*".toMediaType() } catch (e: IllegalArgumentException) { null })
                     }?.let { requestFile ->
-                        a0_2.c_2.b("file", file?.name, requestFile)
+                        MultipartBody.Part.createFormData("file", file?.name, requestFile)
                     }
                 emit(
                     Resource.success(

@@ -9,11 +9,11 @@ import app.balancesheet.MultiClickListener;
 import app.databinding.ItemPreloginNoticeboardBinding;
 import app.functions.Function1;
 import app.images.ImageRequest;
-import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.observer.ImageViewLoader;
 import app.util.DateUtils2;
-import app.viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.UrlBuilder;

@@ -2,18 +2,18 @@ package app.prelogin4;
 
 import android.os.Bundle;
 
-import app.text.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.Objects;
 
-import m1.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the web view carrying url and toolbarTitle as bundle arguments.
  */
-public final class WebViewNavDirections implements u_2 {
+public final class WebViewNavDirections implements NavDirections {
 
     public final int actionId;
 
@@ -29,7 +29,7 @@ public final class WebViewNavDirections implements u_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // The keys "url" and "toolbarTitle" must match the argument names the destination reads.
         final Bundle bundle = new Bundle();
         bundle.putString("url", url);
@@ -38,7 +38,7 @@ public final class WebViewNavDirections implements u_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 
@@ -74,6 +74,6 @@ public final class WebViewNavDirections implements u_2 {
         builder.append(urlValue);
         builder.append(", ");
         builder.append("toolbarTitle=");
-        return ListStringBuilder.appendValue(builder, toolbarTitle, ')');
+        return s_2.a(builder, toolbarTitle, ')');
     }
 }

@@ -13,14 +13,14 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.lalBatSecSch.R;
 
-import compat.ContextCompat;
-import runtime.Intrinsics;
-import base.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import collections.DefaultLanguageHolder;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
-import inflation.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class PrideMexAdapter extends RecyclerView.Adapter<PrideMexAdapter.
      * key here, or that row binds nothing.
      */
     public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = EmptyMap.INSTANCE;
-    public List<String> keys = DefaultLanguageHolder.INSTANCE;
+    public List<String> keys = EmptyList.INSTANCE;
 
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
 

@@ -1,15 +1,15 @@
 package app.remarks;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ApiService for remarks screens; the field must be set before getApiService is called.
  */
-public final class RemarksViewModel extends q0_2 {
+public final class RemarksViewModel extends ViewModel {
     public ApiService apiService;
 
     public final ApiService getApiService() {
@@ -18,7 +18,7 @@ public final class RemarksViewModel extends q0_2 {
             return apiService;
         }
         // Throws when apiService was never assigned.
-        Intrinsics.r("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemTeacherTodoBinding;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.lalBatSecSch.R;
 

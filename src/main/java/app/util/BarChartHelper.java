@@ -4,30 +4,30 @@ import ar.CompletedValue;
 import ar.x1_2;
 import ar.x_2;
 
-import app.coroutine.threadcontext.DispatchedContinuation;
-import app.coroutine.threadcontext.ThreadContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-import chartaxis.XAxis;
-import chartaxis.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import chart.labels.BarChartMarker;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import chartdata.BarData;
-import chartdata.BarDataSet;
-import chartdata.BarEntry;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
-import chartformat.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import http.HttpResponse;
 
@@ -53,7 +53,7 @@ public class BarChartHelper {
         Float resolvedExtraLeft = (defaultsMask & 16) != 0 ? null : extraLeft;
         List resolvedLabels = (defaultsMask & 32) != 0 ? EmptyList.INSTANCE : labelList;
         // A null entry list, whether passed or defaulted, falls back to four fixed sample bars.
-        ArrayList entries = resolvedEntries != null ? resolvedEntries : ListUtils.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
+        ArrayList entries = resolvedEntries != null ? resolvedEntries : CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(10.0f, 1.0f), new BarEntry(16.0f, 2.0f), new BarEntry(7.0f, 4.0f), new BarEntry(12.0f, 5.0f)});
         BarDataSet barDataSet = new BarDataSet(entries, resolvedDescription);
         ChartColors chartColors = ChartColors.INSTANCE;
         barDataSet.a = ChartColors.colors;
@@ -182,7 +182,7 @@ public class BarChartHelper {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ListUtils.addSuppressed(primaryError, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(primaryError, closeError);
                 }
             }
         } catch (Throwable thrown) {

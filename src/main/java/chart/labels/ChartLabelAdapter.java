@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingInflater;
+import app.binding.BindingInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.PdfTableSource;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import pdf.PdfPageSize;
 
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.PieChartSetup;
 
@@ -49,7 +49,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
         @Override
         public List<String> getDataAsString() {
             // Column order is label then value, matching the header order title, value.
-            return ListUtils.listOf(new String[]{this.label, this.value});
+            return CollectionsKt.listOf(new String[]{this.label, this.value});
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
 
         @Override
         public List<Integer> getTableHeader() {
-            return ListUtils.listOf(new Integer[]{R.string.title, R.string.value});
+            return CollectionsKt.listOf(new Integer[]{R.string.title, R.string.value});
         }
     }
 
@@ -115,7 +115,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemChartLabelBinding binding = (ItemChartLabelBinding) BindingInflater.inflate(parent, "parent", R.layout.item_chart_label, parent, false,
+        ItemChartLabelBinding binding = (ItemChartLabelBinding) BindingInflater.inflateBinding(parent, "parent", R.layout.item_chart_label, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new LabelViewHolder(binding);
     }

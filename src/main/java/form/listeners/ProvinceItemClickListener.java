@@ -7,12 +7,12 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.FormBinding3;
-import collections.CollectionUtils;
-import collections.DefaultLanguageHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 import refs.AlertDialogHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,15 +43,15 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         AlertDialogHolder alertDialogHolder = this.filteredDistrictTemp;
         List districtList = this.districts;
         int noResult = RegisterFragment.NO_RESULT;
-        Intrinsics.i(registerFragment, "this$0");
-        Intrinsics.i(provinceList, "$province");
-        Intrinsics.i(alertDialogHolder, "$filteredDistrictTemp");
-        Intrinsics.i(districtList, "$district");
+        Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(provinceList, "$province");
+        Intrinsics.checkNotNullParameter(alertDialogHolder, "$filteredDistrictTemp");
+        Intrinsics.checkNotNullParameter(districtList, "$district");
         FormBinding3 binding = registerFragment.binding;
-        // A null binding means the view is gone; Intrinsics.r throws, so a click after teardown
+        // A null binding means the view is gone; Intrinsics.throwUninitializedPropertyAccessException throws, so a click after teardown
         // fails loudly rather than being ignored.
         if (binding == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The error from an empty province is cleared as soon as one is chosen.
@@ -75,7 +75,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 alertDialogHolder.value = filteredDistricts;
                 // Names are built in the same order as filteredDistricts, so dropdown position i
                 // is district i in the holder.
-                ArrayList districtNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredDistricts, 10));
+                ArrayList districtNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredDistricts, 10));
                 Iterator districtIterator = filteredDistricts.iterator();
                 while (districtIterator.hasNext()) {
                     districtNames.add(((NepalDemoGraphicModel.District) districtIterator.next()).getText());
@@ -98,33 +98,33 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                                 typeTextBinding.dropdownType.getText().clear();
                                 ViewDataBinding typeRootBinding = registerFragment.binding;
                                 if (typeRootBinding != null) {
-                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, DefaultLanguageHolder.INSTANCE);
+                                    ArrayAdapter typeAdapter = new ArrayAdapter(typeRootBinding.e.getContext(), android.R.layout.simple_spinner_dropdown_item, EmptyList.INSTANCE);
                                     FormBinding3 typeAdapterBinding = registerFragment.binding;
                                     if (typeAdapterBinding != null) {
                                         typeAdapterBinding.dropdownType.setAdapter(typeAdapter);
                                         return;
                                     } else {
-                                        Intrinsics.r("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

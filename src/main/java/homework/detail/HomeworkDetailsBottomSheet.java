@@ -16,14 +16,14 @@ import app.clicks2.ClickHandler;
 import app.dashboard.ui.ImageListAdapter;
 import app.databinding.ProfileDetailBinding;
 import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.DateHelper;
 import app.util.ViewerSettings;
 import app.util3.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -32,7 +32,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.FileViewActivity;
 
-import imageviewer.ImageViewer;
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,9 +40,9 @@ import java.util.List;
 
 import logging.AppLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import ui.imageslider.ImageSlider;
 
@@ -68,12 +68,12 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
          * Position must be within urlList; an out-of-range value throws before any viewer opens.
          */
         public final void onAttachmentClick(List<String> urlList, int position, ImageView view) {
-            Intrinsics.i(urlList, "urlList");
-            Intrinsics.i(view, "view");
+            Intrinsics.checkNotNullParameter(urlList, "urlList");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             // Any URL containing "pdf" anywhere, not only as its extension, goes to the file
             // viewer.
-            if (StringUtils2.contains(urlList.get(position), "pdf", false, 2)) {
+            if (StringsKt.contains(urlList.get(position), "pdf", false)) {
                 Intent intent = new Intent(HomeworkDetailsBottomSheet.this.f1(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", urlList.get(position));
@@ -87,7 +87,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 slider.backgroundColor = -16777216;
                 slider.currentPosition = position;
                 slider.imageView = view;
-                ImageViewer viewer = new ImageViewer(context, slider);
+                StfalconImageViewer viewer = new StfalconImageViewer(context, slider);
                 // The viewer only shows when there is at least one image; otherwise it logs and
                 // does nothing.
                 if (!slider.images.isEmpty()) {
@@ -115,7 +115,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         while (iterator2.hasNext()) {
             String fileUrl = iterator2.next();
             MyApp theMyApp = MyApp.getInstance();
-            Intrinsics.h(fileUrl, "fileUrl");
+            Intrinsics.checkNotNullExpressionValue(fileUrl, "fileUrl");
             CommonUtils.enqueueDownload(theMyApp, fileUrl, false, 2);
         }
     }
@@ -132,7 +132,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         if (data != null) {
             ProfileDetailBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProfileDetailBinding correctBinding = binding;
@@ -140,7 +140,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
             correctBinding.tvAddress.setText(h1().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
             View ivProfilePic = correctBinding.ivProfile;
-            Intrinsics.h(ivProfilePic, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
             // 8 is View.GONE, which also frees the space the view took; the same holds for the
             // other setVisibility(8) calls.
             ivProfilePic.setVisibility(8);
@@ -152,7 +152,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             correctBinding.tvValue.setText(DateHelper.instance.formatDateTime(data.getSubmitDateTimeAD()));
             correctBinding.cardBottom.setVisibility(8);
             View mcv2 = correctBinding.cardMiddle;
-            Intrinsics.h(mcv2, "mcv2");
+            Intrinsics.checkNotNullExpressionValue(mcv2, "mcv2");
             mcv2.setVisibility(8);
             this.attachmentUrls.clear();
             String att = data.getAttachments();
@@ -160,13 +160,13 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             ArrayList<String> downloadUrlList = new ArrayList<>();
             // Attachments are stored as one "##"-separated string.
             if (att != null && att.length() != 0) {
-                Iterable<String> parts = StringUtils2.split(att, new String[]{"##"}, false, 0, 6);
+                Iterable<String> parts = StringsKt.split(att, new String[]{"##"}, false, 0);
                 // The 10 is only the starting capacity used when parts reports no size.
-                ArrayList<String> cleaned = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+                ArrayList<String> cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
                     // Removes spaces and backslashes at both ends of each URL; an empty piece
                     // between two "##" stays as an empty entry and still counts.
-                    cleaned.add(StringUtils2.strip(part, " \\"));
+                    cleaned.add(StringsKt.trim(part, ' ', '\\'));
                 }
                 downloadUrlList.addAll(cleaned);
             }
@@ -191,11 +191,11 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         }
         ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding2.e;
-        Intrinsics.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -16,17 +16,17 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import inflaters.FragmentBindingInflater;
+import app.binding.BindingInflater;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ListUtils;
-import lang.VoidResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public final class PendingLeaveFragment extends Fragment {
 
     /**
      * Stateless callback kept as a single shared instance. call always returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    public static final class NoOpCallback extends LambdaBase implements Callback<VoidResult> {
+    public static final class NoOpCallback extends Lambda implements Callback<Unit> {
         public static final NoOpCallback INSTANCE = new NoOpCallback();
 
         public NoOpCallback() {
@@ -58,8 +58,8 @@ public final class PendingLeaveFragment extends Fragment {
         }
 
         @Override
-        public VoidResult call() {
-            return VoidResult.INSTANCE;
+        public Unit call() {
+            return Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class PendingLeaveFragment extends Fragment {
     public View onCreateView(@NotNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (SpinnerSearchListBinding) FragmentBindingInflater.inflate(
+        binding = (SpinnerSearchListBinding) BindingInflater.inflateBinding(
                 inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false,
                 "inflate(\n            inf\u2026          false\n        )"
         );
@@ -76,13 +76,13 @@ public final class PendingLeaveFragment extends Fragment {
         // searching later never alters this fragment's leaves.
         adapter.filter(leaves);
         View root = getBinding().root;
-        NullChecks.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Called only for its check: it throws if onCreateView has not set binding.
         getBinding();
 
@@ -104,7 +104,7 @@ public final class PendingLeaveFragment extends Fragment {
         List<GetEmpLeaveReqListResponse.LeaveColl> leaveList = leaves;
         // Index 0 is a prompt. SortSpinnerListener acts on 1 as Name and 2 as Date, so this order
         // must match its switch.
-        List<String> sortOptions = ListUtils.asList(new String[]{"Sort By", "Name", "Date"});
+        List<String> sortOptions = CollectionsKt.listOf(new String[]{"Sort By", "Name", "Date"});
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(
                 requireContext(), R.layout.dropdown_spinner_item, sortOptions
         );
@@ -124,7 +124,7 @@ public final class PendingLeaveFragment extends Fragment {
     public final SpinnerSearchListBinding getBinding() {
         SpinnerSearchListBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

@@ -9,18 +9,18 @@ import app.databinding.ScheduleCardBindingBase;
 import app.functions.Function1;
 import app.teacher.homework.ItemClickHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindingInflater;
+import inflater.ViewBindingInflater;
 
 /**
  * Lists upcoming scheduled classes; when showHighlight is true an action button is shown that
@@ -59,7 +59,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         UpcomingClassViewHolder holder = (UpcomingClassViewHolder) viewHolder;
         Object obj = this.classList.get(position);
-        Intrinsics.h(obj, "classScheduleList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classScheduleList[position]");
         ClassScheduleModel initialItem = (ClassScheduleModel)obj;
         holder.bind(initialItem, this.listener);
     }
@@ -79,7 +79,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         public final void bind(ClassScheduleModel model, Function1 listener) {
 
-            Intrinsics.i(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             final ScheduleCardBindingBase binding = this.binding;
             // Only ever made visible, never hidden again, so a recycled holder keeps whatever
             // state the layout gave it when showHighlight is false.
@@ -135,9 +135,9 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
         public final void applyColors(int color, int transparent) {
 
             ScheduleCardBindingBase binding = this.binding;
-            binding.cardRoot.setCardBackgroundColor(ContextCompat.b(binding.cardRoot.getContext(), transparent));
-            binding.ivIcon.setBackgroundTintList(ContextCompat.c(binding.ivIcon.getContext(), transparent));
-            binding.ivArrow.setColorFilter(ContextCompat.b(binding.cardRoot.getContext(), color));
+            binding.cardRoot.setCardBackgroundColor(ContextCompat.getColor(binding.cardRoot.getContext(), transparent));
+            binding.ivIcon.setBackgroundTintList(ContextCompat.getColorStateList(binding.ivIcon.getContext(), transparent));
+            binding.ivArrow.setColorFilter(ContextCompat.getColor(binding.cardRoot.getContext(), color));
         }
     }
 }

@@ -2,11 +2,11 @@ package app.exam.topper;
 
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import bundlecheck.BundleChecks;
+import bundles.BundleChecks;
 
 /**
  * Arguments for the exam-or-subject topper screen. Only examOrSubjectWise is required; the three

@@ -6,9 +6,9 @@ import android.view.View;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import nav.NavControllerHelper;
+import ktx.NavControllerHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as AdminHomeClickListener except the non-zero branch also refreshes the fragment.

@@ -2,18 +2,18 @@ package app.teacher.home2;
 
 import android.os.Bundle;
 
-import builders.ListStringBuilder;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.lalBatSecSch.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the topper screen; all three strings may be null.
  */
-public final class ToExamOrSubjectWiseTopperAction implements NavDirection {
+public final class ToExamOrSubjectWiseTopperAction implements NavDirections {
     public final int examOrSubjectWise;
     public final String examType;
     public final String classId;
@@ -71,6 +71,6 @@ public final class ToExamOrSubjectWiseTopperAction implements NavDirection {
         builder.append(", classId=");
         builder.append(this.classId);
         builder.append(", sectionId=");
-        return ListStringBuilder.appendWithChar(builder, this.sectionId, ')');
+        return s_2.a(builder, this.sectionId, ')');
     }
 }

@@ -2,12 +2,12 @@ package app.teacher.resultsummary;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.StringBuilderFactory;
+import android.support.v4.media.c_2;
 
 import androidx.navigation.NavDirections;
 
-import app.reflect.ClassNameHelper;
-import app.text.ListStringBuilder;
+import classnames.ClassNameHelper;
+import androidx.recyclerview.widget.s_2;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -89,11 +89,11 @@ public final class ResultSummaryToMarkObtainedDirections implements NavDirection
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilderFactory.create("ActionFragmentResultSummaryToMarkObtainedFragment(data=");
+      StringBuilder builder = c_2.a("ActionFragmentResultSummaryToMarkObtainedFragment(data=");
       builder.append(this.data);
       builder.append(", markType=");
       builder.append(this.markType);
       builder.append(", examTypeName=");
-      return ListStringBuilder.finish(builder, this.examTypeName, ')');
+      return s_2.a(builder, this.examTypeName, ')');
    }
 }

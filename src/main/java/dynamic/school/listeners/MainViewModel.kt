@@ -41,13 +41,13 @@ class MainViewModel : ViewModel() {
 
                 // Country, calendar and language defaults are written only while the
                 // default-setting flag is on.
-                if (sharedPreferences.isGetDefaultSetting) {
+                if (sharedPreferences.getDefaultSetting) {
                     // A missing country is treated the same as Nepal
                     val isNepal = schoolInformation.country == "Nepal" ||
                         schoolInformation.country == null
-                    sharedPreferences.nepal = isNepal
+                    sharedPreferences.isNepal = isNepal
                     // The calendar flag follows the same Nepal test as the country flag.
-                    sharedPreferences.bs = isNepal
+                    sharedPreferences.isBs = isNepal
                     sharedPreferences.appLanguage = "en"
                 }
             } catch (e: Exception) {
@@ -112,7 +112,7 @@ class MainViewModel : ViewModel() {
     companion object {
         // Replaces the stored banners, keeping the already-shown flag of banners known locally
         internal fun saveBanners(viewModel: MainViewModel, remoteBanners: List<BannerModel>) {
-            val localBanner = viewModel.dbDao.bannerListFromDb
+            val localBanner = viewModel.dbDao.getBannerListFromDb().orEmpty().filterNotNull()
             val list = ArrayList<BannerModel>()
             for (banner in remoteBanners) {
                 // Matching is by bannerId; if several local rows match, the first one's flag is

@@ -31,7 +31,7 @@ import app.di2.AppComponent2;
 
 import app.observer.SwitchClickListener;
 
-import app.livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -67,8 +67,8 @@ public final class FeedbackFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // Both ViewModels are injected here, before onCreateView reads ProfileScreen.
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectViewModel(viewModel);
-        ((AppComponent2) MyApp.getAppComponent()).injectProfileScreen((ProfileScreen) viewModelLazy.getValue());
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject((ProfileScreen) viewModelLazy.getValue());
     }
 
 

@@ -25,6 +25,7 @@ public class Preference {
     private static final String KEY_SHOW_BIOMETRIC_DIALOG = "show_biometric_enable_dialog";
     private static final String KEY_FIRST_OPEN = "is_first_open";
     private static final String KEY_LAST_OPEN_TIME = "last_open_time";
+    private static final String KEY_FIRST_TIME = "is_first_time";
 
     private final SharedPreferences prefs;
 
@@ -158,6 +159,14 @@ public class Preference {
 
     public void setLastOpenTime(long value) {
         prefs.edit().putLong(KEY_LAST_OPEN_TIME, value).apply();
+    }
+
+    public boolean isFirstTime() {
+        return prefs.getBoolean(KEY_FIRST_TIME, true);
+    }
+
+    public void setFirstTime(boolean value) {
+        prefs.edit().putBoolean(KEY_FIRST_TIME, value).apply();
     }
 
     /**

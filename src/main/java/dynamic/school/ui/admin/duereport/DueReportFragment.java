@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.StudentDetailsDialog;
 import app.observer.ResourceObserver2;
@@ -21,20 +21,20 @@ import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dues.DuesViewModel;
 import dues.GetDuesListContinuation;
@@ -75,7 +75,7 @@ public final class DueReportFragment extends BaseFragment {
     @Override
     public void L0(Bundle bundle) {
         super.L0(bundle);
-        ((AppComponent2) MyApp.getAppComponent()).injectDuesViewModel((DuesViewModel) this.viewModelDelegate.getValue());
+        ((AppComponent2) MyApp.getAppComponent()).inject((DuesViewModel) this.viewModelDelegate.getValue());
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class DueReportFragment extends BaseFragment {
             DuesViewModel duesViewModel = (DuesViewModel) this.viewModelDelegate.getValue();
             // The dues list is loaded on the IO dispatcher and observed for the lifetime of B0().
             // The class string is handed to the observer, which gets the results.
-            CoroutineLauncher.liveData(Dispatchers.IO, 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(B0(), new ResourceObserver2(this, string, 2));
+            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(B0(), new ResourceObserver2(this, string, 2));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

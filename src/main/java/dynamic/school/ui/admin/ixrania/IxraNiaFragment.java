@@ -18,13 +18,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.balancesheet.ItemClickListener;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ImageTextBinding3;
 import app.databinding.RecyclerTextBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.notification.coroutines.ResourceObserver;
 import app.observer.ClickDispatcher;
 import app.ixrania.ProfileActionListener;
@@ -232,13 +232,13 @@ public final class IxraNiaFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponent2) appComponent).injectMainViewModel(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
         AppComponent appComponent2 = MyApp.getAppComponent();
         LoginViewModel2 loginViewModel = this.loginViewModel;
         if (loginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
-        ((AppComponent2) appComponent2).injectLoginViewModel(loginViewModel);
+        ((AppComponent2) appComponent2).inject(loginViewModel);
     }
 }

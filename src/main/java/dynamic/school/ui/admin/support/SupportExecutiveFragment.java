@@ -17,13 +17,13 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 
-import ls.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.observer.SwitchClickListener;
 import app.observer.UrlHelper;
@@ -51,7 +51,7 @@ import app.balancesheet.ActionClickListener;
 import app.balancesheet.BindingActionListener;
 import app.balancesheet.MultiClickListener;
 
-public final class SupportExecutiveFragment extends DashboardFragment implements PermissionHelper.PermissionCallbacks {
+public final class SupportExecutiveFragment extends DashboardFragment implements EasyPermissions.PermissionCallbacks {
 
     public SupportBinding binding;
     public CrmServiceViewModelB viewModel;
@@ -76,7 +76,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         } else {
             // Only reachable if the provider returned null; it throws the uninitialized-property
             // error.
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -94,13 +94,13 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         String host = UrlHelper.getHost(AppConfigPrefs.getWebUrl());
         CrmServiceViewModelB crmServiceViewModelB = viewModel;
         if (crmServiceViewModelB == null) {
-            Intrinsics.r("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
-        CoroutineLauncher.h(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
                 .f(B0(), new IndexedObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.
@@ -122,7 +122,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public final void callPhone(String phoneNumber) {
         // Calls directly only if CALL_PHONE is already granted; otherwise it asks for permission
         // with request code 101 and places no call.
-        if (PermissionHelper.hasPermissions(h1(), "android.permission.CALL_PHONE")) {
+        if (EasyPermissions.hasPermissions(h1(), "android.permission.CALL_PHONE")) {
             Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + phoneNumber));
             try {
                 t1(callIntent);
@@ -131,7 +131,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
                 Toast.makeText(context, "Permission denied to make a phone call.", Toast.LENGTH_SHORT).show();
             }
         } else {
-            PermissionHelper.requestPermissions(this, x0(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
+            EasyPermissions.requestPermissions(this, x0(dynamic.school.lalBatSecSch.R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
         }
     }
 
@@ -164,11 +164,11 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public void onPermissionsGranted(int requestCode, List<String> permissions) {
         // Permission results only validate their arguments; a granted permission does not retry
         // the call.
-        Intrinsics.i(permissions, "perms");
+        Intrinsics.checkNotNullParameter(permissions, "perms");
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> permissions) {
-        Intrinsics.i(permissions, "perms");
+        Intrinsics.checkNotNullParameter(permissions, "perms");
     }
 }

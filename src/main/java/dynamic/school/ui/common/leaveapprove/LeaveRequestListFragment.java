@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.u0_2;
 
 import app.binding.BindingInflater;
-import app.checks.Intrinsics;
-import app.collections.CollectionsKt;
-import app.collections.DefaultLanguageHolder;
-import app.core.Lazy;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.RecyclerSpinnerBaseBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.ktx.LiveDataBuilder;
-import app.logging.AppLogger;
-import app.navigation.ViewModelLazy;
+import coroutines.CoroutineLauncher;
+import logging.AppLogger;
+import androidx.lifecycle.ViewModelLazy;
 import app.report.typewise.ResourceObserver;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.util.DateHelper;
 
 import dynamic.school.MyApp;
@@ -65,7 +65,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       super();
       this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestListViewModelStoreProvider(this), new LeaveRequestListViewModelExtrasProvider((Function0) null, this), new LeaveRequestListViewModelFactoryProvider(this));
       // Starts empty until the class-teacher class list loads through LeaveListAssignLambda.
-      this.classSections = DefaultLanguageHolder.EMPTY_LIST;
+      this.classSections = EmptyList.INSTANCE;
       this.args$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new LeaveRequestListArgumentsProvider(this));
       // Both adapters are built up front, each with its own approve callback, even though only one
       // gets attached.
@@ -148,7 +148,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       Objects.requireNonNull(viewModel);
       // Leave types load against the view lifecycle owner, so the observer stops when the view is
       // destroyed.
-      LiveDataBuilder.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).f(this.B0(), new ResourceObserver(this, 12));
+      CoroutineLauncher.liveData(null, 0L, new GetLeaveTypeCoroutine(viewModel, null), 3).f(this.B0(), new ResourceObserver(this, 12));
    }
 
    @Override
@@ -158,7 +158,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       Objects.requireNonNull(viewModel);
       // The class list request starts before the adapter is attached; its result is stored by
       // LeaveListAssignLambda.
-      this.observeResource(LiveDataBuilder.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new LeaveListAssignLambda(this));
+      this.observeResource(CoroutineLauncher.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new LeaveListAssignLambda(this));
       RecyclerSpinnerBaseBinding binding = this.bindig;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("bindig");
@@ -185,7 +185,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          LeaveRequestListFragment fragment = LeaveRequestListFragment.this;
          LeaveRequestViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         fragment.observeResource(LiveDataBuilder.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultHandler(param, LeaveRequestListFragment.this));
+         fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultHandler(param, LeaveRequestListFragment.this));
       }
 
       EmpApproveCallback() {
@@ -210,7 +210,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          LeaveRequestListFragment fragment = LeaveRequestListFragment.this;
          LeaveRequestViewModel viewModel = fragment.getViewModel();
          Objects.requireNonNull(viewModel);
-         fragment.observeResource(LiveDataBuilder.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultNotifier(param, LeaveRequestListFragment.this));
+         fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new LeaveApproveCoroutine(viewModel, param, null), 3), new LeaveApproveResultNotifier(param, LeaveRequestListFragment.this));
       }
 
       StdApproveCallback() {

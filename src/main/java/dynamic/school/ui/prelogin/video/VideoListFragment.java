@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dashboard.ui.DashboardFragment;
 import databinding.VideoListBinding;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import observers.ResourceObserver;
-import prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.VideoAdapter;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.functions.Function0;
 
@@ -54,7 +54,7 @@ public final class VideoListFragment extends DashboardFragment {
         // The view model is scoped to this fragment. Its dependencies are injected here, before
         // onCreateView starts the load that uses it.
         viewModel = new ViewModelProvider(this).get(PreLoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingInflater;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.melderel.utils.g_2;
 import com.melderel.utils.j_2;
@@ -34,7 +34,7 @@ import dynamic.school.ui.MainActivity;
 
 import java.util.ArrayList;
 
-import livedata.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import notification.ResourceObserver;
 
@@ -48,8 +48,8 @@ import onlineclass.OnlineClassObserver;
 import onlineclass.OnlineClassViewModel;
 import onlineclass.SyraRelAdapter;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import timetable2.TimetableAdapter;
 
@@ -269,7 +269,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     public void L0(Bundle savedInstanceState) {
         // Here the ViewModel is fetched and injected before super.L0 runs.
         viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectOnlineClass(
+        ((AppComponent2) MyApp.getAppComponent()).inject(
                 viewModel
         );
         super.L0(savedInstanceState);

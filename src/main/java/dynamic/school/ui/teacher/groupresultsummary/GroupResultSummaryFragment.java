@@ -88,7 +88,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         this.examTypeName = "";
         // The owner resolves to this fragment itself, so the view model lives in the fragment's
         // own store and survives configuration changes.
-        Lazy ownerLazy = LazyKt.a(3, new GroupResultSummaryFragment$ViewModelStoreOwnerProvider(new
+        Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new GroupResultSummaryFragment$ViewModelStoreOwnerProvider(new
                 GroupResultSummaryFragment$FragmentProvider(this)));
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GroupResultSummaryViewModel.class),
                 new GroupResultSummaryFragment$ViewModelStoreProvider(ownerLazy), new
@@ -121,7 +121,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         DashboardFragment.showProgress(fragment, null, null, 3, null);
         GroupResultSummaryViewModel viewModel = fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new GetObtainMarkGroupCoroutine(viewModel, request, null), 3)
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetObtainMarkGroupCoroutine(viewModel, request, null), 3)
                 .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 26));
     }
 
@@ -198,10 +198,10 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
     public final void fetchData() {
         GroupResultSummaryViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        observeResource(f.d_2.h(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new SectionsLoadedHandler(this));
+        observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new SectionsLoadedHandler(this));
         viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        f.d_2.h(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceCallback(this, 27));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceCallback(this, 27));
     }
 
     /**
@@ -217,7 +217,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         adapter.notifyDataSetChanged();
         PersonListAdapter summary = (PersonListAdapter) summaryAdapter.getValue();
         Iterable collectionAlias = items;
-        ArrayList list = new ArrayList(gq.h_2.t(collectionAlias, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collectionAlias, 10));
         for (Iterator iterator = collectionAlias.iterator(); iterator.hasNext();) {
             GetGroupObtainMarkResponse.DataColl coll = (GetGroupObtainMarkResponse.DataColl) iterator.next();
             String empty = "";
@@ -278,7 +278,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         if (instance == null) {
             GroupResultSummaryViewModel viewModel = getViewModel();
             Objects.requireNonNull(viewModel);
-            observeResource(f.d_2.h(null, 0L, new GetExamConfigurationCoroutine(viewModel, null), 3), new ExamConfigHandler(this));
+            observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamConfigurationCoroutine(viewModel, null), 3), new ExamConfigHandler(this));
         }
     }
 
@@ -295,7 +295,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         updateList(items);
         // Position 0 "Sort By" is a placeholder and leaves the order unchanged; the other
         // positions must stay in step with the switch in SortSelectionListener.
-        ArrayList sortOptions = fq.a_2.g(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
         FragmentTeacherGroupResultSummaryBinding binding = this.binding;
         if (binding == null) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -26,7 +26,7 @@ import app.dashboard.ui.FixedTitledFragmentAdapter;
 import app.databinding.LayoutTabAndViewpagerBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -41,12 +41,12 @@ import app.functions.Function0;
 
 import app.pridemex.PrideMexFragment;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Screen that evaluates results per exam, showing class marks and grade tabs; both selection rows
@@ -75,7 +75,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         }
 
         // Only the repository is injected here; this view model gets no database access object.
-        currentViewModel.repository = ((AppComponentImpl) component).repositoryProvider.get();
+        currentViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         ViewPager viewPager = tabBinding.viewPager;
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, ListUtils.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), ListUtils.listOf("Marks", "Grades"));
+        FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, CollectionsKt.listOf(new ClassWiseMarksFragment(), new PrideMexFragment()), CollectionsKt.listOf("Marks", "Grades"));
         viewPager.setAdapter((androidx.viewpager.widget.PagerAdapter)adapter);
         tabBinding.tabLayout.setupWithViewPager(tabBinding.viewPager);
         // The exam type row is shown only when no exam type came in the arguments; the class and

@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.StaffSearchTableBinding;
 
 import app.di2.AppComponent;
-import app.profile.AppComponentImpl;
+import app.di2.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
@@ -43,7 +43,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
         // The owner supplier is wrapped in a lazy so the fragment is resolved only when the view
         // model is first requested, not during construction.
         OwnerSupplier ownerSupplier = new OwnerSupplier(this);
-        Lazy ownerLazy = fq.f_2.a(3, new StoreOwnerSupplier(ownerSupplier));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerSupplier(ownerSupplier));
         // The view model class here is CommonBaseFragment; onCreateView casts getValue() to that
         // type, so the two must stay in step.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommonBaseFragment.class), new ViewModelStoreSupplier(ownerLazy), new FactorySupplier(this, ownerLazy), new CreationExtrasSupplier(null, ownerLazy));
@@ -56,7 +56,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
         // The view model must be injected before any request runs, because the coroutine in
         // onViewCreated takes it as its first argument.
         CommonBaseFragment commonBaseFragment = (CommonBaseFragment) this.viewModel.getValue();
-        ((AppComponentImpl) appComponent).inject(commonBaseFragment);
+        ((AppComponent2) appComponent).inject(commonBaseFragment);
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_staff_leave_balance, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         StaffSearchTableBinding staffSearchTableBinding = (StaffSearchTableBinding) inflated;
@@ -139,7 +139,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
             // The handler is only called with a response; its code does not show what happens
             // while loading or on failure.
             observeResource(
-                    f.d_2.h(
+                    coroutines.CoroutineLauncher.liveData(
                             null,
                             0L,
                             new GetEmpLeaveReqListCoroutine(

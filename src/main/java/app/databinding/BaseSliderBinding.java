@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
+
+/**
+ * Binding for the layout prelogin_slider_page.
+ */
+public abstract class BaseSliderBinding extends ViewDataBinding {
+    public final AddDataBinding addData;
+    public final TabLayout tblIndicator;
+    public final ViewPager vpSlider;
+
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout tblIndicator, ViewPager vpSlider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addData = addData;
+        this.tblIndicator = tblIndicator;
+        this.vpSlider = vpSlider;
+    }
+
+    public static BaseSliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseSliderBinding inflate(LayoutInflater inflater) {
+        return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseSliderBinding bind(View view) {
+        return (BaseSliderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.prelogin_slider_page);
+    }
+}
