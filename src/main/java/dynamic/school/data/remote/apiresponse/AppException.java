@@ -1,6 +1,6 @@
 package dynamic.school.data.remote.apiresponse;
 
-import ca.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -27,7 +27,7 @@ public class AppException extends Exception {
         }
 
         // Each instance is reported as soon as it is built, even if it is never thrown.
-        d_2.a().b(this);
+        FirebaseCrashlytics.getInstance().recordException(this);
     }
 
     @Override
