@@ -3,7 +3,7 @@ package userdetails
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
 import app.analytics.ApiServiceFactory
-import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import dynamic.school.data.model.UserDetailResponse
 import logging.AppLogger
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import coroutines.CoroutineLauncher;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import binding.ItemNotificationBinding;
 
 import com.bumptech.glide.Glide;
-import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveDataScope
 import app.analytics.ApiServiceFactory
 import logging.AppLogger
-import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel
+import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel
 
 /**
  * Wraps one notification-log request so a LiveData builder can run it; the response is emitted

@@ -3,7 +3,7 @@ package app.notification.coroutines
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
 import app.analytics.ApiServiceFactory
-import com.elmenix.ridegps.data.httpapi.model.notification.TransIdModel
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
 
 /**
  * Marks the notification identified by transId as read and emits the server response once. On

@@ -1,12 +1,9 @@
 package dynamic.school.data.model
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "academic_years")
 data class AcademicYearListModel(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("AcademicYearId")
     var academicYearId: Int = 0,

@@ -1,12 +1,9 @@
 package dynamic.school.data.model
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "app_features")
 data class AppFeatures(
-    @PrimaryKey @SerializedName("EntityId")
+    @SerializedName("EntityId")
     var entityId: Int = 0,
     @SerializedName("ForUser")
     var forUser: Int = 0,

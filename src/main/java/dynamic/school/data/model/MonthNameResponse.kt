@@ -1,12 +1,9 @@
 package dynamic.school.data.model
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "month_name")
 data class MonthNameResponse(
-    @PrimaryKey(autoGenerate = true) @SerializedName("Id")
+    @SerializedName("Id")
     var id: Int = 0,
     @SerializedName("DaysInMonth")
     var daysInMonth: Int = 0,

@@ -8,7 +8,7 @@ data class UserDetailResponse(
     @SerializedName("MobileNo")
     var mobileNo: String = "",
     @SerializedName("EmailId")
-    var emailId: Int = 0,
+    var emailId: String = "",
     @SerializedName("PhotoPath")
     var photoPath: String = ""
 )

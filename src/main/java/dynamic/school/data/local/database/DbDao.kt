@@ -184,7 +184,7 @@ fun deleteAllSchoolEvent()
   /*---------------------------------------NewSchoolIntroduction--------------------------*/
 
   @Query("SELECT * FROM school_introduction_new")
-  fun getSchoolIntroductionNew(): Flow<SchoolIntroductionModelNew?>
+  fun getSchoolIntroductionNew(): Flow<SchoolIntroductionModelNew>
 
   /**
    * Overwrites the row with the same primary key.
@@ -263,7 +263,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
    * Returns every row stored by the last updateAcademicYears.
    */
   @Query("SELECT *FROM academic_year")
-  fun getAcademicYears(): List<AcademicYearListModel?>?
+  fun getAcademicYears(): List<AcademicYearListModel>
 
   /*---------------------------------Home Work Type-----------------------------*/
 
@@ -326,7 +326,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
   fun countUnsynEvneNor(): Int?
 
   @Query("SELECT *from AddHomeworkRequestBodyDB where isSynced=0")
-  fun getUnsyncHomeworkRequestBody(): List<AddHomeworkRequestBodyDB?>
+  fun getUnsyncHomeworkRequestBody(): List<AddHomeworkRequestBodyDB>
 
 
   /**
@@ -334,7 +334,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
    * flagged.
    */
   @Query("SELECT *from student_marks_db where isSynced=0")
-  fun getUnsyncMarksEntry(): List<AddMarksDbModel?>
+  fun getUnsyncMarksEntry(): List<AddMarksDbModel>
 
 
   /**
@@ -345,14 +345,14 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
 
 /*---------------------------------Class Section-----------------------------*/
   @Query("SELECT *from class_section")
-  fun getClassSectionList(): ClassSectionListModel?
+  fun getClassSectionList(): ClassSectionListModel
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addClassSectionList(item: ClassSectionListModel)
 
 /*---------------------------------Subject List-----------------------------*/
   @Query("SELECT *from subject_list")
-  fun getSubjectList(): SubjectListDbModel?
+  fun getSubjectList(): SubjectListDbModel
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addSubjectList(item: SubjectListDbModel)
@@ -367,13 +367,13 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
 
   /*---------------------------------Student Attendance-----------------------------*/
   @Query("SELECT *from std_attd WHERE bs=:bs")
-  fun getFilterStudentAttendance(bs: String?,sId:Long): List<StudentAttendanceDbModel?>?
+  fun getFilterStudentAttendance(bs: String?,sId:Long): List<StudentAttendanceDbModel>?
 
   @Query("SELECT *from std_attd WHERE isSync=0 limit 1")
   fun getLocalSaveStudentAttendance(): StudentAttendanceDbModel?
 
   @Query("SELECT *from std_attd WHERE isSync=0")
-  fun getUnsyncStdAttendance(): List<StudentAttendanceDbModel?>?
+  fun getUnsyncStdAttendance(): List<StudentAttendanceDbModel>
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addStudentAttendanceLocally(item: StudentAttendanceDbModel)
@@ -394,7 +394,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
   fun getUnsyncStdExamAtt(): List<ExamAttendanceDBModel?>?
   /*---------------------------------School Info -----------------------------*/
   @Query("SELECT * FROM school_info")
-  fun getSchoolInformation(): Flow<SchoolInformation>?
+  fun getSchoolInformation(): Flow<SchoolInformation?>
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   fun addSchoolInformation(item: SchoolInformation)
@@ -480,7 +480,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
    * Returns the rows written by the last updateMonthNames.
    */
   @Query("SELECT *FROM month_names")
-  fun getMonthNames(): List<MonthNameResponse?>?
+  fun getMonthNames(): List<MonthNameResponse>
 
   /*------------------------------------Class Teacher---------------------------*/
   @Insert(onConflict = OnConflictStrategy.REPLACE)

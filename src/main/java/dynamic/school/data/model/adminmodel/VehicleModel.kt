@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class VehicleModel(
     @SerializedName("DataColl")
-    var dataColl: List<Any> = emptyList()
+    var dataColl: List<DataColl> = emptyList()
 ) {
     data class DataColl(
         @SerializedName("ClassName")

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "BannerModel")
 data class BannerModel(
-    @PrimaryKey @SerializedName("BannerId")
+    @SerializedName("BannerId")
     var bannerId: Int = 0,
     @SerializedName("Title")
     var title: String = "",

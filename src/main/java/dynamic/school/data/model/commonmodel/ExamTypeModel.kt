@@ -1,23 +1,20 @@
 package dynamic.school.data.model.commonmodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "exam_type")
 data class ExamTypeModel(
-    @PrimaryKey @SerializedName("ExamTypeId")
+    @SerializedName("ExamTypeId")
     var examTypeId: Int = 0,
     @SerializedName("ExamTypeGroupId")
     var examTypeGroupId: Int = 0,
     @SerializedName("ResultDate")
-    var resultDate: String? = null,
+    var resultDate: String = "",
     @SerializedName("ResultTime")
-    var resultTime: String? = null,
+    var resultTime: String = "",
     @SerializedName("ExamDate")
-    var examDate: String? = null,
+    var examDate: String = "",
     @SerializedName("StartTime")
-    var startTime: String? = null,
+    var startTime: String = "",
     @SerializedName("Duration")
     var duration: Int = 0,
     @SerializedName("Name")

@@ -1,17 +1,14 @@
 package dynamic.school.data.model.commonmodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "school_information")
 data class SchoolInformation(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("Name")
     var name: String = "",
     @SerializedName("Country")
-    var country: String? = null,
+    var country: String = "",
     @SerializedName("Address")
     var address: String = "",
     @SerializedName("PhoneNo")
@@ -39,7 +36,7 @@ data class SchoolInformation(
     @SerializedName("CUserId")
     var cUserId: Int = 0,
     @SerializedName("ResponseId")
-    var responseId: String? = null,
+    var responseId: String = "",
     @SerializedName("EntityId")
     var entityId: Int = 0,
     @SerializedName("ErrorNumber")

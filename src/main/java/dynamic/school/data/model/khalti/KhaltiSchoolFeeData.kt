@@ -18,7 +18,7 @@ data class KhaltiSchoolFeeData(
     @SerializedName("Contact_number")
     var contact_number: Int = 0,
     @SerializedName("Invoice_details")
-    var invoice_details: String = ""
+    var invoice_details: InvoiceDetail? = null
 ) {
     data class InvoiceDetail(
         @SerializedName("Bill_amount")

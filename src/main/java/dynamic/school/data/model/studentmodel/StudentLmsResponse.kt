@@ -21,7 +21,7 @@ data class StudentLmsResponse(
             @SerializedName("LessonName")
             var lessonName: String = "",
             @SerializedName("TopicColl")
-            var topicColl: List<Any> = emptyList(),
+            var topicColl: List<TopicColl> = emptyList(),
             @SerializedName("CompletedPer")
             var completedPer: Double = 0.0,
             @SerializedName("Status")

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.teachermodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "class_section_list_table")
 data class ClassSectionListModel(
-    @PrimaryKey @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("ClassList")
     var classList: List<ClassSectionListModel.Class> = emptyList(),

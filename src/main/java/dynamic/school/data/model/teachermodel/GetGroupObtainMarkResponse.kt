@@ -79,7 +79,7 @@ data class GetGroupObtainMarkResponse(
             @SerializedName("ObtainMark")
             var obtainMark: Double = 0.0,
             @SerializedName("SubjectRemarks")
-            var subjectRemarks: Double = 0.0,
+            var subjectRemarks: String = "",
             @SerializedName("IsFail")
             var isFail: Boolean = false
         )

@@ -78,7 +78,7 @@ data class GetObtainMarkResponse(
             @SerializedName("GP")
             var GP: String = "",
             @SerializedName("SubjectRemarks")
-            var subjectRemarks: Double = 0.0,
+            var subjectRemarks: String = "",
             @SerializedName("FMTH")
             var fMTH: String = "",
             @SerializedName("FMPR")
@@ -94,7 +94,7 @@ data class GetObtainMarkResponse(
             @SerializedName("IsFail")
             var isFail: Boolean = false,
             @SerializedName("StudentRemarks")
-            var studentRemarks: Double = 0.0
+            var studentRemarks: String = ""
         )
     }
 }

@@ -1,10 +1,7 @@
 package dynamic.school.data.model.teachermodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "student_attendance")
 class StudentAttendanceDbModel(
     attendanceCode: Long = 0L,
     offlineAttAddTime: Long = 0L,
@@ -12,7 +9,7 @@ class StudentAttendanceDbModel(
     attType: String = "",
     studentAttList: List<StudentAttendanceModel>? = null
 ) {
-    @PrimaryKey @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Long = attendanceCode
     @SerializedName("SaveTimeStamp")
     var saveTimeStamp: Long = offlineAttAddTime

@@ -8,7 +8,7 @@ data class TeacherProfileResModel(
     @SerializedName("ContactNo")
     var contactNo: String = "",
     @SerializedName("EmailId")
-    var emailId: Int = 0,
+    var emailId: String = "",
     @SerializedName("Nationality")
     var nationality: String = "",
     @SerializedName("PersonalContactNo")

@@ -9,7 +9,7 @@ data class DailyCollectionModel(
     @SerializedName("TotalDiscountAmt")
     var totalDiscountAmt: Double = 0.0,
     @SerializedName("FeeHeadingWiseColl")
-    var feeHeadingWiseColl: List<Any> = emptyList(),
+    var feeHeadingWiseColl: List<FeeHeadingWiseColl> = emptyList(),
     @SerializedName("ReceiptColl")
     var receiptColl: List<DailyCollectionModel.ReceiptColl> = emptyList()
 ) {

@@ -1,10 +1,7 @@
 package dynamic.school.data.model.commonmodel.event
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "school_event")
 data class SchoolEventModel(
     @SerializedName("HolidayEvent")
     var holidayEvent: String = "",
@@ -13,30 +10,30 @@ data class SchoolEventModel(
     @SerializedName("Name")
     var name: String = "",
     @SerializedName("Description")
-    var description: String? = null,
+    var description: String = "",
     @SerializedName("FromDateAD")
-    var fromDateAD: String? = null,
+    var fromDateAD: String = "",
     @SerializedName("ToDateAD")
-    var toDateAD: String? = null,
+    var toDateAD: String = "",
     @SerializedName("FromDateBS")
     var fromDateBS: String = "",
     @SerializedName("ToDateBS")
     var toDateBS: String = "",
     @SerializedName("ForClass")
-    var forClass: String? = null,
+    var forClass: String = "",
     @SerializedName("ColorCode")
     var colorCode: String = "",
     @SerializedName("ImagePath")
-    var imagePath: String? = null,
+    var imagePath: String = "",
     @SerializedName("Remaining")
     var remaining: String = "",
     @SerializedName("AtTime")
-    var atTime: String? = null,
+    var atTime: String = "",
     @SerializedName("TrimmedFromDate")
     var trimmedFromDate: String = "",
     @SerializedName("TrimmedToDate")
     var trimmedToDate: String = ""
 ) {
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Long = 0L
 }

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "gallery")
 data class GalleryModel(
-    @PrimaryKey @SerializedName("GalleryId")
+    @SerializedName("GalleryId")
     var galleryId: Int = 0,
     @SerializedName("Title")
     var title: String = "",

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "who_we_are")
 data class GetWhoWeAreModel(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("AboutDet")
     var aboutDet: GetWhoWeAreModel.AboutDet? = null,

@@ -1,10 +1,7 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "notice_table")
 data class NoticeModel(
     @SerializedName("NoticeId")
     var noticeId: Int = 0,
@@ -17,7 +14,7 @@ data class NoticeModel(
     @SerializedName("PublishOn")
     var publishOn: String = "",
     @SerializedName("PublishTime")
-    var publishTime: String? = null,
+    var publishTime: String = "",
     @SerializedName("OrderNo")
     var orderNo: Int = 0,
     @SerializedName("ImagePath")
@@ -29,7 +26,7 @@ data class NoticeModel(
     @SerializedName("PublishOnBS")
     var publishOnBS: String = "",
     @SerializedName("AttachmentColl")
-    var attachmentColl: List<String>? = null,
+    var attachmentColl: List<String> = emptyList(),
     @SerializedName("ResponseMSG")
     var responseMSG: String = "",
     @SerializedName("IsSuccess")
@@ -38,7 +35,7 @@ data class NoticeModel(
     var entityId: Int = 0,
     @SerializedName("ErrorNumber")
     var errorNumber: Int = 0,
-    @PrimaryKey(autoGenerate = true) @SerializedName("PId")
+    @SerializedName("PId")
     var pId: Int = 0
 ) {
     @SerializedName("GetHeadLine")

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "school_introduction_new")
 data class SchoolIntroductionModelNew(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("FounderMSGList")
     var founderMSGList: List<SchoolIntroductionModelNew.FounderMSG> = emptyList(),

@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "service_and_facilities")
 data class ServiceAndFacilitiesModel(
-    @PrimaryKey @SerializedName("TranId")
+    @SerializedName("TranId")
     var tranId: Int = 0,
     @SerializedName("Title")
     var title: String = "",
@@ -27,7 +24,7 @@ data class ServiceAndFacilitiesModel(
     @SerializedName("CUserId")
     var cUserId: Int = 0,
     @SerializedName("ResponseId")
-    var responseId: String? = null,
+    var responseId: String = "",
     @SerializedName("EntityId")
     var entityId: Int = 0,
     @SerializedName("ErrorNumber")

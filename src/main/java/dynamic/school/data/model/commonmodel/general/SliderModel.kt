@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "slider_list")
 data class SliderModel(
-    @PrimaryKey @SerializedName("SliderId")
+    @SerializedName("SliderId")
     var sliderId: Int = 0,
     @SerializedName("Title")
     var title: String = "",
@@ -25,7 +22,7 @@ data class SliderModel(
     @SerializedName("CUserId")
     var cUserId: Int = 0,
     @SerializedName("ResponseId")
-    var responseId: String? = null,
+    var responseId: String = "",
     @SerializedName("EntityId")
     var entityId: Int = 0,
     @SerializedName("ErrorNumber")

@@ -34,9 +34,9 @@ data class FeeDetailsModel(
         @SerializedName("DuesAmt")
         var duesAmt: Double = 0.0,
         @SerializedName("ReceiptColl")
-        var receiptColl: List<Any> = emptyList(),
+        var receiptColl: List<ReceiptColl> = emptyList(),
         @SerializedName("FeeItemColl")
-        var feeItemColl: List<Any> = emptyList(),
+        var feeItemColl: List<FeeItemColl> = emptyList(),
         @SerializedName("MonthId")
         var monthId: Int = 0
     ) {

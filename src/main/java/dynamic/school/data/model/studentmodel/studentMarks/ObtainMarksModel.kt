@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ObtainMarksModel(
     @SerializedName("DataColl")
-    var dataColl: List<DataColl> = emptyList(),
+    var dataColl: DataColl? = null,
     @SerializedName("ResponseMSG")
     var responseMSG: String = "",
     @SerializedName("IsSuccess")
@@ -60,7 +60,7 @@ data class ObtainMarksModel(
             @SerializedName("GP")
             var GP: String = "",
             @SerializedName("StudentRemarks")
-            var studentRemarks: Double = 0.0
+            var studentRemarks: String = ""
         )
     }
 }

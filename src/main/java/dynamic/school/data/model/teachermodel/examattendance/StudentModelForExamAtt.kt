@@ -18,7 +18,7 @@ data class StudentModelForExamAtt(
     @SerializedName("SymbolNo")
     var symbolNo: String = "",
     @SerializedName("Remarks")
-    var remarks: Double = 0.0,
+    var remarks: String = "",
     @SerializedName("WorkingDays")
     var workingDays: Int = 0
 )

@@ -1,10 +1,7 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "AddHomeworkRequestBodyDB")
 class AddHomeworkRequestBodyDB(
     hwId: Long = 0L,
     body: AddHomeWorkParam? = null,
@@ -12,7 +9,7 @@ class AddHomeworkRequestBodyDB(
     timeStamp: Long = 0L,
     synced: Boolean = false
 ) {
-    @PrimaryKey @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Long = hwId
     @SerializedName("RequestParam")
     var requestParam: AddHomeWorkParam? = body

@@ -64,7 +64,7 @@ data class HomeworkDetailsModel(
     @SerializedName("IsChecked")
     var isChecked: Boolean = false,
     @SerializedName("CheckedRemarks")
-    var checkedRemarks: Double = 0.0,
+    var checkedRemarks: String = "",
     @SerializedName("SubmitDateBS")
     var submitDateBS: String = "",
     @SerializedName("ObtainGrade")
@@ -74,5 +74,5 @@ data class HomeworkDetailsModel(
     @SerializedName("NoOfDone")
     var noOfDone: Int = 0,
     @SerializedName("ReCheckedRemarks")
-    var reCheckedRemarks: Double = 0.0
+    var reCheckedRemarks: String = ""
 )

@@ -122,11 +122,11 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("NoticeId")
         var noticeId: Int = 0,
         @SerializedName("ReCheckedRemarks")
-        var reCheckedRemarks: Double = 0.0,
+        var reCheckedRemarks: String = "",
         @SerializedName("ReStudentNotes")
         var reStudentNotes: String = "",
         @SerializedName("CheckedRemarks")
-        var checkedRemarks: Double = 0.0,
+        var checkedRemarks: String = "",
         @SerializedName("StudentNotes")
         var studentNotes: String = ""
     )

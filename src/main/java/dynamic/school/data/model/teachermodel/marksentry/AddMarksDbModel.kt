@@ -1,10 +1,7 @@
 package dynamic.school.data.model.teachermodel.marksentry
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "marks_entry")
 class AddMarksDbModel(
     primaryKey: Long = 0L,
     time: Long = 0L,
@@ -12,7 +9,7 @@ class AddMarksDbModel(
     markEntryType: MarkEntryType? = null,
     addMarksEntryList: List<AddMarksModel> = emptyList()
 ) {
-    @PrimaryKey @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Long = primaryKey
     @SerializedName("SaveTimeStamp")
     var saveTimeStamp: Long = time

@@ -16,7 +16,7 @@ data class StudentWithMarksModel(
     @SerializedName("ExamDate")
     var examDate: String = "",
     @SerializedName("Remarks")
-    var remarks: Double = 0.0,
+    var remarks: String = "",
     @SerializedName("EmployeeId")
     var employeeId: Int = 0,
     @SerializedName("ObtainMark")
