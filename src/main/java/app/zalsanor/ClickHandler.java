@@ -117,13 +117,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // 600 received, 300 dues, 100 discount gives 60, 30 and 10. If all three
                     // totals are zero the float division yields NaN rather than throwing.
                     PieEntry fees = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
-                    fees.b = "Collected: " + ViewLayoutUtils.formatPercent((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    fees.setData("Collected: " + ViewLayoutUtils.formatPercent((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees);
                     PieEntry fees2 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
-                    fees2.b = "Discount: " + ViewLayoutUtils.formatPercent((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    fees2.setData("Discount: " + ViewLayoutUtils.formatPercent((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees2);
                     PieEntry fees3 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
-                    fees3.b = "Pending: " + ViewLayoutUtils.formatPercent((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    fees3.setData("Pending: " + ViewLayoutUtils.formatPercent((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees3);
                     // The list always holds three entries at this point, so this check never skips
                     // the chart.
@@ -166,13 +166,13 @@ public final class ClickHandler implements View.OnClickListener {
                     colors2.add(PieChartSetup.defaultColors.get(3));
                     colors2.add(PieChartSetup.defaultColors.get(2));
                     PieEntry fees4 = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
-                    fees4.b = "Collected: " + fragment.maskText;
+                    fees4.setData("Collected: " + fragment.maskText);
                     entries2.add(fees4);
                     PieEntry fees5 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
-                    fees5.b = "Discount: " + fragment.maskText;
+                    fees5.setData("Discount: " + fragment.maskText);
                     entries2.add(fees5);
                     PieEntry fees6 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
-                    fees6.b = "Pending: " + fragment.maskText;
+                    fees6.setData("Pending: " + fragment.maskText);
                     entries2.add(fees6);
                     if (!entries2.isEmpty()) {
                         PieChart pieChart1 = binding.pieChart1;
