@@ -96,14 +96,10 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     }
 
     public static AddAttendanceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AddAttendanceFragmentBinding>inflateInternal(inflater, R.layout.add_attendance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AddAttendanceFragmentBinding) inflateInternal(inflater, R.layout.add_attendance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddAttendanceFragmentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AddAttendanceFragmentBinding>inflateInternal(inflater, R.layout.add_attendance_fragment, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AddAttendanceFragmentBinding bind(View view) {
-        return (AddAttendanceFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.add_attendance_fragment);
+        return (AddAttendanceFragmentBinding) inflateInternal(inflater, R.layout.add_attendance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

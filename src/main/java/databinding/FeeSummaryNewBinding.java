@@ -21,6 +21,7 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
     public TextView tvDiscountAmount;
     public TextView tvBalnceAmount;
     protected DataColl mSummary;
+    protected Object mDataColl;
 
     protected FeeSummaryNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView childRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,15 +34,17 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
         return mSummary;
     }
 
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
+    }
+
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FeeSummaryNewBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FeeSummaryNewBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FeeSummaryNewBinding>inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FeeSummaryNewBinding bind(View view) {
-        return (FeeSummaryNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_summary_new);
+        return (FeeSummaryNewBinding) inflateInternal(inflater, R.layout.item_admin_fee_summary_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,14 +24,10 @@ public abstract class ItemAdminClasswiseGradeEvaluationFirstBinding extends View
     }
 
     public static ItemAdminClasswiseGradeEvaluationFirstBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationFirstBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminClasswiseGradeEvaluationFirstBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminClasswiseGradeEvaluationFirstBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminClasswiseGradeEvaluationFirstBinding>inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemAdminClasswiseGradeEvaluationFirstBinding bind(View view) {
-        return (ItemAdminClasswiseGradeEvaluationFirstBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_classwise_grade_evaluation_first);
+        return (ItemAdminClasswiseGradeEvaluationFirstBinding) inflateInternal(inflater, R.layout.item_admin_classwise_grade_evaluation_first, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -31,14 +31,10 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     }
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChartLabelNewBinding>inflateInternal(inflater, R.layout.item_chart_label_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChartLabelNewBinding>inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemChartLabelNewBinding bind(View view) {
-        return (ItemChartLabelNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chart_label_new);
+        return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,14 +27,10 @@ public abstract class LayoutConfigureAppBinding extends ViewDataBinding {
     }
 
     public static LayoutConfigureAppBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutConfigureAppBinding>inflateInternal(inflater, R.layout.layout_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutConfigureAppBinding) inflateInternal(inflater, R.layout.layout_configure_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutConfigureAppBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutConfigureAppBinding>inflateInternal(inflater, R.layout.layout_configure_app, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutConfigureAppBinding bind(View view) {
-        return (LayoutConfigureAppBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_configure_app);
+        return (LayoutConfigureAppBinding) inflateInternal(inflater, R.layout.layout_configure_app, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

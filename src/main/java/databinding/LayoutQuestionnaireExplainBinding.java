@@ -118,14 +118,10 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
     }
 
     public static LayoutQuestionnaireExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutQuestionnaireExplainBinding>inflateInternal(inflater, R.layout.layout_questionnaire_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LayoutQuestionnaireExplainBinding) inflateInternal(inflater, R.layout.layout_questionnaire_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutQuestionnaireExplainBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutQuestionnaireExplainBinding>inflateInternal(inflater, R.layout.layout_questionnaire_explain, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutQuestionnaireExplainBinding bind(View view) {
-        return (LayoutQuestionnaireExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_questionnaire_explain);
+        return (LayoutQuestionnaireExplainBinding) inflateInternal(inflater, R.layout.layout_questionnaire_explain, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

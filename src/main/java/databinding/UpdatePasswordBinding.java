@@ -22,14 +22,10 @@ public abstract class UpdatePasswordBinding extends ViewDataBinding {
     }
 
     public static UpdatePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<UpdatePasswordBinding>inflateInternal(inflater, R.layout.fragment_update_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (UpdatePasswordBinding) inflateInternal(inflater, R.layout.fragment_update_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static UpdatePasswordBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<UpdatePasswordBinding>inflateInternal(inflater, R.layout.fragment_update_password, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static UpdatePasswordBinding bind(View view) {
-        return (UpdatePasswordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_update_password);
+        return (UpdatePasswordBinding) inflateInternal(inflater, R.layout.fragment_update_password, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -71,7 +71,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         LineChartSetupKt.setupLineChart(lineChart);
         final ViewDataBinding dataBinding = binding;
-        if (dataBinding != null) return dataBinding.e;
+        if (dataBinding != null) return dataBinding.getRoot();
         else Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
@@ -89,7 +89,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
             listTop.setAdapter(new SubjectPerformanceAdapter(terms.size(), DefaultListener.INSTANCE));
             final RecyclerView listBottom = abstractLineChartBinding.listBottom;
             // The label row uses one column per term, so all four labels fit on a single row.
-            listBottom.setLayoutManager(new GridLayoutManager(h1(), terms.size()));
+            listBottom.setLayoutManager(new GridLayoutManager(requireContext(), terms.size()));
             listBottom.setAdapter(new SimpleTextAdapter(terms));
         }
         else {

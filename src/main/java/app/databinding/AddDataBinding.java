@@ -16,14 +16,10 @@ public abstract class AddDataBinding extends SearchBarBinding {
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AddDataBinding) inflateInternal(inflater, R.layout.layout_add_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AddDataBinding>inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AddDataBinding bind(View view) {
-        return (AddDataBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_add_data);
+        return (AddDataBinding) inflateInternal(inflater, R.layout.layout_add_data, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

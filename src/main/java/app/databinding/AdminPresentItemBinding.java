@@ -21,14 +21,10 @@ public abstract class AdminPresentItemBinding extends ViewDataBinding {
     }
 
     public static AdminPresentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AdminPresentItemBinding>inflateInternal(inflater, R.layout.item_admin_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AdminPresentItemBinding) inflateInternal(inflater, R.layout.item_admin_present, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AdminPresentItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AdminPresentItemBinding>inflateInternal(inflater, R.layout.item_admin_present, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AdminPresentItemBinding bind(View view) {
-        return (AdminPresentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_present);
+        return (AdminPresentItemBinding) inflateInternal(inflater, R.layout.item_admin_present, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -75,14 +75,10 @@ public abstract class AttendanceCardsLayout extends ViewDataBinding {
     }
 
     public static AttendanceCardsLayout inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<AttendanceCardsLayout>inflateInternal(inflater, R.layout.layout_student_attendance_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (AttendanceCardsLayout) inflateInternal(inflater, R.layout.layout_student_attendance_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AttendanceCardsLayout inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<AttendanceCardsLayout>inflateInternal(inflater, R.layout.layout_student_attendance_cards, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static AttendanceCardsLayout bind(View view) {
-        return (AttendanceCardsLayout) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_student_attendance_cards);
+        return (AttendanceCardsLayout) inflateInternal(inflater, R.layout.layout_student_attendance_cards, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

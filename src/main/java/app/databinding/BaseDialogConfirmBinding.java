@@ -32,14 +32,10 @@ public abstract class BaseDialogConfirmBinding extends ViewDataBinding {
     }
 
     public static BaseDialogConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseDialogConfirmBinding>inflateInternal(inflater, R.layout.layout_exam_start_confirmation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseDialogConfirmBinding) inflateInternal(inflater, R.layout.layout_exam_start_confirmation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDialogConfirmBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseDialogConfirmBinding>inflateInternal(inflater, R.layout.layout_exam_start_confirmation, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseDialogConfirmBinding bind(View view) {
-        return (BaseDialogConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_exam_start_confirmation);
+        return (BaseDialogConfirmBinding) inflateInternal(inflater, R.layout.layout_exam_start_confirmation, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -57,14 +57,10 @@ public abstract class BasePhotoEditorBinding extends ViewDataBinding {
     }
 
     public static BasePhotoEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BasePhotoEditorBinding>inflateInternal(inflater, R.layout.layout_photo_editor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BasePhotoEditorBinding) inflateInternal(inflater, R.layout.layout_photo_editor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BasePhotoEditorBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BasePhotoEditorBinding>inflateInternal(inflater, R.layout.layout_photo_editor, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BasePhotoEditorBinding bind(View view) {
-        return (BasePhotoEditorBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_photo_editor);
+        return (BasePhotoEditorBinding) inflateInternal(inflater, R.layout.layout_photo_editor, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

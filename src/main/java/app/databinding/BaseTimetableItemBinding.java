@@ -18,14 +18,10 @@ public abstract class BaseTimetableItemBinding extends ItemAdminUpcomingExamBind
     }
 
     public static BaseTimetableItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseTimetableItemBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseTimetableItemBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseTimetableItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseTimetableItemBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseTimetableItemBinding bind(View view) {
-        return (BaseTimetableItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_upcoming_exam);
+        return (BaseTimetableItemBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -17,25 +17,21 @@ public abstract class BaseVideoListBinding extends ViewDataBinding {
     public final Button btnAddVideo;
     public final View e;
     public final RecyclerView rvVideos;
-    public final TextView tvHeader;
+    public final TextView tvTopicName;
 
-    protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvHeader) {
+    protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvTopicName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddVideo = btnAddVideo;
         this.e = e;
         this.rvVideos = rvVideos;
-        this.tvHeader = tvHeader;
+        this.tvTopicName = tvTopicName;
     }
 
     public static BaseVideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (BaseVideoListBinding) inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseVideoListBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<BaseVideoListBinding>inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseVideoListBinding bind(View view) {
-        return (BaseVideoListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_add_video_topicwise);
+        return (BaseVideoListBinding) inflateInternal(inflater, R.layout.item_teacher_add_video_topicwise, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,6 +28,7 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
     public final Spinner sortSpinner;
     public final TextView selectedDateText;
     public final TextView tvTitle;
+    public final TextView BindingInflater;
     public final TextView prevArrow;
     public final TextView backButton;
     public final TextView refreshLayout;
@@ -45,20 +46,17 @@ public abstract class ClassScheduleBaseBinding extends ViewDataBinding {
         this.sortSpinner = sortSpinner;
         this.selectedDateText = selectedDateText;
         this.tvTitle = tvTitle;
+        this.BindingInflater = btnEndClass;
         this.prevArrow = btnEndClass;
         this.backButton = btnEndClass;
         this.refreshLayout = btnEndClass;
     }
 
     public static ClassScheduleBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ClassScheduleBaseBinding>inflateInternal(inflater, R.layout.online_class_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ClassScheduleBaseBinding) inflateInternal(inflater, R.layout.online_class_list_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ClassScheduleBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ClassScheduleBaseBinding>inflateInternal(inflater, R.layout.online_class_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ClassScheduleBaseBinding bind(View view) {
-        return (ClassScheduleBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.online_class_list_fragment);
+        return (ClassScheduleBaseBinding) inflateInternal(inflater, R.layout.online_class_list_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -47,7 +47,7 @@ public class CommentListBinding extends BaseBinding {
       // The child is linked back so its change notices reach this binding.
       final ViewDataBinding childRootBinding = rootActions;
       if (childRootBinding != null) {
-         childRootBinding.mContainingBinding = this;
+         setContainedBinding(childRootBinding);
       }
       root.setTag(R.id.dataBinding, this);
       invalidateAll();
@@ -83,7 +83,7 @@ public class CommentListBinding extends BaseBinding {
          mDirtyFlags = 0;
       }
       // The only work is running the included child's bindings.
-      rootActions.f();
+      executeBindingsOn(rootActions);
    }
 
    @Override

@@ -22,13 +22,13 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.view1, 1);
-        sparseIntArray.put(R.ViewIds.tvComplaintTitle, 2);
-        sparseIntArray.put(R.ViewIds.tvPostedOn, 3);
-        sparseIntArray.put(R.ViewIds.ivStatus, 4);
-        sparseIntArray.put(R.ViewIds.tvStatus, 5);
-        sparseIntArray.put(R.ViewIds.tvBy, 6);
-        sparseIntArray.put(R.ViewIds.tvReason, 7);
+        sparseIntArray.put(R.id.view1, 1);
+        sparseIntArray.put(R.id.tvComplaintTitle, 2);
+        sparseIntArray.put(R.id.tvPostedOn, 3);
+        sparseIntArray.put(R.id.ivStatus, 4);
+        sparseIntArray.put(R.id.tvStatus, 5);
+        sparseIntArray.put(R.id.tvBy, 6);
+        sparseIntArray.put(R.id.tvReason, 7);
     }
 
     public ComplaintItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -42,28 +42,28 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
         super(bindingComponent, root, 0, (ImageView) objArr[4], (TextView) objArr[6], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[5], (View) objArr[1]);
         this.dirtyFlags = -1;
         ((MaterialCardView) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single flag bit; no bound views are updated.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ComplaintItemBinding extends IconTextBaseBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

@@ -55,7 +55,7 @@ public class ComplaintListBinding extends ListBinding3 {
       // Linking the child back lets its changes reach this binding.
       final ViewDataBinding childRootBinding = confirmationBottom;
       if (childRootBinding != null) {
-         childRootBinding.mContainingBinding = this;
+         setContainedBinding(childRootBinding);
       }
       ((ConstraintLayout) bindings[0]).setTag(null);
       rootView.setTag(R.id.dataBinding, this);
@@ -101,7 +101,7 @@ public class ComplaintListBinding extends ListBinding3 {
          this.confirmationBottom.setButtonText(this.mRoot.getResources().getString(R.string.send_feedback));
       }
       // The child's bindings run after its texts are set.
-      confirmationBottom.f();
+      executeBindingsOn(confirmationBottom);
    }
 
    @Override

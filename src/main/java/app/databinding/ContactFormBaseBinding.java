@@ -42,14 +42,10 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
     }
 
     public static ContactFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ContactFormBaseBinding) inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactFormBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ContactFormBaseBinding>inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ContactFormBaseBinding bind(View view) {
-        return (ContactFormBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_feedback);
+        return (ContactFormBaseBinding) inflateInternal(inflater, R.layout.fragment_feedback, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -21,16 +21,16 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tvTitle, 1);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilStart, 2);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tietStartDate, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tilEnd, 4);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.tietEndDate, 5);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnOk, 6);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.btnCancel, 7);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tvTitle, 1);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilStart, 2);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tietStartDate, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tilEnd, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.tietEndDate, 5);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnOk, 6);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.btnCancel, 7);
     }
     /**
-     * Starts with every bit set, so the binding counts as pending until the first e() clears it.
+     * Starts with every bit set, so the binding counts as pending until the first executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -52,22 +52,22 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets a later lookup on the same view return this
         // object instead of binding it again.
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind as the last step, after every field and
         // tag is set.
-        k();
+        invalidateAll();
     }
 
     // This layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flags are checked, because the layout includes no child
         // bindings.
         synchronized(this) {
@@ -79,12 +79,12 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x1 is the only flag this layout uses, so invalidating sets just that bit.
             dirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
 

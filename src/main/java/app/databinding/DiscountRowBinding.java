@@ -20,11 +20,11 @@ public class DiscountRowBinding extends LinearTextBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(R.ViewIds.tvSn, 1);
-        VIEW_IDS.put(R.ViewIds.tvName, 2);
-        VIEW_IDS.put(R.ViewIds.tvDiscount, 3);
-        VIEW_IDS.put(R.ViewIds.tvCreatedBy, 4);
-        VIEW_IDS.put(R.ViewIds.tvStatus, 5);
+        VIEW_IDS.put(R.id.tvSn, 1);
+        VIEW_IDS.put(R.id.tvName, 2);
+        VIEW_IDS.put(R.id.tvDiscount, 3);
+        VIEW_IDS.put(R.id.tvCreatedBy, 4);
+        VIEW_IDS.put(R.id.tvStatus, 5);
     }
 
     public DiscountRowBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -44,19 +44,19 @@ public class DiscountRowBinding extends LinearTextBinding {
                 (TextView) objArr[5]);
         // The root is passed as container, so its tag is cleared through that field.
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class DiscountRowBinding extends LinearTextBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag; it marks the binding pending until the next pass clears it.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

@@ -31,15 +31,15 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     public final TextView tvHeader;
 
     static {
-        VIEW_IDS.put(R.ViewIds.cvOnline, 7);
-        VIEW_IDS.put(R.ViewIds.viewHeader, 8);
-        VIEW_IDS.put(R.ViewIds.tv1, 9);
-        VIEW_IDS.put(R.ViewIds.tvFeeDetails, 10);
-        VIEW_IDS.put(R.ViewIds.llVertical1, 11);
-        VIEW_IDS.put(R.ViewIds.tvPaymentModeName, 12);
-        VIEW_IDS.put(R.ViewIds.llVertical2, 13);
-        VIEW_IDS.put(R.ViewIds.tvPaymentDateName, 14);
-        VIEW_IDS.put(R.ViewIds.llVertical3, 15);
+        VIEW_IDS.put(R.id.cvOnline, 7);
+        VIEW_IDS.put(R.id.viewHeader, 8);
+        VIEW_IDS.put(R.id.tv1, 9);
+        VIEW_IDS.put(R.id.tvFeeDetails, 10);
+        VIEW_IDS.put(R.id.llVertical1, 11);
+        VIEW_IDS.put(R.id.tvPaymentModeName, 12);
+        VIEW_IDS.put(R.id.llVertical2, 13);
+        VIEW_IDS.put(R.id.tvPaymentDateName, 14);
+        VIEW_IDS.put(R.id.llVertical3, 15);
     }
 
     public FeeSummaryBinding3(DataBindingComponent dataBindingComponent, View root) {
@@ -75,12 +75,12 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
         this.tvFeeAmount.setTag(null);
         this.tvDuesAmount.setTag(null);
         this.tvPaidAmount.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock so a set during this pass is kept for the
         // next.
@@ -132,7 +132,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
             return false;
@@ -140,12 +140,12 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit; bit 0 is left for model changes.
             this.dirtyFlags = 4L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
             this.dirtyFlags |= 1L;
         }
         // Notifies listeners of property 11 before scheduling the rebind.
-        c(11);
-        this.q();
+        notifyPropertyChanged(11);
+        this.requestRebind();
     }
 }

@@ -12,14 +12,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_vp_teacher_lms_detail_content.
  */
 public abstract class FragmentLessonContentBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View e;
     public final ViewDataBinding header;
     public final RecyclerView rvTopics;
-    public final ViewDataBinding toolbar;
+    public final LessonPlanBindingBase toolbar;
     public final RecyclerView topicList;
 
-    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding header, RecyclerView rvTopics, ViewDataBinding toolbar, RecyclerView topicList) {
+    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, ViewDataBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.e = e;
         this.header = header;
         this.rvTopics = rvTopics;
@@ -28,14 +30,10 @@ public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     }
 
     public static FragmentLessonContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentLessonContentBinding) inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentLessonContentBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentLessonContentBinding>inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentLessonContentBinding bind(View view) {
-        return (FragmentLessonContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vp_teacher_lms_detail_content);
+        return (FragmentLessonContentBinding) inflateInternal(inflater, R.layout.fragment_vp_teacher_lms_detail_content, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

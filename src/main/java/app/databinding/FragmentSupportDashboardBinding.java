@@ -90,14 +90,10 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     }
 
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentSupportDashboardBinding>inflateInternal(inflater, R.layout.fragment_support_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentSupportDashboardBinding) inflateInternal(inflater, R.layout.fragment_support_dashboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentSupportDashboardBinding>inflateInternal(inflater, R.layout.fragment_support_dashboard, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentSupportDashboardBinding bind(View view) {
-        return (FragmentSupportDashboardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_support_dashboard);
+        return (FragmentSupportDashboardBinding) inflateInternal(inflater, R.layout.fragment_support_dashboard, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,14 +36,10 @@ public abstract class IconCardBaseBinding extends ViewDataBinding {
     }
 
     public static IconCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<IconCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_profile_hsv, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (IconCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_profile_hsv, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconCardBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<IconCardBaseBinding>inflateInternal(inflater, R.layout.item_teacher_profile_hsv, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static IconCardBaseBinding bind(View view) {
-        return (IconCardBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_profile_hsv);
+        return (IconCardBaseBinding) inflateInternal(inflater, R.layout.item_teacher_profile_hsv, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,14 +29,10 @@ public abstract class ItemAdminUpcomingExamBinding extends ViewDataBinding {
     }
 
     public static ItemAdminUpcomingExamBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemAdminUpcomingExamBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemAdminUpcomingExamBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdminUpcomingExamBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemAdminUpcomingExamBinding>inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemAdminUpcomingExamBinding bind(View view) {
-        return (ItemAdminUpcomingExamBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_upcoming_exam);
+        return (ItemAdminUpcomingExamBinding) inflateInternal(inflater, R.layout.item_admin_upcoming_exam, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

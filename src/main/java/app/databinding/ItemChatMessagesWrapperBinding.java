@@ -5,26 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout item_chat_messages_wrapper.
  */
 public abstract class ItemChatMessagesWrapperBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
 
-    protected ItemChatMessagesWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemChatMessagesWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     public static ItemChatMessagesWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemChatMessagesWrapperBinding>inflateInternal(inflater, R.layout.item_chat_messages_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ItemChatMessagesWrapperBinding) inflateInternal(inflater, R.layout.item_chat_messages_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemChatMessagesWrapperBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ItemChatMessagesWrapperBinding>inflateInternal(inflater, R.layout.item_chat_messages_wrapper, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemChatMessagesWrapperBinding bind(View view) {
-        return (ItemChatMessagesWrapperBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chat_messages_wrapper);
+        return (ItemChatMessagesWrapperBinding) inflateInternal(inflater, R.layout.item_chat_messages_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,29 +3,30 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import databinding.ItemSimpleTextBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout item_simple_text, found there by the tag layout/item_simple_text_0.
  */
-public class ItemSimpleTextBinding extends ItemSimpleTextBinding {
+public class ItemSimpleTextBinding extends databinding.ItemSimpleTextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.e, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemSimpleTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemSimpleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1]);
+        super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

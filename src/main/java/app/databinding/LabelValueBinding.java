@@ -21,10 +21,10 @@ public class LabelValueBinding extends ImageTextBinding6 {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(R.ViewIds.imageView, 1);
-        VIEW_IDS.put(R.ViewIds.tvLabel, 2);
-        VIEW_IDS.put(R.ViewIds.tv1, 3);
-        VIEW_IDS.put(R.ViewIds.tvValue, 4);
+        VIEW_IDS.put(R.id.imageView, 1);
+        VIEW_IDS.put(R.id.tvLabel, 2);
+        VIEW_IDS.put(R.id.tv1, 3);
+        VIEW_IDS.put(R.id.tvValue, 4);
     }
 
     public LabelValueBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -40,19 +40,19 @@ public class LabelValueBinding extends ImageTextBinding6 {
                 (TextView) objArr[2],
                 (TextView) objArr[4]);
         ((LinearLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,12 +62,12 @@ public class LabelValueBinding extends ImageTextBinding6 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single bit only keeps the pending check true until the next pass.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

@@ -50,12 +50,6 @@ public class LayoutAddDataBinding extends AddDataBinding {
     }
 
     @Override
-    public void setK(Object value) {
-        this.mK = value;
-        requestRebind();
-    }
-
-    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -26,14 +26,10 @@ public abstract class LeaveBalanceItemBinding extends ViewDataBinding {
     }
 
     public static LeaveBalanceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LeaveBalanceItemBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LeaveBalanceItemBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LeaveBalanceItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LeaveBalanceItemBinding>inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LeaveBalanceItemBinding bind(View view) {
-        return (LeaveBalanceItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_staff_leave_balance);
+        return (LeaveBalanceItemBinding) inflateInternal(inflater, R.layout.item_admin_staff_leave_balance, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -65,7 +65,7 @@ public class LeaveListBinding extends ChipFilterBinding {
         // Linking back to this binding lets the included binding route its rebind requests through
         // this one.
         if (addDataBinding != null) {
-            addDataBinding.mContainingBinding = this;
+            setContainedBinding(addDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -105,7 +105,7 @@ public class LeaveListBinding extends ChipFilterBinding {
         }
         // The included binding runs after this one's flag is cleared, so its views are refreshed
         // in the same pass.
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class LibraryListBinding extends ButtonListBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rlSortBy, 2);
-        VIEW_IDS.put(R.ViewIds.tvHeader, 3);
-        VIEW_IDS.put(R.ViewIds.rvLibraryList, 4);
+        VIEW_IDS.put(R.id.rlSortBy, 2);
+        VIEW_IDS.put(R.id.tvHeader, 3);
+        VIEW_IDS.put(R.id.rvLibraryList, 4);
     }
 
     public LibraryListBinding(DataBindingComponent dataBindingComponent,
@@ -43,36 +43,36 @@ public class LibraryListBinding extends ButtonListBinding {
         ViewDataBinding includedButtons = this.includedButtons;
         // Let the included binding report back to this one
         if (includedButtons != null) {
-            includedButtons.k = this;
+            setContainedBinding(includedButtons);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        includedButtons.f();
+        executeBindingsOn(includedButtons);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return includedButtons.i();
+        return includedButtons.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        includedButtons.k();
-        this.q();
+        includedButtons.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

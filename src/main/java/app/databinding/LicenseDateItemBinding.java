@@ -14,24 +14,22 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LicenseDateItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView dateText;
+    public final TextView BindingInflater;
     public final TextView root;
 
     protected LicenseDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.dateText = dateText;
+        this.BindingInflater = titleText;
         this.root = titleText;
     }
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LicenseDateItemBinding>inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LicenseDateItemBinding>inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LicenseDateItemBinding bind(View view) {
-        return (LicenseDateItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_main_menu_license_subscription_date);
+        return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,24 +12,22 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout report_writter_line_chart.
  */
 public abstract class LineChartBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final LineChart lineChart;
     public final View root;
 
-    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, LineChart lineChart, View root) {
+    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, LineChart lineChart, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.lineChart = lineChart;
         this.root = root;
     }
 
     public static LineChartBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LineChartBinding>inflateInternal(inflater, R.layout.report_writter_line_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LineChartBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<LineChartBinding>inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LineChartBinding bind(View view) {
-        return (LineChartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.report_writter_line_chart);
+        return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -26,8 +26,8 @@ public class ListWithBottomBinding extends ListCardBinding  {
             new int[] {dynamic.school.lalBatSecSch.R.layout.layout_spinner_three_new,
                 dynamic.school.lalBatSecSch.R.layout.layout_add_data});
         viewIds = new SparseIntArray();
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.llBottom, 3);
-        viewIds.put(dynamic.school.lalBatSecSch.R.ViewIds.recyclerView, 4);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.llBottom, 3);
+        viewIds.put(dynamic.school.lalBatSecSch.R.id.recyclerView, 4);
     }
     public long dirtyFlags = -1L;
 
@@ -40,24 +40,24 @@ public class ListWithBottomBinding extends ListCardBinding  {
         super(bindingComponent, root, 2
             , (SpinnerThreeBinding) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
-            , (AddDataBinding) bindings[2]
+            , (SearchBarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         if (this.headerInclude != null) {
             // Making this the child's container lets a change inside the child reach this binding
             // as a rebind request.
-            this.headerInclude.k = this;
+            setContainedBinding(this.headerInclude);
         }
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         if (this.filterInclude != null) {
-            this.filterInclude.k = this;
+            setContainedBinding(this.filterInclude);
         }
-        root.setTag(dynamic.school.lalBatSecSch.R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(dynamic.school.lalBatSecSch.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so any change that arrives during the
         // rebind sets new bits for the next pass.
         long dirtyFlags = 0;
@@ -66,7 +66,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
             this.dirtyFlags = 0;
         }
 
-        // 0x4 is set only by k(), so the header is hidden on a full rebind and not when a child
+        // 0x4 is set only by invalidateAll(), so the header is hidden on a full rebind and not when a child
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
             // 8 is View.GONE
@@ -74,12 +74,12 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
 
         // The child bindings run their pending bindings after this layout's own.
-        this.headerInclude.f();
-        this.filterInclude.f();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.filterInclude);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,27 +87,27 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
         // The binding is pending if any included child is pending, even when its own flags are
         // zero.
-        if (headerInclude.i()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (filterInclude.i()) {
+        if (filterInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment rather than OR, so a full invalidate drops the child-change bits 0x1 and
             // 0x2 and keeps only 0x4.
             dirtyFlags = 0x4L;
         }
         // Children are invalidated before the rebind request, so one pass covers all of them.
-        headerInclude.k();
-        filterInclude.k();
+        headerInclude.invalidateAll();
+        filterInclude.invalidateAll();
 
-        q();
+        requestRebind();
     }
 
 

@@ -13,13 +13,15 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_std_past_online_classes.
  */
 public abstract class PastClassesBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final CheckBox checkBox;
-    public final ViewDataBinding dateRangeInclude;
+    public final LessonPlanBindingBase dateRangeInclude;
     public final ViewDataBinding header;
     public final RecyclerView recyclerView;
 
-    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, ViewDataBinding dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
+    protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.checkBox = checkBox;
         this.dateRangeInclude = dateRangeInclude;
         this.header = header;
@@ -27,14 +29,10 @@ public abstract class PastClassesBinding extends ViewDataBinding {
     }
 
     public static PastClassesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PastClassesBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PastClassesBinding>inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static PastClassesBinding bind(View view) {
-        return (PastClassesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_std_past_online_classes);
+        return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

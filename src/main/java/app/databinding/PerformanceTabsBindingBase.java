@@ -15,22 +15,20 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class PerformanceTabsBindingBase extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
+    public final TabLayout BindingInflater;
 
     protected PerformanceTabsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.BindingInflater = tabLayout;
     }
 
     public static PerformanceTabsBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (PerformanceTabsBindingBase) inflateInternal(inflater, R.layout.performance_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PerformanceTabsBindingBase inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<PerformanceTabsBindingBase>inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static PerformanceTabsBindingBase bind(View view) {
-        return (PerformanceTabsBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.performance_fragment);
+        return (PerformanceTabsBindingBase) inflateInternal(inflater, R.layout.performance_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

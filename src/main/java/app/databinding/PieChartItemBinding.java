@@ -47,29 +47,29 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     ViewDataBinding included = this.includedLayout;
     // Links the child binding to this one as its container.
     if (included != null) {
-      included.k = this;
+      setContainedBinding(included);
     }
     ((NestedScrollView)bindings[0]).setTag(null);
     ((MaterialCardView)bindings[1]).setTag(null);
     // Tags the root so the binding can be found again from the view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and asks for a first pass.
-    k();
+    invalidateAll();
   }
   
   /**
    * Clears the flags under the lock, then lets the included binding run its own pending work.
    */
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     } 
-    this.includedLayout.f();
+    executeBindingsOn(this.includedLayout);
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -87,35 +87,35 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
         return true;
       }
     } 
-    if (this.includedLayout.i()) {
+    if (this.includedLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2L;
     } 
-    this.includedLayout.k();
-    q();
+    this.includedLayout.invalidateAll();
+    requestRebind();
   }
   
   static {
     sIncludes = new IncludedLayouts(8);
     // Slot 1 hosts the include, and its binding lands at index 2.
     sIncludes.setIncludes(1, new String[] { "layout_add_data" }, new int[] { 2 }, new int[] { R.layout.layout_add_data });
-    sViewsWithIds.put(R.ViewIds.ll1, 3);
-    sViewsWithIds.put(R.ViewIds.tv1, 4);
-    sViewsWithIds.put(R.ViewIds.tvTotal, 5);
-    sViewsWithIds.put(R.ViewIds.chartView, 6);
-    sViewsWithIds.put(R.ViewIds.rvChartLabel, 7);
+    sViewsWithIds.put(R.id.ll1, 3);
+    sViewsWithIds.put(R.id.tv1, 4);
+    sViewsWithIds.put(R.id.tvTotal, 5);
+    sViewsWithIds.put(R.id.chartView, 6);
+    sViewsWithIds.put(R.id.rvChartLabel, 7);
   }
 }

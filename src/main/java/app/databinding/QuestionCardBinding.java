@@ -37,12 +37,12 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
     // 10 comes first as the ConstraintLayout.
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[10], (MaterialCardView)bindings[1], (CardView)bindings[9], (CardView)bindings[7], (ImageView)bindings[11], (ImageView)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[5]);
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -50,7 +50,7 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
   }
   
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       long flags = this.dirtyFlags;
       if (flags != 0L) {
@@ -63,30 +63,30 @@ public class QuestionCardBinding extends QuestionCardBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    q();
+    requestRebind();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   static {
     // Indexes 1 to 11 must stay in step with the casts in the constructor.
-    sViewsWithIds.put(R.ViewIds.card, 1);
-    sViewsWithIds.put(R.ViewIds.linCardContent, 2);
-    sViewsWithIds.put(R.ViewIds.linCardFooter, 3);
-    sViewsWithIds.put(R.ViewIds.ivWave, 4);
-    sViewsWithIds.put(R.ViewIds.tvQuestionNo, 5);
-    sViewsWithIds.put(R.ViewIds.tvMarks, 6);
-    sViewsWithIds.put(R.ViewIds.cardView4, 7);
-    sViewsWithIds.put(R.ViewIds.tvAnswerNo, 8);
-    sViewsWithIds.put(R.ViewIds.cardView, 9);
-    sViewsWithIds.put(R.ViewIds.btnSubmit, 10);
-    sViewsWithIds.put(R.ViewIds.ivIcon, 11);
+    sViewsWithIds.put(R.id.card, 1);
+    sViewsWithIds.put(R.id.linCardContent, 2);
+    sViewsWithIds.put(R.id.linCardFooter, 3);
+    sViewsWithIds.put(R.id.ivWave, 4);
+    sViewsWithIds.put(R.id.tvQuestionNo, 5);
+    sViewsWithIds.put(R.id.tvMarks, 6);
+    sViewsWithIds.put(R.id.cardView4, 7);
+    sViewsWithIds.put(R.id.tvAnswerNo, 8);
+    sViewsWithIds.put(R.id.cardView, 9);
+    sViewsWithIds.put(R.id.btnSubmit, 10);
+    sViewsWithIds.put(R.id.ivIcon, 11);
   }
 }

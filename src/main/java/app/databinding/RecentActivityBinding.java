@@ -31,13 +31,13 @@ public class RecentActivityBinding extends CardRowBinding {
         viewIndexes = sparseIntArray;
         // Each id maps to the array slot the constructor reads; changing a slot here means
         // changing the matching cast below.
-        sparseIntArray.put(R.ViewIds.mcvRecentAct, 2);
-        sparseIntArray.put(R.ViewIds.tvCardTitle1, 3);
-        sparseIntArray.put(R.ViewIds.ibRecentActivities, 4);
-        sparseIntArray.put(R.ViewIds.tvLastLoginHr, 5);
-        sparseIntArray.put(R.ViewIds.tvLastLoginDetails, 6);
-        sparseIntArray.put(R.ViewIds.tvCurrentLoginHr, 7);
-        sparseIntArray.put(R.ViewIds.tvCurrentLoginDetails, 8);
+        sparseIntArray.put(R.id.mcvRecentAct, 2);
+        sparseIntArray.put(R.id.tvCardTitle1, 3);
+        sparseIntArray.put(R.id.ibRecentActivities, 4);
+        sparseIntArray.put(R.id.tvLastLoginHr, 5);
+        sparseIntArray.put(R.id.tvLastLoginDetails, 6);
+        sparseIntArray.put(R.id.tvCurrentLoginHr, 7);
+        sparseIntArray.put(R.id.tvCurrentLoginDetails, 8);
     }
 
     public RecentActivityBinding(DataBindingComponent bindingComponent, View root) {
@@ -53,43 +53,43 @@ public class RecentActivityBinding extends CardRowBinding {
         ViewDataBinding included = this.addDataLayout;
         if (included != null) {
             // The included binding points back to this one as its container.
-            included.k = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the bindings dirty and requests a rebind right after construction.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addDataLayout.f();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.addDataLayout.k();
-        q();
+        this.addDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.addDataLayout.i();
+        return this.addDataLayout.hasPendingBindings();
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         if (localFieldId != 0) {
             return false;
         }

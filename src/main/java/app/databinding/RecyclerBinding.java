@@ -20,7 +20,7 @@ public class RecyclerBinding extends ImageItemBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.recyclerView, 1);
+        sparseIntArray.put(R.id.recyclerView, 1);
     }
 
     public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
@@ -32,28 +32,28 @@ public class RecyclerBinding extends ImageItemBindingBase {
         super(bindingComponent, root, 0, (RecyclerView) objArr[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Single flag bit; e() only clears it.
+            // Single flag bit; executeBindings() only clears it.
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class RecyclerBinding extends ImageItemBindingBase {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

@@ -13,21 +13,19 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class RecyclerItemBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView BindingInflater;
 
     protected RecyclerItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.BindingInflater = recyclerView;
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<RecyclerItemBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static RecyclerItemBaseBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<RecyclerItemBaseBinding>inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RecyclerItemBaseBinding bind(View view) {
-        return (RecyclerItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance_absent);
+        return (RecyclerItemBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_absent, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -31,12 +31,12 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
     // This binding has no observed local fields, so the count is 0.
     super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
     ((LinearLayout)bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    k();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -44,7 +44,7 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
   }
   
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       long flags = this.dirtyFlags;
       if (flags != 0L) {
@@ -57,19 +57,19 @@ public class RecyclerItemBinding extends RecyclerItemBaseBinding {
   }
   
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    q();
+    requestRebind();
   }
   
   @Override
-  public boolean o(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
   static {
-    sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+    sViewsWithIds.put(R.id.recyclerView, 1);
   }
 }

@@ -20,14 +20,10 @@ public abstract class SchoolDaysCardBinding extends ChartCardBinding {
     }
 
     public static SchoolDaysCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<SchoolDaysCardBinding>inflateInternal(inflater, R.layout.layout_card_school_days, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (SchoolDaysCardBinding) inflateInternal(inflater, R.layout.layout_card_school_days, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SchoolDaysCardBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<SchoolDaysCardBinding>inflateInternal(inflater, R.layout.layout_card_school_days, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static SchoolDaysCardBinding bind(View view) {
-        return (SchoolDaysCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_card_school_days);
+        return (SchoolDaysCardBinding) inflateInternal(inflater, R.layout.layout_card_school_days, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,11 +22,11 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 2);
-        viewsWithIds.put(R.ViewIds.searchView, 3);
-        viewsWithIds.put(R.ViewIds.spSortBy, 4);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 5);
-        viewsWithIds.put(R.ViewIds.rvTable, 6);
+        viewsWithIds.put(R.id.llSearch, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.spSortBy, 4);
+        viewsWithIds.put(R.id.llTableHeader, 5);
+        viewsWithIds.put(R.id.rvTable, 6);
     }
 
     public SearchTableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -37,7 +37,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of local observed fields; slot 0 is the add-data include, the only
-        // case in o().
+        // case in onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -50,30 +50,30 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         // super() which assigns the field.
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         bindingContainer.setTag(null);
 
         // Tagging the root makes a later lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind once all fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // No expressions here, so executing bindings only clears flags and passes the rebind to
         // the include.
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is queried outside the lock so two binding locks are never held
             // together.
@@ -81,24 +81,24 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit here; it overwrites any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
-        q();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

@@ -24,19 +24,19 @@ public class SimpleLayoutBinding extends BaseBinding2 {
         // Zero observed fields, so onFieldChange never has anything to handle.
         super(dataBindingComponent, root, 0);
         ((LinearLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -46,12 +46,12 @@ public class SimpleLayoutBinding extends BaseBinding2 {
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0 is the only flag; it just makes the next pass run and clear it.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

@@ -21,11 +21,11 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 2);
-        viewsWithIds.put(R.ViewIds.searchView, 3);
-        viewsWithIds.put(R.ViewIds.spSortBy, 4);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 5);
-        viewsWithIds.put(R.ViewIds.rvTable, 6);
+        viewsWithIds.put(R.id.llSearch, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.spSortBy, 4);
+        viewsWithIds.put(R.id.llTableHeader, 5);
+        viewsWithIds.put(R.id.rvTable, 6);
     }
 
     public SimpleSearchTableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -35,7 +35,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
 
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SimpleSearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the single local field, slot 0 for the add-data include, matching o().
+        // The 1 is the single local field, slot 0 for the add-data include, matching onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -48,29 +48,29 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
         // set by super().
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         bindingContainer.setTag(null);
 
         // Tagging the root lets a lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind after the fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // There are no expressions here; executing only passes the rebind to the include.
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is checked outside the lock so two binding locks are never held
             // together.
@@ -78,24 +78,24 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit; it replaces any pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
-        q();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

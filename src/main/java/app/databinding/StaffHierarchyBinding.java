@@ -23,7 +23,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts with all bits set so the binding reads as pending before the first k().
+     * Starts with all bits set so the binding reads as pending before the first invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -32,14 +32,14 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         INCLUDES = new ViewDataBinding.IncludedLayouts(10);
         INCLUDES.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.nsvMain, 2);
-        VIEW_IDS.put(R.ViewIds.circleImageView5, 3);
-        VIEW_IDS.put(R.ViewIds.textView20, 4);
-        VIEW_IDS.put(R.ViewIds.tv19, 5);
-        VIEW_IDS.put(R.ViewIds.tv21, 6);
-        VIEW_IDS.put(R.ViewIds.tv22, 7);
-        VIEW_IDS.put(R.ViewIds.rvTopLvlStaff, 8);
-        VIEW_IDS.put(R.ViewIds.rvStaffHierarchy, 9);
+        VIEW_IDS.put(R.id.nsvMain, 2);
+        VIEW_IDS.put(R.id.circleImageView5, 3);
+        VIEW_IDS.put(R.id.textView20, 4);
+        VIEW_IDS.put(R.id.tv19, 5);
+        VIEW_IDS.put(R.id.tv21, 6);
+        VIEW_IDS.put(R.id.tv22, 7);
+        VIEW_IDS.put(R.id.rvTopLvlStaff, 8);
+        VIEW_IDS.put(R.id.rvStaffHierarchy, 9);
     }
 
     public StaffHierarchyBinding(DataBindingComponent dataBindingComponent,
@@ -60,41 +60,41 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
                 (TextView) objArr[5],
                 (TextView) objArr[6],
                 (TextView) objArr[7]);
-        // The include's back-reference is set before k() so its invalidation reaches this binding.
+        // The include's back-reference is set before invalidateAll() so its invalidation reaches this binding.
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
-            layoutAddData.k = this;
+            setContainedBinding(layoutAddData);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging the root lets this binding be found again from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        return layoutAddData.i();
+        return layoutAddData.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        layoutAddData.k();
-        this.q();
+        layoutAddData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

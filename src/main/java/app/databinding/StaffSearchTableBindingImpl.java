@@ -21,12 +21,12 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.setIncludes(0, new String[]{"layout_add_data"}, new int[]{1}, new int[]{R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llSearch, 2);
-        viewsWithIds.put(R.ViewIds.searchView, 3);
-        viewsWithIds.put(R.ViewIds.spStaff, 4);
-        viewsWithIds.put(R.ViewIds.spSortBy, 5);
-        viewsWithIds.put(R.ViewIds.llTableHeader, 6);
-        viewsWithIds.put(R.ViewIds.rvTable, 7);
+        viewsWithIds.put(R.id.llSearch, 2);
+        viewsWithIds.put(R.id.searchView, 3);
+        viewsWithIds.put(R.id.spStaff, 4);
+        viewsWithIds.put(R.id.spSortBy, 5);
+        viewsWithIds.put(R.id.llTableHeader, 6);
+        viewsWithIds.put(R.id.rvTable, 7);
     }
 
     public StaffSearchTableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -51,53 +51,53 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
         // set by super().
         ViewDataBinding addDataBinding = layoutAddData;
         if (addDataBinding != null) {
-            addDataBinding.k = this;
+            setContainedBinding(addDataBinding);
         }
 
         ConstraintLayout bindingContainer=(androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         bindingContainer.setTag(null);
 
         // Tagging the root lets a lookup on this view return this instance.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first rebind after all fields are set.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // There are no expressions of its own; the rebind is passed to the include.
-        layoutAddData.f();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The include is checked outside the lock so two binding locks are never held at once.
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (layoutAddData.i()) {
+        if (layoutAddData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is bit 1, the full-rebind bit; it overwrites pending bits.
             dirtyFlags = 0x2L;
         }
-        layoutAddData.k();
-        q();
+        layoutAddData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAddData((AddDataBinding) object, fieldId);

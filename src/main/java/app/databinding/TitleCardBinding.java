@@ -21,7 +21,7 @@ public class TitleCardBinding extends CardTextBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tvTitle, 1);
+        sparseIntArray.put(R.id.tvTitle, 1);
     }
 
     public TitleCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -33,27 +33,27 @@ public class TitleCardBinding extends CardTextBaseBinding {
         this.dirtyFlags = -1;
         // The card is the root itself, so its binding tag is cleared through the base field.
         this.card.setTag((Object) null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class TitleCardBinding extends CardTextBaseBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
         return false;
     }
 }

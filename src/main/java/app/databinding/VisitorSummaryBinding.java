@@ -26,23 +26,23 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         // constructor casts to FilterBinding.
         INCLUDES.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1}, new int[]{R.layout.layout_daterange_spinner_header});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.cvEnquiries, 2);
-        VIEW_IDS.put(R.ViewIds.tvTotalVisitors, 3);
-        VIEW_IDS.put(R.ViewIds.pieVisitor, 4);
-        VIEW_IDS.put(R.ViewIds.guideline1, 5);
-        VIEW_IDS.put(R.ViewIds.tvActiviVisitors, 6);
-        VIEW_IDS.put(R.ViewIds.tvActive, 7);
-        VIEW_IDS.put(R.ViewIds.tvCheckedInVisitors, 8);
-        VIEW_IDS.put(R.ViewIds.tvCheckedIn, 9);
-        VIEW_IDS.put(R.ViewIds.tvCheckedOutVisitors, 10);
-        VIEW_IDS.put(R.ViewIds.tvCheckedOut, 11);
-        VIEW_IDS.put(R.ViewIds.rlFilter, 12);
-        VIEW_IDS.put(R.ViewIds.svStudent, 13);
-        VIEW_IDS.put(R.ViewIds.spinnerSortBy, 14);
-        VIEW_IDS.put(R.ViewIds.llHeader, 15);
-        VIEW_IDS.put(R.ViewIds.rvEnquiry, 16);
-        VIEW_IDS.put(R.ViewIds.clNoData, 17);
-        VIEW_IDS.put(R.ViewIds.iv, 18);
+        VIEW_IDS.put(R.id.cvEnquiries, 2);
+        VIEW_IDS.put(R.id.tvTotalVisitors, 3);
+        VIEW_IDS.put(R.id.pieVisitor, 4);
+        VIEW_IDS.put(R.id.guideline1, 5);
+        VIEW_IDS.put(R.id.tvActiviVisitors, 6);
+        VIEW_IDS.put(R.id.tvActive, 7);
+        VIEW_IDS.put(R.id.tvCheckedInVisitors, 8);
+        VIEW_IDS.put(R.id.tvCheckedIn, 9);
+        VIEW_IDS.put(R.id.tvCheckedOutVisitors, 10);
+        VIEW_IDS.put(R.id.tvCheckedOut, 11);
+        VIEW_IDS.put(R.id.rlFilter, 12);
+        VIEW_IDS.put(R.id.svStudent, 13);
+        VIEW_IDS.put(R.id.spinnerSortBy, 14);
+        VIEW_IDS.put(R.id.llHeader, 15);
+        VIEW_IDS.put(R.id.rvEnquiry, 16);
+        VIEW_IDS.put(R.id.clNoData, 17);
+        VIEW_IDS.put(R.id.iv, 18);
     }
 
     public VisitorSummaryBinding(DataBindingComponent bindingComponent, View root) {
@@ -57,41 +57,41 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[17], (com.google.android.material.card.MaterialCardView) bindings[2], (androidx.constraintlayout.widget.Guideline) bindings[5], (FilterBinding) bindings[1], (android.widget.ImageView) bindings[18], (android.widget.LinearLayout) bindings[15], (com.github.mikephil.charting.charts.PieChart) bindings[4], (android.widget.RelativeLayout) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[16], (android.widget.Spinner) bindings[14], (androidx.appcompat.widget.SearchView) bindings[13], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[3]);
         // All bits set so that everything counts as dirty until the first execute clears it.
         this.mDirtyFlags = -1;
-        // Registers the header as a child binding so its changes reach this binding through o().
+        // Registers the header as a child binding so its changes reach this binding through onFieldChange().
         setContainedBinding(this.dateRangeHeader);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is set and the child is registered, since it schedules a rebind
         // of both.
-        k();
+        invalidateAll();
     }
 
     /**
      * Pending while either this binding or its included header has unapplied changes.
      */
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.dateRangeHeader.i()) {
+        if (this.dateRangeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 2) is the invalidate-all bit; bit 1 (value 1) is kept for header
             // changes.
             this.mDirtyFlags = 2;
         }
-        this.dateRangeHeader.k();
-        q();
+        this.dateRangeHeader.invalidateAll();
+        requestRebind();
     }
 
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -107,12 +107,12 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         return false;
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the child executes, so any change raised meanwhile is
             // counted as new.
             this.mDirtyFlags = 0;
         }
-        this.dateRangeHeader.f();
+        executeBindingsOn(this.dateRangeHeader);
     }
 }

@@ -20,14 +20,10 @@ public abstract class ZenviLinWrapperBinding extends ViewDataBinding {
     }
 
     public static ZenviLinWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ZenviLinWrapperBinding>inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ZenviLinWrapperBinding) inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ZenviLinWrapperBinding inflate(LayoutInflater inflater) {
-        return ViewDataBinding.<ZenviLinWrapperBinding>inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ZenviLinWrapperBinding bind(View view) {
-        return (ZenviLinWrapperBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_teacher_advance_list_wrapper);
+        return (ZenviLinWrapperBinding) inflateInternal(inflater, R.layout.item_teacher_advance_list_wrapper, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

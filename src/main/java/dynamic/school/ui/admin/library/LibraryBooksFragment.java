@@ -26,18 +26,18 @@ public final class LibraryBooksFragment extends DashboardFragment {
         PieChartBinding2 pieChartBinding2 = (PieChartBinding2) BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_library_books, container, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = pieChartBinding2;
         // The root view is returned without the null check the other fragments make on it.
-        return pieChartBinding2.e;
+        return pieChartBinding2.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PieChartBinding2 pieChartBinding2 = this.binding;
         // The binding is set in onCreateView, so it is null here only if the view was not made by
         // that method.
         if (pieChartBinding2 == null) {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter gets the shared no-op callback, so taps on a book have no effect.

@@ -77,7 +77,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TabViewPagerBinding inflated = (TabViewPagerBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_leave, container, false, "inflate(\n            inf…          false\n        )");
         this.binding = inflated;
-        return inflated.e;
+        return inflated.getRoot();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
                 leaveFragments[2] = new PendingLeaveFragment(denied);
                 List fragments = CollectionsKt.listOf(leaveFragments);
                 List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
-                FragmentManager fragmentManager = StudentsLeaveFragment.this.m0();
+                FragmentManager fragmentManager = StudentsLeaveFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 FixedTitledFragmentAdapter adapter = new FixedTitledFragmentAdapter(fragmentManager, fragments, titles);
                 // This runs when the response arrives; if the binding was never set, it throws

@@ -79,7 +79,7 @@ public final class EventCalendarFragment extends DashboardFragment {
 
         @Override
         public Object invoke() {
-            EventCalendarFragment.this.h1();
+            EventCalendarFragment.this.requireContext();
             // Vertical list (orientation 1) without reversed layout.
             return new LinearLayoutManager(1, false);
         }
@@ -94,7 +94,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         if (eventCalendarViewModel != null) {
             // The result is observed with the view lifecycle owner, so callbacks stop when the
             // view is destroyed.
-            eventCalendarViewModel.getSchoolEvent(eventRequestParam).f(B0(), new ResourceObserver2(this, eventRequestParam, 4));
+            eventCalendarViewModel.getSchoolEvent(eventRequestParam).f(getViewLifecycleOwner(), new ResourceObserver2(this, eventRequestParam, 4));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -126,8 +126,8 @@ public final class EventCalendarFragment extends DashboardFragment {
         this.binding = (CalendarBinding)inflate;
         // 2 selects the BS calendar and 1 selects AD; localization is 2 for Nepali and 1
         // otherwise. The calendar view below is set up with the same mapping.
-        int calendarType = AppSessionStore.isBs ? 2 : 1;
-        int localizationType = Intrinsics.areEqual(AppSessionStore.appLanguage, "ne") ? 2 : 1;
+        int calendarType = AppSessionStore.isSyncRequired ? 2 : 1;
+        int localizationType = Intrinsics.areEqual(AppSessionStore.languageCode, "ne") ? 2 : 1;
         DateRangeListener dateRangeListener = new DateRangeListener() {
             @Override
             public void onDateRangeChanged(CalendarDate startDate, CalendarDate endDate, int year, int monthOfYear) {
@@ -187,13 +187,13 @@ public final class EventCalendarFragment extends DashboardFragment {
             throw null;
         }
         MeroCalendarView meroCalendarView = calendarBinding.calendarView;
-        meroCalendarView.d(AppSessionStore.isBs ? 2 : 1);
-        meroCalendarView.f(!Intrinsics.areEqual(AppSessionStore.appLanguage, "ne") ? 1 : 2);
+        meroCalendarView.d(AppSessionStore.isSyncRequired ? 2 : 1);
+        meroCalendarView.f(!Intrinsics.areEqual(AppSessionStore.languageCode, "ne") ? 1 : 2);
         // The listener must be set before the calendar is built with a(), so that the first
         // month's range also loads events and sets the header.
         meroCalendarView.e = dateRangeListener;
         // One of two values, 7 or 1, chosen by a check on the context.
-        meroCalendarView.f = com.melderel.utils.i_2.b(h1()) ? 7 : 1;
+        meroCalendarView.f = com.melderel.utils.i_2.b(requireContext()) ? 7 : 1;
         meroCalendarView.a();
 
         CalendarBinding calendarBinding2 = this.binding;
@@ -215,7 +215,7 @@ public final class EventCalendarFragment extends DashboardFragment {
             }
             CalendarBinding calendarBinding4 = this.binding;
             if (calendarBinding4 != null) {
-                return calendarBinding4.e;
+                return calendarBinding4.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
