@@ -17,7 +17,7 @@ import com.itextpdf.layout.element.Cell
 import com.itextpdf.layout.element.Image
 import com.itextpdf.layout.element.LineSeparator
 import com.itextpdf.layout.element.Paragraph
-import image.segment.Table
+import com.itextpdf.layout.element.Table
 import com.itextpdf.layout.property.HorizontalAlignment
 import com.itextpdf.layout.property.TextAlignment
 import com.itextpdf.layout.property.TransparentColor
@@ -166,7 +166,7 @@ object SummaryExporter {
                 }
             }
         }
-        if (table.O0() > 0) {
+        if (table.numberOfColumns > 0) {
             for (d in data) {
                 for (item in d.getDataAsString()) {
                     // A null value becomes an empty cell, so later values stay in their columns.

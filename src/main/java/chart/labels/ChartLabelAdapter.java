@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import pdf.PdfPageSize;
+import com.itextpdf.kernel.geom.PageSize;
 
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +53,7 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public PdfPageSize getPdfPageSize() {
+        public PageSize getPdfPageSize() {
             return PdfTableSource.DefaultImpls.getPdfPageSize(this);
         }
 

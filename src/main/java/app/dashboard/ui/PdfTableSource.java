@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import com.itextpdf.kernel.geom.PageSize;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public interface PdfTableSource {
         }
 
         // Picks a larger page as the number of columns grows.
-        public static qc.d_2 resolvePageSize(PdfTableSource pdfTableSource) {
+        public static PageSize resolvePageSize(PdfTableSource pdfTableSource) {
             switch (pdfTableSource.getTableHeader().size()) {
                 case 0:
                 case 1:
@@ -37,25 +39,25 @@ public interface PdfTableSource {
                 case 3:
                 case 4:
                 case 5:
-                    return qc.d_2.h;
+                    return PageSize.A4;
                 case 6:
-                    return qc.d_2.g;
+                    return PageSize.A3;
                 case 7:
                 case 8:
                 case 9:
-                    return qc.d_2.f;
+                    return PageSize.A2;
                 case 10:
                 case 11:
-                    return qc.d_2.e;
+                    return PageSize.A1;
                 default:
-                    return qc.d_2.l;
+                    return PageSize.A0;
             }
         }
     }
 
     List<String> getDataAsString();
 
-    qc.d_2 getPdfPageSize();
+    PageSize getPdfPageSize();
 
     float[] getPointColumnWidths();
 
