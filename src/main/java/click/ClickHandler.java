@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.databinding.DialogInputBinding;
 import app.databinding.LessonItemBindingBase;
 import app.databinding.ThreeImageBinding;
@@ -215,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
 
               // The progress indicator is shown before the null check, so it also appears when
               // there is no lesson plan to send.
-              BaseFragment.showProgress(fragment, null, null, 3, null);
+              DashboardFragment.showProgress(fragment, null, null, 3, null);
               LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
               if (lessonPlan != null) {
                   String selectedSection = fragment.selectedSection;

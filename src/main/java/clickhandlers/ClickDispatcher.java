@@ -20,7 +20,7 @@ import app.dashboard.ui.AppSessionStore;
 
 import app.attendance6.AttendanceDateListener;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import callbacks.ButtonCallback;
 
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 MelderelButton.ClickHandler clickHandler = (MelderelButton.ClickHandler) target;
                 Intrinsics.checkNotNullParameter(clickHandler, "this$0");
-                MelderelButton.ClickHandler buttonHandler = (MelderelButton.ClickHandler) (ButtonCallback) ((BaseFragment) clickHandler.delegate).host;
+                MelderelButton.ClickHandler buttonHandler = (MelderelButton.ClickHandler) (ButtonCallback) ((DashboardFragment) clickHandler.delegate).host;
 
                 Context context = buttonHandler.this$0.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");

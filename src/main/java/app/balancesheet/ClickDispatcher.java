@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, addLeaveRequestFragment.startDate, addLeaveRequestFragment.endDate, Integer.valueOf(addLeaveRequestFragment.dayCount), 0, 0, Integer.valueOf(0), reason, null, null, 1536, null);
                         // Loading is shown before the request starts, and the response handler is
                         // what must hide it.
-                        DashboardFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
+                        DashboardFragment.showLoading(addLeaveRequestFragment, null, null, 3, null);
                         MyLeaveViewModel myLeaveViewModel = addLeaveRequestFragment.viewModel;
                         // A null view model throws through Intrinsics.throwUninitializedPropertyAccessException after the loading indicator has
                         // already been shown.

@@ -1,6 +1,6 @@
 package app.cashbook;
 
-import app.base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.databinding.SearchResultsBinding;
 import app.util.DateRangeListener;
 
@@ -42,7 +42,7 @@ public final class CashBookDateRangeListener implements DateRangeListener {
             CashAndBankBookFragment cashAndBankBookFragment = this.fragment;
             // Shows the loading dialog with default arguments; CashBookResponseHandler dismisses
             // it.
-            BaseFragment.showLoadingDialog$default(cashAndBankBookFragment, null, null, 3, null);
+            DashboardFragment.showLoadingDialog$default(cashAndBankBookFragment, null, null, 3, null);
             CashBookViewModel viewModel = (CashBookViewModel) cashAndBankBookFragment.viewModelDelegate.getValue();
             DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
             Objects.requireNonNull(viewModel);

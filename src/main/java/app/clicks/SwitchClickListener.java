@@ -68,7 +68,7 @@ import app.databinding.ProfileFormBinding;
 import app.databinding.QuestionnaireBinding;
 import app.databinding.SupportBinding;
 
-import app.base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.sendnotice.SendNoticeFragment;
 import dues.ClassDuesAdapter;
 import app.pridemex.PrideMexAdapter;
@@ -492,7 +492,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 switchUserFragment.clearSessionData();
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
-                BaseFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
+                DashboardFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
                 ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import app.attendance5.ResourceObserver;
-import app.base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.databinding.FormEditBinding;
 import app.databinding.ProfileFormBinding;
 import app.myleave.EmployeeListCoroutine;
@@ -32,7 +32,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final int kind;
     public final Object owner;
 
-    public ItemClickHandler(BaseFragment fragment, int i) {
+    public ItemClickHandler(DashboardFragment fragment, int i) {
         this.kind = i;
         this.owner = fragment;
     }

@@ -3,7 +3,7 @@ package app.fentania;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
@@ -20,7 +20,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     public final int type;
     public final Object target;
 
-    public ItemClickListener(BaseFragment fragment, int i) {
+    public ItemClickListener(DashboardFragment fragment, int i) {
         this.type = i;
         this.target = fragment;
     }

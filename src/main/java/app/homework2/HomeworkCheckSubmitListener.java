@@ -2,7 +2,7 @@ package app.homework2;
 
 import android.view.View;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
@@ -82,7 +82,7 @@ public final class HomeworkCheckSubmitListener implements View.OnClickListener {
         }
         // The loading dialog is shown before the list type is checked. If the type is neither of
         // the two strings, nothing is launched and the dialog stays open.
-        BaseFragment.showLoadingDialog(fragment, "Uploading..", null, 2, null);
+        DashboardFragment.showLoadingDialog(fragment, "Uploading..", null, 2, null);
         if (Intrinsics.areEqual(listType, "HomeWork List")) {
             // A homework check does not include marks. Only the assignment parameters carry the
             // obtained marks and the marks text.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.Callback3;
@@ -183,7 +183,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 fragment.startDate, fragment.endDate, periodId, 0, 0, days, remarks, null, null, 1536, null);
                         // Progress is shown before the request starts. LeaveRequestObserver
                         // receives the response for this fragment.
-                        BaseFragment.showProgress(fragment, null, null, 3, null);
+                        DashboardFragment.showProgress(fragment, null, null, 3, null);
                         LeaveViewModel viewModel = fragment.viewModel;
                         fragment.observeResponse(viewModel.applyLeave(model, fragment.attachment),
                                 new LeaveRequestObserver(fragment));

@@ -47,7 +47,7 @@ public final class MonthSelectHandler extends Lambda implements Function1<Intege
             int defaultIndex = MelbeZaFragment.DEFAULT_INDEX;
             Objects.requireNonNull(fragment);
             // The loading indicator is shown before the request starts.
-            DashboardFragment.showLoading$default(fragment, null, null, 3, null);
+            DashboardFragment.showLoading(fragment, null, null, 3, null);
             MelbeZaScreen viewModel2 = fragment.getViewModel();
 
             Calendar instance = Calendar.getInstance();

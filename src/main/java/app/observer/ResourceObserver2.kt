@@ -11,7 +11,7 @@ import api.ApiContext
 import api.DirectionsRequest
 import api.HttpRequestHandler
 import app.attendance6.AddAttendanceObserver
-import base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import app.calendar.CalendarEventAdapter
 import calendarmodel.CalendarEvent
 import clicks.ChipClickListener

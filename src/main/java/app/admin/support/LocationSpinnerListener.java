@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import dynamic.school.data.model.NepalDemoGraphicModel;
@@ -29,7 +29,7 @@ public final class LocationSpinnerListener implements AdapterView.OnItemClickLis
     public final List district;
     public final int branch;
 
-    public LocationSpinnerListener(BaseFragment owner, List province, AlertDialogHolder filteredDistrict, List district, int branch) {
+    public LocationSpinnerListener(DashboardFragment owner, List province, AlertDialogHolder filteredDistrict, List district, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.province = province;

@@ -195,6 +195,31 @@ open class DashboardFragment : Fragment() {
 
     }
 
+    fun showLoading(title: String = "Loading...", msg: String = "This will take a while ...") = showLoadingDialog(title, msg)
+
+    fun hideLoading() = dismissLoadingDialog()
+
+    /** Shows msg in the loading dialog while a request runs; hideProgress closes it. */
+    fun showMessage(msg: String, title: String = "Loading...") = showLoadingDialog(title, msg)
+
+    fun hideProgress() = dismissLoadingDialog()
+
+    fun showError(msg: String) {
+        dismissLoadingDialog()
+        showToast(msg)
+    }
+
+    companion object {
+        /** The forms the Java callers use: the defaults mask says which of title and msg to default. */
+        @JvmStatic
+        fun showLoading(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) =
+            fragment.showLoading(if (mask and 1 != 0) "Loading..." else title!!, if (mask and 2 != 0) "This will take a while ..." else msg!!)
+
+        @JvmStatic
+        fun showMessage(fragment: DashboardFragment, msg: String, title: String?, mask: Int, marker: Any?) =
+            fragment.showMessage(msg, if (mask and 2 != 0) "Loading..." else title!!)
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setToolbarVisible(true)

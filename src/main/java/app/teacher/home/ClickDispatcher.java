@@ -27,7 +27,7 @@ import ktx.NavControllerHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
-import app.dashboard.ui.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import refs.AlertDialogHolder;
 import app.databinding.AssignmentListFragmentBinding;
 import app.databinding.CalendarBaseBinding;
@@ -131,7 +131,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final ResultDispatchFragment resultDispatchFragment = (ResultDispatchFragment) target;
                 // The loading dialog is shown before the params are built, so it stays up during
                 // conversion and upload.
-                BaseFragment.showLoadingDialog(resultDispatchFragment, "Uploading...", null, 2, null);
+                DashboardFragment.showLoadingDialog(resultDispatchFragment, "Uploading...", null, 2, null);
                 final ResultDispatchViewModel viewModel = resultDispatchFragment.getViewModel();
 
                 //this code implements the result upload

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.QuestionnaireBinding;
 
@@ -18,7 +18,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     public final int actionId;
     public final Object target;
 
-    public DialogChoiceListener(BaseFragment baseFragment, int i) {
+    public DialogChoiceListener(DashboardFragment baseFragment, int i) {
         this.actionId = i;
         this.target = baseFragment;
     }

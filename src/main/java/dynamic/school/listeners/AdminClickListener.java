@@ -21,7 +21,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.databinding.ChipFilterBinding;
 import app.databinding.DashboardBaseBinding;
 import app.databinding.HomeDashboardBinding2;
@@ -245,7 +245,7 @@ public final class AdminClickListener implements View.OnClickListener {
         }
     }
 
-    public AdminClickListener(BaseFragment fragment, Ref.ObjectRef startDate, Ref.ObjectRef endDate, int kind) {
+    public AdminClickListener(DashboardFragment fragment, Ref.ObjectRef startDate, Ref.ObjectRef endDate, int kind) {
         this.kind = kind;
         this.second = fragment;
         this.first = startDate;

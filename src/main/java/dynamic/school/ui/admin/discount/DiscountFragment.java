@@ -18,7 +18,7 @@ import app.incomeexpense.MenuHelper;
 import app.databinding.BaseFeeListBinding;
 import app.discount.DiscountApprovalSheet;
 import app.fees.classwise.FeeDiscountAdapter;
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
@@ -33,7 +33,7 @@ import app.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DiscountFragment extends BaseFragment {
+public final class DiscountFragment extends DashboardFragment {
     public FeeDiscountAdapter adapter;
     public BaseFeeListBinding binding;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.util.StudentDetailsDialog;
 import app.observer.ResourceObserver2;
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.databinding.DashboardBaseBinding;
 import app.binding.BindingInflater;
 import app.di2.AppComponent2;
@@ -40,7 +40,7 @@ import dues.DuesViewModel;
 import dues.GetDuesListContinuation;
 import dues.StudentDuesAdapter;
 
-public final class DueReportFragment extends BaseFragment {
+public final class DueReportFragment extends DashboardFragment {
     public static final int DEFAULT_INDEX = 0;
     public StudentDuesAdapter adapter;
     public DashboardBaseBinding binding;

@@ -18,7 +18,7 @@ import app.exam.topper.TopperGroupMode
 import app.exam.topper.TopperViewModel
 import app.util.setUpWithClickListener
 import dynamic.school.MyApp
-import dynamic.school.base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.lalBatSecSch.R

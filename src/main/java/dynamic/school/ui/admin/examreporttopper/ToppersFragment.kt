@@ -16,7 +16,7 @@ import app.exam.topper.TopperGroupAdapter
 import app.exam.topper.TopperGroupMode
 import app.util.StudentDetailsDialog
 import app.util.SummaryExporter
-import dynamic.school.base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.lalBatSecSch.R

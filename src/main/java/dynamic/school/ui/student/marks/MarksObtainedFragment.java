@@ -35,7 +35,7 @@ import marks.MarksObtainedAdapter;
 import app.marks.MarksObtainedFragmentArgs;
 import marks.MarksObtainedViewModel;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.MarksObtainedFragmentBinding;
 import databinding.TraditionalMarksCardBinding;
@@ -52,7 +52,7 @@ import app.binding.BindingInflater;
  * Fragment that shows the marks obtained, with a dropdown selector to switch between
  * the traditional marks view and the grading system view.
  */
-public final class MarksObtainedFragment extends BaseFragment {
+public final class MarksObtainedFragment extends DashboardFragment {
 
     /**
      * Set in onCreateView and read by applyViewMode, so the spinner callback must not fire before
@@ -101,7 +101,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         // still null.
         setPreference(new Preference(requireContext()));
         academicYearId = getPreference().getAcademicYearId();
-        BaseFragment.setUpScreen(this, null, null, 3, null);
+        DashboardFragment.setUpScreen(this, null, null, 3, null);
 
         // Observe marks data
         coroutines.CoroutineLauncher.liveData(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).f(getViewLifecycleOwner(), new FragmentObserver(this, 21));

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.tabs.ViewPagerAdapter;
 
 import app.notification.NotificationListFragment;
@@ -34,7 +34,7 @@ import app.binding.BindingInflater;
  * Hosts the Personal and General notification tabs; a child list reports title changes back
  * through onSelect.
  */
-public final class NotificationsFragment extends BaseFragment implements NotificationListFragment.Callback {
+public final class NotificationsFragment extends DashboardFragment implements NotificationListFragment.Callback {
 
     public ViewPagerAdapter vpNotificationAdapter;
 
@@ -71,7 +71,7 @@ public final class NotificationsFragment extends BaseFragment implements Notific
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
         noticeBoardFragment.rawPage = this;
         // The order of pages has to match the order of titles below.
-        List<BaseFragment> fragments = kotlin.collections.CollectionsKt.listOf(notificationFragment, noticeBoardFragment);
+        List<DashboardFragment> fragments = kotlin.collections.CollectionsKt.listOf(notificationFragment, noticeBoardFragment);
         // Uses a different helper from the fragment list, because onSelect later replaces entries
         // in this list with set.
         List titles = kotlin.collections.CollectionsKt.mutableListOf("Personal", "General");

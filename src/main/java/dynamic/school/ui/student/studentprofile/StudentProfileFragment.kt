@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import calendar.CalendarDate
 import calendar.CalendarDateHelper
 import app.databinding.DialogFileChooseBinding

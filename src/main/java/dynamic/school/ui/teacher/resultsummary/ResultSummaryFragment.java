@@ -122,7 +122,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
         setupSpinnerAndSearch(EmptyList.INSTANCE);
         // The trailing 0 is passed as the request's last field as it stands.
         GetObtainMarkParam param = new GetObtainMarkParam(sessionId, classId, examId, 0);
-        DashboardFragment.showLoading$default(this, null, null, 3, null);
+        DashboardFragment.showLoading(this, null, null, 3, null);
         ResultSummaryBase viewModel = getViewModel();
         CoroutineLauncher.liveData(null, 0L, new ObtainMarkBlock(viewModel, param, null), 3).observe(getViewLifecycleOwner(),
                 new ResourceObserver(this, 5));

@@ -22,7 +22,7 @@ import admin.dashboard.helpers.ResourceObserver;
 import dashboard.DashboardResponseHandler;
 import dashboard.RecentActivitiesAdapter;
 import dashboard.TransportRenewalAdapter;
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.observer.TextAppendUtils;
 
 import dynamic.school.MyApp;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-public final class Dashboard2Fragment extends BaseFragment {
+public final class Dashboard2Fragment extends DashboardFragment {
     public static final int DEFAULT_INDEX = 0;
     public DashboardBinding2 binding;
     public final TransportRenewalAdapter adapter = new TransportRenewalAdapter(UnitLambdaHolder2.INSTANCE);

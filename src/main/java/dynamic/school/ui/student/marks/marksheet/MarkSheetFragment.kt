@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import app.dashboard.ui.AppConfigPrefs
-import base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lalBatSecSch.R

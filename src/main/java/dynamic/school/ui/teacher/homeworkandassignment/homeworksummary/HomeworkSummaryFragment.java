@@ -13,7 +13,7 @@ import app.util.PieChartSetup;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.HomeworkItemBaseBinding;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragment showing a homework summary as a pie chart plus a status list; the binding is set in
  * onCreateView and read back when returning the root view.
  */
-public final class HomeworkSummaryFragment extends BaseFragment {
+public final class HomeworkSummaryFragment extends DashboardFragment {
    public HomeworkItemBaseBinding binding;
 
    @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.AppSessionStore;
 
 import app.binding.BindingInflater;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Teacher attendance log screen. It shows the current year and month, loads that month's log
  * through the screen view model, and offers an export menu.
  */
-public final class AttendanceLogFragment extends BaseFragment {
+public final class AttendanceLogFragment extends DashboardFragment {
    public AttendanceLogBinding binding;
    public final AttendanceLogAdapter adapter;
    public final Lazy viewModel;
@@ -134,7 +134,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       String convertedYearMonth = (String)convertedParts.get(0) + " " + (String)convertedParts.get(1);
       // Year and month of today, either converted or with the English month name
       dateView.setText(AppSessionStore.isSyncRequired ? convertedYearMonth : englishYearMonth);
-      BaseFragment.showLoading$default(this, null, null, 3, null);
+      DashboardFragment.showLoading(this, null, null, 3, null);
       MelbeZaScreen screen = (MelbeZaScreen)this.viewModel.getValue();
       Calendar today = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(today, "getInstance()");
