@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.DateUtils2;
+import app.util.DateHelper;
 
 import app.observer.TextViewUtils;
 
@@ -100,7 +100,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
                 .getRollNo() + " / Ph:" + leave.getContactNo());
 
         TextView textView2 = binding.dateText;
-        textView2.setText(DateUtils2.instance.toDateString(leave.getLogDateTime()));
+        textView2.setText(DateHelper.instance.toDateString(leave.getLogDateTime()));
 
         TextView textView3 = binding.classText;
         textView3.setText(leave.getClassName() + " " + leave.getSectionName());

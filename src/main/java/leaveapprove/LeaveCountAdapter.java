@@ -74,7 +74,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         if (AppSessionStore.isSyncRequired) {
             // Takes the first entry of the group, so every group must be non-empty.
             Calendar parseCalendar = DateHelper.INSTANCE.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime());
-            CalendarDate calendarDate = CalendarDateHelper.convert(new CalendarDate(parseCalendar));
+            CalendarDate calendarDate = CalendarDateHelper.toBsDate(new CalendarDate(parseCalendar));
             binding.tvTwo.setText(String.valueOf(calendarDate != null ? Integer.valueOf(calendarDate.day) : null));
             TextView textView = binding.tvFour;
             ArrayList<String> arrayList = DateHelper.nepaliMonths;
@@ -82,7 +82,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
             // Fails when the conversion returns null, instead of indexing the month list with
             // null.
             kotlin.jvm.internal.Intrinsics.checkNotNull(month);
-            textView.setText(arrayList.get(month.intValue()));
+            textView.setText(arrayList.get(month.intValue() - 1));
         } else {
             DateHelper dateHelper = DateHelper.INSTANCE;
             Calendar parseCalendar2 = dateHelper.parseCalendar(((LeaveColl) kotlin.collections.CollectionsKt.first((List) pair.getSecond())).getLogDateTime());

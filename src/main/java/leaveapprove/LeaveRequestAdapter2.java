@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import app.util.TextUtils2;
 
 import com.bumptech.glide.RequestBuilder;
@@ -128,7 +128,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
 
         binding.valueText.setText(conventionalClassName);
         binding.captionText.setText("By " + approvedBy);
-        binding.noteText.setText("From: " + DateUtils2.a.n(fromDate) + " To:" + DateUtils2.a.n(toDate));
+        binding.noteText.setText("From: " + DateHelper.INSTANCE.formatLocalDate(fromDate) + " To:" + DateHelper.INSTANCE.formatLocalDate(toDate));
 
         View etNoteDesc = binding.inputField;
         Intrinsics.checkNotNullExpressionValue(etNoteDesc, "etNoteDesc");

@@ -115,12 +115,12 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
             // used.
             if (AppSessionStore.isSyncRequired) {
                 final Calendar calendar = DateHelper.INSTANCE.parseCalendar(CollectionsKt.first(leaveGroup.second).getLogDateTime());
-                final CalendarDate date = CalendarDateHelper.convert(new CalendarDate(calendar));
+                final CalendarDate date = CalendarDateHelper.toBsDate(new CalendarDate(calendar));
 
                 // The day is read from date.day, and the next line reads date.month with no null
                 // check.
                 binding.tvTwo.setText(String.valueOf((date != null) ? date.day : null));
-                binding.tvFour.setText(DateHelper.nepaliMonths.get(date.month));
+                binding.tvFour.setText(DateHelper.nepaliMonths.get(date.month - 1));
 
             } else {
                 final DateHelper dateHelper = DateHelper.INSTANCE;

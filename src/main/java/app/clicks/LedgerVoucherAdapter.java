@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import inflater.ViewBindingInflater;
 import app.databinding.LedgerRowBinding;
 import app.observer.TextViewUtils;
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
@@ -82,7 +82,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
         LedgerVoucherResponse.DataColl item = voucherList.get(position);
         LedgerRowBinding binding = holder.binding;
         TextViewUtils.setSumText(position, 1, binding.tvSn);
-        binding.tvVoucherDate.setText(DateUtils2.instance.formatLocalDate(item.getVoucherDate()));
+        binding.tvVoucherDate.setText(DateHelper.instance.formatLocalDate(item.getVoucherDate()));
         binding.tvLedgerName.setText(item.getLedgerName());
 
         TextView textView = binding.tvVoucherType;

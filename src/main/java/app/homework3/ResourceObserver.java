@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.DateUtils2;
+import app.util.DateHelper;
 import app.util.SpinnerBindingsKt;
 import app.util.SubjectSpinnerSelectListener;
 import app.util.TextUtils2;
@@ -500,7 +500,7 @@ public final class ResourceObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.etDob.setText(TextUtils2.displayText(DateUtils2.INSTANCE.formatDate(data.getDOBAD())));
+                            binding.etDob.setText(TextUtils2.displayText(DateHelper.INSTANCE.formatDate(data.getDOBAD())));
                             // Only the date part before "T" is kept.
                             String dobDate;
                             try {
@@ -569,7 +569,7 @@ public final class ResourceObserver implements Observer {
                                             fragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
                                 }
                             }
-                            binding.etAnniversaryDate.setText(TextUtils2.displayText(DateUtils2.INSTANCE.formatDate(data.getAnniversaryDateAD())));
+                            binding.etAnniversaryDate.setText(TextUtils2.displayText(DateHelper.INSTANCE.formatDate(data.getAnniversaryDateAD())));
                             String anniversaryDate = null;
                             try {
                                 String anniversaryDateAD = data.getAnniversaryDateAD();
@@ -581,7 +581,7 @@ public final class ResourceObserver implements Observer {
                                 // A missing or malformed date leaves the value empty.
                             }
                             fragment.anniversaryDate = anniversaryDate;
-                            binding.etCitEntryDate.setText(TextUtils2.displayText(DateUtils2.INSTANCE.formatDate(data.getCITEntryDate())));
+                            binding.etCitEntryDate.setText(TextUtils2.displayText(DateHelper.INSTANCE.formatDate(data.getCITEntryDate())));
                             String citEntryDate = null;
                             try {
                                 String citEntryDateAD = data.getCITEntryDate();

@@ -10,7 +10,7 @@ import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
 import app.databinding.ProfileItemBinding2;
 import app.observer.CircleImageLoader;
-import app.util.DateUtils2;
+import app.util.DateHelper;
 
 import je.AppModule;
 
@@ -83,7 +83,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
       binding.nameText.setText(model.name);
       binding.usernameText.setText(model.username);
       TextView lastLoggedDateView = binding.lastLoggedDate;
-      DateUtils2 dateUtils = DateUtils2.INSTANCE;
+      DateHelper dateUtils = DateHelper.INSTANCE;
       List<String> lastLoggedOn = model.lastLoggedOn;
       // Both entries are space-separated date parts; the first one is converted before it is shown
       List firstParts = StringsKt.split(lastLoggedOn.get(0), new String[]{" "}, false, 0);

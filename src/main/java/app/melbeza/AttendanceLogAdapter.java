@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance5.SectionClickListener;
-import app.calendar.CalendarDate;
-import app.calendar.CalendarDateHelper;
+import calendar.CalendarDate;
+import calendar.CalendarDateHelper;
 import app.dashboard.ui.AppSessionStore;
 import app.databinding.ItemTeacherAttendanceMelbeZaBinding;
 import app.util.DateHelper;
@@ -92,7 +92,7 @@ public final class AttendanceLogAdapter extends RecyclerView.Adapter<AttendanceL
             // plain Gregorian day of month.
             if (AppSessionStore.isSyncRequired) {
                 CalendarDate calendar = CalendarDateHelper
-                        .convert(new CalendarDate(DateHelper.INSTANCE.parseCalendar(dataColl.getDateAD())));
+                        .toBsDate(new CalendarDate(DateHelper.INSTANCE.parseCalendar(dataColl.getDateAD())));
                 // If conversion returns null, this shows the text "null".
                 binding.day.setText(String.valueOf(calendar != null ? Integer.valueOf(calendar.day) : null));
             } else {

@@ -9,8 +9,8 @@ import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.AttLogParam;
 import dynamic.school.ui.teacher.hrm.melbeza.MelbeZaFragment;
 
-import app.calendar.CalendarDate;
-import app.calendar.CalendarDateHelper;
+import calendar.CalendarDate;
+import calendar.CalendarDateHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class MonthSelectHandler extends Lambda implements Function1<Intege
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
             // The year comes from today's converted date, not from the academic year, so a month
             // is always fetched for the current year.
-            CalendarDate date = CalendarDateHelper.convert(new CalendarDate(instance));
+            CalendarDate date = CalendarDateHelper.toBsDate(new CalendarDate(instance));
             Integer year = date != null ? date.year : null;
             // Fails when the date conversion returns null.
             Intrinsics.checkNotNull(year);

@@ -12,7 +12,7 @@ import app.images.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.ImageViewLoader;
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
@@ -112,6 +112,6 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
      * Turns a publish time string into relative text through the shared date helper.
      */
     private String getRelativeTime(String dateStr) {
-        return DateUtils2.instance.getRelativeTime(dateStr);
+        return DateHelper.instance.getRelativeTime(dateStr);
     }
 }

@@ -13,7 +13,7 @@ import app.images.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.ImageViewLoader;
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import inflater.ViewBindingInflater;
 
 import com.bumptech.glide.RequestBuilder;
@@ -89,7 +89,7 @@ public final class NoticeAdapterNew extends RecyclerView.Adapter {
         }
         // Both branches set the same relative time, so the outcome is the same whatever the cutoff
         // check gives; the parse still runs whenever useRelativeTime is true.
-        if(useRelativeTime && DateUtils2.instance.parseToMillis(model1.getPublishTime())<cutoffTime){
+        if(useRelativeTime && DateHelper.instance.parseToMillis(model1.getPublishTime())<cutoffTime){
 
             v.tvPublishTime.setText(getRelativeTime(model1.getPublishTime()));
         }else{
@@ -126,7 +126,7 @@ public final class NoticeAdapterNew extends RecyclerView.Adapter {
 
 
     private String getRelativeTime(String dateStr) {
-        return DateUtils2.instance.getRelativeTime(dateStr);
+        return DateHelper.instance.getRelativeTime(dateStr);
     }
     /**
      * Appends to the current items rather than replacing them, so calling it twice with the same

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.DateUtils2;
+import app.util.DateHelper;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class PastDayAdapter extends RecyclerView.Adapter<PastDayAdapter.Da
         public void bind(PastOnlineClassListModel item, Function0<Unit> listener) {
             // Index 2 is shown as the day and index 1 as the month, so splitDateParts must return
             // at least three parts.
-            String[] dateItems = DateUtils2.INSTANCE.splitDateParts(item.getDateAD());
+            String[] dateItems = DateHelper.INSTANCE.splitDateParts(item.getDateAD());
             binding.dayText.setText(dateItems[2]);
             binding.monthText.setText(dateItems[1]);
             // A new inner adapter is built on every bind, so a recycled row never shows classes

@@ -23,7 +23,7 @@ import inflater.ViewBindingInflater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
-import util.DateUtils2;
+import app.util.DateHelper;
 import app.util.TextUtils2;
 import app.attendance4.AttendanceViewUtils;
 
@@ -77,11 +77,11 @@ public final class SyraRelAdapter extends RecyclerView.Adapter<SyraRelAdapter.Cl
          */
         public void bind(PastOnlineClassListModel.DataColl model, Function0<Unit> listener) {
             binding.subjectText.setText(model.getSubjectName());
-            binding.dateText.setText(DateUtils2.INSTANCE.formatDisplayDate(model.getStartDateTimeAD()));
+            binding.dateText.setText(DateHelper.INSTANCE.formatDisplayDate(model.getStartDateTimeAD()));
             binding.durationText.setText(String.valueOf(model.getDuration()));
             binding.teacherText.setText(TextUtils2.toTitleCase(model.getTeacherName()));
-            binding.timeText.setText((DateUtils2.INSTANCE
-                    .toTimeOfDay(model.getStartDateTimeAD()) + " - " + DateUtils2.INSTANCE
+            binding.timeText.setText((DateHelper.INSTANCE
+                    .toTimeOfDay(model.getStartDateTimeAD()) + " - " + DateHelper.INSTANCE
                     .toTimeOfDay(model.getEndDateTimeAD()))
             );
 
@@ -135,7 +135,7 @@ public final class SyraRelAdapter extends RecyclerView.Adapter<SyraRelAdapter.Cl
             // Runs even when the percentage failed, so the join time is shown whether or not the
             // bar was updated.
             binding.progressLayout.setVisibility(View.VISIBLE);
-            binding.durationText.setText(DateUtils2.INSTANCE.toTimeOfDay(model.getFirstJoinAt()) + " -");
+            binding.durationText.setText(DateHelper.INSTANCE.toTimeOfDay(model.getFirstJoinAt()) + " -");
         }
     }
 }

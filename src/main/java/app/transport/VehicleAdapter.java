@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.BindingClickListener;
 import app.observer.TextViewUpdater;
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.VehicleModel;
@@ -84,11 +84,11 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         // Null dates leave the label untouched, so a recycled row can still show the date from a
         // vehicle it held before.
         if (jPValidityToAD != null) {
-            binding.secondLabel.setText((CharSequence)DateUtils2.instance.formatLocalDate(jPValidityToAD));
+            binding.secondLabel.setText((CharSequence)DateHelper.instance.formatLocalDate(jPValidityToAD));
         }
         final String renewalDateAD = dataColl2.getRenewalDateAD();
         if (renewalDateAD != null) {
-            binding.firstLabel.setText((CharSequence)DateUtils2.instance.formatLocalDate(renewalDateAD));
+            binding.firstLabel.setText((CharSequence)DateHelper.instance.formatLocalDate(renewalDateAD));
         }
         // The whole row sends this vehicle's data to the listener.
         v.setOnClickListener(new ClickDispatcher(function1, dataColl2, 16));

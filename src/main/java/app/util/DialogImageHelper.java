@@ -24,8 +24,8 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
-import nepalidate.CalendarData;
-import nepalidate.CalendarDate;
+import calendar.CalendarData;
+import calendar.CalendarDate;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -156,7 +156,7 @@ public final class StudentDetailsDialog {
             // Date of birth is filled only when ServerConfig.showStudentDob is set; left empty,
             // the DOB row is hidden below.
             if (ServerConfig.showStudentDob) {
-                binding.tvDob.setText(DateUtils2.INSTANCE.formatDisplayDate(studentListResModel.getDOBAD()));
+                binding.tvDob.setText(DateHelper.INSTANCE.formatDisplayDate(studentListResModel.getDOBAD()));
             }
             binding.tvRollNo.setText(String.valueOf(studentListResModel.getRollNo()));
             binding.tvFatherName.setText(studentListResModel.getFatherName());

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import leaveapprove.LabelAppender;
 import app.syrarel.TextResourceHelper;
 import app.teacher.home2.TextColorHelper;
-import util.DateUtils2;
+import app.util.DateHelper;
 import app.util.DialogImageHelper;
 import inflater.ViewBindingInflater;
 
@@ -74,7 +74,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
         if (model.getSubmitDateTimeAD() != null) {
             StringBuilder stringBuilder = new StringBuilder();
             LabelAppender.appendResourceLabel(binding.getRoot(), R.string.submitted_on, stringBuilder, ": ");
-            tvSubmittedOn.setText(stringBuilder.append(DateUtils2.instance.formatDateTime(model.getSubmitDateTimeAD())).toString());
+            tvSubmittedOn.setText(stringBuilder.append(DateHelper.instance.formatDateTime(model.getSubmitDateTimeAD())).toString());
         }
 
         TextView tvStatus = binding.tvStatus;
@@ -137,7 +137,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             if (model.getSubmitDateTimeAD() != null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 LabelAppender.appendResourceLabel(binding.getRoot(), R.string.resubmit_on, stringBuilder, ": ");
-                DateUtils2 dateUtils = DateUtils2.instance;
+                DateHelper dateUtils = DateHelper.instance;
                 String resubmitDate = model.getReSubmitDateTimeAD();
                 if (resubmitDate == null)
                     resubmitDate = "";

@@ -28,7 +28,7 @@ import app.report.typewise.CasteWiseStudentsFragment
 import app.studentlist2.HostelStudentsFragment
 import ch.ExamTypeSpinnerListener
 import app.util.BarChartFactory
-import app.util.DateUtils2
+import app.util.DateHelper as DateUtils2
 import app.util.DialogImageHelper
 import app.util.PieChartSetup
 import app.util.TextUtils2

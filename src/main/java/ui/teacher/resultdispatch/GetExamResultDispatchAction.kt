@@ -5,7 +5,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import util.DateUtils2
+import app.util.DateHelper as DateUtils2
 
 suspend fun ResultDispatchViewModel.getExamResultDispatchAction(
     classId: Int,

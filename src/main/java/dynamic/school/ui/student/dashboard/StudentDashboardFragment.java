@@ -138,7 +138,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
             observeResource(CoroutineLauncher.liveData(null, 0L, new DashboardStatsContinuation(getViewModel(), null), 3), new QuoteCardObserver(this));
             // Only used when the normalized date is non-null; checkNotNull fails fast if it is
             // not.
-            CalendarDate today = CalendarDateHelper.normalize(new CalendarDate(Calendar.getInstance()));
+            CalendarDate today = CalendarDateHelper.toBsDate(new CalendarDate(Calendar.getInstance()));
             EmptyDashboardStub monthViewModel = getViewModel();
             Integer year = today != null ? today.year : null;
             Intrinsics.checkNotNull(year);
@@ -147,7 +147,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
             StudentAttParam monthParam = new StudentAttParam(year, today.month, 0, 4, null);
             observeResource(CoroutineLauncher.liveData(null, 0L, new StudentAttendanceContinuation(monthViewModel, monthParam, null), 3), new AttendanceSelectLambda(this));
             EmptyDashboardStub yearViewModel = getViewModel();
-            CalendarDate thisYear = CalendarDateHelper.normalize(new CalendarDate(Calendar.getInstance()));
+            CalendarDate thisYear = CalendarDateHelper.toBsDate(new CalendarDate(Calendar.getInstance()));
             Integer currentYear = thisYear != null ? thisYear.year : null;
             Intrinsics.checkNotNull(currentYear);
             // Month 0 with a different flag value asks for the whole year; its result goes to the

@@ -240,10 +240,10 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	 */
 	private fun loadAttendanceDataBasedOnWhichViewInflated() {
 		val today = Calendar.getInstance()
-		val bsCalendar = CalendarDateHelper.toBsCalendar(CalendarDate(today))
+		val bsCalendar = CalendarDateHelper.toBsDate(CalendarDate(today))
 		// Throws if the conversion to Bikram Sambat yields null.
-		val versionNo = bsCalendar?.version!!
-		val currentMonth = bsCalendar.monthNum
+		val versionNo = bsCalendar?.year!!
+		val currentMonth = bsCalendar.month
 
 		val monthlyAttendancePercentageReq = StudentAttParam(version = versionNo, month = currentMonth)
 		setPreferenceObserver(
@@ -259,8 +259,8 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	 */
 	private fun loadTopLeftFreghmentBasedOnWhichViewInflated() {
 		val today = Calendar.getInstance()
-		val bsCalendar = CalendarDateHelper.toBsCalendar(CalendarDate(today))
-		val versionNo = bsCalendar?.version!!
+		val bsCalendar = CalendarDateHelper.toBsDate(CalendarDate(today))
+		val versionNo = bsCalendar?.year!!
 		val overallAttendance = StudentAttParam(version = versionNo)
 		setPreferenceObserver(
 			viewModel.getStudentAttendance(overallAttendance),

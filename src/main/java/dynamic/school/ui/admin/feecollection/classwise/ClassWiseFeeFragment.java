@@ -24,7 +24,7 @@ import app.fees.classwise.SectionSelectListener;
 import logging.AppLogger;
 import userdetails.ResourceObserver;
 import app.report.typewise.ListUtils;
-import util.DateUtils2;
+import app.util.DateHelper;
 import util.SpinnerUtils;
 import jh.DailyFeeCollectionViewModel;
 import viewmodel.UpToDuesTask;
@@ -156,7 +156,7 @@ public final class ClassWiseFeeFragment extends DashboardFragment {
             binding.G.setText("Class: " + summaryItem.getClassName());
             // upToMonth is 1-based: month 1 maps to index 0 of nepaliMonths. A value of 0 from a
             // missing "upTo" would give index -1 and throw.
-            binding.H.setText("UpTo month: " + DateUtils2.nepaliMonths.get(upToMonth - 1));
+            binding.H.setText("UpTo month: " + DateHelper.nepaliMonths.get(upToMonth - 1));
             this.classId = summaryItem.getClassId();
 
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.incomeexpense.MenuHelper;
 
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import app.util.SummaryExporter;
 
 import chart.labels.ChartLabelAdapter;
@@ -74,7 +74,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
      * Both dates start as the same formatted current date, so the first load covers a single day.
      */
     public DailyFeeCollectionFragment() {
-        DateUtils2 utils = DateUtils2.INSTANCE;
+        DateHelper utils = DateHelper.INSTANCE;
         toDate = utils.formatDate(new Date());
         fromDate = toDate;
     }
@@ -171,7 +171,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public void b1(View view, Bundle savedInstanceState) {
         super.b1(view, savedInstanceState);
         ChartDashboardBinding binding = this.binding;
-        final DateUtils2 utils = DateUtils2.INSTANCE;
+        final DateHelper utils = DateHelper.INSTANCE;
         // fromDate is reset every time the view is created, before loadSummary reads it; toDate
         // keeps the value set in the constructor.
         fromDate = utils.dateAfterDays(0);

@@ -45,8 +45,8 @@ import kotlin.jvm.internal.Ref;
 
 import app.incomeexpense.MenuHelper;
 
-import nepalicalendar.CalendarData;
-import nepalicalendar.CalendarDate;
+import calendar.CalendarData;
+import calendar.CalendarDate;
 
 import app.observer.ResourceObserver3;
 
@@ -122,7 +122,7 @@ public DailyFeeCollectionViewModel viewModel;
         int year = today.get(Calendar.YEAR);
         int month = today.get(Calendar.MONTH) + 1;
         int day = today.get(Calendar.DAY_OF_MONTH);
-        CalendarDate referenceDate = CalendarData.referenceDate;
+        CalendarDate referenceDate = CalendarData.startDate;
         Calendar target = Calendar.getInstance();
         target.clear();
         target.set(year, month - 1, day);
@@ -131,9 +131,9 @@ public DailyFeeCollectionViewModel viewModel;
         int remainingDays = (int) ((target.getTimeInMillis() - referenceDate.toCalendar().getTimeInMillis()) / 86400000L) + 1 + 1;
         CalendarDate nepaliDate = null;
         search:
-        for (int yearIndex = 0; yearIndex < CalendarData.monthDays.length; yearIndex++) {
+        for (int yearIndex = 0; yearIndex < CalendarData.daysInMonth.length; yearIndex++) {
             for (int monthIndex = 0; monthIndex < 12; monthIndex++) {
-                int[][] monthDays = CalendarData.monthDays;
+                int[][] monthDays = CalendarData.daysInMonth;
                 if (remainingDays <= monthDays[yearIndex][monthIndex]) {
                     // Year index 0 is Nepali year 2000.
                     nepaliDate = new CalendarDate(yearIndex + 2000, monthIndex + 1, remainingDays);

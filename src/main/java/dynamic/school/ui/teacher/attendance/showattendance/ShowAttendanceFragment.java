@@ -23,7 +23,7 @@ import coroutines.CoroutineLauncher;
 import androidx.navigation.NavArgsLazy;
 import notification.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
-import util.DateUtils2;
+import app.util.DateHelper;
 import app.dialogs.ApiServiceViewModel;
 import app.dialogs.OnlineClassAttendanceCoroutine;
 
@@ -125,7 +125,7 @@ public final class ShowAttendanceFragment extends DashboardFragment {
             attendanceBinding.tvSubjectName.setText(dataColl.getSubjectName());
             TextView textView = attendanceBinding.tvTime;
             StringBuilder sb = new StringBuilder();
-            DateUtils2 dateUtils2 = DateUtils2.instance;
+            DateHelper dateUtils2 = DateHelper.instance;
             // Builds "start - end " from the two AD date-times, with a trailing space.
             sb.append(dateUtils2.toTimeOfDay(dataColl.getStartDateTimeAD()));
             sb.append(" - ");

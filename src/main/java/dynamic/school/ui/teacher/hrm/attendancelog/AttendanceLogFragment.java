@@ -140,7 +140,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       Intrinsics.checkNotNullExpressionValue(today, "getInstance()");
       // The year and month for the request come from the converted calendar, not the Gregorian
       // one. If the conversion returns null, checkNotNull throws.
-      CalendarDate convertedToday = CalendarDateHelper.convert(new CalendarDate(today));
+      CalendarDate convertedToday = CalendarDateHelper.toBsDate(new CalendarDate(today));
       Integer year;
       if (convertedToday != null) {
          year = convertedToday.year;
@@ -151,7 +151,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       int yearValue = year;
       Calendar todayForMonth = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(todayForMonth, "getInstance()");
-      CalendarDate convertedMonthDate = CalendarDateHelper.convert(new CalendarDate(todayForMonth));
+      CalendarDate convertedMonthDate = CalendarDateHelper.toBsDate(new CalendarDate(todayForMonth));
       Integer month;
       if (convertedMonthDate != null) {
          month = convertedMonthDate.month;

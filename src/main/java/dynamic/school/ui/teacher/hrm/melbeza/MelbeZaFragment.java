@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import dates.CalendarDate;
-import dates.CalendarDateHelper;
+import calendar.CalendarDate;
+import calendar.CalendarDateHelper;
 
 import kotlin.jvm.internal.Reflection;
 
