@@ -20,7 +20,7 @@ import app.dashboard.ui.AppSessionStore;
 
 import app.attendance6.AttendanceDateListener;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 
 import callbacks.ButtonCallback;
 
@@ -29,7 +29,7 @@ import com.melderel.checkout.helper.MelderelCheckOut;
 import com.melderel.widget.MelderelButton;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
-import coroutines.CoroutineBuilders;
+import coroutines.CoroutineLauncher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,7 +40,7 @@ import app.databinding.ProfileFormBinding3;
 
 import dialogclicks.DialogClickDispatcher;
 
-import dispatchers.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
@@ -117,7 +117,7 @@ import app.datepicker.DatePickerCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CharUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import zendanix.DateRangeListener;
 
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 MelderelButton.ClickHandler clickHandler = (MelderelButton.ClickHandler) target;
                 Intrinsics.checkNotNullParameter(clickHandler, "this$0");
-                MelderelButton.ClickHandler buttonHandler = (MelderelButton.ClickHandler) (ButtonCallback) ((BaseFragment) clickHandler.delegate).host;
+                MelderelButton.ClickHandler buttonHandler = (MelderelButton.ClickHandler) (ButtonCallback) ((DashboardFragment) clickHandler.delegate).host;
 
                 Context context = buttonHandler.this$0.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         imageSlider.startPosition = 0;
                         StfalconImageViewer imageViewer = new StfalconImageViewer(kycContext, imageSlider);
                         if (!imageSlider.images.isEmpty()) {
-                            imageViewer.shown = true;
+                            imageViewer.animateOpen = true;
                             imageViewer.dialog.show();
                         } else {
                             Log.w(kycContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     imageSlider2.startPosition = 0;
                     StfalconImageViewer imageViewer2 = new StfalconImageViewer(supportContext, imageSlider2);
                     if (!imageSlider2.images.isEmpty()) {
-                        imageViewer2.shown = true;
+                        imageViewer2.animateOpen = true;
                         imageViewer2.dialog.show();
                     } else {
                         Log.w(supportContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UrlOldFragment urlOldFragment = (UrlOldFragment) target;
                 int defaultValue2 = UrlOldFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(urlOldFragment, "this$0");
-                CredentialsBaseBinding credentialsBinding = urlOldFragment.binding;
+                CredentialsBaseBinding credentialsBinding = urlOldFragment.layoutUrlOldBinding;
                 if (credentialsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
                     throw null;
@@ -369,7 +369,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 CoroutineContext defaultContext = Dispatchers.getDefault();
 
-                CoroutineBuilders.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new UrlOldSetupCoroutine(urlOldFragment, credentialsBinding, null), 3, null);
                 return;
             case 16:
                 MyLeaveListFragment myLeaveListFragment = (MyLeaveListFragment) target;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import app.util.TextUtils2;
 
 import com.bumptech.glide.RequestBuilder;
@@ -124,11 +124,11 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
                 binding.avatar,
                 com.melderel.utils.h_2.b(urlBuilder, imageUrl),
                 R.drawable.user_avatar
-        )).A(binding.avatar);
+        )).into(binding.avatar);
 
         binding.valueText.setText(conventionalClassName);
         binding.captionText.setText("By " + approvedBy);
-        binding.noteText.setText("From: " + DateUtils2.a.n(fromDate) + " To:" + DateUtils2.a.n(toDate));
+        binding.noteText.setText("From: " + DateHelper.INSTANCE.formatLocalDate(fromDate) + " To:" + DateHelper.INSTANCE.formatLocalDate(toDate));
 
         View etNoteDesc = binding.inputField;
         Intrinsics.checkNotNullExpressionValue(etNoteDesc, "etNoteDesc");

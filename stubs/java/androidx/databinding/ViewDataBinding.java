@@ -122,7 +122,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
@@ -213,7 +217,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Which layouts are included in which container view, and where their bindings go. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

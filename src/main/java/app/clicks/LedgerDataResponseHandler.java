@@ -73,7 +73,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
             }
             emptyBinding.rvLedgerVoucher.setVisibility(View.GONE);
             emptyBinding.layoutTable.setVisibility(View.GONE);
-            emptyBinding.layoutNoData.e.setVisibility(View.VISIBLE);
+            emptyBinding.layoutNoData.getRoot().setVisibility(View.VISIBLE);
         } else {
             LedgerBinding dataBinding = fragment.binding;
             if (dataBinding == null) {
@@ -82,7 +82,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
             }
             dataBinding.rvLedgerVoucher.setVisibility(View.VISIBLE);
             dataBinding.layoutTable.setVisibility(View.VISIBLE);
-            dataBinding.layoutNoData.e.setVisibility(View.GONE);
+            dataBinding.layoutNoData.getRoot().setVisibility(View.GONE);
         }
         // Rows and voucher types go to the adapter together because type names are resolved per
         // row from that list.
@@ -91,7 +91,7 @@ public final class LedgerDataResponseHandler extends kotlin.jvm.internal.Lambda 
         // create a sort array spinner
         // setOnItemSelectedListener to sort
         List<String> sortOptions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
-        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.h1(), R.layout.dropdown_spinner_item, sortOptions);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
         LedgerBinding spinnerBinding = fragment.binding;
         if (spinnerBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the academic year layout. Nothing is observed, so a rebind happens only through k().
+ * Binding for the academic year layout. Nothing is observed, so a rebind happens only through invalidateAll().
  */
 public class AcademicYearBinding2 extends AcademicYearBinding {
 
@@ -29,7 +29,7 @@ public class AcademicYearBinding2 extends AcademicYearBinding {
     }
 
     /**
-     * All bits set until the first e() clears them, so the binding starts out dirty.
+     * All bits set until the first executeBindings() clears them, so the binding starts out dirty.
      */
     public long mDirtyFlags = -1L;
 

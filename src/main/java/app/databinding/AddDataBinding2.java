@@ -44,7 +44,7 @@ public class AddDataBinding2 extends AddDataBindingBase {
             mDirtyFlags = 0;
         }
         // The child's pending bindings always run, whatever the flags held.
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(addDataLayout);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class AddDataListBinding2 extends ListBinding4 {
             dirtyFlags = 0;
         }
         // Clears the included binding's state as well, since its changes count toward this one's.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

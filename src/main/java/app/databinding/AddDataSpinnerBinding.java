@@ -55,7 +55,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
       spinnerDirtyFlags=0L;
     }
     // The include is executed on every pass, even when this binding had nothing dirty.
-    includedBinding.executePendingBindings();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -73,7 +73,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Marks the include change so i() reports pending work.
+        // Marks the include change so hasPendingBindings() reports pending work.
         spinnerDirtyFlags|=1L;
       }
       return true;

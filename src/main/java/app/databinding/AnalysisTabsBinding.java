@@ -51,7 +51,7 @@ public class AnalysisTabsBinding extends AnalysisTabsBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // One bit for the initial pass, cleared by e().
+            // One bit for the initial pass, cleared by executeBindings().
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,7 +67,7 @@ public class AnalysisTabsBinding extends AnalysisTabsBindingBase {
     }
 
     /**
-     * No observed fields, so nothing outside k() marks this binding dirty.
+     * No observed fields, so nothing outside invalidateAll() marks this binding dirty.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int variableId) {

@@ -46,7 +46,7 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private AssignmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of local observed fields: slot 0 is the add-data include and slot 1
-        // the date range header, matching the cases in o().
+        // the date range header, matching the cases in onFieldChange().
         super(bindingComponent, root, 2
                 , (com.google.android.material.chip.Chip) bindings[9]
                 , (com.google.android.material.chip.ChipGroup) bindings[5]
@@ -92,8 +92,8 @@ public class AssignmentListBindingImpl extends AssignmentListBinding {
             // passing the rebind to both includes.
             dirtyFlags = 0L;
         }
-        layoutDateRangeSpinnerHeader.executePendingBindings();
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutDateRangeSpinnerHeader);
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

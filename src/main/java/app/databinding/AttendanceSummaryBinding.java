@@ -86,7 +86,7 @@ public class AttendanceSummaryBinding extends TabsSummaryBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class BarChartBinding5 extends BarChartCardBinding {
         // above.
         super(bindingComponent, root, 1, (com.google.android.material.card.MaterialCardView) bindings[2], (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8], (SearchBarBinding) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
         this.mDirtyFlags = -1;
-        // Lets changes in the include set bit 1 through o().
+        // Lets changes in the include set bit 1 through onFieldChange().
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -89,6 +89,6 @@ public class BarChartBinding5 extends BarChartCardBinding {
         }
         // The child runs after the flags are cleared, so updates it raises are kept for the next
         // pass.
-        this.addDataBinding.executePendingBindings();
+        executeBindingsOn(this.addDataBinding);
     }
 }

@@ -126,7 +126,7 @@ public class BravoTixBinding extends BravoTixBindingBase {
             this.includedSpinner.setVisibility(8);
         }
         // Runs the included binding's pending work after this binding's own.
-        includedSpinner.executePendingBindings();
+        executeBindingsOn(includedSpinner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

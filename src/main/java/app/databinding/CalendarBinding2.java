@@ -47,7 +47,7 @@ public class CalendarBinding2 extends CalendarBase {
         // following the include order above; local field count is 2.
         super(bindingComponent, root, 2, (com.google.android.material.appbar.AppBarLayout) bindings[4], (androidx.cardview.widget.CardView) bindings[8], (android.widget.ImageView) bindings[6], (CardSchoolDaysBinding) bindings[3], (SchoolDaysCardBinding) bindings[2], (android.widget.LinearLayout) bindings[10], (com.elmenix.merocalendar.MeroCalendarView) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[13], (android.widget.Spinner) bindings[11], (androidx.appcompat.widget.Toolbar) bindings[5], (android.widget.TextView) bindings[7]);
         this.mDirtyFlags = -1;
-        // Both children have to be registered, or changes in either would not reach o().
+        // Both children have to be registered, or changes in either would not reach onFieldChange().
         setContainedBinding(this.studentSummaryBinding);
         setContainedBinding(this.schoolDaysBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -118,7 +118,7 @@ public class CalendarBinding2 extends CalendarBase {
             this.mDirtyFlags = 0;
         }
         // Both children execute after the parent's flags are cleared.
-        this.schoolDaysBinding.executePendingBindings();
-        this.studentSummaryBinding.executePendingBindings();
+        executeBindingsOn(this.schoolDaysBinding);
+        executeBindingsOn(this.studentSummaryBinding);
     }
 }

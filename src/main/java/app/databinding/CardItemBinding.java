@@ -70,7 +70,7 @@ public class CardItemBinding extends AboutUsBinding {
             this.mDirtyFlags = 0L;
         }
         // Rebinds the include on every pass. This throws if the layout has no include.
-        this.addDataLayout.executePendingBindings();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

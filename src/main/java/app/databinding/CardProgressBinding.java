@@ -31,7 +31,7 @@ public class CardProgressBinding extends ProfileBaseBinding {
         viewIdMap.put(R.id.progressbar, 9);
     }
     /**
-     * -1 keeps i() true until the first reset.
+     * -1 keeps hasPendingBindings() true until the first reset.
      */
     public long mDirtyFlags = -1L;
 
@@ -55,7 +55,7 @@ public class CardProgressBinding extends ProfileBaseBinding {
             , (android.widget.TextView) bindings[7]
             );
         ((com.google.android.material.card.MaterialCardView) cardView).setTag(null);
-        // Lets the binding be found from its root view. This is done before k() triggers q().
+        // Lets the binding be found from its root view. This is done before invalidateAll() triggers requestRebind().
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -78,8 +78,8 @@ public class ChartBinding3 extends ChartBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addData.executePendingBindings();
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.addData);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

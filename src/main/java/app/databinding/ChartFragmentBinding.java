@@ -94,7 +94,7 @@ public class ChartFragmentBinding extends BaseChartFragmentBinding {
             this.dirtyFlags = 0;
         }
         // Run the included layout's bindings
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -39,7 +39,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * All bits set at start so the first pass counts as pending even before k() runs.
+     * All bits set at start so the first pass counts as pending even before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -131,7 +131,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
                 (TextView) objArr[17],
                 (TextView) objArr[25]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        // The include's back-reference is set before k() so its own invalidation can reach this
+        // The include's back-reference is set before invalidateAll() so its own invalidation can reach this
         // binding.
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
@@ -150,7 +150,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.layoutAddData.executePendingBindings();
+        executeBindingsOn(this.layoutAddData);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ClassPerformanceBinding extends LeaveFormBinding {
             this.dirtyFlags = 2L;
         }
         this.layoutAddData.invalidateAll();
-        this.q();
+        this.requestRebind();
     }
 
     @Override

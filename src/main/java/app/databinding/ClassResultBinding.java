@@ -54,7 +54,7 @@ public class ClassResultBinding extends TextFieldsBinding  {
 
     @Override
     public void invalidateAll() {
-        // Guarded against a concurrent reset in e().
+        // Guarded against a concurrent reset in executeBindings().
         synchronized (this) {
             dirtyFlags = 1;
         }

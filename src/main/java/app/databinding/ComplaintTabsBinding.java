@@ -65,7 +65,7 @@ public class ComplaintTabsBinding extends ComplaintTabsBaseBinding {
             mDirtyFlags = 0;
         }
         // Executes the child's pending bindings right after clearing this one's flags.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
     @Override
     public boolean hasPendingBindings() {

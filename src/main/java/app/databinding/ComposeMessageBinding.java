@@ -41,7 +41,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         viewIdMap.put(R.id.tieDesc, 11);
     }
     /**
-     * Starts with every bit set so the first check reports pending work before k() narrows it.
+     * Starts with every bit set so the first check reports pending work before invalidateAll() narrows it.
      */
     public long mDirtyFlags = -1L;
 
@@ -80,13 +80,13 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
             mDirtyFlags = 0;
         }
 
-        // Bit 0x2 is set only by k(), so the label is applied on the full rebind, not on every
+        // Bit 0x2 is set only by invalidateAll(), so the label is applied on the full rebind, not on every
         // button change.
         if ((dirtyFlags & 0x2L) != 0) {
             ResourceTextSetter.setTextFromResource(getRoot(), R.string.save, appButton);
         }
         // Always runs the child's pending bindings, even when this binding had nothing dirty.
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
 
     }
 
@@ -103,8 +103,8 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         // id 0 reports a change of the whole included binding
         if (variableId == 0) {
             synchronized(this) {
-                    // Bit 0x1 records a child change; e() does not test it, so it only keeps i()
-                    // true until the next e().
+                    // Bit 0x1 records a child change; executeBindings() does not test it, so it only keeps hasPendingBindings()
+                    // true until the next executeBindings().
                     mDirtyFlags |= 0x1L;
             }
             return true;

@@ -33,7 +33,7 @@ public class ContactInfoBindingImpl extends InfoBinding {
 
     // bindings holds the views found by mapBindings, at the indexes set up above
     private ContactInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observed fields, so o() never reports a change; phone numbers (2) follow
+        // The 0 means no observed fields, so onFieldChange() never reports a change; phone numbers (2) follow
         // email (3) to match the superclass order.
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]

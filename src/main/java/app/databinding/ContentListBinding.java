@@ -107,6 +107,6 @@ public class ContentListBinding extends ContentListBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mcBinding.executePendingBindings();
+        executeBindingsOn(mcBinding);
     }
 }

@@ -79,8 +79,8 @@ public class DashboardBinding3 extends DashboardBinding2 {
             dirtyFlags = 0;
         }
         // Clears both includes along with this binding's own flags.
-        includedLayout0.executePendingBindings();
-        includedLayout1.executePendingBindings();
+        executeBindingsOn(includedLayout0);
+        executeBindingsOn(includedLayout1);
     }
 
     @Override

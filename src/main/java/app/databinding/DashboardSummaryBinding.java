@@ -114,7 +114,7 @@ public class DashboardSummaryBinding extends FragmentSupportDashboardBinding  {
 
     @Override
     public void invalidateAll() {
-        // Synchronized so a concurrent e() cannot lose this reset.
+        // Synchronized so a concurrent executeBindings() cannot lose this reset.
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -30,7 +30,7 @@ public class DateRangeDialogBinding extends LoginFormBinding2 {
         viewIds.put(dynamic.school.lalBatSecSch.R.id.btnCancel, 7);
     }
     /**
-     * Starts with every bit set, so the binding counts as pending until the first e() clears it.
+     * Starts with every bit set, so the binding counts as pending until the first executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 

@@ -71,7 +71,7 @@ public class DiscountRowBinding extends LinearTextBinding {
             // Bit 0 is the only flag; it marks the binding pending until the next pass clears it.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

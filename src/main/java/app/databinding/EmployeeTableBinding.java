@@ -50,7 +50,7 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
         // ClassCastException when the layout is inflated.
         super(bindingComponent, root, 1, (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17], (android.widget.CheckBox) bindings[12], (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (AddDataBinding) bindings[1], (com.google.android.material.card.MaterialCardView) bindings[14], (android.widget.LinearLayout) bindings[8], (android.widget.LinearLayout) bindings[11], (com.google.android.material.card.MaterialCardView) bindings[2], (android.widget.ProgressBar) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[13], (androidx.appcompat.widget.SearchView) bindings[9], (android.widget.Spinner) bindings[10], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        // Without this, changes in the include would never reach o() or mark this binding dirty.
+        // Without this, changes in the include would never reach onFieldChange() or mark this binding dirty.
         setContainedBinding(this.addDataBinding);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -101,6 +101,6 @@ public class EmployeeTableBinding extends SubjectListBinding3 {
             this.mDirtyFlags = 0;
         }
         // The include is executed only after this binding's flags are reset.
-        this.addDataBinding.executePendingBindings();
+        executeBindingsOn(this.addDataBinding);
     }
 }

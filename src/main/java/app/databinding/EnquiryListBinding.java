@@ -17,7 +17,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     /**
-     * All bits set until k() assigns 0x2.
+     * All bits set until invalidateAll() assigns 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -52,7 +52,7 @@ public class EnquiryListBinding extends SearchRecyclerBinding {
             dirtyFlags = 0;
         }
         // The include is handled after this binding's own flags are cleared.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
 
     }
 

@@ -80,7 +80,7 @@ public class ExamSetupBinding extends ToolbarScrollBinding {
             mDirtyFlags = 0;
         }
         // Executing pending bindings here also flushes the included header's bindings.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
     // dirty flag
     public  long mDirtyFlags = -1L;

@@ -60,7 +60,7 @@ public class ExamTermBinding extends ExamTermBaseBinding {
             // spinnerBinding without the null check the constructor makes.
             mDirtyFlags = 0;
         }
-        spinnerBinding.executePendingBindings();
+        executeBindingsOn(spinnerBinding);
     }
     @Override
     public boolean hasPendingBindings() {

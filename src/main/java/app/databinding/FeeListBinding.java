@@ -49,7 +49,7 @@ public class FeeListBinding extends BaseFeeListBinding {
                 (RecyclerView) bindings[6], (Spinner) bindings[4], (SearchView) bindings[3]);
         this.pendingFlags = -1;
         // Sets this as the header's container; the null check allows the include to be missing
-        // here, though k() does not.
+        // here, though invalidateAll() does not.
         if (this.dateRangeHeader != null) {
             setContainedBinding(this.dateRangeHeader);
         }
@@ -107,7 +107,7 @@ public class FeeListBinding extends BaseFeeListBinding {
             this.pendingFlags = 0;
         }
         // No own views are bound; executing clears the flag and runs the header's pending bind.
-        this.dateRangeHeader.executePendingBindings();
+        executeBindingsOn(this.dateRangeHeader);
     }
 
 }

@@ -55,7 +55,7 @@ public class FeeParticularsBinding extends RecyclerTextBinding2  {
 
     @Override
     public void invalidateAll() {
-        // Synchronized against a concurrent e().
+        // Synchronized against a concurrent executeBindings().
         synchronized (this) {
             dirtyFlags = 1;
         }

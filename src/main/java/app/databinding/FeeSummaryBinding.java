@@ -81,7 +81,7 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
             dirtyFlags = 0L;
         }
         // The included binding's pending state is cleared together with this one.
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(addDataLayout);
     }
     @Override
     public void invalidateAll() {
@@ -90,7 +90,7 @@ public class FeeSummaryBinding extends ReportLayoutBinding  {
                 // layout.
                 dirtyFlags = 0x2L;
         }
-        // The child is invalidated before q() so one pass covers both.
+        // The child is invalidated before requestRebind() so one pass covers both.
         addDataLayout.invalidateAll();
         requestRebind();
     }

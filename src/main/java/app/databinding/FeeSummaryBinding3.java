@@ -145,7 +145,7 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
             // Bit 2 is the full-rebind bit; bit 0 is left for model changes.
             this.dirtyFlags = 4L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override
@@ -162,6 +162,6 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
         }
         // Notifies listeners of property 11 before scheduling the rebind.
         notifyPropertyChanged(11);
-        this.q();
+        this.requestRebind();
     }
 }

@@ -82,7 +82,7 @@ public class FileViewBinding extends ToolbarPagerBinding {
     }
 
     /**
-     * No expressions are bound; this clearing step is what lets i() report idle.
+     * No expressions are bound; this clearing step is what lets hasPendingBindings() report idle.
      */
     @Override
     public void executeBindings() {

@@ -104,7 +104,7 @@ public class GradeReportBinding extends AdminPrideMexBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Bit 512 (0x200) marks a full refresh and triggers setting the fixed grade labels in
-            // e(); bits 1 to 256 belong to individual children.
+            // executeBindings(); bits 1 to 256 belong to individual children.
             this.pendingFlags = 512;
         }
         // Children are invalidated too so a full refresh also rebinds every row; these calls
@@ -286,7 +286,7 @@ public class GradeReportBinding extends AdminPrideMexBinding {
             pendingFlags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        // The fixed grade labels are only set on the pass after k()
+        // The fixed grade labels are only set on the pass after invalidateAll()
         if ((pendingFlags & 0x200) != 0) {
             // B, D and NG get a grade label but no flag set, so they keep their default flag
             // value.
@@ -306,15 +306,15 @@ public class GradeReportBinding extends AdminPrideMexBinding {
         }
         // Children execute after their variables are set so they bind the new labels in the same
         // pass.
-        this.gradeAPlus.executePendingBindings();
-        this.gradeA.executePendingBindings();
-        this.gradeBPlus.executePendingBindings();
-        this.gradeB.executePendingBindings();
-        this.gradeCPlus.executePendingBindings();
-        this.gradeC.executePendingBindings();
-        this.gradeD.executePendingBindings();
-        this.gradeNg.executePendingBindings();
-        this.addData.executePendingBindings();
+        executeBindingsOn(this.gradeAPlus);
+        executeBindingsOn(this.gradeA);
+        executeBindingsOn(this.gradeBPlus);
+        executeBindingsOn(this.gradeB);
+        executeBindingsOn(this.gradeCPlus);
+        executeBindingsOn(this.gradeC);
+        executeBindingsOn(this.gradeD);
+        executeBindingsOn(this.gradeNg);
+        executeBindingsOn(this.addData);
     }
 
 }

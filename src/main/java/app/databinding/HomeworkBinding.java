@@ -153,7 +153,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
                 , (TextView) bindings[23]
                 , (View) bindings[24]
         );
-        // All bits start set, so i() reports pending work until the first e() clears them.
+        // All bits start set, so hasPendingBindings() reports pending work until the first executeBindings() clears them.
         this.dirtyFlags = -1L;
 
         // Pointing the include back at this binding lets its changes flow up into onFieldChange.
@@ -190,7 +190,7 @@ public class HomeworkBinding extends HomeworkFormBinding {
             ResourceTextSetter.setTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, header);
         }
         // The include is always executed after this binding, whatever flags were set.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

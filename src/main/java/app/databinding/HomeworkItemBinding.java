@@ -15,7 +15,7 @@ public class HomeworkItemBinding extends BaseHomeworkBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Stays -1, meaning everything is pending, until k() sets it to 0x1 at the end of
+     * Stays -1, meaning everything is pending, until invalidateAll() sets it to 0x1 at the end of
      * construction.
      */
     public long dirtyFlags = -1;

@@ -62,12 +62,12 @@ public class HomeworkItemBinding2 extends HomeworkItemBaseBinding {
       flags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     } 
-    // Bit 1 is set only by k(), so the spinners are hidden on a full refresh, not on a child field
+    // Bit 1 is set only by invalidateAll(), so the spinners are hidden on a full refresh, not on a child field
     // change. The value 8 is View.GONE.
     if ((flags & 0x2L) != 0L)
       this.includedFilterSpinners.setVisibility(8); 
     // The child runs its own pending work after the visibility change.
-    this.includedFilterSpinners.executePendingBindings();
+    executeBindingsOn(this.includedFilterSpinners);
   }
   
   @Override

@@ -190,7 +190,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         }
 
         //Data binding of included layouts
-        this.appButton.executePendingBindings();
+        executeBindingsOn(this.appButton);
     }
 
     @Override

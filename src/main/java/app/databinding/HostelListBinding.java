@@ -103,7 +103,7 @@ public class HostelListBinding extends ListSectionTwoBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        // Calls the include's f() after this binding's own flags are zeroed.
-        addDataBinding.executePendingBindings();
+        // Calls the executeBindingsOn after this binding's own flags are zeroed.
+        executeBindingsOn(addDataBinding);
     }
 }

@@ -63,7 +63,7 @@ public class HouseCardBinding extends CardLayoutBinding  {
 
     @Override
     public void invalidateAll() {
-        // Guarded so a reset in e() cannot be lost.
+        // Guarded so a reset in executeBindings() cannot be lost.
         synchronized (this) {
             dirtyFlags = 1;
         }

@@ -24,7 +24,7 @@ public class ImageTextBinding extends ImageItemBindingBase {
         viewIdMap.put(R.id.tvDesc, 3);
     }
     /**
-     * -1 makes i() true until e() clears it.
+     * -1 makes hasPendingBindings() true until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -39,7 +39,7 @@ public class ImageTextBinding extends ImageItemBindingBase {
             , (android.widget.TextView) bindings[1]
             );
         ((android.widget.ScrollView) bindings[0]).setTag(null);
-        // Tags the root with this binding before k() calls q().
+        // Tags the root with this binding before invalidateAll() calls requestRebind().
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -18,7 +18,7 @@ import images.ImageBindingAdapter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in e() covers both.
+ * Bit 1 marks a new dataColl and bit 2 the initial refresh; the mask of 3 in executeBindings() covers both.
  */
 public class ItemEvalBinding extends FirstEvaluationItemBinding {
     public long mDirtyFlags;

@@ -44,7 +44,7 @@ public class ItemStudentBinding extends ProfileBinding {
         super(_bindingComponent, _root, 0
                 , (TextView) bindings[5], (ConstraintLayout) bindings[1], (CircleImageView) bindings[2], (View) bindings[6], (RecyclerView) bindings[9], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[7])
         ;
-        // Starts fully dirty so that the k() call can reset the flags to the single refresh bit.
+        // Starts fully dirty so that the invalidateAll() call can reset the flags to the single refresh bit.
         mDirtyFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
         _root.setTag(R.id.dataBinding, this);
@@ -78,7 +78,7 @@ public class ItemStudentBinding extends ProfileBinding {
     }
 
     /**
-     * There is nothing to bind; this only clears the pending state so that i() returns false.
+     * There is nothing to bind; this only clears the pending state so that hasPendingBindings() returns false.
      */
     @Override
     public void executeBindings() {

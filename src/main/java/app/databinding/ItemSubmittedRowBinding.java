@@ -50,7 +50,7 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
                 (CircleImageView) bindings[2], (View) bindings[6], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7]);
         final MaterialCardView materialCardView = (MaterialCardView) bindings[0];
-        // All bits set so any check before k() sees the binding as dirty.
+        // All bits set so any check before invalidateAll() sees the binding as dirty.
         this.pendingFlags = -1;
         // Clearing the root tag keeps the layout's own tag from being mistaken for a binding
         // marker.
@@ -62,8 +62,8 @@ public class ItemSubmittedRowBinding extends BaseItemBinding {
 
     @Override
     public void invalidateAll() {
-        // Set under the lock because the flag is read and cleared from other threads in i() and
-        // e().
+        // Set under the lock because the flag is read and cleared from other threads in hasPendingBindings() and
+        // executeBindings().
         synchronized (this) {
             this.pendingFlags = 1;
         }

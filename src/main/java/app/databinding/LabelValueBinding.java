@@ -67,7 +67,7 @@ public class LabelValueBinding extends ImageTextBinding6 {
             // The single bit only keeps the pending check true until the next pass.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

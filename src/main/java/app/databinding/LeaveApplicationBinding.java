@@ -74,7 +74,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
     }
 
     /**
-     * Starts with every bit set; k() narrows it to 2 for a full rebind.
+     * Starts with every bit set; invalidateAll() narrows it to 2 for a full rebind.
      */
     public long dirtyFlags = -1;
 
@@ -118,7 +118,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
         }
 
         // The included button is rebound every pass, even when no local bit was set.
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(addDataLayout);
     }
 
     /**
@@ -158,7 +158,7 @@ public class LeaveApplicationBinding extends FormBinding2 {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 requests the resource text bind in e().
+            // Bit 2 requests the resource text bind in executeBindings().
             dirtyFlags = 2;
         }
 

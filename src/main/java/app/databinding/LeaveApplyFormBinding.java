@@ -93,7 +93,7 @@ public class LeaveApplyFormBinding extends FormBinding {
         super(_bindingComponent, _root, 2,
                 (AutoCompleteTextView) bindings[22], (AutoCompleteTextView) bindings[41], (TextInputEditText) bindings[29], (AutoCompleteTextView) bindings[16], (AutoCompleteTextView) bindings[24], (AutoCompleteTextView) bindings[14], (TextInputEditText) bindings[31], (AutoCompleteTextView) bindings[8], (AppButtonBinding) bindings[4], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[2], (AddDataBinding) bindings[3], (View) bindings[12], (View) bindings[38], (View) bindings[6], (LinearLayout) bindings[27], (LinearLayout) bindings[32], (LinearLayout) bindings[9], (RecyclerView) bindings[44], (SearchView) bindings[10], (TextInputEditText) bindings[43], (TextInputEditText) bindings[34], (TextInputEditText) bindings[36], (TextInputEditText) bindings[18], (TextInputEditText) bindings[20], (TextInputEditText) bindings[26], (TextInputLayout) bindings[21], (TextInputLayout) bindings[17], (TextInputLayout) bindings[19], (TextInputLayout) bindings[25], (TextInputLayout) bindings[40], (TextInputLayout) bindings[42], (TextInputLayout) bindings[28], (TextInputLayout) bindings[15], (TextInputLayout) bindings[33], (TextInputLayout) bindings[23], (TextInputLayout) bindings[35], (TextInputLayout) bindings[13], (TextInputLayout) bindings[30], (TextInputLayout) bindings[7], (TextView) bindings[11], (TextView) bindings[37], (TextView) bindings[5])
         ;
-        // All bits are set so that every path counts as dirty until k() resets the flags.
+        // All bits are set so that every path counts as dirty until invalidateAll() resets the flags.
         mDirtyFlags = -1;
         // The included bindings point back to this binding through k, so their changes reach this
         // parent.
@@ -114,7 +114,7 @@ public class LeaveApplyFormBinding extends FormBinding {
 
     /**
      * Sets only the 0x4 bit, the full-refresh flag, then invalidates both includes before asking
-     * for a rebind through q().
+     * for a rebind through requestRebind().
      */
     @Override
     public void invalidateAll() {
@@ -197,7 +197,7 @@ public class LeaveApplyFormBinding extends FormBinding {
             ResourceTextSetter.getTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
         }
         // The includes run their own pending bindings after the parent.
-        mcBinding.executePendingBindings();
-        mbBinding.executePendingBindings();
+        executeBindingsOn(mcBinding);
+        executeBindingsOn(mbBinding);
     }
 }

@@ -82,7 +82,7 @@ public class LeaveItemBinding2 extends AbstractLeaveItemBinding {
     }
 
     /**
-     * Flag 1 marks a pending pass until e() runs.
+     * Flag 1 marks a pending pass until executeBindings() runs.
      */
     public void invalidateAll() {
         synchronized (this) {

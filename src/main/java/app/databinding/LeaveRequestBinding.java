@@ -97,7 +97,7 @@ public class LeaveRequestBinding extends SpinnerListBinding {
             mDirtyFlags = 0;
         }
         // Flushes the included binding after this binding's own flags are cleared.
-        data.executePendingBindings();
+        executeBindingsOn(data);
     }
     // dirty flag
     public  long mDirtyFlags = -1L;

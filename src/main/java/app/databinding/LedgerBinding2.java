@@ -83,8 +83,8 @@ public class LedgerBinding2 extends BaseLedgerBinding {
             dirtyFlags = 0;
         }
         // Both includes are cleared along with this binding's own flags.
-        dateRangeHeader.executePendingBindings();
-        addData.executePendingBindings();
+        executeBindingsOn(dateRangeHeader);
+        executeBindingsOn(addData);
     }
 
     @Override

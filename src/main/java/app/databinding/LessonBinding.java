@@ -61,7 +61,7 @@ public class LessonBinding extends LessonBindingBase {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        // The includes are invalidated before q() so that they bind in the same pass as the
+        // The includes are invalidated before requestRebind() so that they bind in the same pass as the
         // parent.
         mcBinding.invalidateAll();
         mBinding.invalidateAll();
@@ -133,7 +133,7 @@ public class LessonBinding extends LessonBindingBase {
             mBinding.setPositiveText(getRoot().getResources().getString(R.string.save));
             mcBinding.setSelectedIndex(8);
         }
-        mcBinding.executePendingBindings();
-        mBinding.executePendingBindings();
+        executeBindingsOn(mcBinding);
+        executeBindingsOn(mBinding);
     }
 }

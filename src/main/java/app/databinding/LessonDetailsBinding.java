@@ -56,21 +56,21 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
   @Override
   public void executeBindings() {
     long dirtyFlags;
-    // Takes and clears the flags under the lock, so a k() racing with this pass is kept for the
+    // Takes and clears the flags under the lock, so a invalidateAll() racing with this pass is kept for the
     // next pass.
     synchronized(this) {
       dirtyFlags=this.dirtyFlags;
       this.dirtyFlags=0L;
     }
     // Button texts are constant, so they are set only when invalidate-all is pending. That is the
-    // first pass and any later k().
+    // first pass and any later invalidateAll().
     if((dirtyFlags&0x1l)   !=0)   {
       eventView.setCancelText(getRoot().getResources().getString(R.string.reset));
       eventView.setConfirmText(getRoot().getResources().getString(R.string.save));
     }
 
     // The include runs every pass, after its texts are set.
-    eventView.executePendingBindings();
+    executeBindingsOn(eventView);
   }
 
   @Override

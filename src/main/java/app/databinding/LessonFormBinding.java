@@ -15,7 +15,7 @@ public class LessonFormBinding extends DialogInputBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * All bits set until k() assigns 0x1.
+     * All bits set until invalidateAll() assigns 0x1.
      */
     public long dirtyFlags = -1;
 

@@ -46,7 +46,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
                 (RelativeLayout) objArr[2],
                 (RecyclerView) objArr[4],
                 (TextView) objArr[3]);
-        // Back-reference set before k() so changes in the spinner include mark this binding dirty.
+        // Back-reference set before invalidateAll() so changes in the spinner include mark this binding dirty.
         ViewDataBinding layoutSpinnerThree = this.layoutSpinnerThree;
         // Let the included binding report back to this one
         if (layoutSpinnerThree != null) {
@@ -66,11 +66,11 @@ public class LessonListBinding extends SpinnerListBinding2 {
         }
         // Only on the first full binding
         if ((j & 2L) != 0) {
-            // Bit 1 is set only by k(), so this preset runs on a full rebind and not on
+            // Bit 1 is set only by invalidateAll(), so this preset runs on a full rebind and not on
             // include-only changes.
             layoutSpinnerThree.setSelectedIndex(8);
         }
-        this.layoutSpinnerThree.executePendingBindings();
+        executeBindingsOn(this.layoutSpinnerThree);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class LessonListBinding extends SpinnerListBinding2 {
             this.dirtyFlags = 2L;
         }
         layoutSpinnerThree.invalidateAll();
-        this.q();
+        this.requestRebind();
     }
 
     @Override

@@ -101,7 +101,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             return false;
         }
         synchronized (this) {
-            // Sets bit 1. That schedules a pass, but e() only rewrites texts for bits 2 and 4; bit
+            // Sets bit 1. That schedules a pass, but executeBindings() only rewrites texts for bits 2 and 4; bit
             // 1 just leads to the included binding's own pass.
             this.dirtyFlags |= 1;
         }
@@ -173,7 +173,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
         }
         // Always runs the included binding's pass, even when this item's texts were left as they
         // were.
-        this.dateRangeBinding.executePendingBindings();
+        executeBindingsOn(this.dateRangeBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -55,7 +55,7 @@ public class LibraryListBinding extends ButtonListBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        includedButtons.executePendingBindings();
+        executeBindingsOn(includedButtons);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LibraryListBinding extends ButtonListBinding {
             this.dirtyFlags = 2L;
         }
         includedButtons.invalidateAll();
-        this.q();
+        this.requestRebind();
     }
 
     @Override

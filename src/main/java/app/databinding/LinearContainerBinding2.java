@@ -33,7 +33,7 @@ public class LinearContainerBinding2 extends ContainerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 here is the only flag, so e() has nothing to apply and simply clears it.
+            // Bit 1 here is the only flag, so executeBindings() has nothing to apply and simply clears it.
             this.dirtyFlags = 1;
         }
         requestRebind();

@@ -66,7 +66,7 @@ public class ListWithBottomBinding extends ListCardBinding  {
             this.dirtyFlags = 0;
         }
 
-        // 0x4 is set only by k(), so the header is hidden on a full rebind and not when a child
+        // 0x4 is set only by invalidateAll(), so the header is hidden on a full rebind and not when a child
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
             // 8 is View.GONE
@@ -74,8 +74,8 @@ public class ListWithBottomBinding extends ListCardBinding  {
         }
 
         // The child bindings run their pending bindings after this layout's own.
-        this.headerInclude.executePendingBindings();
-        this.filterInclude.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.filterInclude);
     }
 
     @Override

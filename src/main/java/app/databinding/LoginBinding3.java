@@ -178,7 +178,7 @@ public class LoginBinding3 extends ProfileEditBinding {
                     this.appButtonInclude);
         }
         // Flushes the included button's bindings after its text has been assigned.
-        appButtonInclude.executePendingBindings();
+        executeBindingsOn(appButtonInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -142,7 +142,7 @@ public class LoginScreenBinding extends AbstractFormBinding {
         }
 
         //Data binding of included layouts
-        this.included.executePendingBindings();
+        executeBindingsOn(this.included);
     }
 
     @Override

@@ -207,7 +207,7 @@ public class MarksEntryBinding extends ClassTestBinding {
             confirmationBottom.setSaveText(getRoot().getResources().getString(R.string.save));
         }
         // Runs the child's bindings after its texts are set so it draws them in the same pass.
-        confirmationBottom.executePendingBindings();
+        executeBindingsOn(confirmationBottom);
     }
 
 }

@@ -16,7 +16,7 @@ public class NoticeDialogBinding extends BaseDialogBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Every bit is set until k() narrows it to 0x1, so a binding that is never initialised stays
+     * Every bit is set until invalidateAll() narrows it to 0x1, so a binding that is never initialised stays
      * pending.
      */
     public long dirtyFlags = -1;

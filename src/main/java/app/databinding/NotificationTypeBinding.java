@@ -30,7 +30,7 @@ public class NotificationTypeBinding extends FragmentNotificationsBinding {
   }
 
   private NotificationTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // A local field count of 0, so o() never marks anything dirty.
+    // A local field count of 0, so onFieldChange() never marks anything dirty.
     super(bindingComponent, root, 0, (TabLayout)bindings[1], (ViewPager)bindings[2]);
     ((LinearLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -62,7 +62,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
     @Override
     public void setStudentProfile(final StudentProfileResModel studentProfile) {
         this.studentProfile = studentProfile;
-        // Bit 1 means the profile changed; bit 2 from k() means a full refresh.
+        // Bit 1 means the profile changed; bit 2 from invalidateAll() means a full refresh.
         synchronized (this) {
             this.pendingFlags |= 1;
         }

@@ -30,7 +30,7 @@ public class PeriodChipBinding extends ChipFilterBinding2 {
     }
 
     private PeriodChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0: nothing is observed, which is why o() always returns false.
+        // Local field count 0: nothing is observed, which is why onFieldChange() always returns false.
         super(bindingComponent, root, 0, (com.google.android.material.chip.ChipGroup) bindings[4], (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.Spinner) bindings[3], (android.widget.Spinner) bindings[2]);
         this.mDirtyFlags = -1;
         ((android.widget.LinearLayout) bindings[0]).setTag(null);

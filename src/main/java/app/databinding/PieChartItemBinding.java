@@ -65,7 +65,7 @@ public class PieChartItemBinding extends CasteWiseStudentAnalysisBinding {
     synchronized (this) {
       this.dirtyFlags = 0L;
     } 
-    this.includedLayout.executePendingBindings();
+    executeBindingsOn(this.includedLayout);
   }
   
   @Override

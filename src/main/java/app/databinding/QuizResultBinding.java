@@ -42,7 +42,7 @@ public class QuizResultBinding extends ExamDetailsBinding {
         viewIds.put(dynamic.school.lalBatSecSch.R.id.btnStartNow, 21);
     }
     /**
-     * All bits start set, so the binding is pending until its first e().
+     * All bits start set, so the binding is pending until its first executeBindings().
      */
     public long dirtyFlags = -1L;
 

@@ -66,7 +66,7 @@ public class RecentActivityBinding extends CardRowBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addDataLayout.executePendingBindings();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

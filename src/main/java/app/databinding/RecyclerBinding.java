@@ -46,7 +46,7 @@ public class RecyclerBinding extends ImageItemBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Single flag bit; e() only clears it.
+            // Single flag bit; executeBindings() only clears it.
             this.dirtyFlags = 1;
         }
         requestRebind();

@@ -87,8 +87,8 @@ public class ReportTableBinding2 extends FilterToolbarBinding {
                 dirtyFlags = 0;
         }
         // Included bindings run their own pass after this one's flags are cleared.
-        this.dateRangeHeaderInclude.executePendingBindings();
-        this.addDataInclude.executePendingBindings();
+        executeBindingsOn(this.dateRangeHeaderInclude);
+        executeBindingsOn(this.addDataInclude);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ResultRowBinding extends AbstractResultRowBinding {
     }
 
     /**
-     * Flag 1 just marks a pending pass so i() reports true until e() runs.
+     * Flag 1 just marks a pending pass so hasPendingBindings() reports true until executeBindings() runs.
      */
     public void invalidateAll() {
         synchronized (this) {

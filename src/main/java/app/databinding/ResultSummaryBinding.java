@@ -107,9 +107,9 @@ public class ResultSummaryBinding extends RecyclerListBinding {
         navInclude.setSelectedIndex(8);
     }
     // The includes are always executed after this binding's own step, whatever the flags.
-    navInclude.executePendingBindings();
-    summaryInclude.executePendingBindings();
-    headerInclude.executePendingBindings();
+    executeBindingsOn(navInclude);
+    executeBindingsOn(summaryInclude);
+    executeBindingsOn(headerInclude);
   }
 
   @Override

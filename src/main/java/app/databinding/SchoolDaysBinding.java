@@ -76,7 +76,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             this.dirtyFlags = 0;
         }
 
-        // 0x8 comes only from k(), so the filter header is hidden on a full rebind, not on child
+        // 0x8 comes only from invalidateAll(), so the filter header is hidden on a full rebind, not on child
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
             // 8 is View.GONE
@@ -84,9 +84,9 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
         }
 
         // The children are rebound after this layout, in the order header, summary, footer.
-        this.filterHeader.executePendingBindings();
-        this.studentSummary.executePendingBindings();
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.filterHeader);
+        executeBindingsOn(this.studentSummary);
+        executeBindingsOn(this.footer);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             case 0: {
                 synchronized(this) {
                     // Bit 0x1 marks a chart card change, 0x2 a spinner change and 0x4 an add-data
-                    // change. Only 0x8 triggers work in e().
+                    // change. Only 0x8 triggers work in executeBindings().
                     dirtyFlags |= 0x1L;
                 }
                 return true;

@@ -69,7 +69,7 @@ public class SearchTableBinding extends SearchTableBindingBase {
             mDirtyFlags = 0;
         }
         // Runs the child's bindings on every pass.
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(addDataLayout);
     }
     @Override
     public void invalidateAll() {

@@ -73,7 +73,7 @@ public class SearchTableBinding2 extends StudentListBinding {
         }
         // The include is rebound with every outer pass, whatever the dirty flags hold, and this
         // line throws if the include is missing.
-        this.addDataLayout.executePendingBindings();
+        executeBindingsOn(this.addDataLayout);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of local observed fields; slot 0 is the add-data include, the only
-        // case in o().
+        // case in onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -69,7 +69,7 @@ public class SearchTableBindingImpl extends SearchTableBinding3 {
         }
         // No expressions here, so executing bindings only clears flags and passes the rebind to
         // the include.
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class SimpleLayoutBinding extends BaseBinding2 {
             // Bit 0 is the only flag; it just makes the next pass run and clear it.
             this.dirtyFlags = 1L;
         }
-        this.q();
+        this.requestRebind();
     }
 
     @Override

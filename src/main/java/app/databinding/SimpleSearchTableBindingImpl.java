@@ -35,7 +35,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
 
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SimpleSearchTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the single local field, slot 0 for the add-data include, matching o().
+        // The 1 is the single local field, slot 0 for the add-data include, matching onFieldChange().
         super(bindingComponent, root, 1
                 , (AddDataBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
@@ -66,7 +66,7 @@ public class SimpleSearchTableBindingImpl extends AdminAbsentStaffBinding {
             dirtyFlags = 0L;
         }
         // There are no expressions here; executing only passes the rebind to the include.
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class SliderBinding extends BaseSliderBinding {
             this.pendingFlags = 0;
         }
         // No own views are bound, so executing just clears the flag and runs the header.
-        this.addData.executePendingBindings();
+        executeBindingsOn(this.addData);
     }
 
 }

@@ -18,7 +18,7 @@ public class SortableListBinding extends StudentListBaseBinding {
     public static final SparseIntArray viewIds;
 
     /**
-     * All bits set until k() assigns 0x2.
+     * All bits set until invalidateAll() assigns 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -60,7 +60,7 @@ public class SortableListBinding extends StudentListBaseBinding {
         }
         // Runs after this binding's flags are cleared, so the include is handled whenever the
         // parent is.
-        this.addData.executePendingBindings();
+        executeBindingsOn(this.addData);
 
     }
 
@@ -98,7 +98,7 @@ public class SortableListBinding extends StudentListBaseBinding {
         // 0 means every property of the included binding changed
         if (fieldId == 0) {
             synchronized (this) {
-                // Bit 0x1 records an addData change. It is separate from the 0x2 that k() sets.
+                // Bit 0x1 records an addData change. It is separate from the 0x2 that invalidateAll() sets.
                 dirtyFlags |= 0x1L;
             }
             return true;

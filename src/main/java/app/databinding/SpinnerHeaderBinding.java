@@ -61,7 +61,7 @@ public class SpinnerHeaderBinding extends HeaderListBinding {
         toolbarInclude.setSelectedIndex(8);
     }
     // The include is executed on every pass.
-    toolbarInclude.executePendingBindings();
+    executeBindingsOn(toolbarInclude);
   }
 
   @Override

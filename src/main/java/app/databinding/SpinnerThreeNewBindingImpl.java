@@ -33,7 +33,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
     // bindings holds the views found by mapBindings, at the indexes set up above
     private SpinnerThreeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields are slot 0 for add-data and slot 1 for the spinner, matching the
-        // cases in o(), though the views arrive in the other order.
+        // cases in onFieldChange(), though the views arrive in the other order.
         super(bindingComponent, root, 2
                 , (SpinnerThreeBinding) bindings[1]
                 , (AddDataBinding) bindings[2]
@@ -74,8 +74,8 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
             );
         }
         // The includes are executed after the visibility change, outside the lock.
-        layoutSpinnerThree.executePendingBindings();
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutSpinnerThree);
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SpinnerThreeNewBindingImpl extends HwOrAssignmentListBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is bit 2, the full-rebind bit; it overwrites pending bits so e() always hides
+            // 0x4 is bit 2, the full-rebind bit; it overwrites pending bits so executeBindings() always hides
             // the spinner.
             dirtyFlags = 0x4L;
         }

@@ -23,7 +23,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts with all bits set so the binding reads as pending before the first k().
+     * Starts with all bits set so the binding reads as pending before the first invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -60,7 +60,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
                 (TextView) objArr[5],
                 (TextView) objArr[6],
                 (TextView) objArr[7]);
-        // The include's back-reference is set before k() so its invalidation reaches this binding.
+        // The include's back-reference is set before invalidateAll() so its invalidation reaches this binding.
         ViewDataBinding layoutAddData = this.layoutAddData;
         // Let the included binding report back to this one
         if (layoutAddData != null) {
@@ -77,7 +77,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class StaffHierarchyBinding extends StaffHierarchyBindingBase {
             this.dirtyFlags = 2L;
         }
         layoutAddData.invalidateAll();
-        this.q();
+        this.requestRebind();
     }
 
     @Override

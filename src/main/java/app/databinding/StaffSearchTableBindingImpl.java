@@ -69,7 +69,7 @@ public class StaffSearchTableBindingImpl extends StaffSearchTableBinding {
             dirtyFlags = 0L;
         }
         // There are no expressions of its own; the rebind is passed to the include.
-        layoutAddData.executePendingBindings();
+        executeBindingsOn(layoutAddData);
     }
 
     @Override

@@ -93,8 +93,8 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
             mDirtyFlags = 0;
         }
         // Both children rebind on every pass, spinners first.
-        filterSpinners.executePendingBindings();
-        addDataLayout.executePendingBindings();
+        executeBindingsOn(filterSpinners);
+        executeBindingsOn(addDataLayout);
 
     }
 
@@ -157,7 +157,7 @@ public class StaffSummaryBinding extends StaffAttendanceBinding {
             // 0x4 is the full-rebind bit, above both child bits, and assigning it discards them.
             mDirtyFlags = 0x4L;
         }
-        // Children are invalidated in the same order e() rebinds them.
+        // Children are invalidated in the same order executeBindings() rebinds them.
         filterSpinners.invalidateAll();
         addDataLayout.invalidateAll();
         requestRebind();

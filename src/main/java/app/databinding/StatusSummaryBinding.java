@@ -8,7 +8,7 @@ import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the status counts layout. There are no variables, so every flag change comes from
- * k().
+ * invalidateAll().
  */
 public class StatusSummaryBinding extends StatusSummaryBaseBinding {
 
@@ -34,7 +34,7 @@ public class StatusSummaryBinding extends StatusSummaryBaseBinding {
     }
 
     /**
-     * All bits set at creation, so i() is true until the first e().
+     * All bits set at creation, so hasPendingBindings() is true until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class StatusSummaryBinding extends StatusSummaryBaseBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Clearing to zero is all e() does, because no views depend on variables.
+            // Clearing to zero is all executeBindings() does, because no views depend on variables.
             mDirtyFlags = 0x0L;
         }
     }
@@ -81,7 +81,7 @@ public class StatusSummaryBinding extends StatusSummaryBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // A single bit is enough to report pending work through i().
+            // A single bit is enough to report pending work through hasPendingBindings().
             mDirtyFlags = 0x1L;
         }
         requestRebind();

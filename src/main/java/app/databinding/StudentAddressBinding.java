@@ -26,7 +26,7 @@ public class StudentAddressBinding extends PersonalInfoBinding {
         addressViewIdMap.put(R.id.llVertical2, 4);
     }
     /**
-     * Starting at -1 makes every bit dirty until the constructor calls k().
+     * Starting at -1 makes every bit dirty until the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final TextView caAddressText;
@@ -82,7 +82,7 @@ public class StudentAddressBinding extends PersonalInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Full rebind bit; e() treats it the same as a profile change.
+            // Full rebind bit; executeBindings() treats it the same as a profile change.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

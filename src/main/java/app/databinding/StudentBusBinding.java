@@ -12,13 +12,13 @@ import dynamic.school.lalBatSecSch.R;
 
 /**
  * Shows a student's bus route and stop from the profile model. The two text views are bound in
- * e().
+ * executeBindings().
  */
 public class StudentBusBinding extends StudentProfileBaseBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * All bits set at first. Bit 0x1 means the profile changed, and 0x2 is set by k().
+     * All bits set at first. Bit 0x1 means the profile changed, and 0x2 is set by invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -69,7 +69,7 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
         StudentProfileResModel profile = this.mProfile;
         String profileBusRoot = null;
         // Mask 0x3 takes both the profile bit and the initial 0x2, so the text is also written on
-        // the first pass after k().
+        // the first pass after invalidateAll().
         long changed = dirty & 0x3L;
         String profileBusStop;
         // A null profile leaves both strings null, and those nulls are still passed on to

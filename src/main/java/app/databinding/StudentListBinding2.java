@@ -74,9 +74,9 @@ public class StudentListBinding2 extends ListBaseBinding  {
         }
         // The includes run their pending bindings after this binding has written to them, so they
         // show the values set above.
-        routeListBinding.executePendingBindings();
-        tableHeaderBinding.executePendingBindings();
-        addDataBinding.executePendingBindings();
+        executeBindingsOn(routeListBinding);
+        executeBindingsOn(tableHeaderBinding);
+        executeBindingsOn(addDataBinding);
     }
     @Override
     public void invalidateAll() {

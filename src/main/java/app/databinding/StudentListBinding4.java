@@ -365,15 +365,15 @@ public class StudentListBinding4 extends FeeReportLayoutBinding {
         }
         // Runs the includes' own pending bindings every pass, even when only this binding's flags
         // changed.
-        feeDetails.executePendingBindings();
-        feeHeader.executePendingBindings();
-        feeNotes.executePendingBindings();
-        feeTotals.executePendingBindings();
-        feeActions.executePendingBindings();
-        feeStatus.executePendingBindings();
-        feeFooter.executePendingBindings();
-        feeSummary.executePendingBindings();
-        feeSearchRow.executePendingBindings();
-        feeBinding.executePendingBindings();
+        executeBindingsOn(feeDetails);
+        executeBindingsOn(feeHeader);
+        executeBindingsOn(feeNotes);
+        executeBindingsOn(feeTotals);
+        executeBindingsOn(feeActions);
+        executeBindingsOn(feeStatus);
+        executeBindingsOn(feeFooter);
+        executeBindingsOn(feeSummary);
+        executeBindingsOn(feeSearchRow);
+        executeBindingsOn(feeBinding);
     }
 }

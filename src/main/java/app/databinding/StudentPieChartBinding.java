@@ -45,7 +45,7 @@ public class StudentPieChartBinding extends FeeCollectionBinding {
     }
 
     /**
-     * Starts at all bits set, so i() reports pending work even before the constructor's k() call.
+     * Starts at all bits set, so hasPendingBindings() reports pending work even before the constructor's invalidateAll() call.
      */
     public long mDirtyFlags = -1L;
 
@@ -91,7 +91,7 @@ public class StudentPieChartBinding extends FeeCollectionBinding {
     public void executeBindings() {
         synchronized(this) {
             // Clears every flag after binding. Nothing else sets flags, so the next pass comes
-            // only from k().
+            // only from invalidateAll().
             mDirtyFlags = 0x0L;
         }
     }

@@ -139,8 +139,8 @@ public class StudentProfileBinding extends DialogStudentDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Marks the one initial pass; after e() runs the binding reports no pending work until
-            // k() is called again.
+            // Marks the one initial pass; after executeBindings() runs the binding reports no pending work until
+            // invalidateAll() is called again.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -61,7 +61,7 @@ public class StudentRowBinding2 extends CheckBoxBinding  {
 
     @Override
     public void invalidateAll() {
-        // Synchronized to avoid racing with e().
+        // Synchronized to avoid racing with executeBindings().
         synchronized (this) {
             dirtyFlags = 1;
         }

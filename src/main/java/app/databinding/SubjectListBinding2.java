@@ -70,8 +70,8 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes rebind unconditionally, and a null include would throw here.
-        this.includedBottom.executePendingBindings();
-        this.included.executePendingBindings();
+        executeBindingsOn(this.includedBottom);
+        executeBindingsOn(this.included);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SubjectPerformanceBinding extends RecyclerCardBaseBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with all bits set, so the binding counts as pending until k() replaces it with 0x1.
+     * Starts with all bits set, so the binding counts as pending until invalidateAll() replaces it with 0x1.
      */
     public long dirtyFlags = -1;
 

@@ -34,7 +34,7 @@ public class TabPagerBinding extends TabPagerBaseBinding {
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        // This tag makes the binding retrievable from the root view. It is set before k().
+        // This tag makes the binding retrievable from the root view. It is set before invalidateAll().
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

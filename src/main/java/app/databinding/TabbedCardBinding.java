@@ -30,7 +30,7 @@ public class TabbedCardBinding extends TabbedCardBaseBinding  {
     }
 
     /**
-     * Starts all-ones so the first check reports pending work before k() runs.
+     * Starts all-ones so the first check reports pending work before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public class TabbedCardBinding extends TabbedCardBaseBinding  {
     @Override
     public void invalidateAll() {
         // Guarded because rebind requests may arrive from threads other than the one that runs
-        // e().
+        // executeBindings().
         synchronized (this) {
             dirtyFlags = 1;
         }

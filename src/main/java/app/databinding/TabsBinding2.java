@@ -56,7 +56,7 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
         dirtyFlags = 0L;
     }
     // The include is always executed, even when this binding had no dirty flags.
-    addDataLayout.executePendingBindings();
+    executeBindingsOn(addDataLayout);
   }
 
   @Override

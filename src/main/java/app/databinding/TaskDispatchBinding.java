@@ -81,8 +81,8 @@ public class TaskDispatchBinding extends AttendanceDialogBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes are rebound on every pass, and this throws if either one is missing.
-        this.includedBottom.executePendingBindings();
-        this.included.executePendingBindings();
+        executeBindingsOn(this.includedBottom);
+        executeBindingsOn(this.included);
     }
 
     @Override

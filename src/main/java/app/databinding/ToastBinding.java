@@ -20,7 +20,7 @@ public class ToastBinding extends TitleRowBinding {
         viewIds.put(dynamic.school.lalBatSecSch.R.id.tvText, 2);
     }
     /**
-     * Starts fully set, so the binding is pending until the first e() call.
+     * Starts fully set, so the binding is pending until the first executeBindings() call.
      */
     public long dirtyFlags = -1L;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for a layout with no bound variables: only the initial pass sets a dirty bit, and e()
+ * Binding for a layout with no bound variables: only the initial pass sets a dirty bit, and executeBindings()
  * has nothing to write to the views.
  */
 public class TopicInputBinding extends TopicInputBindingBase {
@@ -24,7 +24,7 @@ public class TopicInputBinding extends TopicInputBindingBase {
      */
     public static final SparseIntArray viewIndexMap;
     /**
-     * Starts at -1 (all bits set) so i() reports pending work until the first e() call.
+     * Starts at -1 (all bits set) so hasPendingBindings() reports pending work until the first executeBindings() call.
      */
     public long dirtyFlags = -1L;
 

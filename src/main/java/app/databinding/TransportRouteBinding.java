@@ -122,14 +122,14 @@ public class TransportRouteBinding extends RouteDropdownBinding {
 
 
     /**
-     * No own expressions are bound, so e() only clears the flags and executes the include.
+     * No own expressions are bound, so executeBindings() only clears the flags and executes the include.
      */
     @Override
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.addData.executePendingBindings();
+        executeBindingsOn(this.addData);
     }
 
     /**

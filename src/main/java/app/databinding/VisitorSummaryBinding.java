@@ -57,7 +57,7 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
         super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[17], (com.google.android.material.card.MaterialCardView) bindings[2], (androidx.constraintlayout.widget.Guideline) bindings[5], (FilterBinding) bindings[1], (android.widget.ImageView) bindings[18], (android.widget.LinearLayout) bindings[15], (com.github.mikephil.charting.charts.PieChart) bindings[4], (android.widget.RelativeLayout) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[16], (android.widget.Spinner) bindings[14], (androidx.appcompat.widget.SearchView) bindings[13], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[3]);
         // All bits set so that everything counts as dirty until the first execute clears it.
         this.mDirtyFlags = -1;
-        // Registers the header as a child binding so its changes reach this binding through o().
+        // Registers the header as a child binding so its changes reach this binding through onFieldChange().
         setContainedBinding(this.dateRangeHeader);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -113,6 +113,6 @@ public class VisitorSummaryBinding extends ChartDashboardBinding4 {
             // counted as new.
             this.mDirtyFlags = 0;
         }
-        this.dateRangeHeader.executePendingBindings();
+        executeBindingsOn(this.dateRangeHeader);
     }
 }

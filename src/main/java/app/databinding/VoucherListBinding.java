@@ -62,7 +62,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
       // layout is always executed.
       voucherDirtyFlags=0L;
     }
-    includedBinding.executePendingBindings();
+    executeBindingsOn(includedBinding);
   }
 
   @Override
@@ -80,7 +80,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
     switch (fieldId) {
       case 0:
       synchronized(this) {
-        // Sets bit 0 when the include reports field 0 changed, so i() reports pending work.
+        // Sets bit 0 when the include reports field 0 changed, so hasPendingBindings() reports pending work.
         voucherDirtyFlags|=1L;
       }
       return true;

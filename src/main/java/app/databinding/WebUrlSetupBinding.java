@@ -56,7 +56,7 @@ public class WebUrlSetupBinding extends ConfigureAppUrlBinding {
                 (TextView) mapBindings[7], (TextView) mapBindings[2]);
         ((LinearLayout) mapBindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets bit 1 and schedules a pass, so i() reports pending work until e() runs.
+        // Sets bit 1 and schedules a pass, so hasPendingBindings() reports pending work until executeBindings() runs.
         invalidateAll();
     }
 

@@ -44,7 +44,7 @@ public final class JalbeNoFragment extends Fragment {
         binding = (BarChartBinding4) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.admin_fragment_exam_report_by_marks, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
-        View view = binding.e;
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
@@ -80,8 +80,8 @@ public final class JalbeNoFragment extends Fragment {
             throw null;
         }
         DynamicSchoolBarChart barChart = binding.barChart;
-        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.getColor(h1(), R.color.green_primary));
-        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.getColor(h1(), R.color.red));
+        Pair<String, Integer> passLegend = new Pair<>("Pass", ContextCompat.getColor(requireContext(), R.color.green_primary));
+        Pair<String, Integer> failLegend = new Pair<>("Fail", ContextCompat.getColor(requireContext(), R.color.red));
         Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The last argument is a bit mask telling the call which of the passed arguments to
         // replace with its defaults, so the zeros here may not be used as given.
@@ -130,8 +130,8 @@ public final class JalbeNoFragment extends Fragment {
                 }
                 BarEntry passBarEntry = (BarEntry) o2;
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                float passValue = passBarEntry.a;
-                float failValue = ((BarEntry) failEntries.get(i2)).a;
+                float passValue = passBarEntry.getY();
+                float failValue = ((BarEntry) failEntries.get(i2)).getY();
                 // Percentages share this sum, so a term with zero pass and zero fail divides zero
                 // by zero and prints NaN. Example: 10 pass and 5 fail give "Pass 66.67%   Fail
                 // 33.33%".

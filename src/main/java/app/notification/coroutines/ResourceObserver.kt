@@ -28,7 +28,7 @@ import app.report.typewise.CasteWiseStudentsFragment
 import app.studentlist2.HostelStudentsFragment
 import ch.ExamTypeSpinnerListener
 import app.util.BarChartFactory
-import app.util.DateUtils2
+import app.util.DateHelper as DateUtils2
 import app.util.DialogImageHelper
 import app.util.PieChartSetup
 import app.util.TextUtils2
@@ -803,7 +803,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     val pair = it as Pair<*, *>
                     val questions = pair.first as List<*>
                     val adapter = QuestionPagerAdapter(
-                        fragment.t0(),
+                        fragment.parentFragmentManager,
                         questions.uncheckedCast(),
                         fragment,
                         fragment.viewModel.examSetupId

@@ -1,13 +1,13 @@
 package dynamic.school.data.model.teachermodel
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "subject_list")
-data class SubjectListDbModel(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Int = 0,
+class SubjectListDbModel(
+    tableId: Int = 0,
+    subList: List<SubjectModel>? = null
+) {
+    @SerializedName("TableId")
+    var tableId: Int = tableId
     @SerializedName("SubjectList")
-    var subjectList: List<SubjectModel>? = null
-)
+    var subjectList: List<SubjectModel>? = subList
+}

@@ -94,8 +94,8 @@ import form.listeners.VisibilityToggleClickListener
 import timber.log.Timber
 
 import util.compressBitmap
-import util.showToast
-import util.toEditable
+import app.util.showToast
+import app.util.toEditable
 
 class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallbacks {
 
@@ -163,8 +163,8 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         val component = (MyApp.appComponent as AppComponent2)
 
         viewModel.apply {
-            apiService = component.apiServiceProvider.get()
-            dbDao = component.dbDaoProvider.get()
+            apiService = component.apiService.get()
+            dbDao = component.dbDao.get()
         }
     }
 

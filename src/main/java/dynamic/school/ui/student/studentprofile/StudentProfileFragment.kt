@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import calendar.CalendarDate
 import calendar.CalendarDateHelper
 import app.databinding.DialogFileChooseBinding
@@ -61,7 +61,7 @@ import app.student.profile.StudentProfileViewModel
 
 class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 	private lateinit var viewModel: StudentProfileViewModel
-	private lateinit var binding: StudentProfileFragmentBinding
+	lateinit var binding: StudentProfileFragmentBinding
 	override lateinit var preference: Preference
 	private var academicYearId: Int = 0
 
@@ -240,10 +240,10 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	 */
 	private fun loadAttendanceDataBasedOnWhichViewInflated() {
 		val today = Calendar.getInstance()
-		val bsCalendar = CalendarDateHelper.toBsCalendar(CalendarDate(today))
+		val bsCalendar = CalendarDateHelper.toBsDate(CalendarDate(today))
 		// Throws if the conversion to Bikram Sambat yields null.
-		val versionNo = bsCalendar?.version!!
-		val currentMonth = bsCalendar.monthNum
+		val versionNo = bsCalendar?.year!!
+		val currentMonth = bsCalendar.month
 
 		val monthlyAttendancePercentageReq = StudentAttParam(version = versionNo, month = currentMonth)
 		setPreferenceObserver(
@@ -259,8 +259,8 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	 */
 	private fun loadTopLeftFreghmentBasedOnWhichViewInflated() {
 		val today = Calendar.getInstance()
-		val bsCalendar = CalendarDateHelper.toBsCalendar(CalendarDate(today))
-		val versionNo = bsCalendar?.version!!
+		val bsCalendar = CalendarDateHelper.toBsDate(CalendarDate(today))
+		val versionNo = bsCalendar?.year!!
 		val overallAttendance = StudentAttParam(version = versionNo)
 		setPreferenceObserver(
 			viewModel.getStudentAttendance(overallAttendance),

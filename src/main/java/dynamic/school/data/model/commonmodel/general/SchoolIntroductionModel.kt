@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "school_introduction")
 data class SchoolIntroductionModel(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("VisionList")
     var visionList: List<SchoolIntroductionModel.Vision> = emptyList(),
@@ -17,7 +14,18 @@ data class SchoolIntroductionModel(
 ) {
     class FounderMSG
     class Staff {
-        class EmpColl
+        data class EmpColl(
+            @SerializedName("ImagePath")
+            var imagePath: String = "",
+            @SerializedName("FullName")
+            var fullName: String = "",
+            @SerializedName("Designation")
+            var designation: String = "",
+            @SerializedName("Department")
+            var department: String = "",
+            @SerializedName("ContactNo")
+            var contactNo: String = ""
+        )
     }
     class Vision
 }

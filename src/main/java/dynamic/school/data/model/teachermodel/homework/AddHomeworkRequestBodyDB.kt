@@ -1,19 +1,22 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "AddHomeworkRequestBodyDB")
-data class AddHomeworkRequestBodyDB(
-    @PrimaryKey @SerializedName("TableId")
-    var tableId: Long = 0L,
+class AddHomeworkRequestBodyDB(
+    hwId: Long = 0L,
+    body: AddHomeWorkParam? = null,
+    files: List<String> = emptyList(),
+    timeStamp: Long = 0L,
+    synced: Boolean = false
+) {
+    @SerializedName("TableId")
+    var tableId: Long = hwId
     @SerializedName("RequestParam")
-    var requestParam: AddHomeWorkParam? = null,
+    var requestParam: AddHomeWorkParam? = body
     @SerializedName("ImageList")
-    var imageList: List<String> = emptyList(),
+    var imageList: List<String> = files
     @SerializedName("StoreTimeStamp")
-    var storeTimeStamp: Long = 0L,
+    var storeTimeStamp: Long = timeStamp
     @SerializedName("IsSynced")
-    var isSynced: Boolean = false
-)
+    var isSynced: Boolean = synced
+}

@@ -16,7 +16,7 @@ data class StudentWithMarksModel(
     @SerializedName("ExamDate")
     var examDate: String = "",
     @SerializedName("Remarks")
-    var remarks: Double = 0.0,
+    var remarks: String = "",
     @SerializedName("EmployeeId")
     var employeeId: Int = 0,
     @SerializedName("ObtainMark")
@@ -24,9 +24,9 @@ data class StudentWithMarksModel(
     @SerializedName("Mark")
     var mark: Double = 0.0,
     @SerializedName("FMPR")
-    var fMPR: String = "",
+    var fMPR: Double = 0.0,
     @SerializedName("FMTH")
-    var fMTH: String = "",
+    var fMTH: Double = 0.0,
     @SerializedName("PhotoPath")
     var photoPath: String = "",
     @SerializedName("Name")

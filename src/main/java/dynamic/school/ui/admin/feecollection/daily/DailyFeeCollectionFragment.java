@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.incomeexpense.MenuHelper;
 
-import app.util.DateUtils2;
+import app.util.DateHelper;
 import app.util.SummaryExporter;
 
 import chart.labels.ChartLabelAdapter;
@@ -74,7 +74,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
      * Both dates start as the same formatted current date, so the first load covers a single day.
      */
     public DailyFeeCollectionFragment() {
-        DateUtils2 utils = DateUtils2.INSTANCE;
+        DateHelper utils = DateHelper.INSTANCE;
         toDate = utils.formatDate(new Date());
         fromDate = toDate;
     }
@@ -111,7 +111,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         // order. ReceiptClickHandler relies on this to map a clicked row to its receipt.
         binding.rvOne.setAdapter((PersonListAdapter) studentAdapter.getValue());
         binding.rvThree.setAdapter(summaryAdapter);
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -127,10 +127,10 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
             if (Build.VERSION.SDK_INT >= 29) {
                 SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
             } else {
-                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(f1(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, w0().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getResources().getString(dynamic.school.lalBatSecSch.R.string.file_read_write_permission), STORAGE_PERMISSION_REQUEST, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
         }
@@ -164,14 +164,14 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void b1(View view, Bundle savedInstanceState) {
         super.b1(view, savedInstanceState);
         ChartDashboardBinding binding = this.binding;
-        final DateUtils2 utils = DateUtils2.INSTANCE;
+        final DateHelper utils = DateHelper.INSTANCE;
         // fromDate is reset every time the view is created, before loadSummary reads it; toDate
         // keeps the value set in the constructor.
         fromDate = utils.dateAfterDays(0);
@@ -180,7 +180,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
         // View mode: Summary = show chart, Details = hide chart
         Spinner viewMode = binding.includeHeader.viewMode;
-        ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
+        ArrayAdapter<String> viewAdapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
                 kotlin.collections.CollectionsKt.listOf(new String[]{"Summary", "Details"}));
         viewMode.setAdapter(viewAdapter);
         viewMode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -197,7 +197,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
 
         // Sort by: Roll No, Bill No, Discount
         Spinner spRange = binding.spinnerRange;
-        ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
+        ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item,
                 kotlin.collections.CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
         spRange.setAdapter(rangeAdapter);
         spRange.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -252,7 +252,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public final void loadSummary(ChartDashboardBinding binding) {
         // Each call starts a new load for the current fromDate/toDate and attaches a new observer
         // tied to the view lifecycle.
-        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(B0(), new FragmentBindingObserver(this, binding, 2));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(getViewLifecycleOwner(), new FragmentBindingObserver(this, binding, 2));
     }
 
     /**

@@ -38,7 +38,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import storage.FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
-import util.toEditable
+import app.util.toEditable
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -65,7 +65,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     var attachedFile: File? = null
 
     companion object {
-        private const val NO_SELECTION = 0
+        const val NO_SELECTION = 0
     }
 
 

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import app.dashboard.ui.AppConfigPrefs
-import base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lalBatSecSch.R
@@ -30,7 +30,7 @@ import dynamic.school.lalBatSecSch.databinding.DialogConfirmPaymentBinding
 import dynamic.school.lalBatSecSch.databinding.FragmentMarksheetBinding
 import dynamic.school.ui.MainActivity
 import app.marks.MarksViewModel
-import util.showErrorToast
+import app.util.showErrorToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,13 +54,13 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var binding: FragmentMarksheetBinding
+    lateinit var binding: FragmentMarksheetBinding
     private lateinit var viewModel: MarksViewModel
     override lateinit var preference: Preference
     private var academicYearId = 0
     private lateinit var remotePdfViewPager: jo.a_2
     private var pdfAdapter: ko.c_2? = null
-    private var fileUrl: String = ""
+    var fileUrl: String = ""
 
     /**
      * These are navigation arguments, not a view model; they pick admit card, aggregate or plain
@@ -165,7 +165,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
             if (fileUrl != "") {
                 // Both the download and the viewer prefix the stored relative path with the
                 // configured web root.
-                val url = AppConfigPrefs.webUrl + fileUrl
+                val url = AppConfigPrefs.getWebUrl() + fileUrl
                 val context = requireContext()
                 val downloadManager =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -210,7 +210,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
     /**
      * The parameter holds the response message, shown as the dialog subtitle.
      */
-    private fun showPaymentDialog(paymentURL: String) {
+    fun showPaymentDialog(paymentURL: String) {
         // Declared before the click listeners so they can dismiss the dialog created after them.
         var alertDialog: AlertDialog? = null
         var builder = AlertDialog.Builder(requireContext(),
@@ -254,8 +254,8 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         }
     }
 
-    private fun loadPdf(fileLink: String) {
-        val pdfUrl = AppConfigPrefs.webUrl + fileLink
+    fun loadPdf(fileLink: String) {
+        val pdfUrl = AppConfigPrefs.getWebUrl() + fileLink
         logging.AppLogger.INSTANCE.log("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
         // A fresh pager is built on every load, and it is added to the layout only after the

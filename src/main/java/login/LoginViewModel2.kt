@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
 import com.onesignal.d3_2
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.remote.apiresponse.optional.ApiResource
+import dynamic.school.data.remote.apiresponse.Resource as ApiResource
 import coroutines.CoroutineLauncher as d_2
-import hb.k_2
+import com.google.gson.Gson as k_2
 import logging.AppLogger as a_2
 
-class LoginViewModel : ViewModel() {
+class LoginViewModel2 : ViewModel() {
 
     lateinit var apiService: ApiService
 
@@ -30,11 +30,11 @@ class LoginViewModel : ViewModel() {
         try {
             val result = apiService.login(mobile, password, token)
             a_2.INSTANCE.log("inside login view model : " + ApiResource.success(result))
-            preference.loginResponse = k_2().g(result)
+            preference.loginResponse = k_2().toJson(result)
             a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
-                g3_2.Q("user_id", it)
+                OneSignal.sendTag("user_id", it.toString())
             }
             preference.userName = mobile
             preference.userPass = password
