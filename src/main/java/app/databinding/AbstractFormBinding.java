@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * fields.
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
-    public final ContentLoadingProgressBar progressBar;
-    public final TextView ivSelectZoom;
-    public final ImageView ivSelectTeams;
-    public final ImageView imageThree;
-    public final ImageView radioOne;
-    public final ImageView radioTwo;
-    public final ImageView radioThree;
-    public final TextView statusText;
-    public final CheckBox submitButton;
-    public final TextView actionButtonOne;
-    public final LinearLayout actionButtonTwo;
-    public final TextInputEditText emailInput;
-    public final TextInputEditText nameInput;
-    public final TextInputEditText phoneInput;
+    public final androidx.core.widget.ContentLoadingProgressBar progressBar;
+    public final android.widget.TextView ivSelectZoom;
+    public final android.widget.ImageView ivSelectTeams;
+    public final android.widget.ImageView imageThree;
+    public final android.widget.ImageView radioOne;
+    public final android.widget.ImageView radioTwo;
+    public final android.widget.ImageView radioThree;
+    public final android.widget.TextView statusText;
+    public final android.widget.CheckBox submitButton;
+    public final android.widget.TextView actionButtonOne;
+    public final android.widget.LinearLayout actionButtonTwo;
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    public final com.google.android.material.textfield.TextInputEditText nameInput;
+    public final com.google.android.material.textfield.TextInputEditText phoneInput;
 
     public final app.databinding.AppButtonBinding included;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

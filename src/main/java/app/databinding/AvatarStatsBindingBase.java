@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AvatarStatsBindingBase extends ViewDataBinding {
     public final TextView serialNumber;
     public final TextView nameText;
-    public final CircleImageView ivProfilePic;
+    public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final TextView detailsText;
 
     public final de.hdodenhof.circleimageview.CircleImageView avatarImage;

@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * accepted but never stored.
  */
 public abstract class ComplaintFormBinding extends ViewDataBinding {
-    public final TextInputEditText btnAttach;
-    public final ImageView btnSelectAll;
+    public final com.google.android.material.textfield.TextInputEditText btnAttach;
+    public final android.widget.ImageView btnSelectAll;
     public final Button btnSend;
     public final LinearLayout btnRemoveAttachment;
     public final TextView tvListTitle;
     public final LinearLayout classSelectionLayout;
     public final CheckBox tilTitle;
     public final RecyclerView rvList;
-    public final TextInputLayout tilMessage;
-    public final TextInputLayout attachmentLayout;
+    public final com.google.android.material.textfield.TextInputLayout tilMessage;
+    public final com.google.android.material.textfield.TextInputLayout attachmentLayout;
     public final TextView tvFileName;
-    public final ImageView ivAttachment;
+    public final android.widget.ImageView ivAttachment;
     public final CheckBox agreeCheckBox;
 
     public final LinearLayout container;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * arguments but not kept as fields.
  */
 public abstract class ContactRowBinding extends ViewDataBinding {
-    public final TextView selectableText;
+    public final android.widget.TextView selectableText;
 
 
 

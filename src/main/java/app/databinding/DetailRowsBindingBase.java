@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * subclasses must pass a real view for each.
  */
 public abstract class DetailRowsBindingBase extends ViewDataBinding {
-    public final LinearLayout rowLayout;
-    public final TextView tvFm;
-    public final TextView tvPm;
-    public final TextView tvOM;
-    public final TextView tvObtGrade;
-    public final LinearLayout tvObtGrdPoint;
+    public final android.widget.LinearLayout rowLayout;
+    public final android.widget.TextView tvFm;
+    public final android.widget.TextView tvPm;
+    public final android.widget.TextView tvOM;
+    public final android.widget.TextView tvObtGrade;
+    public final android.widget.LinearLayout tvObtGrdPoint;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull

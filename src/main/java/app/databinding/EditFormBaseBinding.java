@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * text are accepted but not stored.
  */
 public abstract class EditFormBaseBinding extends ViewDataBinding {
-    public final TextInputLayout inputLayout;
-    public final TextInputEditText inputField;
-    public final ImageView iconImage;
-    public final TextView subtitleText;
-    public final TextView titleText;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout;
+    public final com.google.android.material.textfield.TextInputEditText inputField;
+    public final android.widget.ImageView iconImage;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView titleText;
 
 //region Views
     public final com.google.android.material.textfield.TextInputEditText etInput;

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * an empty-content text.
  */
 public abstract class FilterBinding extends ViewDataBinding {
-    public final TextView statusText;
-    public final AppCompatButton actionButton;
-    public final Spinner spinner;
-    public final Guideline llFooter;
-    public final CheckBox checkBox;
-    public final RecyclerView recyclerView;
-    public final Spinner spGroup;
-    public final TextView tvDateRange;
+    public final android.widget.TextView statusText;
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final android.widget.Spinner spinner;
+    public final androidx.constraintlayout.widget.Guideline llFooter;
+    public final android.widget.CheckBox checkBox;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.Spinner spGroup;
+    public final android.widget.TextView tvDateRange;
 
     public final androidx.appcompat.widget.AppCompatButton btnSend;
     public final android.widget.CheckBox cbSelectAll;

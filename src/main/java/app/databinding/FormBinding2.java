@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * framework's observed field count goes to the base.
  */
 public abstract class FormBinding2 extends ViewDataBinding  {
-    public final TextView tvQuota;
-    public final LinearLayout hasError;
+    public final android.widget.TextView tvQuota;
+    public final android.widget.LinearLayout hasError;
 
     // views
     public final android.widget.AutoCompleteTextView bloodGroupSpinner;

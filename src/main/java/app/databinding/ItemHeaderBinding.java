@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a header row with back and download icons, a divider and three text fields.
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView valueText;
-    public final LinearLayout iconLeft;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView valueText;
+    public final android.widget.LinearLayout iconLeft;
 
     public final android.view.View divider;
     public final android.widget.ImageView headerBack;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base that keeps only its recycler view.
  */
 public abstract class ListContainerBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public final androidx.recyclerview.widget.RecyclerView rv;
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * and contentLayout fields.
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding {
-    public CircleImageView cardView;
-    public final LinearLayout rootLayout;
+    public de.hdodenhof.circleimageview.CircleImageView cardView;
+    public final android.widget.LinearLayout rootLayout;
   @NonNull
   public final Object cardLayout;
 

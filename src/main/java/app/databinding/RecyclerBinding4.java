@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base that keeps a single recycler view.
  */
 public abstract class RecyclerBinding4 extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public final androidx.recyclerview.widget.RecyclerView rvDlipResult;
 

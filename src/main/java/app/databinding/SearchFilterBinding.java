@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * Spinner.
  */
 public abstract class SearchFilterBinding extends ViewDataBinding {
-    public final RecyclerView leaveRecycler;
-    public final SearchView searchLayout;
+    public final androidx.recyclerview.widget.RecyclerView leaveRecycler;
+    public final androidx.appcompat.widget.SearchView searchLayout;
     public final LinearLayout sortLayout;
     public final AddDataBinding emptyLayout;
     public final app.databinding.AddDataBinding includeBinding;

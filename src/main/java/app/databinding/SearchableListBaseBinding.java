@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * accepted and then not kept.
  */
 public abstract class SearchableListBaseBinding extends ViewDataBinding {
-    public final RecyclerView rvList;
+    public final androidx.recyclerview.widget.RecyclerView rvList;
     public final LayoutDaterangeSpinnerHeaderBinding layoutFilter;
 
     //region Views

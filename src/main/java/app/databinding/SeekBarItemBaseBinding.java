@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Exposes the seek bar row views under generic names so callers need not know the layout ids.
  */
 public abstract class SeekBarItemBaseBinding extends ViewDataBinding {
-    public final ImageView closeView;
-    public final TextView durationText;
+    public final android.widget.ImageView closeView;
+    public final android.widget.TextView durationText;
   @NonNull
   public final android.widget.ImageView imageView;
 

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * The form's views, grouped as dropdowns, inputs and their TextInputLayout wrappers.
  */
 public abstract class StudentFormBinding extends ViewDataBinding {
-    public final Button btnSubmit;
-    public final LinearLayout uploadButton;
-    public final TextInputLayout cameraButton;
-    public final TextView etDueDate;
-    public final ImageView imagePreviewLayout;
-    public final ImageView imageView;
-    public final TextInputEditText imageName;
-    public final LinearLayout containerLayout;
-    public final TextInputEditText phoneInput;
+    public final android.widget.Button btnSubmit;
+    public final android.widget.LinearLayout uploadButton;
+    public final com.google.android.material.textfield.TextInputLayout cameraButton;
+    public final android.widget.TextView etDueDate;
+    public final android.widget.ImageView imagePreviewLayout;
+    public final android.widget.ImageView imageView;
+    public final com.google.android.material.textfield.TextInputEditText imageName;
+    public final android.widget.LinearLayout containerLayout;
+    public final com.google.android.material.textfield.TextInputEditText phoneInput;
 
 //region Views
     public final android.widget.AutoCompleteTextView dropdownClass;

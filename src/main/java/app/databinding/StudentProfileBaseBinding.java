@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 public abstract class StudentProfileBaseBinding extends ViewDataBinding {
-    public final LinearLayout CommonUtilsKt;
+    public final android.widget.LinearLayout CommonUtilsKt;
     /**
      * Assigned only through subclasses via setProfile; the base holds no views of its own.
      */

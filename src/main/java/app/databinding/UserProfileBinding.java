@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a user profile header with a bindable user variable.
  */
 public abstract class UserProfileBinding extends ViewDataBinding {
-    public final CircleImageView avatar;
+    public final de.hdodenhof.circleimageview.CircleImageView avatar;
 
     /**
      * Holds the user set through setUser; it may be null because setUser accepts null.
