@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding {
     public de.hdodenhof.circleimageview.CircleImageView cardView;
-    public final android.widget.LinearLayout rootLayout;
+    public android.widget.LinearLayout rootLayout;
   @NonNull
   public final Object cardLayout;
 
