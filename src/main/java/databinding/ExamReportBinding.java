@@ -17,20 +17,19 @@ public class ExamReportBinding extends app.databinding.ExamReportBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
-        sViewsWithIds.put(R.id.e, 2);
-        sViewsWithIds.put(R.id.root, 3);
-        sViewsWithIds.put(R.id.tabLayout, 4);
-        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public ExamReportBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ExamReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (TabLayout) bindings[4], (ViewPager) bindings[5]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (TabLayout) bindings[3], (ViewPager) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

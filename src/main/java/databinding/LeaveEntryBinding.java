@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.StudentFormBinding;
+import app.databinding.CheckHomeworkBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
@@ -21,13 +21,13 @@ public abstract class LeaveEntryBinding extends ViewDataBinding {
     public final TextView fileNameView;
     public final View footerRow;
     public final AutoCompleteTextView genderDropdown;
-    public final StudentFormBinding headerInclude;
+    public final CheckHomeworkBinding headerInclude;
     public final TextInputEditText nameInput;
     public final ViewDataBinding photoImage;
     public final ProgressBar progressBar;
     public final AutoCompleteTextView stateDropdown;
 
-    protected LeaveEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText addressInput, ImageView cameraImage, AutoCompleteTextView countryDropdown, ViewDataBinding dataInclude, TextInputEditText emailInput, TextView fileNameView, View footerRow, AutoCompleteTextView genderDropdown, StudentFormBinding headerInclude, TextInputEditText nameInput, ViewDataBinding photoImage, ProgressBar progressBar, AutoCompleteTextView stateDropdown) {
+    protected LeaveEntryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText addressInput, ImageView cameraImage, AutoCompleteTextView countryDropdown, ViewDataBinding dataInclude, TextInputEditText emailInput, TextView fileNameView, View footerRow, AutoCompleteTextView genderDropdown, CheckHomeworkBinding headerInclude, TextInputEditText nameInput, ViewDataBinding photoImage, ProgressBar progressBar, AutoCompleteTextView stateDropdown) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressInput = addressInput;
         this.cameraImage = cameraImage;

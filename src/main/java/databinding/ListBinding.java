@@ -19,18 +19,18 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ListBinding extends ViewDataBinding {
     public final ConfirmationBottomBinding toolbar;
     public final LinearLayout root;
-    public final RelativeLayout e;
+    public final RelativeLayout BindingInflater;
     public final RecyclerView feedbackList;
-    public final Spinner BindingInflater;
+    public final Spinner spinner01;
     public final TextView feedbackCount;
 
-    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout e, RecyclerView feedbackList, Spinner BindingInflater, TextView feedbackCount) {
+    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout BindingInflater, RecyclerView feedbackList, Spinner spinner01, TextView feedbackCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.root = root;
-        this.e = e;
-        this.feedbackList = feedbackList;
         this.BindingInflater = BindingInflater;
+        this.feedbackList = feedbackList;
+        this.spinner01 = spinner01;
         this.feedbackCount = feedbackCount;
     }
 

@@ -17,8 +17,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_teacher_lesson_topic. The views are kept by the class it extends.
  */
 public abstract class BaseLessonPlanBinding extends TeacherLessonTopicBinding {
-    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
-        super(_bindingComponent, _root, _localFieldCount, e, actionView, closeButton, dismissView, startForm, layoutDateRange, statusLayout, startDateInput, startRemarksInput, layoutEndTopic, infoLayout, totalDaysText, dateText, topicNameText, statusText, topicNumberText);
+    protected BaseLessonPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
+        super(_bindingComponent, _root, _localFieldCount, e, actionView, closeButton, dismissView, startForm, layoutInputDateRange, statusLayout, startDateInput, startRemarksInput, layoutEndTopic, infoLayout, totalDaysText, dateText, topicNameText, statusText, topicNumberText);
     }
 
     public static BaseLessonPlanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

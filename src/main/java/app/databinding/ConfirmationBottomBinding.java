@@ -23,6 +23,10 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     protected String subjectName;
     protected int visibilityFlag;
     protected String statusText;
+    protected String mTitle;
+    protected String mButtonText;
+    protected String mSaveText;
+    protected int mSelectedIndex;
     protected Object mNegativeText;
     protected Object mPositiveText;
     protected Object mCancelText;
@@ -56,6 +60,30 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
 
     public String getStatusText() {
         return statusText;
+    }
+
+    public abstract void setTitle(String title);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setButtonText(String buttonText);
+
+    public String getButtonText() {
+        return mButtonText;
+    }
+
+    public abstract void setSaveText(String saveText);
+
+    public String getSaveText() {
+        return mSaveText;
+    }
+
+    public abstract void setSelectedIndex(int selectedIndex);
+
+    public int getSelectedIndex() {
+        return mSelectedIndex;
     }
 
     public abstract void setNegativeText(Object negativeText);

@@ -18,8 +18,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_daterange_spinner_header. The views are kept by the class it extends.
  */
 public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
-    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline guideline, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent) {
-        super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, guideline, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
+    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent) {
+        super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

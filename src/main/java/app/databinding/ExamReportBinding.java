@@ -14,15 +14,13 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ExamReportBinding extends ViewDataBinding {
     public final View BindingInflater;
-    public final View e;
     public final View root;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 
-    protected ExamReportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, View root, TabLayout tabLayout, ViewPager viewPager) {
+    protected ExamReportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View root, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.root = root;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -47,4 +47,10 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
 
     public abstract void setSelectedIndex(final int selectedIndex);
 
+    /**
+     * The visibility that a layout including this one hands down to it.
+     */
+    public void setVisibility(int visibility) {
+        getRoot().setVisibility(visibility);
+    }
 }

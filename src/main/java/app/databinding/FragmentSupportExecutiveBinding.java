@@ -26,22 +26,21 @@ public class FragmentSupportExecutiveBinding extends SupportBinding {
         sViewsWithIds.put(R.id.actionSix, 8);
         sViewsWithIds.put(R.id.actionThree, 9);
         sViewsWithIds.put(R.id.actionTwo, 10);
-        sViewsWithIds.put(R.id.e, 11);
-        sViewsWithIds.put(R.id.email, 12);
-        sViewsWithIds.put(R.id.emailInput, 13);
-        sViewsWithIds.put(R.id.emailView, 14);
-        sViewsWithIds.put(R.id.phoneText, 15);
-        sViewsWithIds.put(R.id.tvPhone, 16);
+        sViewsWithIds.put(R.id.email, 11);
+        sViewsWithIds.put(R.id.emailInput, 12);
+        sViewsWithIds.put(R.id.emailView, 13);
+        sViewsWithIds.put(R.id.phoneText, 14);
+        sViewsWithIds.put(R.id.tvPhone, 15);
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentSupportExecutiveBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private FragmentSupportExecutiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (TextView) bindings[12], (TextInputEditText) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextInputEditText) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

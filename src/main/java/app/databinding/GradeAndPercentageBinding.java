@@ -11,8 +11,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout text_grade_and_percentage.
  */
 public abstract class GradeAndPercentageBinding extends ViewDataBinding {
+    protected Boolean mFlag;
+    protected String mGrade;
+
     protected GradeAndPercentageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setFlag(Boolean flag);
+
+    public Boolean getFlag() {
+        return mFlag;
+    }
+
+    public abstract void setGrade(String grade);
+
+    public String getGrade() {
+        return mGrade;
     }
 
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -50,6 +50,24 @@ public class LayoutAddDataBinding extends AddDataBinding {
     }
 
     @Override
+    public void setCancelText(String value) {
+        this.mCancelText = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setSaveText(String value) {
+        this.mSaveText = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setVisibility(int value) {
+        this.mVisibility = value;
+        getRoot().setVisibility(value);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

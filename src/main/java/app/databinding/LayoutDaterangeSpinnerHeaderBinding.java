@@ -22,7 +22,7 @@ public class LayoutDaterangeSpinnerHeaderBinding extends DateRangeSpinnerHeaderB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnSend, 1);
         sViewsWithIds.put(R.id.cbSelectAll, 2);
-        sViewsWithIds.put(R.id.guideline, 3);
+        sViewsWithIds.put(R.id.llFooter, 3);
         sViewsWithIds.put(R.id.clQuestionDetail, 4);
         sViewsWithIds.put(R.id.rvQuestion, 5);
         sViewsWithIds.put(R.id.spnClass, 6);

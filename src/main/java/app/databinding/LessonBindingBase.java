@@ -15,22 +15,22 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class LessonBindingBase extends ViewDataBinding {
     public final ConfirmationBottomBinding layoutConfirmation;
-    public final FilterSpinnersBinding mcBinding;
+    public final FilterSpinnersBinding layoutSpinner;
     public final RelativeLayout BindingInflater;
     public final RecyclerView recyclerView;
     public final TextView lessonsAvailableText;
-    public final ConfirmationBottomBinding layoutSpinner;
     public final ConfirmationBottomBinding mBinding;
+    public final ConfirmationBottomBinding mcBinding;
 
-    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding mcBinding, RelativeLayout BindingInflater, RecyclerView recyclerView, TextView lessonsAvailableText) {
+    protected LessonBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding layoutConfirmation, FilterSpinnersBinding layoutSpinner, RelativeLayout BindingInflater, RecyclerView recyclerView, TextView lessonsAvailableText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutConfirmation = layoutConfirmation;
-        this.mcBinding = mcBinding;
+        this.layoutSpinner = layoutSpinner;
         this.BindingInflater = BindingInflater;
         this.recyclerView = recyclerView;
         this.lessonsAvailableText = lessonsAvailableText;
-        this.layoutSpinner = layoutConfirmation;
         this.mBinding = layoutConfirmation;
+        this.mcBinding = layoutConfirmation;
     }
 
     public static LessonBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,6 +20,7 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
     public final AutoCompleteTextView sp2;
     public final AutoCompleteTextView sp3;
     protected int visibilityValue;
+    protected int mVisibility;
 
     protected SpinnerThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout ll1, TextInputLayout ll2, TextInputLayout toggleLayout, AutoCompleteTextView sp1, AutoCompleteTextView sp2, AutoCompleteTextView sp3) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -35,6 +36,12 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
 
     public int getVisibilityValue() {
         return visibilityValue;
+    }
+
+    public abstract void setVisibility(int visibility);
+
+    public int getVisibility() {
+        return mVisibility;
     }
 
     public static SpinnerThreeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -23,14 +23,13 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final View actionSix;
     public final View actionThree;
     public final View actionTwo;
-    public final View e;
     public final TextView email;
     public final TextInputEditText emailInput;
     public final TextView emailView;
     public final TextView phoneText;
     public final TextView tvPhone;
 
-    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, View e, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
+    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.actionEight = actionEight;
@@ -42,7 +41,6 @@ public abstract class SupportBinding extends ViewDataBinding {
         this.actionSix = actionSix;
         this.actionThree = actionThree;
         this.actionTwo = actionTwo;
-        this.e = e;
         this.email = email;
         this.emailInput = emailInput;
         this.emailView = emailView;

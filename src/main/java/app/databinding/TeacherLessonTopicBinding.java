@@ -23,7 +23,7 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final MaterialButton closeButton;
     public final View dismissView;
     public final ImageButton startForm;
-    public final ImageButtonItemBinding layoutDateRange;
+    public final ImageButtonItemBinding layoutInputDateRange;
     public final MaterialCardView statusLayout;
     public final TextInputEditText startDateInput;
     public final TextInputEditText startRemarksInput;
@@ -35,21 +35,21 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView topicNumberText;
     public final TextInputLayout contentLayout;
-    public final ImageButtonItemBinding layoutInputDateRange;
     public final TextInputLayout actionsLayout;
     public final TextInputEditText etEndDate;
     public final TextInputEditText etEndRemarks;
+    public final ImageButtonItemBinding layoutDateRange;
     protected TopicItem topicItem;
     protected Object mTopic;
 
-    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
+    protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.actionView = actionView;
         this.closeButton = closeButton;
         this.dismissView = dismissView;
         this.startForm = startForm;
-        this.layoutDateRange = layoutDateRange;
+        this.layoutInputDateRange = layoutInputDateRange;
         this.statusLayout = statusLayout;
         this.startDateInput = startDateInput;
         this.startRemarksInput = startRemarksInput;
@@ -61,10 +61,10 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.topicNumberText = topicNumberText;
         this.contentLayout = layoutEndTopic;
-        this.layoutInputDateRange = layoutDateRange;
         this.actionsLayout = layoutEndTopic;
         this.etEndDate = startDateInput;
         this.etEndRemarks = startRemarksInput;
+        this.layoutDateRange = layoutInputDateRange;
     }
 
     public abstract void setTopicItem(TopicItem topicItem);

@@ -50,6 +50,18 @@ public class TextGradeAndPercentageBinding extends GradeAndPercentageBinding {
     }
 
     @Override
+    public void setFlag(Boolean value) {
+        this.mFlag = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setGrade(String value) {
+        this.mGrade = value;
+        requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

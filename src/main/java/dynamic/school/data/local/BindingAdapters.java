@@ -2,7 +2,7 @@ package dynamic.school.data.local;
 
 import android.widget.TextView;
 
-import app.util.TextUtils2;
+import java.text.DecimalFormat;
 
 /**
  * The binding adapter that the fee summary binding classes call to show an amount.
@@ -13,9 +13,9 @@ public final class BindingAdapters {
     }
 
     /**
-     * Shows the amount with two decimals, the way the fee screens format amounts.
+     * Shows the amount with two decimals, as TextUtils2.formatAmount does on the fee screens.
      */
     public static void setFormattedDouble(TextView view, double amount) {
-        view.setText(TextUtils2.INSTANCE.formatAmount(amount));
+        view.setText(new DecimalFormat("0.00").format(amount));
     }
 }
