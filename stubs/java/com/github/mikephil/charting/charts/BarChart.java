@@ -52,13 +52,6 @@ public class BarChart extends BarLineChartBase<BarData> {
     }
 
     /** Places the bars of the data sets side by side in groups (see BarData.groupBars) and redraws. */
-    public void groupBars(float fromX, float groupSpace, float barSpace) {
-        if (getBarData() == null) {
-            throw new RuntimeException("You need to set data for the chart before grouping bars.");
-        }
-        getBarData().groupBars(fromX, groupSpace, barSpace);
-        notifyDataSetChanged();
-    }
 
     @Override
     protected float xPadding() {

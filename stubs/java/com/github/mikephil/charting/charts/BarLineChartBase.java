@@ -27,7 +27,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected boolean mPinchZoomEnabled;
     protected boolean mScaleEnabled = true;
     protected boolean mDragEnabled = true;
-    protected boolean mDoubleTapToZoomEnabled = true;
     protected int mMaxVisibleCount = 100;
     protected final RectF mContent = new RectF();
     protected float mXMin, mXMax;
@@ -70,10 +69,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public void setDragEnabled(boolean enabled) {
         mDragEnabled = enabled;
-    }
-
-    public void setDoubleTapToZoomEnabled(boolean enabled) {
-        mDoubleTapToZoomEnabled = enabled;
     }
 
     public void setMaxVisibleValueCount(int count) {

@@ -78,16 +78,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         postInvalidate();
     }
 
-    public void clear() {
-        mData = null;
-        mIndicesToHighlight = null;
-        invalidate();
-    }
-
-    public boolean isEmpty() {
-        return mData == null || mData.getEntryCount() <= 0;
-    }
-
     public Description getDescription() {
         return mDescription;
     }
@@ -108,20 +98,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mMarker;
     }
 
-    public void setDrawMarkers(boolean enabled) {
-        mDrawMarkers = enabled;
-    }
-
     public boolean isDrawMarkersEnabled() {
         return mDrawMarkers;
     }
 
     public boolean valuesToHighlight() {
         return mIndicesToHighlight != null && mIndicesToHighlight.length > 0 && mIndicesToHighlight[0] != null;
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     public void highlightValue(Highlight high, boolean callListener) {
@@ -175,14 +157,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setExtraLeftOffset(float offset) {
         mExtraLeft = Utils.convertDpToPixel(offset);
-    }
-
-    public void setExtraBottomOffset(float offset) {
-        mExtraBottom = Utils.convertDpToPixel(offset);
-    }
-
-    public void setNoDataText(String text) {
-        mNoDataText = text;
     }
 
     public void animateX(int durationMillis, Easing.EasingFunction easing) {

@@ -28,10 +28,6 @@ public class LineChart extends BarLineChartBase<LineData> {
         super(context, attrs, defStyle);
     }
 
-    public LineData getLineData() {
-        return mData;
-    }
-
     @Override
     protected void drawValues(Canvas canvas) {
         boolean texts = valuesShown();

@@ -21,7 +21,6 @@ public class PieChart extends Chart<PieData> {
     private boolean mUsePercentValues;
     private boolean mDrawHole = true;
     private float mHoleRadiusPercent = 50f;
-    private float mTransparentCircleRadiusPercent = 55f;
     private int mHoleColor = Color.WHITE;
     private CharSequence mCenterText = "";
     private float mCenterTextSize = 12f;
@@ -29,7 +28,6 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawEntryLabels = true;
     private float mEntryLabelTextSize = 13f;
     private int mEntryLabelColor = Color.WHITE;
-    private boolean mRotationEnabled = true;
     private final RectF mCircle = new RectF();
 
     public PieChart(Context context) {
@@ -60,28 +58,12 @@ public class PieChart extends Chart<PieData> {
         mHoleRadiusPercent = percent;
     }
 
-    public void setTransparentCircleRadius(float percent) {
-        mTransparentCircleRadiusPercent = percent;
-    }
-
-    public void setHoleColor(int color) {
-        mHoleColor = color;
-    }
-
     public void setCenterText(CharSequence text) {
         mCenterText = text == null ? "" : text;
     }
 
-    public CharSequence getCenterText() {
-        return mCenterText;
-    }
-
     public void setCenterTextSize(float sizeDp) {
         mCenterTextSize = sizeDp;
-    }
-
-    public void setDrawCenterText(boolean enabled) {
-        mDrawCenterText = enabled;
     }
 
     public void setDrawEntryLabels(boolean enabled) {
@@ -94,10 +76,6 @@ public class PieChart extends Chart<PieData> {
 
     public void setEntryLabelColor(int color) {
         mEntryLabelColor = color;
-    }
-
-    public void setRotationEnabled(boolean enabled) {
-        mRotationEnabled = enabled;
     }
 
     private float total(IPieDataSet set) {
@@ -149,7 +127,7 @@ public class PieChart extends Chart<PieData> {
         mPaint.setTextAlign(Paint.Align.CENTER);
         if (set.isDrawValuesEnabled()) {
             float value = mUsePercentValues ? Math.abs(e.getValue()) / total * 100f : e.getValue();
-            String text = set.getValueFormatter() != null ? set.getValueFormatter().getPieLabel(value, e) : String.valueOf(value);
+            String text = set.getValueFormatter() != null ? set.getValueFormatter().getPieLabel(value, e) : String.valueOf(Math.round(value * 10f) / 10f);
             mPaint.setColor(set.getValueTextColor());
             mPaint.setTextSize(Utils.convertDpToPixel(set.getValueTextSize()));
             canvas.drawText(text, x, y, mPaint);

@@ -28,10 +28,6 @@ public class ScatterChart extends BarLineChartBase<ScatterData> {
         super(context, attrs, defStyle);
     }
 
-    public ScatterData getScatterData() {
-        return mData;
-    }
-
     @Override
     protected void drawValues(Canvas canvas) {
         boolean texts = valuesShown();

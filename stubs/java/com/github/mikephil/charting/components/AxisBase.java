@@ -15,8 +15,6 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mForceLabels;
     public Float mCustomAxisMin;
     public Float mCustomAxisMax;
-    protected float mSpaceMin;
-    protected float mSpaceMax;
 
     public ValueFormatter getValueFormatter() {
         return mAxisValueFormatter;
@@ -92,21 +90,5 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setAxisMaximum(float max) {
         mCustomAxisMax = max;
-    }
-
-    public void resetAxisMinimum() {
-        mCustomAxisMin = null;
-    }
-
-    public void resetAxisMaximum() {
-        mCustomAxisMax = null;
-    }
-
-    public void setSpaceMin(float space) {
-        mSpaceMin = space;
-    }
-
-    public void setSpaceMax(float space) {
-        mSpaceMax = space;
     }
 }

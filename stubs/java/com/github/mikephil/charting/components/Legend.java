@@ -15,11 +15,9 @@ public class Legend extends ComponentBase {
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
     private LegendForm form = LegendForm.SQUARE;
     private boolean drawInside;
-    private boolean wordWrap;
     private float formSize = 8f;
     private float formToTextSpace = 5f;
     private float xEntrySpace = 6f;
-    private float yEntrySpace;
 
     public LegendHorizontalAlignment getHorizontalAlignment() {
         return horizontalAlignment;
@@ -61,14 +59,6 @@ public class Legend extends ComponentBase {
         drawInside = value;
     }
 
-    public boolean isWordWrapEnabled() {
-        return wordWrap;
-    }
-
-    public void setWordWrapEnabled(boolean value) {
-        wordWrap = value;
-    }
-
     public float getFormSize() {
         return formSize;
     }
@@ -91,13 +81,5 @@ public class Legend extends ComponentBase {
 
     public void setXEntrySpace(float value) {
         xEntrySpace = value;
-    }
-
-    public float getYEntrySpace() {
-        return yEntrySpace;
-    }
-
-    public void setYEntrySpace(float value) {
-        yEntrySpace = value;
     }
 }

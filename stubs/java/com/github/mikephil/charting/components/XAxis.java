@@ -6,7 +6,6 @@ public class XAxis extends AxisBase {
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
     private float mLabelRotationAngle;
-    private boolean mAvoidFirstLastClipping;
 
     public XAxisPosition getPosition() {
         return mPosition;
@@ -22,9 +21,5 @@ public class XAxis extends AxisBase {
 
     public void setLabelRotationAngle(float angle) {
         mLabelRotationAngle = angle;
-    }
-
-    public void setAvoidFirstLastClipping(boolean enabled) {
-        mAvoidFirstLastClipping = enabled;
     }
 }

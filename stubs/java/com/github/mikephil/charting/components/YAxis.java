@@ -8,7 +8,6 @@ public class YAxis extends AxisBase {
 
     private final AxisDependency mAxisDependency;
     private YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;
-    private boolean mDrawZeroLine;
 
     public YAxis() {
         this(AxisDependency.LEFT);
@@ -28,9 +27,5 @@ public class YAxis extends AxisBase {
 
     public void setPosition(YAxisLabelPosition position) {
         mPosition = position;
-    }
-
-    public void setDrawZeroLine(boolean enabled) {
-        mDrawZeroLine = enabled;
     }
 }

@@ -25,29 +25,9 @@ public class BarData extends ChartData<IBarDataSet> {
     }
 
     /** The width of one group of bars, one bar of each data set side by side. */
-    public float getGroupWidth(float groupSpace, float barSpace) {
-        return mDataSets.size() * (barWidth + barSpace) + groupSpace;
-    }
 
     /**
      * Places the bars of each index side by side from fromX: group i spans one group width and the bars of the data
      * sets follow each other in it.
      */
-    public void groupBars(float fromX, float groupSpace, float barSpace) {
-        if (mDataSets.size() <= 1) {
-            throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
-        }
-        IBarDataSet max = getMaxEntryCountSet();
-        int groups = max.getEntryCount();
-        float groupWidth = getGroupWidth(groupSpace, barSpace);
-        for (int i = 0; i < groups; i++) {
-            float x = fromX + i * groupWidth + groupSpace / 2f;
-            for (IBarDataSet set : mDataSets) {
-                x += barSpace / 2f + barWidth / 2f;
-                if (i < set.getEntryCount()) set.getEntryForIndex(i).setX(x);
-                x += barWidth / 2f + barSpace / 2f;
-            }
-        }
-        notifyDataChanged();
-    }
 }

@@ -12,10 +12,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         super(entries, label);
     }
 
-    public String[] getStackLabels() {
-        return stackLabels;
-    }
-
     public void setStackLabels(String[] labels) {
         stackLabels = labels;
     }

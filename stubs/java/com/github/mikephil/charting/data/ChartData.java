@@ -58,11 +58,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return index >= 0 && index < mDataSets.size() ? mDataSets.get(index) : null;
     }
 
-    public void addDataSet(T set) {
-        mDataSets.add(set);
-        notifyDataChanged();
-    }
-
     /** The data set with the most entries. */
     public T getMaxEntryCountSet() {
         T max = null;

@@ -73,10 +73,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return drawCircles;
     }
 
-    public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
-    }
-
     public boolean isDrawFilledEnabled() {
         return drawFilled;
     }
