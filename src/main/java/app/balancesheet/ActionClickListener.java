@@ -1,5 +1,7 @@
 package app.balancesheet;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -570,17 +572,17 @@ public final class ActionClickListener implements View.OnClickListener {
             images.add(fileUrl);
             Context context = fragment.requireContext();
             GlideImageLoader createIml = new GlideImageLoader(false);
-            if_.a_2 createIms = new if_.a_2<>(images, createIml);
+            BuilderData createIms = new BuilderData<>(images, createIml);
             // MEASURED_STATE_MASK has the value 0xff000000, the same bits as opaque black.
-            createIms.a = ViewCompat.MEASURED_STATE_MASK;
+            createIms.backgroundColor = ViewCompat.MEASURED_STATE_MASK;
             int startPosition = 0;
-            createIms.b = startPosition;
-            jf.a_2 createImv = new jf.a_2<>(context, createIms);
+            createIms.startPosition = startPosition;
+            StfalconImageViewer createImv = new StfalconImageViewer<>(context, createIms);
             // With a single URL the list is not empty, so the warning branch is reached only if
             // the list loses its entry.
-            if (!createIms.h.isEmpty()) {
-               createImv.c = true;
-               createImv.a.show();
+            if (!createIms.images.isEmpty()) {
+               createImv.animateOpen = true;
+               createImv.dialog.show();
             } else {
                Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }
@@ -598,14 +600,14 @@ public final class ActionClickListener implements View.OnClickListener {
             Context context = fragment.requireContext();
 
             ViewerSettings createIml = new ViewerSettings(false);
-            if_.a_2 createIms = new if_.a_2<>(images, createIml);
-            createIms.a = ViewCompat.MEASURED_STATE_MASK;
+            BuilderData createIms = new BuilderData<>(images, createIml);
+            createIms.backgroundColor = ViewCompat.MEASURED_STATE_MASK;
             int startPosition = 0;
-            createIms.b = startPosition;
-            jf.a_2 createImv = new jf.a_2<>(context, createIms);
-            if (!createIms.h.isEmpty()) {
-               createImv.c = true;
-               createImv.a.show();
+            createIms.startPosition = startPosition;
+            StfalconImageViewer createImv = new StfalconImageViewer<>(context, createIms);
+            if (!createIms.images.isEmpty()) {
+               createImv.animateOpen = true;
+               createImv.dialog.show();
             } else {
                Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }

@@ -1,5 +1,7 @@
 package app.clicks;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -234,16 +236,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ArrayList images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{imagePath});
                 ImageView imageView = itemAttachmentOverlayBinding.ivPhoto;
                 ViewerSettings viewerSettings = new ViewerSettings(false);
-                if_.a_2 viewerData = new if_.a_2<>(images, viewerSettings);
-                viewerData.a = -16777216;
-                viewerData.b = 0;
+                BuilderData viewerData = new BuilderData<>(images, viewerSettings);
+                viewerData.backgroundColor = -16777216;
+                viewerData.startPosition = 0;
                 if (imageView != null) {
-                    viewerData.g = imageView;
+                    viewerData.transitionView = imageView;
                 }
-                jf.a_2 imageViewer = new jf.a_2<>(context, viewerData);
-                if (!viewerData.h.isEmpty()) {
-                    imageViewer.c = true;
-                    imageViewer.a.show();
+                StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, viewerData);
+                if (!viewerData.images.isEmpty()) {
+                    imageViewer.animateOpen = true;
+                    imageViewer.dialog.show();
                     return;
                 }
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -379,16 +381,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ArrayList schoolImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{school.getImagePath()});
                 ImageView schoolImageView = aboutUsBinding.ivImage;
                 ViewerSettings schoolViewerSettings = new ViewerSettings(false);
-                if_.a_2 schoolViewerData = new if_.a_2<>(schoolImages, schoolViewerSettings);
-                schoolViewerData.a = -16777216;
-                schoolViewerData.b = 0;
+                BuilderData schoolViewerData = new BuilderData<>(schoolImages, schoolViewerSettings);
+                schoolViewerData.backgroundColor = -16777216;
+                schoolViewerData.startPosition = 0;
                 if (schoolImageView != null) {
-                    schoolViewerData.g = schoolImageView;
+                    schoolViewerData.transitionView = schoolImageView;
                 }
-                jf.a_2 schoolImageViewer = new jf.a_2<>(aboutContext, schoolViewerData);
-                if (!schoolViewerData.h.isEmpty()) {
-                    schoolImageViewer.c = true;
-                    schoolImageViewer.a.show();
+                StfalconImageViewer schoolImageViewer = new StfalconImageViewer<>(aboutContext, schoolViewerData);
+                if (!schoolViewerData.images.isEmpty()) {
+                    schoolImageViewer.animateOpen = true;
+                    schoolImageViewer.dialog.show();
                     return;
                 }
                 Log.w(aboutContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

@@ -37,7 +37,7 @@ import lessonplan.callbacks.DateSelectionListener;
 import lessonplan2.LessonListAdapter;
 import homework2.HomeworkAdapter;
 import teacher.homework.HomeworkStatusAdapter;
-import cq.m_2;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 import pub.devrel.easypermissions.EasyPermissions;
 import overlay.ViewOverlayController;
 
@@ -189,14 +189,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 BasePhotoEditorBinding binding = (BasePhotoEditorBinding) owner;
-                m_2 photoEditor = (m_2) payload;
+                PhotoEditor photoEditor = (PhotoEditor) payload;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
-                // Hides the overlay and close button before calling e() on the editor, so they are
-                // already gone whatever e() then does.
+                // Hides the overlay and close button before undoing the last edit, so they are
+                // already gone whatever the undo then shows.
                 binding.progressOverlay.setVisibility(8);
                 binding.closeButton.setVisibility(8);
-                photoEditor.e();
+                photoEditor.undo();
                 return;
             }
             case 8: {

@@ -1,5 +1,7 @@
 package app.observer;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -134,21 +136,21 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The viewer is given a one-element list holding the banner's image path.
                 ArrayList noticeImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{bannerModel.getImagePath()});
                 ImageView noticeImage = imageTextBinding3.ivNoticeImage;
-                if_.a_2 noticeViewerData = new if_.a_2<>(noticeImages, new ViewerSettings(false));
+                BuilderData noticeViewerData = new BuilderData<>(noticeImages, new ViewerSettings(false));
                 // -16777216 is 0xFF000000, an opaque black colour int.
-                noticeViewerData.a = -16777216;
-                noticeViewerData.b = 0;
+                noticeViewerData.backgroundColor = -16777216;
+                noticeViewerData.startPosition = 0;
                 // The tapped ImageView is attached only when present. The viewer opens whether or
                 // not it is present.
                 if (noticeImage != null) {
-                    noticeViewerData.g = noticeImage;
+                    noticeViewerData.transitionView = noticeImage;
                 }
-                jf.a_2 noticeViewer = new jf.a_2<>(context, noticeViewerData);
+                StfalconImageViewer noticeViewer = new StfalconImageViewer<>(context, noticeViewerData);
                 // The list always has one element here, so the warning branch runs only if the
                 // viewer data's list h ends up empty.
-                if (!noticeViewerData.h.isEmpty()) {
-                    noticeViewer.c = true;
-                    noticeViewer.a.show();
+                if (!noticeViewerData.images.isEmpty()) {
+                    noticeViewer.animateOpen = true;
+                    noticeViewer.dialog.show();
                 } else {
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 }
@@ -461,16 +463,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // path.
                 ArrayList visionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{vision.getImagePath()});
                 ImageView visionImage = expandableFabBinding.ivVisionImage;
-                if_.a_2 visionViewerData = new if_.a_2<>(visionImages, new ViewerSettings(false));
-                visionViewerData.a = -16777216;
-                visionViewerData.b = 0;
+                BuilderData visionViewerData = new BuilderData<>(visionImages, new ViewerSettings(false));
+                visionViewerData.backgroundColor = -16777216;
+                visionViewerData.startPosition = 0;
                 if (visionImage != null) {
-                    visionViewerData.g = visionImage;
+                    visionViewerData.transitionView = visionImage;
                 }
-                jf.a_2 visionViewer = new jf.a_2<>(visionContext, visionViewerData);
-                if (!visionViewerData.h.isEmpty()) {
-                    visionViewer.c = true;
-                    visionViewer.a.show();
+                StfalconImageViewer visionViewer = new StfalconImageViewer<>(visionContext, visionViewerData);
+                if (!visionViewerData.images.isEmpty()) {
+                    visionViewer.animateOpen = true;
+                    visionViewer.dialog.show();
                 } else {
                     Log.w(visionContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 }
@@ -550,13 +552,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ArrayList questionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{questionFileUrl});
                 // No source ImageView is attached here, unlike the banner and vision cases.
                 Context questionContext = questionFragment.requireContext();
-                if_.a_2 questionViewerData = new if_.a_2<>(questionImages, new ViewerSettings(false));
-                questionViewerData.a = -16777216;
-                questionViewerData.b = 0;
-                jf.a_2 questionViewer = new jf.a_2<>(questionContext, questionViewerData);
-                if (!questionViewerData.h.isEmpty()) {
-                    questionViewer.c = true;
-                    questionViewer.a.show();
+                BuilderData questionViewerData = new BuilderData<>(questionImages, new ViewerSettings(false));
+                questionViewerData.backgroundColor = -16777216;
+                questionViewerData.startPosition = 0;
+                StfalconImageViewer questionViewer = new StfalconImageViewer<>(questionContext, questionViewerData);
+                if (!questionViewerData.images.isEmpty()) {
+                    questionViewer.animateOpen = true;
+                    questionViewer.dialog.show();
                 } else {
                     Log.w(questionContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 }

@@ -1,5 +1,7 @@
 package app.zalsanor;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -299,22 +301,22 @@ public final class ClickHandler implements View.OnClickListener {
                     ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView imageView = binding.imageView;
                     ViewerSettings viewerSettings = new ViewerSettings(false);
-                    if_.a_2 imageSlider = new if_.a_2<>(arrayList, viewerSettings);
+                    BuilderData imageSlider = new BuilderData<>(arrayList, viewerSettings);
                     // Sets the viewer background to opaque black.
-                    imageSlider.a = ViewCompat.MEASURED_STATE_MASK;
-                    imageSlider.b = 0;
+                    imageSlider.backgroundColor = ViewCompat.MEASURED_STATE_MASK;
+                    imageSlider.startPosition = 0;
                     if (imageView != null) {
-                        imageSlider.g = imageView;
+                        imageSlider.transitionView = imageView;
                     }
-                    jf.a_2 imageViewer = new jf.a_2<>(context, imageSlider);
+                    StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                     // The viewer opens only when its image list is non-empty; otherwise a warning
                     // is logged and nothing is shown.
-                    if (!imageSlider.h.isEmpty()) {
+                    if (!imageSlider.images.isEmpty()) {
                         noImages = false;
                     }
                     if (!noImages) {
-                        imageViewer.c = true;
-                        imageViewer.a.show();
+                        imageViewer.animateOpen = true;
+                        imageViewer.dialog.show();
                         return;
                     }
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

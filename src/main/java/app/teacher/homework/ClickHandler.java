@@ -92,10 +92,10 @@ public final class ClickHandler implements View.OnClickListener {
                 PhotoEditor photoEditor = (PhotoEditor) this.payload;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
-                // Both panels are hidden before photoEditor.f() runs.
+                // Both panels are hidden before the last undone edit is redone.
                 binding.topPanel.setVisibility(8);
                 binding.bottomPanel.setVisibility(8);
-                photoEditor.f();
+                photoEditor.redo();
                 return;
             }
             case 2: {

@@ -12,6 +12,10 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         super(entries, label);
     }
 
+    public String[] getStackLabels() {
+        return stackLabels;
+    }
+
     public void setStackLabels(String[] labels) {
         stackLabels = labels;
     }
