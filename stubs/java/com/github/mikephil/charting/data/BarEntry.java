@@ -8,10 +8,6 @@ public class BarEntry extends Entry {
         super(x, y);
     }
 
-    public BarEntry(float x, float y, Object data) {
-        super(x, y, data);
-    }
-
     public BarEntry(float x, float[] vals) {
         super(x, sum(vals));
         this.yVals = vals;
@@ -25,9 +21,5 @@ public class BarEntry extends Entry {
 
     public float[] getYVals() {
         return yVals;
-    }
-
-    public boolean isStacked() {
-        return yVals != null;
     }
 }

@@ -8,13 +8,12 @@ public class PieEntry extends Entry {
         super(0f, value);
     }
 
-    public PieEntry(float value, String label) {
-        super(0f, value);
-        this.label = label;
+    public PieEntry(float value, Object data) {
+        super(0f, value, data);
     }
 
-    public PieEntry(float value, String label, Object data) {
-        super(0f, value, data);
+    public PieEntry(float value, String label) {
+        super(0f, value);
         this.label = label;
     }
 
