@@ -364,7 +364,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 value7?.let { pair ->
                     fragment7.binding.evaluationTitleText.text = (pair.first as String?) + " Evaluation"
                     val examTypeId = pair.second as ExamTypeClassSecModel
-                    val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId, null)
+                    val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId)
                     coroutines.CoroutineLauncher.liveData(null, 0L, d3, 3)
                         .observe(fragment7.viewLifecycleOwner, ProfileObserver(fragment7, 5))
                 }

@@ -359,7 +359,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     val request = it.photoPath?.let { photoPath ->
                                         Glide.with(ivProfilePicClassTopper.context)
                                             .load("${AppConfigPrefs.getWebUrl()}$photoPath")
-                                            .i(R.drawable.user_avatar)
+                                            .placeholder(R.drawable.user_avatar)
                                             .into(ivProfilePicClassTopper)
                                     }
                                     // Without this fallback a recycled image from an earlier load
@@ -377,7 +377,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     tvLastMarks.text = "${it.obtainMark} (${it.per}%)"
                                     Glide.with(ivProfilePicClassLast.context)
                                         .load("${AppConfigPrefs.getWebUrl()}${it.photoPath}")
-                                        .i(R.drawable.user_avatar)
+                                        .placeholder(R.drawable.user_avatar)
                                         .into(ivProfilePicClassLast)
                                 }
                             }

@@ -19,7 +19,7 @@ public final class SearchViewHelper {
     /**
      * Always returns a new empty list; the adapter is set on the search view.
      */
-    public static ArrayList attachSuggestions(SearchView searchView, u0.d_2 adapter) {
+    public static ArrayList attachSuggestions(SearchView searchView, androidx.cursoradapter.widget.SimpleCursorAdapter adapter) {
         ArrayList arrayList = new ArrayList();
         searchView.setSuggestionsAdapter(adapter);
         return arrayList;

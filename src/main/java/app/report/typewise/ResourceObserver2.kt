@@ -92,7 +92,7 @@ class ResourceObserver2(
                     }
 
                     // The same list instance, now filled, is published back to the view model.
-                    fragment.viewModel.scheduleList.j(filterScheduleList)
+                    fragment.viewModel.scheduleList.postValue(filterScheduleList)
                 }
             }
 
@@ -293,7 +293,7 @@ class ResourceObserver2(
                                             val baseUrl = AppConfigPrefs.getWebUrl()
                                             Glide.with(context)
                                                 .load("${baseUrl}${it}")
-                                                .i(R.drawable.user_avatar)
+                                                .placeholder(R.drawable.user_avatar)
                                                 .into(this)
                                         } ?: setImageResource(R.drawable.user_avatar)
                                     }
@@ -801,20 +801,20 @@ class ResourceObserver2(
 
                 when (r.status) {
                     dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS -> {
-                        val builder = r8.b_2(fragment.requireContext())
-                        builder.a.d = "Scan Successful!"
+                        val builder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
+                        builder.setTitle("Scan Successful!")
                         // If data or its message is null, the dialog body reads "null".
-                        builder.a.f = "${(r.data as StudentQRDataResponse?)?.responseMSG}"
+                        builder.setMessage("${(r.data as StudentQRDataResponse?)?.responseMSG}")
                         // onComplete runs when the OK button is tapped. On any non-SUCCESS status
                         // it runs immediately, with no dialog.
-                        builder.j(
+                        builder.setPositiveButton(
                             R.string.ok,
                             DialogConfirmClickListener(
                                 onComplete,
                                 1
                             )
                         )
-                        builder.i()
+                        builder.show()
                     }
 
                     else -> {

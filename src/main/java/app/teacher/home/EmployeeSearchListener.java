@@ -7,7 +7,7 @@ import android.database.MatrixCursor;
 import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
-import u0.d_2;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -19,12 +19,12 @@ import java.util.List;
 public final class EmployeeSearchListener implements SearchView.OnQueryTextListener {
     public final List<AdminEmployeeModel.EmployeeColl> matchedEmployees;
     public final ArrayList<AdminEmployeeModel.EmployeeColl> allEmployees;
-    public final d_2 cursorMapper;
+    public final SimpleCursorAdapter cursorMapper;
     public final SearchView searchView;
 
     public EmployeeSearchListener(List<AdminEmployeeModel.EmployeeColl> matched,
                                   ArrayList<AdminEmployeeModel.EmployeeColl> allEmployees,
-                                  d_2 cursorMapper,
+                                  SimpleCursorAdapter cursorMapper,
                                   SearchView searchView) {
         this.matchedEmployees = matched;
         this.allEmployees = allEmployees;
@@ -64,7 +64,7 @@ public final class EmployeeSearchListener implements SearchView.OnQueryTextListe
         }
 
         // Any cursor handed back in exchange for the new one is closed here.
-        Cursor convertedCursor = cursorMapper.h(cursor);
+        Cursor convertedCursor = cursorMapper.swapCursor(cursor);
         if (convertedCursor != null) {
             convertedCursor.close();
         }

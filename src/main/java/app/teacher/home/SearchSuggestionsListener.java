@@ -16,11 +16,11 @@ import java.util.List;
 public final class SearchSuggestionsListener implements androidx.appcompat.widget.SearchView.OnQueryTextListener {
     public final List<Object> $items;
     public final ArrayList<Object> $sourceItems;
-    public final u0.d_2 $suggestionAdapter;
+    public final androidx.cursoradapter.widget.SimpleCursorAdapter $suggestionAdapter;
     public final kotlin.jvm.functions.Function1<Object, String> $labelProvider;
     public final SearchView $searchView;
 
-    public SearchSuggestionsListener(List<Object> items, ArrayList<Object> sourceItems, u0.d_2 suggestionAdapter, kotlin.jvm.functions.Function1<Object, String> labelProvider, SearchView searchView) {
+    public SearchSuggestionsListener(List<Object> items, ArrayList<Object> sourceItems, androidx.cursoradapter.widget.SimpleCursorAdapter suggestionAdapter, kotlin.jvm.functions.Function1<Object, String> labelProvider, SearchView searchView) {
         this.$items = items;
         this.$sourceItems = sourceItems;
         this.$suggestionAdapter = suggestionAdapter;
@@ -76,7 +76,7 @@ public final class SearchSuggestionsListener implements androidx.appcompat.widge
 
         // Swaps in the new cursor and closes the one it replaces so old cursors are not leaked on
         // every keystroke.
-        Cursor previousCursor = this.$suggestionAdapter.h(matrixCursor);
+        Cursor previousCursor = this.$suggestionAdapter.swapCursor(matrixCursor);
         if (previousCursor != null) {
             previousCursor.close();
         }

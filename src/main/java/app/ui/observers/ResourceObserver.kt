@@ -723,7 +723,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                     url?.let {
                         Glide.with(context)
                             .load(AppConfigPrefs.getWebUrl()+url)
-                            .i(R.drawable.user_avatar)
+                            .placeholder(R.drawable.user_avatar)
                     }?.into(this)
                 }
                 with(bcF.ivNepaliLogo) {

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.liveData
+import coroutines.CoroutineLauncher.liveData
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
@@ -156,7 +156,7 @@ class ClickDispatcher(
                                 // three selected classes produce three separate requests sharing
                                 // the same title and description.
                                 owner.observeResource(
-                                    liveData(block = StudentListFetch(null, viewModel, null)),
+                                    liveData(block = StudentListFetch(null, viewModel)),
                                     SendNoticeAction(title, description, owner, className))
                             }
                     } else {
@@ -349,7 +349,6 @@ class ClickDispatcher(
                     liveData(block = CompanyCodeKycCoroutine(
                         owner.viewModel,
                         CompanyCodeModel(code),
-                        null
                     ))
                         .observe(owner.viewLifecycleOwner, ReportObserver(owner, 13))
                 } else if (owner.activity != null) {
@@ -401,7 +400,7 @@ class ClickDispatcher(
                     "")
                 // The full request, including coordinates, is written to the app log.
                 AppLogger.logger.log("start exam param " + param)
-                liveData(block = StartOnlineExamCoroutine(param, owner.viewModel, null))
+                liveData(block = StartOnlineExamCoroutine(param, owner.viewModel))
                     .observe(owner.viewLifecycleOwner, ResourceObserver(owner, 20)) }
             26 -> { val owner = target as QuestionFragment
                 val con = owner.requireContext()
