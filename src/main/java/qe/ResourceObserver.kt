@@ -331,7 +331,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         listOfChartEntry2.add(com.github.mikephil.charting.data.PieEntry(fold.toFloat(), key))
                     }
                     val pieChart = fragment5.binding.pieChart
-                    PieChartSetup.setupPieChart(PieChartSetup, pieChart, listOfChartEntry2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, 0, 0, 0, false, 261884)
+                    PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, pieChart, listOfChartEntry2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, 0, 0, 0, false, 261884)
                     fragment5.binding.listView.adapter = fragment5.adapter
                     val chartLabelAdapter = fragment5.adapter
                     val listOfLabelRow = listOfChartEntry2.mapIndexed { _, entry ->

@@ -295,12 +295,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             // Stored grouping lets the chip filter look up teaching and
                             // non-teaching subsets by key.
                             target.employeesByTeaching = it.employeeColl.groupBy { it.isTeaching }
-                            target.adapter.submitList(target.allEmployees)
+                            target.employeeAdapter.setEmployees(target.allEmployees)
                             // Grouped again locally to label the chips with per-group counts.
                             val byTeaching = it.employeeColl.groupBy { it.isTeaching }
-                            val chips = ArrayList<AccentChipAdapter.ChipItem>()
+                            val chips = ArrayList<AccentChipAdapter.AccentChipModel>()
                             // The "All" chip carries a null key, which stands for no filter.
-                            chips.add(AccentChipAdapter.ChipItem("All", null))
+                            chips.add(AccentChipAdapter.AccentChipModel("All", null))
                             // Keys follow first-appearance order in the data, so chip order
                             // depends on which kind of employee comes first; e.g. 8 teaching and 3
                             // non-teaching give "Teaching(8)" and "Non Teaching(3)".
@@ -309,16 +309,16 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // what the filter must compare against.
                                 val label = if (isTeaching) "Teaching" else "Non Teaching"
                                 chips.add(
-                                    AccentChipAdapter.ChipItem(
+                                    AccentChipAdapter.AccentChipModel(
                                         "$label(${byTeaching[isTeaching]!!.size})",
                                         isTeaching.toString()
                                     )
                                 )
                             }
-                            target.chipAdapterDelegate.value.setItems(chips)
+                            (target.chipAdapterLazy.value as AccentChipAdapter).apply { chipList.clear(); chipList.addAll(chips); notifyDataSetChanged() }
                             // Totals come from the server fields, not from the list size, so they
                             // can differ from the chip counts.
-                            target.totalPair = Pair(it.totalEmployee, it.totalTeaching)
+                            target.pageRange = Pair(it.totalEmployee, it.totalTeaching)
                             target.showTotalCount(it.totalEmployee)
                         }
                     }
@@ -1148,18 +1148,18 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
         val features = it as List<AppFeatures>
         // In limited mode online exam cards replace exam cards and several header icons are
         // hidden.
-        val t = target.homeArgs.isLimited
+        val t = target.getViewModelState().isLimited
         val cards = target.viewModel
-        with(DialogImageHelper) {
+        with(DialogImageHelper.INSTANCE) {
             // Inactive features are removed from each card group before the groups are used below.
-            cards.academicCards.removeInactiveFeatures(features)
-            (if (t) cards.onlineExamCards else cards.examCards).removeInactiveFeatures(
+            removeInactiveFeatures(cards.academicCards, features)
+            removeInactiveFeatures(if (t) cards.onlineExamCards else cards.examCards,
                 features
             )
-            cards.eventCards.removeInactiveFeatures(features)
-            cards.whoWeAreCards.removeInactiveFeatures(features)
-            cards.serviceCards.removeInactiveFeatures(features)
-            (if (com.melderel.utils.i_2.b(target.requireContext())) cards.setupCardsNepal else cards.setupCards).removeInactiveFeatures(
+            removeInactiveFeatures(cards.eventCards, features)
+            removeInactiveFeatures(cards.whoWeAreCards, features)
+            removeInactiveFeatures(cards.serviceCards, features)
+            removeInactiveFeatures(if (dynamic.school.data.local.sharedpreference.Preference(target.requireContext()).isNepal()) cards.setupCardsNepal else cards.setupCards,
                 features
             )
         }
@@ -1216,12 +1216,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 intArrayOf(R.id.tvTitle, R.id.ivIcon),
                 CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
             )
-            val results = attachSuggestions(this, suggestionAdapter)
+            val results = app.observer.SearchViewHelper.attachSuggestions(this, suggestionAdapter)
             setOnQueryTextListener(NestedCardSearchListener(results, nestedCards, suggestionAdapter, context, this))
             setOnSuggestionListener(NestedCardSuggestionListener(clickListener, results))
         }
         val viewModel = target.viewModel
-        val isLimited = target.homeArgs.isLimited
+        val isLimited = target.getViewModelState().isLimited
         val categories = (if (isLimited) listOf(
             HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10),
             HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10),

@@ -155,7 +155,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val noOfStudent = items.sumOf { it.noOfStudent }
                         entries.add(PieEntry((noOfStudent).toFloat(), caste))
                     }
-                    PieChartSetup.setupPieChart(chart = b.binding.chartView, entries = entries)
+                    PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, b.binding.chartView, entries, false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC)
 
                     val labelAdapter = b.labelAdapter
                     labelAdapter.setItems(entries.map { pieEntry ->
@@ -248,7 +248,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             entries.add(PieEntry(it.dues.toFloat(), "Total Dues"))
                             entries.add(PieEntry(it.credit.toFloat(), "Credit"))
                             val colorList = arrayListOf(Color.RED, Color.GREEN)
-                            PieChartSetup.setupPieChart(chart = b.binding.chartView, entries = entries, colorList = colorList)
+                            PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, b.binding.chartView, entries, false, null, false, false, false, null, false, 0f, colorList, false, null, null, 0, 0, 0, false, 0x3FBFC)
                         }
                     }
                     Resource.Status.LOADING -> { }

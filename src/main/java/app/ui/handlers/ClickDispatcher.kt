@@ -51,7 +51,7 @@ class ClickDispatcher(
                 val context = fragment.requireContext()
                 val listener = app.cancelreceipt.ToDateListener(fragment, binding)
                 val fragmentManager = fragment.requireActivity().supportFragmentManager
-                app.util.DialogImageHelper.showDatePicker(context, listener, fragmentManager)
+                app.util.DialogImageHelper.showDatePicker(app.util.DialogImageHelper.INSTANCE, context, listener, fragmentManager, false, 0L, 24)
             }
             5 -> {
                 val fragment = first as messaging.NoticeFragment
@@ -326,9 +326,9 @@ class ClickDispatcher(
             28 -> {
                 val fragment = first as app.onlineexam.questionnaire.QuestionFragment
                 val questionFileUrl = second as String
-                // The false and 2 are passed straight to enqueueDownload; their meaning lies in
-                // that method.
-                app.util3.CommonUtils.enqueueDownload(fragment.requireContext(), questionFileUrl, false, 2)
+                // The url is a path on the stored base URL (isConfigUrl takes its default,
+                // false).
+                app.util3.CommonUtils.enqueueDownload(fragment.requireContext(), questionFileUrl)
             }
             else -> {
                 val fragment = first as app.onlineexam.questionnaire.QuestionFragment

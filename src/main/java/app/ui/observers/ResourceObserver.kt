@@ -294,7 +294,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 // result leaves any earlier chart as it was, hidden by the
                                 // visibility change above.
                                 if (model.dataColl.isNotEmpty()){
-                                    PieChartSetup.setupPieChart(bb.pieChart, entries)
+                                    PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, bb.pieChart, entries, false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC)
                                 }
                             }
                         }

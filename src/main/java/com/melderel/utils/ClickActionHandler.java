@@ -71,11 +71,11 @@ import app.student.profile.EditProfileObserver;
 import app.student.profile.MultiResourceObserver;
 import app.student.profile.ResourceErrorObserver;
 import app.student.profile.StudentProfileViewModel;
-import app.student.profile.UpdateContactInfoContinuation;
-import app.student.profile.UpdateGuardianDetailsContinuation;
-import app.student.profile.UpdateParentDetailsContinuation;
-import app.student.profile.UpdatePermanentAddressContinuation;
-import app.student.profile.UpdatePersonalInfoContinuation;
+import app.student.profile.UpdateContactInfoContinuationKt;
+import app.student.profile.UpdateGuardianDetailsContinuationKt;
+import app.student.profile.UpdateParentDetailsContinuationKt;
+import app.student.profile.UpdatePermanentAddressContinuationKt;
+import app.student.profile.UpdatePersonalInfoContinuationKt;
 import app.student.profile.UpdateTemporaryAddressCoroutine;
 
 import observer.SwitchClickListener;
@@ -184,7 +184,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 2: { // LedgerVoucherFragment Click
                 LedgerVoucherFragment ledgerFragment = (LedgerVoucherFragment) target;
-                int marker = LedgerVoucherFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(ledgerFragment, "this$0");
                 Context context = ledgerFragment.requireContext();
                 DateRangeSelectionListener listener = new DateRangeSelectionListener(ledgerFragment);
@@ -197,7 +196,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 3: { // Dashboard1Fragment Click
                 Dashboard1Fragment dashboardFragment = (Dashboard1Fragment) target;
-                int marker = Dashboard1Fragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(dashboardFragment, "this$0");
                 NavControllerHelper.findNavController(dashboardFragment).navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
                 break;
@@ -205,7 +203,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 4: { // NoticeFragment Click
                 NoticeFragment noticeFragment = (NoticeFragment) target;
-                int marker = NoticeFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(noticeFragment, "this$0");
                 // The picker opens only once read access is granted; otherwise a request is made
                 // with code 101, and the result for a picked file comes back with request code
@@ -222,7 +219,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 5: { // SmsNotificationFragment Click
                 SmsNotificationFragment smsFragment = (SmsNotificationFragment) target;
-                int marker = SmsNotificationFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(smsFragment, "this$0");
 
                 // The holder is created before the dialog and handed to the button listeners, so
@@ -283,7 +279,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 6: { // FentaNiaFragment Click
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) target;
-                int marker = FentaNiaFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 // Clearing the selected file and hiding the attachment row together keeps the form
                 // from showing an attachment that will not be sent.
@@ -312,7 +307,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 8: { // CreateTicketFragment Click
                 CreateTicketFragment ticketFragment = (CreateTicketFragment) target;
-                int marker = CreateTicketFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(ticketFragment, "this$0");
                 TextInputFormBinding ticketBinding = ticketFragment.binding;
                 if (ticketBinding == null) {
@@ -327,7 +321,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 9: { // IxraNiaFragment Click
                 IxraNiaFragment switchFragment = (IxraNiaFragment) target;
-                int marker = IxraNiaFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(switchFragment, "this$0");
                 AlertDialog profileDialog = switchFragment.dialog;
                 // The dialog may never have been created, so dismissal is skipped on null.
@@ -347,7 +340,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 11: { // SendNoticeFragment Click
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) target;
-                int marker = SendNoticeFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
 
                 // Same chooser dialog as case 5, but the camera, gallery and file buttons route to
@@ -471,7 +463,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 15: { // MyComplaintListFragment Click
                 MyComplaintListFragment complaintFragment = (MyComplaintListFragment) target;
-                int marker = MyComplaintListFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 PostFeedbackSheet shettt = new PostFeedbackSheet();
                 // The sheet is shown on the activity's fragment manager, tagged with the simple
@@ -531,7 +522,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Here target is the holder, not a fragment; the dialog may still be unset, so
                 // dismissal is skipped on null.
                 AlertDialogHolder<AlertDialog> alertDialog = (AlertDialogHolder<AlertDialog>) target;
-                int marker = SettingFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 AlertDialog alertDialog1 = (AlertDialog) alertDialog.value;
                 if (alertDialog1 != null) {
@@ -542,7 +532,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 18: { // NoticeBoardFragment Click
                 NoticeBoardFragment noticeBoardFragment = (NoticeBoardFragment) target;
-                int marker = NoticeBoardFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(noticeBoardFragment, "this$0");
                 // The flag is cleared before the request starts, so rapid repeated taps send only
                 // one read-all call until the fragment sets it again.
@@ -570,7 +559,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 20: { // PreLoginFragment Click
                 PreLoginFragment preLoginFragment = (PreLoginFragment) target;
-                int marker = PreLoginFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
                 PreLoginBinding binding = preLoginFragment.binding;
                 if (binding == null) {
@@ -586,7 +574,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 21: { // StudentBaseBottomSheet Click
                 StudentBaseBottomSheet bottomSheet = (StudentBaseBottomSheet) target;
-                int marker = StudentBaseBottomSheet.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
 
                 // Same chooser dialog setup as case 5, with listener branch numbers specific to
@@ -635,7 +622,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 22: { // AddLeaveRequestFragment Click
                 AddLeaveRequestFragment addLeaveFragment = (AddLeaveRequestFragment) target;
-                int marker = AddLeaveRequestFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(addLeaveFragment, "this$0");
 
                 // Same chooser dialog setup as case 5, routed to the leave-request listeners;
@@ -685,7 +671,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 23: { // QuizQuestionFragment Click
                 QuizQuestionFragment quizFragment = (QuizQuestionFragment) target;
-                int marker = QuizQuestionFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(quizFragment, "this$0");
                 quizFragment.baseFragment.onNextClicked();
                 break;
@@ -693,7 +678,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 24: { // ExamStartConfirmationSheet Click
                 ExamStartConfirmationSheet confirmationSheet = (ExamStartConfirmationSheet) target;
-                int marker = ExamStartConfirmationSheet.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(confirmationSheet, "this$0");
                 Refreshable refreshable = confirmationSheet.listener;
                 // The listener is notified before the sheet is dismissed, so the caller refreshes
@@ -709,7 +693,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 25: { // FaceVerificationFragment Click
                 FaceVerificationFragment faceFragment = (FaceVerificationFragment) target;
-                int marker = FaceVerificationFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(faceFragment, "this$0");
                 NavControllerHelper.findNavController(faceFragment).popBackStack();
                 break;
@@ -717,7 +700,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 26: { // StdOnlineClassesFragment Click
                 StdOnlineClassesFragment onlineClassesFragment = (StdOnlineClassesFragment) target;
-                int marker = StdOnlineClassesFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(onlineClassesFragment, "this$0");
                 NavControllerHelper.findNavController(onlineClassesFragment).navigate(R.id.action_online_classes_to_upcoming_classes, null, null);
                 break;
@@ -725,7 +707,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 27: { // StudentHomeworkFragment Click
                 StudentHomeworkFragment homeworkFragment = (StudentHomeworkFragment) target;
-                int marker = StudentHomeworkFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(homeworkFragment, "this$0");
                 // Setting the status before reloading makes the reload fetch only items with this
                 // status; the trailing 7 in the load call is a flag mask telling it to use
@@ -737,7 +718,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 28: { // EditStudentProfileFragment onclick
                 EditStudentProfileFragment editFragment = (EditStudentProfileFragment) target;
-                int marker = EditStudentProfileFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 // Checked before showing the progress dialog, so a missing view fails before any
                 // UI state changes.
@@ -790,7 +770,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The six update requests are launched independently and are not ordered with
                 // respect to each other; one failing does not stop the others.
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePersonalInfoContinuation(studentProfileViewModel, updatePersonalInfoRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
+                UpdatePersonalInfoContinuationKt.updatePersonalInfo(studentProfileViewModel, updatePersonalInfoRequestModel).observe(editFragment.getViewLifecycleOwner(), new EditProfileObserver(editFragment, 1));
 
 
                 String noteEditText = String.valueOf(fblPersonalInfoBinding.etNote.getText());
@@ -803,7 +783,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateContactInfoContinuation(studentProfileViewModel2, stdUpdateContactInfo, null), 2).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
+                UpdateContactInfoContinuationKt.updateContactInfo(studentProfileViewModel2, stdUpdateContactInfo).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding3 = editFragment.binding;
@@ -827,7 +807,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateParentDetailsContinuation(studentProfileViewModel3, stdUpdateParentDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
+                UpdateParentDetailsContinuationKt.updateParentDetails(studentProfileViewModel3, stdUpdateParentDetails).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
 
 
                 FormBinding6 fblPersonalInfoBinding4 = editFragment.binding;
@@ -849,7 +829,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateGuardianDetailsContinuation(studentProfileViewModel4, guardianDetails, null), 2).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                UpdateGuardianDetailsContinuationKt.updateGuardianDetails(studentProfileViewModel4, guardianDetails).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
 
                 FormBinding6 fblPersonalInfoBinding5 = editFragment.binding;
                 if (fblPersonalInfoBinding5 == null) {
@@ -956,7 +936,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdatePermanentAddressContinuation(studentProfileViewModel6, paRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
+                UpdatePermanentAddressContinuationKt.updatePermanentDetails(studentProfileViewModel6, paRequestModel).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
                 break;
             }
 
@@ -964,7 +944,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             // StudentProfileFragment.
             default: { // StudentProfileFragment onclick
                 StudentProfileFragment profileFragment = (StudentProfileFragment) target;
-                int marker = StudentProfileFragment.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // The image type is set before picking so the picked result is handled as a
                 // profile photo.

@@ -6,11 +6,11 @@ data class AdminEmployeeModel(
     @SerializedName("EmployeeColl")
     var employeeColl: List<EmployeeColl> = emptyList(),
     @SerializedName("TotalEmployee")
-    var totalEmployee: String = "",
+    var totalEmployee: Int = 0,
     @SerializedName("IsTeaching")
     var isTeaching: Boolean = false,
     @SerializedName("TotalTeaching")
-    var totalTeaching: String = ""
+    var totalTeaching: Int = 0
 ) {
     data class EmployeeColl(
         @SerializedName("IsChecked")
