@@ -363,8 +363,8 @@ class ResourceObserver(
                                 target.binding.layoutEmpty.root.visibility =
                                     View.GONE
                             }
-                            target.receiptAdapter.setData(resData.receiptColl)
-                            target.personAdapter.setData(
+                            target.receiptAdapter.apply { items.clear(); items.addAll(resData.receiptColl); notifyDataSetChanged() }
+                            target.getSummaryAdapter().students.apply { clear() }.addAll(
                                 resData.receiptColl.map { coll ->
                                     StudentPersonUiModel(
                                         coll.name,
@@ -375,7 +375,7 @@ class ResourceObserver(
                                         coll.sectionName
                                     )
                                 }
-                            )
+                            ); target.getSummaryAdapter().notifyDataSetChanged()
                             val binding = target.binding
                             val receipts = resData.receiptColl
                             binding.spSort.adapter = ArrayAdapter(
@@ -389,7 +389,7 @@ class ResourceObserver(
                                 ReceiptSortListener(target, receipts)
                             // The first display is already ordered by ReceiptComparator, before
                             // any spinner choice is made.
-                            target.showReceipts(receipts.sortedWith(ReceiptComparator()))
+                            target.updateReceipts(receipts.sortedWith(ReceiptComparator()))
                         }
                     }
                     Resource.Status.ERROR -> {
@@ -990,7 +990,7 @@ class ResourceObserver(
         when (it.status) {
             Resource.Status.SUCCESS -> {
                 it.data?.let { resData ->
-                    target.loginListener.onScanned(resData.userGroup)
+                    target.listener.onScanned(resData.userGroup)
                 }
             }
             Resource.Status.ERROR -> {
@@ -1121,13 +1121,13 @@ class ResourceObserver(
         target.hideProgress()
         // Reset before the status check, so after an error or an empty success the fragment holds
         // zero dues and month id 0 instead of stale values.
-        target.duesAmount = 0.0
-        target.monthId = 0
+        target.dueAmount = 0.0
+        target.selectedMonth = 0
         when (it.status) {
             Resource.Status.SUCCESS -> {
                 it.data?.let { resData ->
-                    target.duesAmount = resData.duesAmt
-                    target.monthId = resData.monthId
+                    target.dueAmount = resData.duesAmt
+                    target.selectedMonth = resData.monthId
                     val binding = target.binding
                     binding.tvOpening.text = "Rs. ${resData.opening}"
                     binding.tvFeeAmount.text = "Rs. ${resData.feeAmt}"
@@ -1135,7 +1135,7 @@ class ResourceObserver(
                     binding.tvPaid.text = "Rs. ${resData.paidAmt}"
                     binding.tvDues.text = "Rs. ${resData.duesAmt}"
                     binding.tvMonth.text = resData.monthName
-                    target.feeItemAdapter.setData(
+                    (target.`feeDetailsAdapter$delegate`.value as app.fee.MonthlyFeeAdapter).setData(
                         resData.monthlySummaryColl,
                         resData.duesAmt
                     )
@@ -1232,7 +1232,7 @@ class ResourceObserver(
                             )
                             // marksList is appended to, not replaced, so a repeated success adds
                             // the same details again to what the fragment already holds.
-                            target.marksList.addAll(resData.dataColl.detailsColl)
+                            target.detailsList.addAll(resData.dataColl.detailsColl)
                             target.marksObtainedAdapter.setData(resData.dataColl.detailsColl)
                         }
                     } else {

@@ -18,7 +18,7 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
         const val NO_INDEX = 0
     }
 
-    private var listener: ConfirmationListener? = null
+    var listener: ConfirmationListener? = null
     private lateinit var binding: TextPairBinding
 
     interface ConfirmationListener {

@@ -665,11 +665,11 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 fragment18.binding.videoList.visibility = View.VISIBLE
                                 fragment18.binding.emptyLayout.root.visibility = View.GONE
                             }
-                            val videoAdapter = fragment18.videoAdapter
+                            val videoAdapter = fragment18.adapter.value as app.video.VideoAdapter
                             videoAdapter.items.clear()
                             videoAdapter.items.addAll(values)
                             videoAdapter.notifyDataSetChanged()
-                            fragment18.binding.videoList.adapter = fragment18.videoAdapter
+                            fragment18.binding.videoList.adapter = videoAdapter
                         }
                     }
                     Resource.Status.ERROR -> {

@@ -45,6 +45,14 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<MonthlyFeeAdap
         dueText = "";
     }
 
+    /** Shows the given months; duesAmt decides whether a month without receipts offers payment. */
+    public final void setData(java.util.List<FeeDetailsModel.MonthlySummaryColl> list, double duesAmt) {
+        months.clear();
+        months.addAll(list);
+        dueText = String.valueOf(duesAmt);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return months.size();

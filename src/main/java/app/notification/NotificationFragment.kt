@@ -36,7 +36,7 @@ class NotificationFragment : DashboardFragment() {
     /**
      * Lazy so the adapter captures onItemClick after that property has been initialised.
      */
-    private val adapter by lazy { NotificationAdapter(false, onClick = onItemClick) }
+    val adapter by lazy { NotificationAdapter(false, onClick = onItemClick) }
     private val onItemClick: (item: NotificationModelNew.DataColl, position: Int) -> Unit =
         { item, position ->
             if (!item.isRead) {

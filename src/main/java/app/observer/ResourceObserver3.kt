@@ -339,7 +339,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         // requireBinding throws if the view is gone, so a late emission after the
                         // view is destroyed crashes here.
-                        val classRankInformationBinding = target.requireBinding()
+                        val classRankInformationBinding = target.getBinding()
                         (resource.data as ClasswiseStudentExamEvaluation?)?.let { it ->
                             classRankInformationBinding.run {
                                 // Title combines the view model's class and exam names with the
@@ -383,7 +383,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             }
                             // The full list is stored first so updateList filters the new data
                             // rather than stale data.
-                            target.dataColl = it.dataColl
+                            target.dataList = it.dataColl
                             // Reapplies the default filter to the fresh list.
                             target.updateList(DefaultFilter)
                         }
@@ -456,7 +456,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             // Both adapters receive the same list so the two list presentations
                             // stay in step.
                             target.classwiseAdapterDelegate.value.submitList(it.dataColl)
-                            target.feeSummaryAdapter.submitList(it.dataColl)
+                            target.feeTableAdapter.apply { items.clear(); items.addAll(it.dataColl); notifyDataSetChanged() }
                             target.binding.run {
                                 // Totals are sums over all classes; e.g. two classes with 20 and
                                 // 25 students give 45. Empty data gives 0 for every total.
@@ -496,10 +496,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 tvNotificationCount.visibility = View.VISIBLE
                                 // The unread notification count is stored so the other counter's
                                 // update can recompute the combined sum.
-                                target.unusedCounterA = unRead
+                                target.counter1 = unRead
                                 // Badge shows the sum of both counters; e.g. 3 unread
                                 // notifications plus 2 from the other source shows 5.
-                                tvNotificationCount.text = "${unRead + target.unusedCounterB}"
+                                tvNotificationCount.text = "${unRead + target.counter2}"
                             }
                         }
                     }
@@ -992,7 +992,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     // Loading is handled like success because loading may already carry data.
                     Resource.Status.SUCCESS, Resource.Status.LOADING -> {
                         (resource.data as GetWhoWeAreModel?)?.let {
-                            target.logoPath = it.aboutDet.logoPath
+                            target.sendByPhotoPath = it.aboutDet.logoPath
                         }
                     }
                     // Errors are only logged.

@@ -157,11 +157,11 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, b.binding.chartView, entries, false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC)
 
-                    val labelAdapter = b.labelAdapter
-                    labelAdapter.setItems(entries.map { pieEntry ->
+                    val labelAdapter = b.adapter
+                    labelAdapter.items.apply { clear() }.addAll(entries.map { pieEntry ->
                         val percentage = ((pieEntry.value / totalStudent) * 100).roundToInt()
                         ChartLabelAdapter.LabelRow(pieEntry.label, "${pieEntry.value.toInt()}(${percentage}%)")
-                    })
+                    }); labelAdapter.notifyDataSetChanged()
                 }
             }
             2 -> {
@@ -725,10 +725,10 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.binding.tvPendingResponse.visibility = View.VISIBLE
                     // The unread count is stored before setSumText runs, so the displayed sum
                     // combines it with the current pendingCount.
-                    fragment.unreadCount = it.unRead
+                    fragment.retryCount = it.unRead
                     TextViewUtils.setSumText(
-                        fragment.pendingCount,
-                        fragment.unreadCount,
+                        fragment.attemptCount,
+                        fragment.retryCount,
                         fragment.binding.tvPendingResponse
                     )
                 }
@@ -783,7 +783,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // and paging reset to 1, so the reload starts from the first page instead of
                 // appending.
                 fragment.loadUnreadCount()
-                fragment.getAdapter().setList(emptyList())
+                fragment.adapter.apply { notificationList.clear(); notifyDataSetChanged() }
                 fragment.page = 1
                 fragment.loadNotifications()
             }

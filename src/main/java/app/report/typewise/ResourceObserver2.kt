@@ -541,13 +541,13 @@ class ResourceObserver2(
                         data?.apply {
                             // Both topper fragments share the same configuration response. Only
                             // their navigation lambdas differ.
-                            fragment.classWiseWiseToppersFragment =
+                            fragment.classToppersFragment =
                                 ToppersFragment(
                                     this,
                                     ClassWiseTopperNavigationLambda(fragment)
                                 )
 
-                            fragment.sectionWiseToppersFragment =
+                            fragment.sectionToppersFragment =
                                 ToppersFragment(
                                     this,
                                     ClassWiseTopperNavigationLambdaAlt(
@@ -561,8 +561,8 @@ class ResourceObserver2(
                                 this.adapter = FixedTitledFragmentAdapter(
                                     fragment.childFragmentManager,
                                     listOf(
-                                        fragment.classWiseWiseToppersFragment,
-                                        fragment.sectionWiseToppersFragment,
+                                        fragment.classToppersFragment,
+                                        fragment.sectionToppersFragment,
                                     ),
                                     listOf(
                                         "Class Wise",

@@ -315,7 +315,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             val data = resource2.data
                             if (data != null) {
-                                (target2.feeSummaryAdapter.value as ClasswiseFeeSummaryAdapter).updateList(data.dataColl)
+                                target2.classWiseAdapter.value.apply { items.clear(); items.addAll(data.dataColl); notifyDataSetChanged() }
                                 (pdfExportFlow).updateItems(data.dataColl)
 
                                 // The totals are recomputed from zero for every emission, by

@@ -322,10 +322,10 @@ class ClickDispatcher(
             15 -> { val owner = target as StudentInfoBindingBase
                 owner.toggleView.setSelected(!owner.toggleView.isSelected()) }
             16 -> { val owner = target as ConfirmationBottomSheet
-                val cb = owner.clickListener
+                val cb = owner.listener
                 // The listener is told before the sheet is dismissed, so it runs even if the
                 // dialog is already gone.
-                cb.onDismiss()
+                cb?.onDismiss()
                 val dialog = owner.dialog
                 if (dialog != null) {
                     dialog.dismiss()
@@ -374,7 +374,7 @@ class ClickDispatcher(
                     ComplaintFormDialog::class.simpleName) }
             22 -> { val owner = target as StudentHomeFragment
                 val nav = owner.findNavController()
-                val viewModelState = owner.viewModelState
+                val viewModelState = owner.getViewModelState()
                 val isRstudent = viewModelState.isRStudent
                 val bundle = Bundle()
                 // The flag is read when the click happens, so the profile screen gets the value

@@ -70,8 +70,8 @@ class AdminHomeFragment: DashboardFragment() {
      * press has been recorded yet.
      */
     private var lastBackPressTime = 0L
-    private var counter1 = 0
-    private var counter2 = 0
+    var counter1 = 0
+    var counter2 = 0
 
     companion object {
         private const val DEFAULT_POSITION = 0

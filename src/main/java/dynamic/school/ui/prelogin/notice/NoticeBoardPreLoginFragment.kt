@@ -41,7 +41,7 @@ class NoticeBoardPreLoginFragment : DashboardFragment() {
 
 
     private val adapter by lazy { NoticeAdapterNew(onItemClick) }
-    private var sendByPhotoPath = ""
+    var sendByPhotoPath = ""
     private val onItemClick = { noticeCollection: NotificationModelNew.DataColl,
                                 index: Int,
                                 item: NoticeModelNew.DataColl,
