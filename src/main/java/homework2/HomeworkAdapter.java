@@ -48,7 +48,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
      */
     public BaseUserItemBinding binding;
     // to temporary store check count
-    public int checkedCount = 0;
+    public int checkedItemsCounter = 0;
 
     public HomeworkAdapter(Function3<Integer, HomeworkDetailsModel, HomeworkClickTarget, Unit> action) {
         onItemAction = action;
@@ -104,7 +104,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
             // another item's checkbox state.
             binding.checkBox.setChecked(homeworkData.isChecked());
             if (binding.checkBox.isChecked()) {
-                checkedCount++;
+                checkedItemsCounter++;
             }
 
             binding.phone.setOnClickListener(new homework.ViewClickListener(clickAction,

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.click.ClickHandler
+import click.ClickHandler
 import app.dashboard.ui.DashboardFragment
-import app.databinding.FilterBinding
+import app.databinding.FragmentPendingHomeworkBinding as FilterBinding
 import app.di2.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
@@ -25,7 +25,7 @@ import dynamic.school.lalBatSecSch.R
 import dynamic.school.listeners.ClickListener
 import coroutines.CoroutineLauncher
 import logging.AppLogger
-import app.observer.ResourceObserver
+import qe.ResourceObserver
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.sendnotice.SendNoticeFragment
 import app.studentlist.SendNoticeCoroutine
@@ -37,12 +37,12 @@ import java.io.File
 class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoticeListener {
 
     companion object {
-        private const val NO_SELECTION  = 0
+        const val NO_SELECTION  = 0
     }
 
     private lateinit var fragmentPendingHomeworkBinding : FilterBinding
     private var homeworkList : ArrayList<HomeworkDetailsModel> = ArrayList()
-    private lateinit var pendingHomeworkAdapter : HomeworkAdapter
+    lateinit var pendingHomeworkAdapter : HomeworkAdapter
     private lateinit var viewModel : StudentListViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -122,7 +122,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
         return fragmentPendingHomeworkBinding.root
     }
 
-    override fun onSendNotice(sendNoticeParam: SendNoticeRequestParam, file: File?) {
+    override fun onSendNotice(sendNoticeParam: SendNoticeRequestParam, file: File) {
 
         showProgress("Sending Notice")
         // Every student in the list gets the notice, not just the selected rows.
@@ -139,7 +139,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
 
         sendNoticeParam.studentIdColl = concatedId
         // viewModel is set in onActivityCreated, so this relies on that having already run.
-        CoroutineLauncher.liveData(block = SendNoticeCoroutine(sendNoticeParam, file, viewModel, null)).observe(viewLifecycleOwner, ResourceObserver(this, 29))
+        CoroutineLauncher.liveData(block = SendNoticeCoroutine(sendNoticeParam, file, app.studentlist.ApiViewModel().also { it.apiService = viewModel.apiService })).observe(viewLifecycleOwner, ResourceObserver(this, 29))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -148,7 +148,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
         // A new adapter is created on every call, so the selection state is dropped after each
         // re-sort.
         pendingHomeworkAdapter =
-            HomeworkAdapter { selectedCount: Int, homeworkDetailsModel: HomeworkDetailsModel, clickedOn: HomeworkAdapter.ClickedOn->
+            HomeworkAdapter { selectedCount: Int, homeworkDetailsModel: HomeworkDetailsModel, clickedOn: HomeworkAdapter.HomeworkClickTarget->
                 //here we get the selected or unselected result and identify the clicked ui parts
 
                 fragmentPendingHomeworkBinding.llFooter.visibility = if (selectedCount > NO_SELECTION) View.VISIBLE else View.GONE
@@ -158,9 +158,9 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
                 if (selectedCount == NO_SELECTION) fragmentPendingHomeworkBinding.checkBox.isChecked = false
 
                 when (clickedOn){
-                    HomeworkAdapter.ClickedOn.NAME_LAYOUT -> StudentDetailsDialog.showDetails(this, homeworkDetailsModel, null)
+                    HomeworkAdapter.HomeworkClickTarget.ROOT -> StudentDetailsDialog.DEFAULT.showDetails(this, homeworkDetailsModel, null)
 
-                    HomeworkAdapter.ClickedOn.CALL -> {
+                    HomeworkAdapter.HomeworkClickTarget.PHONE -> {
                         val number = homeworkDetailsModel.fContactNo
                         // ACTION_DIAL opens the dialer without placing the call, yet it is still
                         // gated on CALL_PHONE here.
@@ -178,7 +178,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
                         }
                     }
 
-                    HomeworkAdapter.ClickedOn.ROOT -> {
+                    HomeworkAdapter.HomeworkClickTarget.CHECKBOX -> {
 
                     }
                 }

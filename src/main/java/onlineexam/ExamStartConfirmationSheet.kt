@@ -51,15 +51,15 @@ class ExamStartConfirmationSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        examStartConfirmationBinding.btnCancel.setOnClickListener {
+        examStartConfirmationBinding.btnBack.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        examStartConfirmationBinding.btnStart.setOnClickListener {
+        examStartConfirmationBinding.btnConfirm.setOnClickListener {
             // The sheet is dismissed before the refresh; the state-loss variant avoids a crash if
             // state has already been saved.
             dismissAllowingStateLoss()
-            faceVerificationFragment?.refreshData()
+            faceVerificationFragment?.refresh()
         }
     }
 }

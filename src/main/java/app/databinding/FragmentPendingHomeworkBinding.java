@@ -17,20 +17,39 @@ public class FragmentPendingHomeworkBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.spinner, 2);
+        sViewsWithIds.put(R.id.checkBox, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.llFooter, 5);
+        sViewsWithIds.put(R.id.actionButton, 6);
     }
 
-    protected FragmentPendingHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final android.widget.TextView statusText;
+    public final android.widget.Spinner spinner;
+    public final android.widget.CheckBox checkBox;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final LinearLayout llFooter;
+    public final android.widget.Button actionButton;
+
+    protected FragmentPendingHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView statusText, android.widget.Spinner spinner, android.widget.CheckBox checkBox, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout llFooter, android.widget.Button actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.statusText = statusText;
+        this.spinner = spinner;
+        this.checkBox = checkBox;
+        this.recyclerView = recyclerView;
+        this.llFooter = llFooter;
+        this.actionButton = actionButton;
     }
 
     private long mDirtyFlags = -1;
 
     public FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentPendingHomeworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.Spinner) bindings[2], (android.widget.CheckBox) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (LinearLayout) bindings[5], (android.widget.Button) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

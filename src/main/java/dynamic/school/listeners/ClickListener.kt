@@ -12,7 +12,7 @@ import app.attachment.StudentBaseBottomSheet
 import chart.ChartEntry2
 
 import app.databinding.ChipFilterBinding
-import app.databinding.FilterBinding
+import app.databinding.FragmentPendingHomeworkBinding as FilterBinding
 import app.databinding.HomeDashboardBinding2
 import databinding.LayoutQuestionnaireExplainBinding
 import app.databinding.LedgerBaseBinding
