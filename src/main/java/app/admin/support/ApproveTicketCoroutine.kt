@@ -1,5 +1,6 @@
 package app.admin.support
 
+import app.admin.support.CrmServiceViewModelC as TicketListViewModel
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import com.onesignal.d3_2

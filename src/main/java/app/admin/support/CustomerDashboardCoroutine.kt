@@ -1,12 +1,14 @@
 package app.admin.support
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import com.onesignal.d3_2
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class CustomerDashboardCoroutine(
-    private val viewModel: SupportDashboardViewModel,
+    private val viewModel: CrmServiceViewModelA,
     private val request: FeesRequestModel,
 ) {
 
@@ -20,9 +22,13 @@ class CustomerDashboardCoroutine(
             // Any exception from the call, including a network failure, is caught so the LiveData
             // always receives a result.
             val serviceQueue = viewModel.crmApiService.getCustomerDashboard(request)
-            emit(Resource.success(serviceQueue))
+            emit.emit(Resource.success(serviceQueue))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(d3_2.c(e, Resource.Companion, null))
         }
     }
 }
+
+/** The support dashboard's ticket summary for the school's host, as one Resource. */
+fun CrmServiceViewModelA.getSupportDashboard(request: FeesRequestModel) =
+    liveData(Dispatchers.IO) { CustomerDashboardCoroutine(this@getSupportDashboard, request)(this) }

@@ -1,5 +1,7 @@
 package app.admin.support
 
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew as TicketListResponse
+import app.admin.support.CrmServiceViewModelC as TicketListViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.FeesRequestModel

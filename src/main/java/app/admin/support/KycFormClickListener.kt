@@ -75,7 +75,7 @@ class KycFormClickListener(
                         fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)
                                 as InputMethodManager
                     inputManager.hideSoftInputFromWindow(labelFour.windowToken, 0)
-                    nestedScrollView.p(View.FOCUS_UP)
+                    nestedScrollView.fullScroll(View.FOCUS_UP)
                 }
             }
             1 ->{
@@ -152,7 +152,7 @@ class KycFormClickListener(
                         ),
                         KycResponseHandler(binding, fragment)
                     )
-                    nestedScrollView.p(View.FOCUS_UP)
+                    nestedScrollView.fullScroll(View.FOCUS_UP)
                 }
             }
             else ->{

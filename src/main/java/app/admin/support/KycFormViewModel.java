@@ -8,6 +8,6 @@ import dynamic.school.data.remote.apiService.CrmApiService;
  */
 public final  class KycFormViewModel extends BaseViewModel {
 
-    public  CrmApiService apiService3;
+    public  CrmApiService crmApiService;
 
 }

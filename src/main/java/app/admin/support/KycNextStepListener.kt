@@ -96,7 +96,7 @@ class KycNextStepListener(
                                 // Returns the horizontal step scroller to its start before the
                                 // vertical scroll below.
                                 binding.scrollView.fullScroll(View.FOCUS_LEFT)
-                                binding.nestedScrollView.p(33)
+                                binding.nestedScrollView.fullScroll(33)
                             }
                         }
                     }

@@ -60,7 +60,7 @@ class KycStepClickListener(
         binding.cardOne.visibility = View.GONE
         // p is called with 33 exactly as the next-step validation path does, so both routes leave
         // the scroll view in the same state.
-        binding.nestedScrollView.p(33)
+        binding.nestedScrollView.fullScroll(33)
         val inputMethodManager = fragment.requireContext()
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(binding.labelTwo.windowToken, 0)

@@ -43,11 +43,11 @@ class KycUpdateCoroutine(
             // The parts are passed in the order logo, tax, reg, pan, which must match the
             // parameter order of updateKyc.
             val response = viewModel.crmApiService.updateKyc(body, logoPart, taxPart, regPart, panPart)
-            emit(Resource.success(response))
+            emit.emit(Resource.success(response))
         } catch (e: Exception) {
             // A failure while reading a file or making the request is caught here, so the caller
             // always receives exactly one emitted Resource.
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(d3_2.c(e, Resource.Companion, null))
         }
     }
 }

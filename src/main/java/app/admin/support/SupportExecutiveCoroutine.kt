@@ -1,5 +1,6 @@
 package app.admin.support
 
+import app.admin.support.CrmServiceViewModelB as SupportExecutiveViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.FeesRequestModel
@@ -17,9 +18,9 @@ class SupportExecutiveCoroutine(private val viewModel: SupportExecutiveViewModel
         try {
             // The broad catch keeps failures from escaping the LiveData builder as crashes.
             val serviceQueue = viewModel.crmApiService.getSupportExecutive(request)
-            emit(Resource.success(serviceQueue))
+            emit.emit(Resource.success(serviceQueue))
         } catch (e: Exception) {
-            emit(d3_2.c(e, Resource.Companion, null))
+            emit.emit(d3_2.c(e, Resource.Companion, null))
         }
     }
 

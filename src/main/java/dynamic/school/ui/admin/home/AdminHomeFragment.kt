@@ -153,11 +153,11 @@ class AdminHomeFragment: DashboardFragment() {
                         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_confirm, null, false) as ImageTextBinding3
                     builder.setView(binding.root)
                     builder.setCancelable(false)
-                    binding.tvHeading.text = "Logout"
-                    binding.tvMessage.text = "Are you sure you want to logout?"
+                    binding.footerText.text = "Logout"
+                    binding.headerText.text = "Are you sure you want to logout?"
 
-                    binding.btnCancel.setOnClickListener(AdminHomeClickListener(fragment, 1))
-                    binding.btnConfirm.setOnClickListener(AdminHomeRefreshClickListener(fragment, 1))
+                    binding.primaryText.setOnClickListener(AdminHomeClickListener(fragment, 1))
+                    binding.secondaryText.setOnClickListener(AdminHomeRefreshClickListener(fragment, 1))
 
                     // The dialog is stored on the fragment, and the button listeners receive the
                     // fragment as an argument.

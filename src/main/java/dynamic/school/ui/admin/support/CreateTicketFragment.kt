@@ -28,8 +28,8 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.lalBatSecSch.R
-import dynamic.school.lalBatSecSch.databinding.DialogConfirmBinding
-import dynamic.school.lalBatSecSch.databinding.FragmentCreateTicketBinding
+import databinding.DialogConfirmBinding
+import app.databinding.TextInputFormBinding as FragmentCreateTicketBinding
 import files.UriFileUtils
 import app.observer.ResourceObserver3
 import helpers.TextFormatter
@@ -123,10 +123,10 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         kycFormViewModel.fetch(model = FeesRequestModel(domain))
             .observe(viewLifecycleOwner, ResourceObserver3(this, 13))
 
-        binding.inputOne.adapter=attachmentAdapter
-        binding.inputTwo.setOnClickListener(CreateTicketSubmitClickListener(this, 0))
-        binding.inputSeven.setOnClickListener(ClickDispatcher(this, 7))
-        binding.inputEight.setOnClickListener(CreateTicketDialogClickListener(this, 0))
+        binding.itemsRecycler.adapter=attachmentAdapter
+        binding.secondLabel.setOnClickListener(CreateTicketSubmitClickListener(this, 0))
+        binding.firstLabel.setOnClickListener(ClickDispatcher(this, 7))
+        binding.inputOne.setOnClickListener(CreateTicketDialogClickListener(this, 0))
 
 
 

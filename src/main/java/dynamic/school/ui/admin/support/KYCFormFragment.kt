@@ -113,7 +113,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     }
 
     lateinit var binding: ReportFormBinding
-    private lateinit var viewModel: KycFormViewModel
+    lateinit var viewModel: KycFormViewModel
     private var exitDialog: AlertDialog? = null
 
 
@@ -128,16 +128,16 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         )
         builder.setView(dialogBinding.root)
         builder.setCancelable(false)
-        dialogBinding.dialogTitle.text = "Exit KYC Form?"
-        dialogBinding.dialogText.text = "Are you sure you want to exit the KYC Form?"
+        dialogBinding.footerText.text = "Exit KYC Form?"
+        dialogBinding.headerText.text = "Are you sure you want to exit the KYC Form?"
         // Closing leaves the form. The callback is disabled first; otherwise the dispatched back
         // press would come back to handleOnBackPressed and open this dialog again.
-        dialogBinding.closeDialog.setOnClickListener {
+        dialogBinding.secondaryText.setOnClickListener {
             onBackPressedCallback.isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Confirm only dismisses the dialog, so the user stays on the form.
-        dialogBinding.confirmButton.setOnClickListener {
+        dialogBinding.primaryText.setOnClickListener {
             exitDialog?.dismiss()
         }
         exitDialog = builder.create()
@@ -149,20 +149,20 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         }
     }
 
-    private var isLocationReady = false
-    private var pendingRequest = 0
+    var isLocationReady = false
+    var pendingRequest = 0
     private lateinit var mMap: GoogleMap
     private var selectedLatitude: Double = 0.0
     private var selectedLongitude: Double = 0.0
-    private  var photoFile: File? = null
-    private  var photoFile2: File? = null
-    private  var photoFile3: File? = null
-    private  var photoFile4: File? = null
+    var photoFile: File? = null
+    var photoFile2: File? = null
+    var photoFile3: File? = null
+    var photoFile4: File? = null
     private var selectedFile: File? =null
     private var mapMarker: Marker? =null
 
-    private var documentType: Int = 0
-    private var editState: Int = 0
+    var documentType: Int = 0
+    var editState: Int = 0
     var isUpdateMode = false
 
     var isViewMode = false
@@ -170,18 +170,18 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         const val DEFAULT_FLAG = 0
     }
 
-    private val locationClient: FusedLocationProviderClient? by lazy {
+    val locationClient: FusedLocationProviderClient? by lazy {
         LocationServices.getFusedLocationProviderClient(requireActivity())
     }
     private val mapFragment by lazy { SupportMapFragment() }
     private var currentLatLng: LatLng = LatLng(0.0, 0.0)
     private var currentPhotoPath: String = ""
-    private var isFirstLoad: Boolean = true
+    var isFirstLoad: Boolean = true
     var kycData: KycDetailModel? = null
     private var emptyKycData: KycDetailModel = KycDetailModel()
-    private var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
+    var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
 
-    private var emptyVdcList : List<KycDetailModel.CustomerAttachDoc> = emptyKycData.attachDocs.toMutableList()
+    var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.attachDocs.toMutableList()
     private var isMapShown = false
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
@@ -195,7 +195,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     )
     private var vdcList = ArrayList<String>()
 
-    private val userName = AppSessionStore.loginResponse?.userName
+    val userName = AppSessionStore.loginResponse?.userName
     /**
      * Request 605 is the camera capture. Every other code that returns a data Uri is handled as a
      * picked file, whatever picker started it.
@@ -372,7 +372,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-    private var requestCode = 1
+    var requestCode = 1
 
     /**
      * With GPS on, it asks for the last known location and opens the map. With GPS off, it asks
@@ -918,7 +918,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         if(!kycData?.taxPath.isNullOrEmpty()) {
             binding.ivEditDocument4.visibility = View.VISIBLE
         }
-        binding.scrollView.p(33)
+        binding.scrollView.fullScroll(33)
     }
 
 
@@ -926,7 +926,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
      * The map is attached into mapSupportKYC, and getMapAsync calls onMapReady once it is ready.
      * The toolbar is hidden while the overlay covers the form.
      */
-    private fun showMap() {
+    fun showMap() {
 
         isMapShown = true
 

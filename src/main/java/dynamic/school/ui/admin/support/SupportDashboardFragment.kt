@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.admin.support.CrmServiceViewModelA
+import app.admin.support.getSupportDashboard
 import app.dashboard.ui.AppConfigPrefs
 import app.dashboard.ui.DashboardFragment
 import app.databinding.FragmentSupportDashboardBinding
@@ -76,10 +77,7 @@ class SupportDashboardFragment : DashboardFragment() {
         // The request carries only the host part of the configured web URL.
         val request = FeesRequestModel(UrlHelper.getHost(AppConfigPrefs.getWebUrl()))
         viewModel.getSupportDashboard(request)
-            .observe(viewLifecycleOwner) {
-                dashboardResponse = it
-                populateChart(binding.chart)
-            }
+            .observe(viewLifecycleOwner, qe.ResourceObserver(this, 12))
         return binding.root
     }
 

@@ -46,21 +46,21 @@ data class SupportDashboardResponseNew(
      */
     data class MonthlyTicketSumm(
         @SerializedName("ApprovedPT")
-        var approvedPT: Int = 0,
+        var approvedPT: Float = 0F,
         @SerializedName("ApprovedT")
-        var approvedT: Int = 0,
+        var approvedT: Float = 0F,
         @SerializedName("ClosedT")
-        var closedT: Int = 0,
+        var closedT: Float = 0F,
         @SerializedName("HoldT")
-        var holdT: Int = 0,
+        var holdT: Float = 0F,
         @SerializedName("Id")
         var id: Int = 0,
         @SerializedName("InProgressT")
-        var inProgressT: Int = 0,
+        var inProgressT: Float = 0F,
         @SerializedName("Name")
         var name: String = "",
         @SerializedName("OpenT")
-        var openT: Int = 0,
+        var openT: Float = 0F,
         @SerializedName("TotalT")
         var totalT: Int = 0
     )

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.dashboard.ui.DashboardFragment
 import com.bumptech.glide.Glide
-import databinding.LeaveEntryBinding
+import app.databinding.ProfileFormBinding as LeaveEntryBinding
 import app.di2.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.data.model.LeaveType
@@ -45,7 +45,7 @@ import java.util.Locale
 import java.util.UUID
 
 class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallbacks {
-    private lateinit var binding: LeaveEntryBinding
+    lateinit var binding: LeaveEntryBinding
     private val userTypeArray by lazy {
         requireContext().resources.getStringArray(R.array.user_type_array)
     }
@@ -282,7 +282,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         }
     }
 
-    private fun showDatePicker(binding: LeaveEntryBinding, dateType : Int ){
+    fun showDatePicker(binding: LeaveEntryBinding, dateType : Int ){
         DialogImageHelper.showDatePicker(
             requireContext(),
             object : DialogImageHelper.OnDateSelectedListener {
