@@ -35,8 +35,4 @@ public abstract class ItemChartLabelBinding extends ViewDataBinding {
     public static ItemChartLabelBinding inflate(LayoutInflater inflater) {
         return (ItemChartLabelBinding) inflateInternal(inflater, R.layout.item_chart_label, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemChartLabelBinding bind(View view) {
-        return (ItemChartLabelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chart_label);
-    }
 }

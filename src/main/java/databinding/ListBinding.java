@@ -19,16 +19,16 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ListBinding extends ViewDataBinding {
     public final ConfirmationBottomBinding toolbar;
     public final LinearLayout root;
-    public final RelativeLayout mcvHeader;
+    public final RelativeLayout BindingInflater;
     public final RecyclerView feedbackList;
     public final Spinner spinner01;
     public final TextView feedbackCount;
 
-    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout mcvHeader, RecyclerView feedbackList, Spinner spinner01, TextView feedbackCount) {
+    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmationBottomBinding toolbar, LinearLayout root, RelativeLayout BindingInflater, RecyclerView feedbackList, Spinner spinner01, TextView feedbackCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.root = root;
-        this.mcvHeader = mcvHeader;
+        this.BindingInflater = BindingInflater;
         this.feedbackList = feedbackList;
         this.spinner01 = spinner01;
         this.feedbackCount = feedbackCount;
@@ -40,9 +40,5 @@ public abstract class ListBinding extends ViewDataBinding {
 
     public static ListBinding inflate(LayoutInflater inflater) {
         return (ListBinding) inflateInternal(inflater, R.layout.fragment_my_complaint_list, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ListBinding bind(View view) {
-        return (ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_complaint_list);
     }
 }

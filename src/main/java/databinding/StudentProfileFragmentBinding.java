@@ -31,34 +31,34 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_profile_fragment.
  */
 public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
-    public final Barrier barrier1;
-    public final Barrier barrier2;
+    public final Barrier grp1;
+    public final Barrier layerSlider2;
     public final Barrier barrier3;
-    public final TextView tvTitle;
-    public final MaterialCardView headerCard;
-    public final MaterialCardView infoCard;
-    public final MaterialCardView cvProgressBar;
-    public final ConstraintLayout clProgressLayout;
-    public final MaterialCardView materialcard1;
+    public final TextView ibtnAddText;
+    public final MaterialCardView cvOnline;
+    public final MaterialCardView cvHomework;
+    public final MaterialCardView cvExamMarks;
+    public final ConstraintLayout clSignature;
+    public final MaterialCardView cvAssignment;
     public final MaterialCardView materialcard2;
-    public final MaterialCardView materialcard3;
+    public final MaterialCardView card3;
     public final MaterialCardView materialcard4;
     public final MaterialCardView materialcard5;
     public final MaterialCardView materialcard6;
     public final Group ctLayoutView;
     public final ImageButton mbtnUpdateMonthList;
     public final ImageButton mbtnUpdateYearList;
-    public final FeeDetailsBinding conLayoutContext;
+    public final FeeDetailsBinding lytService;
     public final ImageView ivRightIcon;
-    public final ImageView ivStudentReport;
+    public final ImageView civStudentSignature;
     public final CircleImageView ivLogo;
-    public final PersonalInfoBinding personalInfo;
-    public final StudentProfileBaseBinding profileBase;
+    public final PersonalInfoBinding lytPerformance;
+    public final StudentProfileBaseBinding lytMisc;
     public final View rightIcon;
-    public final AddressInfoBinding addressInfo;
-    public final StudentProfileBaseBinding2 emergencyContactInfo;
-    public final LinearLayout studentProgress;
-    public final LineChart lineChart;
+    public final AddressInfoBinding lytLedger;
+    public final StudentProfileBaseBinding2 topLgLedger;
+    public final LinearLayout civStudentProfile;
+    public final LineChart lytPerformanceTlChart;
     public final ProgressBar pbCurrentMonth;
     public final ProgressBar pbPreviousMonth;
     public final ProgressBar progressBar3;
@@ -70,10 +70,10 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public final TabItem editStudent;
     public final TabItem studentPerformance1;
     public final TabItem studentProder;
-    public final TabItem studentAttendance;
+    public final TabItem cvAttendance;
     public final TabItem studentAccounts;
-    public final TabLayout tvAltoTabLayout;
-    public final TabLayout tvRefTabLayout;
+    public final TabLayout tlStudentdetails;
+    public final TabLayout tlPerformance;
     public final TextView text1;
     public final TextView text2;
     public final TextView text3;
@@ -110,37 +110,40 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public final TextView text34;
     public final TextView txtRollNoName;
     public final OnionDiagramView oniondiagramview;
+    public final FeeDetailsBinding lytPieChart;
+    public final FeeDetailsBinding includeFeeDetails;
+    public final FeeDetailsBinding lytQuickPayLink;
 
-    protected StudentProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier1, Barrier barrier2, Barrier barrier3, TextView tvTitle, MaterialCardView headerCard, MaterialCardView infoCard, MaterialCardView cvProgressBar, ConstraintLayout clProgressLayout, MaterialCardView materialcard1, MaterialCardView materialcard2, MaterialCardView materialcard3, MaterialCardView materialcard4, MaterialCardView materialcard5, MaterialCardView materialcard6, Group ctLayoutView, ImageButton mbtnUpdateMonthList, ImageButton mbtnUpdateYearList, FeeDetailsBinding conLayoutContext, ImageView ivRightIcon, ImageView ivStudentReport, CircleImageView ivLogo, PersonalInfoBinding personalInfo, StudentProfileBaseBinding profileBase, View rightIcon, AddressInfoBinding addressInfo, StudentProfileBaseBinding2 emergencyContactInfo, LinearLayout studentProgress, LineChart lineChart, ProgressBar pbCurrentMonth, ProgressBar pbPreviousMonth, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, PieChart pieChart, TabItem studentDetails, TabItem studentParentDetails, TabItem editStudent, TabItem studentPerformance1, TabItem studentProder, TabItem studentAttendance, TabItem studentAccounts, TabLayout tvAltoTabLayout, TabLayout tvRefTabLayout, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView tvAltoGoodLabel, TextView text18, TextView text19, TextView tvAltoGoodScore, TextView tvAltoPoorLabel, TextView tvAltoPoorScore, TextView text23, TextView tvRefreshmentGoodLabel, TextView text25, TextView tvRefreshmentGoodScore, TextView tvRefreshmentPoorLabel, TextView tvRefreshmentPoorScore, TextView txtCurrentMonth, TextView txtPreviousMonth, TextView text31, TextView text32, TextView text33, TextView text34, TextView txtRollNoName, OnionDiagramView oniondiagramview) {
+    protected StudentProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier grp1, Barrier layerSlider2, Barrier barrier3, TextView ibtnAddText, MaterialCardView cvOnline, MaterialCardView cvHomework, MaterialCardView cvExamMarks, ConstraintLayout clSignature, MaterialCardView cvAssignment, MaterialCardView materialcard2, MaterialCardView card3, MaterialCardView materialcard4, MaterialCardView materialcard5, MaterialCardView materialcard6, Group ctLayoutView, ImageButton mbtnUpdateMonthList, ImageButton mbtnUpdateYearList, FeeDetailsBinding lytService, ImageView ivRightIcon, ImageView civStudentSignature, CircleImageView ivLogo, PersonalInfoBinding lytPerformance, StudentProfileBaseBinding lytMisc, View rightIcon, AddressInfoBinding lytLedger, StudentProfileBaseBinding2 topLgLedger, LinearLayout civStudentProfile, LineChart lytPerformanceTlChart, ProgressBar pbCurrentMonth, ProgressBar pbPreviousMonth, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, PieChart pieChart, TabItem studentDetails, TabItem studentParentDetails, TabItem editStudent, TabItem studentPerformance1, TabItem studentProder, TabItem cvAttendance, TabItem studentAccounts, TabLayout tlStudentdetails, TabLayout tlPerformance, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView tvAltoGoodLabel, TextView text18, TextView text19, TextView tvAltoGoodScore, TextView tvAltoPoorLabel, TextView tvAltoPoorScore, TextView text23, TextView tvRefreshmentGoodLabel, TextView text25, TextView tvRefreshmentGoodScore, TextView tvRefreshmentPoorLabel, TextView tvRefreshmentPoorScore, TextView txtCurrentMonth, TextView txtPreviousMonth, TextView text31, TextView text32, TextView text33, TextView text34, TextView txtRollNoName, OnionDiagramView oniondiagramview) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.barrier1 = barrier1;
-        this.barrier2 = barrier2;
+        this.grp1 = grp1;
+        this.layerSlider2 = layerSlider2;
         this.barrier3 = barrier3;
-        this.tvTitle = tvTitle;
-        this.headerCard = headerCard;
-        this.infoCard = infoCard;
-        this.cvProgressBar = cvProgressBar;
-        this.clProgressLayout = clProgressLayout;
-        this.materialcard1 = materialcard1;
+        this.ibtnAddText = ibtnAddText;
+        this.cvOnline = cvOnline;
+        this.cvHomework = cvHomework;
+        this.cvExamMarks = cvExamMarks;
+        this.clSignature = clSignature;
+        this.cvAssignment = cvAssignment;
         this.materialcard2 = materialcard2;
-        this.materialcard3 = materialcard3;
+        this.card3 = card3;
         this.materialcard4 = materialcard4;
         this.materialcard5 = materialcard5;
         this.materialcard6 = materialcard6;
         this.ctLayoutView = ctLayoutView;
         this.mbtnUpdateMonthList = mbtnUpdateMonthList;
         this.mbtnUpdateYearList = mbtnUpdateYearList;
-        this.conLayoutContext = conLayoutContext;
+        this.lytService = lytService;
         this.ivRightIcon = ivRightIcon;
-        this.ivStudentReport = ivStudentReport;
+        this.civStudentSignature = civStudentSignature;
         this.ivLogo = ivLogo;
-        this.personalInfo = personalInfo;
-        this.profileBase = profileBase;
+        this.lytPerformance = lytPerformance;
+        this.lytMisc = lytMisc;
         this.rightIcon = rightIcon;
-        this.addressInfo = addressInfo;
-        this.emergencyContactInfo = emergencyContactInfo;
-        this.studentProgress = studentProgress;
-        this.lineChart = lineChart;
+        this.lytLedger = lytLedger;
+        this.topLgLedger = topLgLedger;
+        this.civStudentProfile = civStudentProfile;
+        this.lytPerformanceTlChart = lytPerformanceTlChart;
         this.pbCurrentMonth = pbCurrentMonth;
         this.pbPreviousMonth = pbPreviousMonth;
         this.progressBar3 = progressBar3;
@@ -152,10 +155,10 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.editStudent = editStudent;
         this.studentPerformance1 = studentPerformance1;
         this.studentProder = studentProder;
-        this.studentAttendance = studentAttendance;
+        this.cvAttendance = cvAttendance;
         this.studentAccounts = studentAccounts;
-        this.tvAltoTabLayout = tvAltoTabLayout;
-        this.tvRefTabLayout = tvRefTabLayout;
+        this.tlStudentdetails = tlStudentdetails;
+        this.tlPerformance = tlPerformance;
         this.text1 = text1;
         this.text2 = text2;
         this.text3 = text3;
@@ -192,6 +195,9 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.text34 = text34;
         this.txtRollNoName = txtRollNoName;
         this.oniondiagramview = oniondiagramview;
+        this.lytPieChart = lytService;
+        this.includeFeeDetails = lytService;
+        this.lytQuickPayLink = lytService;
     }
 
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -200,9 +206,5 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
 
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater) {
         return (StudentProfileFragmentBinding) inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static StudentProfileFragmentBinding bind(View view) {
-        return (StudentProfileFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.student_profile_fragment);
     }
 }

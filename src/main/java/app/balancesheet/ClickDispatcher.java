@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The ticket is repackaged as a notification entry so the same click handler can
                 // display it; the chosen time from the switch above is the time passed in.
-                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, customerApprovedAt, null, null, null, null, null, false, null, 65227, null));
+                onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), "", ticket.getDescription(), ticket.getAttachFile(), 0, "", customerApprovedAt, "", "", "", "", "", false, ""));
                 break;
             case 14:
                 Function1 profileListener = (Function1) target;
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, addLeaveRequestFragment.startDate, addLeaveRequestFragment.endDate, Integer.valueOf(addLeaveRequestFragment.dayCount), 0, 0, Integer.valueOf(0), reason, null, null, 1536, null);
                         // Loading is shown before the request starts, and the response handler is
                         // what must hide it.
-                        DashboardFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
+                        DashboardFragment.showLoading(addLeaveRequestFragment, null, null, 3, null);
                         MyLeaveViewModel myLeaveViewModel = addLeaveRequestFragment.viewModel;
                         // A null view model throws through Intrinsics.throwUninitializedPropertyAccessException after the loading indicator has
                         // already been shown.

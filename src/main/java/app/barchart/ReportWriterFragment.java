@@ -52,7 +52,7 @@ public final class ReportWriterFragment extends Fragment {
         public Object invoke() {
             // Scoped to the owner returned by f1 rather than this fragment, so other screens using
             // that owner share one instance.
-            return (ReportViewModel) new ViewModelProvider(ReportWriterFragment.this.f1()).get(ReportViewModel.class);
+            return (ReportViewModel) new ViewModelProvider(ReportWriterFragment.this.requireActivity()).get(ReportViewModel.class);
         }
     }
 
@@ -62,7 +62,7 @@ public final class ReportWriterFragment extends Fragment {
         // calls find it set.
         super.onCreate(savedInstanceState);
         AppComponent component = MyApp.getAppComponent();
-        getViewModel().apiService = ((AppComponent2) component).apiServiceProvider.get();
+        getViewModel().apiService = ((AppComponent2) component).apiService.get();
     }
 
     @Override

@@ -9,6 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * fields.
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
+    public final androidx.core.widget.ContentLoadingProgressBar progressBar;
+    public final android.widget.TextView ivSelectZoom;
+    public final android.widget.ImageView ivSelectTeams;
+    public final android.widget.ImageView imageThree;
+    public final android.widget.ImageView radioOne;
+    public final android.widget.ImageView radioTwo;
+    public final android.widget.ImageView radioThree;
+    public final android.widget.TextView statusText;
+    public final android.widget.CheckBox submitButton;
+    public final android.widget.TextView actionButtonOne;
+    public final android.widget.LinearLayout actionButtonTwo;
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    public final com.google.android.material.textfield.TextInputEditText nameInput;
+    public final com.google.android.material.textfield.TextInputEditText phoneInput;
 
     public final app.databinding.AppButtonBinding included;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
@@ -68,6 +82,20 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         // The parent must be constructed first. localFieldId is the number of observed local
         // fields, as in the concrete bindings.
         super(bindingComponent, root, localFieldId);
+        this.progressBar = progress;
+        this.ivSelectZoom = tvNoticeImg;
+        this.ivSelectTeams = imageView;
+        this.imageThree = imageView2;
+        this.radioOne = imageView5;
+        this.radioTwo = imageView3;
+        this.radioThree = imageView4;
+        this.statusText = tvSchool;
+        this.submitButton = remember;
+        this.actionButtonOne = tvSchoolResults;
+        this.actionButtonTwo = main;
+        this.emailInput = tietUsername;
+        this.nameInput = tietRePassword;
+        this.phoneInput = tietPassword;
         // included is the nested button binding, kept so the form can reach its views.
         this.included = included;
         this.constraintLayout = constraintLayout;

@@ -15,12 +15,12 @@ public class CameraBinding extends MediaPreviewBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.surfaceView, 1);
-    sViewsWithIds.put(R.ViewIds.ivCancel, 2);
-    sViewsWithIds.put(R.ViewIds.ivImageFromGallery, 3);
-    sViewsWithIds.put(R.ViewIds.ivRetry, 4);
-    sViewsWithIds.put(R.ViewIds.textView5, 5);
-    sViewsWithIds.put(R.ViewIds.textView6, 6);
+    sViewsWithIds.put(R.id.surfaceView, 1);
+    sViewsWithIds.put(R.id.ivCancel, 2);
+    sViewsWithIds.put(R.id.ivImageFromGallery, 3);
+    sViewsWithIds.put(R.id.ivRetry, 4);
+    sViewsWithIds.put(R.id.textView5, 5);
+    sViewsWithIds.put(R.id.textView6, 6);
   }
 
   public CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -39,7 +39,7 @@ public class CameraBinding extends MediaPreviewBinding {
         , (android.widget.TextView) bindings[6]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty so the first pending-bindings pass runs.
     invalidateAll();
   }

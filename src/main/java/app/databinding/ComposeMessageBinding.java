@@ -83,7 +83,7 @@ public class ComposeMessageBinding extends ComposeMessageBindingBase {
         // Bit 0x2 is set only by invalidateAll(), so the label is applied on the full rebind, not on every
         // button change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.save, appButton);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.save, appButton);
         }
         // Always runs the child's pending bindings, even when this binding had nothing dirty.
         executeBindingsOn(appButton);

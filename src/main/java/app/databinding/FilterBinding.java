@@ -9,6 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * an empty-content text.
  */
 public abstract class FilterBinding extends ViewDataBinding {
+    public final android.widget.TextView statusText;
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final android.widget.Spinner spinner;
+    public final androidx.constraintlayout.widget.Guideline llFooter;
+    public final android.widget.CheckBox checkBox;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.Spinner spGroup;
+    public final android.widget.TextView tvDateRange;
 
     public final androidx.appcompat.widget.AppCompatButton btnSend;
     public final android.widget.CheckBox cbSelectAll;
@@ -31,6 +39,14 @@ public abstract class FilterBinding extends ViewDataBinding {
         , android.widget.TextView tvNoContent
     ) {
         super(bindingComponent, root, localFieldId);
+        this.statusText = successText;
+        this.actionButton = btnSend;
+        this.spinner = spnClass;
+        this.llFooter = guideline;
+        this.checkBox = cbSelectAll;
+        this.recyclerView = rvQuestion;
+        this.spGroup = spnClass;
+        this.tvDateRange = successText;
         this.btnSend = btnSend;
         this.cbSelectAll = cbSelectAll;
         this.clQuestionDetail = clQuestionDetail;

@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout layout_add_data, found there by the tag layout/layout_add_data_0.
  */
-public class LayoutAddDataBinding extends SearchBarBinding {
+public class LayoutAddDataBinding extends AddDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -50,9 +50,21 @@ public class LayoutAddDataBinding extends SearchBarBinding {
     }
 
     @Override
-    public void setK(Object value) {
-        this.mK = value;
+    public void setCancelText(String value) {
+        this.mCancelText = value;
         requestRebind();
+    }
+
+    @Override
+    public void setSaveText(String value) {
+        this.mSaveText = value;
+        requestRebind();
+    }
+
+    @Override
+    public void setVisibility(int value) {
+        this.mVisibility = value;
+        getRoot().setVisibility(value);
     }
 
     @Override

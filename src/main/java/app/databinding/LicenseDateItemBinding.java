@@ -14,12 +14,14 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LicenseDateItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView dateText;
+    public final TextView BindingInflater;
     public final TextView root;
 
     protected LicenseDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.dateText = dateText;
+        this.BindingInflater = titleText;
         this.root = titleText;
     }
 
@@ -29,9 +31,5 @@ public abstract class LicenseDateItemBinding extends ViewDataBinding {
 
     public static LicenseDateItemBinding inflate(LayoutInflater inflater) {
         return (LicenseDateItemBinding) inflateInternal(inflater, R.layout.item_admin_main_menu_license_subscription_date, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LicenseDateItemBinding bind(View view) {
-        return (LicenseDateItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_main_menu_license_subscription_date);
     }
 }

@@ -14,6 +14,9 @@ import dynamic.school.lalBatSecSch.R;
  * parameter.
  */
 public abstract class ListBinding extends ViewDataBinding {
+    public final RecyclerView root;
+    public final RecyclerView recyclerView;
+    public final AddDataBinding noDataLayout;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -23,6 +26,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AddDataBinding addData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.root = recyclerView;
+        this.recyclerView = recyclerView;
+        this.noDataLayout = addData;
         this.addData = addData;
         this.list = recyclerView;
     }
@@ -33,9 +39,5 @@ public abstract class ListBinding extends ViewDataBinding {
 
     public static ListBinding inflate(LayoutInflater inflater) {
         return (ListBinding) inflateInternal(inflater, R.layout.fragment_recycler_view_no_data, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ListBinding bind(View view) {
-        return (ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_recycler_view_no_data);
     }
 }

@@ -11,10 +11,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_qr_show.
  */
 public abstract class QrShowBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View root;
 
-    protected QrShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View root) {
+    protected QrShowBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.root = root;
     }
 
@@ -24,9 +26,5 @@ public abstract class QrShowBinding extends ViewDataBinding {
 
     public static QrShowBinding inflate(LayoutInflater inflater) {
         return (QrShowBinding) inflateInternal(inflater, R.layout.layout_qr_show, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static QrShowBinding bind(View view) {
-        return (QrShowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_qr_show);
     }
 }

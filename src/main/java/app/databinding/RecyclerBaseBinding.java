@@ -13,11 +13,13 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView BindingInflater;
     public final RecyclerView e;
 
     protected RecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.BindingInflater = recyclerView;
         this.e = recyclerView;
     }
 
@@ -27,9 +29,5 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public static RecyclerBaseBinding inflate(LayoutInflater inflater) {
         return (RecyclerBaseBinding) inflateInternal(inflater, R.layout.fragment_exam_attendance_present, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RecyclerBaseBinding bind(View view) {
-        return (RecyclerBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_exam_attendance_present);
     }
 }

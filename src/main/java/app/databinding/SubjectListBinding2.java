@@ -27,8 +27,8 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
         // position.
         includes.setIncludes(0, new String[] {"layout_spinner_three", "layout_add_data"}, new int[] {1, 2}, new int[] {R.layout.layout_spinner_three, R.layout.layout_add_data});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.hsvSubject, 3);
-        viewsWithIds.put(R.ViewIds.rvSubject, 4);
+        viewsWithIds.put(R.id.hsvSubject, 3);
+        viewsWithIds.put(R.id.rvSubject, 4);
     }
     public SubjectListBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
@@ -40,19 +40,19 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
         // add-data include).
         super(bindingComponent, root, 2,
             (HorizontalScrollView) innerLayouts[3],
-            (SearchBarBinding) innerLayouts[2],
+            (AddDataBinding) innerLayouts[2],
             (FilterSpinnersBinding) innerLayouts[1],
             (RecyclerView) innerLayouts[4]
         );
         if (this.included != null) {
             // These back-references route change notices from each include to this binding.
-            this.included.k = this;
+            setContainedBinding(this.included);
         }
         if (this.includedBottom != null) {
-            this.includedBottom.k = this;
+            setContainedBinding(this.includedBottom);
         }
         ((ConstraintLayout) innerLayouts[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -70,8 +70,8 @@ public class SubjectListBinding2 extends ScrollFilterBinding {
             this.includedBottom.setSelectedIndex(8);
         }
         // Both includes rebind unconditionally, and a null include would throw here.
-        this.includedBottom.f();
-        this.included.f();
+        executeBindingsOn(this.includedBottom);
+        executeBindingsOn(this.included);
     }
 
     @Override

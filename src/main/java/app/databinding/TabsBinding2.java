@@ -21,10 +21,10 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.a(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
+    sIncludes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {1}, new int[] {R.layout.layout_add_data});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.vpFounderMessage, 2);
-    sViewsWithIds.put(R.ViewIds.tblIndicator, 3);
+    sViewsWithIds.put(R.id.vpFounderMessage, 2);
+    sViewsWithIds.put(R.id.tblIndicator, 3);
   }
 
   public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -45,7 +45,7 @@ public class TabsBinding2 extends TabbedViewPagerBinding {
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tagging the root with this binding lets later lookups on that view return it.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Requesting a rebind here marks everything dirty so the first pass runs fully.
     invalidateAll();
   }

@@ -40,7 +40,7 @@ public final class EvaluationFragment extends DashboardFragment {
         }
         RecyclerView recyclerView = binding.recyclerView;
         // This runs after the binding is set and before the list is configured.
-        h1();
+        requireContext();
         // Orientation 1 means a vertical list, and false keeps the normal item order.
         LinearLayoutManager llm = new LinearLayoutManager(1, false);
         recyclerView.setLayoutManager(llm);
@@ -55,7 +55,7 @@ public final class EvaluationFragment extends DashboardFragment {
                 throw null;
             }
             // The binding's root view is returned as the fragment's view.
-            return root.e;
+            return root.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("evneNorAbsentAdapter");
         throw null;

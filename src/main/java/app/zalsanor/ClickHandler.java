@@ -1,5 +1,7 @@
 package app.zalsanor;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -31,7 +33,7 @@ import app.util.ViewerSettings;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import d5.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
@@ -84,11 +86,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(spinnerStartDateIs, "$spinnerStartDateIs");
                 Intrinsics.checkNotNullParameter(spinnerEndDateIs, "$spinnerEndDateIs");
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 // The two ObjectRef holders are shared with the fragment, so the callback can
                 // write the chosen start and end dates back into them.
                 DateRangeSelectionHandler callback = new DateRangeSelectionHandler(spinnerStartDateIs, spinnerEndDateIs, fragment);
-                FragmentManager childFragmentManager = fragment.m0();
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 DateRangePickerDialog.show(context, callback, childFragmentManager);
                 return;
@@ -107,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (fragment.amountVisible) {
                     // The colour order (palette entries 0, 3, 2) must match the entry order
                     // Collected, Discount, Pending so slices and legend rows agree.
-                    ArrayList<q_2> entries = new ArrayList<>();
+                    ArrayList<PieEntry> entries = new ArrayList<>();
                     ArrayList<Integer> colors = new ArrayList<>();
                     PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
                     colors.add(PieChartSetup.defaultColors.get(0));
@@ -116,14 +118,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // Each slice is its share of received + dues + discount as a percentage, e.g.
                     // 600 received, 300 dues, 100 discount gives 60, 30 and 10. If all three
                     // totals are zero the float division yields NaN rather than throwing.
-                    q_2 fees = new q_2((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
-                    fees.b = "Collected: " + ViewLayoutUtils.formatPercent((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    PieEntry fees = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
+                    fees.setData("Collected: " + ViewLayoutUtils.formatPercent((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees);
-                    q_2 fees2 = new q_2((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
-                    fees2.b = "Discount: " + ViewLayoutUtils.formatPercent((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    PieEntry fees2 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
+                    fees2.setData("Discount: " + ViewLayoutUtils.formatPercent((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees2);
-                    q_2 fees3 = new q_2((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
-                    fees3.b = "Pending: " + ViewLayoutUtils.formatPercent((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%';
+                    PieEntry fees3 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
+                    fees3.setData("Pending: " + ViewLayoutUtils.formatPercent((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f) + '%');
                     entries.add(fees3);
                     // The list always holds three entries at this point, so this check never skips
                     // the chart.
@@ -159,20 +161,20 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     // Slice sizes are still the real proportions while hidden; only the labels and
                     // amounts are masked.
-                    ArrayList<q_2> entries2 = new ArrayList<>();
+                    ArrayList<PieEntry> entries2 = new ArrayList<>();
                     ArrayList<Integer> colors2 = new ArrayList<>();
                     PieChartSetup pieChartSetup2 = PieChartSetup.INSTANCE;
                     colors2.add(PieChartSetup.defaultColors.get(0));
                     colors2.add(PieChartSetup.defaultColors.get(3));
                     colors2.add(PieChartSetup.defaultColors.get(2));
-                    q_2 fees4 = new q_2((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
-                    fees4.b = "Collected: " + fragment.maskText;
+                    PieEntry fees4 = new PieEntry((float) response.getTotalReceivedAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Collected");
+                    fees4.setData("Collected: " + fragment.maskText);
                     entries2.add(fees4);
-                    q_2 fees5 = new q_2((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
-                    fees5.b = "Discount: " + fragment.maskText;
+                    PieEntry fees5 = new PieEntry((float) response.getTotalDiscountAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Discount");
+                    fees5.setData("Discount: " + fragment.maskText);
                     entries2.add(fees5);
-                    q_2 fees6 = new q_2((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
-                    fees6.b = "Pending: " + fragment.maskText;
+                    PieEntry fees6 = new PieEntry((float) response.getTotalDuesAmt() / ((float) response.getTotalReceivedAmt() + (float) response.getTotalDuesAmt() + (float) response.getTotalDiscountAmt()) * 100.0f, "Pending");
+                    fees6.setData("Pending: " + fragment.maskText);
                     entries2.add(fees6);
                     if (!entries2.isEmpty()) {
                         PieChart pieChart1 = binding.pieChart1;
@@ -288,33 +290,33 @@ public final class ClickHandler implements View.OnClickListener {
                     // Paths containing ".pdf" open in FileViewActivity; anything else is treated
                     // as an image.
                     if (StringsKt.contains(item.getFilePath(), ".pdf", false)) {
-                        Intent intent = new Intent(fragment.f1(), FileViewActivity.class);
+                        Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
                         intent.putExtra("file_type", "file_Pdf");
                         intent.putExtra("file_url", item.getFilePath());
                         fragment.t1(intent);
                         return;
                     }
-                    Context context = fragment.h1();
+                    Context context = fragment.requireContext();
                     // The viewer is given a single-image list built from the same path.
                     ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                     ImageView imageView = binding.imageView;
                     ViewerSettings viewerSettings = new ViewerSettings(false);
-                    if_.a_2 imageSlider = new if_.a_2<>(arrayList, viewerSettings);
+                    BuilderData imageSlider = new BuilderData<>(arrayList, viewerSettings);
                     // Sets the viewer background to opaque black.
-                    imageSlider.a = ViewCompat.MEASURED_STATE_MASK;
-                    imageSlider.b = 0;
+                    imageSlider.backgroundColor = ViewCompat.MEASURED_STATE_MASK;
+                    imageSlider.startPosition = 0;
                     if (imageView != null) {
-                        imageSlider.g = imageView;
+                        imageSlider.transitionView = imageView;
                     }
-                    jf.a_2 imageViewer = new jf.a_2<>(context, imageSlider);
+                    StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, imageSlider);
                     // The viewer opens only when its image list is non-empty; otherwise a warning
                     // is logged and nothing is shown.
-                    if (!imageSlider.h.isEmpty()) {
+                    if (!imageSlider.images.isEmpty()) {
                         noImages = false;
                     }
                     if (!noImages) {
-                        imageViewer.c = true;
-                        imageViewer.a.show();
+                        imageViewer.animateOpen = true;
+                        imageViewer.dialog.show();
                         return;
                     }
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");

@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard3.SchoolViewModel
-import app.observer.HostFormatter
+import app.observer.UrlHelper
 import app.observer.ResourceObserver
 import app.observer.ResourceObserver2
 import app.util3.CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.FeesRequestModel
@@ -40,7 +40,7 @@ open class DashboardFragment : Fragment() {
      */
     open lateinit var preference: Preference
 
-    private var loadingDialog: AlertDialog? = null
+    var loadingDialog: AlertDialog? = null
     fun showLoadingDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",
@@ -82,13 +82,13 @@ open class DashboardFragment : Fragment() {
         val preference = Preference(requireContext())
         preference.clearLoggedInPreference()
         AppSessionStore.loginResponse = null
-        g3_2.h("user_id")
+        OneSignal.deleteTag("user_id")
         AppDatabase.clearDatabase(requireContext())
         val bottomNavigation =
-            requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
+            requireActivity().requireViewById<BottomNavigationView>(R.id.btnNav)
         bottomNavigation.menu.clear()
         bottomNavigation.visibility = View.GONE
-        val navigationDrawerView = requireActivity().findViewById<NavigationView>(R.id.nav_view)
+        val navigationDrawerView = requireActivity().requireViewById<NavigationView>(R.id.nav_view)
         navigationDrawerView.menu.clear()
         val navController = CommonUtils.findNavController(requireActivity(), R.id.fragment)
         val listener = (requireActivity() as MainActivity).destinationChangedListener
@@ -109,12 +109,12 @@ open class DashboardFragment : Fragment() {
         val preference = Preference(requireContext())
         preference.clearLoggedInPreference()
         AppSessionStore.loginResponse = null
-        g3_2.h("user_id")
+        OneSignal.deleteTag("user_id")
         val bottomNavigation =
-            requireActivity().findViewById<BottomNavigationView>(R.id.btnNav)
+            requireActivity().requireViewById<BottomNavigationView>(R.id.btnNav)
         bottomNavigation.menu.clear()
         bottomNavigation.visibility = View.GONE
-        val navigationDrawerView = requireActivity().findViewById<NavigationView>(R.id.nav_view)
+        val navigationDrawerView = requireActivity().requireViewById<NavigationView>(R.id.nav_view)
         navigationDrawerView.menu.clear()
         val navController = CommonUtils.findNavController(requireActivity(), R.id.fragment)
         val listener = (requireActivity() as MainActivity).destinationChangedListener
@@ -148,7 +148,7 @@ open class DashboardFragment : Fragment() {
     }
 
     private fun fetchFees() {
-        val host = HostFormatter.getHost(AppSettingsPrefs.webUrl)
+        val host = UrlHelper.getHost(AppConfigPrefs.getWebUrl())
         sharedViewModel.getTotalMonthlyPaidFees(FeesRequestModel(host))
             .observe(viewLifecycleOwner, ResourceObserver(this@DashboardFragment, 1))
 
@@ -193,6 +193,31 @@ open class DashboardFragment : Fragment() {
     fun showToast(str: String) {
         Toast.makeText(requireActivity(), str, Toast.LENGTH_SHORT).show()
 
+    }
+
+    fun showLoading(title: String = "Loading...", msg: String = "This will take a while ...") = showLoadingDialog(title, msg)
+
+    fun hideLoading() = dismissLoadingDialog()
+
+    /** Shows msg in the loading dialog while a request runs; hideProgress closes it. */
+    fun showMessage(msg: String, title: String = "Loading...") = showLoadingDialog(title, msg)
+
+    fun hideProgress() = dismissLoadingDialog()
+
+    fun showError(msg: String) {
+        dismissLoadingDialog()
+        showToast(msg)
+    }
+
+    companion object {
+        /** The forms the Java callers use: the defaults mask says which of title and msg to default. */
+        @JvmStatic
+        fun showLoading(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) =
+            fragment.showLoading(if (mask and 1 != 0) "Loading..." else title!!, if (mask and 2 != 0) "This will take a while ..." else msg!!)
+
+        @JvmStatic
+        fun showMessage(fragment: DashboardFragment, msg: String, title: String?, mask: Int, marker: Any?) =
+            fragment.showMessage(msg, if (mask and 2 != 0) "Loading..." else title!!)
     }
 
 

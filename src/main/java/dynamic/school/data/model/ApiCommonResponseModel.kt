@@ -2,9 +2,12 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
-data class ApiCommonResponseModel(
+class ApiCommonResponseModel(
+    content: String = "",
+    success: Boolean = false
+) {
     @SerializedName("Msg")
-    var msg: String = "",
+    var msg: String = content
     @SerializedName("IsSuccess")
-    var isSuccess: Boolean = false
-)
+    var isSuccess: Boolean = success
+}

@@ -2,9 +2,12 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
-data class DateRangeModel(
+class DateRangeModel(
+    startDate: String = "",
+    endDate: String? = null
+) {
     @SerializedName("DateFrom")
-    var dateFrom: String = "",
+    var dateFrom: String = startDate
     @SerializedName("DateTo")
-    var dateTo: String? = null
-)
+    var dateTo: String? = endDate
+}

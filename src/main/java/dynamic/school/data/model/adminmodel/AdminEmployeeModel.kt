@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 data class AdminEmployeeModel(
     @SerializedName("EmployeeColl")
-    var employeeColl: List<Any> = emptyList(),
+    var employeeColl: List<EmployeeColl> = emptyList(),
     @SerializedName("TotalEmployee")
-    var totalEmployee: String = "",
+    var totalEmployee: Int = 0,
     @SerializedName("IsTeaching")
     var isTeaching: Boolean = false,
     @SerializedName("TotalTeaching")
-    var totalTeaching: String = ""
+    var totalTeaching: Int = 0
 ) {
     data class EmployeeColl(
         @SerializedName("IsChecked")

@@ -88,7 +88,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                     examFragment.resetAndLoadClasses();
                     examFragment.loadYesterdayClasses();
                     examFragment.loadTodayClasses();
-                    ((MainActivity) examFragment.f1()).showToast("Refresh Successfully");
+                    ((MainActivity) examFragment.requireActivity()).showToast("Refresh Successfully");
                 }
             }
         }
@@ -108,13 +108,13 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         getBinding().cardSubtitle.setText(sb.toString());
         DateRangeModel dateRangeModel = new DateRangeModel(date, date);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel, null),
                 3
         ).f(
-                B0(),
+                getViewLifecycleOwner(),
                 new ResourceObserver3(this, 25)
         );
     }
@@ -131,12 +131,12 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         binding.valueTwo.setText("");
         selectedId = null;
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetRunningOnlineClassCoroutine(onlineClassViewModel, null),
                 3
-        ).f(B0(), new ResourceObserver(this, 24));
+        ).f(getViewLifecycleOwner(), new ResourceObserver(this, 24));
     }
 
     /**
@@ -148,13 +148,13 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         textView.setText("Today's(" + DateHelper.instance.dateAfterDays(0) + ')');
         int dayOfWeek = DateHelper.instance.getDayOfWeek();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLauncher.launch$default(
+        CoroutineLauncher.launch(
                 null,
                 0L,
                 new GetClassScheduleCoroutine(onlineClassViewModel, null),
                 3
         ).f(
-                B0(),
+                getViewLifecycleOwner(),
                 new OnlineClassObserver(this, dayOfWeek)
         );
     }

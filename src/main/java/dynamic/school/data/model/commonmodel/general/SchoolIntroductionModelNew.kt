@@ -1,12 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "school_introduction_new")
 data class SchoolIntroductionModelNew(
-    @PrimaryKey(autoGenerate = true) @SerializedName("TableId")
+    @SerializedName("TableId")
     var tableId: Int = 0,
     @SerializedName("FounderMSGList")
     var founderMSGList: List<SchoolIntroductionModelNew.FounderMSG> = emptyList(),
@@ -39,7 +36,7 @@ data class SchoolIntroductionModelNew(
         @SerializedName("Department")
         var department: String = "",
         @SerializedName("EmpColl")
-        var empColl: List<Any> = emptyList()
+        var empColl: List<EmpColl> = emptyList()
     ) {
         data class EmpColl(
             @SerializedName("ImagePath")
@@ -51,7 +48,9 @@ data class SchoolIntroductionModelNew(
             @SerializedName("Designation")
             var designation: String = "",
             @SerializedName("ContactNo")
-            var contactNo: String = ""
+            var contactNo: String = "",
+            @SerializedName("Title")
+            var title: String = ""
         )
     }
     data class Vision(

@@ -133,7 +133,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.headerBinding.e.setVisibility(0);
+                    binding.headerBinding.getRoot().setVisibility(0);
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -162,7 +162,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                         throw null;
                     }
 
-                    binding.headerBinding.e.setVisibility(8);
+                    binding.headerBinding.getRoot().setVisibility(8);
                 }
 
                 // Runs in both branches, so the adapter receives whatever came back, null
@@ -189,7 +189,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
                 // Adapter and listeners are replaced on every response, so the spinner and search
                 // listeners always hold the latest dataset and this matching list.
                 Spinner spinner = binding.sortSpinner;
-                spinner.setAdapter(new ArrayAdapter(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, list));
+                spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, list));
                 spinner.setOnItemSelectedListener(new BalanceSpinnerListener(fragment, dataset, list));
                 binding = fragment.binding;
                 if (binding == null) {
@@ -215,8 +215,8 @@ public final class BalanceSheetFragment extends DashboardFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         BaseViewModel viewModel = (BalanceSheetPlaceholder) this.viewModelLazy.getValue();
         AppComponent2 component = (AppComponent2) appComponent;
-        viewModel.apiService = component.apiServiceProvider.get();
-        viewModel.dbDao = component.dbDaoProvider.get();
+        viewModel.apiService = component.apiService.get();
+        viewModel.dbDao = component.dbDao.get();
     }
 
     @Override
@@ -268,6 +268,6 @@ public final class BalanceSheetFragment extends DashboardFragment {
             throw null;
         }
 
-        return binding.e;
+        return binding.getRoot();
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.AppSessionStore;
 
 import app.binding.BindingInflater;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Teacher attendance log screen. It shows the current year and month, loads that month's log
  * through the screen view model, and offers an export menu.
  */
-public final class AttendanceLogFragment extends BaseFragment {
+public final class AttendanceLogFragment extends DashboardFragment {
    public AttendanceLogBinding binding;
    public final AttendanceLogAdapter adapter;
    public final Lazy viewModel;
@@ -134,13 +134,13 @@ public final class AttendanceLogFragment extends BaseFragment {
       String convertedYearMonth = (String)convertedParts.get(0) + " " + (String)convertedParts.get(1);
       // Year and month of today, either converted or with the English month name
       dateView.setText(AppSessionStore.isSyncRequired ? convertedYearMonth : englishYearMonth);
-      BaseFragment.showLoading$default(this, null, null, 3, null);
+      DashboardFragment.showLoading(this, null, null, 3, null);
       MelbeZaScreen screen = (MelbeZaScreen)this.viewModel.getValue();
       Calendar today = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(today, "getInstance()");
       // The year and month for the request come from the converted calendar, not the Gregorian
       // one. If the conversion returns null, checkNotNull throws.
-      CalendarDate convertedToday = CalendarDateHelper.convert(new CalendarDate(today));
+      CalendarDate convertedToday = CalendarDateHelper.toBsDate(new CalendarDate(today));
       Integer year;
       if (convertedToday != null) {
          year = convertedToday.year;
@@ -151,7 +151,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       int yearValue = year;
       Calendar todayForMonth = Calendar.getInstance();
       Intrinsics.checkNotNullExpressionValue(todayForMonth, "getInstance()");
-      CalendarDate convertedMonthDate = CalendarDateHelper.convert(new CalendarDate(todayForMonth));
+      CalendarDate convertedMonthDate = CalendarDateHelper.toBsDate(new CalendarDate(todayForMonth));
       Integer month;
       if (convertedMonthDate != null) {
          month = convertedMonthDate.month;
@@ -162,7 +162,7 @@ public final class AttendanceLogFragment extends BaseFragment {
       int monthValue = month;
       // The request is built from the converted month and year, with the other fields fixed at 0,
       // 1 and null.
-      AttLogParam param = new AttLogParam(0, monthValue, yearValue, 1, null);
+      AttLogParam param = new AttLogParam(0, monthValue, yearValue);
       Objects.requireNonNull(screen);
       // The log loads asynchronously, and the updater receives the result after showLoading has
       // been started above.
@@ -175,7 +175,7 @@ public final class AttendanceLogFragment extends BaseFragment {
          currentBinding.rvAttendanceLog.setAdapter(this.adapter);
          ViewDataBinding rootBinding = this.binding;
          if (rootBinding != null) {
-            return rootBinding.e;
+            return rootBinding.getRoot();
          }
 
          // Unreachable after the assignment above; the throw call never returns.
