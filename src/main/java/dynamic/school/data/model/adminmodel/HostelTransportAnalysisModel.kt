@@ -2,13 +2,17 @@ package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
 
+/** Hostel (or transport) users per class, split into boys and girls. */
 data class HostelTransportAnalysisModel(
     @SerializedName("HostelColl")
-    var hostelColl: List<Any> = emptyList(),
-    @SerializedName("Female")
-    var female: Int = 0,
-    @SerializedName("ClassName")
-    var className: String = "",
-    @SerializedName("Male")
-    var male: Int = 0
-)
+    var hostelColl: List<HostelColl>? = null
+) {
+    data class HostelColl(
+        @SerializedName("ClassName")
+        var className: String = "",
+        @SerializedName("Male")
+        var male: Int = 0,
+        @SerializedName("Female")
+        var female: Int = 0
+    )
+}

@@ -128,6 +128,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("CheckedRemarks")
         var checkedRemarks: String = "",
         @SerializedName("StudentNotes")
-        var studentNotes: String = ""
-    )
+        var studentNotes: String = "",
+        @SerializedName("SubjectId")
+        var subjectId: Int = 0
+    ) {
+        /** What the edit screen needs of this homework or assignment. */
+        fun toOldHwForEditing(): OldHwForEditing = OldHwForEditing(
+            homeWorkId, assignmentId, classId, sectionId, subjectId, title, description, deadlineDateAD, deadlineTime
+        )
+    }
 }
