@@ -1,6 +1,8 @@
 package dynamic.school.data.model.studentmodel
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class StudentLmsResponse(
     @SerializedName("DataColl")
@@ -15,6 +17,7 @@ data class StudentLmsResponse(
         var coverFilePath: String = ""
     ) {
         class ChieldColl
+        @Parcelize
         data class DetailsColl(
             @SerializedName("SNo")
             var sNo: Int = 0,
@@ -26,8 +29,9 @@ data class StudentLmsResponse(
             var completedPer: Double = 0.0,
             @SerializedName("Status")
             var status: Int = 0
-        ) {
-            class TopicColl {
+        ) : Parcelable {
+            @Parcelize
+            class TopicColl : Parcelable {
                 class TopicContentsColl
                 class VideosColl
             }

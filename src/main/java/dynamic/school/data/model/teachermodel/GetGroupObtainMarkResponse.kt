@@ -1,12 +1,15 @@
 package dynamic.school.data.model.teachermodel
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+import kotlinx.parcelize.Parcelize
 
 data class GetGroupObtainMarkResponse(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList()
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("PhotoPath")
         var photoPath: String = "",
@@ -60,7 +63,8 @@ data class GetGroupObtainMarkResponse(
         var FM: Double = 0.0,
         @SerializedName("PM")
         var PM: Double = 0.0
-    ) {
+    ) : Parcelable {
+        @Parcelize
         data class DetailsColl(
             @SerializedName("SNo")
             var sNo: Int = 0,
@@ -82,6 +86,6 @@ data class GetGroupObtainMarkResponse(
             var subjectRemarks: String = "",
             @SerializedName("IsFail")
             var isFail: Boolean = false
-        )
+        ) : Parcelable
     }
 }

@@ -1,11 +1,14 @@
 package dynamic.school.data.model.teachermodel
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class GetObtainMarkResponse(
     @SerializedName("DataColl")
     var dataColl: List<GetObtainMarkResponse.DataColl> = emptyList()
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("FM")
         var FM: Double = 0.0,
@@ -57,7 +60,8 @@ data class GetObtainMarkResponse(
         var studentType: String = "",
         @SerializedName("StudentId")
         var studentId: Int = 0
-    ) {
+    ) : Parcelable {
+        @Parcelize
         data class DetailsColl(
             @SerializedName("SNo")
             var sNo: Int = 0,
@@ -95,6 +99,6 @@ data class GetObtainMarkResponse(
             var isFail: Boolean = false,
             @SerializedName("StudentRemarks")
             var studentRemarks: String = ""
-        )
+        ) : Parcelable
     }
 }

@@ -22,9 +22,16 @@ data class StudentVoucherModel(
             @SerializedName("Credit")
             var credit: Double = 0.0,
             @SerializedName("DetailsColl")
-            var detailsColl: List<StudentVoucherModel.Data.VoucherColl.DetailsColl> = emptyList()
+            var detailsColl: List<StudentVoucherModel.Data.VoucherColl.DetailsColl> = emptyList(),
+            @SerializedName("VoucherType")
+            var voucherType: Int = 0,
+            @SerializedName("Particulars")
+            var particulars: String = ""
         ) {
-            class DetailsColl
+            data class DetailsColl(
+                @SerializedName("FeeItem")
+                var feeItem: String = ""
+            )
         }
     }
 }

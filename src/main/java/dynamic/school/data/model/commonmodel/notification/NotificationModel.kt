@@ -1,11 +1,14 @@
 package dynamic.school.data.model.commonmodel.notification
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * One entry of the notification log. A support ticket is shown through the same screens, so a
  * ticket is also wrapped in this class (its type, id and attachment).
  */
+@Parcelize
 data class NotificationModel(
     @SerializedName("TranId")
     var tranId: Int = 0,
@@ -39,7 +42,7 @@ data class NotificationModel(
     var isSeen: Boolean = false,
     @SerializedName("Remarks")
     var remarks: String = ""
-) {
+) : Parcelable {
     /** A support ticket of the given type, with its id and attachment path. */
     constructor(notificationType: Int, tranId: Int, contentPath: String) :
         this(tranId, false, "", "", "", contentPath, notificationType)

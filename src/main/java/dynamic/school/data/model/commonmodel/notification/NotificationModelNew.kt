@@ -1,8 +1,11 @@
 package dynamic.school.data.model.commonmodel.notification
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 class NotificationModelNew {
+    @Parcelize
     data class DataColl(
         @SerializedName("HeadLine")
         var headLine: String = "",
@@ -44,5 +47,5 @@ class NotificationModelNew {
         var createdDate: String = "",
         @SerializedName("TranId")
         var tranId: Int = 0
-    )
+    ) : Parcelable
 }

@@ -1,6 +1,8 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class OnlineClassAttendanceModel(
     @SerializedName("LeaveColl")
@@ -10,6 +12,7 @@ data class OnlineClassAttendanceModel(
     @SerializedName("PresentColl")
     var presentColl: List<OnlineClassAttendanceModel.DataColl> = emptyList()
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("Name")
         var name: String = "",
@@ -43,5 +46,5 @@ data class OnlineClassAttendanceModel(
         var sectionId: Int = 0,
         @SerializedName("ClassId")
         var classId: Int = 0
-    )
+    ) : Parcelable
 }

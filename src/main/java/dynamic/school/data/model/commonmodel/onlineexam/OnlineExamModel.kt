@@ -1,7 +1,10 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class OnlineExamModel(
     @SerializedName("ExamTypeName")
     var examTypeName: String = "",
@@ -17,4 +20,4 @@ data class OnlineExamModel(
     var examDateAD: String = "",
     @SerializedName("Duration")
     var duration: Int = 0
-)
+) : Parcelable

@@ -1,7 +1,10 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class OnlineExamQuestionModel(
     @SerializedName("QuestionPath")
     var questionPath: String = "",
@@ -23,13 +26,16 @@ data class OnlineExamQuestionModel(
     var answerText: String = "",
     @SerializedName("Marks")
     var marks: Double = 0.0
-) {
+) : Parcelable {
+    @Parcelize
     data class DetailsColl(
         @SerializedName("FilePath")
         var filePath: String = "",
         @SerializedName("SNo_str")
         var sNo_str: String = "",
         @SerializedName("SNo")
-        var sNo: Int = 0
-    )
+        var sNo: Int = 0,
+        @SerializedName("Answer")
+        var answer: String = ""
+    ) : Parcelable
 }

@@ -26,7 +26,9 @@ data class ObtainMarksModel(
         @SerializedName("Per")
         var per: Double = 0.0,
         @SerializedName("IsFail")
-        var isFail: Boolean = false
+        var isFail: Boolean = false,
+        @SerializedName("DetailsColl")
+        var detailsColl: List<DetailsColl> = emptyList()
     ) {
         data class DetailsColl(
             @SerializedName("SubjectName")

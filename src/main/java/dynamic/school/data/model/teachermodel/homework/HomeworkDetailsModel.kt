@@ -1,7 +1,10 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class HomeworkDetailsModel(
     @SerializedName("Sectionname")
     var sectionname: String = "",
@@ -75,4 +78,4 @@ data class HomeworkDetailsModel(
     var noOfDone: Int = 0,
     @SerializedName("ReCheckedRemarks")
     var reCheckedRemarks: String = ""
-)
+) : Parcelable

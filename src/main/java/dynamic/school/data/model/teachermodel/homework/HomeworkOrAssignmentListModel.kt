@@ -1,6 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class HomeworkOrAssignmentListModel(
     @SerializedName("DataColl")
@@ -14,6 +16,7 @@ data class HomeworkOrAssignmentListModel(
     @SerializedName("SectionId")
     var sectionId: Int = 0
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("SubjectName")
         var subjectName: String = "",
@@ -131,7 +134,7 @@ data class HomeworkOrAssignmentListModel(
         var studentNotes: String = "",
         @SerializedName("SubjectId")
         var subjectId: Int = 0
-    ) {
+    ) : Parcelable {
         /** What the edit screen needs of this homework or assignment. */
         fun toOldHwForEditing(): OldHwForEditing = OldHwForEditing(
             homeWorkId, assignmentId, classId, sectionId, subjectId, title, description, deadlineDateAD, deadlineTime

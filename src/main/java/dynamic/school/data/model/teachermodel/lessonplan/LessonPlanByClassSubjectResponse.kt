@@ -60,7 +60,11 @@ data class LessonPlanByClassSubjectResponse(
             @SerializedName("PlanEndDateAD")
             var planEndDateAD: String = "",
             @SerializedName("PlanStartDateAD")
-            var planStartDateAD: String = ""
+            var planStartDateAD: String = "",
+            @SerializedName("EndRemarks")
+            var endRemarks: String = "",
+            @SerializedName("EndDateAD")
+            var endDateAD: String = ""
         ) {
             class TopicVideo
         }
