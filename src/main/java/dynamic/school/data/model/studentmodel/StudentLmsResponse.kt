@@ -32,8 +32,14 @@ data class StudentLmsResponse(
         ) : Parcelable {
             @Parcelize
             class TopicColl : Parcelable {
-                class TopicContentsColl
-                class VideosColl
+                data class TopicContentsColl(
+                    @SerializedName("FilePath")
+                    var filePath: String = ""
+                )
+                data class VideosColl(
+                    @SerializedName("Link")
+                    var link: String = ""
+                )
             }
         }
     }

@@ -29,6 +29,8 @@ data class StudentVoucherModel(
             var particulars: String = ""
         ) {
             data class DetailsColl(
+                @SerializedName("Amount")
+                var amount: Double = 0.0,
                 @SerializedName("FeeItem")
                 var feeItem: String = ""
             )

@@ -61,12 +61,19 @@ data class LessonPlanByClassSubjectResponse(
             var planEndDateAD: String = "",
             @SerializedName("PlanStartDateAD")
             var planStartDateAD: String = "",
+            @SerializedName("StartDateAD")
+            var startDateAD: String = "",
+            @SerializedName("StartRemarks")
+            var startRemarks: String = "",
             @SerializedName("EndRemarks")
             var endRemarks: String = "",
             @SerializedName("EndDateAD")
             var endDateAD: String = ""
         ) {
-            class TopicVideo
+            data class TopicVideo(
+                @SerializedName("Title")
+                var title: String = ""
+            )
         }
     }
 }
