@@ -13,10 +13,17 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ClasswiseFeeNewBinding extends ViewDataBinding {
     public final RecyclerView childRecycler;
+    protected Object mDataColl;
 
     protected ClasswiseFeeNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView childRecycler) {
         super(_bindingComponent, _root, _localFieldCount);
         this.childRecycler = childRecycler;
+    }
+
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
     }
 
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -25,9 +32,5 @@ public abstract class ClasswiseFeeNewBinding extends ViewDataBinding {
 
     public static ClasswiseFeeNewBinding inflate(LayoutInflater inflater) {
         return (ClasswiseFeeNewBinding) inflateInternal(inflater, R.layout.item_admin_class_and_no_of_std_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ClasswiseFeeNewBinding bind(View view) {
-        return (ClasswiseFeeNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_class_and_no_of_std_new);
     }
 }

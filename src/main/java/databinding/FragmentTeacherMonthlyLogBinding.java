@@ -12,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_monthly_log.
  */
 public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final RecyclerView chipList;
     public final RecyclerView logList;
 
-    protected FragmentTeacherMonthlyLogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chipList, RecyclerView logList) {
+    protected FragmentTeacherMonthlyLogBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RecyclerView chipList, RecyclerView logList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.chipList = chipList;
         this.logList = logList;
     }
@@ -27,9 +29,5 @@ public abstract class FragmentTeacherMonthlyLogBinding extends ViewDataBinding {
 
     public static FragmentTeacherMonthlyLogBinding inflate(LayoutInflater inflater) {
         return (FragmentTeacherMonthlyLogBinding) inflateInternal(inflater, R.layout.fragment_teacher_monthly_log, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentTeacherMonthlyLogBinding bind(View view) {
-        return (FragmentTeacherMonthlyLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_teacher_monthly_log);
     }
 }

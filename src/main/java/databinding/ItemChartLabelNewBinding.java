@@ -37,8 +37,4 @@ public abstract class ItemChartLabelNewBinding extends ViewDataBinding {
     public static ItemChartLabelNewBinding inflate(LayoutInflater inflater) {
         return (ItemChartLabelNewBinding) inflateInternal(inflater, R.layout.item_chart_label_new, null, false, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ItemChartLabelNewBinding bind(View view) {
-        return (ItemChartLabelNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chart_label_new);
-    }
 }

@@ -11,8 +11,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_video_preview.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
-    protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final View BindingInflater;
+
+    protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
     }
 
     public static RecyclerListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -21,9 +24,5 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public static RecyclerListBinding inflate(LayoutInflater inflater) {
         return (RecyclerListBinding) inflateInternal(inflater, R.layout.fragment_video_preview, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RecyclerListBinding bind(View view) {
-        return (RecyclerListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_video_preview);
     }
 }

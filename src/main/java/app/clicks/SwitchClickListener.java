@@ -1,5 +1,7 @@
 package app.clicks;
 
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -68,7 +70,7 @@ import app.databinding.ProfileFormBinding;
 import app.databinding.QuestionnaireBinding;
 import app.databinding.SupportBinding;
 
-import app.base.BaseFragment;
+import app.dashboard.ui.DashboardFragment;
 import app.sendnotice.SendNoticeFragment;
 import dues.ClassDuesAdapter;
 import app.pridemex.PrideMexAdapter;
@@ -190,13 +192,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     kycOpenIntent.setType("*/*");
                     kycOpenIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     kycFormFragment.startActivityForResult(kycOpenIntent, 203);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(kycFormFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(kycFormFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent kycContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     kycContentIntent.setType("application/pdf");
                     kycContentIntent.addCategory("android.intent.category.OPENABLE");
                     kycFormFragment.startActivityForResult(kycContentIntent, 205);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(kycFormFragment, kycFormFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog kycDialog = (AlertDialog) kycDialogRef.element;
                 if (kycDialog != null) {
@@ -234,16 +236,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ArrayList images = kotlin.collections.CollectionsKt.arrayListOf(new String[]{imagePath});
                 ImageView imageView = itemAttachmentOverlayBinding.ivPhoto;
                 ViewerSettings viewerSettings = new ViewerSettings(false);
-                if_.a_2 viewerData = new if_.a_2<>(images, viewerSettings);
-                viewerData.a = -16777216;
-                viewerData.b = 0;
+                BuilderData viewerData = new BuilderData<>(images, viewerSettings);
+                viewerData.backgroundColor = -16777216;
+                viewerData.startPosition = 0;
                 if (imageView != null) {
-                    viewerData.g = imageView;
+                    viewerData.transitionView = imageView;
                 }
-                jf.a_2 imageViewer = new jf.a_2<>(context, viewerData);
-                if (!viewerData.h.isEmpty()) {
-                    imageViewer.c = true;
-                    imageViewer.a.show();
+                StfalconImageViewer imageViewer = new StfalconImageViewer<>(context, viewerData);
+                if (!viewerData.images.isEmpty()) {
+                    imageViewer.animateOpen = true;
+                    imageViewer.dialog.show();
                     return;
                 }
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -263,12 +265,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     remarksOpenIntent.addCategory("android.intent.category.OPENABLE");
                     remarksOpenIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addRemarksFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent remarksContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     remarksContentIntent.setType("image/*");
                     addRemarksFragment.startActivityForResult(remarksContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog remarksDialog = (AlertDialog) remarksDialogRef.element;
                 if (remarksDialog != null) {
@@ -343,12 +345,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     complaintOpenIntent.addCategory("android.intent.category.OPENABLE");
                     complaintOpenIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(complaintFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent complaintContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     complaintContentIntent.setType("image/*");
                     complaintFragment.startActivityForResult(complaintContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog complaintDialog = (AlertDialog) complaintDialogRef.element;
                 if (complaintDialog != null) {
@@ -379,16 +381,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ArrayList schoolImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{school.getImagePath()});
                 ImageView schoolImageView = aboutUsBinding.ivImage;
                 ViewerSettings schoolViewerSettings = new ViewerSettings(false);
-                if_.a_2 schoolViewerData = new if_.a_2<>(schoolImages, schoolViewerSettings);
-                schoolViewerData.a = -16777216;
-                schoolViewerData.b = 0;
+                BuilderData schoolViewerData = new BuilderData<>(schoolImages, schoolViewerSettings);
+                schoolViewerData.backgroundColor = -16777216;
+                schoolViewerData.startPosition = 0;
                 if (schoolImageView != null) {
-                    schoolViewerData.g = schoolImageView;
+                    schoolViewerData.transitionView = schoolImageView;
                 }
-                jf.a_2 schoolImageViewer = new jf.a_2<>(aboutContext, schoolViewerData);
-                if (!schoolViewerData.h.isEmpty()) {
-                    schoolImageViewer.c = true;
-                    schoolImageViewer.a.show();
+                StfalconImageViewer schoolImageViewer = new StfalconImageViewer<>(aboutContext, schoolViewerData);
+                if (!schoolViewerData.images.isEmpty()) {
+                    schoolImageViewer.animateOpen = true;
+                    schoolImageViewer.dialog.show();
                     return;
                 }
                 Log.w(aboutContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -428,12 +430,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     leaveOpenIntent.addCategory("android.intent.category.OPENABLE");
                     leaveOpenIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveOpenIntent, 204);
-                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addLeaveRequestFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent leaveContentIntent = new Intent("android.intent.action.GET_CONTENT");
                     leaveContentIntent.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(leaveContentIntent, 206);
                 } else {
-                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    pub.devrel.easypermissions.EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogRef.element;
                 if (leaveDialog != null) {
@@ -466,7 +468,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int questionInit = QuestionFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
-                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.h1(), questionFileUrl);
+                SoundPlayerDialog.showSoundPlayerDialog(questionFragment.requireContext(), questionFileUrl);
                 return;
             case 21:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
@@ -492,8 +494,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 switchUserFragment.clearSessionData();
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
-                BaseFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
-                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.f1(), new ResourceObserver(switchUserFragment, 24));
+                DashboardFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
+                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:
                 AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;
@@ -527,7 +529,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int homeworkInit = AddHomeworkFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFormBinding, "$this_with");
-                Context homeworkContext = addHomeworkFragment.h1();
+                Context homeworkContext = addHomeworkFragment.requireContext();
                 TextInputEditText actReDoTime = homeworkFormBinding.actReDoTime;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actReDoTime, "actReDoTime");
                 AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, homeworkContext, actReDoTime, 2, null, 8);
@@ -547,12 +549,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 27:
                 BasePhotoEditorBinding mainBasePhotoEditor = (BasePhotoEditorBinding) this.target;
-                cq.m_2 photoEditor = (cq.m_2) this.argument;
+                ja.burhanrashid52.photoeditor.PhotoEditor photoEditor = (ja.burhanrashid52.photoeditor.PhotoEditor) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainBasePhotoEditor, "$binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
                 mainBasePhotoEditor.toolsLayout.setVisibility(8);
                 mainBasePhotoEditor.overlayLayout.setVisibility(8);
-                photoEditor.d(true);
+                photoEditor.setBrushDrawingMode(true);
                 return;
             case 28:
                 LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment) this.target;

@@ -14,13 +14,13 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseSliderBinding extends ViewDataBinding {
     public final AddDataBinding addData;
-    public final TabLayout tblIndicator;
+    public final TabLayout BindingInflater;
     public final ViewPager vpSlider;
 
-    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout tblIndicator, ViewPager vpSlider) {
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout BindingInflater, ViewPager vpSlider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addData = addData;
-        this.tblIndicator = tblIndicator;
+        this.BindingInflater = BindingInflater;
         this.vpSlider = vpSlider;
     }
 
@@ -30,9 +30,5 @@ public abstract class BaseSliderBinding extends ViewDataBinding {
 
     public static BaseSliderBinding inflate(LayoutInflater inflater) {
         return (BaseSliderBinding) inflateInternal(inflater, R.layout.prelogin_slider_page, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseSliderBinding bind(View view) {
-        return (BaseSliderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.prelogin_slider_page);
     }
 }

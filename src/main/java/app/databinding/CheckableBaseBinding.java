@@ -16,15 +16,15 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class CheckableBaseBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final LinearLayout e;
-    public final TextView tvSn;
-    public final TextView tvText;
+    public final TextView tvSerialNumber;
+    public final TextView tvName;
 
-    protected CheckableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout e, TextView tvSn, TextView tvText) {
+    protected CheckableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout e, TextView tvSerialNumber, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.e = e;
-        this.tvSn = tvSn;
-        this.tvText = tvText;
+        this.tvSerialNumber = tvSerialNumber;
+        this.tvName = tvName;
     }
 
     public static CheckableBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -33,9 +33,5 @@ public abstract class CheckableBaseBinding extends ViewDataBinding {
 
     public static CheckableBaseBinding inflate(LayoutInflater inflater) {
         return (CheckableBaseBinding) inflateInternal(inflater, R.layout.item_class_teaching_nonteaching, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static CheckableBaseBinding bind(View view) {
-        return (CheckableBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_class_teaching_nonteaching);
     }
 }

@@ -15,8 +15,8 @@ public class ClassNameBinding extends TwoValueBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvSn, 1);
-    sViewsWithIds.put(R.ViewIds.tvClassName, 2);
+    sViewsWithIds.put(R.id.tvSn, 1);
+    sViewsWithIds.put(R.id.tvClassName, 2);
   }
 
   public ClassNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -32,7 +32,7 @@ public class ClassNameBinding extends TwoValueBinding {
         , (android.widget.TextView) bindings[1]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

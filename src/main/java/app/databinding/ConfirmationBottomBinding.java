@@ -15,24 +15,30 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     public final TextView tvSubject;
     public final TextView tvStatus;
-    public final ConstraintLayout confirmButton;
+    public final ConstraintLayout layoutRoot;
+    public final TextView confirmButton;
     public final TextView cancelButton;
     public final TextView buttonPositive;
     public final TextView buttonNegative;
     protected String subjectName;
     protected int visibilityFlag;
     protected String statusText;
+    protected String mTitle;
+    protected String mButtonText;
+    protected String mSaveText;
+    protected int mSelectedIndex;
     protected Object mNegativeText;
     protected Object mPositiveText;
     protected Object mCancelText;
     protected Object mConfirmText;
     protected Object mK;
 
-    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout confirmButton) {
+    protected ConfirmationBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvStatus, ConstraintLayout layoutRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvSubject = tvSubject;
         this.tvStatus = tvStatus;
-        this.confirmButton = confirmButton;
+        this.layoutRoot = layoutRoot;
+        this.confirmButton = tvSubject;
         this.cancelButton = tvSubject;
         this.buttonPositive = tvSubject;
         this.buttonNegative = tvSubject;
@@ -54,6 +60,30 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
 
     public String getStatusText() {
         return statusText;
+    }
+
+    public abstract void setTitle(String title);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setButtonText(String buttonText);
+
+    public String getButtonText() {
+        return mButtonText;
+    }
+
+    public abstract void setSaveText(String saveText);
+
+    public String getSaveText() {
+        return mSaveText;
+    }
+
+    public abstract void setSelectedIndex(int selectedIndex);
+
+    public int getSelectedIndex() {
+        return mSelectedIndex;
     }
 
     public abstract void setNegativeText(Object negativeText);
@@ -92,9 +122,5 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
 
     public static ConfirmationBottomBinding inflate(LayoutInflater inflater) {
         return (ConfirmationBottomBinding) inflateInternal(inflater, R.layout.layout_confirmation_bottom, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ConfirmationBottomBinding bind(View view) {
-        return (ConfirmationBottomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_confirmation_bottom);
     }
 }

@@ -21,6 +21,7 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
     public TextView discountText;
     public TextView balanceText;
     protected ChieldColl mChildData;
+    protected Object mDataColl;
 
     protected FeeSummaryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvNew) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,15 +34,17 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
         return mChildData;
     }
 
+    public abstract void setDataColl(Object dataColl);
+
+    public Object getDataColl() {
+        return mDataColl;
+    }
+
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return (FeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FeeSummaryBaseBinding inflate(LayoutInflater inflater) {
         return (FeeSummaryBaseBinding) inflateInternal(inflater, R.layout.item_admin_fee_inside_summary, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FeeSummaryBaseBinding bind(View view) {
-        return (FeeSummaryBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_admin_fee_inside_summary);
     }
 }

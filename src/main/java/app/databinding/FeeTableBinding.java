@@ -15,11 +15,11 @@ public class FeeTableBinding extends FourStatsBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvParticular, 1);
-    sViewsWithIds.put(R.ViewIds.tvOpeningAmt, 2);
-    sViewsWithIds.put(R.ViewIds.tvPeriodAmt, 3);
-    sViewsWithIds.put(R.ViewIds.tvAmtTill, 4);
-    sViewsWithIds.put(R.ViewIds.rvChildCol2, 5);
+    sViewsWithIds.put(R.id.tvParticular, 1);
+    sViewsWithIds.put(R.id.tvOpeningAmt, 2);
+    sViewsWithIds.put(R.id.tvPeriodAmt, 3);
+    sViewsWithIds.put(R.id.tvAmtTill, 4);
+    sViewsWithIds.put(R.id.rvChildCol2, 5);
   }
 
   public FeeTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -38,7 +38,7 @@ public class FeeTableBinding extends FourStatsBinding {
         , (android.widget.TextView) bindings[3]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

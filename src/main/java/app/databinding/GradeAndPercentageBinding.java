@@ -11,8 +11,23 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout text_grade_and_percentage.
  */
 public abstract class GradeAndPercentageBinding extends ViewDataBinding {
+    protected Boolean mFlag;
+    protected String mGrade;
+
     protected GradeAndPercentageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setFlag(Boolean flag);
+
+    public Boolean getFlag() {
+        return mFlag;
+    }
+
+    public abstract void setGrade(String grade);
+
+    public String getGrade() {
+        return mGrade;
     }
 
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -21,9 +36,5 @@ public abstract class GradeAndPercentageBinding extends ViewDataBinding {
 
     public static GradeAndPercentageBinding inflate(LayoutInflater inflater) {
         return (GradeAndPercentageBinding) inflateInternal(inflater, R.layout.text_grade_and_percentage, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static GradeAndPercentageBinding bind(View view) {
-        return (GradeAndPercentageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.text_grade_and_percentage);
     }
 }

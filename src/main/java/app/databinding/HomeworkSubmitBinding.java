@@ -186,7 +186,7 @@ public class HomeworkSubmitBinding extends ScreenBindingBase {
         }
         // Bit 0x2 is set only by k, so the button text is applied on a full rebind only.
         if ((dirtyFlags & 0x2L) != 0) {
-            ResourceTextSetter.setTextFromResource(this.e, R.string.submit, appButton);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.submit, appButton);
         }
 
         //Data binding of included layouts

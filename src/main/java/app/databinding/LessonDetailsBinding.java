@@ -65,8 +65,8 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
     // Button texts are constant, so they are set only when invalidate-all is pending. That is the
     // first pass and any later invalidateAll().
     if((dirtyFlags&0x1l)   !=0)   {
-      eventView.setCancelText(this.e.getResources().getString(R.string.reset));
-      eventView.setConfirmText(this.e.getResources().getString(R.string.save));
+      eventView.setCancelText(getRoot().getResources().getString(R.string.reset));
+      eventView.setConfirmText(getRoot().getResources().getString(R.string.save));
     }
 
     // The include runs every pass, after its texts are set.

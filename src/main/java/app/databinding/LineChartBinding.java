@@ -12,11 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout report_writter_line_chart.
  */
 public abstract class LineChartBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final LineChart lineChart;
     public final View root;
 
-    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, LineChart lineChart, View root) {
+    protected LineChartBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, LineChart lineChart, View root) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.lineChart = lineChart;
         this.root = root;
     }
@@ -27,9 +29,5 @@ public abstract class LineChartBinding extends ViewDataBinding {
 
     public static LineChartBinding inflate(LayoutInflater inflater) {
         return (LineChartBinding) inflateInternal(inflater, R.layout.report_writter_line_chart, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LineChartBinding bind(View view) {
-        return (LineChartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.report_writter_line_chart);
     }
 }

@@ -203,8 +203,8 @@ public class MarksEntryBinding extends ClassTestBinding {
         // Texts are resolved from resources only on a full invalidation, not on child-only
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            confirmationBottom.setCancelText(e.getResources().getString(R.string.cancel));
-            confirmationBottom.setSaveText(e.getResources().getString(R.string.save));
+            confirmationBottom.setCancelText(getRoot().getResources().getString(R.string.cancel));
+            confirmationBottom.setSaveText(getRoot().getResources().getString(R.string.save));
         }
         // Runs the child's bindings after its texts are set so it draws them in the same pass.
         executeBindingsOn(confirmationBottom);

@@ -20,6 +20,7 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
     public final AutoCompleteTextView sp2;
     public final AutoCompleteTextView sp3;
     protected int visibilityValue;
+    protected int mVisibility;
 
     protected SpinnerThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout ll1, TextInputLayout ll2, TextInputLayout toggleLayout, AutoCompleteTextView sp1, AutoCompleteTextView sp2, AutoCompleteTextView sp3) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -37,15 +38,17 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
         return visibilityValue;
     }
 
+    public abstract void setVisibility(int visibility);
+
+    public int getVisibility() {
+        return mVisibility;
+    }
+
     public static SpinnerThreeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return (SpinnerThreeBinding) inflateInternal(inflater, R.layout.layout_spinner_three_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SpinnerThreeBinding inflate(LayoutInflater inflater) {
         return (SpinnerThreeBinding) inflateInternal(inflater, R.layout.layout_spinner_three_new, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static SpinnerThreeBinding bind(View view) {
-        return (SpinnerThreeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_spinner_three_new);
     }
 }

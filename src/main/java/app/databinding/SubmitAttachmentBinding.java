@@ -79,7 +79,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
 
         ViewDataBinding button = this.submitButton;
         if (button != null) {
-            button.k = this;
+            setContainedBinding(button);
         }
 
         ((ScrollView) o[0]).setTag(null);
@@ -160,12 +160,12 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
         // The button text is set only on a full rebind, not on button change events.
         if((flag&2L) != 0){
             AppButtonBinding button = this.submitButton;
-            ResourceTextSetter.setTextFromResource(e,R.string.submit,button);
+            ResourceTextSetter.setTextFromResource(getRoot(),R.string.submit,button);
         }
 
 
         // Runs after the text is set so the included binding applies it in this same pass.
-        this.submitButton.executePendingBindings();
+        executeBindingsOn(this.submitButton);
 
     }
 }

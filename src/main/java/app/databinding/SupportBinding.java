@@ -13,6 +13,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_support_executive.
  */
 public abstract class SupportBinding extends ViewDataBinding {
+    public final View BindingInflater;
     public final View actionEight;
     public final View actionFive;
     public final View actionFour;
@@ -28,8 +29,9 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final TextView phoneText;
     public final TextView tvPhone;
 
-    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
+    protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.BindingInflater = BindingInflater;
         this.actionEight = actionEight;
         this.actionFive = actionFive;
         this.actionFour = actionFour;
@@ -52,9 +54,5 @@ public abstract class SupportBinding extends ViewDataBinding {
 
     public static SupportBinding inflate(LayoutInflater inflater) {
         return (SupportBinding) inflateInternal(inflater, R.layout.fragment_support_executive, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static SupportBinding bind(View view) {
-        return (SupportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_support_executive);
     }
 }

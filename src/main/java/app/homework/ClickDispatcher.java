@@ -37,7 +37,7 @@ import lessonplan.callbacks.DateSelectionListener;
 import lessonplan2.LessonListAdapter;
 import homework2.HomeworkAdapter;
 import teacher.homework.HomeworkStatusAdapter;
-import cq.m_2;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 import pub.devrel.easypermissions.EasyPermissions;
 import overlay.ViewOverlayController;
 
@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initialCode = AbsenteeFragment.initialCode;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                Context context = fragment.h1();
+                Context context = fragment.requireContext();
                 DateRangeListener listener = new DateRangeListener(binding, fragment);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -189,14 +189,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 BasePhotoEditorBinding binding = (BasePhotoEditorBinding) owner;
-                m_2 photoEditor = (m_2) payload;
+                PhotoEditor photoEditor = (PhotoEditor) payload;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
-                // Hides the overlay and close button before calling e() on the editor, so they are
-                // already gone whatever e() then does.
+                // Hides the overlay and close button before undoing the last edit, so they are
+                // already gone whatever the undo then shows.
                 binding.progressOverlay.setVisibility(8);
                 binding.closeButton.setVisibility(8);
-                photoEditor.e();
+                photoEditor.undo();
                 return;
             }
             case 8: {
@@ -245,12 +245,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 204);
-                } else if (EasyPermissions.hasPermissions(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 206);
                 } else {
-                    EasyPermissions.requestPermissions(fragment, fragment.x0(R.string.msg_need_permission_to_attach), 208,
+                    EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208,
                             "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // Dismisses the chooser dialog on every path, including the one that only requests
@@ -285,7 +285,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 // Field e is used as the inflated root view of the binding. The dialog is shown
                 // without being kept anywhere, so nothing here dismisses it later.
-                builder.setView(dialogBinding.e);
+                builder.setView(dialogBinding.getRoot());
                 builder.show();
                 return;
             }
@@ -307,7 +307,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
                 DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
-                Context context = binding.e.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "root.context");
                 // Passes false, 0L and 24 through unchanged to DialogImageHelper.showDatePicker;
                 // their meaning is defined there.

@@ -295,12 +295,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             // Stored grouping lets the chip filter look up teaching and
                             // non-teaching subsets by key.
                             target.employeesByTeaching = it.employeeColl.groupBy { it.isTeaching }
-                            target.adapter.submitList(target.allEmployees)
+                            target.employeeAdapter.setEmployees(target.allEmployees)
                             // Grouped again locally to label the chips with per-group counts.
                             val byTeaching = it.employeeColl.groupBy { it.isTeaching }
-                            val chips = ArrayList<AccentChipAdapter.ChipItem>()
+                            val chips = ArrayList<AccentChipAdapter.AccentChipModel>()
                             // The "All" chip carries a null key, which stands for no filter.
-                            chips.add(AccentChipAdapter.ChipItem("All", null))
+                            chips.add(AccentChipAdapter.AccentChipModel("All", null))
                             // Keys follow first-appearance order in the data, so chip order
                             // depends on which kind of employee comes first; e.g. 8 teaching and 3
                             // non-teaching give "Teaching(8)" and "Non Teaching(3)".
@@ -309,16 +309,16 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // what the filter must compare against.
                                 val label = if (isTeaching) "Teaching" else "Non Teaching"
                                 chips.add(
-                                    AccentChipAdapter.ChipItem(
+                                    AccentChipAdapter.AccentChipModel(
                                         "$label(${byTeaching[isTeaching]!!.size})",
                                         isTeaching.toString()
                                     )
                                 )
                             }
-                            target.chipAdapterDelegate.value.setItems(chips)
+                            (target.chipAdapterLazy.value as AccentChipAdapter).apply { chipList.clear(); chipList.addAll(chips); notifyDataSetChanged() }
                             // Totals come from the server fields, not from the list size, so they
                             // can differ from the chip counts.
-                            target.totalPair = Pair(it.totalEmployee, it.totalTeaching)
+                            target.pageRange = Pair(it.totalEmployee, it.totalTeaching)
                             target.showTotalCount(it.totalEmployee)
                         }
                     }
@@ -339,7 +339,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         // requireBinding throws if the view is gone, so a late emission after the
                         // view is destroyed crashes here.
-                        val classRankInformationBinding = target.requireBinding()
+                        val classRankInformationBinding = target.getBinding()
                         (resource.data as ClasswiseStudentExamEvaluation?)?.let { it ->
                             classRankInformationBinding.run {
                                 // Title combines the view model's class and exam names with the
@@ -358,8 +358,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     // triggers the avatar fallback below.
                                     val request = it.photoPath?.let { photoPath ->
                                         Glide.with(ivProfilePicClassTopper.context)
-                                            .load("${AppConfigPrefs.webUrl}$photoPath")
-                                            .i(R.drawable.user_avatar)
+                                            .load("${AppConfigPrefs.getWebUrl()}$photoPath")
+                                            .placeholder(R.drawable.user_avatar)
                                             .into(ivProfilePicClassTopper)
                                     }
                                     // Without this fallback a recycled image from an earlier load
@@ -376,14 +376,14 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     tvLastName.text = "${it.name} - Marks:"
                                     tvLastMarks.text = "${it.obtainMark} (${it.per}%)"
                                     Glide.with(ivProfilePicClassLast.context)
-                                        .load("${AppConfigPrefs.webUrl}${it.photoPath}")
-                                        .i(R.drawable.user_avatar)
+                                        .load("${AppConfigPrefs.getWebUrl()}${it.photoPath}")
+                                        .placeholder(R.drawable.user_avatar)
                                         .into(ivProfilePicClassLast)
                                 }
                             }
                             // The full list is stored first so updateList filters the new data
                             // rather than stale data.
-                            target.dataColl = it.dataColl
+                            target.dataList = it.dataColl
                             // Reapplies the default filter to the fresh list.
                             target.updateList(DefaultFilter)
                         }
@@ -456,7 +456,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             // Both adapters receive the same list so the two list presentations
                             // stay in step.
                             target.classwiseAdapterDelegate.value.submitList(it.dataColl)
-                            target.feeSummaryAdapter.submitList(it.dataColl)
+                            target.feeTableAdapter.apply { items.clear(); items.addAll(it.dataColl); notifyDataSetChanged() }
                             target.binding.run {
                                 // Totals are sums over all classes; e.g. two classes with 20 and
                                 // 25 students give 45. Empty data gives 0 for every total.
@@ -496,10 +496,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 tvNotificationCount.visibility = View.VISIBLE
                                 // The unread notification count is stored so the other counter's
                                 // update can recompute the combined sum.
-                                target.unusedCounterA = unRead
+                                target.counter1 = unRead
                                 // Badge shows the sum of both counters; e.g. 3 unread
                                 // notifications plus 2 from the other source shows 5.
-                                tvNotificationCount.text = "${unRead + target.unusedCounterB}"
+                                tvNotificationCount.text = "${unRead + target.counter2}"
                             }
                         }
                     }
@@ -889,7 +889,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             target.requireContext().showSuccessToast(it.responseMSG)
                             // The request is keyed by the host of the configured web address; a
                             // malformed address throws here.
-                            val host = URL(AppConfigPrefs.webUrl).host
+                            val host = URL(AppConfigPrefs.getWebUrl()).host
                             // A new observer is attached on every success, bound to the view
                             // lifecycle so it ends with the view.
                             target.viewModel.getTicketList(
@@ -992,7 +992,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     // Loading is handled like success because loading may already carry data.
                     Resource.Status.SUCCESS, Resource.Status.LOADING -> {
                         (resource.data as GetWhoWeAreModel?)?.let {
-                            target.logoPath = it.aboutDet.logoPath
+                            target.sendByPhotoPath = it.aboutDet.logoPath
                         }
                     }
                     // Errors are only logged.
@@ -1148,18 +1148,18 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
         val features = it as List<AppFeatures>
         // In limited mode online exam cards replace exam cards and several header icons are
         // hidden.
-        val t = target.homeArgs.isLimited
+        val t = target.getViewModelState().isLimited
         val cards = target.viewModel
-        with(DialogImageHelper) {
+        with(DialogImageHelper.INSTANCE) {
             // Inactive features are removed from each card group before the groups are used below.
-            cards.academicCards.removeInactiveFeatures(features)
-            (if (t) cards.onlineExamCards else cards.examCards).removeInactiveFeatures(
+            removeInactiveFeatures(cards.academicCards, features)
+            removeInactiveFeatures(if (t) cards.onlineExamCards else cards.examCards,
                 features
             )
-            cards.eventCards.removeInactiveFeatures(features)
-            cards.whoWeAreCards.removeInactiveFeatures(features)
-            cards.serviceCards.removeInactiveFeatures(features)
-            (if (com.melderel.utils.i_2.b(target.requireContext())) cards.setupCardsNepal else cards.setupCards).removeInactiveFeatures(
+            removeInactiveFeatures(cards.eventCards, features)
+            removeInactiveFeatures(cards.whoWeAreCards, features)
+            removeInactiveFeatures(cards.serviceCards, features)
+            removeInactiveFeatures(if (dynamic.school.data.local.sharedpreference.Preference(target.requireContext()).isNepal()) cards.setupCardsNepal else cards.setupCards,
                 features
             )
         }
@@ -1216,12 +1216,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 intArrayOf(R.id.tvTitle, R.id.ivIcon),
                 CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
             )
-            val results = attachSuggestions(this, suggestionAdapter)
+            val results = app.observer.SearchViewHelper.attachSuggestions(this, suggestionAdapter)
             setOnQueryTextListener(NestedCardSearchListener(results, nestedCards, suggestionAdapter, context, this))
             setOnSuggestionListener(NestedCardSuggestionListener(clickListener, results))
         }
         val viewModel = target.viewModel
-        val isLimited = target.homeArgs.isLimited
+        val isLimited = target.getViewModelState().isLimited
         val categories = (if (isLimited) listOf(
             HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10),
             HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10),

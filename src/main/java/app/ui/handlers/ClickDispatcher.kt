@@ -30,7 +30,7 @@ class ClickDispatcher(
                 val holder = second as app.observer.RouteAdapter.RouteViewHolder
                 // Only the tapped row becomes selected; a full dataset refresh redraws every row
                 // so the previously selected one loses its highlight.
-                adapter.selectedIndex = holder.f()
+                adapter.selectedIndex = holder.bindingAdapterPosition
                 adapter.notifyDataSetChanged()
             }
             2 -> {
@@ -51,7 +51,7 @@ class ClickDispatcher(
                 val context = fragment.requireContext()
                 val listener = app.cancelreceipt.ToDateListener(fragment, binding)
                 val fragmentManager = fragment.requireActivity().supportFragmentManager
-                app.util.DialogImageHelper.showDatePicker(context, listener, fragmentManager)
+                app.util.DialogImageHelper.showDatePicker(app.util.DialogImageHelper.INSTANCE, context, listener, fragmentManager, false, 0L, 24)
             }
             5 -> {
                 val fragment = first as messaging.NoticeFragment
@@ -173,13 +173,13 @@ class ClickDispatcher(
                 listener(item.second.first().logDateTime.split("T").first())
             }
             15 -> {
-                val binding = first as app.databinding.FormBinding3
+                val binding = first as app.databinding.AttendanceFormBinding
                 val fragment = second as dynamic.school.ui.common.login.LoginFragment
                 // Login is attempted only when the policy box is ticked; blank username or
                 // password after trimming silently does nothing.
-                if (binding.agreeCheckBox.isChecked) {
-                    val username = binding.etUsername.text.toString().trim()
-                    val password = binding.etPassword.text.toString().trim()
+                if (binding.checkBoxLeft.isChecked) {
+                    val username = binding.textFieldSecond.text.toString().trim()
+                    val password = binding.textFieldFirst.text.toString().trim()
                     if (username.isNotEmpty() && password.isNotEmpty()) {
                         fragment.attemptLogin(username, password)
                     }
@@ -326,9 +326,9 @@ class ClickDispatcher(
             28 -> {
                 val fragment = first as app.onlineexam.questionnaire.QuestionFragment
                 val questionFileUrl = second as String
-                // The false and 2 are passed straight to enqueueDownload; their meaning lies in
-                // that method.
-                app.util3.CommonUtils.enqueueDownload(fragment.requireContext(), questionFileUrl, false, 2)
+                // The url is a path on the stored base URL (isConfigUrl takes its default,
+                // false).
+                app.util3.CommonUtils.enqueueDownload(fragment.requireContext(), questionFileUrl)
             }
             else -> {
                 val fragment = first as app.onlineexam.questionnaire.QuestionFragment

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import coroutines.CoroutineLauncher;
 import app.coroutine.DispatcherRegistry;
 import app.coroutine.TaskDispatcher;
-import app.coroutine.threadcontext.IODispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.ChipFilterBinding;
 import app.databinding.ContactRowBinding;
 import app.databinding.LedgerGroupBaseBinding;
@@ -20,7 +20,7 @@ import app.databinding.TeacherLessonTopicBinding;
 import app.homework2.PhotoEditorSaveCoroutine;
 import lessonplan.TopicListAdapter;
 import app.myleave.MyLeaveAdapter;
-import app.scope.CharUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ixrania.SwitchProfileAdapter;
 import app.ixrania.SwitchProfileModel;
 import app.trialbalance.LedgerChild1Adapter;
@@ -92,7 +92,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profitAndLossACFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogHolder2, "$startDate");
                 Intrinsics.checkNotNullParameter(alertDialogHolder3, "$endDate");
-                Context context = profitAndLossACFragment.h1();
+                Context context = profitAndLossACFragment.requireContext();
                 // The listener gets the same start and end holders the fragment captured, not
                 // copies of their current values.
                 DateRangeListener dateRangeListener = new DateRangeListener(alertDialogHolder2, alertDialogHolder3, profitAndLossACFragment);
@@ -161,12 +161,12 @@ public final class RowActionClickListener implements View.OnClickListener {
                 // is cleared.
                 if (arrayList.isEmpty()) {
                     chipFilterBinding.recyclerView.setVisibility(8);
-                    chipFilterBinding.layoutAddData.e.setVisibility(0);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(0);
                     textView = chipFilterBinding.textView;
                     str3 = "";
                 } else {
                     chipFilterBinding.recyclerView.setVisibility(0);
-                    chipFilterBinding.layoutAddData.e.setVisibility(8);
+                    chipFilterBinding.layoutAddData.getRoot().setVisibility(8);
                     textView = chipFilterBinding.textView;
                     Iterable leaveColl2 = getEmpLeaveReqListResponse.getLeaveColl();
                     ArrayList arrayList2 = new ArrayList();
@@ -201,7 +201,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
                 // The save runs in a coroutine on the IO dispatcher, and onClick returns before it
                 // finishes. The dialog is handed to the coroutine unchecked, so it may be null.
-                CoroutineLauncher.launch(CharUtils.scopeOf(IODispatcher.dispatcher), null, 0, new PhotoEditorSaveCoroutine(function12, photoEditor, alertDialog2, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PhotoEditorSaveCoroutine(function12, photoEditor, alertDialog2, null), 3, null);
                 return;
             case 7:
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.first;
@@ -231,7 +231,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(resultViewHolder, "this$1");
                 DialogImageHelper dialogImageHelper = DialogImageHelper.INSTANCE;
                 // The picker uses the row root's context and opens on the adapter's selectedDate.
-                Context rootContext = contactRowBinding.e.getContext();
+                Context rootContext = contactRowBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(rootContext, "root.context");
                 DialogImageHelper.showDatePicker(dialogImageHelper, rootContext, new DatePickedListener(resultDispatchAdapter, resultViewHolder, contactRowBinding), resultDispatchAdapter.selectedDate, false, 0L, 24);
                 return;

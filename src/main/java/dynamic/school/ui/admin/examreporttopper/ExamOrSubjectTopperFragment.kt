@@ -18,7 +18,7 @@ import app.exam.topper.TopperGroupMode
 import app.exam.topper.TopperViewModel
 import app.util.setUpWithClickListener
 import dynamic.school.MyApp
-import dynamic.school.base.BaseFragment
+import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.lalBatSecSch.R
@@ -192,7 +192,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         // Scoped to this fragment, so the same ViewModel survives view recreation and must be
         // injected before onCreateView reads from it.
         viewModel = ViewModelProvider(this)[TopperViewModel::class.java]
-        MyApp.instance.inject(viewModel)
+        MyApp.appComponent.inject(viewModel)
     }
 
 

@@ -62,16 +62,16 @@ import kotlinx.coroutines.withContext
 class AdminHomeFragment: DashboardFragment() {
 
     lateinit var homeBinding: DashboardBindingBase
-    private lateinit var viewModel: HomeMenuCatalog
+    lateinit var viewModel: HomeMenuCatalog
     private var rootView: View? = null
-    private lateinit var menuCategoryAdapter: TeacherHomeCategoryAdapter
+    lateinit var menuCategoryAdapter: TeacherHomeCategoryAdapter
     /**
      * Millisecond timestamp of the last back press that showed the exit hint. The value 0 means no
      * press has been recorded yet.
      */
     private var lastBackPressTime = 0L
-    private var counter1 = 0
-    private var counter2 = 0
+    var counter1 = 0
+    var counter2 = 0
 
     companion object {
         private const val DEFAULT_POSITION = 0
@@ -153,11 +153,11 @@ class AdminHomeFragment: DashboardFragment() {
                         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_confirm, null, false) as ImageTextBinding3
                     builder.setView(binding.root)
                     builder.setCancelable(false)
-                    binding.tvHeading.text = "Logout"
-                    binding.tvMessage.text = "Are you sure you want to logout?"
+                    binding.footerText.text = "Logout"
+                    binding.headerText.text = "Are you sure you want to logout?"
 
-                    binding.btnCancel.setOnClickListener(AdminHomeClickListener(fragment, 1))
-                    binding.btnConfirm.setOnClickListener(AdminHomeRefreshClickListener(fragment, 1))
+                    binding.primaryText.setOnClickListener(AdminHomeClickListener(fragment, 1))
+                    binding.secondaryText.setOnClickListener(AdminHomeRefreshClickListener(fragment, 1))
 
                     // The dialog is stored on the fragment, and the button listeners receive the
                     // fragment as an argument.

@@ -112,8 +112,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     }
 
-    private lateinit var binding: ReportFormBinding
-    private lateinit var viewModel: KycFormViewModel
+    lateinit var binding: ReportFormBinding
+    lateinit var viewModel: KycFormViewModel
     private var exitDialog: AlertDialog? = null
 
 
@@ -128,16 +128,16 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         )
         builder.setView(dialogBinding.root)
         builder.setCancelable(false)
-        dialogBinding.dialogTitle.text = "Exit KYC Form?"
-        dialogBinding.dialogText.text = "Are you sure you want to exit the KYC Form?"
+        dialogBinding.footerText.text = "Exit KYC Form?"
+        dialogBinding.headerText.text = "Are you sure you want to exit the KYC Form?"
         // Closing leaves the form. The callback is disabled first; otherwise the dispatched back
         // press would come back to handleOnBackPressed and open this dialog again.
-        dialogBinding.closeDialog.setOnClickListener {
+        dialogBinding.secondaryText.setOnClickListener {
             onBackPressedCallback.isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         // Confirm only dismisses the dialog, so the user stays on the form.
-        dialogBinding.confirmButton.setOnClickListener {
+        dialogBinding.primaryText.setOnClickListener {
             exitDialog?.dismiss()
         }
         exitDialog = builder.create()
@@ -149,43 +149,43 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         }
     }
 
-    private var isLocationReady = false
-    private var pendingRequest = 0
+    var isLocationReady = false
+    var pendingRequest = 0
     private lateinit var mMap: GoogleMap
     private var selectedLatitude: Double = 0.0
     private var selectedLongitude: Double = 0.0
-    private  var photoFile: File? = null
-    private  var photoFile2: File? = null
-    private  var photoFile3: File? = null
-    private  var photoFile4: File? = null
+    var photoFile: File? = null
+    var photoFile2: File? = null
+    var photoFile3: File? = null
+    var photoFile4: File? = null
     private var selectedFile: File? =null
     private var mapMarker: Marker? =null
 
-    private var documentType: Int = 0
-    private var editState: Int = 0
-    private var isUpdateMode = false
+    var documentType: Int = 0
+    var editState: Int = 0
+    var isUpdateMode = false
 
-    private var isViewMode = false
+    var isViewMode = false
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    private val locationClient: FusedLocationProviderClient? by lazy {
+    val locationClient: FusedLocationProviderClient? by lazy {
         LocationServices.getFusedLocationProviderClient(requireActivity())
     }
     private val mapFragment by lazy { SupportMapFragment() }
     private var currentLatLng: LatLng = LatLng(0.0, 0.0)
     private var currentPhotoPath: String = ""
-    private var isFirstLoad: Boolean = true
-    private var kycData: KycDetailModel? = null
+    var isFirstLoad: Boolean = true
+    var kycData: KycDetailModel? = null
     private var emptyKycData: KycDetailModel = KycDetailModel()
-    private var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
+    var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
 
-    private var emptyVdcList : List<KycDetailModel.CustomerAttachDoc> = emptyKycData.attachDocs.toMutableList()
+    var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.attachDocs.toMutableList()
     private var isMapShown = false
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
-    private var districtList = ArrayList<String>()
+    var districtList = ArrayList<String>()
     private var documentTypes = arrayListOf(
         "Payment Followup",
         "Overall Feedback",
@@ -195,7 +195,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     )
     private var vdcList = ArrayList<String>()
 
-    private val userName = AppSessionStore.loginResponse?.userName
+    val userName = AppSessionStore.loginResponse?.userName
     /**
      * Request 605 is the camera capture. Every other code that returns a data Uri is handled as a
      * picked file, whatever picker started it.
@@ -289,7 +289,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-    private val nepalAdapter by lazy {
+    val nepalAdapter by lazy {
         ContactInfoAdapter(
             { nepalData ->
                 logging.AppLogger.INSTANCE.log(nepalData.toString())
@@ -372,7 +372,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-    private var requestCode = 1
+    var requestCode = 1
 
     /**
      * With GPS on, it asks for the last known location and opens the map. With GPS off, it asks
@@ -833,7 +833,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
       * observer registered with code 14.
       */
      fun fetchFees2() {
-        val host = HostResolver.getHost(AppConfigPrefs.webUrl)
+        val host = HostResolver.getHost(AppConfigPrefs.getWebUrl())
         val feesRequestModel = FeesRequestModel(host)
         viewModel.fetchFees(feesRequestModel).observe(
             viewLifecycleOwner,
@@ -918,7 +918,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         if(!kycData?.taxPath.isNullOrEmpty()) {
             binding.ivEditDocument4.visibility = View.VISIBLE
         }
-        binding.scrollView.p(33)
+        binding.scrollView.fullScroll(33)
     }
 
 
@@ -926,7 +926,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
      * The map is attached into mapSupportKYC, and getMapAsync calls onMapReady once it is ready.
      * The toolbar is hidden while the overlay covers the form.
      */
-    private fun showMap() {
+    fun showMap() {
 
         isMapShown = true
 

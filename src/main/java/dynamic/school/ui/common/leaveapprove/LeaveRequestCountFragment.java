@@ -123,7 +123,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      View root = rootBinding.e;
+      View root = rootBinding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
@@ -214,7 +214,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(0);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
@@ -227,7 +227,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(8);
          }
 
          binding = LeaveRequestCountFragment.this.binding;
@@ -258,7 +258,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          // The first entry is a prompt, not a filter; the sort listener gets the full grouped list
          // to sort from.
          ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-         ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
+         ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -301,7 +301,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(0);
+            binding.addDataLayout.getRoot().setVisibility(0);
          } else {
             binding = LeaveRequestCountFragment.this.binding;
             if (binding == null) {
@@ -314,7 +314,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.addDataLayout.e.setVisibility(8);
+            binding.addDataLayout.getRoot().setVisibility(8);
          }
 
          binding = LeaveRequestCountFragment.this.binding;
@@ -341,7 +341,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
          List groupList = MapsKt.toList(groups);
          fragment.getEmpAdapter().setItems(groupList);
          ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
-         ArrayAdapter adapter = new ArrayAdapter<>(fragment.h1(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
+         ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), dynamic.school.lalBatSecSch.R.layout.dropdown_spinner_item, sortOptions);
          SpinnerListBinding fragmentBinding = fragment.binding;
          if (fragmentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

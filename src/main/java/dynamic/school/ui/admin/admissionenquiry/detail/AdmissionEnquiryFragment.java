@@ -56,7 +56,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         SearchableListBaseBinding binding = (SearchableListBaseBinding) inflate;
         this.binding = binding;
 
-        View viewRoot = binding.e;
+        View viewRoot = binding.getRoot();
 
         return viewRoot;
     }
@@ -97,7 +97,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
 
         Spinner spinner = binding.layoutFilter.spinnerFilter;
         // The context is needed for the spinner adapter to inflate its item layout.
-        Context context = h1();
+        Context context = requireContext();
 
 
         // A single-item list, so the filter offers only one choice.

@@ -29,7 +29,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         Object inflater2 = BindingInflater.inflateBinding(inflater, "inflater", inflater, dynamic.school.lalBatSecSch.R.layout.fragment_admin_online_classes_completed, container, false, "inflate(\n            inf\u2026          false\n        )");
         RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) inflater2;
         this.binding = recyclerListBinding3;
-        View root = recyclerListBinding3.e;
+        View root = recyclerListBinding3.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -60,7 +60,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
         public Unit invoke(View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // No arguments are passed, so the summary screen cannot tell which class was tapped.
-            f.g_2.k(OnlineClassesCompletedFragment.this).m(dynamic.school.lalBatSecSch.R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
+            ktx.NavControllerHelper.findNavController(OnlineClassesCompletedFragment.this).navigate(dynamic.school.lalBatSecSch.R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
             return Unit.INSTANCE;
         }
     }

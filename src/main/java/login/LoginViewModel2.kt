@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers as n0_2
 import app.dashboard.ui.AppSessionStore
 import com.onesignal.d3_2
-import com.onesignal.g3_2
+import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.remote.apiService.ApiService
@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher as d_2
 import com.google.gson.Gson as k_2
 import logging.AppLogger as a_2
 
-class LoginViewModel : ViewModel() {
+class LoginViewModel2 : ViewModel() {
 
     lateinit var apiService: ApiService
 
@@ -34,7 +34,7 @@ class LoginViewModel : ViewModel() {
             a_2.INSTANCE.log("shared preferences login data is ${preference.loginResponse}")
             AppSessionStore.loginResponse = result
             result?.userId?.let {
-                g3_2.Q("user_id", it)
+                OneSignal.sendTag("user_id", it.toString())
             }
             preference.userName = mobile
             preference.userPass = password
