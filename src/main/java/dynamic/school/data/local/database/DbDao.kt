@@ -43,7 +43,7 @@ interface DbDao {
    * Emits a new list each time academic_program changes.
    */
   @Query("SELECT *FROM academic_program")
-  fun getAcademicProgram(): Flow<List<AcademicProgramModel>?>
+  fun getAcademicProgram(): Flow<List<AcademicProgramModel>>
 
   /**
    * Rows whose primary key already exists are overwritten rather than rejected.
@@ -149,7 +149,7 @@ fun deleteAllSchoolEvent()
   /*---------------------------------------Service And Facilities--------------------------*/
 
   @Query("SELECT * FROM ServiceAndFacilities")
-  fun getServicesAndFacilities(): Flow<List<ServiceAndFacilitiesModel>?>
+  fun getServicesAndFacilities(): Flow<List<ServiceAndFacilitiesModel>>
 
   /**
    * A null or empty list inserts nothing.
@@ -199,7 +199,7 @@ fun deleteAllSchoolEvent()
    * Emits null when the table is empty.
    */
   @Query("SELECT * FROM who_we_are_model")
-  fun getWhoWeAreData(): Flow<GetWhoWeAreModel?>
+  fun getWhoWeAreData(): Flow<GetWhoWeAreModel>
 
   /**
    * Overwrites the row with the same primary key.
@@ -226,7 +226,7 @@ fun deleteAllSchoolEvent()
   fun addExamType(item: List<ExamTypeModel?>?)
 /*---------------------------------------Gallery--------------------------*/
 @Query("SELECT * FROM gallery_images")
-fun getGalleryImages(): Flow<List<GalleryModel?>>
+fun getGalleryImages(): Flow<List<GalleryModel>>
 
   /**
    * Observers of getGalleryImages see an empty list until addGalleryImages runs.
@@ -423,7 +423,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
 
   /*---------------------------------Home slider-----------------------------*/
   @Query("SELECT * FROM home_slider")
-  fun getHomeSlider(): Flow<List<SliderModel?>?>
+  fun getHomeSlider(): Flow<List<SliderModel>>
 
   /**
    * Slides absent from the new list remain unless deleteHomeSlider runs first.

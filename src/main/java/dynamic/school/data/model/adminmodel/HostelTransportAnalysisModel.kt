@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /** Hostel (or transport) users per class, split into boys and girls. */
 data class HostelTransportAnalysisModel(
     @SerializedName("HostelColl")
-    var hostelColl: List<HostelColl>? = null
+    var hostelColl: List<HostelColl> = emptyList()
 ) {
     data class HostelColl(
         @SerializedName("ClassName")

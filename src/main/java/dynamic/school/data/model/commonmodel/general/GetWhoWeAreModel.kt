@@ -1,18 +1,21 @@
 package dynamic.school.data.model.commonmodel.general
 
+import androidx.room.Embedded
 import com.google.gson.annotations.SerializedName
 
 data class GetWhoWeAreModel(
     @SerializedName("TableId")
     var tableId: Int = 0,
+    @Embedded(prefix = "about_")
     @SerializedName("AboutDet")
-    var aboutDet: GetWhoWeAreModel.AboutDet? = null,
+    var aboutDet: GetWhoWeAreModel.AboutDet = GetWhoWeAreModel.AboutDet(),
     @SerializedName("AdmissionProcedureList")
     var admissionProcedureList: List<GetWhoWeAreModel.AdmissionProcedure> = emptyList(),
     @SerializedName("RulesRegulationList")
     var rulesRegulationList: List<GetWhoWeAreModel.RulesRegulation> = emptyList(),
+    @Embedded(prefix = "contact_")
     @SerializedName("ContactDet")
-    var contactDet: GetWhoWeAreModel.ContactDet? = null,
+    var contactDet: GetWhoWeAreModel.ContactDet = GetWhoWeAreModel.ContactDet(),
     @SerializedName("ResponseMSG")
     var responseMSG: String = "",
     @SerializedName("IsSuccess")
@@ -27,16 +30,11 @@ data class GetWhoWeAreModel(
         var bannerPath: String = "",
         @SerializedName("Content")
         var content: String = "",
-        @SerializedName("ResponseMSG_1")
-        var responseMSG_1: String = "",
-        @SerializedName("IsSuccess_1")
-        var isSuccess_1: Boolean = false
-    ) {
         @SerializedName("ResponseMSG")
-        var responseMSG: String = ""
+        var responseMSG: String = "",
         @SerializedName("IsSuccess")
         var isSuccess: Boolean = false
-    }
+    )
     data class AdmissionProcedure(
         @SerializedName("ImagePath")
         var imagePath: String = "",
@@ -56,16 +54,11 @@ data class GetWhoWeAreModel(
         var openingHours: String = "",
         @SerializedName("MapUrl")
         var mapUrl: String = "",
-        @SerializedName("ResponseMSG_2")
-        var responseMSG_2: String = "",
-        @SerializedName("IsSuccess_2")
-        var isSuccess_2: Boolean = false
-    ) {
         @SerializedName("ResponseMSG")
-        var responseMSG: String = ""
+        var responseMSG: String = "",
         @SerializedName("IsSuccess")
         var isSuccess: Boolean = false
-    }
+    )
     data class RulesRegulation(
         @SerializedName("Title")
         var title: String = "",

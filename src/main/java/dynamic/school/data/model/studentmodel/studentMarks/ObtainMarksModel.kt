@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ObtainMarksModel(
     @SerializedName("DataColl")
-    var dataColl: DataColl? = null,
+    var dataColl: DataColl = DataColl(),
     @SerializedName("ResponseMSG")
     var responseMSG: String = "",
     @SerializedName("IsSuccess")
