@@ -28,7 +28,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout add_attendance_fragment.
  */
 public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
-    public final AutoCompleteTextView cgSubject;
+    public final AutoCompleteTextView autoCompleteView;
     public final AppBarLayout appBarLayout;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -38,13 +38,13 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
     public final CardView cardView;
     public final HorizontalScrollView scrollView;
-    public final AddDataBinding iNoData;
+    public final AddDataBinding addDataBinding;
     public final ImageView imageView;
-    public final SpinnerThreeBinding layoutSpinner;
+    public final SpinnerThreeBinding spinnerBinding;
     public final CardView cardViewSecond;
-    public final LinearLayout llFooter;
+    public final LinearLayout linearLayoutOne;
     public final LinearLayout linearLayoutTwo;
-    public final RecyclerView rvStudentList;
+    public final RecyclerView recyclerViewTop;
     public final RecyclerView recyclerViewBottom;
     public final TabLayout tabLayout;
     public final TextInputEditText searchInput;
@@ -60,9 +60,9 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
     public final TextView textViewEight;
     public final TextView textViewThree;
 
-    protected AddAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView cgSubject, AppBarLayout appBarLayout, TextView titleText, TextView subtitleText, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, ConstraintLayout containerLayout, CardView cardView, HorizontalScrollView scrollView, AddDataBinding iNoData, ImageView imageView, SpinnerThreeBinding layoutSpinner, CardView cardViewSecond, LinearLayout llFooter, LinearLayout linearLayoutTwo, RecyclerView rvStudentList, RecyclerView recyclerViewBottom, TabLayout tabLayout, TextInputEditText searchInput, TextInputLayout textInputLayoutOne, TextInputLayout textInputLayoutTwo, Toolbar toolbar, TextView textViewFour, TextView textViewOne, TextView textViewFive, TextView textViewSix, TextView textViewTwo, TextView textViewSeven, TextView textViewEight, TextView textViewThree) {
+    protected AddAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView autoCompleteView, AppBarLayout appBarLayout, TextView titleText, TextView subtitleText, CheckBox checkBox, ChipGroup chipGroup, ConstraintLayout constraintLayout, ConstraintLayout containerLayout, CardView cardView, HorizontalScrollView scrollView, AddDataBinding addDataBinding, ImageView imageView, SpinnerThreeBinding spinnerBinding, CardView cardViewSecond, LinearLayout linearLayoutOne, LinearLayout linearLayoutTwo, RecyclerView recyclerViewTop, RecyclerView recyclerViewBottom, TabLayout tabLayout, TextInputEditText searchInput, TextInputLayout textInputLayoutOne, TextInputLayout textInputLayoutTwo, Toolbar toolbar, TextView textViewFour, TextView textViewOne, TextView textViewFive, TextView textViewSix, TextView textViewTwo, TextView textViewSeven, TextView textViewEight, TextView textViewThree) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cgSubject = cgSubject;
+        this.autoCompleteView = autoCompleteView;
         this.appBarLayout = appBarLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -72,13 +72,13 @@ public abstract class AddAttendanceFragmentBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.cardView = cardView;
         this.scrollView = scrollView;
-        this.iNoData = iNoData;
+        this.addDataBinding = addDataBinding;
         this.imageView = imageView;
-        this.layoutSpinner = layoutSpinner;
+        this.spinnerBinding = spinnerBinding;
         this.cardViewSecond = cardViewSecond;
-        this.llFooter = llFooter;
+        this.linearLayoutOne = linearLayoutOne;
         this.linearLayoutTwo = linearLayoutTwo;
-        this.rvStudentList = rvStudentList;
+        this.recyclerViewTop = recyclerViewTop;
         this.recyclerViewBottom = recyclerViewBottom;
         this.tabLayout = tabLayout;
         this.searchInput = searchInput;

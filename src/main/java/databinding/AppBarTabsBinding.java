@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayout;
  * and then dropped.
  */
 public abstract class AppBarTabsBinding extends ViewDataBinding {
+    public final ConstraintLayout listContainer;
+    public final AppBarLayout pieChart;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -29,6 +31,8 @@ public abstract class AppBarTabsBinding extends ViewDataBinding {
         AppBarLayout appBarLayout, ConstraintLayout clRoot, TabLayout tabLayout, Toolbar toolbar,
         ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.listContainer = clRoot;
+        this.pieChart = appBarLayout;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.OverlayCardBinding;
 import dynamic.school.lalBatSecSch.R;
 
@@ -15,20 +16,21 @@ public class CommonRecyclerBinding extends VideoListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"layout_file_attach_list_view"}, new int[] {2}, new int[] {R.layout.layout_file_attach_list_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "layout_file_attach_list_view"}, new int[] {2, 3}, new int[] {R.layout.activity_file_view, R.layout.layout_file_attach_list_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
+        sViewsWithIds.put(R.id.videoList, 4);
     }
 
     private long mDirtyFlags = -1;
 
     public CommonRecyclerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private CommonRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (OverlayCardBinding) bindings[2]);
+        super(bindingComponent, root, 0, (View) bindings[1], (ViewDataBinding) bindings[2], (OverlayCardBinding) bindings[3], (RecyclerView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

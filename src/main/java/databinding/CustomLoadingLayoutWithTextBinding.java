@@ -13,15 +13,17 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout custom_loading_layout_with_text.
  */
 public abstract class CustomLoadingLayoutWithTextBinding extends ViewDataBinding {
-    public final LottieAnimationView lavChecked;
-    public final TextView tietDesc;
+    public final LottieAnimationView root;
+    public final TextView firstText;
     public final TextView secondText;
+    public final TextView tietDesc;
 
-    protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lavChecked, TextView tietDesc, TextView secondText) {
+    protected CustomLoadingLayoutWithTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView root, TextView firstText, TextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lavChecked = lavChecked;
-        this.tietDesc = tietDesc;
+        this.root = root;
+        this.firstText = firstText;
         this.secondText = secondText;
+        this.tietDesc = firstText;
     }
 
     public static CustomLoadingLayoutWithTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout dialog_add_attendance.
  */
 public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
-    public final CheckBox cbLate;
+    public final CheckBox dialogIsLateCheckbox;
     public final ConstraintLayout root;
     public final CardView cardView;
     public final AppCompatEditText etLateMinutes;
@@ -29,17 +29,21 @@ public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
     public final CircleImageView ivProfilePic;
     public final LinearLayout btnSave;
     public final SwitchCompat rbPresent;
+    public final TextView dialogStudentNameTextview;
+    public final TextView dialogFatherNameTextview;
     public final TextView tvUserName;
-    public final TextView etLateMin;
-    public final TextView tvMin;
     public final TextView tvName;
-    public final TextView tvSave;
+    public final TextView attendanceDialogSaveBtn;
     public final View viewLine;
+    public final CheckBox cbLate;
+    public final AppCompatEditText dialogLateEdittext;
+    public final CheckBox radioPresent;
+    public final AppCompatEditText etLateMin;
     public final CheckBox cbAttendance;
 
-    protected DialogAddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbLate, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView tvUserName, TextView etLateMin, TextView tvMin, TextView tvName, TextView tvSave, View viewLine) {
+    protected DialogAddAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox dialogIsLateCheckbox, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView dialogStudentNameTextview, TextView dialogFatherNameTextview, TextView tvUserName, TextView tvName, TextView attendanceDialogSaveBtn, View viewLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cbLate = cbLate;
+        this.dialogIsLateCheckbox = dialogIsLateCheckbox;
         this.root = root;
         this.cardView = cardView;
         this.etLateMinutes = etLateMinutes;
@@ -48,13 +52,17 @@ public abstract class DialogAddAttendanceBinding extends ViewDataBinding {
         this.ivProfilePic = ivProfilePic;
         this.btnSave = btnSave;
         this.rbPresent = rbPresent;
+        this.dialogStudentNameTextview = dialogStudentNameTextview;
+        this.dialogFatherNameTextview = dialogFatherNameTextview;
         this.tvUserName = tvUserName;
-        this.etLateMin = etLateMin;
-        this.tvMin = tvMin;
         this.tvName = tvName;
-        this.tvSave = tvSave;
+        this.attendanceDialogSaveBtn = attendanceDialogSaveBtn;
         this.viewLine = viewLine;
-        this.cbAttendance = cbLate;
+        this.cbLate = dialogIsLateCheckbox;
+        this.dialogLateEdittext = etLateMinutes;
+        this.radioPresent = dialogIsLateCheckbox;
+        this.etLateMin = etLateMinutes;
+        this.cbAttendance = dialogIsLateCheckbox;
     }
 
     public static DialogAddAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,27 +14,29 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout dialog_file_choose_option_new.
  */
 public abstract class DialogFileChooseOptionNewBinding extends ViewDataBinding {
-    public final FrameLayout frame1;
-    public final FrameLayout frame2;
-    public final FrameLayout frame3;
-    public final ImageView img1;
-    public final ImageView img2;
-    public final ImageView img3;
-    public final TextView ttl1;
-    public final TextView ttl2;
-    public final TextView ttl3;
+    public final FrameLayout layout_uploading;
+    public final FrameLayout root;
+    public final FrameLayout optionTwo;
+    public final ImageView optionThree;
+    public final ImageView optionOne;
+    public final ImageView optionGallery;
+    public final TextView custom_loading_layout_with_text;
+    public final TextView optionFile;
+    public final TextView optionCamera;
+    public final FrameLayout dialog_file_choose_option_new;
 
-    protected DialogFileChooseOptionNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame1, FrameLayout frame2, FrameLayout frame3, ImageView img1, ImageView img2, ImageView img3, TextView ttl1, TextView ttl2, TextView ttl3) {
+    protected DialogFileChooseOptionNewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layout_uploading, FrameLayout root, FrameLayout optionTwo, ImageView optionThree, ImageView optionOne, ImageView optionGallery, TextView custom_loading_layout_with_text, TextView optionFile, TextView optionCamera) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frame1 = frame1;
-        this.frame2 = frame2;
-        this.frame3 = frame3;
-        this.img1 = img1;
-        this.img2 = img2;
-        this.img3 = img3;
-        this.ttl1 = ttl1;
-        this.ttl2 = ttl2;
-        this.ttl3 = ttl3;
+        this.layout_uploading = layout_uploading;
+        this.root = root;
+        this.optionTwo = optionTwo;
+        this.optionThree = optionThree;
+        this.optionOne = optionOne;
+        this.optionGallery = optionGallery;
+        this.custom_loading_layout_with_text = custom_loading_layout_with_text;
+        this.optionFile = optionFile;
+        this.optionCamera = optionCamera;
+        this.dialog_file_choose_option_new = layout_uploading;
     }
 
     public static DialogFileChooseOptionNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -24,37 +24,43 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
     public final EditText editText;
     public final AddDataBinding tableHeaderBinding;
-    public final ImageView BindingInflater;
-    public final ImageView checkSummry;
-    public final ConfirmationBottomBinding confirmation;
-    public final FilterSpinnersBinding includeFilters;
-    public final LinearLayout linMain;
+    public final ImageView studentList;
+    public final ImageView notificationBadge;
+    public final ConfirmationBottomBinding headerLayout;
+    public final FilterSpinnersBinding routeListBinding;
+    public final LinearLayout BindingInflater;
     public final LinearLayout llHeader;
     public final LinearLayout llTable;
     public final RelativeLayout rlSearch;
     public final RecyclerView recyclerView;
     public final Spinner sortSpinner;
     public final SearchView searchView;
-    public final TextView txtInfo;
-    public final TextView title;
+    public final TextView totalStudentsText;
+    public final TextView emptyText;
+    public final RecyclerView itemList;
+    public final AddDataBinding emptyLayout;
+    public final EditText workingDaysInput;
 
-    protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, AddDataBinding tableHeaderBinding, ImageView BindingInflater, ImageView checkSummry, ConfirmationBottomBinding confirmation, FilterSpinnersBinding includeFilters, LinearLayout linMain, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView txtInfo, TextView title) {
+    protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, AddDataBinding tableHeaderBinding, ImageView studentList, ImageView notificationBadge, ConfirmationBottomBinding headerLayout, FilterSpinnersBinding routeListBinding, LinearLayout BindingInflater, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView totalStudentsText, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText = editText;
         this.tableHeaderBinding = tableHeaderBinding;
+        this.studentList = studentList;
+        this.notificationBadge = notificationBadge;
+        this.headerLayout = headerLayout;
+        this.routeListBinding = routeListBinding;
         this.BindingInflater = BindingInflater;
-        this.checkSummry = checkSummry;
-        this.confirmation = confirmation;
-        this.includeFilters = includeFilters;
-        this.linMain = linMain;
         this.llHeader = llHeader;
         this.llTable = llTable;
         this.rlSearch = rlSearch;
         this.recyclerView = recyclerView;
         this.sortSpinner = sortSpinner;
         this.searchView = searchView;
-        this.txtInfo = txtInfo;
-        this.title = title;
+        this.totalStudentsText = totalStudentsText;
+        this.emptyText = emptyText;
+        this.itemList = recyclerView;
+        this.emptyLayout = tableHeaderBinding;
+        this.workingDaysInput = editText;
     }
 
     public static FragmentExamwiseAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,24 +15,24 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_quiz_question.
  */
 public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
-    public final TextView secondaryText;
-    public final TextView footerText;
+    public final TextView tvDate;
+    public final TextView tvMess;
     public final ConstraintLayout llItem;
-    public final LinearLayout llIncludeQuestion;
+    public final LinearLayout llTable;
     public final ScrollView nsMessInCharge;
-    public final TextView valueText;
-    public final TextView captionText;
+    public final TextView tvValue;
+    public final TextView tvValue2;
     public final TextView tvVerificationDate;
 
-    protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView secondaryText, TextView footerText, ConstraintLayout llItem, LinearLayout llIncludeQuestion, ScrollView nsMessInCharge, TextView valueText, TextView captionText, TextView tvVerificationDate) {
+    protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvMess, ConstraintLayout llItem, LinearLayout llTable, ScrollView nsMessInCharge, TextView tvValue, TextView tvValue2, TextView tvVerificationDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.secondaryText = secondaryText;
-        this.footerText = footerText;
+        this.tvDate = tvDate;
+        this.tvMess = tvMess;
         this.llItem = llItem;
-        this.llIncludeQuestion = llIncludeQuestion;
+        this.llTable = llTable;
         this.nsMessInCharge = nsMessInCharge;
-        this.valueText = valueText;
-        this.captionText = captionText;
+        this.tvValue = tvValue;
+        this.tvValue2 = tvValue2;
         this.tvVerificationDate = tvVerificationDate;
     }
 

@@ -16,22 +16,22 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_questionnaire_mcq.
  */
 public abstract class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
-    public final TextView run;
-    public final ImageView root;
+    public final TextView ibDownload;
+    public final ImageView run;
     public final ConstraintLayout llFileView;
     public final RadioGroup rgMcqAnswers;
-    public final RecyclerView rvQuestion;
-    public final TextView tvCurrentQuestion;
+    public final RecyclerView root;
+    public final TextView emptyText;
     public final TextView tvView;
 
-    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView run, ImageView root, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView rvQuestion, TextView tvCurrentQuestion, TextView tvView) {
+    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibDownload, ImageView run, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView root, TextView emptyText, TextView tvView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ibDownload = ibDownload;
         this.run = run;
-        this.root = root;
         this.llFileView = llFileView;
         this.rgMcqAnswers = rgMcqAnswers;
-        this.rvQuestion = rvQuestion;
-        this.tvCurrentQuestion = tvCurrentQuestion;
+        this.root = root;
+        this.emptyText = emptyText;
         this.tvView = tvView;
     }
 

@@ -24,7 +24,7 @@ public class SubjectEvaluationGradeBinding extends ChartListBinding {
         sIncludes.setIncludes(0, new String[] {"layout_add_data"}, new int[] {6}, new int[] {R.layout.layout_add_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.colorSelected, 1);
-        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.contentLayout, 2);
         sViewsWithIds.put(R.id.dateRangePicker, 3);
         sViewsWithIds.put(R.id.cardView33, 4);
         sViewsWithIds.put(R.id.cvChart, 5);

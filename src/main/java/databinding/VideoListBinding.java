@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.OverlayCardBinding;
 import dynamic.school.lalBatSecSch.R;
 
@@ -13,12 +14,16 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class VideoListBinding extends ViewDataBinding {
     public final View BindingInflater;
+    public final ViewDataBinding emptyLayout;
     public final OverlayCardBinding emptyState;
+    public final RecyclerView videoList;
 
-    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, OverlayCardBinding emptyState) {
+    protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, ViewDataBinding emptyLayout, OverlayCardBinding emptyState, RecyclerView videoList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
+        this.emptyLayout = emptyLayout;
         this.emptyState = emptyState;
+        this.videoList = videoList;
     }
 
     public static VideoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

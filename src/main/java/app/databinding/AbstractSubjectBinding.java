@@ -21,7 +21,7 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final TextView tvAssigned;
     public final TextView tvDeadline;
-    public final TextView headerTxt;
+    public final TextView tvPend;
     public final TextView tvPendingCount;
     public final TextView tvSubject;
     public final TextView tvSubmit;
@@ -30,7 +30,7 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
     public final TextView tvStudentCount;
     public final ViewPager2 viewPager;
 
-    protected AbstractSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout detailsLayout, TextView btnDetails, TextView tvClassSection, TabLayout tabLayout, TextView tvAssigned, TextView tvDeadline, TextView headerTxt, TextView tvPendingCount, TextView tvSubject, TextView tvSubmit, TextView tvSubmittedCount, TextView tvTotal, TextView tvStudentCount, ViewPager2 viewPager) {
+    protected AbstractSubjectBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout detailsLayout, TextView btnDetails, TextView tvClassSection, TabLayout tabLayout, TextView tvAssigned, TextView tvDeadline, TextView tvPend, TextView tvPendingCount, TextView tvSubject, TextView tvSubmit, TextView tvSubmittedCount, TextView tvTotal, TextView tvStudentCount, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.detailsLayout = detailsLayout;
         this.btnDetails = btnDetails;
@@ -38,7 +38,7 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.tvAssigned = tvAssigned;
         this.tvDeadline = tvDeadline;
-        this.headerTxt = headerTxt;
+        this.tvPend = tvPend;
         this.tvPendingCount = tvPendingCount;
         this.tvSubject = tvSubject;
         this.tvSubmit = tvSubmit;

@@ -3,16 +3,19 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout layout_add_data. The views are kept by the class it extends.
  */
 public abstract class AddDataBinding extends SearchBarBinding {
-    protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
+        super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -26,7 +26,7 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
     public final TextGradeAndPercentageBinding gradeB;
     public final LinearLayout root;
     public final LinearLayout content3;
-    public final MaterialCardView content2;
+    public final MaterialCardView studentListView;
     public final TextGradeAndPercentageBinding gradeAPlus;
     public final AddDataBinding addData;
     public final RecyclerView rv1;
@@ -35,9 +35,11 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
     public final Spinner spinner;
     public final TextView title;
     public final RecyclerView content1;
+    public final RecyclerView content2;
     public final TextGradeAndPercentageBinding emptyState;
+    public final AddDataBinding emptyLayout;
 
-    protected AdminPrideMexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextGradeAndPercentageBinding gradeA, TextGradeAndPercentageBinding gradeNg, TextGradeAndPercentageBinding gradeD, TextGradeAndPercentageBinding gradeCPlus, TextGradeAndPercentageBinding gradeC, TextGradeAndPercentageBinding gradeBPlus, TextGradeAndPercentageBinding gradeB, LinearLayout root, LinearLayout content3, MaterialCardView content2, TextGradeAndPercentageBinding gradeAPlus, AddDataBinding addData, RecyclerView rv1, RecyclerView rv2, SearchView searchView, Spinner spinner, TextView title) {
+    protected AdminPrideMexBinding(Object _bindingComponent, View _root, int _localFieldCount, TextGradeAndPercentageBinding gradeA, TextGradeAndPercentageBinding gradeNg, TextGradeAndPercentageBinding gradeD, TextGradeAndPercentageBinding gradeCPlus, TextGradeAndPercentageBinding gradeC, TextGradeAndPercentageBinding gradeBPlus, TextGradeAndPercentageBinding gradeB, LinearLayout root, LinearLayout content3, MaterialCardView studentListView, TextGradeAndPercentageBinding gradeAPlus, AddDataBinding addData, RecyclerView rv1, RecyclerView rv2, SearchView searchView, Spinner spinner, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gradeA = gradeA;
         this.gradeNg = gradeNg;
@@ -48,7 +50,7 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
         this.gradeB = gradeB;
         this.root = root;
         this.content3 = content3;
-        this.content2 = content2;
+        this.studentListView = studentListView;
         this.gradeAPlus = gradeAPlus;
         this.addData = addData;
         this.rv1 = rv1;
@@ -57,7 +59,9 @@ public abstract class AdminPrideMexBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.title = title;
         this.content1 = rv1;
+        this.content2 = rv2;
         this.emptyState = gradeA;
+        this.emptyLayout = addData;
     }
 
     public static AdminPrideMexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

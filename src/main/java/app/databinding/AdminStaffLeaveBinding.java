@@ -16,8 +16,8 @@ public class AdminStaffLeaveBinding extends ItemAdminStaffLeaveBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view", "activity_file_view"}, new int[] {1, 2, 11}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view, R.layout.activity_file_view});
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view", "activity_file_view"}, new int[] {1, 2, 10}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view, R.layout.activity_file_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.childFragmentManager, 3);
         sViewsWithIds.put(R.id.clickListener, 4);
@@ -25,30 +25,29 @@ public class AdminStaffLeaveBinding extends ItemAdminStaffLeaveBinding {
         sViewsWithIds.put(R.id.designation, 6);
         sViewsWithIds.put(R.id.dialog, 7);
         sViewsWithIds.put(R.id.element, 8);
-        sViewsWithIds.put(R.id.findNavController, 9);
-        sViewsWithIds.put(R.id.fragmentManager, 10);
-        sViewsWithIds.put(R.id.leaveType, 12);
-        sViewsWithIds.put(R.id.logDate, 13);
-        sViewsWithIds.put(R.id.name, 14);
-        sViewsWithIds.put(R.id.recyclerView, 15);
-        sViewsWithIds.put(R.id.response, 16);
-        sViewsWithIds.put(R.id.root, 17);
-        sViewsWithIds.put(R.id.selectableText, 18);
-        sViewsWithIds.put(R.id.serialNo, 19);
-        sViewsWithIds.put(R.id.toggleView, 20);
-        sViewsWithIds.put(R.id.userDialog, 21);
-        sViewsWithIds.put(R.id.viewModel, 22);
-        sViewsWithIds.put(R.id.viewModelState, 23);
+        sViewsWithIds.put(R.id.fragmentManager, 9);
+        sViewsWithIds.put(R.id.leaveType, 11);
+        sViewsWithIds.put(R.id.logDate, 12);
+        sViewsWithIds.put(R.id.name, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.response, 15);
+        sViewsWithIds.put(R.id.root, 16);
+        sViewsWithIds.put(R.id.selectableText, 17);
+        sViewsWithIds.put(R.id.serialNo, 18);
+        sViewsWithIds.put(R.id.toggleView, 19);
+        sViewsWithIds.put(R.id.userDialog, 20);
+        sViewsWithIds.put(R.id.viewModel, 21);
+        sViewsWithIds.put(R.id.viewModelState, 22);
     }
 
     private long mDirtyFlags = -1;
 
     public AdminStaffLeaveBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private AdminStaffLeaveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ViewDataBinding) bindings[1], (ViewDataBinding) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (ViewDataBinding) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22], (View) bindings[23]);
+        super(bindingComponent, root, 0, (ViewDataBinding) bindings[1], (ViewDataBinding) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (ViewDataBinding) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (RecyclerView) bindings[14], (View) bindings[15], (View) bindings[16], (TextView) bindings[17], (View) bindings[18], (View) bindings[19], (View) bindings[20], (View) bindings[21], (View) bindings[22]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

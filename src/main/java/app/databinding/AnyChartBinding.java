@@ -13,6 +13,9 @@ import com.anychart.AnyChartView;
  * Base binding for a chart layout; tvPresent is accepted but not kept.
  */
 public abstract class AnyChartBinding extends ViewDataBinding {
+    public final LinearLayout layoutEmpty;
+    public final AddDataBinding layoutEmptyState;
+    public final TextView totalText;
     public final AnyChartView chartView;
     public final AddDataBinding addDataLayout;
     public final LinearLayout containerLayout;
@@ -27,6 +30,9 @@ public abstract class AnyChartBinding extends ViewDataBinding {
         , AnyChartView chartView, AddDataBinding addDataLayout, LinearLayout containerLayout
         , RecyclerView recyclerView, TextView tvPresent, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutEmpty = containerLayout;
+        this.layoutEmptyState = addDataLayout;
+        this.totalText = tvPresent;
         this.chartView = chartView;
         this.addDataLayout = addDataLayout;
         this.containerLayout = containerLayout;

@@ -17,8 +17,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout time_table_fragment. The views are kept by the class it extends.
  */
 public abstract class AppBarTabsBinding2 extends AppBarTabsBinding {
-    protected AppBarTabsBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ConstraintLayout clRoot, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
-        super(_bindingComponent, _root, _localFieldCount, appBarLayout, clRoot, tabLayout, toolbar, viewPager);
+    protected AppBarTabsBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout pieChart, ConstraintLayout listContainer, TabLayout tabLayout, Toolbar toolbar, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount, pieChart, listContainer, tabLayout, toolbar, viewPager);
     }
 
     public static AppBarTabsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,44 +16,38 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_homework_fragment.
  */
 public abstract class AssignmentListBinding extends ViewDataBinding {
-    public final Chip btnNotDone;
+    public final Chip chipNotDone;
     public final ChipGroup chipGroup;
-    public final Chip chipMissed;
+    public final Chip chipDone;
     public final Chip chipNew;
     public final Chip chipPending;
     public final Chip chipRedo;
     public final HorizontalScrollView hsv;
     public final AddDataBinding layoutAddData;
     public final DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader;
-    public final SwipeRefreshLayout swipeRefreshLayout;
-    public final RecyclerView rvHomework;
+    public final SwipeRefreshLayout refreshLayout;
+    public final RecyclerView rvAssignmentList;
     public final DateRangeSpinnerHeaderBinding layoutDateRange;
-    public final AddDataBinding btnNew;
-    public final AddDataBinding btnToday;
-    public final AddDataBinding btnYesterday;
-    public final AddDataBinding btnLastWeek;
-    public final AddDataBinding layoutNoData;
+    public final AddDataBinding filterLayout;
+    public final AddDataBinding swipeRefresh;
     protected Object mSessionId;
 
-    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip btnNotDone, ChipGroup chipGroup, Chip chipMissed, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout swipeRefreshLayout, RecyclerView rvHomework) {
+    protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipNotDone, ChipGroup chipGroup, Chip chipDone, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnNotDone = btnNotDone;
+        this.chipNotDone = chipNotDone;
         this.chipGroup = chipGroup;
-        this.chipMissed = chipMissed;
+        this.chipDone = chipDone;
         this.chipNew = chipNew;
         this.chipPending = chipPending;
         this.chipRedo = chipRedo;
         this.hsv = hsv;
         this.layoutAddData = layoutAddData;
         this.layoutDateRangeSpinnerHeader = layoutDateRangeSpinnerHeader;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.rvHomework = rvHomework;
+        this.refreshLayout = refreshLayout;
+        this.rvAssignmentList = rvAssignmentList;
         this.layoutDateRange = layoutDateRangeSpinnerHeader;
-        this.btnNew = layoutAddData;
-        this.btnToday = layoutAddData;
-        this.btnYesterday = layoutAddData;
-        this.btnLastWeek = layoutAddData;
-        this.layoutNoData = layoutAddData;
+        this.filterLayout = layoutAddData;
+        this.swipeRefresh = layoutAddData;
     }
 
     public abstract void setSessionId(Object sessionId);

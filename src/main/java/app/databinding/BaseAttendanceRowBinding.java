@@ -21,8 +21,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout dialog_add_attendance. The views are kept by the class it extends.
  */
 public abstract class BaseAttendanceRowBinding extends DialogAddAttendanceBinding {
-    protected BaseAttendanceRowBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbLate, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView tvUserName, TextView etLateMin, TextView tvMin, TextView tvName, TextView tvSave, View viewLine) {
-        super(_bindingComponent, _root, _localFieldCount, cbLate, root, cardView, etLateMinutes, ivClock, ivProceed, ivProfilePic, btnSave, rbPresent, tvUserName, etLateMin, tvMin, tvName, tvSave, viewLine);
+    protected BaseAttendanceRowBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox dialogIsLateCheckbox, ConstraintLayout root, CardView cardView, AppCompatEditText etLateMinutes, ImageView ivClock, ImageView ivProceed, CircleImageView ivProfilePic, LinearLayout btnSave, SwitchCompat rbPresent, TextView dialogStudentNameTextview, TextView dialogFatherNameTextview, TextView tvUserName, TextView tvName, TextView attendanceDialogSaveBtn, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount, dialogIsLateCheckbox, root, cardView, etLateMinutes, ivClock, ivProceed, ivProfilePic, btnSave, rbPresent, dialogStudentNameTextview, dialogFatherNameTextview, tvUserName, tvName, attendanceDialogSaveBtn, viewLine);
     }
 
     public static BaseAttendanceRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

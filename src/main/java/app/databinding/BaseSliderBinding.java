@@ -15,13 +15,13 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class BaseSliderBinding extends ViewDataBinding {
     public final AddDataBinding addData;
     public final TabLayout BindingInflater;
-    public final ViewPager vpSlider;
+    public final ViewPager sliderPager;
 
-    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout BindingInflater, ViewPager vpSlider) {
+    protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout BindingInflater, ViewPager sliderPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addData = addData;
         this.BindingInflater = BindingInflater;
-        this.vpSlider = vpSlider;
+        this.sliderPager = sliderPager;
     }
 
     public static BaseSliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

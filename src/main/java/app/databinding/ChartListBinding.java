@@ -15,6 +15,8 @@ import com.google.android.material.card.MaterialCardView;
  * accepted but not stored, so subclasses still have to supply them in this order.
  */
 public abstract class ChartListBinding extends ViewDataBinding {
+    public final LinearLayout contentLayout;
+    public final LayoutAddDataBinding emptyLayout;
     public final RecyclerView firstRecyclerView;
     public final RecyclerView secondRecyclerView;
     public final LinearLayout cardView33;
@@ -34,6 +36,8 @@ public abstract class ChartListBinding extends ViewDataBinding {
         TextView tvName, TextView tvPoor, TextView tvHeading, TextView tvSubheading, TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = content;
+        this.emptyLayout = includeAddData;
         this.firstRecyclerView = tiltRecyclerView;
         this.secondRecyclerView = progressRecyclerView;
         this.cardView33 = cardView33;

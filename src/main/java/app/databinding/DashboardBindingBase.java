@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ConstraintLayout ivMenu;
-    public final CardView ivSearch;
+    public final CardView root;
     public final ImageView iv1;
     public final ImageView iv2;
     public final ImageView iv3;
@@ -27,7 +27,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ImageView ivBell;
     public final CircleImageView ivDp;
     public final ImageView ivQr;
-    public final RecyclerView root;
+    public final RecyclerView ivSettings;
     public final SearchView searchView;
     public final TextView tv1;
     public final TextView tv2;
@@ -36,15 +36,12 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final TextView tvUserLog;
     public final TextView tvName;
     public final TextView tvNotificationCount;
-    public final View ivToggle;
-    public final ImageView ivNotification;
-    public final ImageView ivSettings;
-    public final ImageView ivNext;
+    public final View ivNotification;
 
-    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView ivSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView root, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivToggle) {
+    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView root, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView ivSettings, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivNotification) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMenu = ivMenu;
-        this.ivSearch = ivSearch;
+        this.root = root;
         this.iv1 = iv1;
         this.iv2 = iv2;
         this.iv3 = iv3;
@@ -52,7 +49,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.ivBell = ivBell;
         this.ivDp = ivDp;
         this.ivQr = ivQr;
-        this.root = root;
+        this.ivSettings = ivSettings;
         this.searchView = searchView;
         this.tv1 = tv1;
         this.tv2 = tv2;
@@ -61,10 +58,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.tvUserLog = tvUserLog;
         this.tvName = tvName;
         this.tvNotificationCount = tvNotificationCount;
-        this.ivToggle = ivToggle;
-        this.ivNotification = iv1;
-        this.ivSettings = iv1;
-        this.ivNext = iv1;
+        this.ivNotification = ivNotification;
     }
 
     public static DashboardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -28,6 +28,7 @@ import dynamic.school.utils.WrapContentViewPager;
  * llButtons, txtHeader and txtSpinner are received but not stored.
  */
 public abstract class ExpandableFabBinding extends ViewDataBinding {
+    public final AddDataBinding sliderPager;
     public final AddDataBinding ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
@@ -68,6 +69,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         , ImageView ivGender, ImageView avatar, LinearLayout llExpiry, LinearLayout llButtons, LinearLayout llProfile, LinearLayout llTitle, RecyclerView rv1, RecyclerView rvBottom, TabLayout tabs, TextView tvTitle
         , TextView txtHeader, TextView txtSpinner, TextView txtStart, View divider, WrapContentViewPager vp, ViewPager vp2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.sliderPager = addData;
         this.ivNepaliLogo = addData;
         this.ivVisionImage = fab;
         this.root = root;

@@ -19,36 +19,36 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
     public final LinearLayout llVertical1;
     public final LinearLayout llVertical2;
     public final LinearLayout llVertical3;
-    public final LinearLayout detailsButton;
+    public final LinearLayout setOnClickListener;
     public final TextView tvPaidAmount;
     public final TextView tvDuesAmount;
     public final TextView tvDiscount;
     public final TextView feeAmountText;
-    public final TextView textView;
-    public final TextView textView2;
+    public final TextView llfeeSummary;
+    public final TextView detailsButton;
     public final TextView tvOpening;
-    public final TextView textView3;
+    public final TextView textView;
     public final TextView tvFeeAmount;
     public final View viewHeader;
     public TextView tvHeader;
     protected FeeSummaryModel feeSummary;
     protected Object mModel;
 
-    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOnline, LinearLayout llVertical1, LinearLayout llVertical2, LinearLayout llVertical3, LinearLayout detailsButton, TextView tvPaidAmount, TextView tvDuesAmount, TextView tvDiscount, TextView feeAmountText, TextView textView, TextView textView2, TextView tvOpening, TextView textView3, TextView tvFeeAmount, View viewHeader) {
+    protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOnline, LinearLayout llVertical1, LinearLayout llVertical2, LinearLayout llVertical3, LinearLayout setOnClickListener, TextView tvPaidAmount, TextView tvDuesAmount, TextView tvDiscount, TextView feeAmountText, TextView llfeeSummary, TextView detailsButton, TextView tvOpening, TextView textView, TextView tvFeeAmount, View viewHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardOnline = cardOnline;
         this.llVertical1 = llVertical1;
         this.llVertical2 = llVertical2;
         this.llVertical3 = llVertical3;
-        this.detailsButton = detailsButton;
+        this.setOnClickListener = setOnClickListener;
         this.tvPaidAmount = tvPaidAmount;
         this.tvDuesAmount = tvDuesAmount;
         this.tvDiscount = tvDiscount;
         this.feeAmountText = feeAmountText;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.llfeeSummary = llfeeSummary;
+        this.detailsButton = detailsButton;
         this.tvOpening = tvOpening;
-        this.textView3 = textView3;
+        this.textView = textView;
         this.tvFeeAmount = tvFeeAmount;
         this.viewHeader = viewHeader;
     }

@@ -21,6 +21,7 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * arguments.
  */
 public abstract class FeeReportLayoutBinding extends ViewDataBinding {
+    public final TextView evaluationTitleText;
   @NonNull
   public final GradeTextBinding feeActions;
 
@@ -98,6 +99,7 @@ public abstract class FeeReportLayoutBinding extends ViewDataBinding {
     // The superclass must be set up with the root and local field count before any field is
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
+        this.evaluationTitleText = textView;
     this.feeActions = feeActions;
     this.feeDetails = feeDetails;
     this.feeFooter = feeFooter;

@@ -12,20 +12,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class FounderBindingBase extends ViewDataBinding {
     public final CircleImageView ivFounder;
-    public final TextView tvDegree;
-    public final TextView tvMsgTitle;
-    public final LinearLayoutCompat tvName;
-    public final TextView tvPosition;
+    public final TextView tvQualification;
+    public final TextView tvName;
+    public final LinearLayoutCompat root;
+    public final TextView tvDesignation;
     public final TextView tvTitle;
     public final WebView webView;
 
-    protected FounderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivFounder, TextView tvDegree, TextView tvMsgTitle, LinearLayoutCompat tvName, TextView tvPosition, TextView tvTitle, WebView webView) {
+    protected FounderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivFounder, TextView tvQualification, TextView tvName, LinearLayoutCompat root, TextView tvDesignation, TextView tvTitle, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFounder = ivFounder;
-        this.tvDegree = tvDegree;
-        this.tvMsgTitle = tvMsgTitle;
+        this.tvQualification = tvQualification;
         this.tvName = tvName;
-        this.tvPosition = tvPosition;
+        this.root = root;
+        this.tvDesignation = tvDesignation;
         this.tvTitle = tvTitle;
         this.webView = webView;
     }

@@ -26,7 +26,7 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     public final ImageView ivIcon7;
     public final ImageView ivIcon8;
     public final ImageView ivIcon9;
-    public final LineChart chart;
+    public final LineChart lineChart;
     public final RecyclerView rvEmployeeList;
     public final RecyclerView rvMonthName;
     public final TextView text2;
@@ -51,7 +51,7 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     public final TextView tvOpenTickets;
     public final TextView tvPendingTickets;
 
-    protected FragmentSupportDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvPersonalInfo, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, ImageView ivIcon5, ImageView ivIcon6, ImageView ivIcon7, ImageView ivIcon8, ImageView ivIcon9, LineChart chart, RecyclerView rvEmployeeList, RecyclerView rvMonthName, TextView text2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView tv9, TextView tvAllTickets, TextView tvApprovedTickets, TextView tvClosedTickets, TextView tvCompletedTickets9, TextView tvExecutiveTicketSummary, TextView tvHoldTickets, TextView tvInProgressTickets, TextView tvInProgressTicketsNew, TextView tvMainSummary, TextView tvOpenTickets, TextView tvPendingTickets) {
+    protected FragmentSupportDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvPersonalInfo, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, ImageView ivIcon5, ImageView ivIcon6, ImageView ivIcon7, ImageView ivIcon8, ImageView ivIcon9, LineChart lineChart, RecyclerView rvEmployeeList, RecyclerView rvMonthName, TextView text2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView tv9, TextView tvAllTickets, TextView tvApprovedTickets, TextView tvClosedTickets, TextView tvCompletedTickets9, TextView tvExecutiveTicketSummary, TextView tvHoldTickets, TextView tvInProgressTickets, TextView tvInProgressTicketsNew, TextView tvMainSummary, TextView tvOpenTickets, TextView tvPendingTickets) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvPersonalInfo = cvPersonalInfo;
         this.iv1 = iv1;
@@ -63,7 +63,7 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
         this.ivIcon7 = ivIcon7;
         this.ivIcon8 = ivIcon8;
         this.ivIcon9 = ivIcon9;
-        this.chart = chart;
+        this.lineChart = lineChart;
         this.rvEmployeeList = rvEmployeeList;
         this.rvMonthName = rvMonthName;
         this.text2 = text2;

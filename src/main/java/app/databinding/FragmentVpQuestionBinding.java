@@ -21,8 +21,8 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public final TextView btnSkip;
     public final TextView btnNext;
     public final ConstraintLayout processBar;
-    public final LinearLayout btnSaveAnswer;
-    public final LinearProgressIndicator lpiQuestionProgress;
+    public final LinearLayout llIncludeQuestion;
+    public final LinearProgressIndicator btnSaveAnswer;
     public final MaterialCardView mcbFooter;
     public final RelativeLayout rlRepSkip;
     public final ScrollView svScroll;
@@ -32,13 +32,13 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public final TextView tvSkipQuestion;
     public final TextView tvTotalQuestion;
 
-    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSkip, TextView btnNext, ConstraintLayout processBar, LinearLayout btnSaveAnswer, LinearProgressIndicator lpiQuestionProgress, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
+    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSkip, TextView btnNext, ConstraintLayout processBar, LinearLayout llIncludeQuestion, LinearProgressIndicator btnSaveAnswer, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSkip = btnSkip;
         this.btnNext = btnNext;
         this.processBar = processBar;
+        this.llIncludeQuestion = llIncludeQuestion;
         this.btnSaveAnswer = btnSaveAnswer;
-        this.lpiQuestionProgress = lpiQuestionProgress;
         this.mcbFooter = mcbFooter;
         this.rlRepSkip = rlRepSkip;
         this.svScroll = svScroll;

@@ -16,7 +16,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[] {"fragment_check_homework", "item_teacher_lesson_plan"}, new int[] {3, 5}, new int[] {R.layout.fragment_check_homework, R.layout.item_teacher_lesson_plan});
+        sIncludes.setIncludes(0, new String[] {"activity_file_view", "item_teacher_lesson_plan"}, new int[] {3, 5}, new int[] {R.layout.activity_file_view, R.layout.item_teacher_lesson_plan});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.e, 2);
@@ -31,7 +31,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     }
 
     private FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (CheckHomeworkBinding) bindings[3], (RecyclerView) bindings[4], (LessonPlanBindingBase) bindings[5], (RecyclerView) bindings[6]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4], (LessonPlanBindingBase) bindings[5], (RecyclerView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

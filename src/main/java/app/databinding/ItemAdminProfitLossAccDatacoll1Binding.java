@@ -24,7 +24,6 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
     public final TextView dueDateText;
     public final ViewDataBinding editState;
     public final RecyclerView fileList;
-    public final View findNavController;
     public final View finish;
     public final ProgressBar loadingDialog;
     public final View preference;
@@ -52,7 +51,7 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
     protected Object mPercentageText;
     protected Object mStatusText;
 
-    protected ItemAdminProfitLossAccDatacoll1Binding(Object _bindingComponent, View _root, int _localFieldCount, View activity, View assignmentClassId, FormEditBinding binding, View childFragmentManager, View classId, View context, TextView descriptionText, TextView dueDateText, ViewDataBinding editState, RecyclerView fileList, View findNavController, View finish, ProgressBar loadingDialog, View preference, ProgressBar progressBar, TextView remarksText, View requireContext, View root, RecyclerView rvChildCol2, View sectionId, View setBrushColor, View showMessage, View subjectId, View teacherId, TextView titleText, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt, View type, RecyclerView updateList, View uploadDialog, TextView valueOne, View viewLifecycleOwner, View viewModel) {
+    protected ItemAdminProfitLossAccDatacoll1Binding(Object _bindingComponent, View _root, int _localFieldCount, View activity, View assignmentClassId, FormEditBinding binding, View childFragmentManager, View classId, View context, TextView descriptionText, TextView dueDateText, ViewDataBinding editState, RecyclerView fileList, View finish, ProgressBar loadingDialog, View preference, ProgressBar progressBar, TextView remarksText, View requireContext, View root, RecyclerView rvChildCol2, View sectionId, View setBrushColor, View showMessage, View subjectId, View teacherId, TextView titleText, TextView tvClosingAmt, TextView tvOpeningAmt, TextView tvParticulars, TextView tvTransactionAmt, View type, RecyclerView updateList, View uploadDialog, TextView valueOne, View viewLifecycleOwner, View viewModel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.activity = activity;
         this.assignmentClassId = assignmentClassId;
@@ -64,7 +63,6 @@ public abstract class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBin
         this.dueDateText = dueDateText;
         this.editState = editState;
         this.fileList = fileList;
-        this.findNavController = findNavController;
         this.finish = finish;
         this.loadingDialog = loadingDialog;
         this.preference = preference;

@@ -21,7 +21,6 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final TextView designation;
     public final View dialog;
     public final View element;
-    public final View findNavController;
     public final View fragmentManager;
     public final ViewDataBinding kycData;
     public final TextView leaveType;
@@ -37,7 +36,7 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final View viewModel;
     public final View viewModelState;
 
-    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, View clickListener, TextView contact, TextView designation, View dialog, View element, View findNavController, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, View serialNo, View toggleView, View userDialog, View viewModel, View viewModelState) {
+    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, View clickListener, TextView contact, TextView designation, View dialog, View element, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, View serialNo, View toggleView, View userDialog, View viewModel, View viewModelState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adapter = adapter;
         this.binding = binding;
@@ -47,7 +46,6 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
         this.designation = designation;
         this.dialog = dialog;
         this.element = element;
-        this.findNavController = findNavController;
         this.fragmentManager = fragmentManager;
         this.kycData = kycData;
         this.leaveType = leaveType;

@@ -1,40 +1,39 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binds a layout whose only view is the root LinearLayout; there are no expressions.
+ * Binding class for the layout item_admin_fee_collection_details_std, found there by the tag layout/item_admin_fee_collection_details_std_0.
  */
 public class LinearContainerBinding2 extends ContainerBinding {
-    public long dirtyFlags;
-
-    public LinearContainerBinding2(DataBindingComponent bindingComponent, View root) {
-        // The mapped array has a single slot, the root at index 0.
-        super(bindingComponent, root, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, (IncludedLayouts) null, null)[0]);
-        this.dirtyFlags = -1;
-        this.root.setTag((Object) null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.linearLayout, 1);
     }
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
+    private long mDirtyFlags = -1;
+
+    public LinearContainerBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LinearContainerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 here is the only flag, so executeBindings() has nothing to apply and simply clears it.
-            this.dirtyFlags = 1;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -42,15 +41,24 @@ public class LinearContainerBinding2 extends ContainerBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
-                return true;
-            }
-            return false;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object viewModel, int androidDataBindingVersion) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

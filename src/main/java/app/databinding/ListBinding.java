@@ -14,6 +14,16 @@ import dynamic.school.lalBatSecSch.R;
  * parameter.
  */
 public abstract class ListBinding extends ViewDataBinding {
+    public final RecyclerView galleryList;
+    public final AddDataBinding galleryNoData;
+    public final RecyclerView layoutShimmer;
+    public final AddDataBinding noData;
+    public final RecyclerView calendarTitle;
+    public final RecyclerView rvCalendarView;
+    public final RecyclerView tvPendingResponse;
+    public final RecyclerView clJoinClass;
+    public final RecyclerView onlineTabLayout;
+    public final AddDataBinding tlExam;
     public final RecyclerView root;
     public final RecyclerView recyclerView;
     public final AddDataBinding noDataLayout;
@@ -26,6 +36,16 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AddDataBinding addData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.galleryList = recyclerView;
+        this.galleryNoData = addData;
+        this.layoutShimmer = recyclerView;
+        this.noData = addData;
+        this.calendarTitle = recyclerView;
+        this.rvCalendarView = recyclerView;
+        this.tvPendingResponse = recyclerView;
+        this.clJoinClass = recyclerView;
+        this.onlineTabLayout = recyclerView;
+        this.tlExam = addData;
         this.root = recyclerView;
         this.recyclerView = recyclerView;
         this.noDataLayout = addData;

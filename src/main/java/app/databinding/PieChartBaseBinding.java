@@ -13,6 +13,7 @@ import com.github.mikephil.charting.charts.PieChart;
  * Holds the views of a pie chart screen, including an included add-data layout.
  */
 public abstract class PieChartBaseBinding extends ViewDataBinding {
+    public final RecyclerView listView;
     public final TextView title;
     public final AddDataBinding emptyLayout;
     public final RecyclerView recyclerView;
@@ -37,6 +38,7 @@ public abstract class PieChartBaseBinding extends ViewDataBinding {
             final AddDataBinding addDataLayout, final LinearLayout listContainer, final PieChart pieChart,
             final RecyclerView itemList, final TextView listTitle, final TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.listView = itemList;
         this.title = listTitle;
         this.emptyLayout = addDataLayout;
         this.recyclerView = itemList;

@@ -8,18 +8,10 @@ import androidx.viewpager.widget.ViewPager;
  * Binding whose views are handed in by the binding class of its layout.
  */
 public abstract class QuestionnaireBinding extends ViewDataBinding {
-    public final ViewDataBinding p;
-    public final ViewDataBinding q;
-    public final ViewDataBinding r;
     public final ViewPager viewPager;
-    public final ViewPager w;
 
-    protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding p, ViewDataBinding q, ViewDataBinding r, ViewPager viewPager, ViewPager w) {
+    protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.p = p;
-        this.q = q;
-        this.r = r;
         this.viewPager = viewPager;
-        this.w = w;
     }
 }

@@ -26,6 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * "extra*" plus extraCardView, are accepted and thrown away, so those views have no field here.
  */
 public abstract class ReportFormBinding extends ViewDataBinding {
+    public final AutoCompleteTextView webUserDropdown;
     public final TextInputLayout stepLayoutThree;
     public final TextInputLayout stepLayoutTwo;
     public final ConstraintLayout stepLayoutOne;
@@ -313,6 +314,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // localFieldCount is forwarded unchanged and sets how many observable fields the base
         // class tracks for this binding.
         super(bindingComponent, root, localFieldCount);
+        this.webUserDropdown = dropdownOne;
         this.stepLayoutThree = extraInputLayoutThree;
         this.stepLayoutTwo = extraInputLayoutTwo;
         this.stepLayoutOne = extraConstraintOne;

@@ -22,8 +22,8 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final AutoCompleteTextView routeDropdown;
     public final ConstraintLayout layoutConductor;
-    public final CircleImageView root;
-    public final CircleImageView apply;
+    public final CircleImageView ivConductorPic;
+    public final CircleImageView ivDriverPic;
     public final CircleImageView ivVehicle;
     public final LinearLayout llDates;
     public final LinearLayout llDetails;
@@ -51,12 +51,12 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final RecyclerView rvItems;
     public final AddDataBinding included;
 
-    protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
+    protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView ivConductorPic, CircleImageView ivDriverPic, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.routeDropdown = routeDropdown;
         this.layoutConductor = layoutConductor;
-        this.root = root;
-        this.apply = apply;
+        this.ivConductorPic = ivConductorPic;
+        this.ivDriverPic = ivDriverPic;
         this.ivVehicle = ivVehicle;
         this.llDates = llDates;
         this.llDetails = llDetails;

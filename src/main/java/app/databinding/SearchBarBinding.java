@@ -3,20 +3,41 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding for the layout layout_add_data.
  */
 public abstract class SearchBarBinding extends ViewDataBinding {
+    public final TextView amountText;
+    public final MaterialCardView cardView;
+    public final View e;
+    public final TextView messageText;
+    public final ProgressBar progressBar;
+    public final View setOnClickListener;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final TextView tvMessage;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
 
-    protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected SearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountText = amountText;
+        this.cardView = cardView;
+        this.e = e;
+        this.messageText = messageText;
+        this.progressBar = progressBar;
+        this.setOnClickListener = setOnClickListener;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.tvMessage = tvMessage;
     }
 
     public abstract void setCancelText(String cancelText);

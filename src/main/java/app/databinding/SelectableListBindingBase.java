@@ -19,17 +19,17 @@ public abstract class SelectableListBindingBase extends ViewDataBinding {
     public final CheckBox cbSelectAll;
     public final Guideline guideline3;
     public final RecyclerView recyclerView;
-    public final Spinner sortSpinner;
-    public final TextView countText;
+    public final Spinner spSortBy;
+    public final TextView textView16;
     public final TextView tvTotal;
 
-    protected SelectableListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelectAll, Guideline guideline3, RecyclerView recyclerView, Spinner sortSpinner, TextView countText, TextView tvTotal) {
+    protected SelectableListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelectAll, Guideline guideline3, RecyclerView recyclerView, Spinner spSortBy, TextView textView16, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbSelectAll = cbSelectAll;
         this.guideline3 = guideline3;
         this.recyclerView = recyclerView;
-        this.sortSpinner = sortSpinner;
-        this.countText = countText;
+        this.spSortBy = spSortBy;
+        this.textView16 = textView16;
         this.tvTotal = tvTotal;
     }
 

@@ -13,6 +13,7 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModel;
  * subclasses.
  */
 public abstract class StudentProfileBaseBinding2 extends ViewDataBinding {
+    public final LinearLayout setOnClickListener;
 
     /**
      * Not final; setProfile assigns it, and it is null until then.
@@ -28,6 +29,7 @@ public abstract class StudentProfileBaseBinding2 extends ViewDataBinding {
      */
     public StudentProfileBaseBinding2(Object obj, View view, int localFieldCount, LinearLayout linearLayout, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, localFieldCount);
+        this.setOnClickListener = linearLayout;
         this.labelOne = textView;
         this.labelTwo = textView2;
         this.labelThree = textView3;

@@ -16,9 +16,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_remarks_list_fragment.
  */
 public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding {
-    public final AddDataBinding addDataInclude;
-    public final LinearLayout containerLayout;
-    public final RecyclerView recyclerView;
+    public final AddDataBinding remarksNoData;
+    public final LinearLayout etRemark;
+    public final RecyclerView rvStudentRemarks;
     public final SearchView searchView;
     public final TabItem tabReceived;
     public final TabItem tabSent;
@@ -26,11 +26,11 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     public final TabItem tab2;
     public final TabLayout tabLayout;
 
-    protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addDataInclude, LinearLayout containerLayout, RecyclerView recyclerView, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
+    protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding remarksNoData, LinearLayout etRemark, RecyclerView rvStudentRemarks, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addDataInclude = addDataInclude;
-        this.containerLayout = containerLayout;
-        this.recyclerView = recyclerView;
+        this.remarksNoData = remarksNoData;
+        this.etRemark = etRemark;
+        this.rvStudentRemarks = rvStudentRemarks;
         this.searchView = searchView;
         this.tabReceived = tabReceived;
         this.tabSent = tabSent;

@@ -1,28 +1,34 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-
 import com.google.android.material.tabs.TabLayout;
+import dynamic.school.lalBatSecSch.R;
 
-       /**
-        * Base binding for a tabbed pager with a search bar on top.
-        */
-       public abstract class TabbedViewPagerBinding extends ViewDataBinding {
-          public final SearchBarBinding addDataLayout;
-          public final TabLayout tabLayout;
-          public final ViewPager viewPager;
-      
-          /**
-           * localFieldCount is passed on to ViewDataBinding and sets how many observable fields
-           * subclasses may track.
-           */
-          public TabbedViewPagerBinding(Object bindingComponent, View view, int localFieldCount, SearchBarBinding searchBarBinding, TabLayout tabLayout, ViewPager viewPager) {
-             super(bindingComponent, view, localFieldCount);
-             this.addDataLayout = searchBarBinding;
-             this.tabLayout = tabLayout;
-             this.viewPager = viewPager;
-          }
-       }
+/**
+ * Binding for the layout fragment_pre_login_founder_message.
+ */
+public abstract class TabbedViewPagerBinding extends ViewDataBinding {
+    public final AddDataBinding addDataLayout;
+    public final TabLayout BindingInflater;
+    public final ViewPager vpFounderMessage;
+
+    protected TabbedViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addDataLayout, TabLayout BindingInflater, ViewPager vpFounderMessage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addDataLayout = addDataLayout;
+        this.BindingInflater = BindingInflater;
+        this.vpFounderMessage = vpFounderMessage;
+    }
+
+    public static TabbedViewPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (TabbedViewPagerBinding) inflateInternal(inflater, R.layout.fragment_pre_login_founder_message, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TabbedViewPagerBinding inflate(LayoutInflater inflater) {
+        return (TabbedViewPagerBinding) inflateInternal(inflater, R.layout.fragment_pre_login_founder_message, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * secondTabLayout, so swapping the arguments swaps the tabs.
  */
 public abstract class TabsLayoutBinding extends ViewDataBinding {
+    public final SearchBarBinding emptyState;
     public final FilterSpinnersBinding addData;
     public final SearchBarBinding layoutSpinner;
 
@@ -27,6 +28,7 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
 
 	public TabsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding searchBar, FilterSpinnersBinding filterSpinners, TabLayout tabLayout1, TabLayout tabLayout2, ViewPager viewPager) {
 		super(_bindingComponent, _root, _localFieldCount);
+        this.emptyState = searchBar;
         this.addData = filterSpinners;
         this.layoutSpinner = searchBar;
 		

@@ -1,42 +1,47 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
-
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import com.google.android.material.button.MaterialButton;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binds one TextView from a layout with no view IDs. Only the title property is observable, and it
- * is pushed through a custom text adapter.
+ * Binding class for the layout layout_app_button, found there by the tag layout/layout_app_button_0.
  */
 public class TextTitleBinding extends AppButtonBinding {
-    /**
-     * Bit 0x1 marks a title change and bit 0x2 marks a full invalidation. The starting value of -1
-     * has every bit set until invalidateAll replaces it.
-     */
-    public long dirtyFlags = -1;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"layout_vp_student_personal_info"}, new int[] {1}, new int[] {R.layout.layout_vp_student_personal_info});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backButton, 2);
+        sViewsWithIds.put(R.id.btnCalendar, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
+        sViewsWithIds.put(R.id.button, 5);
+        sViewsWithIds.put(R.id.setOnClickListener, 6);
+    }
 
+    private long mDirtyFlags = -1;
 
     public TextTitleBinding(DataBindingComponent bindingComponent, View root) {
-        // Passing 1 with no ID map makes index 0 the root itself, so the title TextView is the
-        // root view.
-        super(bindingComponent, root, 0, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.titleText.setTag(null);
-        // This tag lets the data binding library find this binding again from the root view.
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
 
+    private TextTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (StudentProfileBaseBinding2) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3], (MaterialButton) bindings[4], (MaterialButton) bindings[5], (View) bindings[6]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Plain assignment drops any pending title bit. That is harmless because 0x2 alone
-            // still passes the 0x3 mask in executeBindings.
-            dirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -44,51 +49,36 @@ public class TextTitleBinding extends AppButtonBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId,
-                                 Object object, int fieldId) {
-        return false;
+    public void setText(Object value) {
+        this.mText = value;
+        requestRebind();
     }
 
     @Override
-    public void setTitle(String title) {
-        this.title = title;
-        synchronized (this) {
-            // Writes are guarded by the same lock that executeBindings uses to read and clear the
-            // flags, so a concurrent change is never lost.
-            dirtyFlags |= 0x1L;
-        }
-        // 26 is the generated BR id for title, so observers of that property are notified.
-        notifyPropertyChanged(26);
-        super.requestRebind();
+    public void setVisibility(Object value) {
+        this.mVisibility = value;
+        getRoot().setVisibility(value);
     }
 
-    //============================================
-    // Executbindings
-    //============================================
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void executeBindings() {
-        long dirtyFlags;
-        String title;
-        // Flags are copied and cleared under the lock, and the views are touched outside it. A
-        // change arriving mid-bind schedules a fresh pass.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
-        }
-        title = this.title;
-
-        // Mask 0x3 runs for a title change (0x1), a full invalidation (0x2) or both. For example,
-        // 0x2 & 0x3 = 2, which is non-zero.
-        if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(titleText, title);
+            mDirtyFlags = 0;
         }
     }
 }

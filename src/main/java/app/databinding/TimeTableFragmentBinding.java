@@ -19,8 +19,8 @@ public class TimeTableFragmentBinding extends AppBarTabsBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBarLayout, 1);
-        sViewsWithIds.put(R.id.clRoot, 2);
+        sViewsWithIds.put(R.id.pieChart, 1);
+        sViewsWithIds.put(R.id.listContainer, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.viewPager, 5);

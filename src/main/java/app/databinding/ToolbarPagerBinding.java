@@ -20,6 +20,8 @@ import dynamic.school.lalBatSecSch.R;
  * are dropped.
  */
 public abstract class ToolbarPagerBinding extends ViewDataBinding {
+    public final TextView tietTitle;
+    public final TextView tietDesc;
     /**
      * NONE is assigned once in the static block and is always 0.
      */
@@ -41,6 +43,8 @@ public abstract class ToolbarPagerBinding extends ViewDataBinding {
             TextView toolbarTitle,
             ViewPager viewPager){
         super(bindingComponent, root, localFieldCount);
+        this.tietTitle = toolbarTitle;
+        this.tietDesc = toolbarTitle;
         this.container = container;
         this.progressBar = progressBar;
         this.toolbar = toolbar;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a topic list, with nested add-data and filter-spinner bindings.
  */
 public abstract class TopicListBinding extends ViewDataBinding {
+    public final AddDataBinding bravoTixLayout;
     public final FilterSpinnersBinding topicBinding;
     public final AddDataBinding addDataLayout;
   public final AddDataBinding layoutAddData;
@@ -24,6 +25,7 @@ public abstract class TopicListBinding extends ViewDataBinding {
       AddDataBinding layoutAddData, FilterSpinnersBinding spinnerSelectSearchLayout,
       RecyclerView topicList) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.bravoTixLayout = layoutAddData;
         this.topicBinding = spinnerSelectSearchLayout;
         this.addDataLayout = layoutAddData;
     this.layoutAddData = layoutAddData;

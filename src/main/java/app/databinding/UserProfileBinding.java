@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for a user profile header with a bindable user variable.
  */
 public abstract class UserProfileBinding extends ViewDataBinding {
+    public final de.hdodenhof.circleimageview.CircleImageView civProfile;
     public final de.hdodenhof.circleimageview.CircleImageView avatar;
 
     /**
@@ -27,6 +28,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         , android.widget.TextView tvName
     ) {
         super(bindingComponent, root, localFieldId);
+        this.civProfile = ivStudentPic;
         this.avatar = ivStudentPic;
         this.ivStudentPic = ivStudentPic;
         this.staffImage = staffImage;

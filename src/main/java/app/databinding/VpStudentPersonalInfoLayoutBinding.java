@@ -16,7 +16,7 @@ public class VpStudentPersonalInfoLayoutBinding extends StudentProfileBaseBindin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.setOnClickListener, 1);
         sViewsWithIds.put(R.id.linearLayout3, 2);
         sViewsWithIds.put(R.id.linearLayout4, 3);
         sViewsWithIds.put(R.id.labelOne, 4);
