@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.liveData
+import coroutines.CoroutineLauncher.liveData
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
@@ -156,7 +156,7 @@ class ClickDispatcher(
                                 // three selected classes produce three separate requests sharing
                                 // the same title and description.
                                 owner.observeResource(
-                                    liveData(block = StudentListFetch(null, viewModel, null)),
+                                    liveData(block = StudentListFetch(null, viewModel)),
                                     SendNoticeAction(title, description, owner, className))
                             }
                     } else {
@@ -322,10 +322,10 @@ class ClickDispatcher(
             15 -> { val owner = target as StudentInfoBindingBase
                 owner.toggleView.setSelected(!owner.toggleView.isSelected()) }
             16 -> { val owner = target as ConfirmationBottomSheet
-                val cb = owner.clickListener
+                val cb = owner.listener
                 // The listener is told before the sheet is dismissed, so it runs even if the
                 // dialog is already gone.
-                cb.onDismiss()
+                cb?.onDismiss()
                 val dialog = owner.dialog
                 if (dialog != null) {
                     dialog.dismiss()
@@ -349,7 +349,6 @@ class ClickDispatcher(
                     liveData(block = CompanyCodeKycCoroutine(
                         owner.viewModel,
                         CompanyCodeModel(code),
-                        null
                     ))
                         .observe(owner.viewLifecycleOwner, ReportObserver(owner, 13))
                 } else if (owner.activity != null) {
@@ -375,7 +374,7 @@ class ClickDispatcher(
                     ComplaintFormDialog::class.simpleName) }
             22 -> { val owner = target as StudentHomeFragment
                 val nav = owner.findNavController()
-                val viewModelState = owner.viewModelState
+                val viewModelState = owner.getViewModelState()
                 val isRstudent = viewModelState.isRStudent
                 val bundle = Bundle()
                 // The flag is read when the click happens, so the profile screen gets the value
@@ -401,7 +400,7 @@ class ClickDispatcher(
                     "")
                 // The full request, including coordinates, is written to the app log.
                 AppLogger.logger.log("start exam param " + param)
-                liveData(block = StartOnlineExamCoroutine(param, owner.viewModel, null))
+                liveData(block = StartOnlineExamCoroutine(param, owner.viewModel))
                     .observe(owner.viewLifecycleOwner, ResourceObserver(owner, 20)) }
             26 -> { val owner = target as QuestionFragment
                 val con = owner.requireContext()
