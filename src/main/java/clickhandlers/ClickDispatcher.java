@@ -171,7 +171,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 StockLedgerFragment zendaNixFragment = (StockLedgerFragment) target;
-                int initialValue1 = StockLedgerFragment.initialValue;
                 Intrinsics.checkNotNullParameter(zendaNixFragment, "this$0");
                 Context ledgerContext = zendaNixFragment.requireContext();
                 DateRangeListener dateRangeListener = new DateRangeListener(zendaNixFragment);
@@ -187,7 +186,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 AdminHomeFragment adminHomeFragment = (AdminHomeFragment) target;
-                int defaultPosition = AdminHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 NavControllerHelper.findNavController(adminHomeFragment).navigate(R.id.notificationsFragment, null, null);
                 return;
@@ -209,13 +207,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 CreateTicketFragment createTicketFragment = (CreateTicketFragment) target;
-                int initialState = CreateTicketFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(createTicketFragment, "this$0");
                 createTicketFragment.requireActivity().onBackPressed();
                 return;
             case 8:
                 KycFormBottomSheet kycSheet = (KycFormBottomSheet) target;
-                int initialValue2 = KycFormBottomSheet.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(kycSheet, "this$0");
                 KycDetailModel kycData = kycSheet.kycData;
 
@@ -330,7 +326,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 11:
                 AddRemarksFragment remarksFragment = (AddRemarksFragment) target;
-                int defaultRequestCode = AddRemarksFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(remarksFragment, "this$0");
                 DialogImageHelper dialogHelper = DialogImageHelper.INSTANCE;
                 Context remarksContext = remarksFragment.requireContext();
@@ -353,13 +348,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 14:
                 ScanToLoginFragment scanToLoginFragment = (ScanToLoginFragment) target;
-                int scanInitialValue = ScanToLoginFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(scanToLoginFragment, "this$0");
                 scanToLoginFragment.requireActivity().onBackPressed();
                 return;
             case 15:
                 UrlOldFragment urlOldFragment = (UrlOldFragment) target;
-                int defaultValue2 = UrlOldFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(urlOldFragment, "this$0");
                 CredentialsBaseBinding credentialsBinding = urlOldFragment.layoutUrlOldBinding;
                 if (credentialsBinding == null) {
@@ -379,7 +372,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) target;
-                int noRequestCode = ScanAttendanceFragment.NO_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(scanAttendanceFragment, "this$0");
                 AlertDialog alertDialog = scanAttendanceFragment.alertDialog;
                 if (alertDialog != null) {
@@ -402,7 +394,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 StudentBaseBottomSheet studentSheet = (StudentBaseBottomSheet) target;
-                int defaultInt = StudentBaseBottomSheet.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(studentSheet, "this$0");
                 if (!studentSheet.studentAttachmentUrls.isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
@@ -425,7 +416,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 21:
                 StudentHomeFragment studentHomeFragment = (StudentHomeFragment) target;
-                int defaultState = StudentHomeFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(studentHomeFragment, "this$0");
                 NavControllerHelper.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
@@ -437,7 +427,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 23:
                 NotificationFragment notificationFragment = (NotificationFragment) target;
-                int defaultId = NotificationFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(notificationFragment, "this$0");
                 if (notificationFragment.pagingEnabled) {
                     notificationFragment.pagingEnabled = false;
@@ -453,7 +442,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 24:
                 QuestionFragment questionFragment = (QuestionFragment) target;
-                int defaultIndex3 = QuestionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 AlertDialogHolder dialogHolder = new AlertDialogHolder<>();
                 FragmentActivity fragmentActivity = questionFragment.requireActivity();
@@ -473,7 +461,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 25:
                 IdVerificationFragment idVerificationFragment = (IdVerificationFragment) target;
-                int defaultValue4 = IdVerificationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(idVerificationFragment, "this$0");
                 new ExamStartConfirmationSheet().show(idVerificationFragment.requireActivity().getSupportFragmentManager(), ((ServiceBinding) Reflection.getOrCreateKotlinClass(ExamStartConfirmationSheet.class)).getSimpleName());
                 return;
@@ -486,7 +473,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 27:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) target;
-                int defaultSelection = AttendanceRecordFragment.DEFAULT_SELECTION;
                 Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 DialogImageHelper dialogHelper2 = DialogImageHelper.INSTANCE;
                 Context attendanceContext = attendanceRecordFragment.requireContext();
@@ -497,13 +483,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 ComplaintAndFeedbackFragment complaintFragment = (ComplaintAndFeedbackFragment) target;
-                int defaultTab = ComplaintAndFeedbackFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 NavControllerHelper.findNavController(complaintFragment).navigateUp();
                 return;
             default:
                 ProfileFormBinding3 profileBinding = (ProfileFormBinding3) target;
-                int itemViewType = ExamWiseHeightWeightAdapter.ItemViewHolder.VIEW_TYPE_ITEM;
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_with");
                 TextView captionText = profileBinding.captionText;
                 captionText.setSelected(!captionText.isSelected());

@@ -196,7 +196,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The label joins class and section with a hyphen, so a class "10" and section "A"
                 // become "10-A"; the model carries the three ids in the order class, section, exam
                 // type.
-                evaluationListener.f(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());
+                evaluationListener.invoke(new ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()), dataColl.getClassName() + "-" + dataColl.getSectionName());
                 break;
             case 5:
                 Function1 topperListener = (Function1) target;
@@ -222,7 +222,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DailyFeeCollectionFragment dailyFeeFragment = (DailyFeeCollectionFragment) target;
                 DailyFeeBinding dailyFeeBinding = (DailyFeeBinding) payload;
 
-                int dailyFeeDefault = DailyFeeCollectionFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(dailyFeeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dailyFeeBinding, "$this_with");
                 // This range picker is hosted on the child fragment manager, unlike case 6, which
@@ -233,7 +232,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HomeworkAdapter.HomeworkViewHolder homeworkHolder = (HomeworkAdapter.HomeworkViewHolder) target;
                 HwAssignmentItemBinding homeworkBinding = (HwAssignmentItemBinding) payload;
 
-                int homeworkViewType = HomeworkAdapter.HomeworkViewHolder.defaultValue;
                 Intrinsics.checkNotNullParameter(homeworkHolder, "this$0");
                 Intrinsics.checkNotNullParameter(homeworkBinding, "$this_with");
                 // The holder decides the new expanded state from the binding passed in, so the
@@ -243,7 +241,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) target;
                 AlertDialogHolder smsDialogHolder = (AlertDialogHolder) payload;
-                int smsMode = SmsNotificationFragment.MODE_NOTICE;
 
                 Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
                 Intrinsics.checkNotNullParameter(smsDialogHolder, "$alertDialog");
@@ -290,7 +287,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) target;
                 AlertDialogHolder leaveDialogHolder = (AlertDialogHolder) payload;
 
-                int fentaNiaDefault = FentaNiaFragment.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 Intrinsics.checkNotNullParameter(leaveDialogHolder, "$alertDialog");
                 // Images come from the system photo picker on API 33 and up, which needs no
@@ -324,7 +320,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 KYCFormFragment kycFormFragment = (KYCFormFragment) target;
                 AlertDialogHolder kycDialogHolder = (AlertDialogHolder) payload;
 
-                int kycDefault = KYCFormFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(kycFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(kycDialogHolder, "$alertDialog");
                 // The camera is opened before the chooser is closed, and the dialog is dismissed
@@ -390,7 +385,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Function1 profileListener = (Function1) target;
                 SwitchProfileModel switchProfileModel = (SwitchProfileModel) payload;
 
-                int profileViewType = SwitchProfileAdapter.ProfileViewHolder.TYPE_PROFILE;
                 Intrinsics.checkNotNullParameter(profileListener, "$listener");
                 Intrinsics.checkNotNullParameter(switchProfileModel, "$item");
                 profileListener.invoke(switchProfileModel);
@@ -428,7 +422,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Function1 vehicleListener = (Function1) target;
                 VehicleModel.DataColl vehicle = (VehicleModel.DataColl) payload;
 
-                int vehicleViewType = VehicleAdapter.VehicleHolder.viewType;
                 Intrinsics.checkNotNullParameter(vehicleListener, "$listener");
                 Intrinsics.checkNotNullParameter(vehicle, "$item");
                 vehicleListener.invoke(vehicle);
@@ -446,7 +439,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) target;
                 AlertDialogHolder sendNoticeDialogHolder = (AlertDialogHolder) payload;
 
-                int sendNoticeDefault = SendNoticeFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(sendNoticeDialogHolder, "$alertDialog");
                 // Same picker choice as the leave entry attachment: photo picker from API 33,
@@ -480,7 +472,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Function1 leaveListener = (Function1) target;
                 Pair pair = (Pair) payload;
 
-                int leaveSummaryViewType = LeaveSummaryAdapter.LeaveSummaryHolder.viewType;
                 Intrinsics.checkNotNullParameter(leaveListener, "$listener");
                 Intrinsics.checkNotNullParameter(pair, "$item");
                 // Passes the date part (before "T") of the first leave entry's log time.
@@ -490,7 +481,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Function1 examListener = (Function1) target;
                 OnlineExamModel onlineExamModel = (OnlineExamModel) payload;
 
-                int onlineExamViewType = OnlineExamAdapter.OnlineExamViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(examListener, "$listener");
                 Intrinsics.checkNotNullParameter(onlineExamModel, "$item");
                 examListener.invoke(onlineExamModel);
@@ -499,7 +489,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RegisterFragment registerFragment = (RegisterFragment) target;
                 FormBinding3 registerBinding = (FormBinding3) payload;
 
-                int registerDefault = RegisterFragment.NO_RESULT;
                 Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 Intrinsics.checkNotNullParameter(registerBinding, "$this_with");
                 // XOR with true flips the flag, so each click alternates it.
@@ -514,7 +503,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RegisterFragment attachRegisterFragment = (RegisterFragment) target;
                 AlertDialogHolder registerDialogHolder = (AlertDialogHolder) payload;
 
-                int attachRegisterDefault = RegisterFragment.NO_RESULT;
                 Intrinsics.checkNotNullParameter(attachRegisterFragment, "this$0");
                 Intrinsics.checkNotNullParameter(registerDialogHolder, "$alertDialog");
                 // Image attachment for registration uses the same version split and request codes
@@ -551,7 +539,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryModel, "$currentItem");
                 // The gallery item is passed with position 0, a null argument and false as the
                 // remaining values.
-                onClickViewAll.j(galleryModel, EmptyList.INSTANCE, Integer.valueOf(0), null, Boolean.FALSE);
+                onClickViewAll.invoke(galleryModel, EmptyList.INSTANCE, Integer.valueOf(0), null, Boolean.FALSE);
                 break;
             case 24:
                 ExpandableFabBinding expandableFabBinding = (ExpandableFabBinding) target;
@@ -569,7 +557,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Function1 staffListener = (Function1) target;
                 SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) payload;
 
-                int staffViewType = StaffTeacherAdapter.ViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(staffListener, "$listener");
                 Intrinsics.checkNotNullParameter(empColl, "$item");
                 staffListener.invoke(empColl);
@@ -578,7 +565,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) target;
                 AlertDialogHolder bottomSheetDialogHolder = (AlertDialogHolder) payload;
 
-                int bottomSheetDefault = StudentBaseBottomSheet.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialogHolder, "$alertDialog");
                 // Document attachment uses the same file set and request codes 201, 203, 205 and
@@ -623,7 +609,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) target;
                 FormFieldsBinding leaveBinding = (FormFieldsBinding) payload;
 
-                int addLeaveDefault = AddLeaveRequestFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
                 Intrinsics.checkNotNullParameter(leaveBinding, "$this_with");
                 // All six error flags are cleared first, so an error from an earlier attempt does
@@ -692,7 +677,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 QuestionFragment questionFragment = (QuestionFragment) target;
                 String url = (String) payload;
 
-                int questionDefault = QuestionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(url, "$questionFileUrl");
                 // The file address is played in a dialog from the fragment's context; the fragment
@@ -705,7 +689,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 QuestionFragment cameraQuestionFragment = (QuestionFragment) target;
                 AlertDialogHolder questionDialogHolder = (AlertDialogHolder) payload;
 
-                int cameraQuestionDefault = QuestionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(cameraQuestionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(questionDialogHolder, "$alertDialog");
                 // The camera is launched before the chooser is closed, and the close is skipped

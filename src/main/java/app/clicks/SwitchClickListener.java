@@ -122,7 +122,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 1:
                 kotlin.jvm.functions.Function1 classListener = (kotlin.jvm.functions.Function1) this.target;
                 ClassDuesListModel classDuesListModel = (ClassDuesListModel) this.argument;
-                int duesHolderInit = ClassDuesAdapter.ClassDuesViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDuesListModel, "$item");
                 classListener.invoke(classDuesListModel.getClassName());
@@ -130,27 +129,24 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 kotlin.jvm.functions.Function2 gradeListener = (kotlin.jvm.functions.Function2) this.target;
                 ExamGradeWiseEvaluation.DataColl evaluation = (ExamGradeWiseEvaluation.DataColl) this.argument;
-                int gradeHolderInit = PrideMexAdapter.GradeViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradeListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evaluation, "$this_apply");
-                gradeListener.f(new ExamTypeClassSecModel(evaluation.getClassId(), evaluation.getSectionId(), evaluation.getExamTypeId()), evaluation.getClassName() + '-' + evaluation.getSectionName());
+                gradeListener.invoke(new ExamTypeClassSecModel(evaluation.getClassId(), evaluation.getSectionId(), evaluation.getExamTypeId()), evaluation.getClassName() + '-' + evaluation.getSectionName());
                 return;
             case 3:
                 TopperGroupAdapter topperGroupAdapter = (TopperGroupAdapter) this.target;
                 List list = (List) this.argument;
-                int topperHolderInit = TopperGroupAdapter.GroupHeaderViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topperGroupAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this_apply");
                 kotlin.jvm.functions.Function3<Integer, Integer, Integer, kotlin.Unit> groupClickListener = topperGroupAdapter.onGroupClick;
                 if (groupClickListener != null) {
-                    groupClickListener.e(((TopStudentAdminReportModel.DataColl) list.get(0)).getExamTypeId(), ((TopStudentAdminReportModel.DataColl) list.get(0)).getClassId(), zero);
+                    groupClickListener.invoke(((TopStudentAdminReportModel.DataColl) list.get(0)).getExamTypeId(), ((TopStudentAdminReportModel.DataColl) list.get(0)).getClassId(), zero);
                     return;
                 }
                 return;
             case 4:
                 kotlin.jvm.functions.Function1 feeListener = ((kotlin.jvm.functions.Function1) this.target);
                 ClasswiseFeeSummaryModel.DataColl classwiseFeeSummaryDataColl = (ClasswiseFeeSummaryModel.DataColl) this.argument;
-                int feeHolderInit = ClasswiseFeeSummaryAdapter.ClasswiseFeeViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classwiseFeeSummaryDataColl, "$item");
                 feeListener.invoke(classwiseFeeSummaryDataColl);
@@ -158,7 +154,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 5:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) this.target;
                 ComplaintFormBinding complaintFormBinding = (ComplaintFormBinding) this.argument;
-                int smsFragmentInit = SmsNotificationFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFormBinding, "$this_with");
                 smsNotificationFragment.pickedFile = null;
@@ -167,7 +162,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 6:
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.target;
                 ProfileFormBinding profileFormBinding = (ProfileFormBinding) this.argument;
-                int fentaNiaInit = FentaNiaFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileFormBinding, "$this_with");
                 fentaNiaFragment.showDatePicker(profileFormBinding, 0);
@@ -175,7 +169,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 7:
                 KYCFormFragment kycFormFragment = (KYCFormFragment) this.target;
                 kotlin.jvm.internal.Ref.ObjectRef kycDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                int kycInit = KYCFormFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycFormFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -207,7 +200,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 8:
                 SupportBinding supportBinding = (SupportBinding) this.target;
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.argument;
-                int supportInit = SupportExecutiveFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(supportBinding.email.getText().toString(), "Email not provided")) {
@@ -218,7 +210,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 9:
                 kotlin.jvm.functions.Function1 imageListener = (kotlin.jvm.functions.Function1) this.target;
                 SwitchProfileModel switchProfileModel = (SwitchProfileModel) this.argument;
-                int profileHolderInit = SwitchProfileAdapter.ProfileViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageListener, "$imageListener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchProfileModel, "$item");
                 imageListener.invoke(switchProfileModel.photo);
@@ -226,7 +217,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 10:
                 OverlayCardBinding itemAttachmentOverlayBinding = (OverlayCardBinding) this.target;
                 String imagePath = (String) this.argument;
-                int filePathHolderInit = FilePathAdapter.FilePathViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAttachmentOverlayBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "$item");
                 Context context = itemAttachmentOverlayBinding.ivPhoto.getContext();
@@ -251,7 +241,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 11:
                 AddRemarksFragment addRemarksFragment = (AddRemarksFragment) this.target;
                 kotlin.jvm.internal.Ref.ObjectRef remarksDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                int remarksInit = AddRemarksFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remarksDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -279,7 +268,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 12:
                 AttachmentBaseBinding attachmentBaseBinding = (AttachmentBaseBinding) this.target;
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) this.argument;
-                int sendNoticeInit = SendNoticeFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentBaseBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 String title = String.valueOf(attachmentBaseBinding.tieTitle.getText());
@@ -331,7 +319,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 13:
                 ComplaintFragment complaintFragment = (ComplaintFragment) this.target;
                 kotlin.jvm.internal.Ref.ObjectRef complaintDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                int complaintInit = ComplaintFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -359,19 +346,17 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 14:
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) this.target;
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) this.argument;
-                int scanInit = ScanAttendanceFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanAttendanceFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 AlertDialog scanDialog = scanAttendanceFragment.alertDialog;
                 if (scanDialog != null) {
                     scanDialog.dismiss();
                 }
-                onComplete.c();
+                onComplete.invoke();
                 return;
             case 15:
                 AboutUsBinding aboutUsBinding = (AboutUsBinding) this.target;
                 SchoolInformation school = (SchoolInformation) this.argument;
-                int aboutUsInit = AboutUsFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboutUsBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(school, "$it");
                 Context aboutContext = aboutUsBinding.ivImage.getContext();
@@ -396,7 +381,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 16:
                 kotlin.jvm.functions.Function1 videoListener = (kotlin.jvm.functions.Function1) this.target;
                 String videoId = (String) this.argument;
-                int thumbnailHolderInit = UrlThumbnailAdapter.ThumbnailViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "$videoId");
                 videoListener.invoke(videoId);
@@ -404,7 +388,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 17:
                 BirthdayListResponse.DataColl birthday = (BirthdayListResponse.DataColl) this.target;
                 kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.argument;
-                int birthdayHolderInit = BirthdayAdapter.BirthdayViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthday, "$item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "$listener");
                 String photoPath = birthday.getPhotoPath();
@@ -416,7 +399,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 18:
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.target;
                 kotlin.jvm.internal.Ref.ObjectRef leaveDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                int addLeaveInit = AddLeaveRequestFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -444,7 +426,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 19:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
                 QuestionnaireBinding questionnaireBinding = (QuestionnaireBinding) this.argument;
-                int questionnaireInit = QuestionnaireFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireBinding, "$this_with");
                 if (questionnaireFragment.totalSize != null) {
@@ -463,7 +444,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 20:
                 QuestionFragment questionFragment = (QuestionFragment) this.target;
                 String questionFileUrl = (String) this.argument;
-                int questionInit = QuestionFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 SoundPlayerDialog.showSoundPlayerDialog(questionFragment.requireContext(), questionFileUrl);
@@ -471,7 +451,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 21:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
                 FormBinding6 editProfileBinding = (FormBinding6) this.argument;
-                int editProfileInit = EditStudentProfileFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editStudentProfileFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileBinding, "$this_with");
                 editStudentProfileFragment.isCitizenshipRequired = !editStudentProfileFragment.isCitizenshipRequired;
@@ -482,7 +461,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 22:
                 SwitchUserFragment switchUserFragment = ((SwitchUserFragment) this.target);
                 SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) this.argument;
-                int switchUserInit = SwitchUserFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchUserFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sibling, "$model");
                 AlertDialog progressDialog = switchUserFragment.progressDialog;
@@ -493,12 +471,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
                 DashboardFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
-                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).f(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
+                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).observe(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:
                 AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;
                 StudentListResModel studentListResModel = (StudentListResModel) this.argument;
-                int attendanceHolderInit = AttendanceAdapter.ViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceRowBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 attendanceRowBinding.excusedCheck.setChecked(false);
@@ -515,7 +492,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 24:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;
                 SubjectModel subjectModel = (SubjectModel) this.argument;
-                int attendanceRecordInit = AttendanceRecordFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectModel, "$item");
                 attendanceRecordFragment.subjectId = subjectModel.getSubjectId();
@@ -524,7 +500,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 25:
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                 FormEditBinding homeworkFormBinding = (FormEditBinding) this.argument;
-                int homeworkInit = AddHomeworkFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addHomeworkFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFormBinding, "$this_with");
                 Context homeworkContext = addHomeworkFragment.requireContext();
@@ -535,7 +510,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 26:
                 AddHomeworkFragment homeworkFragment = (AddHomeworkFragment) this.target;
                 kotlin.jvm.internal.Ref.ObjectRef homeworkDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
-                int submitHomeworkInit = AddHomeworkFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkDialogRef, "$alertDialog");
                 homeworkFragment.submitHomework();
@@ -557,7 +531,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 28:
                 LeaveRequestFragment leaveRequestFragment = (LeaveRequestFragment) this.target;
                 FormBinding2 leaveFormBinding = (FormBinding2) this.argument;
-                int leaveRequestInit = LeaveRequestFragment.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveFormBinding, "$this_with");
                 leaveRequestFragment.showDatePicker(leaveFormBinding, 0);
@@ -565,12 +538,11 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 kotlin.jvm.functions.Function2 lessonListener = (kotlin.jvm.functions.Function2) this.target;
                 LessonPlanByClassSubjectResponse.LessonItem lessonItem = (LessonPlanByClassSubjectResponse.LessonItem) this.argument;
-                int lessonHolderInit = LessonPlanAdapter.LessonViewHolder.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonItem, "$item");
                 Integer lessonId = lessonItem.getLessonId();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lessonId);
-                lessonListener.f(zero, lessonId);
+                lessonListener.invoke(zero, lessonId);
                 return;
         }
     }

@@ -80,7 +80,6 @@ public final class ResourceObserver implements Observer {
                 TeacherDashboardFragment dashboard = (TeacherDashboardFragment) this.arg;
                 int finalDayName = this.index;
                 Resource scheduleResource = (Resource) resource;
-                int defaultValue = TeacherDashboardFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(myClassAdapter, "$myClassAdapter");
                 Intrinsics.checkNotNullParameter(dashboard, "this$0");
                 switch (scheduleResource.getStatus()) {
@@ -153,7 +152,6 @@ public final class ResourceObserver implements Observer {
                 int position = this.index;
                 String type = (String) this.arg;
                 Resource list = (Resource) resource;
-                int defaultIndex = HomeworkDetailsListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(listFragment, "this$0");
                 Intrinsics.checkNotNullParameter(type, "$type");
                 switch (list.getStatus()) {

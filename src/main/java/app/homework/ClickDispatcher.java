@@ -152,7 +152,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 ToolbarTabsBinding binding = (ToolbarTabsBinding) owner;
                 AttendanceRecordFragment fragment = (AttendanceRecordFragment) payload;
-                int defaultSelection = AttendanceRecordFragment.DEFAULT_SELECTION;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View cardView = binding.cardView;
@@ -177,7 +176,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 AddHomeworkFragment fragment = (AddHomeworkFragment) owner;
                 FormEditBinding binding = (FormEditBinding) payload;
-                int dateField = AddHomeworkFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 TextInputEditText dateInput = binding.addressInput;
@@ -227,7 +225,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10: {
                 Fragment fragment = (LeaveRequestFragment) owner;
                 Ref.ObjectRef holder = (Ref.ObjectRef) payload;
-                int defaultCode = LeaveRequestFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "$alertDialog");
                 int sdkVersion = Build.VERSION.SDK_INT;

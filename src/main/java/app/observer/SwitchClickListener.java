@@ -176,7 +176,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 3:
                 StaffAttendanceDayFragment staffAttendanceDayFragment = (StaffAttendanceDayFragment) this.first;
                 TabsSummaryBinding tabsSummaryBinding = (TabsSummaryBinding) this.second;
-                int staffDayInit = StaffAttendanceDayFragment.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffAttendanceDayFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabsSummaryBinding, "$this_with");
                 // mask 24: the last two arguments take their default values
@@ -190,7 +189,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradeItem, "$this_apply");
                 // The label is class and section joined by a hyphen, for example "Ten" and "A"
                 // give "Ten-A".
-                gradeListener.f(new ExamTypeClassSecModel(gradeItem.getClassId(), gradeItem.getSectionId(), gradeItem.getExamTypeId()), gradeItem.getClassName() + "-" + gradeItem.getSectionName());
+                gradeListener.invoke(new ExamTypeClassSecModel(gradeItem.getClassId(), gradeItem.getSectionId(), gradeItem.getExamTypeId()), gradeItem.getClassName() + "-" + gradeItem.getSectionName());
                 return;
             case 5:
                 TopperGroupAdapter.GroupHeaderViewHolder groupHeaderViewHolder = (TopperGroupAdapter.GroupHeaderViewHolder) this.first;
@@ -203,7 +202,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 6:
                 kotlin.jvm.functions.Function1 duesListener = (kotlin.jvm.functions.Function1) this.first;
                 StudentDuesListModel.DataColl duesItem = (StudentDuesListModel.DataColl) this.second;
-                int discountType = FeeDiscountAdapter.DiscountHolder.TYPE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duesListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(duesItem, "$item");
                 duesListener.invoke(duesItem);
@@ -211,7 +209,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 7:
                 HomeworkAdapter.HomeworkViewHolder homeworkViewHolder = (HomeworkAdapter.HomeworkViewHolder) this.first;
                 HwAssignmentItemBinding hwAssignmentItemBinding = (HwAssignmentItemBinding) this.second;
-                int homeworkDefault = HomeworkAdapter.HomeworkViewHolder.defaultValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hwAssignmentItemBinding, "$this_with");
                 homeworkViewHolder.updateExpandedState(hwAssignmentItemBinding);
@@ -219,7 +216,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 8:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef imageDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int smsMode = SmsNotificationFragment.MODE_NOTICE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageDialogRef, "$alertDialog");
                 // Picker choice depends on API level. 33 and above use the system photo picker, 30
@@ -254,7 +250,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 9:
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef leaveDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int leaveSelection = FentaNiaFragment.NO_SELECTION;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveDialogRef, "$alertDialog");
                 fentaNiaFragment.launchCamera();
@@ -267,7 +262,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 10:
                 CreateTicketFragment createTicketFragment = (CreateTicketFragment) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef ticketDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int ticketState = CreateTicketFragment.INITIAL_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createTicketFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketDialogRef, "$alertDialog");
                 // Both the 33+ and 30 to 32 branches open the same document intent. Only the
@@ -303,7 +297,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 11:
                 SupportBinding supportBinding = (SupportBinding) this.first;
                 SupportExecutiveFragment supportExecutiveFragment = (SupportExecutiveFragment) this.second;
-                int supportInit = SupportExecutiveFragment.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportBinding, "$this_with");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportExecutiveFragment, "this$0");
                 // "Phone not provided" is a placeholder text shown in tvPhone. Tapping it does
@@ -332,7 +325,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 13:
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef noticeDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int noticeCode = SendNoticeFragment.DEFAULT_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticeDialogRef, "$alertDialog");
                 sendNoticeFragment.openCamera();
@@ -345,20 +337,18 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 14:
                 ComplaintFragment complaintFragment = (ComplaintFragment) this.first;
                 FormBinding formBinding = (FormBinding) this.second;
-                int complaintIndex = ComplaintFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formBinding, "$this_getStudentList");
                 // Both indexes are reset before the search text is cleared. The empty query is set
                 // with false, so it is not submitted.
                 complaintFragment.pendingAttachIndex = 0;
                 complaintFragment.selectedDocumentIndex = 0;
-                formBinding.searchView.v("", false);
+                formBinding.searchView.setQuery("", false);
                 formBinding.searchView.clearFocus();
                 return;
             case 15:
                 ScanToLoginFragment scanToLoginFragment = (ScanToLoginFragment) this.first;
                 MediaPreviewBinding mediaPreviewBinding = (MediaPreviewBinding) this.second;
-                int cameraRequestCode = ScanToLoginFragment.CAMERA_PERMISSION_REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanToLoginFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPreviewBinding, "$this_with");
                 // qrDetected is reset before the detector restarts, so the next scan result is
@@ -372,7 +362,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 16:
                 RegisterFragment registerFragment = (RegisterFragment) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef registerDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int registerResult = RegisterFragment.NO_RESULT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerDialogRef, "$alertDialog");
                 registerFragment.openCamera();
@@ -478,7 +467,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 20:
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef sheetDialogRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                int sheetDefault = StudentBaseBottomSheet.DEFAULT_INT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetDialogRef, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -506,17 +494,15 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 21:
                 kotlin.jvm.functions.Function3 feeListener = (kotlin.jvm.functions.Function3) this.first;
                 FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = (FeeDetailsModel.MonthlySummaryColl) this.second;
-                int monthlyViewType = MonthlyFeeAdapter.MonthlyFeeHolder.viewType;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
                 // The monthly summary is passed with action code 2 and position -1 to the
                 // listener.
-                feeListener.e(2, monthlySummaryColl, -1);
+                feeListener.invoke(2, monthlySummaryColl, -1);
                 return;
             case 22:
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.first;
                 FormFieldsBinding formFieldsBinding = (FormFieldsBinding) this.second;
-                int leaveRequestInit = AddLeaveRequestFragment.CLASS_INIT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addLeaveRequestFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
                 addLeaveRequestFragment.showDatePicker(formFieldsBinding, 1);
@@ -544,7 +530,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 24:
                 String questionFileUrl = (String) this.first;
                 QuestionFragment questionFragment = (QuestionFragment) this.second;
-                int questionIndex = QuestionFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 ArrayList questionImages = kotlin.collections.CollectionsKt.arrayListOf(new String[]{questionFileUrl});
@@ -564,7 +549,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 25:
                 QuestionFragment examQuestionFragment = (QuestionFragment) this.first;
                 OnlineExamQuestionModel onlineExamQuestionModel = (OnlineExamQuestionModel) this.second;
-                int examQuestionIndex = QuestionFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examQuestionFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
                 Intent intent = new Intent(examQuestionFragment.requireActivity(), FileViewActivity.class);
@@ -577,10 +561,9 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 26:
                 kotlin.jvm.functions.Function2 homeworkListener = (kotlin.jvm.functions.Function2) this.first;
                 HomeworkOrAssignmentListModel.DataColl homeworkItem = (HomeworkOrAssignmentListModel.DataColl) this.second;
-                int subjectViewType = AssignmentSubjectAdapter.SubjectViewHolder.defaultType;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeworkItem, "$item");
-                homeworkListener.f(homeworkItem, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
+                homeworkListener.invoke(homeworkItem, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
                 return;
             case 27:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.first;
@@ -598,7 +581,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 28:
                 kotlin.jvm.functions.Function1 studentClickListener = (kotlin.jvm.functions.Function1) this.first;
                 StudentListResModel studentListResModel = (StudentListResModel) this.second;
-                int studentItemType = AttendanceAdapter.ViewHolder.TYPE_ITEM;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentClickListener, "$onRootClick");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 studentClickListener.invoke(studentListResModel);
@@ -606,11 +588,10 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 kotlin.jvm.functions.Function2 attendanceListener = (kotlin.jvm.functions.Function2) this.first;
                 OnlineClassAttendanceModel.DataColl attendanceItem = (OnlineClassAttendanceModel.DataColl) this.second;
-                int attendanceViewType = OnlineClassAttendanceAdapter.AttendanceViewHolder.viewType;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceListener, "$listener");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceItem, "$data");
                 // "phone" is passed to the listener as the action tag for the attendance row.
-                attendanceListener.f(attendanceItem, "phone");
+                attendanceListener.invoke(attendanceItem, "phone");
                 return;
         }
     }

@@ -38,7 +38,6 @@ public final class ResourceObserver implements Observer {
         switch (this.mode) {
             case 0:
                 RegisterFragment registerFragment = this.fragment;
-                int i = RegisterFragment.NO_RESULT;
                 Resource resource = (Resource) obj;
                 Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 // Loading and error states are ignored for the document list, so the options stay
@@ -64,7 +63,6 @@ public final class ResourceObserver implements Observer {
                 }
             default:
                 RegisterFragment registerFragment2 = this.fragment;
-                int i2 = RegisterFragment.NO_RESULT;
                 Resource resource2 = (Resource) obj;
                 Intrinsics.checkNotNullParameter(registerFragment2, "this$0");
                 switch (resource2.getStatus()) {

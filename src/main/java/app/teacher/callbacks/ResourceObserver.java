@@ -160,7 +160,6 @@ public final class ResourceObserver implements Observer {
             case 3:
                 StudentListFragment fragment4 = (StudentListFragment)this.target;
                 Resource it4 = (Resource)resource;
-                int initialPosition = StudentListFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 // Dismissed for every status, so a loading emission also closes the dialog.
                 fragment4.dismissLoadingDialog();

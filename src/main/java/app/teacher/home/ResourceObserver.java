@@ -107,7 +107,6 @@ public final class ResourceObserver implements Observer {
             case 0:
                 TeacherHomeFragment teacherHomeFragment = (TeacherHomeFragment) this.target;
                 List<AppFeatures> list = (List) value;
-                int i = TeacherHomeFragment.DEFAULT_STATE;
                 TeacherHomeCards teacherHomeCards = teacherHomeFragment.viewModel;
                 AppFeatures appFeatures_ = null;
 
@@ -354,7 +353,6 @@ public final class ResourceObserver implements Observer {
             case 4:
                 MarkEntryFragment arg0 = (MarkEntryFragment) this.target;
                 Resource arg1 = (Resource) value;
-                int i7 = MarkEntryFragment.defaultId;
 
                 switch (arg1.getStatus()) {
                     case SUCCESS:
@@ -495,7 +493,6 @@ public final class ResourceObserver implements Observer {
             case 6:
                 StudentListFragment studentListFragment = (StudentListFragment) this.target;
                 Resource resource5 = (Resource) value;
-                int i10 = StudentListFragment.INITIAL_POSITION;
 
                 switch (resource5.getStatus()) {
                     case SUCCESS:
@@ -646,7 +643,6 @@ public final class ResourceObserver implements Observer {
                 TeacherProfileFragment teacherProfileFragment = (TeacherProfileFragment) this.target;
                 Resource resource7 = (Resource) value;
 
-                int defaultIndex3 = TeacherProfileFragment.UNSET_REQUEST_CODE;
 
                 switch (resource7.getStatus()) {
                     case SUCCESS:

@@ -721,14 +721,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 // Checked before showing the progress dialog, so a missing view fails before any
                 // UI state changes.
-                if (editFragment.binding == null) {
+                if (editFragment.mainBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The progress dialog is shown once, but six separate updates start below; each
                 // observer is responsible for its own result.
                 DashboardFragment.showProgressDialog(editFragment, "Updating Student Profile", null, 2, null);
-                FormBinding6 fblPersonalInfoBinding = editFragment.binding;
+                FormBinding6 fblPersonalInfoBinding = editFragment.mainBinding;
                 if (fblPersonalInfoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -786,7 +786,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 UpdateContactInfoContinuationKt.updateContactInfo(studentProfileViewModel2, stdUpdateContactInfo).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
 
 
-                FormBinding6 fblPersonalInfoBinding3 = editFragment.binding;
+                FormBinding6 fblPersonalInfoBinding3 = editFragment.mainBinding;
                 if (fblPersonalInfoBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -810,7 +810,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 UpdateParentDetailsContinuationKt.updateParentDetails(studentProfileViewModel3, stdUpdateParentDetails).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
 
 
-                FormBinding6 fblPersonalInfoBinding4 = editFragment.binding;
+                FormBinding6 fblPersonalInfoBinding4 = editFragment.mainBinding;
                 if (fblPersonalInfoBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -831,7 +831,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 UpdateGuardianDetailsContinuationKt.updateGuardianDetails(studentProfileViewModel4, guardianDetails).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
 
-                FormBinding6 fblPersonalInfoBinding5 = editFragment.binding;
+                FormBinding6 fblPersonalInfoBinding5 = editFragment.mainBinding;
                 if (fblPersonalInfoBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -887,7 +887,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // update starts immediately.
                 AppLogger.logger.log("i am here");
 
-                FormBinding6 fblPersonalInfoBinding6 = editFragment.binding;
+                FormBinding6 fblPersonalInfoBinding6 = editFragment.mainBinding;
                 if (fblPersonalInfoBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

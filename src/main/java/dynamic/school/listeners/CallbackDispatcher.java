@@ -192,7 +192,6 @@ public final class CallbackDispatcher implements Observer {
                 DailyFeeCollectionFragment dailyFeeCollectionFragment = (DailyFeeCollectionFragment) this.first;
                 ChartDashboardBinding chartDashboardBinding = (ChartDashboardBinding) this.second;
                 Resource resource2 = (Resource) obj;
-                int i4 = DailyFeeCollectionFragment.DEFAULT_REQUEST;
                 Intrinsics.checkNotNullParameter(dailyFeeCollectionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(chartDashboardBinding, "$this_getFeeDailyCollection");
                 Resource.Status status2 = resource2.getStatus();
@@ -307,7 +306,6 @@ public final class CallbackDispatcher implements Observer {
                 HeadingWiseFeeCollectionFragment headingWiseFeeCollectionFragment = (HeadingWiseFeeCollectionFragment) this.first;
                 ReportFilterBaseBinding reportFilterBaseBinding = (ReportFilterBaseBinding) this.second;
                 Resource resource3 = (Resource) obj;
-                int i6 = HeadingWiseFeeCollectionFragment.NOT_SET;
                 Intrinsics.checkNotNullParameter(headingWiseFeeCollectionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(reportFilterBaseBinding, "$this_getHeadingWiseFeeColl");
                 Resource.Status status3 = resource3.getStatus();
@@ -463,7 +461,6 @@ public final class CallbackDispatcher implements Observer {
                 AddAttendanceFragment addAttendanceFragment = (AddAttendanceFragment) this.first;
                 ChipGroup chipGroup = (ChipGroup) this.second;
                 Resource resource4 = (Resource) obj;
-                int i10 = AddAttendanceFragment.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
                 Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
                 Resource.Status status4 = resource4.getStatus();
@@ -514,7 +511,6 @@ public final class CallbackDispatcher implements Observer {
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.first;
                 String attType = (String) this.second;
                 Resource resource5 = (Resource) obj;
-                int i11 = AttendanceRecordFragment.DEFAULT_SELECTION;
                 Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 Intrinsics.checkNotNullParameter(attType, "$attType");
                 // Dismissed before the status check, so any emission, including a loading status,
@@ -562,7 +558,6 @@ public final class CallbackDispatcher implements Observer {
                 // view.
                 File selectedFile = (File) this.second;
                 Resource resource6 = (Resource) obj;
-                int i12 = TeacherProfileFragment.UNSET_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(teacherProfileFragment, "this$0");
                 Resource.Status status6 = resource6.getStatus();
                 if (status6 != Resource.Status.SUCCESS) {
@@ -599,7 +594,6 @@ public final class CallbackDispatcher implements Observer {
                 ArrayList filterScheduleList = (ArrayList) this.first;
                 TimeTableFragment2 timeTableFragment = (TimeTableFragment2) this.second;
                 Resource resource7 = (Resource) obj;
-                int i13 = TimeTableFragment2.defaultId;
                 Intrinsics.checkNotNullParameter(filterScheduleList, "$filterScheduleList");
                 Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
                 Resource.Status status7 = resource7.getStatus();

@@ -69,6 +69,8 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public boolean isAadhaarRequired;
     public boolean isFormValid;
     public String selectedGender;
+    public String dobAd;
+    public String dobBs;
 
     public ArrayList<String> provinceNames = new ArrayList<>();
     public ArrayList<String> districtNames = new ArrayList<>();
