@@ -180,7 +180,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 AllowedOrBlockedIpListFragment ipListFragment = (AllowedOrBlockedIpListFragment) target;
-                int defaultValue = AllowedOrBlockedIpListFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(ipListFragment, "this$0");
                 NavControllerHelper.findNavController(ipListFragment).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
                 return;
@@ -336,7 +335,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 EventDetailsBottomSheet eventDetailsSheet = (EventDetailsBottomSheet) target;
-                int stableFlag = EventDetailsBottomSheet.stableFlag;
                 Intrinsics.checkNotNullParameter(eventDetailsSheet, "this$0");
                 eventDetailsSheet.dismiss();
                 return;
@@ -381,12 +379,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 StudentRemarksListFragment remarksListFragment = (StudentRemarksListFragment) target;
-                int defaultValue3 = StudentRemarksListFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(remarksListFragment, "this$0");
                 if (remarksListFragment.studentId != 0 || remarksListFragment.employeeId != 0) {
                     AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                     addRemarksFragment.setTargetFragment(remarksListFragment, 1);
-                    FragmentManager fragmentManager = remarksListFragment.mFragmentManager;
+                    FragmentManager fragmentManager = remarksListFragment.getParentFragmentManager();
                     if (fragmentManager != null) {
                         addRemarksFragment.show(fragmentManager, "remarks_frag");
                     }

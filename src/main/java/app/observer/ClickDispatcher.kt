@@ -95,7 +95,7 @@ class ClickDispatcher(
     override fun onClick(view: View) {
         when (kind) {
             0 -> { // close the file viewer
-                val t = target as com.elmenix.ridegps.FileViewActivity
+                val t = target as FileViewActivity
                 t.finish()
                 return
             }

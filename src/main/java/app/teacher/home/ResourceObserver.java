@@ -297,7 +297,7 @@ public final class ResourceObserver implements Observer {
                             RecyclerView recyclerView = spinnerListBinding22.recyclerList;
                             FragmentManager childFragmentManager = listOfLessonFragment.getChildFragmentManager();
 
-                            UnitResultFunction unitResultFunction= UnitResultFunction.instance;
+                            UnitResultFunction unitResultFunction= UnitResultFunction.INSTANCE;
                             // Mode 1 is the list-of-lessons variant of LessonPlanAdapter. The view
                             // screen below passes 2.
                             recyclerView.setAdapter(new LessonPlanAdapter(1, childFragmentManager, lessonPlanByClassSubjectResponse, unitResultFunction));
@@ -359,7 +359,7 @@ public final class ResourceObserver implements Observer {
                         ClassSectionListModel data = (ClassSectionListModel) arg1.getData();
                         if (data != null) {
                             arg0.classSection=data;
-                            SpinnerBinder styleUtil = SpinnerBinder.instance;
+                            SpinnerBinder styleUtil = SpinnerBinder.INSTANCE;
                             FilterFormBinding binding = arg0.binding;
                             Spinner spClassSection = binding.spClassSection;
                             ClassSectionListModel classSectionListModel = arg0.classSection;

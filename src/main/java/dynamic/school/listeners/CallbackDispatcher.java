@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     ArrayList pieEntries = new ArrayList();
                     CollectionsKt.toCollection(chartEntries, pieEntries);
-                    PieChartSetup pieChartSetup = PieChartSetup.instance;
+                    PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
                     PieChart pieChart = chartDashboardBinding.pieChart;
                     Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                     // The last argument is a bit mask marking which of the preceding optional
@@ -428,12 +428,12 @@ public final class CallbackDispatcher implements Observer {
                         barLabels.add(dataItem.getFeeItemName());
                         index = nextIndex;
                     }
-                    BarChartHelper barChartHelper = BarChartHelper.instance;
+                    BarChartHelper barChartHelper = BarChartHelper.INSTANCE;
                     HorizontalBarChart horizontalBarChart = reportFilterBaseBinding.horizontalBarChart;
                     Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
                     // An empty label string is passed for the data set; 10.0f and the trailing
                     // mask are settings read by the helper.
-                    BarChartHelper.showHorizontalBarChart(barChartHelper, horizontalBarChart, false, barEntries, "", 10.0f, barLabels, 2);
+                    BarChartHelper.setupBarChart(barChartHelper, horizontalBarChart, false, barEntries, "", 10.0f, barLabels, 2);
                     List<HeadingWiseFeeCollModel.DataColl> dataList = headingWiseFeeCollModel.getDataColl();
                     // Fails here if the data list is null, before it is handed to the search and
                     // sort listeners.
