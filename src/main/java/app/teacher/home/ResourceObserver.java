@@ -107,7 +107,6 @@ public final class ResourceObserver implements Observer {
             case 0:
                 TeacherHomeFragment teacherHomeFragment = (TeacherHomeFragment) this.target;
                 List<AppFeatures> list = (List) value;
-                int i = TeacherHomeFragment.DEFAULT_STATE;
                 TeacherHomeCards teacherHomeCards = teacherHomeFragment.viewModel;
                 AppFeatures appFeatures_ = null;
 
@@ -298,7 +297,7 @@ public final class ResourceObserver implements Observer {
                             RecyclerView recyclerView = spinnerListBinding22.recyclerList;
                             FragmentManager childFragmentManager = listOfLessonFragment.getChildFragmentManager();
 
-                            UnitResultFunction unitResultFunction= UnitResultFunction.instance;
+                            UnitResultFunction unitResultFunction= UnitResultFunction.INSTANCE;
                             // Mode 1 is the list-of-lessons variant of LessonPlanAdapter. The view
                             // screen below passes 2.
                             recyclerView.setAdapter(new LessonPlanAdapter(1, childFragmentManager, lessonPlanByClassSubjectResponse, unitResultFunction));
@@ -354,14 +353,13 @@ public final class ResourceObserver implements Observer {
             case 4:
                 MarkEntryFragment arg0 = (MarkEntryFragment) this.target;
                 Resource arg1 = (Resource) value;
-                int i7 = MarkEntryFragment.defaultId;
 
                 switch (arg1.getStatus()) {
                     case SUCCESS:
                         ClassSectionListModel data = (ClassSectionListModel) arg1.getData();
                         if (data != null) {
                             arg0.classSection=data;
-                            SpinnerBinder styleUtil = SpinnerBinder.instance;
+                            SpinnerBinder styleUtil = SpinnerBinder.INSTANCE;
                             FilterFormBinding binding = arg0.binding;
                             Spinner spClassSection = binding.spClassSection;
                             ClassSectionListModel classSectionListModel = arg0.classSection;
@@ -495,7 +493,6 @@ public final class ResourceObserver implements Observer {
             case 6:
                 StudentListFragment studentListFragment = (StudentListFragment) this.target;
                 Resource resource5 = (Resource) value;
-                int i10 = StudentListFragment.INITIAL_POSITION;
 
                 switch (resource5.getStatus()) {
                     case SUCCESS:
@@ -646,7 +643,6 @@ public final class ResourceObserver implements Observer {
                 TeacherProfileFragment teacherProfileFragment = (TeacherProfileFragment) this.target;
                 Resource resource7 = (Resource) value;
 
-                int defaultIndex3 = TeacherProfileFragment.UNSET_REQUEST_CODE;
 
                 switch (resource7.getStatus()) {
                     case SUCCESS:
