@@ -3,6 +3,7 @@ package home
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
+import home.HomeMenuViewModel as StudentHomeViewModel
 
 /**
  * Emits the class section list as success, or converts any exception into a Resource for the

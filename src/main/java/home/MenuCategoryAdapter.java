@@ -18,13 +18,13 @@ import java.util.ArrayList;
  * Items must be added to itemList directly, because nothing here fills it or sends change
  * notifications.
  */
-public final class MenuCategoryAdapter extends RecyclerView.e_2 {
+public final class MenuCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<HomeCategoryCardModel> itemList;
     public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener;
     public final boolean isNested;
     public final HomeMenuViewModel viewModel;
 
-    public final class ViewHolder extends RecyclerView.b0_2 {
+    public final class ViewHolder extends RecyclerView.ViewHolder {
         public HomeCategoryBinding binding;
 
         public ViewHolder(HomeCategoryBinding categoryBinding) {
@@ -61,7 +61,7 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         HomeCategoryBinding inflate = (HomeCategoryBinding) ViewBindingInflater.inflate(viewGroup, "parent",
                 R.layout.item_teacher_home_category, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -69,7 +69,7 @@ public final class MenuCategoryAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0_2, int i) {
         ViewHolder viewHolder = (ViewHolder) b0_2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.bind(i, this.listener);

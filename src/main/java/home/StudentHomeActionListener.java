@@ -24,12 +24,12 @@ public final class StudentHomeActionListener implements View.OnClickListener {
                 ktx.NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_studentHome_to_studentDashboardFragment, null, null);
                 return;
             default:
-                AlertDialog alertDialog = this.fragment.alertDialog;
+                AlertDialog alertDialog = this.fragment.getLogoutDialog();
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
                 // This runs even when no dialog exists.
-                this.fragment.onDialogDismissed();
+                this.fragment.logout();
                 return;
         }
     }

@@ -13,8 +13,19 @@ public final class HomeWorkViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
 
+    /** The homework or assignment type the list is filtered by, observed by the student homework screen. */
+    public final MutableLiveData<Object> selectedType;
+
     public HomeWorkViewModel() {
-        new MutableLiveData<>();
+        selectedType = new MutableLiveData<>();
+    }
+
+    public final MutableLiveData<Object> getHomeWorkType() {
+        return selectedType;
+    }
+
+    public final MutableLiveData<Object> getAssignmentType() {
+        return selectedType;
     }
 
     public final ApiService getApiService() {

@@ -124,7 +124,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
 
     override fun onSendNotice(sendNoticeParam: SendNoticeRequestParam, file: File) {
 
-        showProgress("Sending Notice")
+        showLoading("Sending Notice")
         // Every student in the list gets the notice, not just the selected rows.
         val mainDataList = homeworkList
         var concatedId = ""
@@ -139,7 +139,7 @@ class PendingHomeworkFragment : DashboardFragment(), SendNoticeFragment.SendNoti
 
         sendNoticeParam.studentIdColl = concatedId
         // viewModel is set in onActivityCreated, so this relies on that having already run.
-        CoroutineLauncher.liveData(block = SendNoticeCoroutine(sendNoticeParam, file, app.studentlist.ApiViewModel().also { it.apiService = viewModel.apiService })).observe(viewLifecycleOwner, ResourceObserver(this, 29))
+        CoroutineLauncher.liveData<Any>(block = SendNoticeCoroutine(sendNoticeParam, file, app.studentlist.ApiViewModel().also { it.apiService = viewModel.apiService })).observe(viewLifecycleOwner, ResourceObserver(this, 29))
     }
 
     @SuppressLint("NotifyDataSetChanged")

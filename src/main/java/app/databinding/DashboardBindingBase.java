@@ -19,7 +19,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ConstraintLayout ivMenu;
-    public final CardView root;
+    public final CardView cvSearch;
     public final ImageView iv1;
     public final ImageView iv2;
     public final ImageView iv3;
@@ -37,11 +37,19 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvNotificationCount;
     public final View ivNotification;
+    // The names the home screens and their observers read, on the views the layout holds for them.
+    public final RecyclerView rvMenuCategory;
+    public final ImageView iv4;
+    public final TextView tv4;
+    public final View ivSearch;
+    public final View ivToggle;
+    public final View ivNext;
+    public final TextView tvPendingResponse;
 
-    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView root, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView ivSettings, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivNotification) {
+    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView cvSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView ivSettings, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivNotification) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMenu = ivMenu;
-        this.root = root;
+        this.cvSearch = cvSearch;
         this.iv1 = iv1;
         this.iv2 = iv2;
         this.iv3 = iv3;
@@ -59,6 +67,13 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.tvName = tvName;
         this.tvNotificationCount = tvNotificationCount;
         this.ivNotification = ivNotification;
+        this.rvMenuCategory = ivSettings;
+        this.iv4 = ivHelp;
+        this.tv4 = tvUserName;
+        this.ivSearch = ivBell;
+        this.ivToggle = tvUserLog;
+        this.ivNext = tvName;
+        this.tvPendingResponse = tvNotificationCount;
     }
 
     public static DashboardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -18,8 +18,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_daterange_spinner_header. The views are kept by the class it extends.
  */
 public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
-    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline guideline, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView successText, TextView tvNoContent) {
+    public final TextView tvDateRange;
+    public final View btnSelectDate;
+
+    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline guideline, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView successText, TextView tvNoContent, TextView tvDateRange, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, guideline, clQuestionDetail, rvQuestion, spnClass, successText, tvNoContent);
+        this.tvDateRange = tvDateRange;
+        this.btnSelectDate = btnSelectDate;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -28,16 +28,18 @@ public class LayoutDaterangeSpinnerHeaderBinding extends DateRangeSpinnerHeaderB
         sViewsWithIds.put(R.id.spnClass, 6);
         sViewsWithIds.put(R.id.successText, 7);
         sViewsWithIds.put(R.id.tvNoContent, 8);
+        sViewsWithIds.put(R.id.tvDateRange, 9);
+        sViewsWithIds.put(R.id.btnSelectDate, 10);
     }
 
     private long mDirtyFlags = -1;
 
     public LayoutDaterangeSpinnerHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private LayoutDaterangeSpinnerHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (CheckBox) bindings[2], (Guideline) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (Spinner) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (CheckBox) bindings[2], (Guideline) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (Spinner) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

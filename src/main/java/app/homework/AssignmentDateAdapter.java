@@ -55,6 +55,18 @@ public final class AssignmentDateAdapter extends RecyclerView.Adapter<Assignment
         this.listener = listener;
     }
 
+    /** Groups the items by the date part of their assign date, in list order, and shows them. */
+    public void update(List<HomeworkOrAssignmentListModel.DataColl> list) {
+        java.util.LinkedHashMap<String, List<HomeworkOrAssignmentListModel.DataColl>> grouped = new java.util.LinkedHashMap<>();
+        for (HomeworkOrAssignmentListModel.DataColl item : list) {
+            String date = item.getAsignDateTimeAD();
+            grouped.computeIfAbsent(date.contains("T") ? date.substring(0, date.indexOf('T')) : date, k -> new ArrayList<>()).add(item);
+        }
+        this.dataMap = grouped;
+        this.dateKeys = new ArrayList<>(grouped.keySet());
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // Row count follows dateKeys, not dataMap; every key in dateKeys must have a matching

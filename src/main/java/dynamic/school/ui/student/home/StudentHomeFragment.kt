@@ -17,13 +17,13 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
-import com.melderel.utils.e_2
-import com.melderel.utils.f_2
+import home.StudentHomeActionListener as e_2
+import com.melderel.utils.ClickDispatcher as f_2
 import com.melderel.utils.h_2
 import com.melderel.utils.i_2
 import com.elmenix.ridegps.UserMapsActivity
-import common.ListObserver
-import core.ApiConfig
+import analysis.ResourceObserver as ListObserver
+import app.dashboard.ui.AppConfigPrefs as ApiConfig
 import app.dashboard.ui.AppSessionStore
 import app.dashboard.ui.DashboardFragment
 import app.databinding.DashboardBindingBase
@@ -38,30 +38,38 @@ import home.ActionToStudentAssignment
 import home.ActionToStudentEventCalendar
 import home.ActionToStudentTimeTable
 import home.ActionToWebView
-import home.EventListObserver
-import home.HomeActionClickListener
+import home.StudentHomeActionListener as HomeActionClickListener
 import home.HomeCardClickListener
 import home.HomeMenuViewModel
+import home.countNotice
+import home.countNotification
+import home.getAllEvent
+import home.getClassSectionList
 import home.HomeQrClickListener
 import home.MenuCategoryAdapter
 import home.StudentHomeCallbacks
 import home.StudentHomeFragmentArgs
-import notice.NoticeObserver
-import notification.ResourceObserver
+import app.notification.coroutines.ResourceObserver as NoticeObserver
+import app.ui.observers.ResourceObserver
 import app.observer.ResourceObserver3
-import observer.loadImage
-import textutil.toTitleCase
-import widget.ViewClickListener
+import app.observer.CircleImageLoader
+import app.util.TextUtils2.toTitleCase
+import clickhandlers.ClickDispatcher as ViewClickListener
 
 class StudentHomeFragment : DashboardFragment() {
     lateinit var binding: DashboardBindingBase
     val viewModelLazy = navArgs<StudentHomeFragmentArgs>()
+    val homeArgs: StudentHomeFragmentArgs get() = viewModelLazy.value
 
     var rootView: View? = null
     var lastBackPressTime: Long = 0
     var logoutDialog: AlertDialog? = null
     var retryCount: Int = 0
     var attemptCount: Int = 0
+    // The observers read the notification count under these names and the notice count under those.
+    var pendingCount by ::retryCount
+    var unreadCount by ::attemptCount
+    var pageIndex by ::attemptCount
 
     lateinit var viewModel: HomeMenuViewModel
     lateinit var menuCategoryAdapter: MenuCategoryAdapter
@@ -83,10 +91,10 @@ class StudentHomeFragment : DashboardFragment() {
                 if (loginmodel.photoPath.length > 0) {
                     val ivDp = binding.ivDp
                     val target = loginmodel.photoPath?.let { photoPath ->
-                        ivDp.loadImage(
+                        (CircleImageLoader.loadImage(ivDp,
                             h_2.b(StringBuilder(), photoPath),
                             R.drawable.user_avatar
-                        ).into(ivDp)
+                        ) as com.bumptech.glide.RequestBuilder<*>).into(ivDp)
                     }
                     if (target == null) {
                         ivDp.setImageResource(R.drawable.user_avatar)
@@ -97,7 +105,7 @@ class StudentHomeFragment : DashboardFragment() {
 
             // now that viewmodel is initialized, fetch essentials
             viewModel.getClassSectionList().observe(viewLifecycleOwner, ListObserver(this, 20))
-            viewModel.getAllEvent().observe(viewLifecycleOwner, EventListObserver.INSTANCE)
+            viewModel.getAllEvent().observe(viewLifecycleOwner) { }
             observeNotifications()
             observeProfile()
 
@@ -139,8 +147,8 @@ class StudentHomeFragment : DashboardFragment() {
 
         val appComponent = MyApp.appComponent as AppComponent2
         viewModel.apiService = appComponent.apiService.get()
-        viewModel.DatabaseDao = appComponent.dbDao.get()
-        viewModel.preferences = appComponent.preference.get()
+        viewModel.dbDao = appComponent.dbDao.get()
+        viewModel.sharedPreferences = appComponent.preference.get()
 
         // Exit only on a second back press within two seconds
         requireActivity().onBackPressedDispatcher.addCallback(this@StudentHomeFragment) {

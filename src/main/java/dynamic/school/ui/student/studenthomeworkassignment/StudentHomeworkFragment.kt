@@ -19,6 +19,7 @@ import app.dashboard.ui.DashboardFragment
 import app.databinding.AssignmentListBinding
 import app.di2.AppComponent
 import homework.HomeWorkViewModel
+import homework.getStdHomeworkOrAssignment
 import app.homework.AssignmentDateAdapter
 import app.homework.HomeworkClickHandler
 import app.homework.StudentHomeworkFragmentArgs
@@ -89,19 +90,19 @@ class StudentHomeworkFragment : DashboardFragment() {
                     dataHelper.formatLocalDate("${endDate}T0:0:0") + " " +
                     resources.getString(R.string.date_end_text)
         binding.layoutDateRange.tvDateRange.text = dateText
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             loadHomeworkRange(startDate, endDate, navArgs.type)
             // Cleared right after the request is started, not when data arrives, so the spinner
             // never waits for the load.
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.refreshLayout.isRefreshing = false
         }
 
         when (navArgs.type) {
             HomeWorkOrAssignment.HOMEWORK -> {
                 val activity = requireActivity()
                 val tool = activity.findViewById<Toolbar>(R.id.toolbar)
-                tool.title = resources.getString(R.string.t_academics_Homework)
-                binding.btnNotDone.text = resources.getString(R.string.not_done)
+                tool?.title = resources.getString(R.string.t_academics_Homework)
+                binding.chipMissed.text = resources.getString(R.string.not_done)
 
 
                 // viewModel must already be set, which onCreate does before onCreateView runs.
@@ -115,7 +116,7 @@ class StudentHomeworkFragment : DashboardFragment() {
             HomeWorkOrAssignment.ASSIGNMENT -> {
                 val activity = requireActivity()
                 val tool = activity.findViewById<Toolbar>(R.id.toolbar)
-                tool.title = resources.getString(R.string.t_academics_Assignment)
+                tool?.title = resources.getString(R.string.t_academics_Assignment)
 
 
                 viewModel.getAssignmentType()
@@ -129,7 +130,7 @@ class StudentHomeworkFragment : DashboardFragment() {
             }
         }
 
-        binding.btnNew.setOnClickListener {
+        binding.chipNew.setOnClickListener {
             startDate = today
             endDate = today
             // Shares the homework type field with the today and not-done buttons, so in assignment
@@ -138,14 +139,14 @@ class StudentHomeworkFragment : DashboardFragment() {
             selectedHomeWorkType = newTabKey
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.btnToday.setOnClickListener {
+        binding.chipRedo.setOnClickListener {
             startDate = today
             endDate = today
 
             selectedHomeWorkType = newTabKey
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }//homeworkToday
-        binding.btnYesterday.setOnClickListener {
+        binding.chipPending.setOnClickListener {
             startDate = DateHelper.dateAfterDays(-1)
             endDate = DateHelper.dateAfterDays(-1)
             // Clearing the homework filter lets the assignment type filter apply, or no filter if
@@ -153,13 +154,13 @@ class StudentHomeworkFragment : DashboardFragment() {
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.btnLastWeek.setOnClickListener {
+        binding.chipApproved.setOnClickListener {
             startDate = DateHelper.dateAfterDays(-7)
             endDate = today
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.btnNotDone.setOnClickListener {
+        binding.chipMissed.setOnClickListener {
             // Keeps the current date range and only switches the filter to the "NEW" key.
             selectedHomeWorkType = newTabKey
             loadHomeworkRange(startDate, endDate, navArgs.type)
@@ -200,7 +201,7 @@ class StudentHomeworkFragment : DashboardFragment() {
         val inflater = context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val dialogView: View = inflater.inflate(R.layout.layout_uploading, null, false)
         builder.setView(dialogView)
-        val tvDate = dialogView.findViewById<TextView>(R.id.tvDate)
+        val tvDate = dialogView.requireViewById<TextView>(R.id.tvDate)
         val calendar = Calendar.getInstance()
         val dateHelper = DateHelper
         // Builds "date T h:m:s" from the current clock without zero padding, e.g. 9:5:7, for
@@ -210,18 +211,18 @@ class StudentHomeworkFragment : DashboardFragment() {
                     calendar[Calendar.HOUR_OF_DAY] + ":" + calendar[Calendar.MINUTE] + ":" + calendar[
                 Calendar.SECOND]
         )
-        progressBar = dialogView.findViewById(R.id.pb)
+        progressBar = dialogView.requireViewById(R.id.pb)
         // Starts the bar at defaultFlag, which is 0.
         progressBar.setProgress(defaultFlag)
-        percentageText = dialogView.findViewById(R.id.tvPercentage)
-        statusText = dialogView.findViewById(R.id.tv3)
+        percentageText = dialogView.requireViewById(R.id.tvPercentage)
+        statusText = dialogView.requireViewById(R.id.tv3)
         // The dialog cannot be dismissed by back or outside touch; only the cancel button closes
         // it.
         builder.setCancelable(false)
         uploadDialog = builder.create()
         uploadDialog?.show()
 
-        val cancelButton = dialogView.findViewById<TextView>(R.id.btnCancel)
+        val cancelButton = dialogView.requireViewById<TextView>(R.id.btnCancel)
         cancelButton.setOnClickListener {
             // hide() keeps the dialog object alive while the reference is dropped, so later calls
             // through uploadDialog become no-ops.
@@ -256,30 +257,30 @@ class StudentHomeworkFragment : DashboardFragment() {
             assignment: HomeWorkOrAssignment = fragment.navArgs.type,
         ) {
             fragment.homeworkDateAdapter = AssignmentDateAdapter(
-                type = type,
-                clickHandler = HomeworkClickHandler(fragment, assignment),
-                assignment = assignment
+                type,
+                assignment,
+                HomeworkClickHandler(fragment, assignment)
             )
             // Null and empty both show the no-data layout; the adapter is still attached below,
             // just without items.
             if (list.isNullOrEmpty()){
-                fragment.binding.rvHomework.visibility = View.GONE
-                fragment.binding.layoutNoData.root.visibility = View.VISIBLE
+                fragment.binding.rvAssignmentList.visibility = View.GONE
+                fragment.binding.layoutAddData.root.visibility = View.VISIBLE
             }else{
                 // groups the items by assignment date and refreshes the adapter
                 fragment.homeworkDateAdapter.update(
                     list,
                 )
 
-                fragment.binding.rvHomework.visibility = View.VISIBLE
-                fragment.binding.layoutNoData.root.visibility = View.GONE
+                fragment.binding.rvAssignmentList.visibility = View.VISIBLE
+                fragment.binding.layoutAddData.root.visibility = View.GONE
             }
-            fragment.binding.rvHomework.layoutManager = LinearLayoutManager(
+            fragment.binding.rvAssignmentList.layoutManager = LinearLayoutManager(
                 fragment.requireContext(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            fragment.binding.rvHomework.adapter = fragment.homeworkDateAdapter
+            fragment.binding.rvAssignmentList.adapter = fragment.homeworkDateAdapter
         }
 
         const val defaultFlag = 0

@@ -18,13 +18,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("SubjectName")
         var subjectName: String = "",
         @SerializedName("AssignmentType")
-        var assignmentType: Int = 0,
+        var assignmentType: String = "",
         @SerializedName("AsignDateTimeAD")
         var asignDateTimeAD: String = "",
         @SerializedName("DeadlineDateAD")
         var deadlineDateAD: String = "",
         @SerializedName("HomeWorkType")
-        var homeWorkType: Int = 0,
+        var homeWorkType: String = "",
         @SerializedName("Attachments")
         var attachments: String = "",
         @SerializedName("ClassName")
