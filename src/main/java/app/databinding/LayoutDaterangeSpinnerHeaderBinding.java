@@ -22,24 +22,23 @@ public class LayoutDaterangeSpinnerHeaderBinding extends DateRangeSpinnerHeaderB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnSend, 1);
         sViewsWithIds.put(R.id.cbSelectAll, 2);
-        sViewsWithIds.put(R.id.guideline, 3);
+        sViewsWithIds.put(R.id.llFooter, 3);
         sViewsWithIds.put(R.id.clQuestionDetail, 4);
         sViewsWithIds.put(R.id.rvQuestion, 5);
         sViewsWithIds.put(R.id.spnClass, 6);
-        sViewsWithIds.put(R.id.successText, 7);
+        sViewsWithIds.put(R.id.tvDateRange, 7);
         sViewsWithIds.put(R.id.tvNoContent, 8);
-        sViewsWithIds.put(R.id.tvDateRange, 9);
-        sViewsWithIds.put(R.id.btnSelectDate, 10);
+        sViewsWithIds.put(R.id.btnSelectDate, 9);
     }
 
     private long mDirtyFlags = -1;
 
     public LayoutDaterangeSpinnerHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private LayoutDaterangeSpinnerHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (CheckBox) bindings[2], (Guideline) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (Spinner) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (CheckBox) bindings[2], (Guideline) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (Spinner) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (View) bindings[9]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -294,7 +294,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 // result leaves any earlier chart as it was, hidden by the
                                 // visibility change above.
                                 if (model.dataColl.isNotEmpty()){
-                                    PieChartSetup.setupPieChart(bb.pieChart, entries)
+                                    PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, bb.pieChart, entries, false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC)
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             val data = resource2.data
                             if (data != null) {
-                                (target2.feeSummaryAdapter.value as ClasswiseFeeSummaryAdapter).updateList(data.dataColl)
+                                target2.classWiseAdapter.value.apply { items.clear(); items.addAll(data.dataColl); notifyDataSetChanged() }
                                 (pdfExportFlow).updateItems(data.dataColl)
 
                                 // The totals are recomputed from zero for every emission, by
@@ -723,7 +723,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                     url?.let {
                         Glide.with(context)
                             .load(AppConfigPrefs.getWebUrl()+url)
-                            .i(R.drawable.user_avatar)
+                            .placeholder(R.drawable.user_avatar)
                     }?.into(this)
                 }
                 with(bcF.ivNepaliLogo) {
