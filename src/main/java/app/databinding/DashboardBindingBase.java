@@ -68,4 +68,11 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public static DashboardBindingBase inflate(LayoutInflater inflater) {
         return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
     }
+    // The teacher home reads these views under the names of its own layout.
+    public RecyclerView getRvMenuCategory() { return ivSettings; }
+    public TextView getNotificationBadge() { return tvNotificationCount; }
+    public ImageView getIvNav() { return iv1; }
+    public ImageView getIvSearch() { return iv2; }
+    public ImageView getIvLogout() { return iv3; }
+    public ImageView getIvTop() { return ivBell; }
 }

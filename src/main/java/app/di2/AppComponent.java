@@ -102,6 +102,8 @@ public interface AppComponent {
 
     void inject(AbsenteeViewModel absenteeViewModel);
 
+    void inject(app.teacher.home.TeacherHomeCards teacherHomeCards);
+
     void inject(AttendanceViewModel attendanceViewModel);
 
     void inject(PreLoginViewModel preLoginViewModel);

@@ -363,6 +363,12 @@ public final class AppComponent2 implements AppComponent {
         absenteeViewModel.apiService = apiService.get();
     }
 
+    public void inject(app.teacher.home.TeacherHomeCards teacherHomeCards) {
+        teacherHomeCards.apiService = apiService.get();
+        teacherHomeCards.dbDao = dbDao.get();
+        teacherHomeCards.sharedPreferences = preference.get();
+    }
+
     public void inject(AttendanceViewModel attendanceViewModel) {
         attendanceViewModel.apiService = apiService.get();
         attendanceViewModel.dbDao = dbDao.get();

@@ -9,7 +9,7 @@ public final class CircleImageLoader {
     /**
      * Same chain as ImageViewLoader, taking the context from the circle view.
      */
-    public static BaseRequestOptions loadImage(CircleImageView circleImageView, String str, int i) {
-        return Glide.with(circleImageView.getContext()).k().load(str).i(i);
+    public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> loadImage(CircleImageView circleImageView, String str, int i) {
+        return Glide.with(circleImageView.getContext()).asDrawable().load(str).placeholder(i);
     }
 }

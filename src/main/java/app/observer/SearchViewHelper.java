@@ -19,8 +19,8 @@ public final class SearchViewHelper {
     /**
      * Always returns a new empty list; the adapter is set on the search view.
      */
-    public static ArrayList attachSuggestions(SearchView searchView, u0.d_2 adapter) {
-        ArrayList arrayList = new ArrayList();
+    public static <T> ArrayList<T> attachSuggestions(SearchView searchView, androidx.cursoradapter.widget.CursorAdapter adapter) {
+        ArrayList<T> arrayList = new ArrayList<>();
         searchView.setSuggestionsAdapter(adapter);
         return arrayList;
     }

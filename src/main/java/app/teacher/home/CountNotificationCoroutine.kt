@@ -13,7 +13,7 @@ class CountNotificationCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val response = viewModel.getApiService().countNotification()
+            val response = viewModel.apiService.countNotification()
             scope.emit(Resource.success(data = response))
         } catch (e: Exception) {
             scope.emit(Resource.apiFailure(e, null))

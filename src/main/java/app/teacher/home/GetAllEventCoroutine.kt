@@ -10,7 +10,7 @@ class GetAllEventCoroutine(
 
     suspend operator fun invoke() {
         try {
-            val apiResponse = viewModel.getApiService().getALLEvent()
+            val apiResponse = viewModel.apiService.getALLEvent()
             apiResponse.forEach {
                 // keep only the date part, without dashes
                 it.trimmedFromDate = it.fromDateAD?.substringBefore("T")?.replace("-", "") ?: ""
@@ -19,7 +19,7 @@ class GetAllEventCoroutine(
 
             // Delete runs before insert, so the table then holds only this response; if the insert
             // throws, the table may be left empty.
-            with(viewModel.getDbDao()){
+            with(viewModel.dbDao){
                 deleteAllSchoolEvent()
                 insertUpdatedSchoolEvent(apiResponse)
             }

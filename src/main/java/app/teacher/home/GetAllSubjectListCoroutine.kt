@@ -11,9 +11,9 @@ class GetAllSubjectListCoroutine(
 
     suspend operator fun invoke() {
         try {
-            val listSubject = viewModel.getApiService().getAllMineSubjectList()
+            val listSubject = viewModel.apiService.getAllMineSubjectList()
             // The whole list is stored as one SubjectListDbModel row.
-            viewModel.getDbDao().addSubjectList(SubjectListDbModel(subList = listSubject))
+            viewModel.dbDao.addSubjectList(SubjectListDbModel(subList = listSubject))
             // If the DB write throws, failure is emitted even though the network call succeeded.
             scope.emit(Resource.success(data = listSubject))
         } catch (e: Exception) {

@@ -2,13 +2,13 @@ package app.teacher.home;
 
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the chosen menu index as a Number and opens that menu item on the home fragment.
  */
-public final class HomeIntCallback extends Lambda implements Function1 {
+public final class HomeIntCallback extends Lambda implements Function1<Object, Unit> {
 
     public final TeacherHomeFragment homeFragment;
 
@@ -18,7 +18,7 @@ public final class HomeIntCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // Any Number is accepted, but a fractional value is truncated by intValue().
         int intValue = ((Number) p1).intValue();
         TeacherHomeFragment.navigateToMenuItem(homeFragment, intValue);

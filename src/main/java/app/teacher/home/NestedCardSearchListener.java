@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.lalBatSecSch.R;
-import u0.d_2;
+import androidx.cursoradapter.widget.CursorAdapter;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 public final class NestedCardSearchListener implements SearchView.OnQueryTextListener {
     public final List<HomeNestedCardModel> matchedCards;
     public final ArrayList<HomeNestedCardModel> allCards;
-    public final d_2 cursorMapper;
+    public final CursorAdapter cursorMapper;
     public final Context context;
     public final SearchView searchView;
 
     public NestedCardSearchListener(List<HomeNestedCardModel> matched,
                                     ArrayList<HomeNestedCardModel> allCards,
-                                    d_2 cursorMapper,
+                                    CursorAdapter cursorMapper,
                                     Context context,
                                     SearchView searchView) {
         this.matchedCards = matched;

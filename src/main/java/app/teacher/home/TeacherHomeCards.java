@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * category. sharedPreferences must be assigned before getCardsForCategory is asked for the setup
  * category.
  */
-public final class TeacherHomeCards extends ClassSectionViewModel {
+public final class TeacherHomeCards extends TeacherHomeViewModel {
     public dynamic.school.data.local.sharedpreference.Preference sharedPreferences;
     public final ArrayList<HomeCategoryCardModel> categories = new ArrayList<>();
     /**

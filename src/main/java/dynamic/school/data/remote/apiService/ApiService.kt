@@ -385,10 +385,10 @@ interface ApiService {
     suspend fun getCasteList(): CasteListResModel
 
     @GET("Common/GetClassForClassTeacher")
-    suspend fun getClassForClassTeacher(): List<ClassSectionListModel>
+    suspend fun getClassForClassTeacher(): List<dynamic.school.data.model.commonmodel.ClassSectionPojo>
 
     @POST("Common/GetClassForClassTeacherNew")
-    suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<ClassSectionListModel>
+    suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<dynamic.school.data.model.commonmodel.ClassSectionPojo>
 
     @GET("Common/GetClassSchedule")
     suspend fun getClassSchedule(): MutableList<ClassScheduleModel>

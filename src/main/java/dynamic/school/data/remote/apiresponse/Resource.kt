@@ -30,6 +30,9 @@ data class Resource<T>(val status: Status, val data: T?, val exception: AppExcep
             return error(data, AppException(Exception(message)))
         }
 
+        /** The failure form the teacher home and student profile coroutines emit. */
+        fun <T> apiFailure(exception: Throwable, data: T?): Resource<T> = error(exception, data)
+
         fun <T> loading(data: T?): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.dashboard.ui.AppConfigPrefs
 import app.dashboard.ui.AppSessionStore
 import app.dashboard.ui.DashboardFragment
-import callbacks.ResourceObserver
+import app.callbacks.ResourceObserver
 import app.callbacks.ResourceObserver2
 import com.elmenix.ridegps.UserMapsActivity
 import app.databinding.DashboardBindingBase
@@ -28,25 +28,29 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import app.observer.CircleImageLoader
-import helper.ProfileImageClickListener
+import observer.ClickDispatcher as ProfileImageClickListener
 import app.observer.SearchViewHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.TopButtonListener
-import observers.ClassSectionObserver
-import teacherhome.*
+import click.ClickHandler as TopButtonListener
+import app.notification.coroutines.ResourceObserver as ClassSectionObserver
+import app.teacher.home.*
 import app.util.TextUtils2
+import app.teacher.home.ResourceObserver as TeacherHomeObserver
+import app.teacher.home.ClickDispatcher as TeacherHomeClickListener
 
 class TeacherHomeFragment : DashboardFragment() {
     lateinit var binding: DashboardBindingBase
     lateinit var viewModel: TeacherHomeCards
     private var rootView: View? = null
-    private lateinit var menuCategoryAdapter: CategoryCardAdapter
+    lateinit var menuCategoryAdapter: CategoryCardAdapter
     private var lastBackPressTime = 0L
-    var logoutDialog: AlertDialog? = null
+    @JvmField var logoutDialog: AlertDialog? = null
+    var pendingCount = 0
+    var pendingFlags = 0
 
     private fun observeLoadingState() {
         viewModel.getLoadingState().observe(viewLifecycleOwner, ResourceObserver2(this, 1))
@@ -181,7 +185,7 @@ class TeacherHomeFragment : DashboardFragment() {
             ivQr.visibility = View.VISIBLE
             ivQr.setOnClickListener(TeacherHomeQrListener(this@TeacherHomeFragment, 0))
             ivNav.setOnClickListener(TeacherHomeNavListener(this@TeacherHomeFragment, 0))
-            ivLogout.setOnClickListener(com.melderel.utils.j_2(this@TeacherHomeFragment, 27))
+            ivLogout.setOnClickListener(com.melderel.utils.OnClickListenerWrapper(this@TeacherHomeFragment, 27))
             ivDp.setOnClickListener(ProfileImageClickListener(this@TeacherHomeFragment, 25))
             ivSearch.setOnClickListener(TeacherHomeClickListener(this@TeacherHomeFragment, 0))
             ivTop.setOnClickListener(TopButtonListener(this@TeacherHomeFragment, 2))
@@ -202,7 +206,10 @@ class TeacherHomeFragment : DashboardFragment() {
     }
 
     companion object {
+        const val DEFAULT_STATE = 0
+
         // Opens the screen for a home menu item, identified by its title string resource
+        @JvmStatic
         fun navigateToMenuItem(
             teacherHomeFragment: TeacherHomeFragment,
             category: Int
@@ -246,7 +253,7 @@ class TeacherHomeFragment : DashboardFragment() {
                         intent.putExtra("base_url_", AppConfigPrefs.getWebUrl())
                         intent.putExtra(
                             "ws_url_",
-                            if (com.melderel.utils.i_2.b(teacherHomeFragment.requireContext())) "ws://203.0.113.10:7798"
+                            if (Preference(teacherHomeFragment.requireContext()).isNepal()) "ws://203.0.113.10:7798"
                             else "ws://203.0.113.20:7798"
                         )
                         intent.putExtra("user_group_", login.userGroup)

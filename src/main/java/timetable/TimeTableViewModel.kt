@@ -1,0 +1,31 @@
+package timetable
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import app.attachment2.BaseViewModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * The class schedule (time table) screens' view model: the teacher's class schedule from the
+ * server, the shift-wise schedule the time table pages show, and the cached classes and sections.
+ */
+open class TimeTableViewModel : BaseViewModel() {
+    /** The shift-wise schedule the time table pages read; the load block posts it here. */
+    val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
+
+    fun getSchedules(): LiveData<Resource<MutableList<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getClassSchedule()))
+        } catch (e: Exception) {
+            emit(Resource.error(e))
+        }
+    }
+
+    fun getClassSchedules() = getSchedules()
+
+    /** The classes and sections cached by the teacher home. */
+    fun h(): ClassSectionListModel = classSectionListFromLocal2
+}
