@@ -331,7 +331,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         listOfChartEntry2.add(com.github.mikephil.charting.data.PieEntry(fold.toFloat(), key))
                     }
                     val pieChart = fragment5.binding.pieChart
-                    PieChartSetup.setupPieChart(PieChartSetup, pieChart, listOfChartEntry2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, 0, 0, 0, false, 261884)
+                    PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, pieChart, listOfChartEntry2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, 0, 0, 0, false, 261884)
                     fragment5.binding.listView.adapter = fragment5.adapter
                     val chartLabelAdapter = fragment5.adapter
                     val listOfLabelRow = listOfChartEntry2.mapIndexed { _, entry ->
@@ -364,7 +364,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 value7?.let { pair ->
                     fragment7.binding.evaluationTitleText.text = (pair.first as String?) + " Evaluation"
                     val examTypeId = pair.second as ExamTypeClassSecModel
-                    val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId, null)
+                    val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId)
                     coroutines.CoroutineLauncher.liveData(null, 0L, d3, 3)
                         .observe(fragment7.viewLifecycleOwner, ProfileObserver(fragment7, 5))
                 }
@@ -665,11 +665,11 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 fragment18.binding.videoList.visibility = View.VISIBLE
                                 fragment18.binding.emptyLayout.root.visibility = View.GONE
                             }
-                            val videoAdapter = fragment18.videoAdapter
+                            val videoAdapter = fragment18.adapter.value as app.video.VideoAdapter
                             videoAdapter.items.clear()
                             videoAdapter.items.addAll(values)
                             videoAdapter.notifyDataSetChanged()
-                            fragment18.binding.videoList.adapter = fragment18.videoAdapter
+                            fragment18.binding.videoList.adapter = videoAdapter
                         }
                     }
                     Resource.Status.ERROR -> {
