@@ -16,7 +16,7 @@ open class TimeTableViewModel : BaseViewModel() {
     /** The shift-wise schedule the time table pages read; the load block posts it here. */
     val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
 
-    fun getSchedules(): LiveData<Resource<MutableList<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
+    fun getSchedules(): LiveData<Resource<List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
         try {
             emit(Resource.success(apiService.getClassSchedule()))
         } catch (e: Exception) {

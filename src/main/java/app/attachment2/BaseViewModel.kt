@@ -30,7 +30,7 @@ open class BaseViewModel: ViewModel() {
         get() = dbDao.getAcademicYears()
 
     val classSectionListFromLocal2: ClassSectionListModel
-        get() = dbDao.classSectionList
+        get() = dbDao.getClassSectionList()
 
     /**
      * Throws a NullPointerException when the cached academic years hold no entry with isRunning
@@ -43,7 +43,7 @@ open class BaseViewModel: ViewModel() {
         get() = dbDao.getMonthNames()
 
 
-    val voucherTypes get() = dbDao.voucherTypeResponse
+    val voucherTypes get() = dbDao.getVoucherTypeResponse()
 
 
     /**
@@ -59,7 +59,7 @@ open class BaseViewModel: ViewModel() {
                     // Offline: one entry per subject of the class and section, taken from the local cache
                     val sectionId = data.sectionId
                     val list = ArrayList<SubjectModel>()
-                    dbDao.subjectList.subjectList?.filter {
+                    dbDao.getSubjectList().subjectList?.filter {
                         // Section id "0" matches every section of the class; class ids are
                         // compared as strings against the request.
                         it.classId.toString() == data.classId && (sectionId == "0" || it.sectionId.toString() == sectionId)

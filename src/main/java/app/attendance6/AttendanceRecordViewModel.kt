@@ -37,7 +37,7 @@ class AttendanceRecordViewModel : ViewModel() {
         return CoroutineLauncher.liveData {
             try {
                 val connectivityManager =
-                    MyApp.getInstance()
+                    MyApp.instance
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
                 // A null activeNetworkInfo means there is no active network, so this counts as
@@ -79,7 +79,7 @@ class AttendanceRecordViewModel : ViewModel() {
         return CoroutineLauncher.liveData {
             try {
                 val connectivityManager =
-                    MyApp.getInstance()
+                    MyApp.instance
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
                 if (networkInfo != null && networkInfo.isConnected) {
@@ -142,7 +142,7 @@ class AttendanceRecordViewModel : ViewModel() {
         return CoroutineLauncher.liveData {
             try {
                 val connectivityManager =
-                    MyApp.getInstance()
+                    MyApp.instance
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
                 if (networkInfo != null && networkInfo.isConnected) {
@@ -191,4 +191,83 @@ class AttendanceRecordViewModel : ViewModel() {
             }
         }
     }
+
+    // The attendance screens' requests (the record and add-attendance screens and the add-class
+    // sheet name them differently); the coroutines of this package do the work.
+
+    /** The request's scope: 0 student id, 1 name, 2 gender, 3 late minutes (the search field's choice). */
+    var scopeId = "0"
+
+    /** The cached classes and sections the class and section dropdowns offer. */
+    val rowInfoList: ClassSectionListModel
+        get() = dbDao.getClassSectionList()
+
+    fun classSectionList(): ClassSectionListModel = dbDao.getClassSectionList()
+
+    fun getClassSectionList(): ClassSectionListModel = dbDao.getClassSectionList()
+
+    /** The local database, which the coroutines read when there is no connection. */
+    fun offlineData(): DbDao = dbDao
+
+    fun getOfflineData(): DbDao = dbDao
+
+    fun apiService(): ApiService = apiService
+
+    val attendanceDao: DbDao
+        get() = dbDao
+
+    fun currentAttendance(): DbDao = dbDao
+
+    /** The class teacher's classes. */
+    fun fetchClass(): LiveData<Resource<List<dynamic.school.data.model.commonmodel.ClassSectionPojo>?>> =
+        CoroutineLauncher.liveData {
+            try {
+                emit(Resource.success(apiService.getClassForClassTeacher()))
+            } catch (e: Exception) {
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
+        }
+
+    fun fetchClassForClassTeacher(): LiveData<Resource<Any?>> = CoroutineLauncher.liveData { FetchClassForClassTeacher(this@AttendanceRecordViewModel)(this) }
+
+    fun getSubjectMapping(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.teachermodel.SubjectMappingModel>>> =
+        CoroutineLauncher.liveData {
+            @Suppress("UNCHECKED_CAST")
+            SubjectMappingCoroutine(this@AttendanceRecordViewModel, request).invoke(this as androidx.lifecycle.LiveDataScope<Resource<*>>)
+        }
+
+    fun subjectMappingFor(request: ClassSectionReqModel) = getSubjectMapping(request)
+
+    /** The subjects the class teacher teaches in the class, from the server. */
+    fun getClassTeacherSubject1(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.teachermodel.SubjectMappingModel>>> =
+        CoroutineLauncher.liveData {
+            try {
+                emit(Resource.success(apiService.getSubjectMapping(request)))
+            } catch (e: Exception) {
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
+        }
+
+    fun subjectsFor(request: ClassSectionReqModel) = getSubjectList2(request)
+
+    fun getStudentList(request: dynamic.school.data.model.teachermodel.StudentListRequestModel): LiveData<Resource<List<dynamic.school.data.model.teachermodel.StudentListResModel>>> =
+        CoroutineLauncher.liveData {
+            @Suppress("UNCHECKED_CAST")
+            StudentListCoroutine(this@AttendanceRecordViewModel, request).invoke(this as androidx.lifecycle.LiveDataScope<Resource<*>>)
+        }
+
+    fun studentListFor(request: dynamic.school.data.model.teachermodel.StudentListRequestModel) = getStudentList(request)
+
+    /** The section choices of the given classes (the add-class sheet's class group). */
+    fun fetchClassSections(request: ClassSectionReqModel): LiveData<Resource<ClassSectionListModel?>> =
+        CoroutineLauncher.liveData {
+            try {
+                emit(Resource.success(apiService.getClassSectionByClass(request)))
+            } catch (e: Exception) {
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
+        }
 }
+
+/** The class-teacher and class-group fetchers name the attendance view model so. */
+typealias AttendanceViewModel = AttendanceRecordViewModel

@@ -20,7 +20,7 @@ class FetchClassForClassTeacher(
             if (activeNetwork == null || !activeNetwork.isConnected) {
                 // Offline results come from stored data and are emitted as success, so callers
                 // cannot tell them from fresh results.
-                collector.emit(Resource.success(viewModel.offlineData().classesForClassTeacher.classSectionPojoList))
+                collector.emit(Resource.success(viewModel.offlineData().getClassesForClassTeacher()?.classSectionPojoList))
             } else {
                 val response = viewModel.apiService().getClassForClassTeacher()
                 collector.emit(Resource.success(response))

@@ -19,4 +19,12 @@ class FetchClassGroupList(
             collector.emit(d3_2.c(e, Resource.Companion, null))
         }
     }
+
+    /** The class groups as a Resource, for a caller that emits it itself. */
+    suspend fun invokeWithoutSchool(): Resource<List<dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel>?> =
+        try {
+            Resource.success(viewModel.apiService().getClassGroupList())
+        } catch (e: Exception) {
+            d3_2.c(e, Resource.Companion, null)
+        }
 }

@@ -25,7 +25,7 @@ class StudentListCoroutine(
         try {
 
             val cm =
-                MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+                MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val activeNetworkInfo = cm!!.activeNetworkInfo
             val isConnected: Boolean = activeNetworkInfo != null && activeNetworkInfo.isConnected
 
@@ -35,7 +35,7 @@ class StudentListCoroutine(
                 // The cast fails when the filtered result is not an ArrayList; that exception
                 // lands in the catch below and is emitted as an error.
                 val list: ArrayList<StudentListResModel>? =
-                    viewModel.getOfflineData().studentList.studentList?.filter {
+                    viewModel.getOfflineData().getStudentList()?.studentList?.filter {
                         // Section matching is a substring test on the raw sectionIdColl text, so a
                         // section id like "1" also matches a requested "12".
                         it.classId.toString() == request.classId &&
@@ -47,7 +47,7 @@ class StudentListCoroutine(
 
                 coroutineScope.emit(Resource.success(list))
             } else {
-                val apiService = viewModel.getApiService()
+                val apiService = viewModel.apiService
                 val response: ArrayList<StudentListResModel> =
                     apiService.getStudentList(request = request)
                 coroutineScope.emit(Resource.success(response))

@@ -25,7 +25,7 @@ class SubjectMappingCoroutine(
         try {
 
             val cm =
-                MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+                MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val activeNetworkInfo = cm!!.activeNetworkInfo
             val isConnected: Boolean = activeNetworkInfo != null && activeNetworkInfo.isConnected
 
@@ -35,7 +35,7 @@ class SubjectMappingCoroutine(
                 val sectionId = request.sectionId
 
                 val list: List<SubjectModel>? =
-                    viewModel.getOfflineData().subjectList.subjectList?.filter {
+                    viewModel.getOfflineData().getSubjectList().subjectList?.filter {
                         // A sectionId of "0" accepts every section of the class; otherwise the
                         // section must match exactly.
                         it.classId.toString() == classId && if (sectionId == "0") true else it.sectionId.toString() == sectionId
@@ -63,7 +63,7 @@ class SubjectMappingCoroutine(
                 // An empty list is emitted as success when nothing matches, not as an error.
                 coroutineScope.emit(Resource.success(subList))
             } else {
-                val apiService = viewModel.getApiService()
+                val apiService = viewModel.apiService
                 val response: List<SubjectMappingModel> =
                     apiService.getSubjectMapping(request = request)
                 coroutineScope.emit(Resource.success(response))

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.attendance6.AttendanceRecordViewModel
 import app.attendance6.FetchClassGroupList
-import app.callbacks.ResourceObserver
+import ui.addclass.ResourceObserver
 import app.databinding.FormBinding4
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import coroutines.CoroutineLauncher
@@ -21,7 +21,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.lalBatSecSch.R
-import teacher.lessonplan.callbacks.ResponseObserver
+import ui.addclass.ResponseObserver
 import timetable.TimeTableViewModel
 import java.time.LocalDateTime
 
@@ -116,8 +116,8 @@ class AddClassFragment : BottomSheetDialogFragment() {
         val classGroupNames = ArrayList<String>()
         classGroupNames.add("Select Class Group")
 
-        CoroutineLauncher.launchLiveData<List<ClassGroupModel>?> {
-            FetchClassGroupList(viewModel).invokeWithoutSchool()
+        CoroutineLauncher.launchLiveData<dynamic.school.data.remote.apiresponse.Resource<List<ClassGroupModel>?>> {
+            emit(FetchClassGroupList(viewModel).invokeWithoutSchool())
         }.observe(viewLifecycleOwner, object :
             ResourceObserver<List<ClassGroupModel>?>(this@AddClassFragment) {
             override fun onLoading(isLoading: Boolean) {

@@ -149,7 +149,7 @@ class TeacherHomeFragment : DashboardFragment() {
                     intArrayOf(R.id.tvTitle, R.id.ivIcon),
                     2
                 )
-                val suggestionsList = SearchViewHelper.attachSuggestions(searchView, simpleCursorAdapter)
+                val suggestionsList = SearchViewHelper.attachSuggestions<dynamic.school.data.model.teachermodel.HomeNestedCardModel>(searchView, simpleCursorAdapter)
                 searchView.setOnQueryTextListener(
                     NestedCardSearchListener(
                         suggestionsList, allFeatures, simpleCursorAdapter, context, searchView

@@ -265,7 +265,7 @@ class AttendanceRecordFragment : DashboardFragment() {
 
             }
         }
-        val cm = MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // This check runs only once, when the view is created, so the offline message does not
         // update if the connection changes later.
