@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 suspend fun ExamTimeTableViewModel.fetchExamScheduleList(s: LiveDataScope<Resource<List<ExamScheduleResModel>>>) {
     try {
         val resource = Resource.Companion.success(this.apiService.getExamScheduleList())
-        this.resourceLiveData.value = resource
+        this.examScheduleData.value = resource
         s.emit(resource)
     } catch (e: Exception) {
         s.emit(d3_2.c(e, Resource.Companion, null))

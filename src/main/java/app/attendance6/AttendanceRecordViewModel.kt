@@ -230,7 +230,7 @@ class AttendanceRecordViewModel : ViewModel() {
 
     fun fetchClassForClassTeacher(): LiveData<Resource<Any?>> = CoroutineLauncher.liveData { FetchClassForClassTeacher(this@AttendanceRecordViewModel)(this) }
 
-    fun getSubjectMapping(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.teachermodel.SubjectMappingModel>>> =
+    fun getSubjectMapping(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.adminmodel.SubjectMappingModel>>> =
         CoroutineLauncher.liveData {
             @Suppress("UNCHECKED_CAST")
             SubjectMappingCoroutine(this@AttendanceRecordViewModel, request).invoke(this as androidx.lifecycle.LiveDataScope<Resource<*>>)
@@ -239,7 +239,7 @@ class AttendanceRecordViewModel : ViewModel() {
     fun subjectMappingFor(request: ClassSectionReqModel) = getSubjectMapping(request)
 
     /** The subjects the class teacher teaches in the class, from the server. */
-    fun getClassTeacherSubject1(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.teachermodel.SubjectMappingModel>>> =
+    fun getClassTeacherSubject1(request: ClassSectionReqModel): LiveData<Resource<List<dynamic.school.data.model.adminmodel.SubjectMappingModel>>> =
         CoroutineLauncher.liveData {
             try {
                 emit(Resource.success(apiService.getSubjectMapping(request)))

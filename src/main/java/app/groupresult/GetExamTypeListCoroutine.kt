@@ -11,7 +11,7 @@ suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
 ) {
     try {
         val connectivityManager =
-            MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // activeNetworkInfo is null when no network is active, so both checks are needed before
         // treating the device as online.

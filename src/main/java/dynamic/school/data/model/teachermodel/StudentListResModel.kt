@@ -36,5 +36,9 @@ data class StudentListResModel(
     @SerializedName("IsCheck")
     var isCheck: Boolean = false,
     @SerializedName("Remarks")
-    var remarks: String? = null
+    var remarks: String? = null,
+    @SerializedName("ClassId")
+    var classId: Int = 0,
+    @SerializedName("SectionId")
+    var sectionId: Int = 0
 )
