@@ -70,6 +70,10 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final ImageView imageNine;
     public final ImageView imageTen;
     public final ImageView imageEleven;
+    // The step tabs ll1 to ll3 are kept from the extra arguments.
+    public final LinearLayout ll1;
+    public final LinearLayout ll2;
+    public final LinearLayout ll3;
     public final LinearLayout linearOne;
     public final LinearLayout linearTwo;
     public final LinearLayout linearThree;
@@ -316,6 +320,9 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.imageEleven = imageEleven;
         // The linearOne to linearFive fields come from the middle of the LinearLayout run, after
         // seven discarded extras. linearSix sits between further discarded ones.
+        this.ll1 = extraLinearOne;
+        this.ll2 = extraLinearSix;
+        this.ll3 = extraLinearSeven;
         this.linearOne = linearOne;
         this.linearTwo = linearTwo;
         this.linearThree = linearThree;

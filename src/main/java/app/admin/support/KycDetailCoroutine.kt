@@ -1,6 +1,8 @@
 package app.admin.support
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import com.onesignal.d3_2
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -18,3 +20,7 @@ class KycDetailCoroutine(private val viewModel: KycFormViewModel, private val mo
         }
     }
 }
+
+/** The KYC details the CRM holds for the school's host, as one Resource. */
+fun KycFormViewModel.fetchFees(model: FeesRequestModel) =
+    liveData(Dispatchers.IO) { KycDetailCoroutine(this@fetchFees, model)(this) }

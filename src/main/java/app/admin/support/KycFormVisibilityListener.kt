@@ -26,13 +26,13 @@ class KycFormVisibilityListener(
             else -> {
                 // Switches to the second step: only stepLayoutTwo stays visible and the keyboard
                 // is hidden.
-                fragment.showStep(2)
-                binding.stepLayoutThree.visibility = View.GONE
-                binding.stepLayoutTwo.visibility = View.VISIBLE
-                binding.stepLayoutOne.visibility = View.GONE
+                fragment.updateTabColors(2)
+                binding.cardOne.visibility = View.GONE
+                binding.cardTwo.visibility = View.VISIBLE
+                binding.cardThree.visibility = View.GONE
                 val imm =
                     fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(binding.nextButton.windowToken, 0)
+                imm.hideSoftInputFromWindow(binding.labelSix.windowToken, 0)
             }
         }
     }

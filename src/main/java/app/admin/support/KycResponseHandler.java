@@ -30,12 +30,12 @@ public final class KycResponseHandler extends Lambda implements Function1 {
         // is shown.
         if (it.isSuccess()) {
             // 33 is View.FOCUS_UP
-            this.binding.nestedScrollView.p(33);
-            this.fragment.fetchFees();
+            this.binding.nestedScrollView.fullScroll(33);
+            this.fragment.fetchFees2();
             ToastHelper.showSuccessToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         else {
-            this.fragment.fetchFees();
+            this.fragment.fetchFees2();
             ToastHelper.showErrorToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         return Unit.INSTANCE;

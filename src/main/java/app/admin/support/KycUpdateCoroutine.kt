@@ -1,6 +1,10 @@
 package app.admin.support
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
+import app.admin.support.KycDetailModel as KycModel
+import app.admin.support.KycFormViewModel as KYCFormViewModel
 import com.google.gson.Gson
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
@@ -51,3 +55,7 @@ class KycUpdateCoroutine(
         }
     }
 }
+
+/** Sends the KYC details with the four optional documents, as one Resource. */
+fun KycFormViewModel.updateKyc(model: KycModel, logoFile: File?, taxFile: File?, regFile: File?, panFile: File?) =
+    liveData(Dispatchers.IO) { KycUpdateCoroutine(model, logoFile, taxFile, regFile, panFile, this@updateKyc)(this) }

@@ -1,6 +1,8 @@
 package app.admin.support
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -16,3 +18,7 @@ class KycWebUsersCoroutine(private val viewModel: KycFormViewModel) {
         }
     }
 }
+
+/** The school's web users that a KYC contact can be assigned to, as one Resource. */
+fun KycFormViewModel.fetchWebUsers() =
+    liveData(Dispatchers.IO) { KycWebUsersCoroutine(this@fetchWebUsers)(this) }

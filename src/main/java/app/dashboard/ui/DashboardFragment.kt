@@ -179,6 +179,10 @@ open class DashboardFragment : Fragment() {
 
     }
 
+    /** observeResource for the screens' helpers and Java callers. */
+    fun <T> observeLiveData(data: LiveData<Resource<T>>, onNewValueWithNoError: (T) -> Unit) =
+        observeResource(data, onNewValueWithNoError)
+
     open fun setToolbarTitle(_title: String) {
         // Uses activity? so a detached fragment silently skips the title update.
         val toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)

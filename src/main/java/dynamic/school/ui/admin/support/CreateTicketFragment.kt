@@ -50,6 +50,7 @@ import app.admin.support.CreateTicketSubmitClickListener
 import app.admin.support.CreateTicketViewModel
 import app.admin.support.KycDetailModel
 import app.admin.support.KycFormViewModel
+import app.admin.support.fetchFees
 import app.admin.support.SpinnerItemClickListener
 import app.util.BitmapFileSaver
 import app.util.TextUtils2
@@ -120,7 +121,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         val domain = TextFormatter.toTitleCase(AppConfigPrefs.getWebUrl())
         // The KYC details are fetched for the web address in title case, and the result is
         // delivered to ResourceObserver3 for as long as the view lives.
-        kycFormViewModel.fetch(model = FeesRequestModel(domain))
+        kycFormViewModel.fetchFees(model = FeesRequestModel(domain))
             .observe(viewLifecycleOwner, ResourceObserver3(this, 13))
 
         binding.itemsRecycler.adapter=attachmentAdapter

@@ -55,11 +55,11 @@ import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.model.NepalDemoGraphicModel
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.RealPathUtil
-import fileutils.UriFileConverter
-import helpers.HostResolver
-import app.observer.ResourceObserver
-import helpers.ViewModelObserver
+import files.UriFileUtils as RealPathUtil
+import files.UriFileUtils as UriFileConverter
+import app.observer.UrlHelper as HostResolver
+import app.observer.ResourceObserver3 as ResourceObserver
+import qe.ResourceObserver as ViewModelObserver
 import app.util.BitmapFileSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,6 +71,8 @@ import kyc.EmailWatcher
 import app.admin.support.KycDetailModel
 import app.admin.support.KycFormBottomSheet
 import app.admin.support.KycFormViewModel
+import app.admin.support.fetchFees
+import app.admin.support.fetchWebUsers
 import app.admin.support.LocationSpinnerListener
 import kyc.MobileNumberWatcher
 import kyc.PanNumberWatcher
@@ -152,8 +154,8 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     var isLocationReady = false
     var pendingRequest = 0
     private lateinit var mMap: GoogleMap
-    private var selectedLatitude: Double = 0.0
-    private var selectedLongitude: Double = 0.0
+    var selectedLatitude: Double = 0.0
+    var selectedLongitude: Double = 0.0
     var photoFile: File? = null
     var photoFile2: File? = null
     var photoFile3: File? = null
@@ -173,15 +175,15 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     val locationClient: FusedLocationProviderClient? by lazy {
         LocationServices.getFusedLocationProviderClient(requireActivity())
     }
-    private val mapFragment by lazy { SupportMapFragment() }
-    private var currentLatLng: LatLng = LatLng(0.0, 0.0)
+    val mapFragment by lazy { SupportMapFragment() }
+    var currentLatLng: LatLng = LatLng(0.0, 0.0)
     private var currentPhotoPath: String = ""
     var isFirstLoad: Boolean = true
     var kycData: KycDetailModel? = null
     private var emptyKycData: KycDetailModel = KycDetailModel()
-    var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetails.toMutableList()
+    var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetColl.toMutableList()
 
-    var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.attachDocs.toMutableList()
+    var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.customerAttachDocColl.toMutableList()
     private var isMapShown = false
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
@@ -208,7 +210,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         if (requestCode == 605) {
             if (resultCode == Activity.RESULT_OK) {
                 val imagePath: String =
-                    RealPathUtil.getRealPath(requireContext(), Uri.fromFile(File(currentPhotoPath)))
+                    RealPathUtil.getPath(requireContext(), Uri.fromFile(File(currentPhotoPath)))
                 this.compressImageAndAdd(File(imagePath))
             }
         } else {
@@ -233,13 +235,13 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
                             // Only png, jpeg, gif and jpg count as images and go through
                             // compression. Any other type is stored as is and shown with the PDF
                             // icon.
-                            if (extension.toLowerCase().contentEquals("png")
+                            if (extension.lowercase().contentEquals("png")
                                 or
-                                extension.toLowerCase().contentEquals("jpeg")
+                                extension.lowercase().contentEquals("jpeg")
                                 or
-                                extension.toLowerCase().contentEquals("gif")
+                                extension.lowercase().contentEquals("gif")
                                 or
-                                extension.toLowerCase().contentEquals("jpg")
+                                extension.lowercase().contentEquals("jpg")
                             ) {
                                 selectedFile?.also { file ->
 
@@ -291,7 +293,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     val nepalAdapter by lazy {
         ContactInfoAdapter(
-            { nepalData ->
+            { nepalData, _ ->
                 logging.AppLogger.INSTANCE.log(nepalData.toString())
             },{
                 logging.AppLogger.INSTANCE.log(it.toString())
@@ -397,15 +399,15 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
             val client = LocationServices.getSettingsClient(activity)
             client.checkLocationSettings(builder.build())
                 .addOnFailureListener(LocationTaskListener(activity, 1))
-            val builder2 = r8.b_2(requireContext())
-            val alertDialog = builder2.a
-            alertDialog.d = "Location Access Required"
-            alertDialog.f = "To use this feature, we require access to your location. Please grant permission."
-            builder2.j(R.string.ok,
+            val builder2 = androidx.appcompat.app.AlertDialog.Builder(requireContext())
+            val alertDialog = builder2
+            alertDialog.setTitle("Location Access Required")
+            alertDialog.setMessage("To use this feature, we require access to your location. Please grant permission.")
+            builder2.setPositiveButton(R.string.ok,
                 { dialog: DialogInterface?, id: Int ->
                     dialog!!.dismiss()
                 })
-            builder2.i()
+            builder2.show()
 
         }
     }
@@ -422,7 +424,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
             withContext(Dispatchers.IO) {
                 try {
                     val bitmap = BitmapFactory.decodeFile(originalFile.absolutePath)
-                    compressedFile = BitmapFileSaver.save(bitmap, originalFile.name, 80)
+                    compressedFile = BitmapFileSaver.saveCompressedBitmap(bitmap, originalFile.name, 80)
                     // The bitmap is recycled only after it has been saved, because saving reads
                     // it.
                     bitmap.recycle()
@@ -788,7 +790,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         builder.setView(dialogBinding.root)
         builder.setCancelable(true)
 
-        dialogBinding.btnChooseImage.setOnClickListener { v: View? ->
+        dialogBinding.frame1.setOnClickListener { v: View? ->
             if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "image/jpeg"
@@ -801,7 +803,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-        dialogBinding.btnChoosePdf.setOnClickListener { v: View? ->
+        dialogBinding.frame2.setOnClickListener { v: View? ->
             if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
@@ -815,7 +817,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-        dialogBinding.btnCancel.setOnClickListener { v: View? ->
+        dialogBinding.frame3.setOnClickListener { v: View? ->
             fileDialog?.dismiss()
         }
 

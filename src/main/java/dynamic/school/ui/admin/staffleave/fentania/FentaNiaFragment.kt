@@ -28,14 +28,14 @@ import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.UriPathHelper
+import files.UriFileUtils as UriPathHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.myleave.MyLeaveViewModel
 import pub.devrel.easypermissions.EasyPermissions
-import storage.FileCopier
+import files.UriFileUtils as FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
 import app.util.toEditable
@@ -334,7 +334,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             // Handles request codes 205 and 206 from the document and image pickers. resultCode is
             // not checked, so a cancelled pick passes only because its data is null.
             data?.data?.let { uri ->
-                attachedFile = FileCopier.copyUriToFile(requireContext(), uri)
+                attachedFile = FileCopier.getFile(requireContext(), uri)
 
                 // This is the last segment of the URI path, which for content URIs need not be the
                 // real file name. The DISPLAY_NAME read below is the readable name.
