@@ -8,8 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * The form's views, grouped as dropdowns, inputs and their TextInputLayout wrappers.
  */
 public abstract class StudentFormBinding extends ViewDataBinding {
-    public final LinearLayout containerLayout;
-    public final TextInputEditText phoneInput;
+    public final android.widget.Button btnSubmit;
+    public final android.widget.LinearLayout uploadButton;
+    public final com.google.android.material.textfield.TextInputLayout cameraButton;
+    public final android.widget.TextView etDueDate;
+    public final android.widget.ImageView imagePreviewLayout;
+    public final android.widget.ImageView imageView;
+    public final com.google.android.material.textfield.TextInputEditText imageName;
+    public final android.widget.LinearLayout containerLayout;
+    public final com.google.android.material.textfield.TextInputEditText phoneInput;
 
 //region Views
     public final android.widget.AutoCompleteTextView dropdownClass;
@@ -34,6 +41,13 @@ public abstract class StudentFormBinding extends ViewDataBinding {
         // The base constructor must run before the view fields are assigned. localFieldCount is
         // passed through unchanged.
         super(bindingComponent, root, localFieldCount);
+        this.btnSubmit = submitButton;
+        this.uploadButton = form;
+        this.cameraButton = tilClass;
+        this.etDueDate = tvMsg1;
+        this.imagePreviewLayout = secondaryIcon;
+        this.imageView = icon;
+        this.imageName = txtName;
         this.containerLayout = container;
         this.phoneInput = txtPhone;
         this.dropdownClass = dropdownClass;
