@@ -4,11 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import app.databinding.ReportFormBinding
-import dynamic.school.ui.admin.support.etCompanyName
-import dynamic.school.ui.admin.support.etContactPerson
-import dynamic.school.ui.admin.support.etEmail
-import dynamic.school.ui.admin.support.etMobileNumber
-import dynamic.school.ui.admin.support.etPanNumber
 
 /** Clears the error shown on one field of the KYC form as soon as the field holds text again. */
 abstract class KycFieldWatcher(private val field: () -> EditText) : TextWatcher {

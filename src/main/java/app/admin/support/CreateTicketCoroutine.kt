@@ -1,6 +1,6 @@
 package app.admin.support
 
-import androidx.activity.m_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import com.onesignal.d3_2
@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.ProgressRequestBody
-import util.ListUtils
+import upload.ProgressRequestBody
+import messaging.ListUtils
 
 class CreateTicketCoroutine(
     private val model: CreateTicketModel,
@@ -27,7 +27,7 @@ class CreateTicketCoroutine(
 
         // Null file entries are skipped below, but they still occupy positions, so part indices
         // follow the original list positions with gaps.
-        val loadFiles = ListUtils.toArrayList(files.map { it.file })
+        val loadFiles = ListUtils.copyToArrayList(files.map { it.file }) as ArrayList<java.io.File?>
         loadFiles.forEach { loadFile ->
             loadFile?.let {
                 // The progress listener does nothing with the percentage, so upload progress is
@@ -35,10 +35,10 @@ class CreateTicketCoroutine(
                 val filePart = ProgressRequestBody(
                     it,
                     "*",
-                    object : ProgressRequestBody.ProgressListener {
+                    object : ProgressRequestBody.UploadCallbacks {
                         override fun onProgressUpdate(percentage: Int) {
                             // Starts an empty job in the view model's scope on each update
-                            m_2.d(viewModel).launch { }
+                            viewModel.viewModelScope.launch { }
                         }
                     }
                 )

@@ -8,5 +8,5 @@ import dynamic.school.data.remote.apiService.CrmApiService;
  */
 public final  class CreateTicketViewModel extends BaseViewModel {
 
-    public CrmApiService  apiService2;
+    public CrmApiService  crmApiService;
 }

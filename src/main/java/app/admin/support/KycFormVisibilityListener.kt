@@ -27,12 +27,12 @@ class KycFormVisibilityListener(
                 // Switches to the second step: only stepLayoutTwo stays visible and the keyboard
                 // is hidden.
                 fragment.updateTabColors(2)
-                binding.cardOne.visibility = View.GONE
-                binding.cardTwo.visibility = View.VISIBLE
-                binding.cardThree.visibility = View.GONE
+                binding.stepLayoutThree.visibility = View.GONE
+                binding.stepLayoutTwo.visibility = View.VISIBLE
+                binding.stepLayoutOne.visibility = View.GONE
                 val imm =
                     fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(binding.labelSix.windowToken, 0)
+                imm.hideSoftInputFromWindow(binding.nextButton.windowToken, 0)
             }
         }
     }

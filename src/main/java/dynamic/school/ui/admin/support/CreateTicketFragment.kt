@@ -259,7 +259,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         (MyApp.appComponent as AppComponent2).apply {
             // The view model's services are assigned by hand from the component before
             // onCreateView uses them.
-            viewModel.apiService2 = apiService.get()
+            viewModel.apiService = apiService.get()
             viewModel.dbDao = dbDao.get()
             viewModel.crmApiService = crmApiService.get()
         }

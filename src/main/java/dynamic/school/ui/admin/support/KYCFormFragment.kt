@@ -560,7 +560,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         val district = demo.district
         val vdc = demo.vdc
 
-        var location = district
+        val location = refs.AlertDialogHolder<Any>().apply { value = district }
 
 
         binding.rvContacts.adapter = nepalAdapter

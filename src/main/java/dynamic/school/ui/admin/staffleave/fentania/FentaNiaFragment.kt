@@ -284,7 +284,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
     fun showDatePicker(binding: LeaveEntryBinding, dateType : Int ){
         DialogImageHelper.showDatePicker(
-            requireContext(),
+            DialogImageHelper.INSTANCE, requireContext(),
             object : DialogImageHelper.OnDateSelectedListener {
                 override fun onDateSelected(date: DateModel) {
                     val nepaliDate = date
@@ -296,16 +296,16 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                     when(dateType){
                         0->{
                             fromDate = formatedDate
-                            binding.addressInput.text = date.getDisplayFormattedDate().toEditable()
+                            binding.addressInput.text = date.getDisplayFormattedDate.toEditable()
                         }
                         1->{
                             toDate = formatedDate
-                            binding.emailInput.text = date.getDisplayFormattedDate().toEditable()
+                            binding.emailInput.text = date.getDisplayFormattedDate.toEditable()
                         }
                     }
 
                 }
-            }, requireActivity().supportFragmentManager, true
+            }, requireActivity().supportFragmentManager, true, 0L, 16
         )
     }
 
