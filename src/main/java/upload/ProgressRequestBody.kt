@@ -9,7 +9,7 @@ import okio.source
 
 /**
  * A file upload body that reports, as it is written, how much of the file has gone out (0 to 100).
- * contentType is the file's type family, such as "image" or "*", sent as "<contentType>/*".
+ * contentType is the file's type family, such as "image" or "*", sent as that type with any subtype.
  */
 class ProgressRequestBody(
     private val file: File,

@@ -1,6 +1,8 @@
 package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import com.onesignal.d3_2
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -23,3 +25,7 @@ class CheckFeesCoroutine(
         }
     }
 }
+
+/** The school's fee status from the CRM for its host, as one Resource. */
+fun SchoolViewModel.getTotalMonthlyPaidFees(request: FeesRequestModel) =
+    liveData(Dispatchers.IO) { CheckFeesCoroutine(this@getTotalMonthlyPaidFees, request)(this) }

@@ -51,6 +51,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     public final TextInputLayout countryLayout;
     public final TextInputLayout genderLayout;
     public final TextView titleText;
+    public final TextView fileNameView;
+    public final AppButtonBinding headerInclude;
+    public final AddDataBinding dataInclude;
 
     /**
      * The parameter names differ from the field names for three views. headerInclude goes to
@@ -133,6 +136,10 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.countryLayout = countryLayout;
         this.genderLayout = genderLayout;
         this.titleText = titleText;
+        // The leave form reads the file name, its button include and its empty-list include under these names.
+        this.fileNameView = titleText;
+        this.headerInclude = headerInclude;
+        this.dataInclude = dataInclude;
     }
 
 }

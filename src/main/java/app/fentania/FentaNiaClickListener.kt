@@ -50,8 +50,8 @@ class FentaNiaClickListener(
                 val duration = b.countryDropdown.text.toString()
                 // Duration is stored one-based: the first entry in the array becomes 1, so 2 and 3
                 // below are the second and third entries.
-                val leaveDuration = if (f.getLeaveDurationArray().contains(duration)) {
-                    val pos = f.getLeaveDurationArray().indexOf(duration)
+                val leaveDuration = if (f.leaveDurationArray.contains(duration)) {
+                    val pos = f.leaveDurationArray.indexOf(duration)
                     pos + 1
                 } else {
                     null
@@ -59,8 +59,8 @@ class FentaNiaClickListener(
                 val period = b.stateDropdown.text.toString()
                 // Period uses the same one-based mapping as duration; text not in the array gives
                 // null.
-                val leavePeriod = if (f.getLeavePeriodArray().contains(period)) {
-                    val pos = f.getLeavePeriodArray().indexOf(period)
+                val leavePeriod = if (f.leavePeriodArray.contains(period)) {
+                    val pos = f.leavePeriodArray.indexOf(period)
                     pos + 1
                 } else {
                     null

@@ -23,7 +23,7 @@ class StudentSelectListener(
         b.searchView.setQuery(student.name + " - " + student.className + "(" + student.sectionName + ") - " + student.rollNo, false)
         // Moves the cursor to the start so the beginning of a long label stays visible in the
         // field.
-        b.searchView.findViewById<EditText>(R.id.search_src_text).setSelection(0)
+        b.searchView.findViewById<EditText>(R.id.search_src_text)?.setSelection(0)
         f.pageIndex = student.studentId
         (f.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(b.searchView.windowToken, 0)

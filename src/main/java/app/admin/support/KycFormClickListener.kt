@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.databinding.ReportFormBinding
-import app.util.heyLog
+import app.util.TextUtils2.toEditable as heyLog
 import dynamic.school.ui.admin.support.KYCFormFragment
 
 /**
@@ -167,8 +167,8 @@ class KycFormClickListener(
                         // This drops attachments whose statusId is 10 or 0 and writes the filtered
                         // copy back to kycData, replacing the original list.
                         fragment.emptyVdcList?.removeIf {
-                            it.statusId == 10
-                                    || it.statusId == 0
+                            it.documentTypeId == 10
+                                    || it.documentTypeId == 0
                         }
                         fragment.kycData!!.customerAttachDocColl = fragment.emptyVdcList
 

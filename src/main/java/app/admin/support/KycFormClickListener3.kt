@@ -107,16 +107,16 @@ class KycFormClickListener3(
                 }
                 // This new contact is used only when appending. The edit branch updates the
                 // existing entry in place.
-                val obj = KycDetailModel.ContactDetail(
-                    contactPurposeId = editState,
-                    contactStatus = checkControl,
-                    designation = designation,
-                    emailId = emailId,
-                    mobileNo = mobileNo,
-                    name = name,
-                    userName = userName,
-                    whatsappNo = getWhatsapp
-                )
+                val obj = KycDetailModel.ContactDetail().apply {
+                    this.contactPurposeId = editState
+                    this.contactStatus = checkControl
+                    this.designation = designation
+                    this.emailId = emailId
+                    this.mobileNo = mobileNo
+                    this.name = name
+                    this.userName = userName
+                    this.whatsappNo = getWhatsapp
+                }
 
                 // When isLocationReady is true, the entry at index pendingRequest is updated. If
                 // kycData or that index is null, nothing changes.
@@ -143,7 +143,7 @@ class KycFormClickListener3(
 
                 // Passes the collection to the adapter again so the new or edited contact appears
                 // in the list.
-                kycData?.let { getNepalAdapter().submitList(it.contactDetColl)  }
+                kycData?.let { nepalAdapter.submitList(it.contactDetColl)  }
 
                 val imm =
                     requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -156,7 +156,7 @@ class KycFormClickListener3(
             // Document type 4 is set before chooseDocument, which runs under that type.
             1 -> {
                 fragment.documentType = 4
-                fragment.chooseDocument()
+                fragment.showFileChooserDialog()
             }
             // Flags the province field when its dropdown has no entries
             else -> fragment.apply {

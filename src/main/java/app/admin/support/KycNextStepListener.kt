@@ -202,7 +202,7 @@ class KycNextStepListener(
                     if (fragment.kycData?.customerAttachDocColl?.isNullOrEmpty() == false) {
                         fragment.emptyVdcList =
                             fragment.kycData?.customerAttachDocColl?.toMutableList()
-                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.docName == "Proof of current Residence/ Business Residence"
+                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.name == "Proof of current Residence/ Business Residence"
                         }
                         fragment.kycData?.customerAttachDocColl = fragment.emptyVdcList
                     }

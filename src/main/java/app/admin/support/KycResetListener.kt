@@ -38,7 +38,7 @@ class KycResetListener private constructor(
                     if (fragment.kycData?.customerAttachDocColl?.isNullOrEmpty() == false) {
                         fragment.emptyVdcList =
                             fragment.kycData?.customerAttachDocColl?.toMutableList()
-                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.docName == "Proof of Business, Company/Organization, Partnership"
+                        fragment.emptyVdcList?.removeIf { vdcEntity2 ->vdcEntity2.name == "Proof of Business, Company/Organization, Partnership"
                         }
                         fragment.kycData?.customerAttachDocColl = fragment.emptyVdcList
                     }

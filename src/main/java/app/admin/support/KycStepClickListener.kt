@@ -77,7 +77,7 @@ class KycStepClickListener(
             fragment.emptyVdcList =
                 fragment.kycData?.customerAttachDocColl?.toMutableList()
             fragment.emptyVdcList?.removeIf { vdcEntity2 ->
-                vdcEntity2.docName == "Proof of current Residence/ Business Residence"
+                vdcEntity2.name == "Proof of current Residence/ Business Residence"
             }
             fragment.kycData?.customerAttachDocColl = fragment.emptyVdcList
         }
@@ -217,7 +217,7 @@ class KycStepClickListener(
             // takes the settings path.
             if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // The !! throws if locationClient holds no value at this point.
-                fragment.locationClient.value!!.d().addOnSuccessListener(CallbackAdapter(fragment,2))
+                fragment.locationClient!!.lastLocation.addOnSuccessListener(tasks.LocationTaskListener(fragment, 2))
                 fragment.showMap()
             } else {
                 fragment.showToast("Location must be compulsorily enabled!")
@@ -225,11 +225,11 @@ class KycStepClickListener(
                 // passed to CallbackDelegate with the activity.
                 LocationServices.getSettingsClient(fragment.requireActivity())
                     .checkLocationSettings(
-                        LocationSettingsRequest.Builder().addLocationRequest(LocationRequest.T0().apply {
+                        LocationSettingsRequest.Builder().addLocationRequest(LocationRequest.create().apply {
                             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
                         }).setAlwaysShow(true)
                             .build()
-                    ).addOnFailureListener(CallbackDelegate(fragment.requireActivity(),1))
+                    ).addOnFailureListener(tasks.LocationTaskListener(fragment.requireActivity(), 1))
 
                 // Called right after the settings check starts, without waiting for its result, so
                 // GPS may still be off when this runs.

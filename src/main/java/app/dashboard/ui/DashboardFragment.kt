@@ -12,8 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard3.SchoolViewModel
+import app.dashboard3.getTotalMonthlyPaidFees
 import app.observer.UrlHelper
-import app.observer.ResourceObserver
+import qe.ResourceObserver
 import app.observer.ResourceObserver2
 import app.util3.CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -180,8 +181,8 @@ open class DashboardFragment : Fragment() {
     }
 
     /** observeResource for the screens' helpers and Java callers. */
-    fun <T> observeLiveData(data: LiveData<Resource<T>>, onNewValueWithNoError: (T) -> Unit) =
-        observeResource(data, onNewValueWithNoError)
+    fun <T> observeLiveData(data: LiveData<Resource<T>>, onNewValueWithNoError: (T) -> Any?) =
+        observeResource(data) { onNewValueWithNoError(it) }
 
     open fun setToolbarTitle(_title: String) {
         // Uses activity? so a detached fragment silently skips the title update.

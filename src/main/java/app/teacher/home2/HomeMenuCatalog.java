@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Nested menu cards shown for each {@link HomeCategoryCardModel} on the home screen.
  */
-public final class HomeMenuCatalog extends BaseViewModel {
+public final class HomeMenuCatalog extends app.attachment2.ClassSectionViewModel {
 
     /**
      * This list starts empty and nothing in this class fills it or reads it.

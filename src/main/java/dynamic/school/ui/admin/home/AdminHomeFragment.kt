@@ -25,16 +25,16 @@ import app.dashboard.ui.AppSessionStore
 import app.dashboard.ui.DashboardFragment
 import app.databinding.DashboardBindingBase
 import app.databinding.ImageTextBinding3
-import app.feature.FeatureObserver
-import app.listener.HomeIconClickListener
+import analysis.ResourceObserver as FeatureObserver
+import clickhandlers.ClickDispatcher as HomeIconClickListener
 import app.observer.CircleImageLoader
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 import app.observer.ResourceObserver3
 import app.observer.SearchViewHelper
-import app.report.typewise.ResourceObserver
+import app.notification.coroutines.ResourceObserver
 import app.teacher.home.NestedCardSearchListener
 import app.teacher.home.NestedCardSuggestionListener
-import app.state.HomeStateObserver
+import app.ui.observers.ResourceObserver as HomeStateObserver
 import app.teacher.home2.AdminHomeClickListener
 import app.teacher.home2.AdminHomeIntCallback
 import app.teacher.home2.AdminHomeRefreshClickListener

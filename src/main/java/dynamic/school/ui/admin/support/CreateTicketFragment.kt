@@ -32,7 +32,7 @@ import databinding.DialogConfirmBinding
 import app.databinding.TextInputFormBinding as FragmentCreateTicketBinding
 import files.UriFileUtils
 import app.observer.ResourceObserver3
-import helpers.TextFormatter
+import app.util.TextUtils2 as TextFormatter
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -77,7 +77,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
      * used.
      */
     val attachmentAdapter: AttachFileAdapter by lazy {
-        AttachFileAdapter(ItemRemover(this))
+        AttachFileAdapter(ItemRemover(this) as Function2<Int, Boolean, Unit>)
     }
     private var attachments=ArrayList<AttachFileModel>()
     private val priorities =

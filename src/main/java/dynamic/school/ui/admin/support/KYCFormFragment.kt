@@ -778,7 +778,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
      * Offers image, PDF or cancel. Without storage permission it asks first, using 208 or 207,
      * which onPermissionsGranted turns into the same picker intents.
      */
-    private fun showFileChooserDialog() {
+    fun showFileChooserDialog() {
         // The dismiss lambdas capture this variable before it is assigned. By the time a button is
         // clicked it holds the created dialog.
         var fileDialog: AlertDialog? = null

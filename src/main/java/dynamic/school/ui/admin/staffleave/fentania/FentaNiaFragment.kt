@@ -49,10 +49,10 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     private val userTypeArray by lazy {
         requireContext().resources.getStringArray(R.array.user_type_array)
     }
-    private val leaveDurationArray by lazy {
+    val leaveDurationArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_duration_array)
     }
-    private val leavePeriodArray by lazy {
+    val leavePeriodArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_period_array)
     }
     lateinit var viewModel: MyLeaveViewModel
@@ -87,7 +87,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             startActivityForResult(intent, 205)
         }
         binding.dataInclude.emptyMessage.text = "No students found. Add some data to get started."
-        viewModel.leaveType.observe(viewLifecycleOwner) {
+        viewModel.getLeaveType().observe(viewLifecycleOwner) {
         }
         binding.genderDropdown.setAdapter(
             ArrayAdapter(
