@@ -32,7 +32,7 @@ import databinding.DialogConfirmBinding
 import app.databinding.TextInputFormBinding as FragmentCreateTicketBinding
 import files.UriFileUtils
 import app.observer.ResourceObserver3
-import helpers.TextFormatter
+import app.util.TextUtils2 as TextFormatter
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -50,6 +50,7 @@ import app.admin.support.CreateTicketSubmitClickListener
 import app.admin.support.CreateTicketViewModel
 import app.admin.support.KycDetailModel
 import app.admin.support.KycFormViewModel
+import app.admin.support.fetchFees
 import app.admin.support.SpinnerItemClickListener
 import app.util.BitmapFileSaver
 import app.util.TextUtils2
@@ -76,7 +77,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
      * used.
      */
     val attachmentAdapter: AttachFileAdapter by lazy {
-        AttachFileAdapter(ItemRemover(this))
+        AttachFileAdapter(ItemRemover(this) as Function2<Int, Boolean, Unit>)
     }
     private var attachments=ArrayList<AttachFileModel>()
     private val priorities =
@@ -120,7 +121,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         val domain = TextFormatter.toTitleCase(AppConfigPrefs.getWebUrl())
         // The KYC details are fetched for the web address in title case, and the result is
         // delivered to ResourceObserver3 for as long as the view lives.
-        kycFormViewModel.fetch(model = FeesRequestModel(domain))
+        kycFormViewModel.fetchFees(model = FeesRequestModel(domain))
             .observe(viewLifecycleOwner, ResourceObserver3(this, 13))
 
         binding.itemsRecycler.adapter=attachmentAdapter
@@ -258,7 +259,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         (MyApp.appComponent as AppComponent2).apply {
             // The view model's services are assigned by hand from the component before
             // onCreateView uses them.
-            viewModel.apiService2 = apiService.get()
+            viewModel.apiService = apiService.get()
             viewModel.dbDao = dbDao.get()
             viewModel.crmApiService = crmApiService.get()
         }
