@@ -19,13 +19,8 @@ public final class SearchViewHelper {
     /**
      * Always returns a new empty list; the adapter is set on the search view.
      */
-<<<<<<< HEAD
     public static <T> ArrayList<T> attachSuggestions(SearchView searchView, androidx.cursoradapter.widget.CursorAdapter adapter) {
         ArrayList<T> arrayList = new ArrayList<>();
-=======
-    public static ArrayList attachSuggestions(SearchView searchView, androidx.cursoradapter.widget.SimpleCursorAdapter adapter) {
-        ArrayList arrayList = new ArrayList();
->>>>>>> main
         searchView.setSuggestionsAdapter(adapter);
         return arrayList;
     }
