@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * The message joining of StringConcat under the name the binding mapper also calls it by.
+ */
+public final class BundleChecks extends StringConcat {
+
+    private BundleChecks() {
+    }
+}

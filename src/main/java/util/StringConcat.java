@@ -1,0 +1,19 @@
+package util;
+
+/**
+ * Joins a message and a value into one string, as Kotlin's string templates do; null values show
+ * as "null". The binding mapper builds its wrong-tag messages with it.
+ */
+public class StringConcat {
+
+    protected StringConcat() {
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    public static String buildMessage(String text, Object value) {
+        return concat(text, value);
+    }
+}
