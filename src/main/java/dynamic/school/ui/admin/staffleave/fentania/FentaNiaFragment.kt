@@ -28,14 +28,14 @@ import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.UriPathHelper
+import files.UriFileUtils as UriPathHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.myleave.MyLeaveViewModel
 import pub.devrel.easypermissions.EasyPermissions
-import storage.FileCopier
+import files.UriFileUtils as FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
 import app.util.toEditable
@@ -49,10 +49,10 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     private val userTypeArray by lazy {
         requireContext().resources.getStringArray(R.array.user_type_array)
     }
-    private val leaveDurationArray by lazy {
+    val leaveDurationArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_duration_array)
     }
-    private val leavePeriodArray by lazy {
+    val leavePeriodArray by lazy {
         requireContext().resources.getStringArray(R.array.leave_period_array)
     }
     lateinit var viewModel: MyLeaveViewModel
@@ -87,7 +87,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             startActivityForResult(intent, 205)
         }
         binding.dataInclude.emptyMessage.text = "No students found. Add some data to get started."
-        viewModel.leaveType.observe(viewLifecycleOwner) {
+        viewModel.getLeaveType().observe(viewLifecycleOwner) {
         }
         binding.genderDropdown.setAdapter(
             ArrayAdapter(
@@ -284,7 +284,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
     fun showDatePicker(binding: LeaveEntryBinding, dateType : Int ){
         DialogImageHelper.showDatePicker(
-            requireContext(),
+            DialogImageHelper.INSTANCE, requireContext(),
             object : DialogImageHelper.OnDateSelectedListener {
                 override fun onDateSelected(date: DateModel) {
                     val nepaliDate = date
@@ -296,16 +296,16 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                     when(dateType){
                         0->{
                             fromDate = formatedDate
-                            binding.addressInput.text = date.getDisplayFormattedDate().toEditable()
+                            binding.addressInput.text = date.getDisplayFormattedDate.toEditable()
                         }
                         1->{
                             toDate = formatedDate
-                            binding.emailInput.text = date.getDisplayFormattedDate().toEditable()
+                            binding.emailInput.text = date.getDisplayFormattedDate.toEditable()
                         }
                     }
 
                 }
-            }, requireActivity().supportFragmentManager, true
+            }, requireActivity().supportFragmentManager, true, 0L, 16
         )
     }
 
@@ -334,7 +334,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             // Handles request codes 205 and 206 from the document and image pickers. resultCode is
             // not checked, so a cancelled pick passes only because its data is null.
             data?.data?.let { uri ->
-                attachedFile = FileCopier.copyUriToFile(requireContext(), uri)
+                attachedFile = FileCopier.getFile(requireContext(), uri)
 
                 // This is the last segment of the URI path, which for content URIs need not be the
                 // real file name. The DISPLAY_NAME read below is the readable name.
