@@ -1,6 +1,6 @@
 package dynamic.school.data.local.database;
 
-import com.onesignal.x2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
@@ -364,7 +364,7 @@ public final class RoomConverters {
             // written with a made-up name. Adding a variant means adding a branch here and a case
             // in stringToMarkEntryType.
             if (!Intrinsics.areEqual(type, MarkEntryType.ReMarkEntry.INSTANCE)) {
-                throw new x2_2();
+                throw new NoWhenBranchMatchedException();
             }
             name = "ReMarkEntry";
         }

@@ -138,7 +138,7 @@ data class LedgerGroupSummaryResponse(
             @b_2("Brand")
             val brand: String,
             @b_2("ChieldColl")
-            val chieldColl: List<ChieldColl>,
+            val chieldColl: List<SecondLevelColl>,
             @b_2("Closing")
             val closing: Double,
             @b_2("ClosingCr")
@@ -229,7 +229,7 @@ data class LedgerGroupSummaryResponse(
             // Third level. It has the same fields as the level above, but panVat, routeName and
             // visitRemarks go back to non-null Any. Reading them as text needs a cast or
             // toString(), and the Kotlin type does not allow null for them.
-            data class ChieldColl(
+            data class SecondLevelColl(
                 @b_2("Address")
                 val address: String,
                 @b_2("Alias")
@@ -243,7 +243,7 @@ data class LedgerGroupSummaryResponse(
                 @b_2("Brand")
                 val brand: String,
                 @b_2("ChieldColl")
-                val chieldColl: List<ChieldColl>,
+                val chieldColl: List<ThirdLevelColl>,
                 @b_2("Closing")
                 val closing: Double,
                 @b_2("ClosingCr")
@@ -335,7 +335,7 @@ data class LedgerGroupSummaryResponse(
                 // below this depth is not read into typed fields, and callers must cast or ignore
                 // those entries. Deeper trees need another nested class here, not just a new
                 // element type.
-                data class ChieldColl(
+                data class ThirdLevelColl(
                     @b_2("Address")
                     val address: String,
                     @b_2("Alias")

@@ -14,5 +14,5 @@ data class FeeSummaryModel(
     @SerializedName("PaidAmt")
     var paidAmt: Double = 0.0,
     @SerializedName("Opening")
-    var opening: String = ""
+    var opening: Double = 0.0
 )

@@ -30,5 +30,5 @@ data class AddMarksModel(
     @SerializedName("EmployeeId")
     var employeeId: Int? = null,
     @SerializedName("Remarks")
-    var remarks: Double? = null
+    var remarks: String? = null
 )

@@ -30,7 +30,7 @@ data class AddMarksModelNew(
     @SerializedName("EmployeeId")
     var employeeId: Int? = null,
     @SerializedName("Remarks")
-    var remarks: Double? = null,
+    var remarks: String? = null,
     @SerializedName("AcademicYearId")
     var academicYearId: Int? = null
 )
