@@ -12,7 +12,7 @@ class HostelTransportAnalysisFetch(private val viewModel: StudentAnalysisViewMod
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<HostelTransportModel>>) {
         try {
             val responseBody = viewModel.apiService.getHostelTransportAnalysis()
-            liveDataScope.emit(Resource.success(response = responseBody))
+            liveDataScope.emit(Resource.success(data = responseBody))
         } catch (e: Exception) {
             // Any exception becomes an error Resource with no data, so observers never see a
             // thrown failure.

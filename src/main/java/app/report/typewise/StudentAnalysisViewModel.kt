@@ -23,7 +23,7 @@ class StudentAnalysisViewModel : ViewModel() {
             // postValue is required here because this block runs off the main thread; analysisData
             // keeps the last successful list for other observers.
             analysisData.postValue(response)
-            emit(Resource.success(response = response))
+            emit(Resource.success(data = response))
         } catch (e: Exception) {
             // On failure analysisData keeps its previous value; only the emitted Resource reports
             // the error.

@@ -77,12 +77,11 @@ fun deleteAllSchoolEvent()
   fun insertUpdatedSchoolEvent(item: List<SchoolEventModel>?)
 
   /**
-   * An empty string disables its filter, and isUpcoming false disables the date check. The title
-   * filter is a substring match, so "art" matches "Sports Day Start". Results are ordered by
-   * startTime.
+   * Events of the given type (every type when showEventCal is true) whose trimmed start or end
+   * date falls between fromDate and toDate, as the generated DbDao_Impl runs it.
    */
-  @Query("select * from school_event WHERE (:titleFilter = '' OR title LIKE '%' || :titleFilter || '%') AND (:typeFilter = '' OR type = :typeFilter) AND (:statusFilter = '' OR status = :statusFilter) AND (:isUpcoming = 0 OR date > datetime('now')) ORDER BY startTime")
-  suspend fun getFilteredEvent(titleFilter: String, typeFilter: String, statusFilter: String, isUpcoming: Boolean = false): List<SchoolEventModel>?
+  @Query("select * from school_event where (holidayEvent=:eTypeCaption or :showEventCal) and (trimmedFromDate between :fromDate and :toDate or trimmedToDate between :fromDate and :toDate) ")
+  suspend fun getFilteredEvent(eTypeCaption: String, fromDate: String, toDate: String, showEventCal: Boolean = false): List<SchoolEventModel>?
 
 
 /*--------------------------------School Events End----------------------------------------------*/
