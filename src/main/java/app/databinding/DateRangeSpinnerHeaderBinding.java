@@ -18,8 +18,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_daterange_spinner_header. The views are kept by the class it extends.
  */
 public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
-    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent) {
+    public final View btnSelectDate;
+
+    protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
+        this.btnSelectDate = btnSelectDate;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
