@@ -27,7 +27,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ImageView ivBell;
     public final CircleImageView ivDp;
     public final ImageView ivQr;
-    public final RecyclerView root;
+    public final RecyclerView rvMenuCategory;
     public final SearchView searchView;
     public final TextView tv1;
     public final TextView tv2;
@@ -41,7 +41,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ImageView ivSettings;
     public final ImageView ivNext;
 
-    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView ivSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView root, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivToggle) {
+    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView ivSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView rvMenuCategory, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivToggle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMenu = ivMenu;
         this.ivSearch = ivSearch;
@@ -52,7 +52,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.ivBell = ivBell;
         this.ivDp = ivDp;
         this.ivQr = ivQr;
-        this.root = root;
+        this.rvMenuCategory = rvMenuCategory;
         this.searchView = searchView;
         this.tv1 = tv1;
         this.tv2 = tv2;

@@ -108,6 +108,8 @@ public interface AppComponent {
 
     void inject(KycFormViewModel kycFormViewModel);
 
+    void inject(app.teacher.home2.HomeMenuCatalog homeMenuCatalog);
+
     void inject(SchoolViewModel schoolViewModel);
 
     void inject(AnswerStatusViewModel answerStatusViewModel);

@@ -382,6 +382,11 @@ public final class AppComponent2 implements AppComponent {
         kycFormViewModel.crmApiService = crmApiService.get();
     }
 
+    public void inject(app.teacher.home2.HomeMenuCatalog homeMenuCatalog) {
+        homeMenuCatalog.apiService = apiService.get();
+        homeMenuCatalog.dbDao = dbDao.get();
+    }
+
     public void inject(SchoolViewModel schoolViewModel) {
         schoolViewModel.crmApiService = crmApiService.get();
         schoolViewModel.apiService = apiService.get();

@@ -143,7 +143,7 @@ class KycFormClickListener3(
 
                 // Passes the collection to the adapter again so the new or edited contact appears
                 // in the list.
-                kycData?.let { nepalAdapter.submitList(it.contactDetColl)  }
+                kycData?.let { nepalAdapter.setContacts(it.contactDetColl)  }
 
                 val imm =
                     requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

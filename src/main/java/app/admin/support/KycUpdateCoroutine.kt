@@ -57,5 +57,5 @@ class KycUpdateCoroutine(
 }
 
 /** Sends the KYC details with the four optional documents, as one Resource. */
-fun KycFormViewModel.updateKyc(model: KycModel, logoFile: File?, taxFile: File?, regFile: File?, panFile: File?) =
+fun KYCFormViewModel.updateKyc(model: KycModel, logoFile: File?, taxFile: File?, regFile: File?, panFile: File?) =
     liveData(Dispatchers.IO) { KycUpdateCoroutine(model, logoFile, taxFile, regFile, panFile, this@updateKyc)(this) }

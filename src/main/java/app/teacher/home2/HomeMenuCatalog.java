@@ -68,6 +68,11 @@ public final class HomeMenuCatalog extends app.attachment2.ClassSectionViewModel
      */
     public ArrayList<HomeNestedCardModel> extraCards = new ArrayList<>();
 
+    /** Stores the classes and sections that the admin home fetched, for the other admin screens. */
+    public void setClassSectionList(dynamic.school.data.model.teachermodel.ClassSectionListModel model) {
+        filterAndAddClassSections(model);
+    }
+
     /**
      * Each card takes a title string id, an icon drawable id and, on most cards, a trailing int.
      * Cards built without the int use the other HomeNestedCardModel constructor.

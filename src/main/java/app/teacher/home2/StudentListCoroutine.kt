@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class StudentListCoroutine(private val viewModel: HomeMenuCatalog, private val model: StudentListRequestModel) {
-    suspend operator fun invoke(emitter: LiveDataScope<Resource<List<StudentListResDbModel>>>) {
+    suspend operator fun invoke(emitter: LiveDataScope<Resource<Any>>) {
         try {
             val response = viewModel.apiService.getStudentList(model)
             // Caches the fetched list locally before publishing it

@@ -19,5 +19,7 @@ data class LoginResponseModel(
     @SerializedName("Name")
     var name: String = "",
     @SerializedName("QrCode")
-    var qrCode: String = ""
+    var qrCode: String = "",
+    @SerializedName("PhotoPath")
+    var photoPath: String = ""
 )

@@ -394,10 +394,10 @@ interface ApiService {
     suspend fun getClassSchedule(): MutableList<ClassScheduleModel>
 
     @GET("Common/GetClassSection")
-    suspend fun getClassSection(): ApiCommonResponseModel
+    suspend fun getClassSection(): ClassSectionListModel
 
     @POST("Common/GetClassSectionNew")
-    suspend fun getClassSectionNew(@Body academicYearIdModel: AcademicYearIdModel): ApiCommonResponseModel
+    suspend fun getClassSectionNew(@Body academicYearIdModel: AcademicYearIdModel): ClassSectionListModel
 
     @POST("Common/GetClassWiseAtt")
     suspend fun getClassWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>

@@ -40,6 +40,11 @@ import app.teacher.home2.AdminHomeIntCallback
 import app.teacher.home2.AdminHomeRefreshClickListener
 import app.teacher.home2.AvatarObserver
 import app.teacher.home2.HomeMenuCatalog
+import app.teacher.home2.loadAdminHome
+import app.teacher.home2.loadAttendance
+import app.teacher.home2.loadMarks
+import app.teacher.home2.loadProfile
+import app.teacher.home2.loadStudentList
 import app.teacher.home2.SchoolImagePathFlow
 import app.teacher.home2.TeacherHomeCategoryAdapter
 import app.teacher.home2.ToClassWiseCalleRixAction
@@ -326,7 +331,7 @@ class AdminHomeFragment: DashboardFragment() {
                 homeBinding.tvUserName.text = response.userName
             }
 
-            menuCategoryAdapter =TeacherHomeCategoryAdapter(viewModel,AdminHomeIntCallback(this))
+            menuCategoryAdapter =TeacherHomeCategoryAdapter(viewModel,AdminHomeIntCallback(this) as Function1<Int, Unit>)
             homeBinding.rvMenuCategory.apply {
                 layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                 adapter = menuCategoryAdapter
@@ -354,7 +359,7 @@ class AdminHomeFragment: DashboardFragment() {
                         // CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER.
                         val suggestionAdapter = SimpleCursorAdapter(context, R.layout.item_home_search, null, arrayOf("suggest_text_1", "suggest_icon_1"), intArrayOf(R.id.tvTitle, R.id.ivIcon), 2)
 
-                        val currentSuggestions = SearchViewHelper.attachSuggestions(searchView, suggestionAdapter)
+                        val currentSuggestions = SearchViewHelper.attachSuggestions(searchView, suggestionAdapter) as ArrayList<dynamic.school.data.model.teachermodel.HomeNestedCardModel>
 
                         searchView.setOnQueryTextListener(NestedCardSearchListener(currentSuggestions, nestedCardList, suggestionAdapter, context, searchView))
                         // A picked suggestion goes through the same resource-id dispatcher as a
