@@ -1,6 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 data class HomeworkOrAssignmentListModel(
     @SerializedName("DataColl")
@@ -14,17 +16,18 @@ data class HomeworkOrAssignmentListModel(
     @SerializedName("SectionId")
     var sectionId: Int = 0
 ) {
+    @Parcelize
     data class DataColl(
         @SerializedName("SubjectName")
         var subjectName: String = "",
         @SerializedName("AssignmentType")
-        var assignmentType: Int = 0,
+        var assignmentType: String = "",
         @SerializedName("AsignDateTimeAD")
         var asignDateTimeAD: String = "",
         @SerializedName("DeadlineDateAD")
         var deadlineDateAD: String = "",
         @SerializedName("HomeWorkType")
-        var homeWorkType: Int = 0,
+        var homeWorkType: String = "",
         @SerializedName("Attachments")
         var attachments: String = "",
         @SerializedName("ClassName")
@@ -128,6 +131,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("CheckedRemarks")
         var checkedRemarks: String = "",
         @SerializedName("StudentNotes")
-        var studentNotes: String = ""
-    )
+        var studentNotes: String = "",
+        @SerializedName("SubjectId")
+        var subjectId: Int = 0
+    ) : Parcelable {
+        /** What the edit screen needs of this homework or assignment. */
+        fun toOldHwForEditing(): OldHwForEditing = OldHwForEditing(
+            homeWorkId, assignmentId, classId, sectionId, subjectId, title, description, deadlineDateAD, deadlineTime
+        )
+    }
 }

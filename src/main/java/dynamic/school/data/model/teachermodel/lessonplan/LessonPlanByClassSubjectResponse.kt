@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 
 data class LessonPlanByClassSubjectResponse(
     @SerializedName("LessonList")
-    var lessonList: List<Any> = emptyList(),
+    var lessonList: List<LessonItem> = emptyList(),
     @SerializedName("ClassId")
     var classId: Int = 0,
     @SerializedName("SubjectId")
@@ -60,9 +60,20 @@ data class LessonPlanByClassSubjectResponse(
             @SerializedName("PlanEndDateAD")
             var planEndDateAD: String = "",
             @SerializedName("PlanStartDateAD")
-            var planStartDateAD: String = ""
+            var planStartDateAD: String = "",
+            @SerializedName("StartDateAD")
+            var startDateAD: String = "",
+            @SerializedName("StartRemarks")
+            var startRemarks: String = "",
+            @SerializedName("EndRemarks")
+            var endRemarks: String = "",
+            @SerializedName("EndDateAD")
+            var endDateAD: String = ""
         ) {
-            class TopicVideo
+            data class TopicVideo(
+                @SerializedName("Title")
+                var title: String = ""
+            )
         }
     }
 }
