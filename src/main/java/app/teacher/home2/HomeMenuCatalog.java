@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Nested menu cards shown for each {@link HomeCategoryCardModel} on the home screen.
  */
-public final class HomeMenuCatalog extends app.attachment2.ClassSectionViewModel {
+public final class HomeMenuCatalog extends app.teacher.home.TeacherHomeViewModel {
 
     /**
      * This list starts empty and nothing in this class fills it or reads it.
@@ -67,11 +67,6 @@ public final class HomeMenuCatalog extends app.attachment2.ClassSectionViewModel
      * category.
      */
     public ArrayList<HomeNestedCardModel> extraCards = new ArrayList<>();
-
-    /** Stores the classes and sections that the admin home fetched, for the other admin screens. */
-    public void setClassSectionList(dynamic.school.data.model.teachermodel.ClassSectionListModel model) {
-        filterAndAddClassSections(model);
-    }
 
     /**
      * Each card takes a title string id, an icon drawable id and, on most cards, a trailing int.

@@ -316,7 +316,7 @@ class AdminHomeFragment: DashboardFragment() {
                     val ivDp = homeBinding.ivDp
                     val photoPath: String? = response.photoPath
                     val target = photoPath?.let {
-                        CircleImageLoader.load(ivDp, com.melderel.utils.h_2.b(StringBuilder(), it), R.drawable.user_avatar).into(ivDp)
+                        CircleImageLoader.loadImage(ivDp, AppConfigPrefs.getWebUrl() + it, R.drawable.user_avatar).into(ivDp)
                     }
                     // This fallback runs when no load target was produced, so the avatar still
                     // gets the placeholder.
@@ -376,7 +376,7 @@ class AdminHomeFragment: DashboardFragment() {
             // The QR icon is forced visible on the admin home whatever the layout default is.
             qrScanner.visibility = View.VISIBLE
 
-            homeBinding.ivQr.setOnClickListener(com.melderel.utils.f_2(this, 5))
+            homeBinding.ivQr.setOnClickListener(com.melderel.utils.ClickDispatcher(this, 5))
 
 
 

@@ -48,7 +48,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.gson.Gson
 import databinding.DialogConfirmBinding
-import databinding.DialogFileChooseOptionNewBinding
+import app.databinding.ThreeImageBinding as DialogFileChooseOptionNewBinding
 import app.databinding.ReportFormBinding
 import dynamic.school.MyApp
 import dynamic.school.data.model.FeesRequestModel
@@ -790,7 +790,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         builder.setView(dialogBinding.root)
         builder.setCancelable(true)
 
-        dialogBinding.frame1.setOnClickListener { v: View? ->
+        dialogBinding.frameOne.setOnClickListener { v: View? ->
             if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "image/jpeg"
@@ -803,7 +803,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-        dialogBinding.frame2.setOnClickListener { v: View? ->
+        dialogBinding.frameTwo.setOnClickListener { v: View? ->
             if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
@@ -817,7 +817,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
 
 
-        dialogBinding.frame3.setOnClickListener { v: View? ->
+        dialogBinding.frameThree.setOnClickListener { v: View? ->
             fileDialog?.dismiss()
         }
 
