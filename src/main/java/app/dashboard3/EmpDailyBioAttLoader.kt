@@ -1,6 +1,7 @@
 package app.dashboard3
 
 import androidx.lifecycle.LiveDataScope
+import app.dashboard3.SchoolViewModel as DashboardViewModel
 import com.onesignal.d3_2
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse

@@ -10,7 +10,7 @@ import app.binding.BindingInflater;
 import app.databinding.CustomerInfoBaseBinding;
 import app.functions.Function0;
 import app.observer.ClickDispatcher;
-import app.util.GlideImageLoader;
+import app.imaging.ImageRequests;
 import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;
@@ -104,8 +104,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     // Other paths are loaded from the file host with a placeholder shown until the
                     // image arrives.
                     if (logoPath3 != null) {
-                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", logoPath3,
-                                com.bumptech.glide.b_2.d(imageView.getContext()),
+                        ((com.bumptech.glide.RequestBuilder) ImageRequests.loadWithBaseUrl("https://files.example/", logoPath3,
+                                com.bumptech.glide.Glide.with(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
@@ -120,8 +120,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyRegistration;
                     String registrationPath3 = kycData.registrationPath;
                     if (registrationPath3 != null) {
-                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", registrationPath3,
-                                com.bumptech.glide.b_2.d(imageView.getContext()),
+                        ((com.bumptech.glide.RequestBuilder) ImageRequests.loadWithBaseUrl("https://files.example/", registrationPath3,
+                                com.bumptech.glide.Glide.with(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
@@ -136,8 +136,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyPan;
                     String panPath3 = kycData.panPath;
                     if (panPath3 != null) {
-                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", panPath3,
-                                com.bumptech.glide.b_2.d(imageView.getContext()),
+                        ((com.bumptech.glide.RequestBuilder) ImageRequests.loadWithBaseUrl("https://files.example/", panPath3,
+                                com.bumptech.glide.Glide.with(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
@@ -152,8 +152,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     ImageView imageView = binding2.ivCompanyTaxClerance;
                     String taxPath3 = kycData.taxPath;
                     if (taxPath3 != null) {
-                        ((com.bumptech.glide.RequestBuilder) GlideImageLoader.load("https://files.example/", taxPath3,
-                                com.bumptech.glide.b_2.d(imageView.getContext()),
+                        ((com.bumptech.glide.RequestBuilder) ImageRequests.loadWithBaseUrl("https://files.example/", taxPath3,
+                                com.bumptech.glide.Glide.with(imageView.getContext()),
                                 R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }

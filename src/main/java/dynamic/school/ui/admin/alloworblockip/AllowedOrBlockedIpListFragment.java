@@ -66,7 +66,7 @@ public final class AllowedOrBlockedIpListFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // No options menu on this screen.
-        n1(false);
+        setHasOptionsMenu(false);
 
         ViewDataBinding inflate  = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_allowed_or_blocked_ip_list, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");

@@ -175,7 +175,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
             throw null;
         }
         DashboardFragment.showProgress(this, null, null, 3, null);
-        CoroutineLauncher.launchLiveData(null, 0L, new GetEmployeeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver3(this, 5));
+        CoroutineLauncher.launchLiveData(null, 0L, new GetEmployeeListCoroutine(viewModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver3(this, 5));
         binding.labelText.setOnClickListener(new com.melderel.utils.f_2(this, 4));
         binding.detailText.setOnClickListener(new com.melderel.utils.e_2(this, 4));
         binding.filterSearch.setOnQueryTextListener(new SearchQueryListener(this));
@@ -329,7 +329,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
                 throw null;
             }
             SendSMSParam sendSMSParam = new SendSMSParam(params.getDescription(), emp.getUserId());
-            CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam, null), 2).observe(getViewLifecycleOwner(), new SmsResultObserver(this, 2));
+            CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam), 2).observe(getViewLifecycleOwner(), new SmsResultObserver(this, 2));
         }
     }
 

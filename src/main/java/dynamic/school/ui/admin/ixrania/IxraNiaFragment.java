@@ -122,7 +122,7 @@ public final class IxraNiaFragment extends DashboardFragment {
         if (alertDialog2 != null) {
             Window window = alertDialog2.getWindow();
             if (window != null) {
-                androidx.emoji2.text.g_2.a(0, window);
+                window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
             }
         }
 

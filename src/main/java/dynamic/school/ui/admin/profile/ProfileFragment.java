@@ -57,7 +57,7 @@ public final class ProfileFragment extends DashboardFragment {
         Objects.requireNonNull(getUserProfileObserver);
         // The load starts in onCreateView, so it runs again each time the view is recreated.
         // ProfileLoadCallback receives the result.
-        this.observeResource(CoroutineLauncher.launch(Dispatchers.getIO(), 0L, new UserDetailsContinuation(getUserProfileObserver, null), 2), new ProfileLoadCallback(this));
+        this.observeResource(CoroutineLauncher.launch(Dispatchers.getIO(), 0L, new UserDetailsContinuation(getUserProfileObserver), 2), new ProfileLoadCallback(this));
         return this.binding.getRoot();
     }
 

@@ -43,7 +43,7 @@ public final class SmsNotificationAdminFragment extends DashboardFragment {
 		binding = tabPagerBaseBinding;
 		// With no arguments the pager gets no adapter. The tabs are still linked below, so they
 		// come up empty.
-		final Bundle arguments = g_4;
+		final Bundle arguments = getArguments();
 		if (arguments != null) {
 			// getInt returns 0 when "value" is absent.
 			final int value = arguments.getInt("value");

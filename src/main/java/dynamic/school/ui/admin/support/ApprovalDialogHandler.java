@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.emoji2.text.g_2;
+import android.graphics.drawable.ColorDrawable;
 
 import app.admin.support.DialogDismissListener;
 import app.databinding.EditFormBaseBinding;
@@ -62,7 +62,7 @@ public final class ApprovalDialogHandler extends Lambda implements Function1 {
         AlertDialog alertDialog2 = (AlertDialog) dialogHolder.element;
         Window window;
         if (alertDialog2 != null && (window = alertDialog2.getWindow()) != null) {
-            g_2.a(0, window);
+            window.setBackgroundDrawable(new ColorDrawable(0));
         }
 
         AlertDialog alertDialog3 = (AlertDialog) dialogHolder.element;

@@ -158,7 +158,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         kycDialog?.setCanceledOnTouchOutside(false)
 
         kycDialog?.window?.let {
-            androidx.emoji2.text.g_2.a(0, it)
+            it.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
         }
 
         // A dialog that is already showing is not shown a second time.

@@ -100,7 +100,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
-        CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel), 3)
                 .f(getViewLifecycleOwner(), new IndexedObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.
@@ -125,7 +125,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CALL_PHONE")) {
             Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + phoneNumber));
             try {
-                t1(callIntent);
+                startActivity(callIntent);
             } catch (SecurityException e) {
                 Context context = requireContext();
                 Toast.makeText(context, "Permission denied to make a phone call.", Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
               // message instead of throwing.
               if (emailIntent.resolveActivity(requireContext().getPackageManager()) != null) {
                   try {
-                      t1(emailIntent);
+                      startActivity(emailIntent);
                       return;
                   } catch (Exception e) {
                       context = requireContext();

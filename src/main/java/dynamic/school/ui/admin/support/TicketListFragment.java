@@ -124,7 +124,7 @@ public final class TicketListFragment extends DashboardFragment {
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu so onCreateOptionsMenu adds the add action.
-        n1(true);
+        setHasOptionsMenu(true);
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.lalBatSecSch.R.layout.fragment_ticket_list, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
@@ -140,7 +140,7 @@ public final class TicketListFragment extends DashboardFragment {
             throw null;
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
-        CoroutineLauncher.liveData(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel), 3)
                 .f(getViewLifecycleOwner(), new ResourceObserver(this, 13));
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {

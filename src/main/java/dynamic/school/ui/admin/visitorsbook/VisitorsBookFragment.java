@@ -154,7 +154,7 @@ public final class VisitorsBookFragment extends DashboardFragment {
         Objects.requireNonNull(sheet);
 
         // observeResource takes the callback, which receives the unwrapped response.
-        this.observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new VisitorLogFetchCoroutine(sheet, model, null), 3), new Function1() {
+        this.observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new VisitorLogFetchCoroutine(sheet, model), 3), new Function1() {
             @Override
             public Object invoke(Object o) {
                 VisitorLogResponse response = (VisitorLogResponse) o;

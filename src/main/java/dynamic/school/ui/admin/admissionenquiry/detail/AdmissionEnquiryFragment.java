@@ -47,7 +47,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Turns on the options menu so onCreateOptionsMenu is called for the export entry.
-        n1(true);
+        setHasOptionsMenu(true);
 
         // Not attached to the container here; the fragment manager adds the returned root.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admission_enquiry_fragment, container, false);

@@ -37,7 +37,7 @@ public final class AdmissionEnquirySourceFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Enables the options menu so the export entry is added.
-        n1(true);
+        setHasOptionsMenu(true);
 
         // Inflated detached; the fragment manager attaches the returned root.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_admission_enquiry_source, container, false);

@@ -109,7 +109,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
         ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
-        n1(true);
+        setHasOptionsMenu(true);
 
         binding = DataBindingUtil.inflate(
             inflater, 

@@ -186,7 +186,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
         HomeDashboardBinding homeDashboardBinding = binding;
         if (homeDashboardBinding != null) {
             TextView textView = homeDashboardBinding.includedGreeting.textGreeting;
-            StringBuilder sb = android.support.v4.media.c_2.a("Good ");
+            StringBuilder sb = new StringBuilder("Good ");
             Calendar calendar = Calendar.getInstance();
             // Field 11 is Calendar.HOUR_OF_DAY, so the value is 0 to 23.
             int hour = calendar.get(11);
@@ -201,7 +201,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 tabLayout.setupWithViewPager(homeDashboardBinding2.wrapViewPager);
                 // The loaded birthday list is handed to BirthdayResponseHandler with this
                 // fragment.
-                observeResource(CoroutineLauncher.liveData(null, 0L, new GetBirthDayListCoroutine(getDashboardViewModel(), null), 3), new BirthdayResponseHandler(this));
+                observeResource(CoroutineLauncher.liveData(null, 0L, new GetBirthDayListCoroutine(getDashboardViewModel()), 3), new BirthdayResponseHandler(this));
                 homeDashboardBinding.tabLayout.setupWithViewPager(homeDashboardBinding.viewPager);
                 homeDashboardBinding.fab.setOnClickListener(new com.melderel.utils.g_2(this, 3));
                 CalendarRangeListener calendarRangeListener = new CalendarRangeListener() {
@@ -233,16 +233,16 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 // Every dashboard load runs on Dispatchers.getIO() and is observed with the view
                 // lifecycle owner. This way the results stop arriving once the view is destroyed,
                 // even if the fragment is kept.
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardFeaturesCoroutine(dashboardViewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 3));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardFeaturesCoroutine(dashboardViewModel), 2).observe(getViewLifecycleOwner(), new ResourceObserver(this, 3));
                 SchoolViewModel dashboardViewModel2 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardCoroutine(dashboardViewModel2, null), 2).f(getViewLifecycleOwner(), new BindingResourceObserver(homeDashboardBinding, this, 1));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardCoroutine(dashboardViewModel2), 2).observe(getViewLifecycleOwner(), new BindingResourceObserver(homeDashboardBinding, this, 1));
                 SchoolViewModel dashboardViewModel3 = getDashboardViewModel();
                 DateHelper dateHelper = DateHelper.instance;
                 // An offset of 0 days means today's date, and attendance is fetched for today
                 // only.
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1), null), 2).f(getViewLifecycleOwner(), new DashboardResourceObserver(this, homeDashboardBinding, 0));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1)), 2).observe(getViewLifecycleOwner(), new DashboardResourceObserver(this, homeDashboardBinding, 0));
                 SchoolViewModel dashboardViewModel4 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0)), null), 2).f(getViewLifecycleOwner(), new StatusObserver(this, 4));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0))), 2).observe(getViewLifecycleOwner(), new StatusObserver(this, 4));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -86,7 +86,7 @@ public final class Dashboard2Fragment extends DashboardFragment {
             throw null;
         }
         TextView textView = dashboardBinding2.profileHeader.greetingText;
-        StringBuilder builder = android.support.v4.media.c_2.a("Good ");
+        StringBuilder builder = new StringBuilder("Good ");
         // hour of day
         int hour = Calendar.getInstance().get(11);
         if (1 <= hour && hour < 12) {
@@ -103,9 +103,9 @@ public final class Dashboard2Fragment extends DashboardFragment {
         CoroutineContext dispatcher = Dispatchers.getIO();
         // This observes with B0() as the lifecycle owner, so updates stop once that owner is
         // destroyed.
-        CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardFeaturesCoroutine(viewModel, null), 2).observe(B0(), new ResourceObserver(this, dashboardBinding2, 1));
+        CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardFeaturesCoroutine(viewModel), 2).observe(getViewLifecycleOwner(), new ResourceObserver(this, dashboardBinding2, 1));
         SchoolViewModel dashboardViewModel = getViewModel();
-        observeLiveData(CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardCoroutine(dashboardViewModel, null), 2), new DashboardResponseHandler(this));
+        observeLiveData(CoroutineLauncher.liveData(dispatcher, 0L, new GetAdminDashboardCoroutine(dashboardViewModel), 2), new DashboardResponseHandler(this));
         // The transport adapter is built with the fragment, so its items stay alive when the view
         // is recreated.
         dashboardBinding2.listTwo.setAdapter(this.adapter);

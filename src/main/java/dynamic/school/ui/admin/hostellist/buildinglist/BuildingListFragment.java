@@ -62,7 +62,7 @@ public final class BuildingListFragment extends DashboardFragment {
         // Passing true to n1 here, unlike the comparison and summary screens, lets this fragment
         // take part in the options menu.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        n1(true);
+        setHasOptionsMenu(true);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hostel_building_list, container, false);
