@@ -359,7 +359,7 @@ class AdminHomeFragment: DashboardFragment() {
                         // CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER.
                         val suggestionAdapter = SimpleCursorAdapter(context, R.layout.item_home_search, null, arrayOf("suggest_text_1", "suggest_icon_1"), intArrayOf(R.id.tvTitle, R.id.ivIcon), 2)
 
-                        val currentSuggestions = SearchViewHelper.attachSuggestions(searchView, suggestionAdapter) as ArrayList<dynamic.school.data.model.teachermodel.HomeNestedCardModel>
+                        val currentSuggestions = SearchViewHelper.attachSuggestions<dynamic.school.data.model.teachermodel.HomeNestedCardModel>(searchView, suggestionAdapter)
 
                         searchView.setOnQueryTextListener(NestedCardSearchListener(currentSuggestions, nestedCardList, suggestionAdapter, context, searchView))
                         // A picked suggestion goes through the same resource-id dispatcher as a
