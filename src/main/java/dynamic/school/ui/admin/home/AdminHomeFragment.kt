@@ -40,6 +40,11 @@ import app.teacher.home2.AdminHomeIntCallback
 import app.teacher.home2.AdminHomeRefreshClickListener
 import app.teacher.home2.AvatarObserver
 import app.teacher.home2.HomeMenuCatalog
+import app.teacher.home2.loadAdminHome
+import app.teacher.home2.loadAttendance
+import app.teacher.home2.loadMarks
+import app.teacher.home2.loadProfile
+import app.teacher.home2.loadStudentList
 import app.teacher.home2.SchoolImagePathFlow
 import app.teacher.home2.TeacherHomeCategoryAdapter
 import app.teacher.home2.ToClassWiseCalleRixAction
@@ -311,7 +316,7 @@ class AdminHomeFragment: DashboardFragment() {
                     val ivDp = homeBinding.ivDp
                     val photoPath: String? = response.photoPath
                     val target = photoPath?.let {
-                        CircleImageLoader.load(ivDp, com.melderel.utils.h_2.b(StringBuilder(), it), R.drawable.user_avatar).into(ivDp)
+                        CircleImageLoader.loadImage(ivDp, AppConfigPrefs.getWebUrl() + it, R.drawable.user_avatar).into(ivDp)
                     }
                     // This fallback runs when no load target was produced, so the avatar still
                     // gets the placeholder.
@@ -326,7 +331,7 @@ class AdminHomeFragment: DashboardFragment() {
                 homeBinding.tvUserName.text = response.userName
             }
 
-            menuCategoryAdapter =TeacherHomeCategoryAdapter(viewModel,AdminHomeIntCallback(this))
+            menuCategoryAdapter =TeacherHomeCategoryAdapter(viewModel,AdminHomeIntCallback(this) as Function1<Int, Unit>)
             homeBinding.rvMenuCategory.apply {
                 layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                 adapter = menuCategoryAdapter
@@ -354,7 +359,7 @@ class AdminHomeFragment: DashboardFragment() {
                         // CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER.
                         val suggestionAdapter = SimpleCursorAdapter(context, R.layout.item_home_search, null, arrayOf("suggest_text_1", "suggest_icon_1"), intArrayOf(R.id.tvTitle, R.id.ivIcon), 2)
 
-                        val currentSuggestions = SearchViewHelper.attachSuggestions(searchView, suggestionAdapter)
+                        val currentSuggestions = SearchViewHelper.attachSuggestions<dynamic.school.data.model.teachermodel.HomeNestedCardModel>(searchView, suggestionAdapter)
 
                         searchView.setOnQueryTextListener(NestedCardSearchListener(currentSuggestions, nestedCardList, suggestionAdapter, context, searchView))
                         // A picked suggestion goes through the same resource-id dispatcher as a
@@ -371,7 +376,7 @@ class AdminHomeFragment: DashboardFragment() {
             // The QR icon is forced visible on the admin home whatever the layout default is.
             qrScanner.visibility = View.VISIBLE
 
-            homeBinding.ivQr.setOnClickListener(com.melderel.utils.f_2(this, 5))
+            homeBinding.ivQr.setOnClickListener(com.melderel.utils.ClickDispatcher(this, 5))
 
 
 
