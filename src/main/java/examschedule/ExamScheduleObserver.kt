@@ -6,7 +6,7 @@ import app.databinding.SubjectBaseBinding
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.remote.apiresponse.Resource
 import logging.AppLogger
-import util.DateUtils
+import app.util.DateHelper as DateUtils
 
 /**
  * Shows the exams for one class, section and exam name, split into upcoming or past by comparing
@@ -76,13 +76,13 @@ class ExamScheduleObserver(
                     // still replaced.
                     if (list.isEmpty()) {
                         fragment.binding.q.visibility = View.GONE
-                        fragment.binding.p.e.visibility = View.VISIBLE
+                        fragment.binding.p.root.visibility = View.VISIBLE
                     } else {
                         fragment.binding.q.visibility = View.VISIBLE
-                        fragment.binding.p.e.visibility = View.GONE
+                        fragment.binding.p.root.visibility = View.GONE
                     }
                     binding.q.adapter = ExamDateAdapter(
-                        list, EmptyUnitSupplier.instance
+                        list, EmptyUnitSupplier.INSTANCE
                     )
                 }
             }

@@ -94,7 +94,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWork(
         Timber.d(e)
         emit(
             Resource.error(
-                message = e,
+                message = e.message,
                 data = null
             )
         )

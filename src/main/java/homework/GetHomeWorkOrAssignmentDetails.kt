@@ -42,3 +42,7 @@ suspend fun LiveDataScope<Resource<Any?>>.getHomeWorkOrAssignmentDetails(
         )
     }
 }
+
+/** The same request as the block the details list screen hands to liveData. */
+fun GetHomeWorkOrAssignmentDetails(type: String, repository: HomeWorkViewModel, id: Int): suspend LiveDataScope<Resource<Any?>>.() -> Unit =
+    { getHomeWorkOrAssignmentDetails(type, repository, id) }

@@ -19,7 +19,7 @@ suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
         val isConnected = activeNetwork != null && activeNetwork.isConnected
         if (!isConnected) {
             // Offline: fall back to the locally stored exam types
-            viewModel.dbDao.getAllExamType()?.let { Resource.success(it) }?.let { emit(it) }
+            viewModel.dbDao.getAllExamType()?.let { Resource.success<Any>(it) }?.let { emit(it) }
             // Returning here keeps the remote call from running while offline.
             return
         }

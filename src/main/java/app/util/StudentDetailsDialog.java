@@ -17,12 +17,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.dashboard.ui.ServerConfig;
 import app.databinding.DialogStudentDetailsBinding;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.homework2.ViewClickListener;
 import app.observer.CircleImageLoader;
 import kotlin.text.StringsKt;
 import com.melderel.utils.UrlBuilder;
-import com.razorpay.DialogButtonListener;
+
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.StudentByQrCodeResponse;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
@@ -55,7 +55,7 @@ public final class StudentDetailsDialog {
      * a dialog with only the registration label set and every row hidden. When onOk is non-null
      * the dialog gets an OK button and cannot be dismissed by back or an outside tap.
      */
-    public void showDetails(final Fragment fragment, final Object obj, final Action onOk) {
+    public void showDetails(final Fragment fragment, final Object obj, final Function0<kotlin.Unit> onOk) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         DialogStudentDetailsBinding binding = DialogStudentDetailsBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…eContext()), null, false)");
@@ -324,9 +324,9 @@ public final class StudentDetailsDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
         builder.setView(binding.getRoot());
         if (onOk != null) {
-            // DialogButtonListener receives onOk with tag 1; this listener is only attached when a
+            // The OK button runs onOk; this listener is only attached when a
             // callback exists.
-            builder.setPositiveButton(R.string.ok, new DialogButtonListener(onOk, 1));
+            builder.setPositiveButton(R.string.ok, (dialog, which) -> onOk.invoke());
             builder.setCancelable(false);
         }
         AlertDialog dialog = builder.create();

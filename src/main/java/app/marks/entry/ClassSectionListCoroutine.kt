@@ -6,7 +6,7 @@ import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.classSectionListCoroutine(
+suspend fun LiveDataScope<Resource<dynamic.school.data.model.teachermodel.ClassSectionListModel>>.classSectionListCoroutine(
     academicYearId: Int,
     viewModel: MarksViewModel,
 ) =

@@ -2,7 +2,7 @@ package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
-import com.onesignal.x2_2
+import kotlin.NoWhenBranchMatchedException as x2_2
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew

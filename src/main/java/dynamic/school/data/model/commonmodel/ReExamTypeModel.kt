@@ -6,5 +6,7 @@ data class ReExamTypeModel(
     @SerializedName("ReExamTypeId")
     var reExamTypeId: Int = 0,
     @SerializedName("Name")
-    var name: String = ""
+    var name: String = "",
+    @SerializedName("ExamTypeId")
+    var examTypeId: Int = 0
 )

@@ -16,5 +16,5 @@ data class StudentForMarksReqParam(
     @SerializedName("PersonId")
     var personId: Int = 0,
     @SerializedName("GroupId")
-    var groupId: Int = 0
+    var groupId: Int? = null
 )

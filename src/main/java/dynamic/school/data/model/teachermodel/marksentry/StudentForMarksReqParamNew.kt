@@ -16,7 +16,7 @@ data class StudentForMarksReqParamNew(
     @SerializedName("PersonId")
     var personId: Int = 0,
     @SerializedName("GroupId")
-    var groupId: Int = 0,
+    var groupId: Int? = null,
     @SerializedName("SchemaVersion")
     var schemaVersion: Int = 0
 )

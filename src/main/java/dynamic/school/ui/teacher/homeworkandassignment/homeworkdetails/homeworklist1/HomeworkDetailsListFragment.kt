@@ -53,7 +53,7 @@ class HomeworkDetailsListFragment : DashboardFragment() {
 
         val type=requireArguments().get("type_hw_or_assignment_201")as  String
 
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(type)
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.setTitle(type)
 
         // Only this exact type string switches the header to assignment wording; any other value
         // keeps the layout's default header.
@@ -67,7 +67,7 @@ class HomeworkDetailsListFragment : DashboardFragment() {
         val dataSource = liveData(block=GetHomeWorkOrAssignmentDetails(type,viewModel,homework_id))
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, even if the
         // fragment itself lives on.
-        dataSource.observe(viewLifecycleOwner,ResourceObserver (fragment = this, homework_id = homework_id, type = type))
+        dataSource.observe(viewLifecycleOwner,ResourceObserver(this, homework_id, type))
 
         return homeworkListFragmentBinding.root
     }
