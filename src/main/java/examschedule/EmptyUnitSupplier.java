@@ -1,14 +1,14 @@
 package examschedule;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as UnitSupplier: a no-argument callback that only returns Unit, shared through
  * INSTANCE.
  */
-public final class EmptyUnitSupplier extends Lambda implements Function0 {
+public final class EmptyUnitSupplier extends Lambda implements Function0<Unit> {
 
     public static final EmptyUnitSupplier INSTANCE;
 
@@ -22,7 +22,7 @@ public final class EmptyUnitSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -24,4 +24,9 @@ public final class HomeWorkViewModel extends ViewModel {
     public final DbDao getDbDao() {
         return dbDao;
     }
+
+    /** The service under the name the submit coroutines call. */
+    public final ApiService apiService() {
+        return apiService;
+    }
 }

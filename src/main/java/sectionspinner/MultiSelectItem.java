@@ -50,4 +50,12 @@ public final class MultiSelectItem {
         sb.append("MultipleSelectSpinnerPojo(text=").append(this.text).append(", isSelected=").append(this.selected).append(')');
         return sb.toString();
     }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

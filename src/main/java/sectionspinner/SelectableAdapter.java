@@ -132,4 +132,11 @@ public final class SelectableAdapter extends ArrayAdapter<MultiSelectItem> {
         }
         return view;
     }
+
+    /** Hands the whole list to the change callback. */
+    public void onSelectionChanged(ArrayList<MultiSelectItem> items) {
+        if (onChanged != null) {
+            onChanged.invoke(items);
+        }
+    }
 }

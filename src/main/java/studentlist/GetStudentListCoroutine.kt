@@ -32,7 +32,7 @@ suspend fun getStudentListCoroutine(
             collector.emit(Resource.success(response))
         } else {
             // Offline: filter cached list; nothing is emitted when no cache exists
-            val studentList = viewModel.dbDao.studentList?.studentList?.let { studentList ->
+            val studentList = viewModel.dbDao.getStudentList()?.studentList?.let { studentList ->
                 ArrayList<StudentListResModel>().apply {
                     studentList.forEach { student ->
                         val matchesClass = student.classId.toString() == request.classId

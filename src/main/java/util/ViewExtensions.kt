@@ -22,3 +22,6 @@ fun setupClassAndSectionSpinners(
     tilSection: TextInputLayout,
     headerSpinnerSelectListener: ClassSectionSelector
 ) = SpinnerBindingsKt.setupClassAndSectionSpinners(context, dataList, actvClass, tilClass, actvSection, tilSection, headerSpinnerSelectListener)
+
+/** A new ArrayList holding the list's elements. */
+fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)

@@ -12,7 +12,7 @@ suspend fun ResultDispatchViewModel.getExamTypeListAction(
 ) {
     // Any exception, including a failed connectivity lookup, is emitted as an error.
     try {
-        val context = MyApp.getInstance()
+        val context = MyApp.instance
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // activeNetworkInfo can be null when no network exists, which counts as offline.

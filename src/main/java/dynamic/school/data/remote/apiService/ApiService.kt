@@ -792,6 +792,14 @@ interface ApiService {
     @POST("Common/SubmitAnswer")
     suspend fun submitAnswer(@Part("paraDataColl") answer: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
+    @Multipart
+    @POST("Common/SubmitHomework")
+    suspend fun submitHomework(@Part("paraDataColl") homework: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("Common/SubmitAssignment")
+    suspend fun submitAssignment(@Part("paraDataColl") assignment: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
     @GET("Common/TeacherGetMyRemarks")
     suspend fun teacherGetMyRemarks(): List<StdRemarksModel>
 

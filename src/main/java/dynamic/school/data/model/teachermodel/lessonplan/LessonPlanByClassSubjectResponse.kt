@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 
 data class LessonPlanByClassSubjectResponse(
     @SerializedName("LessonList")
-    var lessonList: List<Any> = emptyList(),
+    var lessonList: List<LessonPlanByClassSubjectResponse.LessonItem> = emptyList(),
     @SerializedName("ClassId")
     var classId: Int = 0,
     @SerializedName("SubjectId")
