@@ -10,13 +10,14 @@ import databinding.DropdownMenuItemBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inflater.ViewBindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -73,5 +74,12 @@ public final class DropdownAdapter extends RecyclerView.Adapter<DropdownAdapter.
             super(binding.root);
             this.binding = binding;
         }
+    }
+
+    /** Replaces the menu items with the given titles. */
+    public final void clearAndSubmitList(List<String> titles) {
+        items.clear();
+        items.addAll(titles);
+        notifyDataSetChanged();
     }
 }

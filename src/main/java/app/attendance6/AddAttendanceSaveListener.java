@@ -19,6 +19,11 @@ public final class AddAttendanceSaveListener implements View.OnClickListener {
     public final int position;
     public final AlertDialog dialog;
 
+    /** The dialog binding as the add-attendance screen inflates it (its Impl is a BaseAttendanceRowBinding). */
+    public AddAttendanceSaveListener(databinding.DialogAddAttendanceBinding binding, AddAttendanceFragment f, StudentListResModel item, int pos, AlertDialog dialog) {
+        this((BaseAttendanceRowBinding) binding, f, item, pos, dialog);
+    }
+
     public AddAttendanceSaveListener(BaseAttendanceRowBinding binding, AddAttendanceFragment f, StudentListResModel item, int pos, AlertDialog dialog) {
         this.binding = binding;
         this.fragment = f;

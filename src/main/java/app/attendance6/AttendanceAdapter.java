@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionClickListener;
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
 import com.melderel.utils.h_2;
@@ -52,11 +52,11 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
      * change them in place.
      */
     public ArrayList<StudentListResModel> items;
-    public final ResultCallback<StudentListResModel, EmptyResult> onRootClick;
-    public ResultCallback<? super StudentListResModel, EmptyResult> onCheckClick;
+    public final Function1<StudentListResModel, kotlin.Unit> onRootClick;
+    public Function1<? super StudentListResModel, kotlin.Unit> onCheckClick;
 
-    public AttendanceAdapter(ResultCallback<? super StudentListResModel, EmptyResult> onRootClick, ResultCallback<? super StudentListResModel, EmptyResult> onCheckClick) {
-        this.onRootClick = (ResultCallback<StudentListResModel, EmptyResult>) onRootClick;
+    public AttendanceAdapter(Function1<? super StudentListResModel, kotlin.Unit> onRootClick, Function1<? super StudentListResModel, kotlin.Unit> onCheckClick) {
+        this.onRootClick = (Function1<StudentListResModel, kotlin.Unit>) onRootClick;
         this.onCheckClick = onCheckClick;
         this.items = new ArrayList<>();
     }
@@ -67,8 +67,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         ViewHolder viewHolder = (ViewHolder) holder;
         Object obj = this.items.get(i);
         StudentListResModel studentListResModel = (StudentListResModel) obj;
-        ResultCallback<StudentListResModel, EmptyResult> rootClick = this.onRootClick;
-        ResultCallback<? super StudentListResModel, EmptyResult> checkClick = this.onCheckClick;
+        Function1<StudentListResModel, kotlin.Unit> rootClick = this.onRootClick;
+        Function1<? super StudentListResModel, kotlin.Unit> checkClick = this.onCheckClick;
         AttendanceRowBinding2 attendanceRowBinding2 = viewHolder.binding;
         attendanceRowBinding2.layoutRoot.setOnClickListener(new SwitchClickListener(rootClick, studentListResModel, 28));
         CircleImageView circleImageView = attendanceRowBinding2.ivProfilePic;
@@ -148,6 +148,11 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
+    /** The attendance screen's form: the list of one load (class-wise or subject-wise). */
+    public final void submitList(List<StudentListResModel> list, String type) {
+        setItems(list);
+    }
+
     /**
      * Mode 0 sorts by student id, 1 by name, 2 by gender and 3 by late minutes. Any other mode, or
      * fewer than two items, leaves the order unchanged but still redraws everything.
@@ -211,5 +216,10 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         public final int compare(Object first, Object second) {
             return ComparisonsKt.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
         }
+    }
+
+    /** The rows as the add-attendance screen reads them. */
+    public final List<StudentListResModel> getStudentList() {
+        return items;
     }
 }

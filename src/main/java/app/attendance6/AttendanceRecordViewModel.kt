@@ -216,7 +216,8 @@ class AttendanceRecordViewModel : ViewModel() {
     val attendanceDao: DbDao
         get() = dbDao
 
-    fun currentAttendance(): DbDao = dbDao
+    /** The attendance saved on the device and not yet sent. */
+    fun currentAttendance(): UnsyncedAttendance = UnsyncedAttendance(dbDao.getUnsyncStdAttendance())
 
     /** The class teacher's classes. */
     fun fetchClass(): LiveData<Resource<List<dynamic.school.data.model.commonmodel.ClassSectionPojo>?>> =
@@ -268,6 +269,9 @@ class AttendanceRecordViewModel : ViewModel() {
             }
         }
 }
+
+/** The attendance records the sync worker has still to send. */
+class UnsyncedAttendance(val unsyncStdAttendance: List<StudentAttendanceDbModel>?)
 
 /** The class-teacher and class-group fetchers name the attendance view model so. */
 typealias AttendanceViewModel = AttendanceRecordViewModel

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a click on one of the attendance screen's tab items: either switches the
  * attendance record view back or navigates to the chosen screen.
  */
-public final class AttendanceTabSelector extends Lambda implements Function1 {
+public final class AttendanceTabSelector extends Lambda implements Function1<Object, Unit> {
     public final ToolbarTabsBinding binding;
     public final AttendanceRecordFragment fragment;
 
@@ -31,7 +31,7 @@ public final class AttendanceTabSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         // Tab labels are matched by exact text, so renaming a tab title without updating this
         // switch silently turns that tab into a no-op, because no default branch exists.
         String item = (String) obj;

@@ -32,4 +32,12 @@ public abstract class BaseAttendanceRowBinding extends DialogAddAttendanceBindin
     public static BaseAttendanceRowBinding inflate(LayoutInflater inflater) {
         return (BaseAttendanceRowBinding) inflateInternal(inflater, R.layout.dialog_add_attendance, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    // The attendance record screen reads the dialog's views under these names.
+    public androidx.appcompat.widget.AppCompatEditText getDialogLateEdittext() { return etLateMinutes; }
+    public android.widget.TextView getDialogStudentNameTextview() { return tvName; }
+    public android.widget.TextView getDialogFatherNameTextview() { return tvUserName; }
+    public androidx.appcompat.widget.SwitchCompat getRadioPresent() { return rbPresent; }
+    public android.widget.CheckBox getDialogIsLateCheckbox() { return cbLate; }
+    public android.widget.LinearLayout getAttendanceDialogSaveBtn() { return btnSave; }
 }

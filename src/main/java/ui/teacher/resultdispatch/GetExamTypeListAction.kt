@@ -24,7 +24,7 @@ suspend fun ResultDispatchViewModel.getExamTypeListAction(
             // Offline: fall back to the locally stored exam types
             val response = dbDao.getAllExamType()
             // A null result from the database emits nothing, leaving the observer without a value.
-            if (response != null) scope.emit(Resource.success(response))
+            if (response != null) scope.emit(Resource.success(response.filterNotNull()))
         }
     } catch (e: Exception) {
         scope.emit(Resource.Companion.error(exception = e))

@@ -6,5 +6,10 @@ data class ExamResultDispatchResponse(
     @SerializedName("Dispatch")
     var dispatch: Boolean = false,
     @SerializedName("Remarks")
-    var remarks: String = ""
+    var remarks: String = "",
+    @SerializedName("DispatchDate")
+    var dispatchDate: String? = null,
+    /** The dispatch date as the list shows it, filled after the fetch. */
+    @Transient
+    var displayDate: String = ""
 )

@@ -25,7 +25,7 @@ import app.attendance6.AttendanceRecordViewModel
 import dynamic.school.listeners.CallbackDispatcher
 import com.google.android.material.tabs.TabLayout
 import app.dashboard.ui.DashboardFragment
-import databinding.AddAttendanceFragmentBinding
+import app.databinding.ToolbarTabsBinding as AddAttendanceFragmentBinding
 import databinding.DialogAddAttendanceBinding
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
@@ -35,14 +35,14 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
-import listener.QueryItemClickListener
+import app.fentania.ItemClickListener as QueryItemClickListener
 import logging.AppLogger
 import menu.MenuClickListener
 import observer.ClickDispatcher
 import app.observer.ResourceObserver3
-import observer.StudentListObserver
-import observer.loadImage
-import report.ResourceObserver2
+import app.observer.ResourceObserver2 as StudentListObserver
+import app.observer.CircleImageLoader.loadImage
+import app.report.typewise.ResourceObserver2
 import app.util.ClassSectionSelector
 import app.util.DateHelper
 import app.util.StudentDetailsDialog
@@ -215,7 +215,7 @@ class AddAttendanceFragment : DashboardFragment() {
         setHasOptionsMenu(true)
 
 
-        addAttendanceBinding.titleText.setOnClickListener(com.melderel.utils.j_2(this, 23))
+        addAttendanceBinding.titleText.setOnClickListener(com.melderel.utils.OnClickListenerWrapper(this, 23))
         addAttendanceBinding.subtitleText.setOnClickListener(ClickDispatcher(this, 22))
 
 
@@ -245,7 +245,7 @@ class AddAttendanceFragment : DashboardFragment() {
 
 
     private fun viewStudentDetails(it: StudentListResModel) {
-        StudentDetailsDialog.showDetails(this, it, null)
+        StudentDetailsDialog.DEFAULT.showDetails(this, it, null)
     }
 
     /**
@@ -393,7 +393,7 @@ class AddAttendanceFragment : DashboardFragment() {
         dialogBinding.etLateMin.requestFocus()
         // This is posted so that it runs after the dialog is shown and the late-minutes field has
         // requested focus.
-        Handler().post(androidx.appcompat.widget.e1_2(dialogBinding, 4))
+        Handler().post { (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager).showSoftInput(dialogBinding.etLateMin, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT) }
         dialogBinding.tvName.text = "${studentListResModel.name}  (${studentListResModel.rollNo})"
         dialogBinding.tvUserName.text = studentListResModel.userName.toString()
         val ivProfilePic = dialogBinding.ivProfilePic
@@ -401,7 +401,7 @@ class AddAttendanceFragment : DashboardFragment() {
         val target = if (photoPath != null)
             loadImage(
                     ivProfilePic,
-                    com.melderel.utils.h_2.b(StringBuilder(), photoPath),
+                    base.RestClient.getBaseUrl() + photoPath,
                     R.drawable.user_avatar
             ).into(ivProfilePic)
         else

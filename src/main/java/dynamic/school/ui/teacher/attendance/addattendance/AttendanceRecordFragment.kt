@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
+import java.util.Calendar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -96,9 +97,9 @@ class AttendanceRecordFragment : DashboardFragment() {
             result.data?.let { classSections.addAll(it) }
         }
 
-        attendanceAdapter = AttendanceAdapter(onItemCLick = { model ->
-            StudentDetailsDialog.showDetails(this@AttendanceRecordFragment, model, null)
-        }, onCheckBoxSelected = { model ->
+        attendanceAdapter = AttendanceAdapter({ model: dynamic.school.data.model.teachermodel.StudentListResModel ->
+            StudentDetailsDialog.DEFAULT.showDetails(this@AttendanceRecordFragment, model, null)
+        }, { model: dynamic.school.data.model.teachermodel.StudentListResModel ->
             val dialog = AlertDialog.Builder(requireContext())
             val dialogBinding = DataBindingUtil.inflate<BaseAttendanceRowBinding>(
                 layoutInflater,
