@@ -1,15 +1,15 @@
 package upload
 
+import java.io.File
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink
-import java.io.File
-import java.io.FileInputStream
+import okio.source
 
 /**
- * A file part of a multipart upload that tells its callback how much of the file has been written,
- * in percent. The content type is the file kind the caller names ("image", or "*" for any).
+ * A file upload body that reports, as it is written, how much of the file has gone out (0 to 100).
+ * contentType is the file's type family, such as "image" or "*", sent as that type with any subtype.
  */
 class ProgressRequestBody(
     private val file: File,
@@ -27,20 +27,15 @@ class ProgressRequestBody(
 
     override fun writeTo(sink: BufferedSink) {
         val total = file.length()
-        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-        var uploaded = 0L
-        FileInputStream(file).use { input ->
+        var sent = 0L
+        file.source().use { source ->
             while (true) {
-                val read = input.read(buffer)
-                if (read == -1) break
-                sink.write(buffer, 0, read)
-                uploaded += read
-                callbacks.onProgressUpdate(if (total == 0L) 100 else (100 * uploaded / total).toInt())
+                val read = source.read(sink.buffer, 8192L)
+                if (read == -1L) break
+                sent += read
+                sink.flush()
+                callbacks.onProgressUpdate(if (total == 0L) 100 else (100 * sent / total).toInt())
             }
         }
-    }
-
-    private companion object {
-        const val DEFAULT_BUFFER_SIZE = 2048
     }
 }

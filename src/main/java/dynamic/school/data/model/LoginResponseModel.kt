@@ -21,5 +21,5 @@ data class LoginResponseModel(
     @SerializedName("QrCode")
     var qrCode: String = "",
     @SerializedName("PhotoPath")
-    var photoPath: String? = null
+    var photoPath: String = ""
 )
