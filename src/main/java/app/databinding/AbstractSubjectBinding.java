@@ -55,4 +55,7 @@ public abstract class AbstractSubjectBinding extends ViewDataBinding {
     public static AbstractSubjectBinding inflate(LayoutInflater inflater) {
         return (AbstractSubjectBinding) inflateInternal(inflater, R.layout.fragment_homework_list_details, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The details header (textView10) under the name the homework details screen reads. */
+    public TextView getHeaderTxt() { return tvClassSection; }
 }

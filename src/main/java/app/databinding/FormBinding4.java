@@ -74,4 +74,8 @@ public abstract class FormBinding4 extends ViewDataBinding {
     // amountText holds the marks view, not an order or money field.
     this.amountText = tvMarks;
   }
+
+    // The add-class sheet reads the note field and the shift label under these names.
+    public TextInputEditText getNotesEt() { return etName; }
+    public TextView getShiftLabel() { return dateText; }
 }

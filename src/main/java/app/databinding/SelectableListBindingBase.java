@@ -40,4 +40,8 @@ public abstract class SelectableListBindingBase extends ViewDataBinding {
     public static SelectableListBindingBase inflate(LayoutInflater inflater) {
         return (SelectableListBindingBase) inflateInternal(inflater, R.layout.fragment_submitted_homework, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    // The submitted-homework screen reads the count and the sort spinner under these names.
+    public TextView getCountText() { return tvTotal; }
+    public Spinner getSortSpinner() { return spSortBy; }
 }

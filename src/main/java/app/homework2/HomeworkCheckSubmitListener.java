@@ -17,7 +17,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.ObtainedMarks;
+import kotlin.jvm.internal.Ref.DoubleRef;
 
 /**
  * Validates the check form and starts an upload for either a homework or an assignment, depending
@@ -26,14 +26,14 @@ import refs.ObtainedMarks;
 public final class HomeworkCheckSubmitListener implements View.OnClickListener {
     public final CheckHomeworkBinding binding;
     public final HomeworkDetailsModel homework;
-    public final ObtainedMarks obtainMarks;
+    public final DoubleRef obtainMarks;
 
     public final CheckHomeworkFragment fragment;
     public final Object listType;
 
     public final int homeworkId;
 
-    public HomeworkCheckSubmitListener(CheckHomeworkBinding checkHomeworkBinding, HomeworkDetailsModel homeworkDetailsModel, ObtainedMarks obtainMarks, CheckHomeworkFragment checkHomeworkFragment, Object listType, int homeworkId) {
+    public HomeworkCheckSubmitListener(CheckHomeworkBinding checkHomeworkBinding, HomeworkDetailsModel homeworkDetailsModel, DoubleRef obtainMarks, CheckHomeworkFragment checkHomeworkFragment, Object listType, int homeworkId) {
         this.binding = checkHomeworkBinding;
         this.homework = homeworkDetailsModel;
         this.obtainMarks = obtainMarks;
@@ -46,7 +46,7 @@ public final class HomeworkCheckSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         CheckHomeworkBinding binding = this.binding;
         HomeworkDetailsModel homeworkDetailsModel = this.homework;
-        ObtainedMarks obtainMarks = this.obtainMarks;
+        DoubleRef obtainMarks = this.obtainMarks;
         CheckHomeworkFragment fragment = this.fragment;
         Object listType = this.listType;
         int homeworkId = this.homeworkId;
@@ -69,7 +69,7 @@ public final class HomeworkCheckSubmitListener implements View.OnClickListener {
             if (marksScheme == 2) {
                 marksText = String.valueOf(binding.marksInput.getText());
             }
-        } else if (obtainMarks.value > homeworkDetailsModel.getMarks()) {
+        } else if (obtainMarks.element > homeworkDetailsModel.getMarks()) {
             // obtained marks above the full marks stop the submission
             return;
         }
@@ -89,7 +89,7 @@ public final class HomeworkCheckSubmitListener implements View.OnClickListener {
             HomeworkCheckParam param = new HomeworkCheckParam(homeworkId, homeworkDetailsModel.getStudentId(), statusCode, remarks);
             CoroutineLauncher.launch(Dispatchers.getMain(), Dispatchers.getIO(), 0, new HomeworkCheckUploadCoroutine(fragment, param, null), 2, null);
         } else if (Intrinsics.areEqual(listType, "Assignment List")) {
-            AssignmentCheckParam param2 = new AssignmentCheckParam(Integer.valueOf(homeworkId), Integer.valueOf(homeworkDetailsModel.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.value, marksText);
+            AssignmentCheckParam param2 = new AssignmentCheckParam(Integer.valueOf(homeworkId), Integer.valueOf(homeworkDetailsModel.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.element, marksText);
             CoroutineLauncher.launch(Dispatchers.getMain(), Dispatchers.getIO(), 0, new AssignmentCheckUploadCoroutine(fragment, param2, null), 2, null);
         }
     }

@@ -29,3 +29,9 @@ abstract class ResourceObserver<T>(val fragment: Fragment) : Observer<Resource<T
 abstract class ResponseObserver<T>(fragment: Fragment) : ResourceObserver<T>(fragment) {
     override fun onLoading(isLoading: Boolean) {}
 }
+
+/** The text of the spinner's selected entry, or "" when nothing is selected. */
+fun android.widget.Spinner.getSelectedItemDataString(): String = selectedItem?.toString().orEmpty()
+
+/** The field's text, or "" when it has none. */
+fun android.widget.EditText.getData(): String = text?.toString().orEmpty()

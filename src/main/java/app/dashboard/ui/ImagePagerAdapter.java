@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import dynamic.school.MyApp;
 import com.bumptech.glide.util.Executors;
 import logging.AppLogger;
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Pager over image URLs; each page is an ImageView filled asynchronously, and loaded bitmaps are
  * kept by page index.
  */
-public final class ImagePagerAdapter extends BasePagerAdapter {
+public final class ImagePagerAdapter extends PagerAdapter {
 
     public final Context context;
     public final ArrayList<String> imageUrls;
