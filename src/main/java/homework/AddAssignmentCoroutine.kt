@@ -15,7 +15,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.ProgressRequestBody
+import upload.ProgressRequestBody
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addAssignment(
     apiRequestModel: AddAssignmentParam,

@@ -17,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
+import upload.ProgressRequestBody
 
 /**
  * Emits loading progress per file, then one success or error; when offline it stores the request
@@ -79,7 +80,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWork(
                 timeStamp = time,
                 synced = false
             )
-            viewModel.database.saveAddHomeworkRequestBody(hw)
+            viewModel.dbDao.saveAddHomeworkRequestBody(hw)
             emit(Resource.success(ApiCommonResponseModel("Homework Saved Locally", true)))
             // Returns after the local save so the upload is not also attempted.
             return
@@ -94,7 +95,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWork(
         Timber.d(e)
         emit(
             Resource.error(
-                message = e,
+                exception = e,
                 data = null
             )
         )

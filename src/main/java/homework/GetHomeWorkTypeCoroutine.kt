@@ -15,7 +15,7 @@ class GetHomeWorkTypeCoroutine(private val viewModel: HomeWorkViewModel) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val connectivityManager =
-                MyApp.getInstance()
+                MyApp.instance
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             // A null network info counts as offline, the same as a network that is present but not
@@ -23,7 +23,7 @@ class GetHomeWorkTypeCoroutine(private val viewModel: HomeWorkViewModel) {
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) {
                 scope.emit(
                     Resource.success(
-                        viewModel.localData.getHomeworkType()
+                        viewModel.dbDao.getHomeworkType()
                     )
                 )
                 // Returning here stops the API call, so offline only one value is emitted.

@@ -16,7 +16,7 @@ class GetSubjectListCoroutine(
     suspend operator fun invoke(scope: LiveDataScope<Resource<List<SubjectModel?>>>) {
         try {
             val connectivityManager =
-                MyApp.getInstance()
+                MyApp.instance
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             // Offline, subjects are filtered locally to mimic what the API returns for this class
@@ -26,7 +26,7 @@ class GetSubjectListCoroutine(
                 val getSubjectList: MutableList<SubjectModel?> = ArrayList()
                 // A null cached list yields an empty success list rather than an error.
                 var filterDataModel: List<SubjectModel?>? =
-                    viewModel.localData
+                    viewModel.dbDao
                         .getSubjectList().subjectList
                 if (filterDataModel != null) {
                     filterDataModel = filterDataModel

@@ -12,7 +12,6 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import util.toArrayList
 
 /**
  * Builds a multipart request from the submit model plus each attached file and emits the single
@@ -26,7 +25,7 @@ class SubmitAssignmentCoroutine(
     suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke() {
         val ob = Gson().toJson(model)
         val req = ob.toRequestBody("application/json".toMediaType())
-        val imagesList = toArrayList(attachFiles.map { f-> f.file })
+        val imagesList = ArrayList(attachFiles.map { f-> f.file })
         val imageList = arrayListOf<MultipartBody.Part>()
         imagesList.forEach {
             // Attachments with no file are skipped and send no part.
@@ -38,7 +37,7 @@ class SubmitAssignmentCoroutine(
             }
         }
         try {
-            emit(Resource.success(viewModel.apiService().submitAssignment(req, imageList)))
+            emit(Resource.success(viewModel.apiService.submitAssignment(req, imageList)))
         } catch (e: Exception) {
             // Any failure from the call is turned into a resource by d3_2.c instead of escaping
             // the live data block.

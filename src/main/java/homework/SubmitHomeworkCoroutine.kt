@@ -11,7 +11,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import upload.ProgressRequestBody
-import util.toArrayList
 
 /**
  * Same request shape as assignment submission, but each file part reports upload progress while it
@@ -26,7 +25,7 @@ class SubmitHomeworkCoroutine(
         val ob = Gson().toJson(model)
         val req = ob.toRequestBody("application/json".toMediaType())
         val imageList = arrayListOf<MultipartBody.Part>()
-        val imagesList = toArrayList(attachFiles.map { f-> f.file })
+        val imagesList = ArrayList(attachFiles.map { f-> f.file })
         imagesList.forEach {
             it?.let { it1 ->
                 // Reports upload progress of this file back through the live data
@@ -39,7 +38,7 @@ class SubmitHomeworkCoroutine(
         try {
             // Progress emissions happen while this call sends the body, so loading values arrive
             // before the final success or error.
-            emit(Resource.success(viewModel.apiService().submitHomework(req, imageList)))
+            emit(Resource.success(viewModel.apiService.submitHomework(req, imageList)))
         } catch (e: Exception) {
             emit(d3_2.c(e, Resource.Companion, null))
         }

@@ -2,6 +2,7 @@ package onlineexam
 
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
+import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel

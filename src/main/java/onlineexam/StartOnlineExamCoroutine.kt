@@ -3,6 +3,7 @@ package onlineexam
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import com.onesignal.d3_2
+import onlineexam.AnswerStatusViewModel as OnlineExamViewModel
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import dynamic.school.data.remote.apiresponse.Resource

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 
 import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -17,7 +18,7 @@ class GetAdmitCardContinuation(
 ) {
 
     suspend operator fun invoke(
-        resultList: LiveDataScope<Resource<List<AdmitCardModelItem>>>
+        resultList: LiveDataScope<Resource<MarkSheetModel>>
     ) {
         try {
             val res = viewModel.getApiService()

@@ -15,7 +15,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 class ObtainedMarksCoroutine(
     val useNewApi: Boolean,
     val examType: Int,
-    val viewModel: MarksObtainedViewModel,
+    val viewModel: MarksViewModel,
     val examId: Int
 ) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {

@@ -11,7 +11,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse as
 class StudentGetMyLeaveListCoroutine constructor(private val viewModel: MyLeaveViewModel, private val request : Any) {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<StudentAllLeaveResponse>?>) {
         try {
-            val response = viewModel.getApiService().studentGetMyLeaveRequestList(request)
+            val response = viewModel.apiService.studentGetMyLeaveRequestList(request)
           liveDataScope.emit(Resource.success(response))
         } catch (ex: java.lang.Exception) {
            // Failures reach observers as data instead of cancelling the liveData block.

@@ -11,7 +11,7 @@ class FetchAttendance(private val viewModel:StudentProfileViewModel, private val
         try {
             // If the response is of another type, the cast throws ClassCastException, which the
             // catch below handles like any failed call.
-            val result: StudentGetAttendanceResponse = viewModel.apiService().studentGetAttendance(param) as StudentGetAttendanceResponse
+            val result: StudentGetAttendanceResponse = viewModel.apiService.studentGetAttendance(param) as StudentGetAttendanceResponse
             room.emit(Resource.success(result))
         }catch (e:Exception){
             room.emit(d3_2.c(e, Resource.Companion, null))

@@ -10,9 +10,9 @@ class FetchFeeSummary(private val academicId: Int, private val viewModel: Studen
             // An academicId of 0 uses the endpoint without an id. Any other value, including a
             // negative one, is passed to getFeeSummaryNew.
             val result = if (academicId == 0) {
-                viewModel.apiService().getFeeSummary()
+                viewModel.apiService.getFeeSummary()
             } else {
-                viewModel.apiService().getFeeSummaryNew(academicId)
+                viewModel.apiService.getFeeSummaryNew(dynamic.school.data.model.AcademicYearIdModel(academicId))
             }
             room.emit(Resource.success(result))
         } catch (e: Exception) {

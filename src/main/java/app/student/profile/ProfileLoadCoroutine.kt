@@ -9,7 +9,7 @@ class ProfileLoadCoroutine(private val viewModel: StudentProfileViewModel) {
     suspend fun load(room: LiveDataScope<Resource<Any>>){
         try {
                 // Each load emits the caste list, or the result built from the caught exception.
-                room.emit(Resource.success(viewModel.apiService().getCasteList()))
+                room.emit(Resource.success(viewModel.apiService.getCasteList()))
         }catch (e: Exception){
             room.emit(d3_2.c(e, Resource.Companion, null))
         }

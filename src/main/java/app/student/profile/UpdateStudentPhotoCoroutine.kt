@@ -2,6 +2,7 @@ package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import app.student.profile.StudentProfileViewModel as StudentProfileRepository
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -25,7 +26,7 @@ class UpdateStudentPhotoCoroutine(
                 // The part is always named "file1".
                 MultipartBody.Part.createFormData("file1", file.name, requestFile)
             }
-            val response = repository.getApiService().updateStudentPhoto(filePart)
+            val response = repository.apiService.updateStudentPhoto(filePart)
             scope.emit(Resource.success(data = response))
         } catch (e: Exception) {
             scope.emit(Resource.apiFailure(e, null))

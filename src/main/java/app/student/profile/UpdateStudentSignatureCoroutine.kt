@@ -2,6 +2,7 @@ package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import app.student.profile.StudentProfileViewModel as StudentProfileRepository
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -24,7 +25,7 @@ class UpdateStudentSignatureCoroutine(
                 // The part name "file1" matches the photo upload.
                 MultipartBody.Part.createFormData("file1", file.name, requestFile)
             }
-            val response = repository.getApiService().updateStudentSignature(filePart)
+            val response = repository.apiService.updateStudentSignature(filePart)
             scope.emit(Resource.success(data = response))
         } catch (e: Exception) {
             scope.emit(Resource.apiFailure(e, null))

@@ -1,7 +1,6 @@
 package dynamic.school.data.remote.apiService
 
 import app.admin.support.KycWebUsersResponse
-import app.marks.AdmitCardModelItem
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.AcademicYearListModel
@@ -120,6 +119,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel
 import dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel
 import dynamic.school.data.model.teachermodel.AddExamCommentParam
@@ -337,7 +337,7 @@ interface ApiService {
     suspend fun getAcademicProgramList(): List<AcademicProgramModel>
 
     @POST("Common/GetAdmitCard")
-    suspend fun getAdmitCard(@Body examTypeIdModel: ExamTypeIdModel): List<AdmitCardModelItem>
+    suspend fun getAdmitCard(@Body examTypeIdModel: ExamTypeIdModel): MarkSheetModel
 
     @POST("Common/GetAggregateObtainedMarks")
     suspend fun getAggregateObtainedMarks(@Body model: ExamTypeGroupIdModel): ObtainMarksModel
@@ -476,6 +476,12 @@ interface ApiService {
 
     @POST("Common/GetFeeReceipt")
     suspend fun getFeeReceipt(@Body model: TransIdModel): Any
+
+    @GET("Common/GetFeeSummary")
+    suspend fun getFeeSummary(): FeeSummaryModel
+
+    @POST("Common/GetFeeSummaryNew")
+    suspend fun getFeeSummaryNew(@Body academicYearIdModel: AcademicYearIdModel): FeeSummaryModel
 
     @POST("Common/GetGroupMarkSheet")
     suspend fun getGroupMarkSheet(@Body model: ExamTypeGroupIdModel): MarkSheetModel
@@ -785,6 +791,14 @@ interface ApiService {
     @Multipart
     @POST("Common/SubmitAnswer")
     suspend fun submitAnswer(@Part("paraDataColl") answer: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("Common/SubmitAssignment")
+    suspend fun submitAssignment(@Part("paraDataColl") request: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("Common/SubmitHomework")
+    suspend fun submitHomework(@Part("paraDataColl") request: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @GET("Common/TeacherGetMyRemarks")
     suspend fun teacherGetMyRemarks(): List<StdRemarksModel>

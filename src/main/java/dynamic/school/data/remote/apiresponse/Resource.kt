@@ -30,6 +30,12 @@ data class Resource<T>(val status: Status, val data: T?, val exception: AppExcep
             return error(data, AppException(Exception(message)))
         }
 
+        fun <T> error(message: String, data: T?): Resource<T> {
+            return error(data, AppException(Exception(message)))
+        }
+
+        fun <T> apiFailure(exception: Throwable, data: T?): Resource<T> = error(exception, data)
+
         fun <T> loading(data: T?): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }

@@ -90,11 +90,11 @@ class StudentHomeworkFragment : DashboardFragment() {
                     dataHelper.formatLocalDate("${endDate}T0:0:0") + " " +
                     resources.getString(R.string.date_end_text)
         binding.layoutDateRange.tvDateRange.text = dateText
-        binding.refreshLayout.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             loadHomeworkRange(startDate, endDate, navArgs.type)
             // Cleared right after the request is started, not when data arrives, so the spinner
             // never waits for the load.
-            binding.refreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
         }
 
         when (navArgs.type) {
@@ -102,7 +102,7 @@ class StudentHomeworkFragment : DashboardFragment() {
                 val activity = requireActivity()
                 val tool = activity.findViewById<Toolbar>(R.id.toolbar)
                 tool?.title = resources.getString(R.string.t_academics_Homework)
-                binding.chipMissed.text = resources.getString(R.string.not_done)
+                binding.btnNotDone.text = resources.getString(R.string.not_done)
 
 
                 // viewModel must already be set, which onCreate does before onCreateView runs.
@@ -154,13 +154,13 @@ class StudentHomeworkFragment : DashboardFragment() {
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.chipApproved.setOnClickListener {
+        binding.chipMissed.setOnClickListener {
             startDate = DateHelper.dateAfterDays(-7)
             endDate = today
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.chipMissed.setOnClickListener {
+        binding.btnNotDone.setOnClickListener {
             // Keeps the current date range and only switches the filter to the "NEW" key.
             selectedHomeWorkType = newTabKey
             loadHomeworkRange(startDate, endDate, navArgs.type)
@@ -264,23 +264,23 @@ class StudentHomeworkFragment : DashboardFragment() {
             // Null and empty both show the no-data layout; the adapter is still attached below,
             // just without items.
             if (list.isNullOrEmpty()){
-                fragment.binding.rvAssignmentList.visibility = View.GONE
-                fragment.binding.layoutAddData.root.visibility = View.VISIBLE
+                fragment.binding.rvHomework.visibility = View.GONE
+                fragment.binding.layoutNoData.root.visibility = View.VISIBLE
             }else{
                 // groups the items by assignment date and refreshes the adapter
                 fragment.homeworkDateAdapter.update(
                     list,
                 )
 
-                fragment.binding.rvAssignmentList.visibility = View.VISIBLE
-                fragment.binding.layoutAddData.root.visibility = View.GONE
+                fragment.binding.rvHomework.visibility = View.VISIBLE
+                fragment.binding.layoutNoData.root.visibility = View.GONE
             }
-            fragment.binding.rvAssignmentList.layoutManager = LinearLayoutManager(
+            fragment.binding.rvHomework.layoutManager = LinearLayoutManager(
                 fragment.requireContext(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            fragment.binding.rvAssignmentList.adapter = fragment.homeworkDateAdapter
+            fragment.binding.rvHomework.adapter = fragment.homeworkDateAdapter
         }
 
         const val defaultFlag = 0

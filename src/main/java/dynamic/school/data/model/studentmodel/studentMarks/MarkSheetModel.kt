@@ -8,5 +8,5 @@ data class MarkSheetModel(
     @SerializedName("IsSuccess")
     var isSuccess: Boolean = false,
     @SerializedName("ResponseId")
-    var responseId: Int = 0
+    var responseId: String = ""
 )
