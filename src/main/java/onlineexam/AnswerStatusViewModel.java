@@ -16,6 +16,9 @@ public final class AnswerStatusViewModel extends ViewModel {
 
     public ApiService apiService;
 
+    /** The exam whose questions were asked for last. */
+    public int examSetupId;
+
     /**
      * Holds the latest answer status list for observers; it stays empty until something is
      * published.
@@ -41,6 +44,6 @@ public final class AnswerStatusViewModel extends ViewModel {
     public final void publishAnswers(List<OnlineExamAnswerStatusModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         AppLogger.INSTANCE.debug("now rcv data " + list);
-        answerStatus.j(list);
+        answerStatus.setValue(list);
     }
 }

@@ -94,4 +94,14 @@ public final class FileUtils {
         }
         return file;
     }
+
+    /**
+     * Closes the choice dialog and opens the picker for an image; the result comes back to the
+     * fragment's onActivityResult with request code 102.
+     */
+    public static void showFileChooser(androidx.fragment.app.Fragment fragment, android.app.AlertDialog dialog) {
+        dialog.dismiss();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
+        fragment.startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 102);
+    }
 }

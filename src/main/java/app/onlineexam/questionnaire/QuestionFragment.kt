@@ -65,7 +65,7 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
         AttachFileAdapter(SwitchClickListener(this))
     }
 
-    private val attachFiles = mutableListOf<AttachFileModel>()
+    val attachFiles = arrayListOf<AttachFileModel>()
 
     private var answerText = ""
 

@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.dashboard.ui.DashboardFragment
 import com.bumptech.glide.Glide
-import com.melderel.utils.f_2
-import com.melderel.utils.g_2
+import com.melderel.utils.ClickDispatcher as f_2
+import com.melderel.utils.ClickActionHandler as g_2
 import app.databinding.FormFieldsBinding
 import app.di2.AppComponent2
 import dynamic.school.MyApp
@@ -34,15 +34,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.balancesheet.ActionClickListener
-import listeners.ClickDispatcher
+import app.balancesheet.ClickDispatcher
 import logging.AppLogger
-import app.report.typewise.ResourceObserver
+import analysis.ResourceObserver
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import storage.FileResolver
+import fileutils.getPathFromUri
 import app.util.DateHelper
 import app.util.DialogImageHelper
 import app.util.DialogImageHelper.OnDateSelectedListener
-import util.savecompressedBitmap
+import app.util.BitmapFileSaver.saveCompressedBitmap as savecompressedBitmap
 import app.util.toEditable
 import app.myleave.MyLeaveViewModel
 import java.io.IOException
@@ -82,7 +82,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             )
         )
 
-        viewModel.leaveType.observe(
+        viewModel.getLeaveType().observe(
             viewLifecycleOwner,
             ResourceObserver(this, 21)
         )
@@ -110,7 +110,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             )
         )
 
-        binding.headerLayout.backButton.setOnClickListener(
+        binding.headerLayout.textView.setOnClickListener(
             ClickDispatcher(
                 this,
                 binding,
@@ -172,7 +172,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             if (resultCode == RESULT_OK) {
                 var actualImagePath = Uri.fromFile(java.io.File(photoPath))
 
-                val picturePath2 = FileUtils.getPath(requireContext(), actualImagePath)
+                val picturePath2 = requireContext().getPathFromUri(actualImagePath)
 
                 compressImageAndAdd(java.io.File(picturePath2))
 
@@ -190,7 +190,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
         } else if (intent != null) {
             val uri = intent.data
             if (uri != null) {
-                photoFile = FileResolver.toFile(requireContext(), uri)
+                photoFile = FileUtils.copyUriToCache(requireContext(), uri)
 
                 val fileName = uri.path?.substringAfterLast(
                     "/"
@@ -213,8 +213,8 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
                     val info = FileInfo(
                         mimeType = mimeType,
                         extension = extension,
-                        fileName = cursor.getString(nameIndex),
-                        fileSize = cursor.getLong(sizeIndex)
+                        name = cursor.getString(nameIndex),
+                        size = cursor.getLong(sizeIndex)
                     )
                     // use {} already closes the cursor; this explicit close runs first and use
                     // closes it again.
@@ -227,12 +227,12 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
                 fileInfo.extension?.let {
                     // Substring matches: "png", "jpeg" or "gif" anywhere in the extension counts
                     // as an image, but "jpg" must match exactly.
-                    val isImage = it.toLowerCase().contains("png").or(
-                        fileInfo.extension.toLowerCase().contains(
+                    val isImage = it.lowercase().contains("png").or(
+                        fileInfo.extension.lowercase().contains(
                             "jpeg"
                         )
-                    ).or(fileInfo.extension.toLowerCase().contains("gif"))
-                    if (isImage.or(fileInfo.extension.toLowerCase()
+                    ).or(fileInfo.extension.lowercase().contains("gif"))
+                    if (isImage.or(fileInfo.extension.lowercase()
                             .contentEquals("jpg"))
                     ) {
                         photoFile?.let { theImage ->
@@ -335,9 +335,9 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
      * Any other index only recomputes the count.
      */
     fun showDatePicker(formBinding: FormFieldsBinding, index: Int) {
-        val engDatePicker = DialogImageHelper
+        val engDatePicker = DialogImageHelper.INSTANCE
 
-        engDatePicker.showDatePicker(
+        DialogImageHelper.showDatePicker(engDatePicker,
             requireContext(), object : OnDateSelectedListener {
                 override fun onDateSelected(date: DateModel) {
                     // Month and day are not zero-padded, e.g. 2080-1-5. The later "T0:0:0" suffix
@@ -365,11 +365,13 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
                         binding.noteInput.setText(""+dayCount+" days")
                     }
                 }
-            }, engDate = true, actionFragmentManager = requireActivity().supportFragmentManager
+            }, requireActivity().supportFragmentManager, false, 0L, 8
         )
     }
 
     companion object {
         const val START_DATE_INDEX = 0
+        const val CLASS_INIT = 0
+        const val DEFAULT_VALUE = 0
     }
 }

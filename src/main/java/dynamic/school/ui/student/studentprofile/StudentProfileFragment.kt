@@ -46,13 +46,13 @@ import pub.devrel.easypermissions.EasyPermissions
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import calendar.CalendarDate
 import calendar.CalendarDateHelper
-import app.databinding.DialogFileChooseBinding
+import databinding.DialogFileChooseOptionBinding as DialogFileChooseBinding
 import databinding.StudentProfileFragmentBinding
 import app.util.FileUtils
 import fileutils.compressToFile
 import fileutils.getFileFromUri
 import logging.AppLogger
-import pathutils.getPathFromUri
+import fileutils.getPathFromUri
 import app.student.profile.AttendanceRateHandler
 import app.student.profile.AttendanceRateTextHandler
 import app.student.profile.FeeSummaryHandler
@@ -104,7 +104,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
 		// A parent's view hides editing, the attendance card and the per-student cards that
 		// follow.
-		if (profileState.isParentView) {
+		if (profileState.isRStudent) {
 			binding.ibtnAddText.visibility = View.GONE
 			binding.grp1.visibility = View.GONE
 			binding.cvAttendance.visibility = View.GONE
@@ -131,7 +131,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		// loadTopLeftFreghmentBasedOnWhichViewInflated.
 		showLoading()
 		viewModel.getProfile(academicYearId).observe(viewLifecycleOwner) {
-			if (profileState.isParentView) {
+			if (profileState.isRStudent) {
 				binding.layerSlider2.visibility = View.GONE
 			}
 		}
@@ -173,7 +173,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 										binding.lytMisc.root.visibility = View.GONE
 										binding.lytLedger.root.visibility = View.GONE
 										binding.lytService.root.visibility = View.GONE
-										if(!profileState.isParentView){
+										if(!profileState.isRStudent){
 											binding.lytPerformance.root.visibility = View.VISIBLE
 										}
 
@@ -222,7 +222,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
 		inflater.inflate(R.menu.menu_profile, menu)
 		val editProfileMenuItem = menu.findItem(R.id.edit_profile)
-		editProfileMenuItem.isVisible = !profileState.isParentView
+		editProfileMenuItem.isVisible = !profileState.isRStudent
 
 		val menuEditProfile = editProfileMenuItem.actionView
 			?.findViewById<TextView>(R.id.btnPositive)
@@ -246,7 +246,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		val currentMonth = bsCalendar.month
 
 		val monthlyAttendancePercentageReq = StudentAttParam(version = versionNo, month = currentMonth)
-		setPreferenceObserver(
+		observeResource(
 			viewModel.getStudentAttendance(monthlyAttendancePercentageReq),
 			AttendanceRateHandler(this)
 		)
@@ -262,13 +262,13 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		val bsCalendar = CalendarDateHelper.toBsDate(CalendarDate(today))
 		val versionNo = bsCalendar?.year!!
 		val overallAttendance = StudentAttParam(version = versionNo)
-		setPreferenceObserver(
+		observeResource(
 			viewModel.getStudentAttendance(overallAttendance),
 			AttendanceRateTextHandler(this)
 		)
 
 		showLoading()
-		setPreferenceObserver(
+		observeResource(
 			viewModel.getStudentFeeSummary(academicYearId),
 			FeeSummaryHandler(this)
 		)
@@ -279,7 +279,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
 		binding.lytQuickPayLink.setOnClickListener {
 			findNavController().navigate(
-				StudentProfileFragmentDirections.actionStudentProfileToFeePay()
+				R.id.action_studentProfileFragment_to_feeDetailsFragment2
 			)
 		}
 
@@ -291,13 +291,13 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		resultLiveData.observe(viewLifecycleOwner) {
 			AppLogger.et(it.toString())
 			// Both branches show the returned data as a toast; the whole result is logged first.
-			when (it.errorType) {
+			when (it.exception) {
 				null -> {
-					shortToast(it.data.toString())
+					showToast(it.data.toString())
 				}
 
 				else -> {
-					shortToast(it.data.toString())
+					showToast(it.data.toString())
 				}
 			}
 
@@ -411,13 +411,13 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		val resultLiveData = viewModel.uploadStudentSignature(scaledFile)
 		resultLiveData.observe(viewLifecycleOwner) {
 			AppLogger.et(it.toString())
-			when (it.errorType) {
+			when (it.exception) {
 				null -> {
-					shortToast(it.data.toString())
+					showToast(it.data.toString())
 				}
 
 				else -> {
-					shortToast(it.data.toString())
+					showToast(it.data.toString())
 				}
 			}
 
@@ -437,13 +437,13 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 			), R.layout.dialog_file_choose_option, null, false
 		)
 		myDialogBuilder.setView(myDialogBinding.root)
-		myDialogBinding.btnGalleryChoice.setOnClickListener {
+		myDialogBinding.firstOptionButton.setOnClickListener {
 			// myDialog is assigned at line 416 before the dialog is shown, so by the time this
 			// button can be clicked the force-unwrap already has a value.
 			FileUtils.showFileChooser(this, myDialog!!)
 		}
 
-		myDialogBinding.btnCameraCapture.setOnClickListener {
+		myDialogBinding.secondOptionButton.setOnClickListener {
 			launchCamera()
 		}
 		myDialog = myDialogBuilder.create()

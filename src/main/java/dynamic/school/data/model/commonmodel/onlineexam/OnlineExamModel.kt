@@ -17,4 +17,4 @@ data class OnlineExamModel(
     var examDateAD: String = "",
     @SerializedName("Duration")
     var duration: Int = 0
-)
+) : java.io.Serializable

@@ -26,8 +26,9 @@ import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.lalBatSecSch.R
-import dynamic.school.lalBatSecSch.databinding.DialogConfirmPaymentBinding
-import dynamic.school.lalBatSecSch.databinding.FragmentMarksheetBinding
+import app.databinding.EmptyStateBinding2 as DialogConfirmPaymentBinding
+import app.databinding.ProgressSpinnerBinding as FragmentMarksheetBinding
+import marksheet.MarkSheetFragmentArgs
 import dynamic.school.ui.MainActivity
 import app.marks.MarksViewModel
 import app.util.showErrorToast
@@ -36,15 +37,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermissions.a_2 {
+class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
     /**
      * A denied request does nothing, so the marksheet stays unloaded until permission is granted.
      */
-    override fun A(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
 
     }
 
-    override fun F(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 137 is the request code passed in requestStoragePermission; other codes are ignored.
         if (requestCode == 137) {
             loadMarks()
@@ -88,9 +89,9 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
         preference = Preference(requireContext())
         if (marksViewModel.isAdmitCardPage) {
-            toolbar.title = "Admit Card"
+            toolbar?.title = "Admit Card"
         } else if (marksViewModel.isAggregate) {
-            toolbar.title = "Aggregate Marksheet"
+            toolbar?.title = "Aggregate Marksheet"
         }
 
         // Read before loadMarks, which sends this year with the request.
@@ -300,6 +301,6 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         grantResults: IntArray
     ) {
         // Hands the result to the permission helper, which calls back F on grant and A on denial.
-        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }

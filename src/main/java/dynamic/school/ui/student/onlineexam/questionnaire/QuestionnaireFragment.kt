@@ -18,7 +18,9 @@ import app.di2.AppComponent2
 import app.dashboard.ui.DashboardFragment
 import app.databinding.QuestionnaireBinding
 import logging.AppLogger
-import notification.ResourceObserver as NotificationObserver
+import app.notification.coroutines.ResourceObserver as NotificationObserver
+import app.onlineexam.questionnaire.*
+import app.onlineexam.questionnaire.QuestionFragment as VpQuestionFragment
 import app.onlineexam.status.AnswerStatusListener
 import app.ui.listeners2.DialogChoiceListener
 import transport.ResourceObserver as UiObserver
@@ -36,13 +38,13 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.lalBatSecSch.R
 import java.text.DecimalFormat
-import onlineexam.AnswerStatusViewModel
-import userdetails.ResourceObserver as UserDetailsObserver
+import onlineexam.*
+import app.ui.observers.ResourceObserver as UserDetailsObserver
 
 class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusListener {
     private val examModel: OnlineExamModel by lazy {
         // This throws if the fragment was created without the "examModel" argument.
-        arguments?.getParcelable<OnlineExamModel>("examModel")!!
+        arguments?.get("examModel") as OnlineExamModel
     }
     lateinit var fragmentMcqBinding: QuestionnaireBinding
     lateinit var viewModel: AnswerStatusViewModel
