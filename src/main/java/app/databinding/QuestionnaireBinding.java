@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
  * Binding whose views are handed in by the binding class of its layout.
  */
 public abstract class QuestionnaireBinding extends ViewDataBinding {
-    public final ViewDataBinding p;
-    public final ViewDataBinding q;
-    public final ViewDataBinding r;
+    public final View p;
+    public final View q;
+    public final View r;
     public final ViewPager viewPager;
     public final ViewPager w;
 
-    protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding p, ViewDataBinding q, ViewDataBinding r, ViewPager viewPager, ViewPager w) {
+    protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, View p, View q, View r, ViewPager viewPager, ViewPager w) {
         super(_bindingComponent, _root, _localFieldCount);
         this.p = p;
         this.q = q;

@@ -22,7 +22,9 @@ data class OnlineExamQuestionModel(
     @SerializedName("AnswerText")
     var answerText: String = "",
     @SerializedName("Marks")
-    var marks: Double = 0.0
+    var marks: Double = 0.0,
+    /** The files the student attached to this question's answer here; not part of the server's data. */
+    @Transient var studentDocsColl: List<java.io.File>? = null
 ) {
     data class DetailsColl(
         @SerializedName("FilePath")

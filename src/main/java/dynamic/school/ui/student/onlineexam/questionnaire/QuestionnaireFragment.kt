@@ -67,7 +67,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
                 AlertDialog.Builder(requireContext())
                     .setTitle("You are going to Exit Exam. Are you sure?")
                     .setPositiveButton("Exit", BackPressDialogListener(this@QuestionnaireFragment))
-                    .setNegativeButton("Continue", DismissDialogListener.instance).show()
+                    .setNegativeButton("Continue", DismissDialogListener.INSTANCE).show()
             }
         }
         // Registering with this fragment as owner removes the callback when the fragment is
