@@ -1,17 +1,21 @@
 package upload
 
 import java.io.File
-import java.io.FileInputStream
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink
+import okio.source
 
 /**
- * A file's request body that tells its callback, in percent, how much of the file it has written
- * while the upload sends it. contentType is the media type's first half ("image", "*").
+ * A file upload body that reports, as it is written, how much of the file has gone out (0 to 100).
+ * contentType is the file's type family, such as "image" or "*", sent as that type with any subtype.
  */
-class ProgressRequestBody(private val file: File, private val contentType: String, private val callbacks: UploadCallbacks) : RequestBody() {
+class ProgressRequestBody(
+    private val file: File,
+    private val contentType: String,
+    private val callbacks: UploadCallbacks
+) : RequestBody() {
 
     interface UploadCallbacks {
         fun onProgressUpdate(percentage: Int)
@@ -23,15 +27,14 @@ class ProgressRequestBody(private val file: File, private val contentType: Strin
 
     override fun writeTo(sink: BufferedSink) {
         val total = file.length()
-        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-        var uploaded = 0L
-        FileInputStream(file).use { input ->
+        var sent = 0L
+        file.source().use { source ->
             while (true) {
-                val read = input.read(buffer)
-                if (read == -1) break
-                sink.write(buffer, 0, read)
-                uploaded += read
-                callbacks.onProgressUpdate(if (total == 0L) 100 else (100 * uploaded / total).toInt())
+                val read = source.read(sink.buffer, 8192L)
+                if (read == -1L) break
+                sent += read
+                sink.flush()
+                callbacks.onProgressUpdate(if (total == 0L) 100 else (100 * sent / total).toInt())
             }
         }
     }

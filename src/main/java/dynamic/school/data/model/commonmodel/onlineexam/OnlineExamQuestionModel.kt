@@ -1,7 +1,11 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class OnlineExamQuestionModel(
     @SerializedName("QuestionPath")
     var questionPath: String = "",
@@ -22,16 +26,20 @@ data class OnlineExamQuestionModel(
     @SerializedName("AnswerText")
     var answerText: String = "",
     @SerializedName("Marks")
-    var marks: Double = 0.0,
+    var marks: Double = 0.0
+) : Parcelable {
     /** The files the student attached to this question's answer here; not part of the server's data. */
-    @Transient var studentDocsColl: List<java.io.File>? = null
-) {
+    @IgnoredOnParcel @Transient var studentDocsColl: List<java.io.File>? = null
+
+    @Parcelize
     data class DetailsColl(
         @SerializedName("FilePath")
         var filePath: String = "",
         @SerializedName("SNo_str")
         var sNo_str: String = "",
         @SerializedName("SNo")
-        var sNo: Int = 0
-    )
+        var sNo: Int = 0,
+        @SerializedName("Answer")
+        var answer: String = ""
+    ) : Parcelable
 }

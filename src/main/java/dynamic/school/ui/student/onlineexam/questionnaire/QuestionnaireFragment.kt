@@ -44,7 +44,7 @@ import app.ui.observers.ResourceObserver as UserDetailsObserver
 class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusListener {
     private val examModel: OnlineExamModel by lazy {
         // This throws if the fragment was created without the "examModel" argument.
-        arguments?.get("examModel") as OnlineExamModel
+        arguments?.getParcelable<OnlineExamModel>("examModel")!!
     }
     lateinit var fragmentMcqBinding: QuestionnaireBinding
     lateinit var viewModel: AnswerStatusViewModel
