@@ -109,7 +109,7 @@ import receipts.ReceiptSortListener
 import reportanalysis.StudentReportAnalysisFragment
 import reportanalysis.TableCellListener
 
-import routeanalysis.RouteAnalysisFragment
+import app.studentlist2.TransportStudentsFragment as RouteAnalysisFragment
 
 import scholarship.StudentQueryListener
 import scholarship.StudentSortListener

@@ -132,8 +132,8 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.viewModel
                     // Runs only when the point list is non-null and non-empty, so an empty update
                     // leaves the map untouched.
-                    coroutines.CoroutineLauncher.liveData(null, 0L, UserLocationBlock(fragment, null), 3)
-                        .observe(fragment, TeacherHomeRepository(points, fragment, 0))
+                    coroutines.CoroutineLauncher.liveData(null, 0L, app.observer.PickUpRouteLoader(fragment), 3)
+                        .observe(fragment, app.observer.ResourceObserver2(points, fragment, 0))
                 }
             }
             1 -> {

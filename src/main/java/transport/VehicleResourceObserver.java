@@ -92,7 +92,7 @@ public final class VehicleResourceObserver implements Observer {
                         textView2.setText(formatLocalDate2);
                         String socketUrl = i_2.b(transportRoutesFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.11:7798";
                         LoginResponseModel loginResponseModel = AppSessionStore.loginResponse;
-                        MultipleVechicleViewActivity.connectSocket(socketUrl, loginResponseModel != null ? loginResponseModel.getUserId() : null, AppConfigPrefs.getWebUrl(), dataColl.getDriverId(), new SocketLocationHandler(transportRoutesFragment));
+                        MultipleVechicleViewActivity.trackVehicle(socketUrl, loginResponseModel != null ? loginResponseModel.getUserId() : null, AppConfigPrefs.getWebUrl(), dataColl.getDriverId(), new SocketLocationHandler(transportRoutesFragment));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

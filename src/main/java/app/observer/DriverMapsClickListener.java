@@ -59,7 +59,7 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                         // 128 leaves the eighth argument at its default value
                         SocketRequest it = new SocketRequest(Integer.valueOf(1), rideIdText, Double.valueOf(latitude),
                                 Double.valueOf(longitude), bearing, Float.valueOf(0.0F), Integer.valueOf(2), null,
-                                vehicleId, driverId, userToken, 128, null);
+                                vehicleId, driverId, userToken, null);
                         String q = it.toJson();
                         // Only a send that b reports as accepted is logged; the shutdown below
                         // runs either way.

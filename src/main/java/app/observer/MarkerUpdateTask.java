@@ -34,7 +34,7 @@ public final class MarkerUpdateTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
-            Iterator it = activity.markerList.iterator();
+            Iterator it = activity.routeItems.iterator();
             Object match = null;
             // Find the entry belonging to this route and driver
             while (true) {
@@ -59,9 +59,9 @@ public final class MarkerUpdateTask implements Runnable {
                     if ((routeItem != null ? routeItem.marker : null) == null && routeItem != null) {
                         // Title reads like "Bus(BA 1234) 42km/h", built from the speed at creation
                         // time and not refreshed on later updates.
-                        routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNumber + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
+                        routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNo + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
                     }
-                    logging.AppLogger.INSTANCE.log("marker list is " + activity.markerList);
+                    logging.AppLogger.INSTANCE.log("marker list is " + activity.routeItems);
                     if (routeItem != null) {
                         Marker marker = routeItem.marker;
                         if (marker != null) {
@@ -88,7 +88,7 @@ public final class MarkerUpdateTask implements Runnable {
                 }
             } else {
                 if ((routeItem != null ? routeItem.marker : null) == null && routeItem != null) {
-                    routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNumber + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
+                    routeItem.marker = MultipleVechicleViewActivity.addMarker(activity, latLng, routeItem.vehicleName + "(" + routeItem.vehicleNo + ") " + socketResponse.getCurrentSpeed() + "km/h", routeItem.icon);
                 }
             }
         } catch (Exception e3) {

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
+import app.dashboard.ui.DashboardFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.BaseChartFragmentBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import app.report.typewise.StudentAnalysisObserver;
+import analysis.ResourceObserver;
 import app.report.typewise.StudentAnalysisViewModel;
 
 import dynamic.school.MyApp;
@@ -20,7 +20,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransportStudentsFragment extends Fragment {
+public final class TransportStudentsFragment extends DashboardFragment {
 
     public static final int defaultIndex = 0;
 
@@ -37,7 +37,7 @@ public final class TransportStudentsFragment extends Fragment {
         getBinding().layoutNoData.tvNoData.setText("Oops! No data found. Please add some data to get started.");
 
         // Relies on L0 having set and injected viewModel before the view is created.
-        viewModel.studentAnalysis().f(B0(), new StudentAnalysisObserver(this, 10));
+        viewModel.studentAnalysis().observe(getViewLifecycleOwner(), new ResourceObserver(this, 10));
         return getBinding().e;
     }
 
@@ -47,7 +47,7 @@ public final class TransportStudentsFragment extends Fragment {
 
         // Shared with other fragments scoped to the same f1() owner, so injecting it again here
         // re-injects the shared instance.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
 
         final AppComponent component = MyApp.getAppComponent();
         ((AppComponent2) component).inject(viewModel); // inject this viewModel

@@ -32,14 +32,14 @@ import logging.AppLogger;
 
 import np.c_2;
 
-import p7.g_2;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import xo.p_2;
 import xo.q_2;
 
-import z7.d_2;
+import com.google.android.gms.tasks.OnCompleteListener;
 import kotlin.jvm.internal.Intrinsics;
-import z7.i_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A class to organize callback delegate methods of different data types
@@ -47,7 +47,7 @@ import z7.i_2;
  * <P> This class is responsible for handling callback events from various components
  * within the application and delegating the appropriate actions.
  */
-public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, d_2, ValueCallback,
+public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, OnCompleteListener<LocationSettingsResponse>, ValueCallback,
         Intrinsics, Toolbar.OnMenuItemClickListener,
         c_2, vo.a_2.a_3 {
 
@@ -111,23 +111,23 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     }
 
     @Override
-    public void onComplete(i_2 task) {
+    public void onComplete(Task<LocationSettingsResponse> task) {
         Activity activity = (Activity) target;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         try {
             // The result is discarded; only the failure path does any work.
-            g_2 response = (g_2) task.k(k6.a_2.class);
-        } catch (k6.a_2 exception) {
+            LocationSettingsResponse response = (LocationSettingsResponse) task.getResult(com.google.android.gms.common.api.ApiException.class);
+        } catch (com.google.android.gms.common.api.ApiException exception) {
             AppLogger.INSTANCE.log("exception: " + exception.getMessage());
-            int statusCode = exception.a.b;
+            int statusCode = exception.getStatusCode();
             // Only status code 6 leads to starting a resolution; other failures are just logged.
             if (statusCode == 6) {
                 try {
-                    Status status = ((k6.d_2) exception).a;
+                    Status status = ((com.google.android.gms.common.api.ResolvableApiException) exception).getStatus();
                     // The resolution intent is launched only when the status reports it has one.
-                    if (status.T0()) {
-                        PendingIntent pi = status.d;
+                    if (status.hasResolution()) {
+                        PendingIntent pi = status.getResolution();
                         Objects.requireNonNull(pi, "null reference");
                         // Request code 5019 identifies this result in the activity's result
                         // callback.

@@ -189,6 +189,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
     public String baseUrl;
     public ArrayList<NotificationModel> notifications;
+
+    /** Shows the given notifications, their senders' photos loaded from baseUrl. */
+    public final void update(java.util.List<NotificationModel> list, String baseUrl) {
+        this.baseUrl = baseUrl;
+        notifications.clear();
+        notifications.addAll(list);
+        notifyDataSetChanged();
+    }
     public Function1<? super NotificationModel, Unit> listener;
     public int selectedId;
 

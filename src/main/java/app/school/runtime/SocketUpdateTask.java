@@ -66,9 +66,9 @@ public final class SocketUpdateTask implements Runnable {
                             if (marker != null) {
                                 // Shift locations before animating; on the very first update
                                 // previousLocation is null and the marker is not animated.
-                                activity.previousLocation = activity.currentLocation;
-                                activity.currentLocation = latLng;
-                                LatLng previous = activity.previousLocation;
+                                activity.previousLatLng = activity.currentLatLng;
+                                activity.currentLatLng = latLng;
+                                LatLng previous = activity.previousLatLng;
                                 if (previous != null) {
                                     ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
                                     // The marker glides from the previous to the new position over
@@ -85,7 +85,7 @@ public final class SocketUpdateTask implements Runnable {
                         }
                         // Type 2 only shows the completion message; the marker and locations are
                         // left as they are.
-                        int mode = UserMapsActivity.MODE;
+                        int mode = UserMapsActivity.ZERO;
                         Snackbar.make(activity.findViewById(android.R.id.content), "Ride Completed. Thank you", 0).show();
                         return;
                     }

@@ -28,6 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DriverRemarksAdapter extends RecyclerView.Adapter {
     public String baseUrl;
     public final ArrayList<DriverRemarksModel> dataList;
+
+    /** Shows the given remarks in place of the ones shown before. */
+    public final void updateRoutes(java.util.List<DriverRemarksModel> list) {
+        dataList.clear();
+        dataList.addAll(list);
+        notifyDataSetChanged();
+    }
     public Function2<? super DriverRemarksModel, ? super ImageView, Unit> listener;
 
     /**

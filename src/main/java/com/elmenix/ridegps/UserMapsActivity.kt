@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory as m_2
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.observer.ResourceObserver
+import qe.ResourceObserver
 import app.observer.RouteViewModel
 import app.school.runtime.SocketUpdateTask
 import app.socket.SocketOpener
@@ -32,7 +32,7 @@ import dynamic.school.lalBatSecSch.R
 import ui.listeners.CallbackDelegate
 
 class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapReadyCallback,
-    pub.devrel.easypermissions.EasyPermissions.a_2 {
+    pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
     lateinit var mMap: com.google.android.gms.maps.GoogleMap
 
@@ -46,7 +46,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         const val ZERO = 0
 
 
-        fun addCarMarker(activity: UserMapsActivity, lng: LatLng): com.google.android.gms.maps.model.Marker {
+        @JvmStatic fun addBusMarker(activity: UserMapsActivity, lng: LatLng): com.google.android.gms.maps.model.Marker {
             val icon = m_2.fromResource(R.drawable.car_top_s)
 
             return activity.mMap.addMarker(
@@ -79,7 +79,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         wsUrl = intent.getStringExtra("ws_url_")
         DriverMapsActivity.baseUrl = baseUrl ?: ""
 
-        DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
+        DriverMapsActivity.authToken = intent.getStringExtra("access_token_")
 
 
         val mapFragment =
@@ -94,7 +94,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
     @SuppressLint("MissingPermission")
     private fun startLocationTracking() {
 
-        fusedLocationClient = FusedLocationProviderClient(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         val locationRequest = LocationRequest().apply {
             interval = 2000
@@ -104,7 +104,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
 
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                val currentLatLng = locationResult.lastLocation.let {
+                val currentLatLng = locationResult.lastLocation!!.let {
                     LatLng(it.latitude, it.longitude)
                 }
 
@@ -137,7 +137,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         )
 
         viewModel.getRoutes(this)
-            .f(this, ResourceObserver(this, 0))
+            .observe(this, ResourceObserver(this, 0))
 
         // wsUrl comes straight from the launching intent; a missing "ws_url_" extra makes this
         // throw.
@@ -164,9 +164,9 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
                 null,
                 0f,
                 0,
-                type_ = 1,
-                destination_id_ = baseUrl,
-                group_id_ = userId
+                type = 1,
+                url = baseUrl,
+                userId = userId
             )
 
 
@@ -174,7 +174,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
             joinGroup.toJson()
 
 
-        if (webSocketSession.b(
+        if (webSocketSession.send(
                 joinData
             )
         ) {
@@ -242,10 +242,10 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
 
-        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun F(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 
         // 305 is the request code used in checkGpsAndStart; other codes are ignored.
         if (requestCode == 305)
@@ -253,7 +253,7 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
     }
 
 
-    override fun A(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
 
         if (requestCode == 305)
             onLocationPermissionDenied()
@@ -292,11 +292,11 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
         return super.onOptionsItemSelected(item)
     }
 
-    private var previousLatLng: LatLng? = null
-    private var currentLatLng: LatLng? = null
+    @JvmField var previousLatLng: LatLng? = null
+    @JvmField var currentLatLng: LatLng? = null
 
 
-    private var carMarker: com.google.android.gms.maps.model.Marker? = null
+    @JvmField var busMarker: com.google.android.gms.maps.model.Marker? = null
 
     private var wsUrl: String? = null
     private var baseUrl: String? = null
@@ -307,5 +307,11 @@ class UserMapsActivity : AppCompatActivity(), com.google.android.gms.maps.OnMapR
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
 
     private var userId: String? = null
+
+    /** Without location there is nothing to follow: the user is told so and the map closes. */
+    private fun onLocationPermissionDenied() {
+        android.widget.Toast.makeText(this, "Location permission denied", android.widget.Toast.LENGTH_SHORT).show()
+        finish()
+    }
 
 }

@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 
 import app.di2.AppComponent2
 
-import d0.q_2
+import androidx.core.app.NotificationCompat.Builder as q_2
 
 import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
@@ -53,12 +53,12 @@ class AddHomeworkSyncWorker(
 
     override suspend fun doWork(): Result {
         q_2(context, "Sync channel").apply {
-            y.icon = R.drawable.sync_icon
-            d("Syncing with server")
-            c("Syncing")
-            j = 0
-            i(100, 0, false)
-            f(2, true)
+            setSmallIcon(R.drawable.sync_icon)
+            setContentTitle("Syncing with server")
+            setContentText("Syncing")
+            priority = 0
+            setProgress(100, 0, false)
+            setOngoing(true)
         }.also {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -72,7 +72,7 @@ class AddHomeworkSyncWorker(
 
             }
             // Id 1 is reused by updateNotification, so each update replaces this notification.
-            notificationManager.notify(1, it.a())
+            notificationManager.notify(1, it.build())
             notificationBuilder = it
         }
 
@@ -137,19 +137,17 @@ class AddHomeworkSyncWorker(
                 val notificationManager =
                     it.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 if (!finished) {
-                    builder.m = max
-                    builder.n = progress
-                    builder.o = false
+                    builder.setProgress(max, progress, false)
                     // The ongoing flag is cleared on finish so the final notification can be
                     // dismissed.
-                    builder.f(Notification.FLAG_ONGOING_EVENT, true)
+                    builder.setOngoing(true)
                 } else {
                     a_2.INSTANCE.log("Sync process completed")
-                    builder.c(msg)
-                    builder.i(0, 0, false)
-                    builder.f(Notification.FLAG_ONGOING_EVENT, false)
+                    builder.setContentText(msg)
+                    builder.setProgress(0, 0, false)
+                    builder.setOngoing(false)
                 }
-                notificationManager.notify(1, builder.a())
+                notificationManager.notify(1, builder.build())
             }
         }
     }

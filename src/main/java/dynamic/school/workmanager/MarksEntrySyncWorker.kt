@@ -92,7 +92,7 @@ class MarksEntrySyncWorker(
             try {
                 // Each entry type goes to its own endpoint; CasMarkEntry is matched with is, so it
                 // is a subtype rather than a single object.
-                when (item.markEntryType) {
+                when (item.markEntryType!!) {
                     MarkEntryType.MarkEntry -> {
                         getApiService().addMarksEntry(item.marksEntryList)
                     }

@@ -3,11 +3,11 @@ package com.elmenix.ridegps.remote.httpapi
 import com.elmenix.ridegps.data.httpapi.model.ResponseModel
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.SendNotificationModel
-import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import dynamic.school.data.model.UserDetailResponse
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
-import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel
-import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel
-import com.elmenix.ridegps.data.httpapi.model.notification.TransIdModel
+import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel
+import dynamic.school.data.model.commonmodel.notification.NotificationModel
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
