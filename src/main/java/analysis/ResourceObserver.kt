@@ -824,14 +824,14 @@ class ResourceObserver(
 
                     filteredData.groupBy { model -> model.route }.let { dataMap ->
                         if (dataMap.isNotEmpty()) {
-                            target.binding.layoutChart.visibility =
+                            target.binding.groupBarChart.visibility =
                                 View.VISIBLE
-                            target.binding.layoutEmpty.root.visibility =
+                            target.binding.layoutNoData.root.visibility =
                                 View.GONE
                         } else {
-                            target.binding.layoutChart.visibility =
+                            target.binding.groupBarChart.visibility =
                                 View.GONE
-                            target.binding.layoutEmpty.root.visibility =
+                            target.binding.layoutNoData.root.visibility =
                                 View.VISIBLE
                         }
                         var index = 1

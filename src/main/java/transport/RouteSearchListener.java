@@ -24,7 +24,7 @@ public final class RouteSearchListener implements SearchView.OnQueryTextListener
 
     @Override
     public boolean onQueryTextChange(String str) {
-        RouteListAdapter routeListAdapter = this.fragment.routesAdapter;
+        RouteListAdapter routeListAdapter = this.fragment.routeAdapter;
         if (routeListAdapter != null) {
             List<RouteModel.PickupPointColl> list = this.routes;
             ArrayList arrayList = new ArrayList();

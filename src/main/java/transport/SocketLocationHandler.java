@@ -1,6 +1,6 @@
 package transport;
 
-import click.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 

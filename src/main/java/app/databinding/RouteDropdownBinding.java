@@ -50,6 +50,10 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final TextView tvVehicleNo;
     public final RecyclerView rvItems;
     public final AddDataBinding included;
+    public final TextView routeTitle;
+    public final RecyclerView pickupPointsList;
+    public final LinearLayout pickupHeader;
+    public final LinearLayout pickupSearch;
 
     protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView root, CircleImageView apply, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -83,6 +87,10 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
         this.tvVehicleNo = tvVehicleNo;
         this.rvItems = rvRoutes;
         this.included = addData;
+        this.routeTitle = tvRouteName;
+        this.pickupPointsList = rvRoutes;
+        this.pickupHeader = llTableHeader;
+        this.pickupSearch = llSearch;
     }
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -261,7 +261,7 @@ class DispatchObserver<T>(
                     // The listener gets the raw routeList, whose positions line up with namesList,
                     // so a clicked index maps to the same route.
                     fragment.binding.routeDropdown.onItemClickListener =
-                        AdminItemClickListener(fragment, routeList)
+                        AdminItemClickListener(fragment, routeList as List<Any>)
                 }
                 return
             }

@@ -13,7 +13,7 @@ import databinding.DriverMapsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import pub.devrel.easypermissions.EasyPermissions;
 import logging.AppLogger;
-import or.m0_2;
+import okhttp3.WebSocket;
 import app.socket.SocketOpener;
 
 public final class DriverMapsClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                 // null only satisfies the compiler.
                 if (binding != null) {
                     driverMapsActivity.prepareStop();
-                    m0_2 webSocket = SocketOpener.socket;
+                    WebSocket webSocket = SocketOpener.socket;
                     // Without an open socket no stop message is sent and the service keeps
                     // running, but finishStop still runs.
                     if (webSocket != null) {
@@ -63,20 +63,20 @@ public final class DriverMapsClickListener implements View.OnClickListener {
                         String q = it.toJson();
                         // Only a send that b reports as accepted is logged; the shutdown below
                         // runs either way.
-                        if (webSocket.b(q)) {
+                        if (webSocket.send(q)) {
                             AppLogger.INSTANCE.log(driverMapsActivity.logTag + " -> sending  -> " + q + " ");
                         }
                         AppLogger.LogTree logTree = AppLogger.INSTANCE;
-                        logTree.a("complete");
+                        logTree.log("complete");
                         // The location service is stopped before the socket is cancelled, so it
                         // cannot push updates on a closed socket.
                         driverMapsActivity.getApplicationContext().stopService(new Intent(driverMapsActivity, BackgroundLocationUpdateService.class));
                         webSocket.cancel();
-                        logTree.a("cancel");
+                        logTree.log("cancel");
                         BottomSheetBehavior<View> bottomSheetBehavior = driverMapsActivity.bottomSheetBehavior;
                         if (bottomSheetBehavior != null) {
                             // State 4 is BottomSheetBehavior's collapsed state.
-                            bottomSheetBehavior.E(4);
+                            bottomSheetBehavior.setState(4);
                         }
                     }
                     driverMapsActivity.finishStop();

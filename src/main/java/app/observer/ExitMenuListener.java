@@ -51,8 +51,7 @@ public final class ExitMenuListener implements MenuItem.OnMenuItemClickListener 
             mainActivity.setupPreLoginNavigation();
             DrawerLayout drawerLayout = mainActivity.drawerLayout;
             if (drawerLayout != null) {
-                // Closes the drawer without animation.
-                drawerLayout.e(false);
+                drawerLayout.closeDrawers();
                 return true;
             }
             // Throws, as the drawer layout should have been set before this menu can be used.

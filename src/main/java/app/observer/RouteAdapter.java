@@ -21,8 +21,8 @@ import app.ui.handlers.ClickDispatcher;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import m9.w0_2;
-import app.functions.Function2;
+import databinding.ItemRouteSelectBinding;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists routes; only the row at selectedIndex is highlighted and has its radio buttons enabled.
@@ -54,11 +54,11 @@ public final class RouteAdapter extends RecyclerView.Adapter {
         RouteModel routeModel = (RouteModel) item;
         Function2<? super Integer, ? super RouteModel, Unit> listener = itemListener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        p7.k_2 binding = routeHolder.binding;
-        TextView textView = (TextView) binding.f;
+        ItemRouteSelectBinding binding = routeHolder.binding;
+        TextView textView = binding.tv1;
         textView.setText(routeModel.getRouteName());
         // Rotate through four title colours by position
-        int colorIndex = routeHolder.f() % 4;
+        int colorIndex = routeHolder.getBindingAdapterPosition() % 4;
         if (colorIndex != 0) {
             if (colorIndex != 1) {
                 if (colorIndex != 2) {
@@ -76,19 +76,19 @@ public final class RouteAdapter extends RecyclerView.Adapter {
         }
         // Rebinding resets background and enabled state every time, so recycled rows don't keep
         // another row's selection.
-        if (routeHolder.f() == this.selectedIndex) {
-            LinearLayout linearLayout = (LinearLayout) binding.b;
+        if (routeHolder.getBindingAdapterPosition() == this.selectedIndex) {
+            LinearLayout linearLayout = binding.llRoute;
             linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), R.color.ride_success_opq_30));
-            ((RadioButton) binding.c).setEnabled(true);
-            ((RadioButton) binding.d).setEnabled(true);
+            binding.rb1.setEnabled(true);
+            binding.rb2.setEnabled(true);
         } else {
-            LinearLayout linearLayout = (LinearLayout) binding.b;
+            LinearLayout linearLayout = binding.llRoute;
             linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), android.R.color.transparent));
-            ((RadioButton) binding.c).setEnabled(false);
-            ((RadioButton) binding.d).setEnabled(false);
+            binding.rb1.setEnabled(false);
+            binding.rb2.setEnabled(false);
         }
-        ((LinearLayout) routeHolder.binding.a).setOnClickListener(new ClickDispatcher(this, routeHolder, 1));
-        ((RadioGroup) binding.e).setOnCheckedChangeListener(new SelectionRadioListener(listener, routeModel, 0));
+        routeHolder.binding.root.setOnClickListener(new ClickDispatcher(this, routeHolder, 1));
+        binding.rg1.setOnCheckedChangeListener(new SelectionRadioListener(listener, routeModel, 0));
     }
 
     @Override
@@ -99,18 +99,18 @@ public final class RouteAdapter extends RecyclerView.Adapter {
         // missingId tracks the view being looked up, so the exception names the first one not
         // found.
         int missingId = R.id.rb1;
-        RadioButton radioButton = (RadioButton) w0_2.d(view, R.id.rb1);
+        RadioButton radioButton = view.findViewById(R.id.rb1);
         if (radioButton != null) {
             missingId = R.id.rb2;
-            RadioButton radioButton2 = (RadioButton) w0_2.d(view, R.id.rb2);
+            RadioButton radioButton2 = view.findViewById(R.id.rb2);
             if (radioButton2 != null) {
                 missingId = R.id.rg1;
-                RadioGroup radioGroup = (RadioGroup) w0_2.d(view, R.id.rg1);
+                RadioGroup radioGroup = view.findViewById(R.id.rg1);
                 if (radioGroup != null) {
                     missingId = R.id.tv1;
-                    TextView textView = (TextView) w0_2.d(view, R.id.tv1);
+                    TextView textView = view.findViewById(R.id.tv1);
                     if (textView != null) {
-                        return new RouteViewHolder(new p7.k_2(linearLayout, linearLayout, radioButton, radioButton2, radioGroup, textView));
+                        return new RouteViewHolder(new ItemRouteSelectBinding(linearLayout, linearLayout, radioButton, radioButton2, radioGroup, textView));
                     }
                 }
             }
@@ -123,14 +123,14 @@ public final class RouteAdapter extends RecyclerView.Adapter {
 
         public static final int defaultViewType;
 
-        public p7.k_2 binding;
+        public ItemRouteSelectBinding binding;
 
         static {
             defaultViewType = 0;
         }
 
-        public RouteViewHolder(p7.k_2 binding) {
-            super((LinearLayout) binding.a);
+        public RouteViewHolder(ItemRouteSelectBinding binding) {
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * storing its index.
  */
 public final class RouteSelectionListener extends Lambda implements Function2 {
-    public final com.google.android.material.bottomsheet.a_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final DriverMapsActivity activity;
 
-    public RouteSelectionListener(com.google.android.material.bottomsheet.a_2 bottomSheetDialog, DriverMapsActivity driverMapsActivity) {
+    public RouteSelectionListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, DriverMapsActivity driverMapsActivity) {
         super(2);
         this.dialog = bottomSheetDialog;
         this.activity = driverMapsActivity;

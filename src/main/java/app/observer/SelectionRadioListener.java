@@ -10,7 +10,7 @@ import dynamic.school.ui.common.dateformat.DateFormatFragment;
 
 import app.databinding.DateFormatBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 reports the chosen route option to the listener; any other kind toggles the BS or AD date
@@ -41,9 +41,9 @@ public final class SelectionRadioListener implements RadioGroup.OnCheckedChangeL
                 if (i != R.id.rb2) {
                     return;
                 }
-                function2.f(2, routeModel);
+                function2.invoke(2, routeModel);
             } else {
-                function2.f(1, routeModel);
+                function2.invoke(1, routeModel);
             }
         } else {
             DateFormatFragment fragment = (DateFormatFragment) target;

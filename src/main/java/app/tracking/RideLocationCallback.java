@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import sockets.WebSocket;
+import okhttp3.WebSocket;
 
 import logging.AppLogger;
 
@@ -30,9 +30,8 @@ import com.google.android.gms.location.LocationCallback;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import text.StringConcat;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Per-fix handler for a ride: works out speed, notifies on reaching pickup points, reports
@@ -187,7 +186,7 @@ public final class RideLocationCallback extends LocationCallback {
             stringBuilder2.append(' ');
             appLogger.debug(stringBuilder2.toString());
             if (webSocket.send(json)) {
-                appLogger.debug(StringConcat.concat(new StringBuilder(), this.tripId, " -> sent"));
+                appLogger.debug(this.tripId + " -> sent");
             } else {
                 // A failed send drops the socket so the next result reconnects.
                 this.socketClient = null;
@@ -195,13 +194,13 @@ public final class RideLocationCallback extends LocationCallback {
         }
         // On completion the event carries 0 instead of -1, and the route-complete callback runs.
         if (this.routeCompleted) {
-            EventDispatcher eventDispatcher = EventDispatcher.getInstance();
+            EventBus eventDispatcher = EventBus.getDefault();
             Location currentLocation = locationResult.getLastLocation();
             eventDispatcher.post(new LocationEvent(currentLocation, 0, this.isStartTrip));
             this.onRouteComplete.invoke();
             return;
         }
-        EventDispatcher eventDispatcher2 = EventDispatcher.getInstance();
+        EventBus eventDispatcher2 = EventBus.getDefault();
         Location currentLocation2 = locationResult.getLastLocation();
         eventDispatcher2.post(new LocationEvent(currentLocation2, -1, this.isStartTrip));
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.ClickDispatcher;
 import androidx.core.content.ContextCompat;
 import app.databinding.HeaderBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.BindingClickListener;

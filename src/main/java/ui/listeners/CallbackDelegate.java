@@ -49,7 +49,7 @@ import com.google.android.gms.tasks.Task;
  */
 public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, OnCompleteListener<LocationSettingsResponse>, ValueCallback,
         Intrinsics, Toolbar.OnMenuItemClickListener,
-        c_2, vo.a_2.a_3 {
+        c_2, vo.a_2.a_3, androidx.core.app.NotificationCompat.Extender {
 
     /**
      * Chooses the behaviour where one interface method serves several callers; only b reads it.
@@ -64,6 +64,12 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     public CallbackDelegate(Object kotlinFunction, int kind) {
         this.kind = kind;
         this.target = kotlinFunction;
+    }
+
+    /** Kind 2: the push notification that NotificationServiceExtension lets through shows the school's logo. */
+    @Override
+    public androidx.core.app.NotificationCompat.Builder extend(androidx.core.app.NotificationCompat.Builder builder) {
+        return builder.setSmallIcon(R.drawable.logo);
     }
 
     @Override

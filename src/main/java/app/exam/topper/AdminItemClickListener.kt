@@ -67,7 +67,7 @@ class AdminItemClickListener private constructor(
                 val viewModel = fragment.viewModel
                 // The observer is bound to the view lifecycle, so each click adds another observer
                 // that stays until the view is destroyed.
-                CoroutineLauncher.buildLiveData(Dispatchers.IO, 0L, GetVehiclesCoroutine(viewModel, null), 2).observe(
+                CoroutineLauncher.buildLiveData(Dispatchers.IO, 0L, GetVehiclesCoroutine(viewModel), 2).observe(
                     fragment.viewLifecycleOwner,
                     VehicleResourceObserver(fragment, vehicleId)
                 )
@@ -109,9 +109,9 @@ class AdminItemClickListener private constructor(
 
                         // The adapter list is cleared first so a route with no pickup points
                         // leaves it empty, not showing the previous route's points.
-                        fragment.transportRouteAdapter.routes.clear()
-                        pickupPointList?.let { fragment.transportRouteAdapter.routes.addAll(it) }
-                        fragment.transportRouteAdapter.notifyDataSetChanged()
+                        fragment.routeAdapter.routes.clear()
+                        pickupPointList?.let { fragment.routeAdapter.routes.addAll(it) }
+                        fragment.routeAdapter.notifyDataSetChanged()
                     }
                 } else {
                     (fragment.activity as MainActivity).showSnackbar("Route not assigned for this vehicle")
