@@ -171,7 +171,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 StockLedgerFragment zendaNixFragment = (StockLedgerFragment) target;
-                int initialValue1 = StockLedgerFragment.initialValue;
                 Intrinsics.checkNotNullParameter(zendaNixFragment, "this$0");
                 Context ledgerContext = zendaNixFragment.requireContext();
                 DateRangeListener dateRangeListener = new DateRangeListener(zendaNixFragment);
@@ -181,13 +180,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 AllowedOrBlockedIpListFragment ipListFragment = (AllowedOrBlockedIpListFragment) target;
-                int defaultValue = AllowedOrBlockedIpListFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(ipListFragment, "this$0");
                 NavControllerHelper.findNavController(ipListFragment).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
                 return;
             case 4:
                 AdminHomeFragment adminHomeFragment = (AdminHomeFragment) target;
-                int defaultPosition = AdminHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 NavControllerHelper.findNavController(adminHomeFragment).navigate(R.id.notificationsFragment, null, null);
                 return;
@@ -209,13 +206,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 CreateTicketFragment createTicketFragment = (CreateTicketFragment) target;
-                int initialState = CreateTicketFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(createTicketFragment, "this$0");
                 createTicketFragment.requireActivity().onBackPressed();
                 return;
             case 8:
                 KycFormBottomSheet kycSheet = (KycFormBottomSheet) target;
-                int initialValue2 = KycFormBottomSheet.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(kycSheet, "this$0");
                 KycDetailModel kycData = kycSheet.kycData;
 
@@ -330,7 +325,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 11:
                 AddRemarksFragment remarksFragment = (AddRemarksFragment) target;
-                int defaultRequestCode = AddRemarksFragment.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(remarksFragment, "this$0");
                 DialogImageHelper dialogHelper = DialogImageHelper.INSTANCE;
                 Context remarksContext = remarksFragment.requireContext();
@@ -341,7 +335,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 EventDetailsBottomSheet eventDetailsSheet = (EventDetailsBottomSheet) target;
-                int stableFlag = EventDetailsBottomSheet.stableFlag;
                 Intrinsics.checkNotNullParameter(eventDetailsSheet, "this$0");
                 eventDetailsSheet.dismiss();
                 return;
@@ -353,13 +346,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 14:
                 ScanToLoginFragment scanToLoginFragment = (ScanToLoginFragment) target;
-                int scanInitialValue = ScanToLoginFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(scanToLoginFragment, "this$0");
                 scanToLoginFragment.requireActivity().onBackPressed();
                 return;
             case 15:
                 UrlOldFragment urlOldFragment = (UrlOldFragment) target;
-                int defaultValue2 = UrlOldFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(urlOldFragment, "this$0");
                 CredentialsBaseBinding credentialsBinding = urlOldFragment.layoutUrlOldBinding;
                 if (credentialsBinding == null) {
@@ -379,7 +370,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) target;
-                int noRequestCode = ScanAttendanceFragment.NO_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(scanAttendanceFragment, "this$0");
                 AlertDialog alertDialog = scanAttendanceFragment.alertDialog;
                 if (alertDialog != null) {
@@ -389,12 +379,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 StudentRemarksListFragment remarksListFragment = (StudentRemarksListFragment) target;
-                int defaultValue3 = StudentRemarksListFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(remarksListFragment, "this$0");
                 if (remarksListFragment.studentId != 0 || remarksListFragment.employeeId != 0) {
                     AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                     addRemarksFragment.setTargetFragment(remarksListFragment, 1);
-                    FragmentManager fragmentManager = remarksListFragment.mFragmentManager;
+                    FragmentManager fragmentManager = remarksListFragment.getParentFragmentManager();
                     if (fragmentManager != null) {
                         addRemarksFragment.show(fragmentManager, "remarks_frag");
                     }
@@ -402,7 +391,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 StudentBaseBottomSheet studentSheet = (StudentBaseBottomSheet) target;
-                int defaultInt = StudentBaseBottomSheet.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(studentSheet, "this$0");
                 if (!studentSheet.studentAttachmentUrls.isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
@@ -425,7 +413,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 21:
                 StudentHomeFragment studentHomeFragment = (StudentHomeFragment) target;
-                int defaultState = StudentHomeFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(studentHomeFragment, "this$0");
                 NavControllerHelper.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
@@ -437,7 +424,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 23:
                 NotificationFragment notificationFragment = (NotificationFragment) target;
-                int defaultId = NotificationFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(notificationFragment, "this$0");
                 if (notificationFragment.pagingEnabled) {
                     notificationFragment.pagingEnabled = false;
@@ -453,7 +439,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 24:
                 QuestionFragment questionFragment = (QuestionFragment) target;
-                int defaultIndex3 = QuestionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(questionFragment, "this$0");
                 AlertDialogHolder dialogHolder = new AlertDialogHolder<>();
                 FragmentActivity fragmentActivity = questionFragment.requireActivity();
@@ -473,7 +458,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 25:
                 IdVerificationFragment idVerificationFragment = (IdVerificationFragment) target;
-                int defaultValue4 = IdVerificationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(idVerificationFragment, "this$0");
                 new ExamStartConfirmationSheet().show(idVerificationFragment.requireActivity().getSupportFragmentManager(), ((ServiceBinding) Reflection.getOrCreateKotlinClass(ExamStartConfirmationSheet.class)).getSimpleName());
                 return;
@@ -486,7 +470,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 27:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) target;
-                int defaultSelection = AttendanceRecordFragment.DEFAULT_SELECTION;
                 Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 DialogImageHelper dialogHelper2 = DialogImageHelper.INSTANCE;
                 Context attendanceContext = attendanceRecordFragment.requireContext();
@@ -497,13 +480,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 ComplaintAndFeedbackFragment complaintFragment = (ComplaintAndFeedbackFragment) target;
-                int defaultTab = ComplaintAndFeedbackFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 NavControllerHelper.findNavController(complaintFragment).navigateUp();
                 return;
             default:
                 ProfileFormBinding3 profileBinding = (ProfileFormBinding3) target;
-                int itemViewType = ExamWiseHeightWeightAdapter.ItemViewHolder.VIEW_TYPE_ITEM;
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_with");
                 TextView captionText = profileBinding.captionText;
                 captionText.setSelected(!captionText.isSelected());

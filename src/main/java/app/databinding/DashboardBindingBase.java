@@ -27,7 +27,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ImageView ivBell;
     public final CircleImageView ivDp;
     public final ImageView ivQr;
-    public final RecyclerView root;
+    public final RecyclerView rvMenuCategory;
     public final SearchView searchView;
     public final TextView tv1;
     public final TextView tv2;
@@ -40,8 +40,12 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public final ImageView ivNotification;
     public final ImageView ivSettings;
     public final ImageView ivNext;
+    // The names the student home's observers read, on the views the layout holds for them.
+    public final ImageView iv4;
+    public final TextView tv4;
+    public final TextView tvPendingResponse;
 
-    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView ivSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView root, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivToggle) {
+    protected DashboardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ivMenu, CardView ivSearch, ImageView iv1, ImageView iv2, ImageView iv3, ImageView ivHelp, ImageView ivBell, CircleImageView ivDp, ImageView ivQr, RecyclerView rvMenuCategory, SearchView searchView, TextView tv1, TextView tv2, TextView tv3, TextView tvUserName, TextView tvUserLog, TextView tvName, TextView tvNotificationCount, View ivToggle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMenu = ivMenu;
         this.ivSearch = ivSearch;
@@ -52,7 +56,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.ivBell = ivBell;
         this.ivDp = ivDp;
         this.ivQr = ivQr;
-        this.root = root;
+        this.rvMenuCategory = rvMenuCategory;
         this.searchView = searchView;
         this.tv1 = tv1;
         this.tv2 = tv2;
@@ -65,6 +69,9 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         this.ivNotification = iv1;
         this.ivSettings = iv1;
         this.ivNext = iv1;
+        this.iv4 = ivHelp;
+        this.tv4 = tvUserName;
+        this.tvPendingResponse = tvNotificationCount;
     }
 
     public static DashboardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -74,4 +81,11 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
     public static DashboardBindingBase inflate(LayoutInflater inflater) {
         return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
     }
+    // The teacher home reads these views under the names of its own layout.
+    public RecyclerView getRvMenuCategory() { return ivSettings; }
+    public TextView getNotificationBadge() { return tvNotificationCount; }
+    public ImageView getIvNav() { return iv1; }
+    public ImageView getIvSearch() { return iv2; }
+    public ImageView getIvLogout() { return iv3; }
+    public ImageView getIvTop() { return ivBell; }
 }

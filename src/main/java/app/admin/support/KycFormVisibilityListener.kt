@@ -26,7 +26,7 @@ class KycFormVisibilityListener(
             else -> {
                 // Switches to the second step: only stepLayoutTwo stays visible and the keyboard
                 // is hidden.
-                fragment.showStep(2)
+                fragment.updateTabColors(2)
                 binding.stepLayoutThree.visibility = View.GONE
                 binding.stepLayoutTwo.visibility = View.VISIBLE
                 binding.stepLayoutOne.visibility = View.GONE

@@ -385,19 +385,25 @@ interface ApiService {
     suspend fun getCasteList(): CasteListResModel
 
     @GET("Common/GetClassForClassTeacher")
-    suspend fun getClassForClassTeacher(): List<ClassSectionListModel>
+    suspend fun getClassForClassTeacher(): List<dynamic.school.data.model.commonmodel.ClassSectionPojo>
 
     @POST("Common/GetClassForClassTeacherNew")
-    suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<ClassSectionListModel>
+    suspend fun getClassForClassTeacherNew(@Body academicYearIdModel: AcademicYearIdModel): List<dynamic.school.data.model.commonmodel.ClassSectionPojo>
 
     @GET("Common/GetClassSchedule")
     suspend fun getClassSchedule(): MutableList<ClassScheduleModel>
 
     @GET("Common/GetClassSection")
-    suspend fun getClassSection(): ApiCommonResponseModel
+    suspend fun getClassSection(): ClassSectionListModel
 
     @POST("Common/GetClassSectionNew")
-    suspend fun getClassSectionNew(@Body academicYearIdModel: AcademicYearIdModel): ApiCommonResponseModel
+    suspend fun getClassSectionNew(@Body academicYearIdModel: AcademicYearIdModel): ClassSectionListModel
+
+    @POST("Common/GetClassSectionByClass")
+    suspend fun getClassSectionByClass(@Body request: ClassSectionReqModel): ClassSectionListModel
+
+    @GET("Common/GetClassGroupList")
+    suspend fun getClassGroupList(): List<dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel>
 
     @POST("Common/GetClassWiseAtt")
     suspend fun getClassWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>
