@@ -60,9 +60,9 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemTransportRouteBinding binding = routeViewHolder.binding;
         View view = binding.getRoot();
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), routeViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), routeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         binding.setItem(pickupPoint);
-        binding.tvSerialNo.setText(String.valueOf(routeViewHolder.e() + 1));
+        binding.tvSerialNo.setText(String.valueOf(routeViewHolder.getBindingAdapterPosition() + 1));
         binding.tvPickupRate.setText(TextUtils2.formatAmount(pickupPoint.getPickupRate()));
         binding.tvDropRate.setText(TextUtils2.formatAmount(pickupPoint.getDropRate()));
         binding.tvBothRate.setText(TextUtils2.formatAmount(pickupPoint.getBothRate()));

@@ -67,7 +67,7 @@ class AdminItemClickListener private constructor(
                 val viewModel = fragment.viewModel
                 // The observer is bound to the view lifecycle, so each click adds another observer
                 // that stays until the view is destroyed.
-                CoroutineLauncher.buildLiveData(Dispatchers.IO, 0L, GetVehiclesCoroutine(viewModel), 2).observe(
+                CoroutineLauncher.buildLiveData<Any?>(Dispatchers.IO, 0L, GetVehiclesCoroutine(viewModel), 2).observe(
                     fragment.viewLifecycleOwner,
                     VehicleResourceObserver(fragment, vehicleId)
                 )

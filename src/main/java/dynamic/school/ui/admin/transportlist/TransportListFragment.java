@@ -144,7 +144,7 @@ public final class TransportListFragment extends DashboardFragment {
                             arrayList2.add(next);
                         }
                     }
-                    ArrayList items = adapter.items;
+                    ArrayList items = adapter.vehicles;
                     // The adapter's list is replaced in place and then redrawn in full with
                     // notifyDataSetChanged.
                     items.clear();
@@ -177,7 +177,7 @@ public final class TransportListFragment extends DashboardFragment {
         if (viewModel != null) {
             // The result is observed with the view's lifecycle owner, so updates stop once the
             // view is destroyed.
-            coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new GetVehiclesCoroutine(viewModel, null), 2).f(getViewLifecycleOwner(), new ResourceObserver(this, 12));
+            coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new GetVehiclesCoroutine(viewModel), 2).observe(getViewLifecycleOwner(), new ResourceObserver(this, 12));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -24,6 +24,9 @@ data class RouteModel(
         val pickupPointName: String? = null,
         val pickAtLat: Double = 0.0,
         val pickAtLng: Double = 0.0,
+        val pickupRate: Double = 0.0,
+        val dropRate: Double = 0.0,
+        val bothRate: Double = 0.0,
         val isPickPoint: Boolean = false
     )
 }

@@ -75,7 +75,7 @@ public final class TransportRoutesFragment extends DashboardFragment {
         TransportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         // The fetch starts each time the view is created and is bound to the view lifecycle.
-        coroutines.CoroutineLauncher.liveData(null, 0L, new GetRouteCoroutine(viewModel, null), 3).f(getViewLifecycleOwner(), new DispatchObserver(routeDropdownBinding, this, 4));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetRouteCoroutine(viewModel), 3).observe(getViewLifecycleOwner(), new DispatchObserver(routeDropdownBinding, this, 4));
         RouteDropdownBinding routeDropdownBinding2 = this.binding;
         if (routeDropdownBinding2 != null) {
             return routeDropdownBinding2.getRoot();
