@@ -132,7 +132,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.viewModel
                     // Runs only when the point list is non-null and non-empty, so an empty update
                     // leaves the map untouched.
-                    coroutines.CoroutineLauncher.liveData<Any?>(null, 0L, app.observer.PickUpRouteLoader(fragment), 3)
+                    coroutines.CoroutineLauncher.liveData<Any>(null, 0L, app.observer.PickUpRouteLoader(fragment), 3)
                         .observe(fragment, app.observer.ResourceObserver2(points, fragment, 0))
                 }
             }

@@ -23,7 +23,7 @@ import logging.AppLogger
  * The admin's view of every vehicle on the road: loads the routes (ResourceObserver3 type 0), joins
  * each driver's ride socket and moves one marker per route as positions arrive (MarkerUpdateTask).
  * Started from the admin home and the transport routes screen with the extras user_id_, base_url_,
- * ws_url_ and user_group_.
+ * ws_url_, user_group_ and access_token_.
  */
 class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
 
@@ -60,6 +60,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
         deviceId = intent.getStringExtra("user_id_")
         vehicleId = intent.getStringExtra("base_url_") ?: ""
         DriverMapsActivity.baseUrl = vehicleId
+        DriverMapsActivity.authToken = intent.getStringExtra("access_token_")
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 
