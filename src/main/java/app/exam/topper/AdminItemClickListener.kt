@@ -98,13 +98,13 @@ class AdminItemClickListener private constructor(
                             pickupHeader.visibility = View.GONE
                             pickupSearch.visibility = View.GONE
                             pickupFooter.visibility = View.GONE
-                            emptyLayout.emptyView.visibility = View.VISIBLE
+                            addData.root.visibility = View.VISIBLE
                         } else {
                             pickupPointsList.visibility = View.VISIBLE
                             pickupHeader.visibility = View.VISIBLE
                             pickupSearch.visibility = View.VISIBLE
                             pickupFooter.visibility = View.VISIBLE
-                            emptyLayout.emptyView.visibility = View.GONE
+                            addData.root.visibility = View.GONE
                         }
 
                         // The adapter list is cleared first so a route with no pickup points
