@@ -479,7 +479,7 @@ class ResourceObserver(
                     // Binding access can throw once the view is gone; any exception here is
                     // swallowed so the category list below is still rebuilt.
                     try {
-                        with(target.binding) {
+                        with(target.homeBinding) {
                             it.find { it.entityId == 2 }?.let {
                                 iv1.visibility =
                                     if (it.isActive) View.VISIBLE else View.GONE

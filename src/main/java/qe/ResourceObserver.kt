@@ -1075,10 +1075,10 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 fragment27.binding.workingDaysInput.setText(studentDataList[0].workingDays.toString())
                                 fragment27.workingDays = studentDataList[0].workingDays
                                 val watcher = TotalDaysTextWatcher(fragment27)
-                                fragment27.workingDaysWatcher = watcher
+                                fragment27.textWatcher = watcher
                                 fragment27.binding.workingDaysInput.addTextChangedListener(watcher)
                             }
-                            val adapterStdAttendance = fragment27.attendanceAdapter
+                            val adapterStdAttendance = fragment27.adapter
                             val workingDaysView = fragment27.workingDays
                             adapterStdAttendance.students.clear()
                             // workingDays is set before the notify so rows are bound with the new

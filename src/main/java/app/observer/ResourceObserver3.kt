@@ -490,7 +490,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as NotificationCountResponseModel?)?.run {
-                            target.binding.run {
+                            target.homeBinding.run {
                                 // The badge is shown on every success, even when the count is
                                 // zero.
                                 tvNotificationCount.visibility = View.VISIBLE

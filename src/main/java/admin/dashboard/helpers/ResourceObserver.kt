@@ -339,7 +339,7 @@ class ResourceObserver (
                             val data = resource.data as List<CasTypeModel>
                             // examTypeWiseValue chooses chips (selection applied immediately) over
                             // a spinner that waits for the user's pick.
-                            if (b.examTypeWiseValue) {
+                            if (b.isExamTypeWise) {
                                 binding.isSelectionRequired = true
                                 binding.isSingleSelection = true
 
@@ -452,7 +452,7 @@ class ResourceObserver (
                         // is positive; a zero or negative id leaves the end button hidden and
                         // opens no link.
                         if (responseModel.isSuccess && responseModel.rId > 0) {
-                            b.ocListBinding.btnEndClass.visibility = View.VISIBLE
+                            b.binding.btnEndClass.visibility = View.VISIBLE
                             // Uri.parse does not validate, so a bad or missing link surfaces when
                             // startActivity finds no handler; the end button is already shown so
                             // the class can still be ended.

@@ -811,7 +811,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.fragmentMcqBinding.questionPager.adapter = adapter
                     // currentIndex is read from the pager immediately after the new adapter is
                     // set.
-                    fragment.currentIndex =
+                    fragment.currentPage =
                         fragment.fragmentMcqBinding.questionPager.currentItem
                     // The off-screen limit equals the number of questions, so every page stays
                     // created while the user moves between them.
@@ -821,7 +821,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.fragmentMcqBinding.questionPager.setOnTouchListener(
                         PagerTouchListener(fragment.fragmentMcqBinding)
                     )
-                    fragment.answers = pair.second.uncheckedCast()
+                    fragment.answerStatuses = pair.second.uncheckedCast()
                 }
             }
 

@@ -365,13 +365,13 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             val notificationCountResponseModel = resource.data
                             if (notificationCountResponseModel != null) {
-                                binding.tvNotificationCount.visibility = View.VISIBLE
+                                homeBinding.tvNotificationCount.visibility = View.VISIBLE
                                 val c = notificationCountResponseModel.unRead
-                                // The unread count is kept in unusedCounterB, and the badge shows
-                                // it added to unusedCounterA. For example, A = 2 and 3 unread
+                                // The unread count is kept in counter2, and the badge shows
+                                // it added to counter1. For example, counter1 = 2 and 3 unread
                                 // shows "5".
-                                unusedCounterB = c
-                                binding.tvNotificationCount.text = (unusedCounterA+c).toString()
+                                counter2 = c
+                                homeBinding.tvNotificationCount.text = (counter1+c).toString()
                             }
                         }
                         Resource.Status.LOADING -> {

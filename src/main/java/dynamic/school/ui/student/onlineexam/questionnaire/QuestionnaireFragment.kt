@@ -47,7 +47,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
     lateinit var fragmentMcqBinding: QuestionnaireBinding
     lateinit var viewModel: AnswerStatusViewModel
 
-    private var currentPage: Int? = null
+    var currentPage: Int? = null
     var pageCount: Int? = null
     var timerView: TextView? = null
     var backPressCallback: OnBackPressedCallback? = null
