@@ -11,7 +11,7 @@ import attendance.SubjectClickListener
 
 import app.dashboard.ui.AppSessionStore
 
-import chartdata.ChartEntry
+import com.github.mikephil.charting.data.BarEntry as ChartEntry
 
 import dialog.DialogBuilder
 
@@ -126,8 +126,7 @@ import table.TableAdapter
 
 import app.util.BarChartHelper
 import utils.DateConverter
-import utils.FeatureFilter
-import utils.HorizontalBarChartHelper
+import app.util.DialogImageHelper
 import utils.setSpinnerItems
 import app.util.showErrorToast
 import app.util.showSuccessToast
@@ -186,11 +185,11 @@ class ResourceObserver(
                         xIndex++
                     }
 
-                    HorizontalBarChartHelper.setupHorizontalBarChart(
+                    BarChartHelper.setupBarChart(BarChartHelper.INSTANCE,
                         target.binding.horizontalBarChar,
                         true,
-                        chartEntries,
-                        ""
+                        ArrayList(chartEntries),
+                        "", null, emptyList<String>(), 0x30
                     )
 
                     val adapterItems = groupedByDisability.map { (disability, students) ->
@@ -449,19 +448,19 @@ class ResourceObserver(
                 val target = this.target as AdminHomeFragment
                 val it = value as List<AppFeatures>
                 target.viewModel.apply {
-                    FeatureFilter.filterWithFeatures(academicCards, it)
-                    FeatureFilter.filterWithFeatures(examCards, it)
-                    FeatureFilter.filterWithFeatures(feeCards, it)
-                    FeatureFilter.filterWithFeatures(transportCards, it)
-                    FeatureFilter.filterWithFeatures(attendanceCards, it)
-                    FeatureFilter.filterWithFeatures(leaveCards, it)
-                    FeatureFilter.filterWithFeatures(accountsCards, it)
-                    FeatureFilter.filterWithFeatures(eventCards, it)
-                    FeatureFilter.filterWithFeatures(aboutCards, it)
-                    FeatureFilter.filterWithFeatures(facilityCards, it)
-                    FeatureFilter.filterWithFeatures(hrmCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(academicCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(examCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(feeCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(transportCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(attendanceCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(leaveCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(accountsCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(eventCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(aboutCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(facilityCards, it)
+                    DialogImageHelper.INSTANCE.removeInactiveFeatures(hrmCards, it)
                     // Built after every group is filtered, so allCards holds only cards that
-                    // survived FeatureFilter, in the group order listed.
+                    // survived the feature filter, in the group order listed.
                     allCards = ArrayList<HomeNestedCardModel>().apply {
                         addAll(academicCards)
                         addAll(examCards)

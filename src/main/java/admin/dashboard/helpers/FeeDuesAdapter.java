@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import chart.PieChartUtils;
+import app.util.PieChartSetup;
 
 import databinding.ItemAdminDashboardHeadingwiseFeeBinding;
 
@@ -67,11 +67,11 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         // Alternate row backgrounds
         binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         ImageView imageView = binding.colorDot;
-        PieChartUtils pieChartUtils = PieChartUtils.INSTANCE;
+        PieChartSetup pieChartUtils = PieChartSetup.INSTANCE;
         // The dot color comes from the pie chart palette by position, which keeps each row aligned
         // with its chart slice. The palette must have at least as many entries as there are items,
         // or the lookup fails on the extra rows.
-        Object obj = PieChartUtils.defaultColors.get(feeDuesViewHolder.h());
+        Object obj = PieChartSetup.DEFAULT_COLORS.get(feeDuesViewHolder.h());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "PieChartUtils.defaultColors[position]");
         imageView.setColorFilter(((Number) obj).intValue());
         feeDuesViewHolder.binding.setFeeItem(feeItemWiseDuesColl2);

@@ -21,7 +21,7 @@ import app.layout.ViewLayoutUtils
 import logging.AppLogger
 import app.ui.listeners2.QrScanFragment
 import app.util.DateHelper
-import app.util.PieChartUtils
+import app.util.PieChartSetup
 import chart.labels.BarChartMarker
 import chart.labels.ChartLabelAdapter
 import com.bumptech.glide.Glide
@@ -215,7 +215,7 @@ class ResourceObserver2(
                 if (resource == null) return
 
                 // An empty list still runs the code below. It sets the total to 0 and hands an
-                // empty chart to PieChartUtils.
+                // empty chart to PieChartSetup.
                 if (resource.isEmpty()) {
                     fragment.binding.listContainer.visibility = View.GONE
                     fragment.binding.addDataLayout.root.visibility = View.VISIBLE
@@ -244,11 +244,7 @@ class ResourceObserver2(
                         chartEntries.add(entry)
                     }
 
-                PieChartUtils.setupPieChart(
-                    fragment.binding.pieChart,
-                    chartEntries,
-                    showCenterText = true
-                )
+                PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, fragment.binding.pieChart, chartEntries, false, null, false, false, false, null, true, 0f, null, false, null, null, 0, 0, 0, false, 0x3FEFC)
 
                 val adapter =
                     fragment.adapter
@@ -414,10 +410,7 @@ class ResourceObserver2(
                             // The chart and list are left untouched when there are no fee items.
                             if (entriesFeeItemWise.isNotEmpty()) {
 
-                                PieChartUtils.setupPieChart(
-                                    binding.pieChart,
-                                    entriesFeeItemWise
-                                )
+                                PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, binding.pieChart, entriesFeeItemWise, false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC)
 
 
                                 val list = fragment.buildDummyFeeItems(
@@ -431,7 +424,7 @@ class ResourceObserver2(
                             //***** Student's current session dues and collection status
                             binding.linearContent.addView(
                                 FeeItemBinding.inflate(fragment.layoutInflater).apply {
-                                    icon.setColorFilter(PieChartUtils.defaultColors[0])
+                                    icon.setColorFilter(PieChartSetup.DEFAULT_COLORS[0])
                                     titleText.text = "Collected"
                                     amountText.text = fragment.maskText
                                 }.root
@@ -440,14 +433,14 @@ class ResourceObserver2(
 
                             binding.linearContent.addView(
                                 FeeItemBinding.inflate(fragment.layoutInflater).apply {
-                                    icon.setColorFilter(PieChartUtils.defaultColors[3])
+                                    icon.setColorFilter(PieChartSetup.DEFAULT_COLORS[3])
                                     titleText.text = "Discount"
                                     amountText.text = fragment.maskText
                                 }.root
                             )
                             binding.linearContent.addView(
                                 FeeItemBinding.inflate(fragment.layoutInflater).apply {
-                                    icon.setColorFilter(PieChartUtils.defaultColors[2])
+                                    icon.setColorFilter(PieChartSetup.DEFAULT_COLORS[2])
                                     titleText.text = "Pending"
                                     amountText.text = fragment.maskText
                                 }.root
@@ -457,9 +450,9 @@ class ResourceObserver2(
                             val colors = ArrayList<Int>()
                             // The color order must match the order of the entries added below:
                             // Collected, Discount, Pending.
-                            colors.add(PieChartUtils.defaultColors[0])
-                            colors.add(PieChartUtils.defaultColors[3])
-                            colors.add(PieChartUtils.defaultColors[2])
+                            colors.add(PieChartSetup.DEFAULT_COLORS[0])
+                            colors.add(PieChartSetup.DEFAULT_COLORS[3])
+                            colors.add(PieChartSetup.DEFAULT_COLORS[2])
 
 
                             // The shares are taken of received plus dues plus discount. For
@@ -504,12 +497,7 @@ class ResourceObserver2(
                             // chart.
                             if (entries.isNotEmpty()) {
 
-                                PieChartUtils.setupPieChart(
-                                    binding.pieChart1,
-                                    entries,
-                                    useCustomColors = true,
-                                    customColors = colors
-                                )
+                                PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, binding.pieChart1, entries, false, null, false, false, false, null, false, 0f, colors, false, null, null, 0, 0, 0, false, 0x3FBFC)
 
                             }
 

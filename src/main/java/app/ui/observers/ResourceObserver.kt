@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import dorlero.DorleRoFragment
 import app.absentee.AbsenteeScrollListener
 import solnolix.AbsenteeAdapter
-import chart.ChartEntry
-import chart.ChartEntry2
+import com.github.mikephil.charting.data.PieEntry as ChartEntry
+import com.github.mikephil.charting.data.PieEntry as ChartEntry2
 import app.observer.ResourceObserver3
 import app.observer.TextViewUtils
 import common.displayFullImage2
