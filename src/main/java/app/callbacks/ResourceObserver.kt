@@ -58,9 +58,9 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                         // instead.
                         it.data!!.apply {
                             if (isSuccess) {
-                                f.requireContext().showSuccessToast(msg)
+                                showSuccessToast(f.requireContext(), msg)
                             } else {
-                                f.requireContext().showErrorToast(msg)
+                                showErrorToast(f.requireContext(), msg)
 
                             }
                         }
@@ -98,9 +98,9 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                 it.data?.let {
                     if (it.msg != null) {
                         if (it.isSuccess) {
-                            f.requireContext().showSuccessToast(it.msg)
+                            showSuccessToast(f.requireContext(), it.msg)
                         } else {
-                            f.requireContext().showErrorToast(it.msg)
+                            showErrorToast(f.requireContext(), it.msg)
                         }
                     }
                 }
@@ -146,9 +146,9 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 // On success the screen is popped before the toast; the toast uses
                                 // the application-level context, so it still appears.
                                 f.requireActivity().onBackPressed()
-                                f.requireContext().showSuccessToast(msg)
+                                showSuccessToast(f.requireContext(), msg)
                             } else {
-                                f.requireContext().showErrorToast(msg)
+                                showErrorToast(f.requireContext(), msg)
                             }
                         }
                     }
@@ -201,9 +201,9 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                             f.dismissLoadingDialog()
                             if (x.isSuccess) {
                                 f.requireActivity().onBackPressed()
-                                f.requireContext().showSuccessToast(x.msg)
+                                showSuccessToast(f.requireContext(), x.msg)
                             } else {
-                                f.requireContext().showErrorToast(x.msg)
+                                showErrorToast(f.requireContext(), x.msg)
                             }
                         }
                     }

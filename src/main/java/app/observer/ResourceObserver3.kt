@@ -98,6 +98,7 @@ import app.ixrania.SwitchProfileModel
 import app.notification.coroutines.ResourceObserver
 import app.prelogin5.FounderMessageAdapter
 import app.prelogin5.PagePositionHandler
+import app.observer.TextInputUtils.setSanitizedText
 
 /**
  * One observer class serves many screens; type selects the branch and fixes what target must be. A
@@ -546,7 +547,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     target.dialog!!.dismiss()
                 }
                 // Success toast appears for every emission, including ones carrying an error.
-                target.requireContext().showSuccessToast("Notice sent successfully!")
+                showSuccessToast(target.requireContext(), "Notice sent successfully!")
             }
             // Type 12 reports the result of sending remarks.
             12 -> {
@@ -556,12 +557,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 target.hideLoading()
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
-                        target.requireContext().showSuccessToast("Remarks Send Successfully")
+                        showSuccessToast(target.requireContext(), "Remarks Send Successfully")
                     }
                     // The failure is both logged and shown to the user.
                     Resource.Status.ERROR -> {
                         AppLogger.error("Add Remarks : ${resource.exception?.message}")
-                        target.requireContext().showErrorToast("${resource.exception?.message}")
+                        showErrorToast(target.requireContext(), "${resource.exception?.message}")
                     }
                     // Loading already handled above.
                     Resource.Status.LOADING -> {
@@ -886,7 +887,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as CreateTicketResponse?)?.let {
-                            target.requireContext().showSuccessToast(it.responseMSG)
+                            showSuccessToast(target.requireContext(), it.responseMSG)
                             // The request is keyed by the host of the configured web address; a
                             // malformed address throws here.
                             val host = URL(AppConfigPrefs.getWebUrl()).host
@@ -901,7 +902,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     Resource.Status.ERROR -> {
                         AppLogger.error("notification count error ${resource.exception?.message}")
                         resource.exception?.message?.let {
-                            target.requireContext().showErrorToast(it)
+                            showErrorToast(target.requireContext(), it)
                         }
                     }
                     // Loading already hidden above.
@@ -941,18 +942,18 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                         // Data is force-unwrapped below, so a success with null data throws.
                         val data = resource.data as ApiCommonResponseModel?
                         if (data!!.isSuccess) {
-                            target.requireContext().showSuccessToast(data.msg)
+                            showSuccessToast(target.requireContext(), data.msg)
                             // Closes the feedback screen only on a successful submit.
                             target.requireActivity().onBackPressed()
                         } else {
                             // A server-side rejection keeps the user on the form.
-                            target.requireContext().showErrorToast(data.msg)
+                            showErrorToast(target.requireContext(), data.msg)
                         }
                     }
 
                     // The toast may read "null" when there is no message.
                     Resource.Status.ERROR -> {
-                        target.requireContext().showErrorToast(resource.exception?.message.toString())
+                        showErrorToast(target.requireContext(), resource.exception?.message.toString())
                     }
                     Resource.Status.LOADING -> {
                     }

@@ -9,6 +9,8 @@ data class AdminDashboardResponse(
     var totalDuesAmt: Double = 0.0,
     @SerializedName("TotalDiscountAmt")
     var totalDiscountAmt: Double = 0.0,
+    @SerializedName("TotalFeeAmt")
+    var totalFeeAmt: Double = 0.0,
     @SerializedName("Quotes")
     var quotes: String = "",
     @SerializedName("QuotesPhotoPath")
@@ -28,13 +30,13 @@ data class AdminDashboardResponse(
     @SerializedName("VehicleColl")
     var vehicleColl: List<AdminDashboardResponse.VehicleColl> = emptyList(),
     @SerializedName("Collection")
-    var collection: String = "",
+    var collection: Double = 0.0,
     @SerializedName("Expenses")
-    var expenses: String = "",
+    var expenses: Double = 0.0,
     @SerializedName("Discount")
     var discount: Double = 0.0,
     @SerializedName("TotalDuesAmtC")
-    var totalDuesAmtC: String = "",
+    var totalDuesAmtC: Double = 0.0,
     @SerializedName("FeeItemWiseDuesColl")
     var feeItemWiseDuesColl: List<FeeItemWiseDuesColl> = emptyList()
 ) {
