@@ -229,7 +229,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             Random.nextInt(256).toString(16).padStart(2, '0') +
                             Random.nextInt(256).toString(16).padStart(2, '0')
                         referenceShifts.add(referenceGenre)
-                        chartData.add(RadialChartData(fold, key, referenceGenre))
+                        chartData.add(RadialChartData(fold.toFloat(), key, referenceGenre))
                     }
                     binding.houseList.adapter = HouseAdapter(referenceShifts, groupData, UnitSupplier)
                     val gaugeChart = binding.gaugeChart
@@ -335,7 +335,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment5.binding.listView.adapter = fragment5.adapter
                     val chartLabelAdapter = fragment5.adapter
                     val listOfLabelRow = listOfChartEntry2.mapIndexed { _, entry ->
-                        ChartLabelAdapter.LabelRow(entry.e, entry.a.toInt().toString() + "(" + (entry.a / total2 * 100).roundToInt() + "%)")
+                        ChartLabelAdapter.LabelRow(entry.label, entry.value.toInt().toString() + "(" + (entry.value / total2 * 100).roundToInt() + "%)")
                     }
                     chartLabelAdapter.items.clear()
                     chartLabelAdapter.items.addAll(listOfLabelRow)
@@ -463,7 +463,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // no separator added.
                     val imagePath = baseUrl + url
                     val defaultImage = R.drawable.user_avatar
-                    (Glide.with(imageView.context).load(imagePath).i(defaultImage) as RequestBuilder<*>).into(imageView)
+                    (Glide.with(imageView.context).load(imagePath).placeholder(defaultImage) as RequestBuilder<*>).into(imageView)
                 }
                 // Falls back to the default avatar when no image path was emitted.
                 if (request == null) {
@@ -594,7 +594,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val preLoginResponse = value16.data as GetWhoWeAreModel?
                         preLoginResponse?.let { preLogin ->
                             val preLoginItem = preLogin.rulesRegulationList.map { regulation -> PreLoginSliderModel(regulation.title, regulation.description, regulation.imagePath) }
-                            val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree, 0)
+                            val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree.INSTANCE, 0)
                             val binding7 = fragment16.binding
                             binding7.sliderPager.adapter = preLoginAdapter
                             binding7.tabIndicator.o(fragment16.binding.sliderPager, true, false)
@@ -674,7 +674,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     Resource.Status.ERROR -> {
                         fragment18.requireContext().let { context2 ->
-                            TextUtils2.showToast(context2, value18.exception?.message.toString())
+                            TextUtils2.showShortToast(context2, value18.exception?.message.toString())
                         }
                     }
                     else -> Unit

@@ -478,7 +478,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             loginResourceModel.data?.let {
                                 // Only the user group is passed on to the listener.
-                                loginListener.onScanned(it.userGroup)
+                                hostListener.onScanned(it.userGroup)
                             }
                         }
                         Resource.Status.LOADING -> {
@@ -570,7 +570,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 if (!noticeBoardModel.dataColl.isNullOrEmpty()) {
                                     binding.rvNotice.visibility = View.VISIBLE
                                     binding.layoutNoData.visibility = View.GONE
-                                    noticeAdapter.addItems(noticeBoardModel.dataColl, false)
+                                    adapter.addNotices(noticeBoardModel.dataColl, false)
                                 }
 
                             }
@@ -602,7 +602,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 if (!data.dataColl.isNullOrEmpty()) {
                                     binding.rvNotice.visibility = View.VISIBLE
                                     binding.layoutNoData.visibility = View.GONE
-                                    noticeAdapter.addItems(data.dataColl , true)
+                                    adapter.addNotices(data.dataColl , true)
 
                                 }
                             }
@@ -649,7 +649,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                         )
                                     }
 
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo.INSTANCE, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }
@@ -698,7 +698,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                             item.imagePath
                                         )
                                     }
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive.INSTANCE, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }

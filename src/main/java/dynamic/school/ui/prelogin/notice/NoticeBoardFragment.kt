@@ -52,7 +52,7 @@ class NoticeBoardFragment : DashboardFragment() {
     override lateinit var preference: Preference
 
 
-    private val adapter by lazy { NoticeAdapterNew(onItemClick) }
+    val adapter by lazy { NoticeAdapterNew(onItemClick) }
     var sendByPhotoPath = ""
     private val onItemClick = { noticeCollection: NotificationModelNew.DataColl,
                                 index: Int,

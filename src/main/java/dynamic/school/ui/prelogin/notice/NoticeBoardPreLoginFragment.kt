@@ -40,7 +40,7 @@ class NoticeBoardPreLoginFragment : DashboardFragment() {
     override lateinit var preference: Preference
 
 
-    private val adapter by lazy { NoticeAdapterNew(onItemClick) }
+    val adapter by lazy { NoticeAdapterNew(onItemClick) }
     var sendByPhotoPath = ""
     private val onItemClick = { noticeCollection: NotificationModelNew.DataColl,
                                 index: Int,
