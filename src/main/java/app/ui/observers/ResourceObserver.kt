@@ -133,7 +133,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             // The banner list is read from the local database, so a SUCCESS
                             // emission acts only as the signal to show banners.
-                            val bannerList = viewModel.dao.getBannerListFromDb()
+                            val bannerList = viewModel.dbDao.getBannerListFromDb()
                             val sortedByBanners = bannerList.sortedWith(
                                 BannerOrderComparator()
                             )
@@ -215,7 +215,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     }
                                 }
 
-                                upcomingExamsExamWiseAdapter.updateExams(list)
+                                adapter.updateExams(list)
 
                             }
 
@@ -240,7 +240,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         // The class-wise evaluation result is observed through ResourceObserver3
                         // kind 6, with the fragment's view lifecycle as owner, so the observer is
                         // removed when the view is destroyed.
-                        viewModel.getObdeVel(reqModel)
+                        coroutines.CoroutineLauncher.liveData<Any?>(null, 0L, ch.ClassWiseStudentExamFetch(viewModel, reqModel), 3)
                             .observe(
                                 viewLifecycleOwner,
                                 ResourceObserver3(
@@ -278,8 +278,8 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     bb.emptyState.root.visibility = View.GONE
                                 }
 
-                                val adapter = subjectAdapter.value as SubjectEvaluationAdapter
-                                adapter.updateList(model.dataColl)
+                                val adapter = evaluationFragment.adapter.value as SubjectEvaluationAdapter
+                                adapter.items = model.dataColl; adapter.notifyDataSetChanged()
                                 //设置图形视图
                                 val entries:ArrayList<ChartEntry> = arrayListOf()
                                 // Each slice is sized by the number of passes and labelled
