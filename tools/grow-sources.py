@@ -6,10 +6,12 @@ tools/compile-all.sh found with no error (target/compile-all/clean-files.txt) an
 stubs/java and the R classes, kotlinc then javac, dropping each file that has an error (it uses a
 file that is not in the set, or a Kotlin class that cannot compile) until none has. Cycles come in
 when all their files are clean. --all starts from every file instead (slower; it also finds the Java
-files that compile-all.sh could not clear because Kotlin as a whole did not compile there). Writes the set to target/grow/sources.txt; --write puts it in
-sources.list (comment lines kept). Check with `mvn package -DskipTests` afterwards."""
+files that compile-all.sh could not clear because Kotlin as a whole did not compile there).
+Writes the set to target/grow/sources.txt; --write puts it in sources.list (comment lines kept). Check with `mvn package -DskipTests` afterwards."""
 import os, re, subprocess, sys
 
+if set(sys.argv[1:]) - {'--all', '--write'}:
+    sys.exit(__doc__)
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 out = 'target/grow'
 os.makedirs(out, exist_ok=True)
