@@ -7,7 +7,8 @@ stubs/java and the R classes, kotlinc then javac, dropping each file that has an
 file that is not in the set, or a Kotlin class that cannot compile) until none has. Cycles come in
 when all their files are clean. --all starts from every file instead (slower; it also finds the Java
 files that compile-all.sh could not clear because Kotlin as a whole did not compile there).
-Writes the set to target/grow/sources.txt; --write puts it in sources.list (comment lines kept). Check with `mvn package -DskipTests` afterwards."""
+Writes the set to target/grow/sources.txt; --write puts it in sources.list (comment lines kept).
+Check with `mvn package -DskipTests` afterwards."""
 import os, re, subprocess, sys
 
 if set(sys.argv[1:]) - {'--all', '--write'}:
