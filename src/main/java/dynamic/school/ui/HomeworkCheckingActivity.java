@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import logging.AppLogger;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import com.bumptech.glide.request.transition.Transition;
 
@@ -37,7 +37,7 @@ public final class HomeworkCheckingActivity extends BaseLanguageActivity {
 
         // The target receives the decoded bitmap on completion; nothing keeps it once the callback
         // returns.
-        test.into(new ResourceTarget<Bitmap>() {
+        test.into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 AppLogger.INSTANCE.log("another side is in bitmap " + resource);
