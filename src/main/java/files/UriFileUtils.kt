@@ -28,4 +28,8 @@ object UriFileUtils {
     /** The path of the file that getFile gives for the Uri. */
     @JvmStatic
     fun getPath(context: Context, uri: Uri): String = getFile(context, uri).absolutePath
+
+    /** The remarks form's name for getFile: the Uri's content as a local file. */
+    @JvmStatic
+    fun copyToFile(context: Context, uri: Uri): File = getFile(context, uri)
 }

@@ -32,9 +32,9 @@ import dynamic.school.ui.admin.employeelist.EmployeeListFragment
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
-import eo.FileInfo
-import eo.PathHelper
-import c0.UriFileHelper
+import files.FileInfo
+import files.UriFileUtils as PathHelper
+import files.UriFileUtils as UriFileHelper
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
@@ -45,12 +45,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import logging.AppLogger
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 import app.databinding.StudentFormBinding
 import userdetails.ResourceObserver
-import app.ui.observers.ResultObserver
+import app.ui.observers.ResourceObserver as ResultObserver
 import studentlist.StudentListViewModel
-import xd.ClickHandler
+import clickhandlers.ClickDispatcher as ClickHandler
 import app.balancesheet.ActionClickListener
 import app.balancesheet.MultiClickListener
 
