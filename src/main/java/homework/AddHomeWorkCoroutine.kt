@@ -95,7 +95,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWork(
         Timber.d(e)
         emit(
             Resource.error(
-                message = e.message,
+                exception = e.message,
                 data = null
             )
         )

@@ -2,6 +2,7 @@ package dynamic.school.data.model.commonmodel.onlineexam
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -27,6 +28,9 @@ data class OnlineExamQuestionModel(
     @SerializedName("Marks")
     var marks: Double = 0.0
 ) : Parcelable {
+    /** The files the student attached to this question's answer here; not part of the server's data. */
+    @IgnoredOnParcel @Transient var studentDocsColl: List<java.io.File>? = null
+
     @Parcelize
     data class DetailsColl(
         @SerializedName("FilePath")
