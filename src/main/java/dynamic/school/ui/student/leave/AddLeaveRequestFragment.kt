@@ -110,7 +110,7 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
             )
         )
 
-        binding.headerLayout.textView.setOnClickListener(
+        binding.headerLayout.backButton.setOnClickListener(
             ClickDispatcher(
                 this,
                 binding,

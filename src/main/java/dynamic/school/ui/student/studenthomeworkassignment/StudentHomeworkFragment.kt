@@ -90,11 +90,11 @@ class StudentHomeworkFragment : DashboardFragment() {
                     dataHelper.formatLocalDate("${endDate}T0:0:0") + " " +
                     resources.getString(R.string.date_end_text)
         binding.layoutDateRange.tvDateRange.text = dateText
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             loadHomeworkRange(startDate, endDate, navArgs.type)
             // Cleared right after the request is started, not when data arrives, so the spinner
             // never waits for the load.
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.refreshLayout.isRefreshing = false
         }
 
         when (navArgs.type) {
@@ -102,7 +102,7 @@ class StudentHomeworkFragment : DashboardFragment() {
                 val activity = requireActivity()
                 val tool = activity.findViewById<Toolbar>(R.id.toolbar)
                 tool?.title = resources.getString(R.string.t_academics_Homework)
-                binding.btnNotDone.text = resources.getString(R.string.not_done)
+                binding.chipNotDone.text = resources.getString(R.string.not_done)
 
 
                 // viewModel must already be set, which onCreate does before onCreateView runs.
@@ -154,13 +154,13 @@ class StudentHomeworkFragment : DashboardFragment() {
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.chipMissed.setOnClickListener {
+        binding.chipDone.setOnClickListener {
             startDate = DateHelper.dateAfterDays(-7)
             endDate = today
             selectedHomeWorkType = null
             loadHomeworkRange(startDate, endDate, navArgs.type)
         }
-        binding.btnNotDone.setOnClickListener {
+        binding.chipNotDone.setOnClickListener {
             // Keeps the current date range and only switches the filter to the "NEW" key.
             selectedHomeWorkType = newTabKey
             loadHomeworkRange(startDate, endDate, navArgs.type)
@@ -264,23 +264,23 @@ class StudentHomeworkFragment : DashboardFragment() {
             // Null and empty both show the no-data layout; the adapter is still attached below,
             // just without items.
             if (list.isNullOrEmpty()){
-                fragment.binding.rvHomework.visibility = View.GONE
-                fragment.binding.layoutNoData.root.visibility = View.VISIBLE
+                fragment.binding.rvAssignmentList.visibility = View.GONE
+                fragment.binding.layoutAddData.root.visibility = View.VISIBLE
             }else{
                 // groups the items by assignment date and refreshes the adapter
                 fragment.homeworkDateAdapter.update(
                     list,
                 )
 
-                fragment.binding.rvHomework.visibility = View.VISIBLE
-                fragment.binding.layoutNoData.root.visibility = View.GONE
+                fragment.binding.rvAssignmentList.visibility = View.VISIBLE
+                fragment.binding.layoutAddData.root.visibility = View.GONE
             }
-            fragment.binding.rvHomework.layoutManager = LinearLayoutManager(
+            fragment.binding.rvAssignmentList.layoutManager = LinearLayoutManager(
                 fragment.requireContext(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            fragment.binding.rvHomework.adapter = fragment.homeworkDateAdapter
+            fragment.binding.rvAssignmentList.adapter = fragment.homeworkDateAdapter
         }
 
         const val defaultFlag = 0
