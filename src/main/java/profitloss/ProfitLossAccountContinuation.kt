@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
 import dynamic.school.data.remote.apiresponse.Resource
+import profitloss.ProfitLossScreen as ProfitAndLossACViewModel
 
 /**
  * Runs one profit and loss request and always emits exactly one Resource, success or failure, into
@@ -15,7 +16,7 @@ class ProfitLossAccountContinuation(
 ) {
     suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {
-            val x = viewModel.getApiService().getProfitLossAccount(param)
+            val x = viewModel.apiService.getProfitLossAccount(param)
             val r = Resource.success(x)
 
             scope.emit(r)

@@ -15,8 +15,8 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 
-import jh.StudentVoucherLoader;
-import viewmodel.StudentVoucherViewModel;
+import jh.StudentVoucherLoaderKt;
+import jh.FeeCollectionViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,10 +44,10 @@ public final class StudentSuggestionClickHandler extends Lambda implements Funct
         StudentVoucherFragment owner = this.fragment;
         ReportLayoutBinding fragmentBinding = owner.binding;
         int studentId = it.getStudentId();
-        StudentVoucherViewModel viewModel = owner.viewModel;
+        FeeCollectionViewModel viewModel = owner.viewModel;
         // The observer is bound to the view lifecycle, so results stop arriving once the
         // fragment's view is destroyed.
-        CoroutineLauncher.liveData(null, 0L, new StudentVoucherLoader(viewModel, studentId, null), 3)
+        CoroutineLauncher.liveData(null, 0L, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, c) -> StudentVoucherLoaderKt.StudentVoucherLoader(viewModel, studentId, (androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) c), 3)
             .observe(owner.getViewLifecycleOwner(), new ResourceObserver2(owner, fragmentBinding, 3));
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class VoucherCollAdapter(
     private val listener: () -> Unit
 ) : RecyclerView.Adapter<VoucherCollAdapter.VoucherViewHolder>() {
 
-    private val dataList: ArrayList<StudentVoucherModel.Data.VoucherColl> = arrayListOf()
+    val dataList: ArrayList<StudentVoucherModel.Data.VoucherColl> = arrayListOf()
     private val isNepali = AppSessionStore.languageCode == "ne"
 
     class VoucherViewHolder(val binding: ListBinding2) : RecyclerView.ViewHolder(binding.root)
