@@ -1,5 +1,6 @@
 package app.incomeexpense
 
+import app.incomeexpense.IncomeExpenseViewModel as IncomeExpenseReportViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.DateRangeModel
