@@ -5,6 +5,7 @@ import com.onesignal.d3_2
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
 import dynamic.school.data.remote.apiresponse.Resource
+import app.zalsanor.ZalsaNorStub as ZalsaNorViewModel
 
 /**
  * Fetches the purchase VAT register and fills each row's voucherTypeName from the view model's
@@ -21,8 +22,8 @@ class ZalsaNorFetch(
      */
     suspend operator fun invoke(collector: LiveDataScope<Resource<List<GetNewPurchaseVatRegisterResponse.DataColl>?>>) {
         try {
-            val voucherTypes = viewModel.getVoucherTypes()
-            val api = viewModel.getApiService()
+            val voucherTypes = viewModel.voucherTypes
+            val api = viewModel.apiService
             val response = api.getNewPurchaseVatRegister(vatRegisterParam)
 
             val items = response.dataColl.map { item ->
