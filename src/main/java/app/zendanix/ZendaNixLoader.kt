@@ -5,9 +5,9 @@ import com.onesignal.d3_2
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
 import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerViewModel
+import app.zendanix.ZendaNixBase as StockLedgerViewModel
 
-private suspend fun loadProductGroupSummaryAsList(
+suspend fun loadProductGroupSummaryAsList(
     viewModel: StockLedgerViewModel,
     getProductGroupSummaryAsListParam: GetProductGroupSummaryAsListParam,
     emit: LiveDataScope<Resource<ProductGroupSummaryAsListResponse?>?>
@@ -16,7 +16,7 @@ private suspend fun loadProductGroupSummaryAsList(
     // including from that emit, is emitted through d3_2.c instead.
     try {
         val response =
-            viewModel.apiService().getProductGroupSummaryAsList(getProductGroupSummaryAsListParam)
+            viewModel.apiService.getProductGroupSummaryAsList(getProductGroupSummaryAsListParam)
         emit.emit(Resource.success(response))
     } catch (exception: Exception) {
         emit.emit(d3_2.c(exception, Resource.Companion, null))
