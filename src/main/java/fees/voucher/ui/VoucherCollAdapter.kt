@@ -52,7 +52,7 @@ class VoucherCollAdapter(
             if (position % 2 == 0) ContextCompat.getColor(binding.root.context, R.color.background_color)
             else ContextCompat.getColor(binding.root.context, R.color.white)
         binding.root.setBackgroundColor(alternateColor)
-        binding.footerText.text = item.voucherType
+        binding.footerText.text = item.voucherType.toString()
         binding.subtitleText.text = item.particulars
         binding.titleText.text = if (holder.binding.selected as Boolean) "-" else "+"
 
