@@ -27,7 +27,7 @@ class ZalsaNorFetch(
             val response = api.getNewPurchaseVatRegister(vatRegisterParam)
 
             val items = response.dataColl.map { item ->
-                val name = voucherTypes.firstOrNull { it.id == item.voucherType }?.text ?: ""
+                val name = voucherTypes.firstOrNull { it?.id == item.voucherType }?.text ?: ""
                 // apply changes the item in place, so the rows in response.dataColl are the same
                 // objects that get emitted.
                 item.apply { voucherTypeName = name }
