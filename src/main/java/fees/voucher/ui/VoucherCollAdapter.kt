@@ -16,7 +16,7 @@ class VoucherCollAdapter(
     private val listener: () -> Unit
 ) : RecyclerView.Adapter<VoucherCollAdapter.VoucherViewHolder>() {
 
-    private val dataList: ArrayList<StudentVoucherModel.Data.VoucherColl> = arrayListOf()
+    val dataList: ArrayList<StudentVoucherModel.Data.VoucherColl> = arrayListOf()
     private val isNepali = AppSessionStore.languageCode == "ne"
 
     class VoucherViewHolder(val binding: ListBinding2) : RecyclerView.ViewHolder(binding.root)
@@ -52,7 +52,7 @@ class VoucherCollAdapter(
             if (position % 2 == 0) ContextCompat.getColor(binding.root.context, R.color.background_color)
             else ContextCompat.getColor(binding.root.context, R.color.white)
         binding.root.setBackgroundColor(alternateColor)
-        binding.footerText.text = item.voucherType
+        binding.footerText.text = item.voucherType.toString()
         binding.subtitleText.text = item.particulars
         binding.titleText.text = if (holder.binding.selected as Boolean) "-" else "+"
 
