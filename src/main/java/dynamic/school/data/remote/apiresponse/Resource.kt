@@ -37,9 +37,6 @@ data class Resource<T>(val status: Status, val data: T?, val exception: AppExcep
         /** The failure form the teacher home and student profile coroutines emit. */
         fun <T> apiFailure(exception: Throwable, data: T?): Resource<T> = error(exception, data)
 
-        /** The message-first form of the homework coroutines. */
-        fun <T> error(message: String, data: Nothing?): Resource<T> = error(data, AppException(Exception(message)))
-
         fun <T> loading(data: T?): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }
