@@ -72,7 +72,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this).get(MarksViewModel::class.java)
-        MyApp.appComponent.inject(viewModel)
+        viewModel.apiService = (MyApp.appComponent as app.di2.AppComponent2).apiService.get()
     }
 
     override fun onCreateView(
