@@ -10,7 +10,12 @@ data class ExamResultDispatchResponse(
     @SerializedName("Dispatch")
     var dispatch: Boolean = false,
     @SerializedName("Remarks")
-    var remarks: String = ""
+    var remarks: String = "",
+    @SerializedName("DispatchDate")
+    var dispatchDate: String? = null,
+    /** The dispatch date as the list shows it, filled after the fetch. */
+    @Transient
+    var displayDate: String = ""
 ) {
     /** The row as the save call sends it back. */
     fun asParam(): AddExamResultDispatchParam = AddExamResultDispatchParam(studentId, examTypeId, dispatch, remarks)

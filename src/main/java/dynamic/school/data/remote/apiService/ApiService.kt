@@ -799,12 +799,12 @@ interface ApiService {
     suspend fun submitAnswer(@Part("paraDataColl") answer: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @Multipart
-    @POST("Common/SubmitAssignment")
-    suspend fun submitAssignment(@Part("paraDataColl") request: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+    @POST("Common/SubmitHomework")
+    suspend fun submitHomework(@Part("paraDataColl") homework: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @Multipart
-    @POST("Common/SubmitHomework")
-    suspend fun submitHomework(@Part("paraDataColl") request: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+    @POST("Common/SubmitAssignment")
+    suspend fun submitAssignment(@Part("paraDataColl") assignment: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @GET("Common/TeacherGetMyRemarks")
     suspend fun teacherGetMyRemarks(): List<StdRemarksModel>
