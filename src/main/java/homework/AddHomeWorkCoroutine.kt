@@ -95,7 +95,7 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addHomeWork(
         Timber.d(e)
         emit(
             Resource.error(
-                exception = e.message,
+                exception = e,
                 data = null
             )
         )

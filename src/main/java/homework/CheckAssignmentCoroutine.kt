@@ -55,7 +55,7 @@ suspend fun LiveDataScope<Resource<Any>>.checkAssignment(
     } catch (e: Exception) {
         emit(
             Resource.error(
-                exception = e.message,
+                exception = e,
                 data = null
             )
         )

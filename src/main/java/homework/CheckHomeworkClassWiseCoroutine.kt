@@ -26,7 +26,7 @@ suspend fun LiveDataScope<Resource<Any>>.checkHomeworkClassWise(
     } catch (e: Exception) {
         emit(
             Resource.error(
-                exception = e.message,
+                exception = e,
                 data = null
             )
         )

@@ -57,7 +57,7 @@ suspend fun LiveDataScope<Resource<Any>>.checkHomework(
     } catch (e: Exception) {
         emit(
             Resource.error(
-                exception = e.message,
+                exception = e,
                 data = null
             )
         )

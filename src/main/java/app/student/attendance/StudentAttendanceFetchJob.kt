@@ -2,6 +2,7 @@ package app.student.attendance
 
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
+import app.student.attendance.AttendanceBaseFragment as StudentAttendanceViewModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
