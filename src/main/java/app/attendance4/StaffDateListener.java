@@ -28,7 +28,7 @@ public final class StaffDateListener implements DialogImageHelper.OnDateSelected
     public void onDateSelected(DateModel date) {
         Intrinsics.checkNotNullParameter(date, "date");
         String formated = date.getDisplayFormattedDate();
-        binding.toolbar.tvDate.setText(formated);
+        binding.toolbar.tvDateRange.setText(formated);
         StaffAttendanceDayFragment staffAttendanceDayFragment = fragment;
         // The stored date is formatted from the time in millis, not the displayed text.
         String formattedMillis = DateHelper.instance.formatMillisDate(date.getTimeInMillis());

@@ -127,6 +127,18 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /**
+     * Groups the day's records by class section and shows one row per class.
+     */
+    public final void setItems(List<StudentDailyBioAttendanceResponse.DataColl> items) {
+        Map<String, List<StudentDailyBioAttendanceResponse.DataColl>> byClass = new java.util.LinkedHashMap<>();
+        for (StudentDailyBioAttendanceResponse.DataColl item : items) {
+            byClass.computeIfAbsent(item.getClassSec(), key -> new java.util.ArrayList<>()).add(item);
+        }
+        this.attendanceByClass = byClass;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.attendanceByClass.size();

@@ -59,7 +59,7 @@ class ResourceObserver(private val owner: Any, private val extra: Any, private v
                 for (record in dataColl) {
                     // Only records whose classSec equals the class passed to the fragment are
                     // counted and listed. With no match, counts are taken over an empty list.
-                    if (record.classSec == classWiseStudentAttendanceFragment.attendanceArgs.classSec) {
+                    if (record.classSec == classWiseStudentAttendanceFragment.attendanceArgs.classSection) {
                         classRecords.add(record)
                     }
                 }

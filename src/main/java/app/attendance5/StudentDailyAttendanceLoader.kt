@@ -1,5 +1,6 @@
 package app.attendance5
 
+import app.attendance5.AttendanceViewModel as StudentAttendanceViewModel
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse

@@ -18,19 +18,19 @@ public abstract class CalendarListBinding extends ViewDataBinding {
     @NonNull
     public final HorizontalMeroCalendarView calendarStrip;
     @NonNull
-    public final AddDataBinding includedLayout;
+    public final AddDataBinding layoutEmpty;
     @NonNull
     public final ImageView imageNext;
     @NonNull
     public final ImageView imagePrevious;
     @NonNull
-    public final LinearLayout layoutContainer;
+    public final LinearLayout contentLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final TextView textMonth;
     @NonNull
-    public final AttendanceCardsLayout includedSecondary;
+    public final AttendanceCardsLayout layoutStdAttCards;
     /**
      * The linearLayout, textView3 and textView6 arguments are accepted but not stored.
      */
@@ -41,13 +41,13 @@ public abstract class CalendarListBinding extends ViewDataBinding {
         TextView textMonth, TextView textView3, TextView textView6) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarStrip = calendarStrip;
-        this.includedLayout = includedLayout;
+        this.layoutEmpty = includedLayout;
         this.imageNext = imageNext;
         this.imagePrevious = imagePrevious;
-        this.layoutContainer = layoutContainer;
+        this.contentLayout = layoutContainer;
         this.recyclerView = recyclerView;
         this.textMonth = textMonth;
         // This is assigned last, although its constructor argument comes earlier in the list.
-        this.includedSecondary = includedSecondary;
+        this.layoutStdAttCards = includedSecondary;
     }
 }

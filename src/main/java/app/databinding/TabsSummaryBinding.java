@@ -10,18 +10,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * The tv fields map to the last four text views. tvFirst is tvTotalStudents and tvFourth is
+ * The tv fields map to the last four text views: tvAbsent is tvTotalStudents and tvTotal is
  * tvHeader. The present, leave, not-submitted and late views are not stored.
  */
 public abstract class TabsSummaryBinding extends ViewDataBinding {
 
     public final DateRangeSpinnerHeaderBinding toolbar;
     public final TabLayout tabs;
-    public final TextView tvFirst;
-    public final TextView tvSecond;
-    public final TextView tvThird;
-    public final TextView tvFourth;
-    public final ViewPager pager;
+    public final TextView tvAbsent;
+    public final TextView tvLeave;
+    public final TextView tvPresent;
+    public final TextView tvTotal;
+    public final ViewPager viewPager;
 
     public TabsSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , DateRangeSpinnerHeaderBinding toolbar, MaterialCardView summary, TabLayout tabs, TextView tvPresent, TextView tvLeave
@@ -29,12 +29,13 @@ public abstract class TabsSummaryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.tabs = tabs;
-        // tvFirst through tvFourth take the parameters from tvTotalStudents onward, in order.
-        this.tvFirst = tvTotalStudents;
-        this.tvSecond = tvTotalTeachers;
-        this.tvThird = spToolbarLay1;
-        this.tvFourth = tvHeader;
-        this.pager = pager;
+        // AttendanceSummaryBinding hands the absent, leave, present and total views on from
+        // tvTotalStudents onward, in order.
+        this.tvAbsent = tvTotalStudents;
+        this.tvLeave = tvTotalTeachers;
+        this.tvPresent = spToolbarLay1;
+        this.tvTotal = tvHeader;
+        this.viewPager = pager;
     }
 
 }
