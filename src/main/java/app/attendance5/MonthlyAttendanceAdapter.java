@@ -30,6 +30,15 @@ public final class MonthlyAttendanceAdapter extends RecyclerView.Adapter {
         this.students = new ArrayList<>();
     }
 
+    /**
+     * Shows the given students in place of the current ones.
+     */
+    public final void setItems(List<StudentMonthlyBioAttendanceResponse.Data> items) {
+        this.students.clear();
+        this.students.addAll(items);
+        notifyDataSetChanged();
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemAdminStudentMonthlyAttendanceStudentBinding binding = (ItemAdminStudentMonthlyAttendanceStudentBinding) BindingInflater.inflateBinding(parent,

@@ -14,11 +14,14 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class IconBaseBinding extends ViewDataBinding {
     public final ConstraintLayout root;
+    /** The root again, under the name that screens showing "no data" toggle. */
+    public final ConstraintLayout rlNoData;
     public final ImageView iv;
 
     protected IconBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ImageView iv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
+        this.rlNoData = root;
         this.iv = iv;
     }
 
