@@ -117,8 +117,8 @@ import scholarship.StudentSortListener
 import selection.SelectableItem
 import selection.SelectableItemAdapter
 
-import studenttype.StudentTypeClickListener
-import studenttype.StudentTypeFragment
+import app.ui.listeners2.StudentTypeSelectListener as StudentTypeClickListener
+import app.ui.listeners2.QrScanFragment as StudentTypeFragment
 
 import studentwise.StudentItemClickListener
 
