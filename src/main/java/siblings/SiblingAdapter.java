@@ -38,6 +38,15 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Si
         this.items = new ArrayList<>();
     }
 
+    /**
+     * Shows the given siblings in place of the current ones.
+     */
+    public final void submitList(java.util.List<SiblingDetailsResponse.DataColl> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -1,5 +1,6 @@
 package siblings
 
+import siblings.SiblingSwitchBase as SwitchUserViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource

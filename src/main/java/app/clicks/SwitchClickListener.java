@@ -473,7 +473,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
                 DashboardFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
-                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).logIn(userName, pwd, null, false).observe(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
+                ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).login(userName, pwd, null, false).observe(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:
                 AttendanceRowBinding2 attendanceRowBinding = (AttendanceRowBinding2) this.target;

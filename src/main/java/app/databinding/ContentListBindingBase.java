@@ -12,13 +12,13 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_switch_user.
  */
 public abstract class ContentListBindingBase extends ViewDataBinding {
-    public final AddDataBinding mcBinding;
-    public final RecyclerView rvMain;
+    public final AddDataBinding layoutEmpty;
+    public final RecyclerView rvSiblings;
 
     protected ContentListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding mcBinding, RecyclerView rvMain) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mcBinding = mcBinding;
-        this.rvMain = rvMain;
+        this.layoutEmpty = mcBinding;
+        this.rvSiblings = rvMain;
     }
 
     public static ContentListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
