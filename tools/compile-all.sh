@@ -40,6 +40,7 @@ if ! $java_only; then
   kcp+=":$m2/annotations/13.0/annotations-13.0.jar"
   echo "kotlinc: $(find "${roots[@]}" -name '*.kt' | wc -l) Kotlin files" >&2
   java -Xmx8g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
+    -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
     -cp "$cp" -d "$out/kotlin-classes" "${roots[@]}" >> "$out/errors.log" 2>&1
   [ -d "$out/kotlin-classes" ] && cp="$cp:$out/kotlin-classes"
 fi

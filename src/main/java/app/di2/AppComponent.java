@@ -102,11 +102,15 @@ public interface AppComponent {
 
     void inject(AbsenteeViewModel absenteeViewModel);
 
+    void inject(app.teacher.home.TeacherHomeCards teacherHomeCards);
+
     void inject(AttendanceViewModel attendanceViewModel);
 
     void inject(PreLoginViewModel preLoginViewModel);
 
     void inject(KycFormViewModel kycFormViewModel);
+
+    void inject(app.teacher.home2.HomeMenuCatalog homeMenuCatalog);
 
     void inject(SchoolViewModel schoolViewModel);
 

@@ -363,6 +363,12 @@ public final class AppComponent2 implements AppComponent {
         absenteeViewModel.apiService = apiService.get();
     }
 
+    public void inject(app.teacher.home.TeacherHomeCards teacherHomeCards) {
+        teacherHomeCards.apiService = apiService.get();
+        teacherHomeCards.dbDao = dbDao.get();
+        teacherHomeCards.sharedPreferences = preference.get();
+    }
+
     public void inject(AttendanceViewModel attendanceViewModel) {
         attendanceViewModel.apiService = apiService.get();
         attendanceViewModel.dbDao = dbDao.get();
@@ -380,6 +386,11 @@ public final class AppComponent2 implements AppComponent {
         kycFormViewModel.apiService = apiService.get();
         kycFormViewModel.dbDao = dbDao.get();
         kycFormViewModel.crmApiService = crmApiService.get();
+    }
+
+    public void inject(app.teacher.home2.HomeMenuCatalog homeMenuCatalog) {
+        homeMenuCatalog.apiService = apiService.get();
+        homeMenuCatalog.dbDao = dbDao.get();
     }
 
     public void inject(SchoolViewModel schoolViewModel) {

@@ -11,7 +11,7 @@ suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
 ) {
     try {
         val connectivityManager =
-            MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // activeNetworkInfo is null when no network is active, so both checks are needed before
         // treating the device as online.
@@ -19,7 +19,7 @@ suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
         val isConnected = activeNetwork != null && activeNetwork.isConnected
         if (!isConnected) {
             // Offline: fall back to the locally stored exam types
-            viewModel.dbDao.getAllExamType()?.let { Resource.success(it) }?.let { emit(it) }
+            viewModel.dbDao.getAllExamType()?.let { Resource.success<Any>(it) }?.let { emit(it) }
             // Returning here keeps the remote call from running while offline.
             return
         }

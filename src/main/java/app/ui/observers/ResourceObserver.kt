@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import dorlero.DorleRoFragment
 import app.absentee.AbsenteeScrollListener
 import solnolix.AbsenteeAdapter
-import chart.ChartEntry
-import chart.ChartEntry2
+import com.github.mikephil.charting.data.PieEntry as ChartEntry
+import com.github.mikephil.charting.data.PieEntry as ChartEntry2
 import app.observer.ResourceObserver3
 import app.observer.TextViewUtils
 import common.displayFullImage2
@@ -133,7 +133,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             // The banner list is read from the local database, so a SUCCESS
                             // emission acts only as the signal to show banners.
-                            val bannerList = viewModel.dao.getBannerListFromDb()
+                            val bannerList = viewModel.dbDao.getBannerListFromDb()
                             val sortedByBanners = bannerList.sortedWith(
                                 BannerOrderComparator()
                             )
@@ -215,7 +215,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     }
                                 }
 
-                                upcomingExamsExamWiseAdapter.updateExams(list)
+                                adapter.updateExams(list)
 
                             }
 
@@ -240,7 +240,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         // The class-wise evaluation result is observed through ResourceObserver3
                         // kind 6, with the fragment's view lifecycle as owner, so the observer is
                         // removed when the view is destroyed.
-                        viewModel.getObdeVel(reqModel)
+                        coroutines.CoroutineLauncher.liveData<Any?>(null, 0L, ch.ClassWiseStudentExamFetch(viewModel, reqModel), 3)
                             .observe(
                                 viewLifecycleOwner,
                                 ResourceObserver3(
@@ -278,8 +278,8 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     bb.emptyState.root.visibility = View.GONE
                                 }
 
-                                val adapter = subjectAdapter.value as SubjectEvaluationAdapter
-                                adapter.updateList(model.dataColl)
+                                val adapter = evaluationFragment.adapter.value as SubjectEvaluationAdapter
+                                adapter.items = model.dataColl; adapter.notifyDataSetChanged()
                                 //设置图形视图
                                 val entries:ArrayList<ChartEntry> = arrayListOf()
                                 // Each slice is sized by the number of passes and labelled
@@ -365,13 +365,13 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             val notificationCountResponseModel = resource.data
                             if (notificationCountResponseModel != null) {
-                                binding.tvNotificationCount.visibility = View.VISIBLE
+                                homeBinding.tvNotificationCount.visibility = View.VISIBLE
                                 val c = notificationCountResponseModel.unRead
-                                // The unread count is kept in unusedCounterB, and the badge shows
-                                // it added to unusedCounterA. For example, A = 2 and 3 unread
+                                // The unread count is kept in counter2, and the badge shows
+                                // it added to counter1. For example, counter1 = 2 and 3 unread
                                 // shows "5".
-                                unusedCounterB = c
-                                binding.tvNotificationCount.text = (unusedCounterA+c).toString()
+                                counter2 = c
+                                homeBinding.tvNotificationCount.text = (counter1+c).toString()
                             }
                         }
                         Resource.Status.LOADING -> {
@@ -478,7 +478,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             loginResourceModel.data?.let {
                                 // Only the user group is passed on to the listener.
-                                loginListener.onScanned(it.userGroup)
+                                hostListener.onScanned(it.userGroup)
                             }
                         }
                         Resource.Status.LOADING -> {
@@ -570,7 +570,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 if (!noticeBoardModel.dataColl.isNullOrEmpty()) {
                                     binding.rvNotice.visibility = View.VISIBLE
                                     binding.layoutNoData.visibility = View.GONE
-                                    noticeAdapter.addItems(noticeBoardModel.dataColl, false)
+                                    adapter.addNotices(noticeBoardModel.dataColl, false)
                                 }
 
                             }
@@ -602,7 +602,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 if (!data.dataColl.isNullOrEmpty()) {
                                     binding.rvNotice.visibility = View.VISIBLE
                                     binding.layoutNoData.visibility = View.GONE
-                                    noticeAdapter.addItems(data.dataColl , true)
+                                    adapter.addNotices(data.dataColl , true)
 
                                 }
                             }
@@ -649,7 +649,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                         )
                                     }
 
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo.INSTANCE, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }
@@ -698,7 +698,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                             item.imagePath
                                         )
                                     }
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive.INSTANCE, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }

@@ -12,7 +12,7 @@ suspend fun ResultDispatchViewModel.getExamTypeListAction(
 ) {
     // Any exception, including a failed connectivity lookup, is emitted as an error.
     try {
-        val context = MyApp.getInstance()
+        val context = MyApp.instance
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // activeNetworkInfo can be null when no network exists, which counts as offline.
@@ -24,7 +24,7 @@ suspend fun ResultDispatchViewModel.getExamTypeListAction(
             // Offline: fall back to the locally stored exam types
             val response = dbDao.getAllExamType()
             // A null result from the database emits nothing, leaving the observer without a value.
-            if (response != null) scope.emit(Resource.success(response))
+            if (response != null) scope.emit(Resource.success(response.filterNotNull()))
         }
     } catch (e: Exception) {
         scope.emit(Resource.Companion.error(exception = e))

@@ -43,7 +43,7 @@ interface DbDao {
    * Emits a new list each time academic_program changes.
    */
   @Query("SELECT *FROM academic_program")
-  fun getAcademicProgram(): Flow<List<AcademicProgramModel>?>
+  fun getAcademicProgram(): Flow<List<AcademicProgramModel>>
 
   /**
    * Rows whose primary key already exists are overwritten rather than rejected.
@@ -77,12 +77,11 @@ fun deleteAllSchoolEvent()
   fun insertUpdatedSchoolEvent(item: List<SchoolEventModel>?)
 
   /**
-   * An empty string disables its filter, and isUpcoming false disables the date check. The title
-   * filter is a substring match, so "art" matches "Sports Day Start". Results are ordered by
-   * startTime.
+   * Events of the given type (every type when showEventCal is true) whose trimmed start or end
+   * date falls between fromDate and toDate, as the generated DbDao_Impl runs it.
    */
-  @Query("select * from school_event WHERE (:titleFilter = '' OR title LIKE '%' || :titleFilter || '%') AND (:typeFilter = '' OR type = :typeFilter) AND (:statusFilter = '' OR status = :statusFilter) AND (:isUpcoming = 0 OR date > datetime('now')) ORDER BY startTime")
-  suspend fun getFilteredEvent(titleFilter: String, typeFilter: String, statusFilter: String, isUpcoming: Boolean = false): List<SchoolEventModel>?
+  @Query("select * from school_event where (holidayEvent=:eTypeCaption or :showEventCal) and (trimmedFromDate between :fromDate and :toDate or trimmedToDate between :fromDate and :toDate) ")
+  suspend fun getFilteredEvent(eTypeCaption: String, fromDate: String, toDate: String, showEventCal: Boolean = false): List<SchoolEventModel>?
 
 
 /*--------------------------------School Events End----------------------------------------------*/
@@ -149,7 +148,7 @@ fun deleteAllSchoolEvent()
   /*---------------------------------------Service And Facilities--------------------------*/
 
   @Query("SELECT * FROM ServiceAndFacilities")
-  fun getServicesAndFacilities(): Flow<List<ServiceAndFacilitiesModel>?>
+  fun getServicesAndFacilities(): Flow<List<ServiceAndFacilitiesModel>>
 
   /**
    * A null or empty list inserts nothing.
@@ -199,7 +198,7 @@ fun deleteAllSchoolEvent()
    * Emits null when the table is empty.
    */
   @Query("SELECT * FROM who_we_are_model")
-  fun getWhoWeAreData(): Flow<GetWhoWeAreModel?>
+  fun getWhoWeAreData(): Flow<GetWhoWeAreModel>
 
   /**
    * Overwrites the row with the same primary key.
@@ -226,7 +225,7 @@ fun deleteAllSchoolEvent()
   fun addExamType(item: List<ExamTypeModel?>?)
 /*---------------------------------------Gallery--------------------------*/
 @Query("SELECT * FROM gallery_images")
-fun getGalleryImages(): Flow<List<GalleryModel?>>
+fun getGalleryImages(): Flow<List<GalleryModel>>
 
   /**
    * Observers of getGalleryImages see an empty list until addGalleryImages runs.
@@ -423,7 +422,7 @@ fun getGalleryImages(): Flow<List<GalleryModel?>>
 
   /*---------------------------------Home slider-----------------------------*/
   @Query("SELECT * FROM home_slider")
-  fun getHomeSlider(): Flow<List<SliderModel?>?>
+  fun getHomeSlider(): Flow<List<SliderModel>>
 
   /**
    * Slides absent from the new list remain unless deleteHomeSlider runs first.

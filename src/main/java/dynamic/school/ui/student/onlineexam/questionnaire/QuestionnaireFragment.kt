@@ -18,7 +18,9 @@ import app.di2.AppComponent2
 import app.dashboard.ui.DashboardFragment
 import app.databinding.QuestionnaireBinding
 import logging.AppLogger
-import notification.ResourceObserver as NotificationObserver
+import app.notification.coroutines.ResourceObserver as NotificationObserver
+import app.onlineexam.questionnaire.*
+import app.onlineexam.questionnaire.QuestionFragment as VpQuestionFragment
 import app.onlineexam.status.AnswerStatusListener
 import app.ui.listeners2.DialogChoiceListener
 import transport.ResourceObserver as UiObserver
@@ -36,8 +38,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.lalBatSecSch.R
 import java.text.DecimalFormat
-import onlineexam.AnswerStatusViewModel
-import userdetails.ResourceObserver as UserDetailsObserver
+import onlineexam.*
+import app.ui.observers.ResourceObserver as UserDetailsObserver
 
 class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusListener {
     private val examModel: OnlineExamModel by lazy {
@@ -47,7 +49,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
     lateinit var fragmentMcqBinding: QuestionnaireBinding
     lateinit var viewModel: AnswerStatusViewModel
 
-    private var currentPage: Int? = null
+    var currentPage: Int? = null
     var pageCount: Int? = null
     var timerView: TextView? = null
     var backPressCallback: OnBackPressedCallback? = null
@@ -65,7 +67,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
                 AlertDialog.Builder(requireContext())
                     .setTitle("You are going to Exit Exam. Are you sure?")
                     .setPositiveButton("Exit", BackPressDialogListener(this@QuestionnaireFragment))
-                    .setNegativeButton("Continue", DismissDialogListener.instance).show()
+                    .setNegativeButton("Continue", DismissDialogListener.INSTANCE).show()
             }
         }
         // Registering with this fragment as owner removes the callback when the fragment is

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
+import java.util.Calendar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
@@ -96,9 +97,9 @@ class AttendanceRecordFragment : DashboardFragment() {
             result.data?.let { classSections.addAll(it) }
         }
 
-        attendanceAdapter = AttendanceAdapter(onItemCLick = { model ->
-            StudentDetailsDialog.showDetails(this@AttendanceRecordFragment, model, null)
-        }, onCheckBoxSelected = { model ->
+        attendanceAdapter = AttendanceAdapter({ model: dynamic.school.data.model.teachermodel.StudentListResModel ->
+            StudentDetailsDialog.DEFAULT.showDetails(this@AttendanceRecordFragment, model, null)
+        }, { model: dynamic.school.data.model.teachermodel.StudentListResModel ->
             val dialog = AlertDialog.Builder(requireContext())
             val dialogBinding = DataBindingUtil.inflate<BaseAttendanceRowBinding>(
                 layoutInflater,
@@ -265,7 +266,7 @@ class AttendanceRecordFragment : DashboardFragment() {
 
             }
         }
-        val cm = MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cm = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // This check runs only once, when the view is created, so the offline message does not
         // update if the connection changes later.
