@@ -38,6 +38,9 @@ if ! $java_only; then
   kcp+=":$m2/kotlin/kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar:$m2/kotlin/kotlin-daemon-embeddable/$kv/kotlin-daemon-embeddable-$kv.jar"
   kcp+=":$m2/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$m2/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar"
   kcp+=":$m2/annotations/13.0/annotations-13.0.jar"
+  for a in kotlin-compiler-embeddable kotlin-parcelize-compiler; do
+    [ -f "$m2/kotlin/$a/$kv/$a-$kv.jar" ] || mvn -q dependency:get -Dartifact="org.jetbrains.kotlin:$a:$kv" > /dev/null
+  done
   echo "kotlinc: $(find "${roots[@]}" -name '*.kt' | wc -l) Kotlin files" >&2
   java -Xmx8g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
     -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
