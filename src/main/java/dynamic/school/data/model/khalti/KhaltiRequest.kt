@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class KhaltiRequest(
     @SerializedName("Headers")
-    var headers: String = "",
+    var headers: Map<String, String> = emptyMap(),
     @SerializedName("SchoolId")
-    var schoolId: Int = 0
+    var schoolId: String = ""
 )

@@ -419,6 +419,7 @@ data class DayBookResponse(
         @SerializedName("TDSVatDetailColl") val tDSVatDetailColl: List<Any>,
         @SerializedName("TranId") val tranId: Int
     ) {
+        class CheckDetails
         /**
          * Properties typed Any accept whatever JSON value arrives, so callers must check the
          * runtime type before use rather than assume a string or number.
