@@ -139,7 +139,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     // Any chosen topic is cleared first, so a topic from the previous lesson is
                     // not kept.
                     fragmentAddHomeworkBinding.typeField.getText().clear();
-                    for (LessonPlanByClassSubjectResponse.LessonItem lessonItem : this$0.lessonItems) {
+                    for (LessonPlanByClassSubjectResponse.LessonItem lessonItem : this$0.lessonList) {
                         // Matches lessons by name against the first selected lesson; the topic
                         // list is built for each lesson that matches.
                         if (Intrinsics.areEqual(lessonItem.getLessonName(), this$0.selectedLessons.get(0))) {
