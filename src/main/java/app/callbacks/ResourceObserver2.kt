@@ -30,7 +30,7 @@ import util.bindSubjectSpinner
  * One observer class serves several screens; index picks the branch and fixes which fragment type
  * owner must be. A mismatched index and owner fails with ClassCastException on the first emission.
  */
-class ResourceObserver2(owner: DashboardFragment, val index: Int) : Observer<Any> {
+class ResourceObserver2(owner: Any, val index: Int) : Observer<Any> {
     /** The owner of the observer. Typed as [Any] (always a fragment). */
     val owner: Any = owner
 

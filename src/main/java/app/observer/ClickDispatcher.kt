@@ -56,10 +56,10 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
 import handlers.PairClickHandler
-import homeworkadd.AddHomeworkObserver
+import app.teacher.homework.AddHomeworkCallback as AddHomeworkObserver
 import app.homework2.CheckHomeworkPhotoCallback
-import homeworklist.AddAssignmentObserver
-import homeworklist.EditHomeworkObserver
+import app.callbacks.ResourceObserver as AddAssignmentObserver
+import app.callbacks.ResourceObserver2 as EditHomeworkObserver
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import media.ImageSaver
