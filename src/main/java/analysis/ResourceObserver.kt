@@ -79,7 +79,7 @@ import app.feecollection2.ClassSectionSelectedListener
 import gallery.GalleryAdapter
 import gallery.ImageClickListener
 
-import homework.HomeworkTypeClickListener
+import app.teacher.homework.HomeworkTypeSelectListener as HomeworkTypeClickListener
 
 import kotlin.jvm.internal.Ref
 

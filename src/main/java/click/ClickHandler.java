@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
               AddHomeworkFragment fragment = (AddHomeworkFragment) target;
               index = AddHomeworkFragment.DEFAULT_VALUE;
 
-              AlertDialog dialog = fragment.alertDialog;
+              AlertDialog dialog = fragment.uploadDialog;
               if (dialog != null) {
                   dialog.dismiss();
               }

@@ -68,7 +68,7 @@ import photo.ImageEditor
 import pub.devrel.easypermissions.EasyPermissions
 import app.datepicker.AddRemarksFragment
 import summary.ClassWiseDateCallback
-import teacher.UploadClickListener
+import click.ClickHandler as UploadClickListener
 import app.util.DateHelper
 import app.util.DateRangePickerDialog
 import app.util.GlideImageLoader

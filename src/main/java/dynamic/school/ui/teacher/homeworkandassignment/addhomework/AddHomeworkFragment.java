@@ -109,7 +109,6 @@ public final class AddHomeworkFragment extends Fragment {
 
     public ArrayList<AttachFileModel> fileList = new ArrayList<>();
 
-    public AlertDialog alertDialog;
     public AlertDialog uploadDialog;
     public ProgressBar progressBar;
     public TextView tvUploadPercentage;
