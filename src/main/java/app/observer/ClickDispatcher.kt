@@ -56,10 +56,10 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
 import handlers.PairClickHandler
-import homeworkadd.AddHomeworkObserver
+import app.teacher.homework.AddHomeworkCallback as AddHomeworkObserver
 import app.homework2.CheckHomeworkPhotoCallback
-import homeworklist.AddAssignmentObserver
-import homeworklist.EditHomeworkObserver
+import app.callbacks.ResourceObserver as AddAssignmentObserver
+import app.callbacks.ResourceObserver2 as EditHomeworkObserver
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import media.ImageSaver
@@ -68,7 +68,7 @@ import photo.ImageEditor
 import pub.devrel.easypermissions.EasyPermissions
 import app.datepicker.AddRemarksFragment
 import summary.ClassWiseDateCallback
-import teacher.UploadClickListener
+import click.ClickHandler as UploadClickListener
 import app.util.DateHelper
 import app.util.DateRangePickerDialog
 import app.util.GlideImageLoader
