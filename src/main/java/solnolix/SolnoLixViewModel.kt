@@ -18,6 +18,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  * each list the dashboard shows is one fetcher run in a liveData block.
  */
 class SolnoLixViewModel : BaseViewModel() {
+    /** The class-wise absentees of the day, set by qe.ResourceObserver kind 27. */
+    val dashboardData = androidx.lifecycle.MutableLiveData<Any?>()
     fun getAbsentees(dateRange: DateRangeModel): LiveData<Resource<*>> = liveData { SolnoLixFetch(this@SolnoLixViewModel, dateRange)(this) }
 
     fun getAssignmentList(dateRange: DateRangeModel): LiveData<Resource<*>> = liveData { AssignmentListFetch(this@SolnoLixViewModel, dateRange)(this) }
