@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
@@ -40,6 +41,6 @@ public final class TeacherActivityFragment extends DashboardFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        observeLiveData(viewModel.getLastLoginLog(), new LastLoginLogHandler(this));
+        observeLiveData((LiveData) viewModel.getLastLoginLog(), new LastLoginLogHandler(this));
     }
 }

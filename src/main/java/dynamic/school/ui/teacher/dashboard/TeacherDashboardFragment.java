@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
@@ -72,9 +73,9 @@ public final class TeacherDashboardFragment extends DashboardFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        observeLiveData(viewModel.getTodayQuotes(), new QuotesLambda(this));
-        observeLiveData(viewModel.getLastLoginLog(), new LastLoginLambda(this));
-        observeLiveData(viewModel.getBirthDayList(), new BirthdayPagerLambda(this));
+        observeLiveData((LiveData) viewModel.getTodayQuotes(), new QuotesLambda(this));
+        observeLiveData((LiveData) viewModel.getLastLoginLog(), new LastLoginLambda(this));
+        observeLiveData((LiveData) viewModel.getBirthDayList(), new BirthdayPagerLambda(this));
         // Today's upcoming classes; the schedule's day ids follow Calendar's DAY_OF_WEEK.
         ClassScheduleAdapter classAdapter = new ClassScheduleAdapter(EmptyAction.EMPTY_ACTION);
         binding.rvFirst.setAdapter(classAdapter);
@@ -84,7 +85,7 @@ public final class TeacherDashboardFragment extends DashboardFragment {
         // qe.ResourceObserver kind 27 puts the absentees into dashboardData and shows them.
         viewModel.getAbsentees(today).observe(getViewLifecycleOwner(), new qe.ResourceObserver(this, 27));
         DateRangeModel lastMonth = new DateRangeModel(dateHelper.dateAfterDays(-30), dateHelper.dateAfterDays(0));
-        observeLiveData(viewModel.getHomeWorkList(lastMonth), new HomeworkListLambda(this));
-        observeLiveData(viewModel.getHomeWorkList(lastMonth), new ClassNamesLambda(this));
+        observeLiveData((LiveData) viewModel.getHomeWorkList(lastMonth), new HomeworkListLambda(this));
+        observeLiveData((LiveData) viewModel.getHomeWorkList(lastMonth), new ClassNamesLambda(this));
     }
 }
