@@ -29,7 +29,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
+import homework2.PendingHomeworkFragment as PendingFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
