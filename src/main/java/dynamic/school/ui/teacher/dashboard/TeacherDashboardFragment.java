@@ -12,7 +12,6 @@ import app.dashboard2.AbsenteeAdapter;
 import app.dashboard2.BirthdayPagerLambda;
 import app.dashboard2.ClassNamesLambda;
 import app.dashboard2.ClassScheduleAdapter;
-import app.dashboard2.EmptyAction;
 import app.dashboard2.HomeworkListLambda;
 import app.dashboard2.LastLoginLambda;
 import app.dashboard2.QuotesLambda;
@@ -77,7 +76,7 @@ public final class TeacherDashboardFragment extends DashboardFragment {
         observeLiveData((LiveData) viewModel.getLastLoginLog(), new LastLoginLambda(this));
         observeLiveData((LiveData) viewModel.getBirthDayList(), new BirthdayPagerLambda(this));
         // Today's upcoming classes; the schedule's day ids follow Calendar's DAY_OF_WEEK.
-        ClassScheduleAdapter classAdapter = new ClassScheduleAdapter(EmptyAction.EMPTY_ACTION);
+        ClassScheduleAdapter classAdapter = new ClassScheduleAdapter(() -> kotlin.Unit.INSTANCE);
         binding.rvFirst.setAdapter(classAdapter);
         viewModel.getClassSchedule().observe(getViewLifecycleOwner(), new ResourceObserver(classAdapter, this, Calendar.getInstance().get(Calendar.DAY_OF_WEEK)));
         DateHelper dateHelper = DateHelper.instance;

@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment
 import app.databinding.ChartCardBinding
 import app.databinding.FilterChipsBinding2
 import app.di2.AppComponent2
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
