@@ -5,6 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,20 +21,33 @@ public class ScholarshipStudentsBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pbLoading, 1);
+        sViewsWithIds.put(R.id.svSearch, 2);
+        sViewsWithIds.put(R.id.spSort, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
-    protected ScholarshipStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final ProgressBar pbLoading;
+    public final SearchView svSearch;
+    public final Spinner spSort;
+    public final RecyclerView recyclerView;
+
+    protected ScholarshipStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar pbLoading, SearchView svSearch, Spinner spSort, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pbLoading = pbLoading;
+        this.svSearch = svSearch;
+        this.spSort = spSort;
+        this.recyclerView = recyclerView;
     }
 
     private long mDirtyFlags = -1;
 
     public ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ScholarshipStudentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (ProgressBar) bindings[1], (SearchView) bindings[2], (Spinner) bindings[3], (RecyclerView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

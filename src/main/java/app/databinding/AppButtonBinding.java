@@ -16,6 +16,7 @@ public abstract class AppButtonBinding extends ViewDataBinding {
     public final MaterialButton backButton;
     public final MaterialButton btnCalendar;
     public final MaterialButton btnSubmit;
+    public final MaterialButton submitButton;
     public final MaterialButton button;
     public final View setOnClickListener;
     protected Object mText;
@@ -27,6 +28,7 @@ public abstract class AppButtonBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.btnCalendar = btnCalendar;
         this.btnSubmit = btnSubmit;
+        this.submitButton = btnSubmit;
         this.button = button;
         this.setOnClickListener = setOnClickListener;
     }

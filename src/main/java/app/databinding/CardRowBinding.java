@@ -16,6 +16,7 @@ public abstract class CardRowBinding extends ViewDataBinding {
 
     public final SearchBarBinding addDataLayout;
     public final MaterialCardView cvMain;
+    public final MaterialCardView cardView;
     public final TextView textOne;
     public final TextView textTwo;
     public final TextView textThree;
@@ -37,6 +38,7 @@ public abstract class CardRowBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.addDataLayout = searchBar;
         this.cvMain = cvMain;
+        this.cardView = cvMain;
         // tvCellNo through tvRegNo map in order to textOne through textFour.
         this.textOne = tvCellNo;
         this.textTwo = tvClRoll;

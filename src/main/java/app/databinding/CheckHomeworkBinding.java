@@ -35,8 +35,16 @@ public abstract class CheckHomeworkBinding extends ViewDataBinding {
     public final TextView tvStudentName;
     public final ViewPager viewPager;
     public final ViewPager pager;
+    public final TextInputEditText tieObtainedMarks;
+    public final TextInputEditText etRemarks;
+    public final AutoCompleteTextView actvCheckStatus;
+    public final AppButtonBinding layoutSubmit;
+    public final ImageButton btnDownload;
+    public final ImageButton btnClose;
+    public final ImageView btnNext;
+    public final ImageView btnPrevious;
 
-    protected CheckHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView statusInput, AppButtonBinding submitButton, ImageButton ibDownload, ImageButton ibEdit, ImageView ivNext, ImageView ivPre, ConstraintLayout relAttachment, TextInputEditText marksInput, TextInputEditText remarksInput, TextInputLayout tilObainedMarks, TextInputLayout tilRemarks, TextInputLayout statusLayout, TextView tvAttachment, TextView tvStudentName, ViewPager viewPager) {
+    protected CheckHomeworkBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView statusInput, AppButtonBinding submitButton, ImageButton ibDownload, ImageButton ibEdit, ImageView ivNext, ImageView ivPre, ConstraintLayout relAttachment, TextInputEditText marksInput, TextInputEditText remarksInput, TextInputLayout tilObainedMarks, TextInputLayout tilRemarks, TextInputLayout statusLayout, TextView tvAttachment, TextView tvStudentName, ViewPager viewPager, ImageButton btnClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusInput = statusInput;
         this.submitButton = submitButton;
@@ -54,6 +62,14 @@ public abstract class CheckHomeworkBinding extends ViewDataBinding {
         this.tvStudentName = tvStudentName;
         this.viewPager = viewPager;
         this.pager = viewPager;
+        this.tieObtainedMarks = marksInput;
+        this.etRemarks = remarksInput;
+        this.actvCheckStatus = statusInput;
+        this.layoutSubmit = submitButton;
+        this.btnDownload = ibDownload;
+        this.btnClose = btnClose;
+        this.btnNext = ivNext;
+        this.btnPrevious = ivPre;
     }
 
     public static CheckHomeworkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -27,6 +27,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
     public final CheckBox selectAllCheck;
     public final AddDataBinding includeAddData;
     public final MaterialCardView filterCard;
+    public final MaterialCardView llFooterHome;
     public final RecyclerView filterList;
     public final Spinner classSpinner;
     public final Spinner sectionSpinner;
@@ -65,6 +66,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
         this.selectAllCheck = selectAllCheck;
         this.includeAddData = includeAddData;
         this.filterCard = filterCard;
+        this.llFooterHome = filterCard;
         this.filterList = filterList;
         this.classSpinner = classSpinner;
         this.sectionSpinner = sectionSpinner;

@@ -21,10 +21,10 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class FormEditBinding extends ViewDataBinding {
     public final AutoCompleteTextView subjectSpinnerField;
-    public final LinearLayout actDeadlineDate;
+    public final TextInputEditText actDeadlineDate;
     public final CheckBox checkAllowLateSubmission;
-    public final LinearLayout actReDoTime;
-    public final LinearLayout actDeadlineTime;
+    public final TextInputEditText actReDoTime;
+    public final TextInputEditText actDeadlineTime;
     public final TextInputLayout tilMarks;
 
     public final TextInputEditText nameInput;
@@ -35,6 +35,7 @@ public abstract class FormEditBinding extends ViewDataBinding {
     public final TextInputEditText addressInput;
     public final AutoCompleteTextView genderField;
     public final AutoCompleteTextView typeField;
+    public final AutoCompleteTextView actvHomeworkType;
     public final AppButtonBinding header;
     public final CheckBox checkFirst;
     public final CheckBox checkSecond;
@@ -65,7 +66,7 @@ public abstract class FormEditBinding extends ViewDataBinding {
      */
     public FormEditBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextInputEditText nameInput, TextInputEditText etEmail, AutoCompleteTextView tvClass, AutoCompleteTextView tvSection, TextInputEditText etPhone, TextInputEditText etAddress, AutoCompleteTextView tvEditGender
-        , AutoCompleteTextView tvEditType, AppButtonBinding header, CheckBox checkFirst, CheckBox checkSecond, LinearLayout llClass, LinearLayout llAddress, LinearLayout llGender, LinearLayout llType, LinearLayout ll3, LinearLayout ll4, LinearLayout ll5, View divider1, View divider2
+        , AutoCompleteTextView tvEditType, AppButtonBinding header, CheckBox checkFirst, CheckBox checkSecond, TextInputEditText llClass, TextInputEditText llAddress, TextInputEditText llGender, LinearLayout llType, LinearLayout ll3, LinearLayout ll4, LinearLayout ll5, View divider1, View divider2
         , View divider3, View divider4, LinearLayout llOptions, LinearLayout llRecycler, RadioButton radioFirst, RadioButton radioSecond, RadioGroup radioGroup, RecyclerView rvItems, Spinner spinnerFirst, Spinner spinnerSecond, TextInputEditText textFirst, TextInputEditText etSecond, TextInputEditText etOther
         , TextInputLayout tilClass, TextInputLayout tilFifth, TextInputLayout tilSection, TextInputLayout tilFirst, TextInputLayout tilGender, TextInputLayout tilSecond, TextInputLayout tilThird, TextInputLayout tilType, TextInputLayout btnLayout1, TextInputLayout tilFourth
         , TextInputLayout tilFifth2, TextView tvFourth, TextView tvOne, TextView tvThird, TextView tvTwo, TextView tvEditData, View footerDivider) {
@@ -84,6 +85,7 @@ public abstract class FormEditBinding extends ViewDataBinding {
         this.addressInput = etAddress;
         this.genderField = tvEditGender;
         this.typeField = tvEditType;
+        this.actvHomeworkType = tvEditType;
         this.header = header;
         this.checkFirst = checkFirst;
         this.checkSecond = checkSecond;

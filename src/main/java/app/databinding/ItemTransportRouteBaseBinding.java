@@ -13,6 +13,7 @@ public abstract class ItemTransportRouteBaseBinding extends ViewDataBinding {
     public final TextView tvDropRate;
     public final TextView tvPickupRate;
     public final TextView tvSn;
+    public final TextView tvSerialNo;
     public TextView tvTransportRoute;
     protected PickupPointColl mPickupPoint;
 
@@ -22,6 +23,7 @@ public abstract class ItemTransportRouteBaseBinding extends ViewDataBinding {
         this.tvDropRate = tvDropRate;
         this.tvPickupRate = tvPickupRate;
         this.tvSn = tvSn;
+        this.tvSerialNo = tvSn;
     }
 
     public abstract void setPickupPoint(PickupPointColl pickupPoint);

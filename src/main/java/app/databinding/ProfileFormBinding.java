@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,6 +55,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     public final TextView fileNameView;
     public final AppButtonBinding headerInclude;
     public final AddDataBinding dataInclude;
+    public final ContentLoadingProgressBar progressBar;
 
     /**
      * The parameter names differ from the field names for three views. headerInclude goes to
@@ -103,6 +105,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             TextView footerText,
             TextView noteText) {
         super(bindingComponent, root, localFieldCount);
+        // Only fragment_admin_add_leave_request holds this view; the other layouts leave it null.
+        this.progressBar = root.findViewById(dynamic.school.lalBatSecSch.R.id.progressBar);
         this.appButtonBinding = headerInclude;
         this.addDataBinding = dataInclude;
         this.nameInput = nameInput;

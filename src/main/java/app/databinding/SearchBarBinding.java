@@ -23,6 +23,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView tvMessage;
+    public final TextView tvNoData;
+    public final TextView emptyMessage;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -38,6 +40,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.tvMessage = tvMessage;
+        this.tvNoData = messageText;
+        this.emptyMessage = messageText;
     }
 
     public abstract void setCancelText(String cancelText);

@@ -38,8 +38,8 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
 
     static {
 
-        // 17 must equal the slot count passed to mapBindings.
-        includes = new ViewDataBinding.IncludedLayouts(17);
+        // 18 must equal the slot count passed to mapBindings.
+        includes = new ViewDataBinding.IncludedLayouts(18);
         includes.setIncludes(
                 1,new String[]{"layout_app_button"},
                 new int[]{2}, new int[]{R.layout.layout_app_button});
@@ -48,7 +48,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
     static {
 
         indexByViewId = new SparseIntArray();
-        // Ids fill slots 3..16; slots 0..2 are the root, the inner layout and the include.
+        // Ids fill slots 3..17; slots 0..2 are the root, the inner layout and the include.
         indexByViewId.put(R.id.tvStudentName, 3);
         indexByViewId.put(R.id.tilStatus, 4);
         indexByViewId.put(R.id.actStatus,5);
@@ -63,10 +63,11 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
         indexByViewId.put(R.id.vpImage,14);
         indexByViewId.put(R.id.ivPre,15);
         indexByViewId.put(R.id.ivNext, 16);
+        indexByViewId.put(R.id.btnClose, 17);
     }
 
     public SubmitAttachmentBinding(DataBindingComponent bindingComponent, View root){
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includes, indexByViewId));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, indexByViewId));
     }
 
     private SubmitAttachmentBinding(DataBindingComponent bindingComponent, View root, Object[] o){
@@ -75,7 +76,7 @@ public class SubmitAttachmentBinding extends CheckHomeworkBinding {
         super(bindingComponent, root, 1, (AutoCompleteTextView) o[5], (AppButtonBinding) o[2], (ImageButton) o[13],
                 (ImageButton) o[12], (ImageView) o[16], (ImageView) o[15], (ConstraintLayout) o[10],
                 (TextInputEditText) o[7], (TextInputEditText) o[9], (TextInputLayout) o[6], (TextInputLayout) o[8],
-                (TextInputLayout) o[4], (TextView) o[11], (TextView) o[3], (ViewPager) o[14]);
+                (TextInputLayout) o[4], (TextView) o[11], (TextView) o[3], (ViewPager) o[14], (ImageButton) o[17]);
 
         ViewDataBinding button = this.submitButton;
         if (button != null) {

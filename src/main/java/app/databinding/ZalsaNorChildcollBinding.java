@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,20 +18,36 @@ public class ZalsaNorChildcollBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvVoucherNo, 2);
+        sViewsWithIds.put(R.id.tvParticular, 3);
+        sViewsWithIds.put(R.id.tvAmount, 4);
+        sViewsWithIds.put(R.id.tvVat, 5);
     }
 
-    protected ZalsaNorChildcollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final TextView tvDate;
+    public final TextView tvVoucherNo;
+    public final TextView tvParticular;
+    public final TextView tvAmount;
+    public final TextView tvVat;
+
+    protected ZalsaNorChildcollBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvVoucherNo, TextView tvParticular, TextView tvAmount, TextView tvVat) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDate = tvDate;
+        this.tvVoucherNo = tvVoucherNo;
+        this.tvParticular = tvParticular;
+        this.tvAmount = tvAmount;
+        this.tvVat = tvVat;
     }
 
     private long mDirtyFlags = -1;
 
     public ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ZalsaNorChildcollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
