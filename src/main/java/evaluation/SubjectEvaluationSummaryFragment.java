@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.melderel.utils.j_2;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -45,7 +45,7 @@ public final class SubjectEvaluationSummaryFragment extends DashboardFragment {
             throw null;
         }
         // The card's click handling is delegated to a shared listener keyed by the value 15.
-        binding.cardView.setOnClickListener(new j_2(this, 15));
+        binding.cardView.setOnClickListener(new OnClickListenerWrapper(this, 15));
 
 
     }

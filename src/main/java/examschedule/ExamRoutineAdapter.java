@@ -26,7 +26,7 @@ import inflater.ViewBindingInflater;
 
 import java.util.List;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the exams of one date as coloured cards. All cards share the colour picked from

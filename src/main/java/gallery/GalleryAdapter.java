@@ -21,8 +21,8 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.functions.Function3;
-import app.functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import databinding.GalleryItemBinding;
 import app.databinding.ImageBinding;

@@ -132,7 +132,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
             // never keeps another student's picture.
             if (homeworkData.getPhotoPath() != null)
                 ((RequestBuilder) ImageViewLoader.load(ivProfilePic,
-                        com.melderel.utils.h_2.b(
+                        util.StringConcat.appendTo(
                                 new StringBuilder(),
                                 homeworkData.getPhotoPath()), R.drawable.user_avatar))
                         .into(ivProfilePic);

@@ -122,7 +122,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(binding.avatar, "civProfile");
         ((RequestBuilder) CircleImageLoader.loadImage(
                 binding.avatar,
-                com.melderel.utils.h_2.b(urlBuilder, imageUrl),
+                util.StringConcat.appendTo(urlBuilder, imageUrl),
                 R.drawable.user_avatar
         )).into(binding.avatar);
 

@@ -133,8 +133,8 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         if (binding != null) {
             binding.btnAttach.setOnClickListener(new FragmentClickListener(this, 5));
             binding.btnSelectAll.setOnClickListener(new BindingClickListener(this, binding, 5));
-            binding.btnSend.setOnClickListener(new com.melderel.utils.e_2(binding, 6));
-            binding.btnRemoveAttachment.setOnClickListener(new com.melderel.utils.g_2(this, 4));
+            binding.btnSend.setOnClickListener(new observer.ClickDispatcher(this, 6));
+            binding.btnRemoveAttachment.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 4));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

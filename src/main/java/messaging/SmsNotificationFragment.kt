@@ -24,7 +24,7 @@ import app.databinding.ComplaintFormBinding
 import app.ui.handlers.ClickDispatcher
 import app.util.BitmapFileSaver
 import com.bumptech.glide.Glide
-import com.melderel.utils.g_2
+import com.melderel.utils.ClickActionHandler as g_2
 import dynamic.school.MyApp
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo

@@ -1107,7 +1107,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                     }
                     Resource.Status.SUCCESS -> {
-                        (fragment28.viewModel.dashboardData as MutableLiveData<Any?>).l(value28.data)
+                        (fragment28.viewModel.dashboardData as MutableLiveData<Any?>).setValue(value28.data)
                         fragment28.viewModel.dashboardData.observe(fragment28.viewLifecycleOwner, CallbackObserver(fragment28, 1))
                     }
                     else -> Unit

@@ -83,7 +83,7 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Si
             Object target;
             if (photoPath != null) {
                 target = ((RequestBuilder<?>) CircleImageLoader.loadCircleImage(imageView,
-                        com.melderel.utils.h_2.b(new StringBuilder(), photoPath), R.drawable.user_avatar))
+                        util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar))
                         .into(imageView);
             } else {
                 target = null;

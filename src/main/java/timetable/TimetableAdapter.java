@@ -105,7 +105,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
         // previous teacher's picture.
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = itemClassRoutineBinding.teacherImage;
-            ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.h_2.b(AttendanceViewUtils.buildLabel(circleImageView, "ivTeacher"), teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
+            ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(AttendanceViewUtils.buildLabel(circleImageView, "ivTeacher"), teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
         }
         itemClassRoutineBinding.periodText.setText(String.valueOf(classScheduleModel.getPeriod()));
         // A fresh listener is bound each time, carrying this row's model to onClickTeacherName.

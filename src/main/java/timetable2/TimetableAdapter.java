@@ -121,7 +121,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         if (teacherPhotoPath != null) {
             CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
             StringBuilder urlBuilder = PhotoUrls.builder(ivTeacher, "ivTeacher");
-            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, com.melderel.utils.h_2.b(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
         }
         // The colour cycles every five rows. For example, position 7 gives 7 % 5 = 2, which is
         // purple. The default branch cannot be reached for non-negative positions.

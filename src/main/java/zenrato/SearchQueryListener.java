@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Live search over the full list; the field searched depends on the sort spinner's current text.
  */
-public final class SearchQueryListener implements SearchView.m_2 {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     @NonNull
     public final SalesRegisterFragment fragment;

@@ -31,7 +31,7 @@ import app.util.TextUtils2;
  * List of sales VAT register rows; items is the adapter's own copy and is replaced wholly by
  * setItems.
  */
-public final class ZenraToAdapter extends RecyclerView.e_2{
+public final class ZenraToAdapter extends RecyclerView.Adapter {
 
 
     public final class SalesViewHolder extends RecyclerView.b0_2{

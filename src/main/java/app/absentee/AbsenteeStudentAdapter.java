@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * items starts empty and is not replaced, so callers change it in place and then notify the
  * adapter.
  */
-public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
+public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
 
     public final List<ClassWiseAttendanceSummaryResponse> items;
     public Function1<? super String, Unit> listener;
@@ -62,7 +62,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.e_2 {
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
             target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profilePic,
-                    com.melderel.utils.h_2.b(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
+                    util.StringConcat.appendTo(builder, photoPath), R.drawable.user_avatar)).into(profilePic);
         } else {
             target = null;
         }

@@ -11,7 +11,7 @@ import java.util.regex.PatternSyntaxException;
 
 import app.wire.NumericCriteria;
 import app.wire.StringCriteria;
-import util.ItemTypeMapper;
+import enums.ItemTypeMapper;
 
 /**
  * Base for audience filters. The static matchers return true or false, or null when a criterion

@@ -277,7 +277,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
 
             binding.llSubmit.button.setOnClickListener(ClickListener(binding, this, data, 6))
 
-            binding.llContent.setOnClickListener(com.melderel.utils.g_2(this@StudentBaseBottomSheet, 21))
+            binding.llContent.setOnClickListener(com.melderel.utils.ClickActionHandler(this@StudentBaseBottomSheet, 21))
         }
         return binding.root
     }

@@ -86,7 +86,7 @@ public final class AbsentListAdapter<T> extends RecyclerView.Adapter {
         CircleImageView profilePic = binding.ivProfilePic;
         StringBuilder builder = AttendanceViewUtils.buildLabel(profilePic, "ivProfilePic");
         AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-        ((RequestBuilder) CircleImageLoader.loadImage(profilePic, com.melderel.utils.h_2.b(builder, "item.photo"),
+        ((RequestBuilder) CircleImageLoader.loadImage(profilePic, util.StringConcat.appendTo(builder, "item.photo"),
                 R.drawable.user_avatar)).into(profilePic);
     }
 

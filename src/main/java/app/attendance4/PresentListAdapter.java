@@ -73,7 +73,7 @@ public final class PresentListAdapter<T> extends RecyclerView.Adapter {
             CircleImageView profilePic = binding.binding.ivProfilePic;
             StringBuilder builder = AttendanceViewUtils.buildLabel(profilePic, "ivProfilePic");
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            ((RequestBuilder) CircleImageLoader.loadImage(profilePic, com.melderel.utils.h_2.b(builder, "item.photo"),
+            ((RequestBuilder) CircleImageLoader.loadImage(profilePic, util.StringConcat.appendTo(builder, "item.photo"),
                     R.drawable.user_avatar)).into(profilePic);
             binding.binding.tvDesignation.setText(((EmployeeDailyAttendanceResponse.DataColl) item).getDesignation());
 
@@ -85,7 +85,7 @@ public final class PresentListAdapter<T> extends RecyclerView.Adapter {
             CircleImageView profilePic = binding.binding.ivProfilePic;
             StringBuilder builder = AttendanceViewUtils.buildLabel(profilePic, "ivProfilePic");
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            ((RequestBuilder) CircleImageLoader.loadImage(profilePic, com.melderel.utils.h_2.b(builder, "item.photo"),
+            ((RequestBuilder) CircleImageLoader.loadImage(profilePic, util.StringConcat.appendTo(builder, "item.photo"),
                     R.drawable.user_avatar)).into(profilePic);
             binding.binding.tvDesignation.setText(((StudentDailyBioAttendanceResponse.DataColl) item).getClassName());
         } else {

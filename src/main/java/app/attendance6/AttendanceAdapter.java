@@ -9,7 +9,7 @@ import actions.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
-import com.melderel.utils.h_2;
+import util.StringConcat;
 import app.observer.CircleImageLoader;
 import common.SwitchClickListener;
 import androidx.core.content.ContextCompat;
@@ -75,7 +75,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         String photoPath = studentListResModel.getPhotoPath();
         Object imageTarget;
         if (photoPath != null) {
-            imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, h_2.b(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
+            imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             imageTarget = null;
         }

@@ -102,7 +102,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
             AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
 
-            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, com.melderel.utils.h_2.b(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
+            ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
         }
 
         // Card colours cycle every five rows

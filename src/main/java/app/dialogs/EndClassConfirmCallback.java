@@ -27,7 +27,7 @@ public final class EndClassConfirmCallback implements SelectionHolder.OnItemsSel
     @Override
     public void onItemsSelected(ArrayList<Integer> itemList) {
         ArrayList<Integer> tranIds = new ArrayList<>();
-        AppLogger.logger.log(com.melderel.utils.h_2.a("return list is ", itemList));
+        AppLogger.logger.log(util.StringConcat.concat("return list is ", itemList));
         for (Integer position : itemList) {
             ArrayList<RunningClassModel> classes = runningClasses;
             // Positions index into runningClasses, so the list must not change between showing the

@@ -107,7 +107,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         String photoPath = employee.getPhotoPath();
         // Without a photo path, or when the loader returns null, the avatar placeholder is set
         // instead.
-        ImageRequest imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, com.melderel.utils.h_2.b(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
+        ImageRequest imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
         if (imageTarget == null) {
             circleImageView.setImageResource(R.drawable.user_avatar);
         }

@@ -105,7 +105,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
           AppConfigPrefs appConfig = AppConfigPrefs.INSTANCE;
           target = ((RequestBuilder) CircleImageLoader.loadImage(
               ivDp,
-              com.melderel.utils.h_2.b(builder, photoPath),
+              util.StringConcat.appendTo(builder, photoPath),
               R.drawable.user_avatar
           )).into(ivDp);
         } else {

@@ -141,7 +141,7 @@ public final class JalbeNoFragment extends Fragment {
             }
 
             ExamReportMarkView examReportMarkView = new ExamReportMarkView(context, (List) destination);
-            examReportMarkView.getViewReport().setOnClickListener(new com.melderel.utils.j_2(this.fragment, 5));
+            examReportMarkView.getViewReport().setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this.fragment, 5));
             return examReportMarkView;
         }
 

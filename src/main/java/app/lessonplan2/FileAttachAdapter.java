@@ -70,7 +70,7 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
                 // Glide request.
                 target = ((RequestBuilder<?>) ImageViewLoader.loadImageFromURL(
                         ivPhoto,
-                        com.melderel.utils.h_2.b(builder, filePath),
+                        util.StringConcat.appendTo(builder, filePath),
                         R.drawable.user_avatar
                 )).into(ivPhoto);
             } else {

@@ -137,7 +137,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
             ViewTintHelper.tint(binding.root, R.color.red, statusIcon);
         }
 
-        binding.documentList.setOnClickListener(new com.melderel.utils.g_2(item, 16));
+        binding.documentList.setOnClickListener(new com.melderel.utils.ClickActionHandler(item, 16));
     }
 
     public final class StudentLeaveViewHolder extends RecyclerView.ViewHolder {

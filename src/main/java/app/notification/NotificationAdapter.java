@@ -142,7 +142,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             if (sendByPhotoPath != null) {
                 StringBuilder builder = new StringBuilder();
                 target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(ivUser,
-                        com.melderel.utils.h_2.b(builder, sendByPhotoPath), R.drawable.user_avatar)).into(ivUser);
+                        util.StringConcat.appendTo(builder, sendByPhotoPath), R.drawable.user_avatar)).into(ivUser);
             } else {
                 target = null;
             }

@@ -1083,7 +1083,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             val request = vision.imagePath?.let { imagePath ->
                                 loadImage(
                                     view,
-                                    com.melderel.utils.h_2.b(StringBuilder(), imagePath),
+                                    util.StringConcat.appendTo(StringBuilder(), imagePath),
                                     R.drawable.user_avatar
                                 ).into(view)
                             }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import app.databinding.FounderBindingBase
 import app.observer.CircleImageLoader
 import app.util.toTitleCase
-import com.melderel.utils.h_2
+import util.StringConcat.appendTo as appendTo
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
 import dynamic.school.lalBatSecSch.R
 
@@ -34,7 +34,7 @@ class FounderPagerAdapter(
 
             // The h_2 helper builds the image URL from the stored path; a null path skips loading
             // and shows the avatar.
-            val url = h_2.b(StringBuilder(), imagePath)
+            val url = appendTo(StringBuilder(), imagePath)
             CircleImageLoader.loadImage(binding.ivFounder, url, R.drawable.user_avatar,)
                 .into(binding.ivFounder)
         } else {

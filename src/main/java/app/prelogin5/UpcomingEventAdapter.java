@@ -11,7 +11,7 @@ import inflater.ViewBindingInflater;
 
 import app.databinding.FiveTextBindingBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.AdminPrideMexBinding;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.observer.DispatchObserver;
 import app.observer.MapListUtils;
 import app.util.RecyclerSync;

@@ -140,7 +140,7 @@ object SummaryExporter {
                             with(fragment.requireContext()) {
                                 // When this flag is true the reg labels are used, otherwise the gr
                                 // labels.
-                                val isNepal = com.melderel.utils.i_2.b(this)
+                                val isNepal = dynamic.school.data.local.sharedpreference.Preference(this).isNepal
                                 when (item) {
                                     R.string.reg_no -> {
                                         if (isNepal) getString(R.string.reg_no) else getString(R.string.gr_no)

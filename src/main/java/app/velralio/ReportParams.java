@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import e9.e_2;
-import u.ItemTypeMapper;
+import enums.ItemTypeMapper;
 
 public final class ReportParams {
     public String name;

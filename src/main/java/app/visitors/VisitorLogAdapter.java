@@ -12,10 +12,10 @@ import app.util.DateHelper;
 import app.util.TextUtils2;
 import inflater.ViewBindingInflater;
 
-import com.melderel.utils.e_2;
+import observer.ClickDispatcher;
 import com.melderel.utils.f_2;
-import com.melderel.utils.g_2;
-import com.melderel.utils.j_2;
+import com.melderel.utils.ClickActionHandler;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -99,10 +99,10 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         visitorLogViewHolder.binding.meetToText.setText(dataColl.getMeetTo());
         visitorLogViewHolder.binding.purposeText.setText(android.support.v4.media.c_2.a("Purpose:")
                 .append(dataColl.getPurpose()).toString());
-        visitorLogViewHolder.binding.purposeText.setOnClickListener(new e_2(
+        visitorLogViewHolder.binding.purposeText.setOnClickListener(new ClickDispatcher(
                 visitorLogViewHolder.binding, 11));
         visitorLogViewHolder.binding.othersNameText.setText(dataColl.getOthersName());
-        visitorLogViewHolder.binding.othersNameText.setOnClickListener(new g_2(
+        visitorLogViewHolder.binding.othersNameText.setOnClickListener(new ClickActionHandler(
                 visitorLogViewHolder.binding, 10));
         // The validity label, with its prefix, appears only when a validity time is present;
         // otherwise it is blank.
@@ -110,7 +110,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
                 null || dataColl.getValidityTime().length() == 0) ? android.support.v4.media.c_2.a(
                 "Validity time: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getValidityTime())).toString() :
                 "");
-        visitorLogViewHolder.binding.validityText.setOnClickListener(new j_2(
+        visitorLogViewHolder.binding.validityText.setOnClickListener(new OnClickListenerWrapper(
                 visitorLogViewHolder.binding, 9));
         // Even positions use the background colour and odd ones white, giving alternating row
         // stripes.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.binding.BindingInflater;
 import app.databinding.CustomerInfoBaseBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.observer.ClickDispatcher;
 import app.imaging.ImageRequests;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +64,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
         binding.ivCompanyLogo.setOnClickListener(new ClickDispatcher(this, 8));
         binding.ivCompanyRegistration.setOnClickListener(new ViewClickDispatcher(this, 8));
         binding.ivCompanyPan.setOnClickListener(new com.melderel.utils.f_2(this, 12));
-        binding.ivCompanyTaxClerance.setOnClickListener(new com.melderel.utils.e_2(this, 8));
+        binding.ivCompanyTaxClerance.setOnClickListener(new observer.ClickDispatcher(this, 8));
         CustomerInfoBaseBinding binding2 = getBinding();
         KycDetailModel kycDetailModel = this.kycData;
         // Each text field is filled only when data is present; numeric fields are shown through

@@ -70,7 +70,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             ViewTarget target;
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, com.melderel.utils.h_2.b(builder, photoPath),
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, util.StringConcat.appendTo(builder, photoPath),
                         R.drawable.user_avatar)).into(avatar);
             } else {
                 target = null;

@@ -167,7 +167,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         if (photoPath != null) {
             ServerConfig serverConfig = ServerConfig.INSTANCE;
             imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView,
-                    com.melderel.utils.h_2.b(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
+                    util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView);
         } else {
             imageTarget = null;
         }
@@ -226,7 +226,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
             if (boxedType == null || boxedType.intValue() != 4) {
                 editText3.setKeyListener(DigitsKeyListener.getInstance("0123456789.abAB"));
                 Context context = editText3.getContext();
-                if (com.melderel.utils.i_2.b(context)) {
+                if (new dynamic.school.data.local.sharedpreference.Preference(context).isNepal()) {
                     AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
                     if (AppConfigPrefs.numericMarksInput) {
                         editText3.setRawInputType(2);
@@ -249,7 +249,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
             if (boxedType2 == null || boxedType2.intValue() != 4) {
                 editText4.setKeyListener(DigitsKeyListener.getInstance("0123456789.abAB"));
                 Context context2 = editText4.getContext();
-                if (com.melderel.utils.i_2.b(context2)) {
+                if (new dynamic.school.data.local.sharedpreference.Preference(context2).isNepal()) {
                     AppConfigPrefs appConfigPrefs2 = AppConfigPrefs.INSTANCE;
                     if (AppConfigPrefs.numericMarksInput) {
                         editText4.setRawInputType(2);

@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 import kotlin.Unit;
 import logging.AppLogger;
 import app.functions.Function1;
-import util.ItemTypeMapper;
+import enums.ItemTypeMapper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import barcode.ScannedCode;
 import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import db.SqlQuery;
-import mapping.ItemTypeMapper;
+import enums.ItemTypeMapper;
 import app.observer.DispatchObserver;
 import qr.QrViewModel;
 import qr.VerifyQrRequest;

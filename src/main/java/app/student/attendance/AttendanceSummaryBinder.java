@@ -7,17 +7,17 @@ import app.databinding.ChartCardBinding;
 import kotlin.Unit;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rq.q_2;
-import rq.s_2;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Fills the school-days chart card once the total day count is known.
  */
 public final class AttendanceSummaryBinder extends Lambda implements Function1 {
     public final StudentAttendanceFragment fragment;
-    public final s_2 presentStats;
-    public final q_2 absentStats;
-    public final q_2 holidayStats;
+    public final IntRef presentStats;
+    public final DoubleRef absentStats;
+    public final DoubleRef holidayStats;
 
     @Override
     public Object invoke(Object o) {
@@ -26,11 +26,11 @@ public final class AttendanceSummaryBinder extends Lambda implements Function1 {
         ChartCardBinding card = fragment.binding.layoutCardSchoolDays;
         // The three counts are read when the callback runs, not when it is built, so later changes
         // to them show up here.
-        ClassWiseAttSummaryFragment.bindSummaryCard(card, presentStats.a, absentStats.a, holidayStats.a, totalDays);
+        ClassWiseAttSummaryFragment.bindSummaryCard(card, presentStats.element, absentStats.element, holidayStats.element, totalDays);
         return Unit.INSTANCE;
     }
 
-    public AttendanceSummaryBinder(StudentAttendanceFragment fragment, s_2 presentStats, q_2 absentStats, q_2 holidayStats) {
+    public AttendanceSummaryBinder(StudentAttendanceFragment fragment, IntRef presentStats, DoubleRef absentStats, DoubleRef holidayStats) {
         super(1);
         this.fragment = fragment;
         this.presentStats = presentStats;

@@ -68,9 +68,9 @@ class AddHomeworkCallback(
                                 // The screen is closed first, then the message is shown using the
                                 // still-attached context.
                                 fragment.requireActivity().onBackPressed()
-                                TextUtils2.showSuccessMessage(fragment.requireContext(), it.msg)
+                                TextUtils2.showSuccessToast(fragment.requireContext(), it.msg)
                             } else {
-                                TextUtils2.showErrorMessage(fragment.requireContext(), it.msg)
+                                TextUtils2.showErrorToast(fragment.requireContext(), it.msg)
                             }
                         }
                         fragment.uploadDialog?.dismiss()

@@ -22,8 +22,8 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.BindingInflater;
 

@@ -27,7 +27,7 @@ import qrcode.QrShowFragment;
 
 import kotlin.jvm.internal.Reflection;
 
-import mapping.ItemTypeMapper;
+import enums.ItemTypeMapper;
 
 /**
  * Tabbed QR screen whose tabs, show, scan or both, depend on the type passed in the fragment

@@ -1,6 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.prelogin5.EventCalendarDirections;
 

@@ -25,7 +25,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists the pre-login videos. Tapping an item either plays the video or opens a screen for that

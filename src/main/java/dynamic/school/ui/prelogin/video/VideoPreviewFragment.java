@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -37,7 +37,7 @@ import bravotix.ExamWiseViewModel;
 
 import app.obdevel.ClassWiseMarksFragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.pridemex.PrideMexFragment;
 

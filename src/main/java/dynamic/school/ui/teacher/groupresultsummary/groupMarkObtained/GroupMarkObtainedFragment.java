@@ -100,7 +100,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
             rawData = ((com.bumptech.glide.RequestBuilder) CircleImageLoader
                 .loadImage(
                         avatarImage,
-                        com.melderel.utils.h_2.b(builder, resourcePath),
+                        util.StringConcat.appendTo(builder, resourcePath),
                         R.drawable.user_avatar))
                 .A(avatarImage);
         }
