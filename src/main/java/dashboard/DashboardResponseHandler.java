@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 import android.widget.ImageView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.melderel.utils.h_2;
+import util.StringConcat;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
             if (!StringsKt.contains(cardImageUrl.toLowerCase(Locale.ROOT), "svg", false)) {
                 ImageView ivCard = includeCardBinding.ivCard;
                 Intrinsics.checkNotNullExpressionValue(ivCard, "includeCard.ivCard");
-                ((RequestBuilder) ImageViewLoader.loadImage(ivCard, h_2.b(new StringBuilder(), cardImageUrl), R.drawable.user_avatar)).into(ivCard);
+                ((RequestBuilder) ImageViewLoader.loadImage(ivCard, StringConcat.appendTo(new StringBuilder(), cardImageUrl), R.drawable.user_avatar)).into(ivCard);
             }
         }
         DashboardBinding2 binding2 = this.dashboardFragment.binding;

@@ -150,7 +150,7 @@ public final class DayBookAdapter extends RecyclerView.Adapter {
             binding.tvNarration.setText(item.getNarration());
             
             // click listeners
-            binding.tvParticulars.setOnClickListener(new com.melderel.utils.g_2(binding, 1));
+            binding.tvParticulars.setOnClickListener(new com.melderel.utils.ClickActionHandler(binding, 1));
             
             // Alternating backgrounds by even and odd position.
             binding.getRoot().setBackgroundColor(

@@ -118,7 +118,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
             holder.binding.separator.setBackgroundResource(R.drawable.yellow_bullet);
         }
 
-        holder.binding.subtitleText.setOnClickListener(new com.melderel.utils.j_2(leaveColl, 10));
+        holder.binding.subtitleText.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(leaveColl, 10));
         // Decided leaves (approved or denied) hide the action group. Pending or unknown statuses
         // show it and enable remarks input.
         if(leaveColl.getApprovedTypeId() == 2 || leaveColl.getApprovedTypeId() == 4) {

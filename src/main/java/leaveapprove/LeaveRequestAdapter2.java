@@ -170,7 +170,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         // Set subtitle text
         binding.subtitleText.setText(url);
         binding.subtitleText.setOnClickListener(
-            new com.melderel.utils.g_2(url, 12)
+            new com.melderel.utils.ClickActionHandler(url, 12)
         );
 
         // Requests already approved or denied get no action buttons.

@@ -90,7 +90,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
             DatePickerClickHandler datePickerClickHandler = new DatePickerClickHandler(layoutInputDateRange, fragmentManager, startDateSetter, endDateSetter);
             // Both date fields share one handler; the tap listeners carry the field number sent to
             // it.
-            layoutInputDateRange.titleText.setOnClickListener(new com.melderel.utils.e_2(datePickerClickHandler, 26));
+            layoutInputDateRange.titleText.setOnClickListener(new observer.ClickDispatcher(datePickerClickHandler, 26));
             layoutInputDateRange.subtitleText.setOnClickListener(new FunctionClickListener(datePickerClickHandler, 1));
             binding.addButton.setOnClickListener(new BindingClickListener(binding, 2));
             // the item type decides which controls and topic adapter mode are shown

@@ -130,7 +130,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         // Both date labels open the same picker, which writes back through the two change
         // listeners into this topic.
         DateRangePickerClickHandler pickerClickHandler = new DateRangePickerClickHandler(dateRange, childFragmentManager, startDateChangeListener, endDateChangeListener);
-        dateRange.titleText.setOnClickListener(new com.melderel.utils.e_2(pickerClickHandler, 26));
+        dateRange.titleText.setOnClickListener(new observer.ClickDispatcher(pickerClickHandler, 26));
         dateRange.subtitleText.setOnClickListener(new InvokingClickListener(pickerClickHandler, 1));
         // The picker button is only made visible here; rebinding a recycled row never hides it
         // again, which is only consistent because the flag is fixed per adapter.

@@ -910,7 +910,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val context = fragment24.requireContext()
                             // The label switches between registration and GR number depending on
                             // this check.
-                            val regNoRes = if (com.melderel.utils.i_2.b(context)) {
+                            val regNoRes = if (dynamic.school.data.local.sharedpreference.Preference(context).isNepal) {
                                 R.string.reg_no_
                             } else {
                                 R.string.gr_no_

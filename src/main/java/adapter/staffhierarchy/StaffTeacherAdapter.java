@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import click.ClickDispatcher;
 
-import com.melderel.utils.h_2;
+import util.StringConcat;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.ServerConfig;
@@ -73,7 +73,7 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         if (imagePath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(profileImage, h_2.b(builder, imagePath), R.drawable.user_avatar))
+            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(profileImage, StringConcat.appendTo(builder, imagePath), R.drawable.user_avatar))
                     .A(profileImage);
         } else {
             request = null;

@@ -136,7 +136,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 throw null;
             }
             ProfileDetailBinding correctBinding = binding;
-            correctBinding.ivAvatar.setOnClickListener(new com.melderel.utils.e_2(this, 25));
+            correctBinding.ivAvatar.setOnClickListener(new observer.ClickDispatcher(this, 25));
             correctBinding.tvCode.setText(data.getLesson() + " : " + data.getTopic());
             correctBinding.tvAddress.setText(requireContext().getString(R.string.homework_type) + " : " + data.getHomeWorkType());
             View ivProfilePic = correctBinding.ivProfile;
@@ -171,7 +171,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 downloadUrlList.addAll(cleaned);
             }
 
-            AppLogger.tree.log(com.melderel.utils.h_2.a("download url list is ", downloadUrlList));
+            AppLogger.tree.log(util.StringConcat.concat("download url list is ", downloadUrlList));
             attachmentUrls = downloadUrlList;
             // Counts every split entry, including empty ones.
             correctBinding.tvStatus.setText(attachmentUrls.size() + " File(s) Attachment");

@@ -206,7 +206,7 @@ class AdminHomeFragment: DashboardFragment() {
                     AppSessionStore.loginResponse?.let {
                         intent.putExtra("user_id_", it.userId)
                         intent.putExtra("base_url_", AppConfigPrefs.getWebUrl())
-                        intent.putExtra("ws_url_", if (com.melderel.utils.i_2.b(fragment.requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
+                        intent.putExtra("ws_url_", if (dynamic.school.data.local.sharedpreference.Preference(fragment.requireContext()).isNepal) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
                         intent.putExtra("user_group_", it.userGroup)
                         intent.putExtra("access_token_", it.accessToken)
                         fragment.requireActivity().startActivity(intent)
@@ -380,7 +380,7 @@ class AdminHomeFragment: DashboardFragment() {
 
 
 
-            homeBinding.ivNotification.setOnClickListener(com.melderel.utils.e_2(this, 5))
+            homeBinding.ivNotification.setOnClickListener(observer.ClickDispatcher(this, 5))
             homeBinding.ivMenu.setOnClickListener(AdminHomeClickListener(this,0))
             homeBinding.ivDp.setOnClickListener(AdminHomeRefreshClickListener(this,0))
             homeBinding.ivHelp.setOnClickListener(ClickDispatcher(this, 5))

@@ -93,7 +93,7 @@ public final class IxraNiaFragment extends DashboardFragment {
             // Delete tints the confirm button red, while switch uses the accent colour.
             secondaryTextColor = ContextCompat.getColor(requireContext(), dynamic.school.lalBatSecSch.R.color.red);
             ViewCompat.setBackgroundTintList(dialogBinding.secondaryText, ColorStateList.valueOf(secondaryTextColor));
-            dialogBinding.primaryText.setOnClickListener(new com.melderel.utils.g_2(this, 9));
+            dialogBinding.primaryText.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 9));
             dialogBinding.secondaryText.setOnClickListener(new ProfileActionListener(this, profile, adapterPosition));
         } else {
             dialogBinding.footerText.setText("Switch Account");
@@ -146,7 +146,7 @@ public final class IxraNiaFragment extends DashboardFragment {
         RecyclerTextBinding createdBinding = this.binding;
         if (createdBinding != null) {
 
-            com.melderel.utils.e_2 clickHandler = new com.melderel.utils.e_2(this, 10);
+            observer.ClickDispatcher clickHandler = new observer.ClickDispatcher(this, 10);
             createdBinding.textView.setOnClickListener(clickHandler);
 
 

@@ -114,8 +114,8 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
         binding.secondAutoComplete.setOnItemClickListener(SpinnerItemClickListener(this, 0))
 
         binding.inputFive.setOnClickListener(CreateTicketClickListener(this, 0))
-        binding.inputThree.setOnClickListener(com.melderel.utils.g_2(this, 8))
-        binding.inputFour.setOnClickListener(com.melderel.utils.j_2(this, 7))
+        binding.inputThree.setOnClickListener(com.melderel.utils.ClickActionHandler(this, 8))
+        binding.inputFour.setOnClickListener(com.melderel.utils.OnClickListenerWrapper(this, 7))
         binding.inputSix.setOnClickListener(CreateTicketSubmitClickListener(this, 1))
 
         val domain = TextFormatter.toTitleCase(AppConfigPrefs.getWebUrl())

@@ -112,7 +112,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         binding.actionSix.setOnClickListener(new SwitchClickListener(binding, this, 11));
         binding.actionSeven.setOnClickListener(new ClickDispatcher(this, 9));
         binding.actionEight.setOnClickListener(new com.melderel.utils.f_2(this, 13));
-        binding.actionNine.setOnClickListener(new com.melderel.utils.e_2(this, 9));
+        binding.actionNine.setOnClickListener(new observer.ClickDispatcher(this, 9));
 
         return this.binding.getRoot();
     }

@@ -193,7 +193,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         // month's range also loads events and sets the header.
         meroCalendarView.e = dateRangeListener;
         // One of two values, 7 or 1, chosen by a check on the context.
-        meroCalendarView.f = com.melderel.utils.i_2.b(requireContext()) ? 7 : 1;
+        meroCalendarView.f = new dynamic.school.data.local.sharedpreference.Preference(requireContext()).isNepal() ? 7 : 1;
         meroCalendarView.a();
 
         CalendarBinding calendarBinding2 = this.binding;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.melderel.utils.e_2;
+import observer.ClickDispatcher;
 
 import app.teacher.complaints.ComplaintAdapter;
 
@@ -49,8 +49,8 @@ public final class MyComplaintListFragment extends Fragment {
         // details screen opens without arguments.
         binding.recyclerView.setAdapter(new ComplaintAdapter(new NavigateToDetails()));
         ConfirmationBottomBinding confirmationView = binding.confirmation;
-        confirmationView.confirmButton.setOnClickListener(new e_2(this, 13));
-        confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.g_2(this, 15));
+        confirmationView.confirmButton.setOnClickListener(new ClickDispatcher(this, 13));
+        confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 15));
     }
 
     private class NavigateToDetails extends Lambda implements Function0 {

@@ -184,7 +184,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
         // The two branches show complementary sets of fields, so each field is visible in exactly
         // one mode. INVISIBLE rather than GONE keeps the layout spacing the same in both.
-        if (com.melderel.utils.i_2.b(requireContext())) {
+        if (dynamic.school.data.local.sharedpreference.Preference(requireContext()).isNepal) {
             binding.layoutNote.visibility = View.VISIBLE
             binding.layoutDays.visibility = View.VISIBLE
             binding.layoutTeacherName.visibility = View.VISIBLE

@@ -97,7 +97,7 @@ public final class SettingFragment extends DashboardFragment {
 
         binding.rgDate.setOnCheckedChangeListener(new RadioCheckListener(this, binding, 1));
         binding.rgLanguage.setOnCheckedChangeListener(new SettingLanguageListener(this, binding));
-        binding.btnBack.setOnClickListener(new com.melderel.utils.e_2(this, 14));
+        binding.btnBack.setOnClickListener(new observer.ClickDispatcher(this, 14));
         return binding.getRoot();
     }
 

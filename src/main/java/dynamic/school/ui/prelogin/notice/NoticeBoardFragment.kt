@@ -23,7 +23,7 @@ import app.observer.ResourceObserver3
 import observers.ResourceObserver
 import handlers.PreLoginDataObserver
 import app.prelogin.PreLoginViewModel
-import com.melderel.utils.g_2
+import com.melderel.utils.ClickActionHandler as g_2
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel

@@ -147,11 +147,11 @@ public final class PreLoginFragment extends DashboardFragment {
         expandableFabBinding.rvSecond.setAdapter((UpcomingEventAdapter) hierarchyAdapter.getValue());
 
         expandableFabBinding.avatarImage.setOnClickListener(new PreLoginNavClickListener(this, 0));
-        expandableFabBinding.fabOptionFirst.setOnClickListener(new com.melderel.utils.g_2(this, 20));
+        expandableFabBinding.fabOptionFirst.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 20));
         // Chooses where the school logo comes from: one branch maps the repository's
         // SchoolInformation flow into a LiveData, the other loads the school information through
         // the view model.
-        if (com.melderel.utils.i_2.b(h1())) {
+        if (new dynamic.school.data.local.sharedpreference.Preference(h1()).isNepal()) {
             PreLoginViewModel preLoginViewModel = this.viewModel;
             // viewModel is set in onCreate, which runs before onCreateView, so these guards only
             // fire if that order is broken.
@@ -227,7 +227,7 @@ public final class PreLoginFragment extends DashboardFragment {
                         // Uses a new Handler rather than the handler field, so onDestroyView does
                         // not cancel this one-second callback.
                         new Handler().postDelayed(new androidx.activity.c_2(this, 3), 1000L);
-                        expandableFabBinding.actionButtonThird.setOnClickListener(new com.melderel.utils.j_2(this, 14));
+                        expandableFabBinding.actionButtonThird.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this, 14));
                         expandableFabBinding.actionButtonFirst.setOnClickListener(new observer.ClickDispatcher(this, 16));
                         expandableFabBinding.iconSecond.setOnClickListener(new PreLoginMoreClickListener(this, 0));
                         ExpandableFabBinding expandableFabBinding3 = this.binding;

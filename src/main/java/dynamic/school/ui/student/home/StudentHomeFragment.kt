@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import home.StudentHomeActionListener as e_2
 import com.melderel.utils.ClickDispatcher as f_2
-import com.melderel.utils.h_2
-import com.melderel.utils.i_2
+import util.StringConcat
+import dynamic.school.data.local.sharedpreference.Preference
 import com.elmenix.ridegps.UserMapsActivity
 import analysis.ResourceObserver as ListObserver
 import app.dashboard.ui.AppConfigPrefs as ApiConfig
@@ -92,7 +92,7 @@ class StudentHomeFragment : DashboardFragment() {
                     val ivDp = binding.ivDp
                     val target = loginmodel.photoPath?.let { photoPath ->
                         (CircleImageLoader.loadImage(ivDp,
-                            h_2.b(StringBuilder(), photoPath),
+                            StringConcat.appendTo(StringBuilder(), photoPath),
                             R.drawable.user_avatar
                         ) as com.bumptech.glide.RequestBuilder<*>).into(ivDp)
                     }
@@ -253,7 +253,7 @@ class StudentHomeFragment : DashboardFragment() {
                     intent.apply {
                         putExtra("user_id_", loginResponse.userId)
                         putExtra("base_url_", ApiConfig.getWebUrl())
-                        val wsUrl = if (i_2.b(fragment.requireContext())) {
+                        val wsUrl = if (Preference(fragment.requireContext()).isNepal) {
                             "ws://203.0.113.10:7798"
                         } else {
                             "ws://203.0.113.20:7798"

@@ -18,8 +18,8 @@ import app.binding.BindingInflater;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.melderel.utils.g_2;
-import com.melderel.utils.j_2;
+import com.melderel.utils.ClickActionHandler;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -177,8 +177,8 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         loadYesterdayClasses();
         loadTodayClasses();
         DashboardCardsBinding binding = getBinding();
-        binding.bottomCard.setOnClickListener(new g_2(this, 26));
-        binding.topCard.setOnClickListener(new j_2(this, 19));
+        binding.bottomCard.setOnClickListener(new ClickActionHandler(this, 26));
+        binding.topCard.setOnClickListener(new OnClickListenerWrapper(this, 19));
         RecyclerView recyclerView = binding.secondList;
         recyclerView.getContext();
         // Orientation 0 is the horizontal constant, so the filter list scrolls sideways.

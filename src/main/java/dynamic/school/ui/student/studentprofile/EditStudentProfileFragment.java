@@ -35,9 +35,9 @@ import text.CharUtils;
 import app.util.BarChartHelper;
 import app.util.TextUtils2;
 
-import com.melderel.utils.g_2;
-import com.melderel.utils.i_2;
-import com.melderel.utils.j_2;
+import com.melderel.utils.ClickActionHandler;
+import dynamic.school.data.local.sharedpreference.Preference;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -113,7 +113,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         setPreference(pref);
 
         // Switch between the citizenship and the Aadhaar field sets
-        if (i_2.b(h1())) {
+        if (new Preference(h1()).isNepal()) {
             mainBinding.gradeLayoutA.setHint("Citizenship No");
             mainBinding.gradeLayoutG.setVisibility(View.VISIBLE);
             mainBinding.gradeLayoutC.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
 
         // Listeners are attached only after all adapters exist, so a handler fired by a click
         // already finds the adapter fields set.
-        mainBinding.scoreEditA.setOnClickListener(new j_2(this, 21));
+        mainBinding.scoreEditA.setOnClickListener(new OnClickListenerWrapper(this, 21));
         mainBinding.selectAllCheckBox.setOnCheckedChangeListener(new ToggleCheckListener(this, 2));
         mainBinding.radioGroup.setOnCheckedChangeListener(new FormRadioListener(this, 1));
         mainBinding.rowLayout4.setOnClickListener(new SwitchClickListener(this, mainBinding, 21));
@@ -303,7 +303,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         View actionView = menu.findItem(R.id.save).getActionView();
         // The save item may have no action view. In that case no click listener is attached here.
         if (actionView != null) {
-            actionView.setOnClickListener(new g_2(this, 28));
+            actionView.setOnClickListener(new ClickActionHandler(this, 28));
         }
     }
 

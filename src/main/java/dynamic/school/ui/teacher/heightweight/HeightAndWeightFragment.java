@@ -26,7 +26,7 @@ import app.heightweight.SaveHeightWeightCoroutine;
 import app.util.SpinnerBinder;
 import app.attachment2.BaseViewModel;
 
-import com.melderel.utils.j_2;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -168,7 +168,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
         // save does nothing here.
         if (actionView != null) {
             actionView.setOnClickListener(
-                    new j_2(
+                    new OnClickListenerWrapper(
                             this,
                             26
                     )

@@ -21,7 +21,7 @@ import app.binding.BindingInflater;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import com.melderel.utils.i_2;
+import dynamic.school.data.local.sharedpreference.Preference;
 
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
@@ -125,7 +125,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
         // When the check is true, the form shows citizenship and local-level labels with one group
         // of fields; otherwise it shows Aadhaar and city/town labels with the other group.
-        if (i_2.b(requireContext())){
+        if (new Preference(requireContext()).isNepal()){
             binding.textLayout1.setHint("Citizenship No");
             binding.textLayout4.setHint("Local Level");
             binding.textLayout9.setHint("Local Level");
@@ -240,7 +240,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
         binding.editText2.setOnClickListener(new FragmentClickListener(this, 14));
 
-        binding.editText6.setOnClickListener(new com.melderel.utils.e_2(this, 28));
+        binding.editText6.setOnClickListener(new observer.ClickDispatcher(this, 28));
 
         binding.checkBox.setOnCheckedChangeListener(new CheckedChangeHandler(this, 2));
 

@@ -27,7 +27,7 @@ import com.esewa.android.sdk.payment.ESewaPayment;
 import com.esewa.android.sdk.payment.ESewaPaymentActivity;
 import com.melderel.checkout.helper.Config;
 import com.melderel.checkout.helper.MelderelCheckOut;
-import com.melderel.utils.h_2;
+import util.StringConcat;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
@@ -253,7 +253,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                         String generateUniqueTransactionId = String.valueOf(System.currentTimeMillis());
                         Double amountValue = Double.valueOf(d2);
                         StringBuilder urlBuilder = new StringBuilder();
-                        String returnUrl = h_2.b(urlBuilder, "/Wallet/fonepayURL");
+                        String returnUrl = StringConcat.appendTo(urlBuilder, "/Wallet/fonepayURL");
                         PaymentGatewayModel paymentGatewayModel9 = this.fonepayGateway;
                         String secretKey = paymentGatewayModel9 != null ? paymentGatewayModel9.getPrivateKey() : null;
                         FonePayRequest fonePayRequest = new FonePayRequest();

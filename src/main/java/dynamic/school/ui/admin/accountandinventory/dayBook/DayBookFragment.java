@@ -154,7 +154,7 @@ public final class DayBookFragment extends DashboardFragment {
          throw null;
       }
 
-      currentBinding.startLayout.setOnClickListener(new com.melderel.utils.j_2(this, 2));
+      currentBinding.startLayout.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this, 2));
       currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -203,7 +203,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 // fragment.
                 observeResource(CoroutineLauncher.liveData(null, 0L, new GetBirthDayListCoroutine(getDashboardViewModel()), 3), new BirthdayResponseHandler(this));
                 homeDashboardBinding.tabLayout.setupWithViewPager(homeDashboardBinding.viewPager);
-                homeDashboardBinding.fab.setOnClickListener(new com.melderel.utils.g_2(this, 3));
+                homeDashboardBinding.fab.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 3));
                 CalendarRangeListener calendarRangeListener = new CalendarRangeListener() {
                     @Override
                     public void onDateRangeSelected(CalendarDate startDateOfThisMonth, CalendarDate endDateOfThisMonth, int selectedStartDay, int selectedEndDay) {
@@ -225,7 +225,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 // The listener and the field below are set before calendarView.a(), so they are in
                 // place when the calendar is built.
                 calendarView.e = calendarRangeListener;
-                calendarView.f = com.melderel.utils.i_2.b(requireContext()) ? 7 : 1;
+                calendarView.f = new dynamic.school.data.local.sharedpreference.Preference(requireContext()).isNepal() ? 7 : 1;
                 calendarView.a();
                 homeDashboardBinding.recyclerFirst.setAdapter((CalendarEventAdapter) eventAdapter.getValue());
                 homeDashboardBinding.recyclerSecond.setAdapter(getItemWiseDuesAdapter());

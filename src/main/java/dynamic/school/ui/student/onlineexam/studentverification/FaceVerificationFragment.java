@@ -16,9 +16,9 @@ import exam.args.OnlineExamArgs;
 import app.binding.BindingInflater;
 
 import com.bumptech.glide.Glide;
-import com.melderel.utils.e_2;
-import com.melderel.utils.g_2;
-import com.melderel.utils.j_2;
+import observer.ClickDispatcher;
+import com.melderel.utils.ClickActionHandler;
+import com.melderel.utils.OnClickListenerWrapper;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -93,7 +93,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 false,
                 "inflate(\n            inf\u2026          false\n        )"
         );
-        binding.ivIcon.setOnClickListener(new j_2(this, 18));
+        binding.ivIcon.setOnClickListener(new OnClickListenerWrapper(this, 18));
         LocationPermissions.checkLocationEnabled(requireActivity());
         return binding.getRoot();
     }
@@ -102,8 +102,8 @@ public final class FaceVerificationFragment extends DashboardFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.tvValue.setOnClickListener(new e_2(this, 20));
-        binding.tvTitle.setOnClickListener(new g_2(this, 25));
+        binding.tvValue.setOnClickListener(new ClickDispatcher(this, 20));
+        binding.tvTitle.setOnClickListener(new ClickActionHandler(this, 25));
     }
 
     @Override

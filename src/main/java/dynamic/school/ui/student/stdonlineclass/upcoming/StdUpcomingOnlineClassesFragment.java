@@ -200,7 +200,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
         };
         calendarStrip.a();
         binding.imagePrevious.setOnClickListener(new com.melderel.utils.f_2(binding, 27));
-        binding.imageNext.setOnClickListener(new com.melderel.utils.e_2(binding, 21));
+        binding.imageNext.setOnClickListener(new observer.ClickDispatcher(binding, 21));
 
         return binding.getRoot();
     }

@@ -626,7 +626,7 @@ public final class MarkEntryFragment extends DashboardFragment {
             objectList.add(marksModelNew);
         }
         // Only the first list is logged.
-        AppLogger.logger.log(com.melderel.utils.h_2.a("uploaded marks data are ", destination));
+        AppLogger.logger.log(util.StringConcat.concat("uploaded marks data are ", destination));
         MarkEntryViewModel markEntryViewModel = this.viewModel;
         if (markEntryViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
