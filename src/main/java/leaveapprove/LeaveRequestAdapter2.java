@@ -26,7 +26,7 @@ import inflater.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 import app.observer.CircleImageLoader;
 import app.dashboard.ui.AppSessionStore;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.teacher.home2.TextColorHelper;
 import app.databinding.SettingsFormBinding;
 import dynamic.school.listeners.DashboardClickListener;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import databinding.ItemAdminStudentAttendanceStudentBinding;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.lalBatSecSch.R;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.binding.BindingInflater;
 import app.observer.TextViewUtils;
 import kotlin.jvm.internal.Intrinsics;

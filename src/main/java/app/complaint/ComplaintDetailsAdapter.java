@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance5.SimpleClickListener;
 import app.databinding.BaseNoticeItemBinding;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import inflater.ViewBindingInflater;
 
