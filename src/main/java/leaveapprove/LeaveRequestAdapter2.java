@@ -26,7 +26,7 @@ import inflater.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 import app.observer.CircleImageLoader;
 import app.dashboard.ui.AppSessionStore;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.teacher.home2.TextColorHelper;
 import app.databinding.SettingsFormBinding;
 import dynamic.school.listeners.DashboardClickListener;
@@ -122,7 +122,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(binding.avatar, "civProfile");
         ((RequestBuilder) CircleImageLoader.loadImage(
                 binding.avatar,
-                com.melderel.utils.h_2.b(urlBuilder, imageUrl),
+                util.StringConcat.appendTo(urlBuilder, imageUrl),
                 R.drawable.user_avatar
         )).into(binding.avatar);
 
@@ -170,7 +170,7 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
         // Set subtitle text
         binding.subtitleText.setText(url);
         binding.subtitleText.setOnClickListener(
-            new com.melderel.utils.g_2(url, 12)
+            new com.melderel.utils.ClickActionHandler(url, 12)
         );
 
         // Requests already approved or denied get no action buttons.
