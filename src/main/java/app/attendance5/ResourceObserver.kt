@@ -78,7 +78,7 @@ class ResourceObserver(private val owner: Any, private val extra: Any, private v
                 studentAttendanceBinding.leaveText.setText("${attendanceCountArrayList.leave}(${attendanceCountArrayList.leavePercentage}%)")
                 studentAttendanceBinding.leaveBoysText.setText("${attendanceCountArrayList.leaveBoys}(${attendanceCountArrayList.leaveBoysPercentage}%)")
                 studentAttendanceBinding.leaveGirlsText.setText("${attendanceCountArrayList.leaveGirls}(${attendanceCountArrayList.leaveGirlsPercentage}%)")
-                studentAttendanceBinding.recyclerView.setAdapter(DailyAttendanceAdapter(classRecords, UnitAction.INSTANCE))
+                studentAttendanceBinding.recyclerView.setAdapter(DailyAttendanceAdapter(classRecords, { }))
                 return
             }
             2 -> {

@@ -30,7 +30,7 @@ class ClassWiseStudentAttendanceFragment : DashboardFragment() {
     val attendanceArgs: ClassWiseAttendanceArgs by lazy { ClassWiseAttendanceArgs.fromBundle(requireArguments()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_student_attendance_classwise, container, false)
         return binding.root
     }

@@ -15,7 +15,7 @@ import app.dashboard.ui.DashboardFragment
 import app.databinding.AttendanceCardsLayout
 import app.databinding.CalendarListBinding
 import app.di2.AppComponent2
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 import app.observer.ResourceObserver3
 import app.util.DateHelper
 import coroutines.CoroutineLauncher
@@ -47,7 +47,7 @@ class DayWiseStudentAttendanceFragment : DashboardFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_student_attendance_daywise, container, false)
         binding.recyclerView.adapter = adapterDelegate.value
         binding.textMonth.text = selectedDay

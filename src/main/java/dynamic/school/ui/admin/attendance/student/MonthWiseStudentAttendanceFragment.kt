@@ -31,7 +31,7 @@ class MonthWiseStudentAttendanceFragment : DashboardFragment() {
     val attendanceAdapter: Lazy<MonthlyAttendanceAdapter> = lazy { MonthlyAttendanceAdapter { _: StudentMonthlyBioAttendanceResponse.Data -> Unit } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_student_attendance_monthwise, container, false)
         binding.rvMonthAttendance.adapter = attendanceAdapter.value
         return binding.root

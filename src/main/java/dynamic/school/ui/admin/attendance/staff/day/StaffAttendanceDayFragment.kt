@@ -35,7 +35,7 @@ class StaffAttendanceDayFragment : DashboardFragment() {
     var selectedDate: String = DateHelper.instance.dateAfterDays(0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        (MyApp.appComponent as AppComponent2).inject(viewModel)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_staff_attendance_day, container, false)
         binding.toolbar.tvDateRange.text = selectedDate
         binding.toolbar.btnSelectDate.setOnClickListener(SwitchClickListener(this, binding, 3))
