@@ -14,12 +14,17 @@
 #   clean-files.txt     the files of src/main/java with no error of their own (candidates for sources.list
 #                       once everything they use is compiled too)
 # --java-only skips step 1 (faster; Kotlin classes are then missing).
+# --partial: when Kotlin as a whole does not compile, kotlinc runs again without the Kotlin files that had
+#   errors (until the rest compiles), so that javac sees most Kotlin classes and its errors are the Java
+#   files' own (plus uses of the Kotlin files left out, listed in kotlin-left-out.txt).
 # It first runs `mvn -q generate-sources` (unpacks the AARs, runs aapt) and writes the class path.
 set -uo pipefail
 cd "$(dirname "$0")/.."
 out=target/compile-all
 java_only=false
+partial=false
 [ "${1:-}" = "--java-only" ] && java_only=true
+[ "${1:-}" = "--partial" ] && partial=true
 rm -rf "$out" && mkdir -p "$out"
 
 mvn -q -o generate-sources dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$out/cp.txt" \
@@ -42,9 +47,24 @@ if ! $java_only; then
     [ -f "$m2/kotlin/$a/$kv/$a-$kv.jar" ] || mvn -q dependency:get -Dartifact="org.jetbrains.kotlin:$a:$kv" > /dev/null
   done
   echo "kotlinc: $(find "${roots[@]}" -name '*.kt' | wc -l) Kotlin files" >&2
-  java -Xmx8g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
+  java -Xmx8g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -api-version 2.0 -jvm-target 17 \
     -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
     -cp "$cp" -d "$out/kotlin-classes" "${roots[@]}" >> "$out/errors.log" 2>&1
+  if $partial && [ ! -d "$out/kotlin-classes" ]; then
+    root="$(pwd)/"; cp "$out/errors.log" "$out/k.log"; : > "$out/kotlin-left-out.txt"
+    while [ ! -d "$out/kotlin-classes" ]; do
+      sed -nE -e 's#^e: (file://)?([^ ]+\.kt):[0-9]+:[0-9]+.*#\2#p' -e 's#^([^ ]+\.kt):[0-9]+(:[0-9]+)?: error:.*#\1#p' "$out/k.log" \
+        | sed "s#^$root##" | sort -u >> "$out/kotlin-left-out.txt"
+      sort -u -o "$out/kotlin-left-out.txt" "$out/kotlin-left-out.txt"
+      find "${roots[@]}" -name '*.kt' | sort | comm -23 - "$out/kotlin-left-out.txt" > "$out/k-args.txt"
+      cat "$out/java-files.txt" >> "$out/k-args.txt"
+      echo "kotlinc again without $(wc -l < "$out/kotlin-left-out.txt") Kotlin files" >&2
+      java -Xmx8g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -api-version 2.0 -jvm-target 17 \
+        -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
+        -cp "$cp" -d "$out/kotlin-classes" @"$out/k-args.txt" > "$out/k.log" 2>&1
+      [ -s "$out/k.log" ] && ! grep -qE '(^e: |: error:)' "$out/k.log" && [ ! -d "$out/kotlin-classes" ] && break
+    done
+  fi
   [ -d "$out/kotlin-classes" ] && cp="$cp:$out/kotlin-classes"
 fi
 

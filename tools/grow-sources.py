@@ -49,7 +49,7 @@ while changed:
     subprocess.run(['rm', '-rf', out + '/k', out + '/j'])
     while any(f.endswith('.kt') for f in files):
         bad = run(['java', '-Xmx8g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
-                   '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp,
+                   '-no-reflect', '-nowarn', '-api-version', '2.0', '-jvm-target', '17', '-cp', cp,
                    f'-Xplugin={m2}/kotlin/kotlin-parcelize-compiler/{kv}/kotlin-parcelize-compiler-{kv}.jar', '-d', out + '/k'] + sorted(files) + extra)
         print('kotlinc: %d of %d files with errors' % (len(bad), len(files)), flush=True)
         if not bad:
