@@ -30,6 +30,8 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public final DateRangeSpinnerHeaderBinding layoutDateRange;
     public final AddDataBinding filterLayout;
     public final AddDataBinding swipeRefresh;
+    /** The date-range and assignment-type header, under the name the homework type observer reads. */
+    public final DateRangeSpinnerHeaderBinding filterBinding;
     protected Object mSessionId;
 
     protected AssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, Chip chipNotDone, ChipGroup chipGroup, Chip chipDone, Chip chipNew, Chip chipPending, Chip chipRedo, HorizontalScrollView hsv, AddDataBinding layoutAddData, DateRangeSpinnerHeaderBinding layoutDateRangeSpinnerHeader, SwipeRefreshLayout refreshLayout, RecyclerView rvAssignmentList) {
@@ -48,6 +50,7 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
         this.layoutDateRange = layoutDateRangeSpinnerHeader;
         this.filterLayout = layoutAddData;
         this.swipeRefresh = layoutAddData;
+        this.filterBinding = layoutDateRangeSpinnerHeader;
     }
 
     public abstract void setSessionId(Object sessionId);

@@ -23,6 +23,10 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public final TextInputLayout tilExam;
     public final TextInputLayout tilTopStudents;
     public final TextView tvExamAndClass;
+    /** The included spinner layout, under the name the topper screen reads. */
+    public final SpinnerThreeBinding layoutSpinner;
+    public final View clPercentageConditions;
+    public final View clExamType;
 
     protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvExam, SpinnerThreeBinding includedSpinner, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,6 +37,9 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
         this.tilExam = tilExam;
         this.tilTopStudents = tilTopStudents;
         this.tvExamAndClass = tvExamAndClass;
+        this.layoutSpinner = includedSpinner;
+        this.clPercentageConditions = _root.findViewById(R.id.clPercentageConditions);
+        this.clExamType = _root.findViewById(R.id.clExamType);
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

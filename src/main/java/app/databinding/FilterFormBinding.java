@@ -44,6 +44,8 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinnerOne;
     public final Spinner spinnerTwo;
+    /** The CAS type row of fragment_mark_entry. */
+    public final View llCasType;
     public final Spinner spinnerThree;
     public final Spinner spinnerFour;
     public final Spinner spinnerFive;
@@ -108,6 +110,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.llCasType = root.findViewById(dynamic.school.lalBatSecSch.R.id.llCasType);
         this.llExamTypes = linearLayoutTwo;
         this.etFullMarks = editText;
         this.grpTotal = linearLayoutFour;

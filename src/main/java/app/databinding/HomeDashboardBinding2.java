@@ -130,6 +130,8 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
     public final ViewPager viewPager;
     @NonNull
     public final WrapContentViewPager wrapViewPager;
+    /** The present/absent staff pages (vpPresentOrAbsent). */
+    public final ViewPager attendanceViewPager;
     /**
      * Argument order is positional. Swapping two arguments of the same type, such as two
      * TextViews, still compiles but binds the wrong view, so the order must track the subclass
@@ -219,5 +221,6 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         // Two pagers are kept: the plain one and the wrap-content one are separate views.
         this.viewPager = viewPager;
         this.wrapViewPager = wrapViewPager;
+        this.attendanceViewPager = viewPager;
     }
 }

@@ -59,6 +59,12 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextInputEditText etEmail;
     public final TextInputEditText etPanNumber;
     public final CheckBox stepIndicator;
+    /** The location step's buttons (fragment_kyc_form). */
+    public final LinearLayout btnStepLocation;
+    public final TextView btnGoLocation;
+    public final TextView tvGoLocation;
+    public final TextView btnGoNext;
+    public final ImageView ivGoLocation;
     public final AutoCompleteTextView actvProvince;
     public final AutoCompleteTextView actvDistrict;
     public final ConstraintLayout layoutSteps;
@@ -331,6 +337,11 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // localFieldCount is forwarded unchanged and sets how many observable fields the base
         // class tracks for this binding.
         super(bindingComponent, root, localFieldCount);
+        this.btnStepLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnStepLocation);
+        this.btnGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoLocation);
+        this.tvGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvGoLocation);
+        this.btnGoNext = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoNext);
+        this.ivGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivGoLocation);
         this.stepLayoutThree = cardOne;
         this.stepLayoutTwo = cardTwo;
         this.stepLayoutOne = cardThree;

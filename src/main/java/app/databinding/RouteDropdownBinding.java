@@ -54,6 +54,8 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
     public final RecyclerView pickupPointsList;
     public final LinearLayout pickupHeader;
     public final LinearLayout pickupSearch;
+    /** The row under the pick-up point list (fragment_admin_transport_routes). */
+    public final View pickupFooter;
 
     protected RouteDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView routeDropdown, ConstraintLayout layoutConductor, CircleImageView ivConductorPic, CircleImageView ivDriverPic, CircleImageView ivVehicle, LinearLayout llDates, LinearLayout llDetails, LinearLayout llRoute, LinearLayout llSearch, LinearLayout llStaff, LinearLayout llTableHeader, LinearLayout mcvTop, AddDataBinding addData, RecyclerView rvRoutes, SearchView searchView, Spinner spSortBy, TextInputLayout routeInputLayout, TextView tvConductorName, TextView tvConductorContact, TextView tvCurrentLocation, TextView tvDriverName, TextView tvDriverContact, TextView tvRenewalDate, TextView tvJpValidity, TextView tvNs, TextView tvRouteName, TextView tvVehicleName, TextView tvVehicleNo) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -91,6 +93,7 @@ public abstract class RouteDropdownBinding extends ViewDataBinding {
         this.pickupPointsList = rvRoutes;
         this.pickupHeader = llTableHeader;
         this.pickupSearch = llSearch;
+        this.pickupFooter = _root.findViewById(R.id.pickupFooter);
     }
 
     public static RouteDropdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -37,6 +37,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutFour;
     public final TextInputLayout inputLayoutFive;
     public final TextInputLayout inputLayoutSix;
+    /** The ticket form's view that closes the KYC dialog (fragment_create_ticket). */
+    public final View inputSix;
 
     /**
      * The parameter order fixes which view lands in which field; subclasses pass views by
@@ -68,6 +70,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.inputSix = root.findViewById(dynamic.school.lalBatSecSch.R.id.inputSix);
         this.tilInput = textInputLayout;
         // Only some parameters are kept: the check box, second constraint layout, card, linear
         // layout, the text input layout between Four and Five, and the last text view are accepted

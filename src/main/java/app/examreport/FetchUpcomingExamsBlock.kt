@@ -16,7 +16,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.fetchUpcomingExams(
 ) {
     try {
         val connectivityManager =
-            MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val activeNetwork = connectivityManager.activeNetworkInfo
 

@@ -43,7 +43,7 @@ class AddClassFragment : BottomSheetDialogFragment() {
     private var listener: AddClassListener? = null
 
     lateinit var addClassFragmentBinding: FormBinding4
-    private var classGroupId: Int = 0
+    var classGroupId: Int = 0
     private var selectedClassId: String = "0"
     private var selectedClassIndex: Int = 0
     private var selectedSectionIndex: Int = 0

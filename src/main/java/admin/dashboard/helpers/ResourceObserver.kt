@@ -231,7 +231,7 @@ class ResourceObserver (
             }
             4-> {
                 val b = owner as StudentHomeworkFragment
-                val action = payload as (position: Int) -> Unit
+                val action = payload as (AssignmentTypeModel?) -> Unit
                 resource as Resource<*>
                 when(resource.status) {
                     Status.SUCCESS -> {

@@ -47,6 +47,16 @@ public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
         return new ExamOrSubjectTopperFragmentArgs(examOrSubjectWise, examType, classId, sectionId);
     }
 
+    /** The topper mode number (TopperGroupMode.idOf), under the name the screen reads it. */
+    public int getTopperFor() {
+        return examOrSubjectWise;
+    }
+
+    /** The third id the actions hand on (key sectionId), which the subject topper screen reads as the subject. */
+    public String getSubjectId() {
+        return sectionId;
+    }
+
     public ExamOrSubjectTopperFragmentArgs(int examOrSubjectWise, String examType, String classId, String sectionId) {
         this.examOrSubjectWise = examOrSubjectWise;
         this.examType = examType;

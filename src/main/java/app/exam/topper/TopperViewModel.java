@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the DAO and API service, which are assigned after construction.
  */
-public final class TopperViewModel extends ViewModel {
+public final class TopperViewModel extends ViewModel implements ApiProvider {
     public DbDao dbDao;
     public ApiService apiService;
 

@@ -1,6 +1,8 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import app.dashboard.ui.PdfTableSource
+import dynamic.school.lalBatSecSch.R
 
 data class TopStudentAdminReportModel(
     @SerializedName("DataColl")
@@ -63,5 +65,26 @@ data class TopStudentAdminReportModel(
         var address: String = "",
         @SerializedName("IsGpaWise")
         var isGpaWise: Boolean = false
-    )
+    ) : PdfTableSource {
+
+        /** One row of the toppers export: GPA and grade when isGpaWise, else marks and percentage. */
+        override fun getDataAsString(): List<String> = listOf(
+            rankInClass,
+            name,
+            className + if (sectionName.isNullOrEmpty()) "" else " - $sectionName",
+            rollNo.toString(),
+            if (isGpaWise) GPA else obtainMark.toString(),
+            if (isGpaWise) grade else "$obtainPer %"
+        )
+
+        override fun getTableHeader(): List<Any> = listOf(
+            "Rank", R.string.name, R.string.class_name, R.string.roll_no,
+            if (isGpaWise) "GPA" else "Obtained Marks",
+            if (isGpaWise) "Grade" else "Percentage"
+        )
+
+        override fun getPdfPageSize() = PdfTableSource.PdfTableHelper.resolvePageSize(this)
+
+        override fun getPointColumnWidths() = PdfTableSource.PdfTableHelper.buildColumnWidths(this)
+    }
 }

@@ -25,4 +25,7 @@ data class ExamTypeModel(
     var responseMSG: String = "",
     @SerializedName("IsSuccess")
     var isSuccess: Boolean = false
-)
+) {
+    /** The exam type's id, under the name the topper screen reads. */
+    val id: Int get() = examTypeId
+}

@@ -442,10 +442,10 @@ interface ApiService {
     suspend fun getExamGradeWiseEvaluation(@Body param: ExamTypeIdModel): ExamGradeWiseEvaluation
 
     @POST("Common/GetExamReportSummary")
-    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamReportTeacherSubjectWise")
-    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamResultDispatch")
     suspend fun getExamResultDispatch(@Body param: ClassSectionExamTypeParam): List<ExamResultDispatchResponse>

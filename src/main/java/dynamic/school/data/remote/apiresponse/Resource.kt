@@ -3,7 +3,7 @@ package dynamic.school.data.remote.apiresponse
 /**
  * The data field may hold stale or partial data even while the status is LOADING or ERROR.
  */
-data class Resource<T>(val status: Status, val data: T?, val exception: AppException?) {
+data class Resource<out T>(val status: Status, val data: T?, val exception: AppException?) {
     enum class Status {
         LOADING, SUCCESS, ERROR
     }

@@ -16,27 +16,31 @@ import app.exam.topper.TopperCountRefreshWatcher
 import app.exam.topper.TopperCountReloadWatcher
 import app.exam.topper.TopperGroupMode
 import app.exam.topper.TopperViewModel
+import app.exam.topper.getExamConfig
+import app.exam.topper.getExamTypeList
+import app.exam.topper.getExamWiseTopperData
+import app.exam.topper.getSubjectWiseTopperData
 import app.util.setUpWithClickListener
 import dynamic.school.MyApp
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.lalBatSecSch.R
-import dynamic.school.lalBatSecSch.databinding.AdminFragmentExamOrSubjectTopperBinding
+import app.databinding.BravoTixBindingBase as AdminFragmentExamOrSubjectTopperBinding
 
 class ExamOrSubjectTopperFragment : BaseFragment() {
     lateinit var binding: AdminFragmentExamOrSubjectTopperBinding
-    private val navArgs: ExamOrSubjectTopperFragmentArgs by navArgs()
-    var topCount = 10
+    val navArgs: ExamOrSubjectTopperFragmentArgs by navArgs()
+    @JvmField var topCount = 10
     val toppersFragment: ToppersFragment by lazy {
         // Resolves the child declared in this fragment's own layout, so it must not be touched
         // before onCreateView has inflated it; lazy keeps the first lookup for the rest of this
         // instance.
         childFragmentManager.findFragmentById(R.id.fragmentToppers) as ToppersFragment
     }
-    var selectedClassId: Int = DEFAULT_VALUE
-    var selectedExamType: Int = DEFAULT_VALUE
-    var selectedSectionId: Int = DEFAULT_VALUE
+    @JvmField var selectedClassId: Int = DEFAULT_VALUE
+    @JvmField var selectedExamType: Int = DEFAULT_VALUE
+    @JvmField var selectedSectionId: Int = DEFAULT_VALUE
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -67,6 +71,10 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
                 toppersFragment.showGroupedData(it.body(), TopperGroupMode.GROUP_BY_SUBJECT)
             })
     }
+
+    /** Reloads the toppers for the class, section and exam type chosen on the screen. */
+    fun loadTopperRequest(classId: Int, sectionId: Int, reportType: Int) =
+        loadSubjectTopperData(classId, sectionId, reportType)
 
     override fun onCreateView(
         inflater: LayoutInflater,

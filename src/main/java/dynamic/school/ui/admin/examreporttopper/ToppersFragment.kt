@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment
 import logging.AppLogger
 import app.exam.topper.TopperGroupAdapter
 import app.exam.topper.TopperGroupMode
-import app.util.StudentDetailsDialog
+import app.util.StudentDetailsDialog.DEFAULT as StudentDetailsDialog
 import app.util.SummaryExporter
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.lalBatSecSch.R
-import dynamic.school.lalBatSecSch.databinding.FragmentRecyclerViewNoDataBinding
+import app.databinding.ListBinding as FragmentRecyclerViewNoDataBinding
 import pub.devrel.easypermissions.EasyPermissions
 
 class ToppersFragment constructor(
@@ -37,6 +37,13 @@ class ToppersFragment constructor(
     constructor() : this(StudentGetExamConfigurationResponse.getDefault(), null)
 
     private var examConfig = studentGetExamConfigurationResponse
+
+    /** The exam configuration the export reads (set once the server's answer arrives). */
+    var studentGetExamConfigurationResponse: StudentGetExamConfigurationResponse
+        get() = examConfig
+        set(value) {
+            examConfig = value
+        }
     /**
      * The adapter keeps the config passed to the constructor, while examConfig only affects the
      * GPA flag at export.
@@ -68,7 +75,7 @@ class ToppersFragment constructor(
             binding.list.visibility = View.VISIBLE
             binding.noData.root.visibility = View.GONE
 
-            adapter.groupedBy = groupBy
+            adapter.groupedBy = TopperGroupMode.idOf(groupBy)
             // Groups keep the order in which each key first appears. For example, exam types A,B,A
             // become groups A and B, and A holds two rows.
             adapter.groupedData = data.dataColl.groupBy {

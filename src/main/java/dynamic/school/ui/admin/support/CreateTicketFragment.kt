@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.admin.support.SpinnerItemClickListener as LeaveSpinnerItemClickListener
-import listeners.ClickDispatcher
+import clickhandlers.ClickDispatcher
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.admin.support.CreateTicketClickListener
