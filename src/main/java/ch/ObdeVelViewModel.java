@@ -28,6 +28,9 @@ public final class ObdeVelViewModel extends ViewModel {
 
     public String className = "";
 
+    /** The chosen section's name, shown with the class name. */
+    public String sectionName = "";
+
     public String examName = "";
 
     /**

@@ -92,18 +92,18 @@ import app.callbacks.TotalDaysTextWatcher
 import app.callbacks.ResourceObserver as CallbackObserver
 import ch.ClassWiseStudentExamFetch
 import chart.labels.ChartLabelAdapter
-import chart.labels.ChartLegendAdapter
+import chart.labels.ChartValueAdapter as ChartLegendAdapter
 import app.search.GradeFragment
 import app.callerix.SubjectPrideMexFragment
 import f0.PreLoginRunnable
-import app.fentania.ItemClick
+import app.fentania.ItemClickListener as ItemClick
 import app.exam.topper.TopperTabSelectedListener
 import je.AppModule
 import app.heightweight.ExamTypeSelectionListener
 import app.report.typewise.HouseAdapter
 import app.report.typewise.HouseWiseStudentsFragment
 import app.report.typewise.TypeWiseStudentFragment
-import app.report.typewise.UnitSupplier
+import app.report.typewise.UnitSupplier.INSTANCE as UnitSupplier
 import app.dashboard.ui.AppConfigPrefs
 import app.dashboard.ui.AppSessionStore
 import app.dashboard.ui.DashboardFragment
@@ -114,6 +114,7 @@ import app.prelogin3.PreLoginSliderActionThree
 import app.prelogin3.SliderAdapter
 import dynamic.school.listeners.CallbackDispatcher
 import dynamic.school.listeners.StudentJoinClassContinuation
+import app.observer.ClickDispatcher as ViewClickListener
 import app.prelogin5.ImageViewerLauncher
 
 // One observer type shared by many screens; kind selects the screen and target is that screen.
@@ -413,10 +414,10 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             list2.forEach { examType ->
                                 val tabs = binding4.examTabs
                                 val tab = tabs.newTab()
-                                tab.c(examType.displayName)
+                                tab.setText(examType.displayName)
                                 // Only the first added tab is selected, because the tab list is
                                 // empty only at that point.
-                                tabs.addTab(tab, tabs.a.isEmpty())
+                                tabs.addTab(tab, tabs.tabCount == 0)
                             }
                             // Assumes list2 is non-empty; an empty exam list throws
                             // IndexOutOfBoundsException here.
@@ -425,9 +426,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val tabSelectedListener = TopperTabSelectedListener(fragment9, list2)
                             // The contains check keeps a second delivery from registering the same
                             // listener twice, which relies on TopperTabSelectedListener equality.
-                            if (!tabs.K.contains(tabSelectedListener)) {
-                                tabs.K.add(tabSelectedListener)
-                            }
+                            tabs.addOnTabSelectedListener(tabSelectedListener)
                         }
                     }
                     Resource.Status.ERROR -> {

@@ -21,6 +21,9 @@ public abstract class AnyChartBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
     public final RecyclerView recyclerView;
     public final TextView titleText;
+    /** The house list and gauge of the house-wise screen, under the names its observer reads. */
+    public final RecyclerView houseList;
+    public final AnyChartView gaugeChart;
 
     /**
      * Argument order has to match the subclass's call, because several parameters share the same
@@ -30,6 +33,8 @@ public abstract class AnyChartBinding extends ViewDataBinding {
         , AnyChartView chartView, AddDataBinding addDataLayout, LinearLayout containerLayout
         , RecyclerView recyclerView, TextView tvPresent, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.houseList = recyclerView;
+        this.gaugeChart = chartView;
         this.layoutEmpty = containerLayout;
         this.layoutEmptyState = addDataLayout;
         this.totalText = tvPresent;

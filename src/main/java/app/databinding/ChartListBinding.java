@@ -24,6 +24,8 @@ public abstract class ChartListBinding extends ViewDataBinding {
     public final RecyclerView progressRecyclerView;
     public final RecyclerView tiltRecyclerView;
     public final TextView tvTitle;
+    /** The class, section and student count line of the subject evaluation screen. */
+    public final TextView classInfoText;
     /**
      * The local field count is passed straight to ViewDataBinding and sets how many observable
      * slots the subclass may register.
@@ -47,5 +49,6 @@ public abstract class ChartListBinding extends ViewDataBinding {
         this.progressRecyclerView = progressRecyclerView;
         this.tiltRecyclerView = tiltRecyclerView;
         this.tvTitle = tvTitle;
+        this.classInfoText = tvHeading;
     }
 }

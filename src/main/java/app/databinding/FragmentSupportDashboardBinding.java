@@ -50,6 +50,17 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
     public final TextView tvMainSummary;
     public final TextView tvOpenTickets;
     public final TextView tvPendingTickets;
+    /** The same views under the names the support dashboard's observer reads. */
+    public final TextView totalTicketsText;
+    public final TextView openTicketsText;
+    public final TextView onHoldTicketsText;
+    public final TextView inProgressTicketsText;
+    public final TextView closedTicketsText;
+    public final TextView pendingTicketsText;
+    public final TextView approvedTicketsText;
+    public final RecyclerView ticketLegendList;
+    public final RecyclerView executiveList;
+    public final TextView executiveTitleText;
 
     protected FragmentSupportDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvPersonalInfo, ImageView iv1, ImageView iv2, ImageView iv3, ImageView iv4, ImageView ivIcon5, ImageView ivIcon6, ImageView ivIcon7, ImageView ivIcon8, ImageView ivIcon9, LineChart lineChart, RecyclerView rvEmployeeList, RecyclerView rvMonthName, TextView text2, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6, TextView tv7, TextView tv8, TextView tv9, TextView tvAllTickets, TextView tvApprovedTickets, TextView tvClosedTickets, TextView tvCompletedTickets9, TextView tvExecutiveTicketSummary, TextView tvHoldTickets, TextView tvInProgressTickets, TextView tvInProgressTicketsNew, TextView tvMainSummary, TextView tvOpenTickets, TextView tvPendingTickets) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -87,6 +98,16 @@ public abstract class FragmentSupportDashboardBinding extends ViewDataBinding {
         this.tvMainSummary = tvMainSummary;
         this.tvOpenTickets = tvOpenTickets;
         this.tvPendingTickets = tvPendingTickets;
+        this.totalTicketsText = tvMainSummary;
+        this.openTicketsText = tvOpenTickets;
+        this.onHoldTicketsText = tvHoldTickets;
+        this.inProgressTicketsText = tvInProgressTickets;
+        this.closedTicketsText = tvClosedTickets;
+        this.pendingTicketsText = tvPendingTickets;
+        this.approvedTicketsText = tvApprovedTickets;
+        this.ticketLegendList = rvMonthName;
+        this.executiveList = rvEmployeeList;
+        this.executiveTitleText = tvExecutiveTicketSummary;
     }
 
     public static FragmentSupportDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -22,6 +22,8 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public final TextInputLayout tietTopStudents;
     public final AutoCompleteTextView autoCompleteView;
     public final TabLayout leftTabs;
+    /** The exam type tabs of the class-wise topper screen. */
+    public final TabLayout examTabs;
     public final SearchBarBinding includedBinding;
     public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;
@@ -43,6 +45,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
         this.inputEditText = editText;
         this.inputLayout = inputLayout;
         this.leftTabs = tabLayoutStudent;
+        this.examTabs = tabLayoutStudent;
         this.rightTabs = tabLayoutRight;
         this.tabPager = vpStudent;
     }

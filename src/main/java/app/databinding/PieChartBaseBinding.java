@@ -17,7 +17,7 @@ public abstract class PieChartBaseBinding extends ViewDataBinding {
     public final TextView title;
     public final AddDataBinding emptyLayout;
     public final RecyclerView recyclerView;
-    public final LinearLayout emptyState;
+    public final AddDataBinding emptyState;
     public final AddDataBinding addDataBinding;
     public final AddDataBinding addDataLayout;
 
@@ -42,7 +42,7 @@ public abstract class PieChartBaseBinding extends ViewDataBinding {
         this.title = listTitle;
         this.emptyLayout = addDataLayout;
         this.recyclerView = itemList;
-        this.emptyState = listContainer;
+        this.emptyState = addDataLayout;
         this.addDataBinding = addDataLayout;
         this.addDataLayout = addDataLayout;
         this.listContainer = listContainer;

@@ -65,6 +65,8 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextView tvGoLocation;
     public final TextView btnGoNext;
     public final ImageView ivGoLocation;
+    /** The web user picker of the KYC form. */
+    public final AutoCompleteTextView webUserDropdown;
     public final AutoCompleteTextView actvProvince;
     public final AutoCompleteTextView actvDistrict;
     public final ConstraintLayout layoutSteps;
@@ -342,6 +344,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.tvGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvGoLocation);
         this.btnGoNext = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoNext);
         this.ivGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivGoLocation);
+        this.webUserDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.webUserDropdown);
         this.stepLayoutThree = cardOne;
         this.stepLayoutTwo = cardTwo;
         this.stepLayoutOne = cardThree;

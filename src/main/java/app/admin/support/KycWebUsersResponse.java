@@ -22,6 +22,11 @@ public final  class KycWebUsersResponse {
     @SerializedName("ResponseMSG")
     public String responseMsg;
 
+    /** The web users, under the name the KYC form reads. */
+    public List<DataColl> getUsers() {
+        return dataColl;
+    }
+
     public KycWebUsersResponse() {
         List<DataColl>  list = CollectionsKt.emptyList();
         String str = "";
@@ -81,6 +86,11 @@ public final  class KycWebUsersResponse {
 
         @SerializedName("UserName")
         public String userName;
+
+        /** The user's name as the KYC form lists it. */
+        public String getName() {
+            return userName;
+        }
 
         public boolean equals(Object obj) {
             if (this == obj) {

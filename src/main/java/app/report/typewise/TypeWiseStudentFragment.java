@@ -34,6 +34,11 @@ public final class TypeWiseStudentFragment extends DashboardFragment implements 
     public static final int DEFAULT_VALUE = 0;
     public PieChartBaseBinding binding;
     public final ChartLabelAdapter exporter = new ChartLabelAdapter(null, null, 3);
+
+    /** The label list under the chart, which the observer fills and the export reads. */
+    public ChartLabelAdapter getAdapter() {
+        return exporter;
+    }
     public StudentAnalysisViewModel viewModel;
 
     @Override

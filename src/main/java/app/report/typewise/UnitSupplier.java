@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback that only returns {@link Unit}.
  */
-public final class UnitSupplier extends Lambda implements Function0 {
+public final class UnitSupplier extends Lambda implements Function0<Unit> {
     /**
      * A shared instance for callers that need a Function0 doing nothing.
      */
@@ -19,7 +19,7 @@ public final class UnitSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 }

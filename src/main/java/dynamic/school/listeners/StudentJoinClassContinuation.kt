@@ -18,3 +18,21 @@ fun MainViewModel.isStudentCanJoinClass(classId: Int) = liveData(Dispatchers.IO)
         emit(d3_2.c(e, Resource, null))
     }
 }
+
+/**
+ * The same join check as a request object that coroutines.CoroutineLauncher runs (MainActivity's
+ * running-class observer starts it with the class's tranId).
+ */
+class StudentJoinClassContinuation(
+    private val classId: Int,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: androidx.lifecycle.LiveDataScope<Any?>) {
+        try {
+            scope.emit(Resource.success(data = viewModel.apiService.studentJoinOnlineClass(RidParam(classId))))
+        } catch (e: Exception) {
+            scope.emit(d3_2.c(e, Resource, null))
+        }
+    }
+}

@@ -81,6 +81,15 @@ public final class ClassAndSectionWiseTopperFragment
      */
     public int topCount=10;
 
+    /** The exam type chosen in the tabs; the toppers request carries it as the section id. */
+    public int getSelectedExamTypeId() {
+        return sectionId;
+    }
+
+    public void setSelectedExamTypeId(int examTypeId) {
+        this.sectionId = examTypeId;
+    }
+
     // Requests the toppers once class, section and count are all set.
     public static final void loadToppers(ClassAndSectionWiseTopperFragment fragment)
     {

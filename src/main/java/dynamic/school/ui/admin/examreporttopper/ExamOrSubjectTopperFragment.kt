@@ -72,6 +72,10 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             })
     }
 
+    /** The child list that shows the toppers' report. */
+    val reportFragment: ToppersFragment
+        get() = toppersFragment
+
     /** Reloads the toppers for the class, section and exam type chosen on the screen. */
     fun loadTopperRequest(classId: Int, sectionId: Int, reportType: Int) =
         loadSubjectTopperData(classId, sectionId, reportType)

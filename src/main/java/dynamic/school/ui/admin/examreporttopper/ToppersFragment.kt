@@ -102,6 +102,10 @@ class ToppersFragment constructor(
         }
     }
 
+    /** Shows data grouped by the mode of number groupBy (TopperGroupMode.idOf). */
+    fun showReport(data: TopStudentAdminReportModel, groupBy: Int) =
+        showGroupedData(data, TopperGroupMode.of(groupBy) ?: TopperGroupMode.GROUP_BY_EXAM_TYPE)
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_export, menu)
     }
