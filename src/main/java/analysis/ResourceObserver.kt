@@ -13,9 +13,10 @@ import app.dashboard.ui.AppSessionStore
 
 import com.github.mikephil.charting.data.BarEntry as ChartEntry
 
-import dialog.DialogBuilder
+import android.app.AlertDialog.Builder as DialogBuilder
 
-import disability.DisabilityAdapter
+import chart.labels.ChartLabelAdapter as DisabilityAdapter
+import app.report.typewise.DisabilityWiseStudentsFragment as DisabilityAnalysisFragment
 
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AppFeatures
@@ -95,7 +96,7 @@ import logging.AppLogger
 
 import app.sendnotice.SendNoticeFragment
 
-import numbers.formatPercent
+import app.util.formatPercent
 
 import observer.ViewModelObserver
 
@@ -103,16 +104,16 @@ import onlineexam.ExamTypeSelectedListener
 import onlineexam.PassedExamsFragment
 import onlineexam.SubjectSelectedListener
 
-import receipts.ReceiptComparator
-import receipts.ReceiptSortListener
+import app.cancelreceipt.ReceiptCancelDateComparator as ReceiptComparator
+import app.cancelreceipt.SortSelectionListener as ReceiptSortListener
 
 import reportanalysis.StudentReportAnalysisFragment
 import reportanalysis.TableCellListener
 
 import app.studentlist2.TransportStudentsFragment as RouteAnalysisFragment
 
-import scholarship.StudentQueryListener
-import scholarship.StudentSortListener
+import scholarship.ScholarshipSearchListener as StudentQueryListener
+import scholarship.ScholarshipSortListener as StudentSortListener
 
 import selection.SelectableItem
 import selection.SelectableItemAdapter
@@ -125,7 +126,7 @@ import studentwise.StudentItemClickListener
 import table.TableAdapter
 
 import app.util.BarChartHelper
-import utils.DateConverter
+import app.util.DateHelper as DateConverter
 import app.util.DialogImageHelper
 import utils.setSpinnerItems
 import app.util.showErrorToast
@@ -196,7 +197,7 @@ class ResourceObserver(
                         val count = students.map { it.noOfStudent }.sum()
                         // Label text is count followed by the share in brackets, e.g. 15 of 60
                         // students gives "15(" + formatPercent(25.0) + "%)".
-                        DisabilityAdapter.Item(
+                        DisabilityAdapter.LabelRow(
                             disability,
                             "$count(${
                                 formatPercent(

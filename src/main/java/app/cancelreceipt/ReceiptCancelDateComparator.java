@@ -9,7 +9,7 @@ import java.util.Comparator;
 /**
  * Orders receipts by cancel date time ascending; compareValues handles nulls.
  */
-public final class ReceiptCancelDateComparator<T> implements Comparator {
+public final class ReceiptCancelDateComparator implements Comparator<Object> {
    @Override
    public final int compare(Object a, Object b) {
       return kotlin.comparisons.ComparisonsKt.compareValues(((CancelReceiptModel.ReceiptColl)a).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl)b).getCancelDateTime());

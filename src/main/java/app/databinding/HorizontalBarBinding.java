@@ -23,6 +23,12 @@ public abstract class HorizontalBarBinding extends ViewDataBinding {
 
   public final TextView totalText;
 
+  /** The same views under the names the disability analysis observer reads. */
+  public final RecyclerView rvDisability;
+  public final AddDataBinding layoutEmpty;
+  public final TextView tvTotalStudents;
+  public final HorizontalBarChart horizontalBarChar;
+
   // textView is accepted but not kept as a field
   public HorizontalBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       HorizontalBarChart chart, AddDataBinding addDataBinding, LinearLayout container,
@@ -34,5 +40,9 @@ public abstract class HorizontalBarBinding extends ViewDataBinding {
     this.container = container;
     this.recyclerView = recyclerView;
     this.totalText = totalText;
+    this.rvDisability = recyclerView;
+    this.layoutEmpty = addDataBinding;
+    this.tvTotalStudents = totalText;
+    this.horizontalBarChar = chart;
   }
 }

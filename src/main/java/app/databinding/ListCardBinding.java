@@ -17,6 +17,9 @@ public abstract class ListCardBinding extends ViewDataBinding {
     public final MaterialCardView cardRoot;
     public final SearchBarBinding filterInclude;
     public final RecyclerView rvList;
+    /** The list and its empty state under the names the past exams observer reads. */
+    public final RecyclerView rvPastExams;
+    public final SearchBarBinding layoutEmpty;
 
     /**
      * includeHeader is stored as headerInclude and includeSearch as filterInclude. Watch the
@@ -31,5 +34,7 @@ public abstract class ListCardBinding extends ViewDataBinding {
         this.cardRoot = cardRoot;
         this.filterInclude = includeSearch;
         this.rvList = rvList;
+        this.rvPastExams = rvList;
+        this.layoutEmpty = includeSearch;
     }
 }

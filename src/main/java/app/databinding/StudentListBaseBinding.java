@@ -22,6 +22,10 @@ public abstract class StudentListBaseBinding extends ViewDataBinding {
     public final Spinner spinner;
     public final TextView emptyText;
     public final TextView summaryText;
+    /** The receipt content, its empty state and sort spinner under the names the cancel receipt observer reads. */
+    public final View rvReceipts;
+    public final AddDataBinding layoutEmpty;
+    public final Spinner spSort;
 
     /**
      * header, footerLayout and footerText are accepted but not kept, so callers must still pass
@@ -56,5 +60,8 @@ public abstract class StudentListBaseBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.emptyText = emptyText;
         this.summaryText = summaryText;
+        this.rvReceipts = contentLayout;
+        this.layoutEmpty = addData;
+        this.spSort = spinner;
     }
 }

@@ -69,6 +69,9 @@ object DateHelper {
 
     fun parseToMillis(date: String?): Long = parseCalendar(date).timeInMillis
 
+    /** The same parse under the name the past-exam filter calls. */
+    fun toMillis(date: String?): Long = parseToMillis(date)
+
     private fun format(pattern: String, date: Date): String = SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
 
     /** The server string in the given pattern, or the string itself when it is no date ("" for null). */

@@ -120,6 +120,15 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
         return new LabelViewHolder(binding);
     }
 
+    /** Shows rows in place of the current ones. */
+    public void setData(List<LabelRow> rows) {
+        if (rows != items) {
+            items.clear();
+            items.addAll(rows);
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

@@ -46,6 +46,11 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
      * Replaces both lists, so calling it twice with the same data gives the same rows, and an
      * empty list clears the screen.
      */
+    /** The same update under the name the past exams observer calls. */
+    public final void setData(List<ExamScheduleResModel> list) {
+        updateExams(list);
+    }
+
     public final void updateExams(List<ExamScheduleResModel> list) {
         this.exams.clear();
         this.examNames.clear();

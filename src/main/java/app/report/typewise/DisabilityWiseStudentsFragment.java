@@ -46,6 +46,11 @@ public final class DisabilityWiseStudentsFragment extends DashboardFragment impl
      */
     public final ChartLabelAdapter adapter = new ChartLabelAdapter(null, null, 3);
 
+    /** The label list under the chart, under the name the analysis observer reads. */
+    public ChartLabelAdapter getListAdapter() {
+        return adapter;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);

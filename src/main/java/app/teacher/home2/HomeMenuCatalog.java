@@ -251,4 +251,39 @@ public final class HomeMenuCatalog extends app.teacher.home.TeacherHomeViewModel
                     new HomeNestedCardModel(R.string.t_setup_Logout,R.drawable.window, 87),
             }
     );
+
+    /** The cards of every group that survived the feature filter (the admin home rebuilds it). */
+    public ArrayList<HomeNestedCardModel> allCards = new ArrayList<>();
+
+    /** The human resources cards; no card of this group is listed yet. */
+    public final ArrayList<HomeNestedCardModel> hrmCards = new ArrayList<>();
+
+    /** The groups under the names the admin home's feature observer reads. */
+    public final ArrayList<HomeNestedCardModel> getTransportCards() {
+        return hostelTransportCards;
+    }
+
+    public final ArrayList<HomeNestedCardModel> getLeaveCards() {
+        return leaveManagementCards;
+    }
+
+    public final ArrayList<HomeNestedCardModel> getAccountsCards() {
+        return accountsInventoryCards;
+    }
+
+    public final ArrayList<HomeNestedCardModel> getAboutCards() {
+        return whoWeAreCards;
+    }
+
+    public final ArrayList<HomeNestedCardModel> getFacilityCards() {
+        return servicesFacilitiesCards;
+    }
+
+    public final ArrayList<HomeCategoryCardModel> getHomeCategories() {
+        return categories;
+    }
+
+    public final ArrayList<HomeNestedCardModel> getCardsFor(HomeCategoryCardModel category) {
+        return cardsForCategory(category);
+    }
 }

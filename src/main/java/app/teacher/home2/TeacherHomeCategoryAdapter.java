@@ -119,4 +119,13 @@ public final class TeacherHomeCategoryAdapter extends RecyclerView.Adapter<Teach
     public int getItemCount() {
         return itemList.size();
     }
+
+    /** Shows categories in place of the current rows. */
+    public void setData(java.util.List<HomeCategoryCardModel> categories) {
+        if (categories != itemList) {
+            itemList.clear();
+            itemList.addAll(categories);
+        }
+        notifyDataSetChanged();
+    }
 }

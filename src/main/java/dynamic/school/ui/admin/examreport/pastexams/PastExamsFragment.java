@@ -52,6 +52,11 @@ public final class PastExamsFragment extends DashboardFragment {
     public String sectionId = "0";
     public final long startTime = System.currentTimeMillis();
 
+    /** The exam list's adapter, under the name the past exams observer reads. */
+    public ExamScheduleAdapter getUpcomingExamsExamWiseAdapter() {
+        return adapter;
+    }
+
     /**
      * Shows the progress indicator, then starts the exam request in the background and delivers
      * the result to an observer bound to this fragment's view lifecycle.

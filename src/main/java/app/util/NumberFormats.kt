@@ -1,0 +1,7 @@
+package app.util
+
+import java.util.Locale
+
+/** A share in percent with at most two decimals, e.g. 25.0 gives "25" and 33.333 gives "33.33". */
+fun formatPercent(value: Float): String =
+    String.format(Locale.US, "%.2f", value).trimEnd('0').trimEnd('.')
