@@ -96,7 +96,7 @@ import logging.AppLogger
 
 import app.sendnotice.SendNoticeFragment
 
-import app.util.formatPercent
+import app.util.NumberFormats.formatPercent
 
 import observer.ViewModelObserver
 

@@ -29,6 +29,10 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public final TextInputLayout inputLayout;
     public final TabLayout rightTabs;
     public final ViewPager tabPager;
+    /** The class/section wise pages, their tabs and the loading state, as the topper observer reads them. */
+    public final ViewPager viewPager;
+    public final TabLayout tabLayout;
+    public final SearchBarBinding loadingLayout;
 
     /**
      * The first TabLayout argument becomes leftTabs and the second rightTabs, so order decides
@@ -48,5 +52,8 @@ public abstract class MainTabsBinding extends ViewDataBinding {
         this.examTabs = tabLayoutStudent;
         this.rightTabs = tabLayoutRight;
         this.tabPager = vpStudent;
+        this.viewPager = vpStudent;
+        this.tabLayout = tabLayoutRight;
+        this.loadingLayout = show;
     }
 }

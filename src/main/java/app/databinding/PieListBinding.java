@@ -25,6 +25,10 @@ public abstract class PieListBinding extends ViewDataBinding {
 
   public final TextView tvTitle;
 
+  /** The list part and chart under the names the session-wise observer reads. */
+  public final LinearLayout listContainer;
+  public final PieChart pieChart;
+
   /**
    * tvLabel is received but not kept.
    */
@@ -33,6 +37,8 @@ public abstract class PieListBinding extends ViewDataBinding {
       RecyclerView rvPieList, TextView tvLabel, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
         this.listTitle = tvLabel;
+        this.listContainer = clPieList;
+        this.pieChart = pieChartList;
         this.itemList = rvPieList;
     this.addDataLayout = addDataLayout;
     this.clPieList = clPieList;

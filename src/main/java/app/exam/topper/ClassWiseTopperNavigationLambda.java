@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument callback that opens the exam-or-subject topper screen in mode 2.
  */
-public final class ClassWiseTopperNavigationLambda extends Lambda implements Function3 {
+public final class ClassWiseTopperNavigationLambda extends Lambda implements Function3<Integer, Integer, Integer, Unit> {
     public final ClassAndSectionWiseTopperFragment fragment;
 
     public ClassWiseTopperNavigationLambda(ClassAndSectionWiseTopperFragment fragment) {
@@ -24,7 +24,7 @@ public final class ClassWiseTopperNavigationLambda extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object examOrSubject, Object examType, Object classId) {
+    public final Unit invoke(Integer examOrSubject, Integer examType, Integer classId) {
         int examOrSubjectInt = ((Number) examOrSubject).intValue();
         int examTypeInt = ((Number) examType).intValue();
         int classIdInt = ((Number) classId).intValue();

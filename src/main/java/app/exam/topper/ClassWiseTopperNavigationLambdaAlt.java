@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same navigation as the other lambda, with parameters named in the order they are passed on.
  */
-public final class ClassWiseTopperNavigationLambdaAlt extends Lambda implements Function3 {
+public final class ClassWiseTopperNavigationLambdaAlt extends Lambda implements Function3<Integer, Integer, Integer, Unit> {
     public final ClassAndSectionWiseTopperFragment fragment;
 
     public ClassWiseTopperNavigationLambdaAlt(ClassAndSectionWiseTopperFragment fragment) {
@@ -24,7 +24,7 @@ public final class ClassWiseTopperNavigationLambdaAlt extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object examType, Object classId, Object sectionId) {
+    public final Unit invoke(Integer examType, Integer classId, Integer sectionId) {
         int examTypeInt = ((Number) examType).intValue();
         int classIdInt = ((Number) classId).intValue();
         int sectionIdInt = ((Number) sectionId).intValue();

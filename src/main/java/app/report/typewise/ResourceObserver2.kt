@@ -17,7 +17,7 @@ import app.databinding.ReportLayoutBinding
 import app.exam.topper.ClassWiseTopperNavigationLambda
 import app.exam.topper.ClassWiseTopperNavigationLambdaAlt
 import app.homework.ViewClickListener
-import app.layout.ViewLayoutUtils
+import app.util.NumberFormats as ViewLayoutUtils
 import logging.AppLogger
 import app.ui.listeners2.QrScanFragment
 import app.util.DateHelper
@@ -466,7 +466,7 @@ class ResourceObserver2(
                                     val1,
                                     "Collected"
                                 ).apply {
-                                    data = "Collected: ${fragment.maskText}"
+                                    this.data = "Collected: ${fragment.maskText}"
                                 }
                             )
 
@@ -477,7 +477,7 @@ class ResourceObserver2(
                                     val2,
                                     "Discount"
                                 ).apply {
-                                    data = "Discount: ${fragment.maskText}"
+                                    this.data = "Discount: ${fragment.maskText}"
                                 }
                             )
 
@@ -488,7 +488,7 @@ class ResourceObserver2(
                                     val3,
                                     "Pending"
                                 ).apply {
-                                    data = "Pending: ${fragment.maskText}"
+                                    this.data = "Pending: ${fragment.maskText}"
                                 }
                             )
 

@@ -5,9 +5,25 @@ import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 
 data class StudentVoucherModel(
     @SerializedName("Data")
-    var data: String = ""
+    var data: Data? = null
 ) {
-    class Data {
+    /** The student's fee summary up to a month and the vouchers behind it. */
+    data class Data(
+        @SerializedName("BillUpToMonth")
+        var billUpToMonth: String = "",
+        @SerializedName("OpeningAmt")
+        var openingAmt: Double = 0.0,
+        @SerializedName("FeeAmt")
+        var feeAmt: Double = 0.0,
+        @SerializedName("DiscountAmt")
+        var discountAmt: Double = 0.0,
+        @SerializedName("PaidAmt")
+        var paidAmt: Double = 0.0,
+        @SerializedName("BalanceAmt")
+        var balanceAmt: Double = 0.0,
+        @SerializedName("VoucherColl")
+        var voucherColl: List<VoucherColl> = emptyList()
+    ) {
         data class VoucherColl(
             @SerializedName("IsExpanded")
             var isExpanded: Boolean = false,
