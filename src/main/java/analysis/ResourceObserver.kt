@@ -314,8 +314,8 @@ class ResourceObserver(
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.let { report ->
-                            target.loadTopperData()
-                                .setData(report, 2)
+                            target.toppersFragment
+                                .showReport(report, 2)
                             // The title is set only for a non-empty collection; class and exam
                             // type come from the first row, while every distinct section name is
                             // joined, e.g. sections A and B give "(A,B)".

@@ -27,6 +27,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public final SpinnerThreeBinding layoutSpinner;
     public final View clPercentageConditions;
     public final View clExamType;
+    /** The exam and class line, under the name the topper report observer reads. */
+    public final TextView tvTitle;
 
     protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvExam, SpinnerThreeBinding includedSpinner, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,6 +42,7 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
         this.layoutSpinner = includedSpinner;
         this.clPercentageConditions = _root.findViewById(R.id.clPercentageConditions);
         this.clExamType = _root.findViewById(R.id.clExamType);
+        this.tvTitle = tvExamAndClass;
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
