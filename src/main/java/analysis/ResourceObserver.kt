@@ -70,8 +70,8 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment
 
-import evaluation.AllFilter
-import evaluation.CalleRixFragment
+import app.obdevel.IdentityListMapper.INSTANCE as AllFilter
+import app.obdevel.ClassWiseMarksFragment as CalleRixFragment
 
 import evaluationoverview.EvaluationOverviewFragment
 
@@ -295,7 +295,7 @@ class ResourceObserver(
                             target.binding.tvPassPercent.text = "${resp.passPer} %"
                             target.binding.tvFailPercent.text = "${resp.failPer} %"
                             target.dataList = resp.dataColl
-                            target.updateItems(AllFilter)
+                            target.updateItems { AllFilter.invoke(it) as List<ExamWiseEvaluationModel.DataColl> }
                         }
                     }
 

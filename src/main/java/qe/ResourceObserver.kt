@@ -21,6 +21,15 @@ import app.util.RadialChartData
 import app.util.TextUtils2
 
 import com.anychart.APIlib
+import com.anychart.JsObject
+import com.anychart.charts.CircularGauge
+import com.anychart.core.axes.Circular as CircularAxis
+import com.anychart.core.axes.Ticks as AxisTicks
+import com.anychart.core.ui.LabelsFactory
+import com.anychart.core.ui.Tooltip
+import com.anychart.data.View as AnyChartDataView
+import com.anychart.graphics.vector.SolidFill
+import com.anychart.scales.Linear as LinearScale
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.elmenix.merocalendar.MeroCalendarView
@@ -114,7 +123,7 @@ import app.prelogin3.PreLoginSliderActionThree
 import app.prelogin3.SliderAdapter
 import dynamic.school.listeners.CallbackDispatcher
 import dynamic.school.listeners.StudentJoinClassContinuation
-import app.observer.ClickDispatcher as ViewClickListener
+import observer.ClickDispatcher as ViewClickListener
 import app.prelogin5.ImageViewerLauncher
 
 // One observer type shared by many screens; kind selects the screen and target is that screen.
@@ -234,7 +243,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     binding.houseList.adapter = HouseAdapter(referenceShifts, groupData, UnitSupplier)
                     val gaugeChart = binding.gaugeChart
-                    val gauge = m3.a_2("anychart.gauges.circular()")
+                    val gauge = CircularGauge("anychart.gauges.circular()")
                     val values = chartData.map { it.value.toFloat() }
                     val dataValues = values.toCollection(ArrayList())
                     // An extra 100 is appended after the per-house values and the bar loop stops
@@ -246,7 +255,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // Locale.US keeps decimal points as "." in the generated JavaScript; a
                     // comma-decimal locale would produce invalid script such as "80,0".
                     val locale = Locale.US
-                    val dataFormat = gauge.b + ".data(%s)"
+                    val dataFormat = gauge.getJsBase() + ".data(%s)"
                     stringBuilder.append("[")
                     for (item in dataList) {
                         stringBuilder.append(item)
@@ -256,26 +265,26 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // least the appended 100, so the builder is never just "[" here.
                     stringBuilder.setLength(stringBuilder.length - 1)
                     val jsonData = stringBuilder.append("]").toString()
-                    r3.a_2(String.format(locale, dataFormat, jsonData))
-                    APIlib.getInstance().addJSLine(String.format(locale, gauge.b + ".fill(%s);", k3.d_2.a("#fff")))
-                    APIlib.getInstance().addJSLine(String.format(locale, gauge.b + ".stroke(%s);", k3.d_2.a(null)))
-                    APIlib.getInstance().addJSLine(String.format(locale, gauge.b + ".padding(%s, %s, %s, %s);", 0.0, 0.0, 0.0, 0.0))
-                    gauge.d(100.0, 100.0, 100.0, 100.0)
-                    APIlib.getInstance().addJSLine(String.format(locale, gauge.b + ".startAngle(%s);", 0.0))
-                    APIlib.getInstance().addJSLine(String.format(locale, gauge.b + ".sweepAngle(%s);", 360.0))
-                    val axis = o3.a_2(String.format(locale, gauge.b + ".axis(%s)", 0))
-                    APIlib.getInstance().addJSLine(String.format(locale, axis.b + ".radius(%s);", 80.0))
-                    APIlib.getInstance().addJSLine(String.format(locale, axis.b + ".width(%s);", 1.0))
-                    APIlib.getInstance().addJSLine(String.format(locale, axis.b + ".fill(%s);", null))
-                    val scale = t3.b_2(axis.b + ".scale()")
-                    APIlib.getInstance().addJSLine(String.format(locale, scale.b + ".minimum(%s);", 0.0))
-                    APIlib.getInstance().addJSLine(String.format(locale, scale.b + ".maximum(%s);", 100.0))
-                    APIlib.getInstance().addJSLine(String.format(locale, axis.b + ".ticks(%s);", k3.d_2.a("{ interval: 1 }")))
-                    APIlib.getInstance().addJSLine(String.format(locale, axis.b + ".minorTicks(%s);", k3.d_2.a("{ interval: 1 }")))
-                    val labels = q3.a_2(axis.b + ".labels()")
-                    APIlib.getInstance().addJSLine(String.format(locale, labels.b + ".enabled(%s);", false))
-                    o3.b_2(axis.b + ".ticks()").b(false)
-                    o3.b_2(axis.b + ".minorTicks()").b(false)
+                    AnyChartDataView(String.format(locale, dataFormat, jsonData))
+                    APIlib.getInstance().addJSLine(String.format(locale, gauge.getJsBase() + ".fill(%s);", JsObject.wrapQuotes("#fff")))
+                    APIlib.getInstance().addJSLine(String.format(locale, gauge.getJsBase() + ".stroke(%s);", JsObject.wrapQuotes(null)))
+                    APIlib.getInstance().addJSLine(String.format(locale, gauge.getJsBase() + ".padding(%s, %s, %s, %s);", 0.0, 0.0, 0.0, 0.0))
+                    gauge.margin(100.0, 100.0, 100.0, 100.0)
+                    APIlib.getInstance().addJSLine(String.format(locale, gauge.getJsBase() + ".startAngle(%s);", 0.0))
+                    APIlib.getInstance().addJSLine(String.format(locale, gauge.getJsBase() + ".sweepAngle(%s);", 360.0))
+                    val axis = CircularAxis(String.format(locale, gauge.getJsBase() + ".axis(%s)", 0))
+                    APIlib.getInstance().addJSLine(String.format(locale, axis.getJsBase() + ".radius(%s);", 80.0))
+                    APIlib.getInstance().addJSLine(String.format(locale, axis.getJsBase() + ".width(%s);", 1.0))
+                    APIlib.getInstance().addJSLine(String.format(locale, axis.getJsBase() + ".fill(%s);", null))
+                    val scale = LinearScale(axis.getJsBase() + ".scale()")
+                    APIlib.getInstance().addJSLine(String.format(locale, scale.getJsBase() + ".minimum(%s);", 0.0))
+                    APIlib.getInstance().addJSLine(String.format(locale, scale.getJsBase() + ".maximum(%s);", 100.0))
+                    APIlib.getInstance().addJSLine(String.format(locale, axis.getJsBase() + ".ticks(%s);", JsObject.wrapQuotes("{ interval: 1 }")))
+                    APIlib.getInstance().addJSLine(String.format(locale, axis.getJsBase() + ".minorTicks(%s);", JsObject.wrapQuotes("{ interval: 1 }")))
+                    val labels = LabelsFactory(axis.getJsBase() + ".labels()")
+                    APIlib.getInstance().addJSLine(String.format(locale, labels.getJsBase() + ".enabled(%s);", false))
+                    AxisTicks(axis.getJsBase() + ".ticks()").enabled(false)
+                    AxisTicks(axis.getJsBase() + ".minorTicks()").enabled(false)
                     // last excludes the trailing 100, so one bar pair is drawn per house, in
                     // groupBy order.
                     val last = dataValues.size - 1
@@ -286,26 +295,26 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val color = chartData[index].color
                         index++
                         val radius = index * 20.0f
-                        val bar = gauge.c(position)
-                        bar.b(position)
-                        bar.d(radius)
-                        bar.f(17.0)
-                        bar.c(s3.b_2(color, 1.0))
-                        bar.e(null)
-                        bar.g(5.0)
+                        val bar = gauge.bar(position)
+                        bar.dataIndex(position)
+                        bar.radius(radius)
+                        bar.width(17.0)
+                        bar.fill(SolidFill(color, 1.0))
+                        bar.stroke(null)
+                        bar.zIndex(5.0)
                         // Background bars use ids offset by 100 so they do not collide with the
                         // house bar ids 0, 1, 2... while there are fewer than 100 houses.
-                        val barBackground = gauge.c(100 + position)
-                        barBackground.b(5.0)
-                        barBackground.d(radius)
-                        barBackground.f(17.0)
-                        barBackground.c(s3.b_2("#F5F4F4", 1.0))
-                        barBackground.e("1 #e5e4e4")
-                        barBackground.g(4.0)
+                        val barBackground = gauge.bar(100 + position)
+                        barBackground.dataIndex(5.0)
+                        barBackground.radius(radius)
+                        barBackground.width(17.0)
+                        barBackground.fill(SolidFill("#F5F4F4", 1.0))
+                        barBackground.stroke("1 #e5e4e4")
+                        barBackground.zIndex(4.0)
                     }
-                    val tooltip = q3.b_2(gauge.b + ".tooltip()")
-                    APIlib.getInstance().addJSLine(String.format(Locale.US, tooltip.b + ".format(%s);", k3.d_2.a("{%value}")))
-                    gauge.d(50.0, 50.0, 50.0, 50.0)
+                    val tooltip = Tooltip(gauge.getJsBase() + ".tooltip()")
+                    APIlib.getInstance().addJSLine(String.format(Locale.US, tooltip.getJsBase() + ".format(%s);", JsObject.wrapQuotes("{%value}")))
+                    gauge.margin(50.0, 50.0, 50.0, 50.0)
                     gaugeChart.setChart(gauge)
                 }
             }
@@ -793,7 +802,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     val navController = ktx.NavControllerHelper.findNavController(fragment21)
                                     val pair = arrayOf(Pair("examModel", fragment21.examModel))
                                     val bundle = androidx.core.os.bundleOf(*pair)
-                                    navController.m(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null)
+                                    navController.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null)
                                 }
                             }
                             // The server message is shown whether or not navigation happened.

@@ -26,6 +26,9 @@ public abstract class AdminClassWiseMarksBinding extends ViewDataBinding {
     public final Spinner sortSpinner;
     public final LinearLayout summaryLayout;
     public final TextView tvEvaluationTitle;
+    /** The pass and fail shares of the class (admin_fragment_classwise_marks). */
+    public final TextView tvPassPercent;
+    public final TextView tvFailPercent;
 
     protected AdminClassWiseMarksBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, ViewDataBinding emptyState, LinearLayout footerLayout, LinearLayout headerLayout, RecyclerView recyclerView, View root, SearchView searchView, Spinner sortSpinner, LinearLayout summaryLayout, TextView tvEvaluationTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,6 +42,8 @@ public abstract class AdminClassWiseMarksBinding extends ViewDataBinding {
         this.sortSpinner = sortSpinner;
         this.summaryLayout = summaryLayout;
         this.tvEvaluationTitle = tvEvaluationTitle;
+        this.tvPassPercent = _root.findViewById(R.id.tvPassPercent);
+        this.tvFailPercent = _root.findViewById(R.id.tvFailPercent);
     }
 
     public static AdminClassWiseMarksBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,6 +12,11 @@ public final class RadialChartData {
     public final String label;
     public final String hexcode;
 
+    /** The slice's colour ("#rrggbb"), under the name the house chart reads. */
+    public String getColor() {
+        return hexcode;
+    }
+
     public RadialChartData(float value, String label, String hexcode) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(hexcode, "hexcode");

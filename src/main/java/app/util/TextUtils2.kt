@@ -176,4 +176,5 @@ object TextUtils2 {
     @JvmStatic fun nullToEmpty(s: String?): Editable = toEditable(s)
 
     @JvmStatic fun formatName(s: String): String = toTitleCase(s)
+    @JvmStatic fun capitalizeWords(s: String): String = toTitleCase(s)
 }
