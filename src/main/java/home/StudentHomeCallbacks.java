@@ -37,7 +37,7 @@ import app.util.LocationPermissions;
  * One callback object serves several listener roles; which cast of target is valid depends on
  * which interface method is called and, for b, on kind.
  */
-public final class StudentHomeCallbacks implements NavigationView.OnNavigationItemSelectedListener, z7.d_2, np.c_2, bp.e_2 {
+public final class StudentHomeCallbacks implements NavigationView.OnNavigationItemSelectedListener, com.google.android.gms.tasks.OnCompleteListener<Location>, np.c_2, bp.e_2 {
 
     public final int kind;
     public final Object target;
@@ -220,18 +220,18 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
     }
 
     @Override
-    public void onComplete(z7.i_2 it) {
+    public void onComplete(com.google.android.gms.tasks.Task<Location> it) {
         try {
             Activity activity = (Activity) this.target;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // A failed or unsuccessful task is only logged; stored coordinates keep their previous
             // values.
-            if (!it.n()) {
+            if (!it.isSuccessful()) {
                 AppLogger.instance.log("status is " + it);
                 return;
             }
-            Location location = (Location) it.j();
+            Location location = (Location) it.getResult();
             if (location != null) {
                 // Coordinates are stored before geocoding, so they stay updated even if the lookup
                 // throws.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package platform
 
 import android.annotation.SuppressLint
@@ -8,6 +10,7 @@ import android.util.CloseGuard
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.android.Android10SocketAdapter
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
 import okhttp3.internal.platform.android.AndroidSocketAdapter
@@ -43,7 +46,7 @@ class AndroidPlatform : Platform() {
     }
   }
 
-  override fun logCloseGuard(closer: String, closerStack: Any?) {
+  override fun logCloseableLeak(closer: String, closerStack: Any?) {
     // Must use the same API 30 threshold as getCloseGuard, or the cast here fails.
     if (Build.VERSION.SDK_INT >= 30) {
       (closerStack as CloseGuard).warnIfOpen()
@@ -92,13 +95,13 @@ class AndroidPlatform : Platform() {
     adapter?.configureTlsExtensions(sslSocket, hostname, protocols)
   }
 
-  override fun getCloseGuard(closer: String): Any? {
+  override fun getStackTraceForCloseable(closer: String): Any? {
     return if (Build.VERSION.SDK_INT >= 30) {
       CloseGuard().apply {
         open(closer)
       }
     } else {
-      super.getCloseGuard(closer)
+      super.getStackTraceForCloseable(closer)
     }
   }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.transition.AutoTransition
 import androidx.transition.Transition
 import app.ui.listeners.TransitionCallbacks
-import e8.ViewLayoutUtils
+import app.views.ViewLayoutUtils
 
 class InternalImageAnimator(val thumbnailImage: ImageView?, val internalImage: ImageView, val internalImageContainer: FrameLayout) {
 
@@ -26,7 +26,7 @@ class InternalImageAnimator(val thumbnailImage: ImageView?, val internalImage: I
         transition.interpolator = DecelerateInterpolator()
         // The completion runs when the transition ends, not when it is built; the caller still has
         // to start the transition.
-        transition.addListener(TransitionCallbacks({ completion?.invoke() }, null, null, null, null))
+        transition.addListener(TransitionCallbacks(null, null, null, null, { completion?.invoke() }))
         return transition
     }
 

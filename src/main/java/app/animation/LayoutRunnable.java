@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import transition.TransitionHelper;
 
-import views.ViewLayoutUtils;
+import app.views.ViewLayoutUtils;
 
 /**
  * Expands the image container to fill its parent, applying the saved margins to the parent group,

@@ -15,11 +15,14 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class CustomToastLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clRoot;
     public final TextView tvTitle;
+    /** The toast's container (clRoot), whose background tint the toasts set. */
+    public final ConstraintLayout layoutRoot;
 
     protected CustomToastLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.tvTitle = tvTitle;
+        this.layoutRoot = clRoot;
     }
 
     public static CustomToastLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

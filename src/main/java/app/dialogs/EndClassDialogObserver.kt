@@ -7,9 +7,9 @@ import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import kotlin.jvm.internal.Ref
-import app.util.CheckedItemsClickListener
-import app.util.CheckedStateListener
-import app.util.SelectedItemsSaveListener
+import app.util.CheckedStateListener as CheckedItemsClickListener
+import app.util.SelectedItemsSaveListener as CheckedStateListener
+import app.util.CheckedItemsClickListener as SelectedItemsSaveListener
 import app.util.SelectionHolder
 
 class EndClassDialogObserver(
@@ -24,13 +24,13 @@ class EndClassDialogObserver(
                 // dialog is built.
                 val canEndClass = !(t.data as Collection<*>?).isNullOrEmpty()
 
-                fragment.ocListBinding.btnEndClass.visibility =
+                fragment.binding.btnEndClass.visibility =
                     if (canEndClass) View.VISIBLE else View.GONE
                 // With showDialog false, only the button visibility changes.
                 if (canEndClass && showDialog) {
                     val runningClasses = ArrayList<RunningClassModel>()
-                    gq.l_2.Q(t.data!! as Iterable<*>, runningClasses)
-                    val names: ArrayList<String> = f.a_2.b(runningClasses.map {
+                    (t.data!! as Iterable<RunningClassModel>).toCollection(runningClasses)
+                    val names: ArrayList<String> = ArrayList(runningClasses.map {
                         "${it.className} -${it.subjectName}"
                     })
                     // every class starts out checked
@@ -77,7 +77,7 @@ class EndClassDialogObserver(
                     builder.create().show()
                     // show() returns at once, so the callback is set before any button press can
                     // be handled.
-                    SelectionHolder.callback = EndClassConfirmCallback(runningClasses, fragment)
+                    SelectionHolder.listener = EndClassConfirmCallback(runningClasses, fragment)
                 }
             }
             else -> {

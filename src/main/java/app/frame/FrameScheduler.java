@@ -1,11 +1,11 @@
 package app.frame;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import ar.i0_2;
+import kotlinx.coroutines.Delay;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class FrameScheduler extends CoroutineDispatcher implements i0_2 {
+public abstract class FrameScheduler extends CoroutineDispatcher implements Delay {
     public FrameScheduler() {
     }
 

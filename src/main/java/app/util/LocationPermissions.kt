@@ -10,7 +10,7 @@ import home.StudentHomeCallbacks
 import app.ui.listeners2.DialogActionListener
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import logging.AppLogger
-import app.dialog.DialogBuilder
+import com.google.android.gms.location.LocationServices
 
 object LocationPermissions {
     var latitude = 0.0
@@ -25,7 +25,7 @@ object LocationPermissions {
             Manifest.permission.ACCESS_COARSE_LOCATION)
 
         if (hasPermission) {
-            val manager = MyApp.getInstance()
+            val manager = MyApp.instance
                 .getSystemService(LOCATION_SERVICE) as LocationManager
             // Either the GPS or the network provider is enough to count as location being enabled.
             if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
@@ -33,7 +33,7 @@ object LocationPermissions {
                 AppLogger.log("has gps permission")
                 // Only this branch returns true; the dialog prompt and the permission request both
                 // fall through to false.
-                DialogBuilder(activity).build().show(StudentHomeCallbacks(activity,1))
+                LocationServices.getFusedLocationProviderClient(activity).lastLocation.addOnCompleteListener(StudentHomeCallbacks(activity,1))
                 return true
             }else {
                 AlertDialog.Builder(activity).apply {

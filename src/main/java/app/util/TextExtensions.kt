@@ -20,6 +20,9 @@ fun showSuccessToast(context: Context, msg: String = "Success", longDuration: Bo
 
 fun formatAmount(amount: Double): String = TextUtils2.formatAmount(amount)
 
+@JvmName("formatAmountOf")
+fun Double.formatAmount(): String = TextUtils2.formatAmount(this)
+
 fun String.toTitleCase(): String = TextUtils2.toTitleCase(this)
 
 fun Context.showToast(msg: String) = TextUtils2.showShortToast(this, msg)

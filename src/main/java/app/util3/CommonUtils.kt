@@ -27,7 +27,7 @@ import app.platform.SdkVersions
 import app.remoteconfig.RemoteConfigHolder
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.ui.ActionBarOnDestinationChangedListener
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.AppBarConfiguration
 import java.io.File
 import java.nio.charset.Charset
@@ -36,7 +36,7 @@ import java.util.Date
 import java.util.Locale
 
 class CommonUtils : ConfigSource<Long> {
-    override fun getConfigValue(): Long {
+    override fun get(): Long {
         val instantAppCheckThreshold = AppConstants.instantAppCheckThreshold
 
         return RemoteConfigHolder.supplier.get().flagValue()
@@ -196,7 +196,7 @@ class CommonUtils : ConfigSource<Long> {
             // Walks from the view up through its View ancestors, and the nearest NavController
             // wins.
             return generateSequence(view) { it.parent as? View }
-                .mapNotNull { Navigation.getViewNavController(it) }
+                .mapNotNull { runCatching { Navigation.findNavController(it) }.getOrNull() }
                 .firstOrNull()
                 ?: throw IllegalStateException(
                     "Activity " + activity +
@@ -211,7 +211,7 @@ class CommonUtils : ConfigSource<Long> {
         ) {
             // The listener updates the action bar on every destination change, so this must be
             // called on the main thread.
-            navController.addOnDestinationChangedListener(ActionBarOnDestinationChangedListener(this, appBarConfiguration))
+            NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         }
 
         @JvmStatic

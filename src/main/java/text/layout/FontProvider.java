@@ -11,7 +11,7 @@ import app.wire.ApiServiceProvider;
 public final class FontProvider implements ConfigSource {
 
    @Override
-   public Object getValue() {
+   public Object get() {
       // reading the flag makes sure AppConstants is initialized first
       FlagKey<Long> flag = AppConstants.longFlag;
       // The long is cast to int, so values outside the int range wrap.

@@ -209,6 +209,9 @@ open class DashboardFragment : Fragment() {
 
     fun hideProgress() = dismissLoadingDialog()
 
+    /** Shows the loading dialog with the given title while work runs; dismissLoadingDialog closes it. */
+    fun setLoading(title: String) = showLoadingDialog(title)
+
     fun showError(msg: String) {
         dismissLoadingDialog()
         showToast(msg)

@@ -57,9 +57,13 @@ public interface PdfTableSource {
 
     List<String> getDataAsString();
 
-    PageSize getPdfPageSize();
+    default PageSize getPdfPageSize() {
+        return PdfTableHelper.resolvePageSize(this);
+    }
 
-    float[] getPointColumnWidths();
+    default float[] getPointColumnWidths() {
+        return PdfTableHelper.buildColumnWidths(this);
+    }
 
     List<Object> getTableHeader();
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import a2.g_2;
+import androidx.transition.Transition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts five optional transition callbacks to the g_2.d_2 listener; any callback may be null, and
+ * Adapts five optional transition callbacks to a transition listener; any callback may be null, and
  * a null callback makes its event a no-op.
  */
-public final class TransitionCallbacks implements g_2.d_2 {
+public final class TransitionCallbacks implements Transition.TransitionListener {
     public final Function1 startCallback;
     public final Function1 pauseCallback;
     public final Function1 resumeCallback;
@@ -34,7 +34,7 @@ public final class TransitionCallbacks implements g_2.d_2 {
     }
 
     @Override
-    public void a(g_2 transition) {
+    public void onTransitionStart(Transition transition) {
         // Only the start event checks its argument for null; the other four events pass the
         // transition on unchecked.
         Intrinsics.checkNotNullParameter(transition, "transition");
@@ -45,8 +45,8 @@ public final class TransitionCallbacks implements g_2.d_2 {
     }
 
     @Override
-    public void b(g_2 transition) {
-        // Method b dispatches to the resume callback and c to the pause callback, so the field
+    public void onTransitionResume(Transition transition) {
+        // Resume dispatches to the third callback and pause to the second, so the field
         // order differs from the constructor order.
         Function1 callback = this.resumeCallback;
         if (callback != null) {
@@ -55,7 +55,7 @@ public final class TransitionCallbacks implements g_2.d_2 {
     }
 
     @Override
-    public void c(g_2 transition) {
+    public void onTransitionPause(Transition transition) {
         Function1 callback = this.pauseCallback;
         if (callback != null) {
             Unit unit = (Unit) callback.invoke(transition);
@@ -63,7 +63,7 @@ public final class TransitionCallbacks implements g_2.d_2 {
     }
 
     @Override
-    public void d(g_2 transition) {
+    public void onTransitionCancel(Transition transition) {
         Function1 callback = this.cancelCallback;
         if (callback != null) {
             Unit unit = (Unit) callback.invoke(transition);
@@ -71,7 +71,7 @@ public final class TransitionCallbacks implements g_2.d_2 {
     }
 
     @Override
-    public void e(g_2 transition) {
+    public void onTransitionEnd(Transition transition) {
         Function1 callback = this.endCallback;
         if (callback != null) {
             Unit unit = (Unit) callback.invoke(transition);
