@@ -25,6 +25,11 @@ public abstract class ScrollCardsBinding extends databinding.FragmentExamAttenda
     public final ConfirmationBottomBinding summaryCard;
     public final FilterSpinnersBinding statusCard;
     public final RecyclerView recyclerView;
+    /** The included bindings under the names AttendanceTableBinding reads them by. */
+    public final AddDataBinding rvMinDisplay;
+    public final AddDataBinding srl;
+    public final ConfirmationBottomBinding tvCbSrCount;
+    public final FilterSpinnersBinding tvCbTotal;
 
     /**
      * Only the includes, three images and the list are stored; the remaining views are accepted
@@ -47,6 +52,10 @@ public abstract class ScrollCardsBinding extends databinding.FragmentExamAttenda
         this.summaryCard = summaryCard;
         this.statusCard = statusCard;
         this.recyclerView = recyclerView;
+        this.rvMinDisplay = addDataLayout;
+        this.srl = secondAddDataLayout;
+        this.tvCbSrCount = summaryCard;
+        this.tvCbTotal = statusCard;
     }
 
 
