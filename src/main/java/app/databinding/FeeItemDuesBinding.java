@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.lalBatSecSch.R;
 import app.util.TextUtils2;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one fee item row. The five text views are filled from the bound FeeItemWiseDuesColl,
@@ -176,11 +176,11 @@ public class FeeItemDuesBinding extends FeeItemBaseBinding {
     // alone.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvFeeName, tvFeeNameFeeTypeName);
-        TextBindingAdapter.setText(this.tvFeeTotal, tvFeeTotalTvFeeTotalAndroidDoubleToStringBooleanJavaLangObjectTvFeeTotalDoubleToString);
-        TextBindingAdapter.setText(this.tvFeePaid, tvFeeRemarksDoubleToString);
-        TextBindingAdapter.setText(this.tvFeeBalance, tvFeeTotalDoubleToString);
-        TextBindingAdapter.setText(this.tvFeeRemarks, tvFeeBalanceDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeeName, tvFeeNameFeeTypeName);
+        TextViewBindingAdapter.setText(this.tvFeeTotal, tvFeeTotalTvFeeTotalAndroidDoubleToStringBooleanJavaLangObjectTvFeeTotalDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeePaid, tvFeeRemarksDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeeBalance, tvFeeTotalDoubleToString);
+        TextViewBindingAdapter.setText(this.tvFeeRemarks, tvFeeBalanceDoubleToString);
     }
   }
 

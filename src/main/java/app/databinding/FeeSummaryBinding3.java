@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
 import dynamic.school.lalBatSecSch.R;
 
@@ -122,12 +122,12 @@ public class FeeSummaryBinding3 extends FeeDetailsBinding {
         }
 
         if (fs5 != 0) {
-            TextBindingAdapter.setText(this.tvHeader, monthName);
-            TextBindingAdapter.setText(this.tvDiscount, discountAmt);
-            TextBindingAdapter.setText(this.tvOpening, opening);
-            TextBindingAdapter.setText(this.tvFeeAmount, feeAmt);
-            TextBindingAdapter.setText(this.tvDuesAmount, dues);
-            TextBindingAdapter.setText(this.tvPaidAmount, paidAmt);
+            TextViewBindingAdapter.setText(this.tvHeader, monthName);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountAmt);
+            TextViewBindingAdapter.setText(this.tvOpening, opening);
+            TextViewBindingAdapter.setText(this.tvFeeAmount, feeAmt);
+            TextViewBindingAdapter.setText(this.tvDuesAmount, dues);
+            TextViewBindingAdapter.setText(this.tvPaidAmount, paidAmt);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
 import images.ImageBindingAdapter;
@@ -103,8 +103,8 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
         }
         if (dirtyFlagsAndDataDataCollNotNull != 0) {
             ImageBindingAdapter.loadAvatarImage(this.profileImage, dataPhotoPath);
-            TextBindingAdapter.setText(this.nameText, dataName);
-            TextBindingAdapter.setText(this.phoneText, stringRoll);
+            TextViewBindingAdapter.setText(this.nameText, dataName);
+            TextViewBindingAdapter.setText(this.phoneText, stringRoll);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.lalBatSecSch.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one transport route row. Only the pickup point name is bound, into the view at slot
@@ -82,7 +82,7 @@ public class ItemTransportRouteBinding extends ItemTransportRouteBaseBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The text is set only when the pickup point changed or everything was invalidated.
-        TextBindingAdapter.setText(this.tvTransportRoute, tvTransportRoutePickupPointCollPickupPointName);
+        TextViewBindingAdapter.setText(this.tvTransportRoute, tvTransportRoutePickupPointCollPickupPointName);
     }
   }
 

@@ -99,7 +99,7 @@ public class LabelValueBinding2 extends ClassTestToolbarBinding {
         int visibilityFlag = this.visibilityFlag;
 
         if ((dirtyFlags & 0x12L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvSubject, subjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, subjectName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The int is passed straight to setVisibility, so it must be VISIBLE, INVISIBLE or
@@ -107,7 +107,7 @@ public class LabelValueBinding2 extends ClassTestToolbarBinding {
             this.tvSubject.setVisibility(visibilityFlag);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvStatus, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, statusText);
         }
         // 0x18 includes bit 0x8, which no setter sets, so in practice only a full invalidate
         // forces status to visible (0).

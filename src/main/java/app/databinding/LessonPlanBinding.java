@@ -148,8 +148,8 @@ public class LessonPlanBinding extends BaseLessonPlanBinding {
             daysText = text.StringConcat.concat("( " + topicItemTotalDays, " days)");
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.TextBindingAdapter.setText(totalDaysText, daysText);
-            adapters.TextBindingAdapter.setText(topicNameText, topicItemTopicName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalDaysText, daysText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(topicNameText, topicItemTopicName);
         }
         // Always flushes the include, even when this binding had no dirty bits of its own.
         executeBindingsOn(layoutDateRange);

@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.collections.CollectionsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a lesson plan row. It has one variable, lessonItem, and one included layout for the
@@ -164,12 +164,12 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             status = null;
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(this.totalDaysView, totalDaysText);
-            TextBindingAdapter.setText(this.lessonNameView, lessonName);
-            TextBindingAdapter.setText(this.serialNoView, serialNo);
-            TextBindingAdapter.setText(this.statusView, status);
-            TextBindingAdapter.setText(this.startInfoView, startInfo);
-            TextBindingAdapter.setText(this.statusDaysView, statusDays);
+            TextViewBindingAdapter.setText(this.totalDaysView, totalDaysText);
+            TextViewBindingAdapter.setText(this.lessonNameView, lessonName);
+            TextViewBindingAdapter.setText(this.serialNoView, serialNo);
+            TextViewBindingAdapter.setText(this.statusView, status);
+            TextViewBindingAdapter.setText(this.startInfoView, startInfo);
+            TextViewBindingAdapter.setText(this.statusDaysView, statusDays);
         }
         // Always runs the included binding's pass, even when this item's texts were left as they
         // were.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
 
@@ -86,9 +86,9 @@ public class ObtainedMarksBinding extends ClasswiseExamBinding {
             division = null;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapter.setText(this.tvValueOne, percentage);
-            TextBindingAdapter.setText(this.tvValueTwo, division);
-            TextBindingAdapter.setText(this.tvValueThree, rank);
+            TextViewBindingAdapter.setText(this.tvValueOne, percentage);
+            TextViewBindingAdapter.setText(this.tvValueTwo, division);
+            TextViewBindingAdapter.setText(this.tvValueThree, rank);
         }
     }
 

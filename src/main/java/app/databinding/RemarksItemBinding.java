@@ -13,7 +13,7 @@ import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.lalBatSecSch.R;
 
 import app.util.DateHelper;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.text.StringConcat;
 
 /**
@@ -125,11 +125,11 @@ public class RemarksItemBinding extends BaseRemarksItemBinding {
         // Views are updated only when a bit is set, so a pass without changes leaves the texts as
         // they are.
         if (changed != 0) {
-            TextBindingAdapter.setText(this.dateText, date);
-            TextBindingAdapter.setText(this.pointText, pointLabel);
-            TextBindingAdapter.setText(this.typeText, remarksType);
-            TextBindingAdapter.setText(this.remarksText, remarks);
-            TextBindingAdapter.setText(this.remarksByText, byLabel);
+            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.pointText, pointLabel);
+            TextViewBindingAdapter.setText(this.typeText, remarksType);
+            TextViewBindingAdapter.setText(this.remarksText, remarks);
+            TextViewBindingAdapter.setText(this.remarksByText, byLabel);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.DateHelper;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.lalBatSecSch.R;
@@ -94,11 +94,11 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
             tvDateText = null;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapter.setText(this.tvDate, tvDateText);
-            TextBindingAdapter.setText(this.tvPoint, tvPointText);
-            TextBindingAdapter.setText(this.tvRemarksType, remarksModelRemarsType);
-            TextBindingAdapter.setText(this.tvRemarks, remarksModelRemarks);
-            TextBindingAdapter.setText(this.tvRemarksBy, tvRemarksByText);
+            TextViewBindingAdapter.setText(this.tvDate, tvDateText);
+            TextViewBindingAdapter.setText(this.tvPoint, tvPointText);
+            TextViewBindingAdapter.setText(this.tvRemarksType, remarksModelRemarsType);
+            TextViewBindingAdapter.setText(this.tvRemarks, remarksModelRemarks);
+            TextViewBindingAdapter.setText(this.tvRemarksBy, tvRemarksByText);
         }
     }
 
