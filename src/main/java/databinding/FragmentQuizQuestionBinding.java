@@ -15,6 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_quiz_question.
  */
 public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
+    public final TextView valueText;
+    public final TextView footerText;
+    public final TextView captionText;
+    public final TextView secondaryText;
+    public final TextView primaryText;
+    public final LinearLayout llIncludeQuestion;
     public final TextView tvDate;
     public final TextView tvMess;
     public final ConstraintLayout llItem;
@@ -26,6 +32,12 @@ public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
 
     protected FragmentQuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvMess, ConstraintLayout llItem, LinearLayout llTable, ScrollView nsMessInCharge, TextView tvValue, TextView tvValue2, TextView tvVerificationDate) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.valueText = _root.findViewById(R.id.tvCurrentQuestionNo);
+        this.footerText = _root.findViewById(R.id.tvTotalQuestion);
+        this.captionText = _root.findViewById(R.id.tQuestionMark);
+        this.secondaryText = _root.findViewById(R.id.btnNext);
+        this.primaryText = _root.findViewById(R.id.btnBack);
+        this.llIncludeQuestion = _root.findViewById(R.id.llIncludeQuestion);
         this.tvDate = tvDate;
         this.tvMess = tvMess;
         this.llItem = llItem;

@@ -31,6 +31,31 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout student_profile_fragment.
  */
 public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
+    public final OnionDiagramView lytPieChart;
+    /** The included fee details, as the profile screen names it. */
+    public final FeeDetailsBinding includeFeeDetails;
+    /** The four included detail layouts that the details tabs switch between, in tab order. */
+    public final ViewDataBinding lytMisc;
+    public final ViewDataBinding lytLedger;
+    public final ViewDataBinding lytService;
+    public final ViewDataBinding lytPerformance;
+    public final ImageButton ibtnAddText;
+    public final Group grp1;
+    public final MaterialCardView cvAttendance;
+    public final TabLayout tlStudentdetails;
+    public final MaterialCardView cvAssignment;
+    public final MaterialCardView cvExamMarks;
+    public final ConstraintLayout clSignature;
+    public final MaterialCardView cvHomework;
+    public final MaterialCardView card3;
+    public final MaterialCardView cvOnline;
+    public final View layerSlider2;
+    public final TabLayout tlPerformance;
+    public final LinearLayout lytPerformanceTlChart;
+    public final TextView topLgLedger;
+    public final TextView lytQuickPayLink;
+    public final CircleImageView civStudentProfile;
+    public final ImageView civStudentSignature;
     public final Barrier barrier1;
     public final Barrier barrier2;
     public final Barrier barrier3;
@@ -113,6 +138,29 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
 
     protected StudentProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier1, Barrier barrier2, Barrier barrier3, TextView houseNameText, MaterialCardView headerCard, MaterialCardView infoCard, MaterialCardView cvProgressBar, ConstraintLayout dobLayout, MaterialCardView materialcard1, MaterialCardView materialcard2, MaterialCardView materialcard3, MaterialCardView materialcard4, MaterialCardView materialcard5, MaterialCardView materialcard6, Group ctLayoutView, ImageButton mbtnUpdateMonthList, ImageButton mbtnUpdateYearList, FeeDetailsBinding conLayoutContext, ImageView ivRightIcon, ImageView ivStudentReport, CircleImageView ivLogo, PersonalInfoBinding personalInfo, StudentProfileBaseBinding profileBase, View rightIcon, AddressInfoBinding addressInfo, StudentProfileBaseBinding2 emergencyContactInfo, LinearLayout studentProgress, LineChart lineChart, ProgressBar pbCurrentMonth, ProgressBar pbPreviousMonth, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, PieChart pieChart, TabItem studentDetails, TabItem studentParentDetails, TabItem editStudent, TabItem studentPerformance1, TabItem studentProder, TabItem studentAttendance, TabItem studentAccounts, TabLayout tvAltoTabLayout, TabLayout tvRefTabLayout, TextView classSectionText, TextView boardRegNoText, TextView bloodGroupText, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView tvAltoGoodLabel, TextView text18, TextView text19, TextView tvAltoGoodScore, TextView tvAltoPoorLabel, TextView tvAltoPoorScore, TextView text23, TextView tvRefreshmentGoodLabel, TextView text25, TextView tvRefreshmentGoodScore, TextView tvRefreshmentPoorLabel, TextView tvRefreshmentPoorScore, TextView txtCurrentMonth, TextView txtPreviousMonth, TextView text31, TextView text32, TextView text33, TextView text34, TextView regNoText, OnionDiagramView oniondiagramview) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.lytPieChart = _root.findViewById(R.id.lytPieChart);
+        this.includeFeeDetails = conLayoutContext;
+        this.lytMisc = emergencyContactInfo;
+        this.lytLedger = addressInfo;
+        this.lytService = personalInfo;
+        this.lytPerformance = profileBase;
+        this.ibtnAddText = _root.findViewById(R.id.ibtnAddText);
+        this.grp1 = _root.findViewById(R.id.grp1);
+        this.cvAttendance = _root.findViewById(R.id.cvAttendance);
+        this.tlStudentdetails = _root.findViewById(R.id.tlStudentDetails);
+        this.cvAssignment = _root.findViewById(R.id.cvAssignment);
+        this.cvExamMarks = _root.findViewById(R.id.cvExamMarks);
+        this.clSignature = _root.findViewById(R.id.clSignature);
+        this.cvHomework = _root.findViewById(R.id.cvHomework);
+        this.card3 = _root.findViewById(R.id.card3);
+        this.cvOnline = _root.findViewById(R.id.cvOnline);
+        this.layerSlider2 = _root.findViewById(R.id.layerSlider2);
+        this.tlPerformance = _root.findViewById(R.id.tlPerformance);
+        this.lytPerformanceTlChart = _root.findViewById(R.id.lytPerformanceTlChart);
+        this.topLgLedger = _root.findViewById(R.id.topLgLedger);
+        this.lytQuickPayLink = _root.findViewById(R.id.lytQuickPayLink);
+        this.civStudentProfile = _root.findViewById(R.id.civStudentProfile);
+        this.civStudentSignature = _root.findViewById(R.id.civStudentSignature);
         this.barrier1 = barrier1;
         this.barrier2 = barrier2;
         this.barrier3 = barrier3;

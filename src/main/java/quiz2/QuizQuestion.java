@@ -40,6 +40,16 @@ public final class QuizQuestion implements Parcelable {
             this.sNo_str = sNo_str;
         }
 
+        /** The option's label as the quiz page shows it: its serial number string. */
+        public String getLabel() {
+            return sNo_str;
+        }
+
+        /** The option's text as the quiz page shows it: its answer. */
+        public String getText() {
+            return answer;
+        }
+
         @Override
         public int describeContents() {
             return 0;

@@ -75,7 +75,7 @@ class QuizQuestionFragment(private val listener: Listener) : DashboardFragment()
         val currentPosition = requireArguments().getInt("current_position")
         val lazyQuestion1 = requireArguments().getParcelable<QuizQuestion>("question")!!
         val findViewById = requireActivity().findViewById<Toolbar>(R.id.toolbar)
-        findViewById.navigationIcon = null
+        findViewById?.navigationIcon = null
         // currentPosition is zero-based. For example, position 2 of 5 shows "Question 3" and "/5".
         binding.valueText.text = "Question ${currentPosition + 1}"
         binding.footerText.text = "/$totalSize"

@@ -10,6 +10,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 class ClassScheduleContinuation (
     private val viewModel: StudentDashboardViewModel
 ) {
+    /** The form the Java callers use, with the continuation slot they pass as null. */
+    constructor(viewModel: StudentDashboardViewModel, completion: Any?) : this(viewModel)
+
     suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {
             val x = viewModel.getApiService()

@@ -13,6 +13,9 @@ class ObtainedMarksContinuation (
     private val viewModel: StudentDashboardViewModel,
     private val param: ExamTypeIdModel
 ) {
+    /** The form the Java callers use, with the continuation slot they pass as null. */
+    constructor(viewModel: StudentDashboardViewModel, param: ExamTypeIdModel, completion: Any?) : this(viewModel, param)
+
 
     suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {

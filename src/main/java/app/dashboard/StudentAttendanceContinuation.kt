@@ -13,6 +13,9 @@ class StudentAttendanceContinuation (
     private val viewModel: StudentDashboardViewModel,
     private val param: StudentAttParam
 ) {
+    /** The form the Java callers use, with the continuation slot they pass as null. */
+    constructor(viewModel: StudentDashboardViewModel, param: StudentAttParam, completion: Any?) : this(viewModel, param)
+
 
     suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {

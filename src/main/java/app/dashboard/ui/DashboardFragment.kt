@@ -171,7 +171,7 @@ open class DashboardFragment : Fragment() {
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
     }
 
-    protected fun <T> observeResource(
+    fun <T> observeResource(
         data: LiveData<Resource<T>>,
         onNewValueWithNoError: (T) -> Unit
     ) {

@@ -94,7 +94,7 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
         val setupId = requireArguments().getInt("setup_id")
 
         Timber.d("data is rcv $totalPos $pos ${question}")
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).navigationIcon = null
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.navigationIcon = null
 
         binding.run {
             tvQuestionNo.text = "Question ${pos + 1}"

@@ -12,6 +12,7 @@ import databinding.LayoutSelectQuestionBinding
 import dynamic.school.MyApp
 import dynamic.school.lalBatSecSch.R
 import onlineexam.AnswerStatusViewModel
+import app.onlineexam.status.AnswerStatusListener as EditQuestionListener
 
 class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
 
