@@ -28,6 +28,13 @@ import dynamic.school.utils.WrapContentViewPager;
  * llButtons, txtHeader and txtSpinner are received but not stored.
  */
 public abstract class ExpandableFabBinding extends ViewDataBinding {
+    public final android.view.View visionContainer;
+    public final android.view.View visionCard;
+    public final android.widget.TextView visionTitle;
+    public final android.widget.TextView visionDescription;
+    public final android.widget.ImageView visionImage;
+    public final dynamic.school.utils.WrapContentViewPager founderPager;
+    public final com.google.android.material.tabs.TabLayout founderTabs;
     public final AddDataBinding sliderPager;
     public final AddDataBinding ivNepaliLogo;
     public final ImageButton ivVisionImage;
@@ -69,6 +76,13 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         , ImageView ivGender, ImageView avatar, LinearLayout llExpiry, LinearLayout llButtons, LinearLayout llProfile, LinearLayout llTitle, RecyclerView rv1, RecyclerView rvBottom, TabLayout tabs, TextView tvTitle
         , TextView txtHeader, TextView txtSpinner, TextView txtStart, View divider, WrapContentViewPager vp, ViewPager vp2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.visionContainer = _root.findViewById(dynamic.school.lalBatSecSch.R.id.llVision);
+        this.visionCard = _root.findViewById(dynamic.school.lalBatSecSch.R.id.cvVision);
+        this.visionTitle = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvVisionTitle);
+        this.visionDescription = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvVisionDesc);
+        this.visionImage = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivVisionImage);
+        this.founderPager = _root.findViewById(dynamic.school.lalBatSecSch.R.id.vpFounderMessage);
+        this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
         this.sliderPager = addData;
         this.ivNepaliLogo = addData;
         this.ivVisionImage = fab;

@@ -19,6 +19,15 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * stored ones are available to subclasses.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
+    public final android.view.View headerLayout;
+    public final androidx.recyclerview.widget.RecyclerView rvFeeSummary;
+    public final android.view.View noDataLayout;
+    public final android.widget.TextView tvTotalStudents;
+    public final android.widget.TextView tvPreviousDues;
+    public final android.widget.TextView tvCurrentDues;
+    public final android.widget.TextView tvPaidAmount;
+    public final android.widget.TextView tvDiscount;
+    public final android.widget.TextView tvBalance;
     public final ContentLoadingProgressBar pbLoading;
     public final TextView sv1;
     public final TextView sv2;
@@ -80,6 +89,15 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.headerLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.llHeader);
+        this.rvFeeSummary = root.findViewById(dynamic.school.lalBatSecSch.R.id.rv1);
+        this.noDataLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.clNoData);
+        this.tvTotalStudents = root.findViewById(dynamic.school.lalBatSecSch.R.id.noStudentData);
+        this.tvPreviousDues = root.findViewById(dynamic.school.lalBatSecSch.R.id.previousDuesData);
+        this.tvCurrentDues = root.findViewById(dynamic.school.lalBatSecSch.R.id.currentDuesData);
+        this.tvPaidAmount = root.findViewById(dynamic.school.lalBatSecSch.R.id.paidAmountData);
+        this.tvDiscount = root.findViewById(dynamic.school.lalBatSecSch.R.id.discountAmountData);
+        this.tvBalance = root.findViewById(dynamic.school.lalBatSecSch.R.id.balanceAmountData);
         this.pbLoading = pbUpload;
         this.sv1 = tvDeadlineDate;
         this.sv2 = tvSubmittedDate;

@@ -15,6 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_tab_and_viewpager.
  */
 public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
+    public final android.widget.Spinner spinnerExam;
     public final LinearLayout llSp1;
     public final LinearLayout llSp2;
     public final Spinner spinnerExamType;
@@ -28,6 +29,7 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
         this.llSp1 = llSp1;
         this.llSp2 = llSp2;
         this.spinnerExamType = spinnerExamType;
+        this.spinnerExam = this.spinnerExamType;
         this.spinnerClassSec = spinnerClassSec;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -19,6 +19,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.utils.ListenableNestedScrollView;
 
 public abstract class LeaveFormBinding extends ViewDataBinding {
+    public final TextView tvClassTitle;
+    public final TextView tvPassPercent;
+    public final TextView tvFailPercent;
+    public final TextView tvTopperName;
+    public final TextView tvTopperMarks;
+    public final android.widget.ImageView ivProfilePicClassTopper;
+    public final TextView tvLastName;
+    public final TextView tvLastMarks;
+    public final android.widget.ImageView ivProfilePicClassLast;
 
    public final ConstraintLayout rootLayout;
    public final CircleImageView profileImage;
@@ -58,6 +67,15 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
                               TextView textCount, TextView textNote, TextView textFooter) {
       // The superclass is set up first, before any field below is assigned.
       super(bindingComponent, root, localFieldCount);
+        this.tvClassTitle = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvClassName);
+        this.tvPassPercent = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvPassPercentage);
+        this.tvFailPercent = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvFailPercentage);
+        this.tvTopperName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvNameClassTopper);
+        this.tvTopperMarks = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvTopperMarks);
+        this.ivProfilePicClassTopper = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivProfilePicClassTopper);
+        this.tvLastName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvNameClassLast);
+        this.tvLastMarks = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvWorstMarks);
+        this.ivProfilePicClassLast = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivProfilePicClassLast);
       this.rootLayout = rootLayout;
       this.profileImage = profileImage;
       this.logoImage = logoImage;

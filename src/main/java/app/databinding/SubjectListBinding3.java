@@ -19,6 +19,9 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for the subject list screen. searchBar is the binding of an included layout.
  */
 public abstract class SubjectListBinding3 extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView rvEmployees;
+    /** The empty-list view of the employee screen: the included layout_add_data. */
+    public final AddDataBinding layoutEmpty;
     public final LinearLayout llFooterHome;
     public final ConstraintLayout btnAddRemarks;
 
@@ -61,12 +64,14 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
 
         // Only the nine parameters that have a matching field are kept.
         super(object,root, localFieldId);
+        this.rvEmployees = root.findViewById(dynamic.school.lalBatSecSch.R.id.rvTable);
         this.llFooterHome = contentLayout1;
         this.btnAddRemarks = layout;
         this.labelText=labelText;
         this.detailText=detailText;
         this.selectCheck=selectCheck;
         this.searchBar=searchBar;
+        this.layoutEmpty = searchBar;
         this.summaryCard=summaryCard;
         this.mainList=mainList;
         this.secondList=secondList;

@@ -19,6 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * by mapBindings.
  */
 public abstract class TextInputFormBinding extends ViewDataBinding {
+    public final com.google.android.material.textfield.TextInputEditText userNameInput;
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    public final com.google.android.material.textfield.TextInputEditText mobileInput;
     public final TextInputLayout tilInput;
 
     public final AutoCompleteTextView firstAutoComplete;
@@ -68,6 +71,9 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.userNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietName);
+        this.emailInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietEmail);
+        this.mobileInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietContact);
         this.tilInput = textInputLayout;
         // Only some parameters are kept: the check box, second constraint layout, card, linear
         // layout, the text input layout between Four and Five, and the last text view are accepted

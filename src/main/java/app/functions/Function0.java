@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Function type taking no arguments and returning R.
  */
-public interface Function0<R> extends Function<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

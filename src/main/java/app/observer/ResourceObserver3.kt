@@ -90,7 +90,7 @@ import app.attendance4.AbsentStaffFragment
 import app.attendance4.PresentStaffFragment
 import app.dashboard.ui.AccentChipAdapter
 import app.dashboard.ui.AppConfigPrefs
-import app.dashboard.ui.TitledFragmentAdapter
+import app.dashboard.ui.FixedTitledFragmentAdapter as TitledFragmentAdapter
 import app.school.runtime.imgUrl
 import app.admin.support.KycDetailModel
 import absentee.AbsenteeSubjectFragment
@@ -99,6 +99,7 @@ import app.notification.coroutines.ResourceObserver
 import app.prelogin5.FounderMessageAdapter
 import app.prelogin5.PagePositionHandler
 import app.observer.TextInputUtils.setSanitizedText
+import app.observer.CircleImageLoader.loadImage
 
 /**
  * One observer class serves many screens; type selects the branch and fixes what target must be. A
@@ -419,8 +420,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // The listener gets the original list, not the labels, so it must
                                 // subtract the placeholder offset.
                                 target.binding.spinnerExam.onItemSelectedListener = ExamTypeSelectListener(
-                                    items = it,
-                                    fragment = target
+                                    it,
+                                    target
                                 )
                             }
                         }
@@ -583,7 +584,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             val binding = target.binding
                             // The user counts as missing when no attachment entry's name equals
                             // the current userName.
-                            val isUserMissing = it.attachmentColl.any { contact ->
+                            val isUserMissing = it.contactDetColl.any { contact ->
                                 contact.name == target.userName
                             }.not()
                             // KYC must be completed first when the server asks for it or the user
@@ -593,10 +594,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             } else {
                                 // Only reached when a matching entry exists, so the force-unwrap
                                 // below cannot see null.
-                                val contactDetail = it.attachmentColl.find { contact ->
+                                val contactDetail = it.contactDetColl.find { contact ->
                                     contact.name == target.userName
                                 }
-                                binding.userNameInput.setText(contactDetail!!.contactName.toEditable())
+                                binding.userNameInput.setText(contactDetail!!.name.toEditable())
                                 binding.emailInput.setText(contactDetail.emailId.toEditable())
                                 binding.mobileInput.setText(contactDetail.mobileNo.toEditable())
                             }
@@ -792,8 +793,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // least one entry.
                                 val hasAttachment =
                                     target.kycData != null &&
-                                            target.kycData!!.attachmentColl != null &&
-                                            target.kycData!!.attachmentColl!!.isNotEmpty()
+                                            target.kycData!!.contactDetColl != null &&
+                                            target.kycData!!.contactDetColl!!.isNotEmpty()
 
                                 // Without attachments the empty view and list keep their previous
                                 // visibility.
@@ -802,7 +803,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     attachmentsList.visibility = View.VISIBLE
 
                                     target.kycData?.let {
-                                        target.nepalAdapter.submitList(it.attachmentColl)
+                                        target.nepalAdapter.submitList(it.contactDetColl)
                                     }
 
                                 }

@@ -101,6 +101,20 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /** The KYC screen's name for setContacts. */
+    public final void submitList(List<KycDetailModel.ContactDetail> list) {
+        setContacts(list);
+    }
+
+    /** Read-only rows: the edit and delete actions are hidden. */
+    public final boolean isViewOnly() {
+        return this.hideActions;
+    }
+
+    public final void setViewOnly(boolean viewOnly) {
+        this.hideActions = viewOnly;
+    }
+
     public final class ContactViewHolder extends RecyclerView.ViewHolder {
         public final EditDeleteItemBindingBase binding;
 

@@ -71,4 +71,11 @@ public final class ClasswiseFeeSummaryNewAdapter extends RecyclerView.Adapter<Cl
     public int getItemCount() {
         return this.items.size();
     }
+
+    /** Shows list in place of the rows shown so far. */
+    public final void submitList(List<ClasswiseFeeSummaryNewModel.DataColl> list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -6,7 +6,7 @@ data class ClasswiseStudentExamEvaluation(
     @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList(),
     @SerializedName("ClassToper")
-    var classToper: Double = 0.0,
+    var classToper: DataColl? = null,
     @SerializedName("FailPer")
     var failPer: Double = 0.0,
     @SerializedName("NoOfStudent")
@@ -14,7 +14,7 @@ data class ClasswiseStudentExamEvaluation(
     @SerializedName("PassPer")
     var passPer: Double = 0.0,
     @SerializedName("ClassLast")
-    var classLast: String = ""
+    var classLast: DataColl? = null
 ) {
     data class DataColl(
         @SerializedName("Name")

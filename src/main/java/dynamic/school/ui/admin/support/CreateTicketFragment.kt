@@ -63,6 +63,8 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     private var selectedFile: File? = null
     private val loginName = AppSessionStore.loginResponse?.name
     val userName: String? = AppSessionStore.loginResponse?.userName
+    /** The KYC details of the school, as the KYC check loaded them. */
+    var userData: KycDetailModel? = null
     private var retryCount = 0
 
     private var pendingCount=0

@@ -46,6 +46,14 @@ class NoticeBoardFragment : DashboardFragment() {
     private var rawPage: NotificationFragment.OnSelectListener? = null
     private var hasMorePages = true
     var showSaveMenu = false
+    /** The unread general notices, as the notice count observer last got them. */
+    var unreadCount = 0
+    /** The notifications screen that shows this page's tab title. */
+    var listener: NotificationFragment.OnSelectListener
+        get() = rawPage!!
+        set(value) {
+            rawPage = value
+        }
     private lateinit var viewModel: PreLoginViewModel
     private lateinit var noticeBoardViewModel: NoticeBoardViewModel
 

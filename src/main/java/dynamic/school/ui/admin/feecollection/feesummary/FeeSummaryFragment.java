@@ -89,6 +89,8 @@ public DailyFeeCollectionViewModel viewModel;
             return new ClasswiseFeeSummaryNewAdapter(new FeeTableUpdater(FeeSummaryFragment.this), NoOpDataCollHandler.INSTANCE);
         }
     });
+    /** The class-wise rows of the summary list (rvFeeSummary), as the fee observer names them. */
+    public final Lazy<ClasswiseFeeSummaryNewAdapter> classwiseAdapterDelegate = monthAdapter;
     public final FeeSummaryNewAdapter feeTableAdapter= new FeeSummaryNewAdapter(NoOpFeeSummaryCallback.INSTANCE);
     /**
      * Zero means no To month has been chosen, and fetchFeeSummary skips any request while it stays
