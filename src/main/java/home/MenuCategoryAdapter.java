@@ -79,4 +79,9 @@ public final class MenuCategoryAdapter extends RecyclerView.Adapter<RecyclerView
     public int getItemCount() {
         return this.itemList.size();
     }
+
+    /** The category cards shown, as the home observer names itemList. */
+    public final ArrayList<HomeCategoryCardModel> getItems() {
+        return itemList;
+    }
 }

@@ -47,4 +47,9 @@ public final class StudentHomeFragmentArgs implements androidx.navigation.NavArg
     public String toString() {
         return androidx.recyclerview.widget.s_2.a(android.support.v4.media.c_2.a("StudentHomeFragmentArgs(isRStudent="), isRStudent, ')');
     }
+
+    /** Limited mode, as the home screen's observers name isRStudent. */
+    public boolean isLimited() {
+        return isRStudent;
+    }
 }

@@ -116,4 +116,11 @@ public final class SyraRelAdapter extends RecyclerView.Adapter<SyraRelAdapter.Sy
     public int getItemCount() {
         return this.dataList.size();
     }
+
+    /** Shows list in place of the classes shown so far. */
+    public final void submitList(java.util.List<PastOnlineClassListModel.DataColl> list) {
+        this.dataList.clear();
+        this.dataList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -80,6 +80,11 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Copies the list into the adapter's own list, so later changes to the caller's list are not
      * seen. Every row is then redrawn.
      */
+    /** The absentee screens' name for setItems. */
+    public final void submitList(List<AbsenteeModel> list) {
+        setItems(list);
+    }
+
     public final void setItems(List<AbsenteeModel> list) {
         this.items.clear();
         this.items.addAll(list);

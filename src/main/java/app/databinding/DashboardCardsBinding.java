@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * from parameters with different names.
  */
 public abstract class DashboardCardsBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView rvOnlineClasses;
     public final LinearLayout layoutOnlineClasses;
     public final LinearLayout layoutEmpty;
     public final TextView cardSubtitle;
@@ -82,6 +83,7 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
         this.valueOne = rl2;
         this.secondList = rvDashboardList;
         this.firstList = rvDashboardList1;
+        this.rvOnlineClasses = this.firstList;
         this.addDataOne = dashboardLayout1;
         this.addDataTwo = dashboardLayout;
     this.addDataLayout = dashboardLayout;

@@ -20,6 +20,14 @@ import dynamic.school.lalBatSecSch.R;
  * Binding class for the layout fragment_exam_details, found there by the tag layout/fragment_exam_details_0.
  */
 public class ExamDetailsBinding extends ViewDataBinding {
+    public final android.widget.TextView subjectName;
+    public final android.widget.TextView passMarksText;
+    public final android.widget.TextView totalMarksText;
+    public final android.widget.TextView instructionText;
+    public final android.widget.TextView durationText;
+    public final android.widget.TextView questionsCountA;
+    public final android.widget.TextView questionsCountB;
+    public final androidx.recyclerview.widget.RecyclerView questionsList;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -70,6 +78,14 @@ public class ExamDetailsBinding extends ViewDataBinding {
 
     protected ExamDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView BindingInflater, TextView startButton, CardView cardView2, MaterialCardView examCard, ConstraintLayout clQuestionDetail, CardView cv3, Guideline guideline8, LinearLayout imageView4, LinearLayout imageView5, LinearLayout imageView6, ConstraintLayout llFooterHome, MaterialCardView mcbFooter, RecyclerView rvQuestion, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView2, TextView tvFullMarks, TextView tvPassMarks) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.subjectName = _root.findViewById(dynamic.school.lalBatSecSch.R.id.textView2);
+        this.passMarksText = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvPassMarks);
+        this.totalMarksText = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvFullMarks);
+        this.instructionText = _root.findViewById(dynamic.school.lalBatSecSch.R.id.textView11);
+        this.durationText = _root.findViewById(dynamic.school.lalBatSecSch.R.id.textView12);
+        this.questionsCountA = _root.findViewById(dynamic.school.lalBatSecSch.R.id.textView13);
+        this.questionsCountB = _root.findViewById(dynamic.school.lalBatSecSch.R.id.textView14);
+        this.questionsList = _root.findViewById(dynamic.school.lalBatSecSch.R.id.rvQuestion);
         this.BindingInflater = BindingInflater;
         this.startButton = startButton;
         this.cardView2 = cardView2;

@@ -29,6 +29,7 @@ import dynamic.school.utils.WrapContentViewPager;
  * cards, are accepted so the signature matches the subclass call.
  */
 public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
+    public final android.widget.ImageButton imageButtonFourth;
     public final RecyclerView listContainer;
     public final GridLayout includedX;
     public final TextView textThird;
@@ -187,6 +188,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.ibFifth = ibFifth;
         this.ibFirst = ibFirst;
         this.ibFourth = ibFourth;
+        this.imageButtonFourth = this.ibFourth;
         // Included layouts are stored as their own bindings, so their views are reached through
         // those bindings.
         this.ibSecond = ibSecond;

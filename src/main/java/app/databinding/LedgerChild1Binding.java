@@ -12,6 +12,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_trial_balance_child_coll1.
  */
 public abstract class LedgerChild1Binding extends ViewDataBinding {
+    public final android.widget.ImageView ivArrow;
+    public final androidx.recyclerview.widget.RecyclerView rvChildCol2;
     public final View childIndicator;
     public final View e;
     public final View leafIndicator;
@@ -29,6 +31,8 @@ public abstract class LedgerChild1Binding extends ViewDataBinding {
 
     protected LedgerChild1Binding(Object _bindingComponent, View _root, int _localFieldCount, View childIndicator, View e, View leafIndicator, TextView tvAlias, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDr, TextView tvCode, TextView tvName, TextView tvOpening, TextView tvOpeningCr, TextView tvOpeningDr, TextView tvTransactionCr, TextView tvTransactionDr) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivArrow = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivArrow);
+        this.rvChildCol2 = _root.findViewById(dynamic.school.lalBatSecSch.R.id.rvChildCol2);
         this.childIndicator = childIndicator;
         this.e = e;
         this.leafIndicator = leafIndicator;

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * and they stay fixed once built.
  */
 public abstract class ListSectionBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView mainList;
+    public final AddDataBinding emptyState;
     public final app.databinding.AddDataBinding addDataBinding;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -18,6 +20,8 @@ public abstract class ListSectionBinding extends ViewDataBinding {
                                  androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addDataBinding = addDataBinding;
+        this.emptyState = this.addDataBinding;
         this.recyclerView = recyclerView;
+        this.mainList = this.recyclerView;
     }
 }

@@ -13,6 +13,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_std_past_online_classes.
  */
 public abstract class PastClassesBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView rvPastClasses;
+    public final AddDataBinding layoutEmpty;
+    public final android.widget.TextView tvClassCount;
     public final View BindingInflater;
     public final CheckBox checkBox;
     public final LessonPlanBindingBase dateRangeInclude;
@@ -21,11 +24,14 @@ public abstract class PastClassesBinding extends ViewDataBinding {
 
     protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutEmpty = bind(null, _root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutEmpty), dynamic.school.lalBatSecSch.R.layout.layout_add_data);
+        this.tvClassCount = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvClassCount);
         this.BindingInflater = BindingInflater;
         this.checkBox = checkBox;
         this.dateRangeInclude = dateRangeInclude;
         this.header = header;
         this.recyclerView = recyclerView;
+        this.rvPastClasses = this.recyclerView;
     }
 
     public static PastClassesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

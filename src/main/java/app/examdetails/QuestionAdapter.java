@@ -69,4 +69,13 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
             this.binding = binding;
         }
     }
+
+    /** Shows list in place of the question categories shown so far; null shows none. */
+    public final void submitList(java.util.List<SpecificOnineExamDetailsModel.QuestionDetailsColl> list) {
+        this.questionList.clear();
+        if (list != null) {
+            this.questionList.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
 }

@@ -40,6 +40,11 @@ public final class SwitchProfileModel {
     this.lastLoggedOn = lastLoggedOn;
   }
 
+  /** The profile's login name. */
+  public String getUserName() {
+    return username;
+  }
+
   public SwitchProfileModel() {
     this(0, null, null, null, null, null, 63);
   }

@@ -13,7 +13,7 @@ import api.HttpRequestHandler
 import app.attendance6.AddAttendanceObserver
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import app.calendar.CalendarEventAdapter
-import calendarmodel.CalendarEvent
+import com.elmenix.merocalendar.CalendarEvent
 import clicks.ChipClickListener
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.Chip

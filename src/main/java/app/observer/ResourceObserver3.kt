@@ -1117,20 +1117,19 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                         FounderMessageAdapter(
                             target.requireContext(),
                             response.founderMSGList,
-                            PagePositionHandler(target)
+                            PagePositionHandler(target) as (Int) -> Unit
                         )
                     target.binding.founderPager.adapter = adapter
                     // The tabs are linked to the pager so dot indicators follow swipes.
                     target.binding.founderTabs.setupWithViewPager(
                         target.binding.founderPager,
-                        true,
-                        false
+                        true
                     )
                 } ?: run {
                     // With no data only the vision views are hidden; founder views keep their
                     // state.
-                    target.binding.visionContainer.visibility = View.GONE
-                    target.binding.visionCard.visibility = View.GONE
+                    (target as PreLoginFragment).binding.visionContainer.visibility = View.GONE
+                    (target as PreLoginFragment).binding.visionCard.visibility = View.GONE
                 }
             }
 
@@ -1207,7 +1206,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 addAll(data.serviceCards)
                 addAll(if (data.sharedPreferences.isNepal()) data.setupCardsNepal else data.setupCards)
             }
-            val clickListener = StudentHomeIndexAltLambda(target)
+            val clickListener = StudentHomeIndexAltLambda(target) as (Int) -> Unit
             // Columns map to the suggestion title and icon; the cursor starts null and is supplied
             // by the query listener.
             val suggestionAdapter = SimpleCursorAdapter(
@@ -1218,7 +1217,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 intArrayOf(R.id.tvTitle, R.id.ivIcon),
                 CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
             )
-            val results = app.observer.SearchViewHelper.attachSuggestions(this, suggestionAdapter)
+            val results = app.observer.SearchViewHelper.attachSuggestions<HomeNestedCardModel>(this, suggestionAdapter)
             setOnQueryTextListener(NestedCardSearchListener(results, nestedCards, suggestionAdapter, context, this))
             setOnSuggestionListener(NestedCardSuggestionListener(clickListener, results))
         }
@@ -1333,8 +1332,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
 
                         // The list is submitted before the adapter is attached so the first layout
                         // has data.
-                        target.examModel.value.submitList(it.questionDetailsColl)
-                        questionsList.adapter = target.examModel.value
+                        target.questionAdapter.submitList(it.questionDetailsColl)
+                        questionsList.adapter = target.questionAdapter
                     }
                 }
             }
@@ -1357,12 +1356,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
             Resource.Status.SUCCESS -> {
                 if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                     target.binding.rvOnlineClasses.visibility = View.VISIBLE
-                    target.binding.layoutEmpty.root.visibility = View.GONE
+                    target.binding.layoutEmpty.visibility = View.GONE
                     // Only element 0's dataColl is listed; later groups are not shown.
-                    target.classListAdapter.value.submitList((resource.data as List<PastOnlineClassListModel>)[0].dataColl)
+                    (target.classListAdapter.value as onlineclass.SyraRelAdapter).submitList((resource.data as List<PastOnlineClassListModel>)[0].dataColl)
                 } else {
                     target.binding.rvOnlineClasses.visibility = View.GONE
-                    target.binding.layoutEmpty.root.visibility = View.VISIBLE
+                    target.binding.layoutEmpty.visibility = View.VISIBLE
                 }
             }
 
@@ -1385,7 +1384,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                     target.binding.rvPastClasses.visibility = View.VISIBLE
                     target.binding.layoutEmpty.root.visibility = View.GONE
-                    target.adapter.submitList(resource.data as List<PastOnlineClassListModel>)
+                    target.getAdapter().submitList(resource.data as List<PastOnlineClassListModel>)
                     // Count adds each group's classes; e.g. groups of 3 and 4 show "7 classes".
                     var size = 0
                     (resource.data as List<PastOnlineClassListModel>).forEach {

@@ -77,4 +77,13 @@ public final class PastDayAdapter extends RecyclerView.Adapter<PastDayAdapter.Da
             binding.classRecycler.setAdapter(adapter);
         }
     }
+
+    /** Shows the days of list; sectionList keeps them for the sort choices. */
+    public final void submitList(java.util.List<PastOnlineClassListModel> list) {
+        this.sectionList.clear();
+        this.sectionList.addAll(list);
+        this.dataList.clear();
+        this.dataList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

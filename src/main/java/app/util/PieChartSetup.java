@@ -58,6 +58,11 @@ public final class PieChartSetup {
 
     public final static PieChartSetup INSTANCE = new PieChartSetup();
 
+    /** The chart of data with every other setting at its default. */
+    public static void setupPieChart(PieChart pieChartView, java.util.List<? extends PieEntry> data) {
+        setupPieChart(INSTANCE, pieChartView, new ArrayList<PieEntry>(data), false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC);
+    }
+
     /**
      * Bit 0x1 is never tested, so setup itself has no default. Bits 0x2 through 0x20000 map in
      * order onto data through showMarkerView.

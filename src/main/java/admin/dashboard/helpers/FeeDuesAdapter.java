@@ -43,6 +43,11 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
     /**
      * Replaces the whole content and redraws every row; an empty list clears the view.
      */
+    /** The dues card's rows, real or masked ones alike. */
+    public final void updateDataWithDummyData(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
+        setItems(list);
+    }
+
     public final void setItems(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.feeItemList.clear();

@@ -1,6 +1,6 @@
 package admin.dashboard.helpers;
 
-import calendarmodel.CalendarEvent;
+import com.elmenix.merocalendar.CalendarEvent;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 

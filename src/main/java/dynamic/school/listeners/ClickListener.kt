@@ -1,6 +1,6 @@
 package dynamic.school.listeners
 
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.content.Context
 import android.content.res.ColorStateList
 import android.media.MediaPlayer
@@ -9,7 +9,7 @@ import android.widget.CompoundButton
 
 import app.attachment.StudentBaseBottomSheet
 
-import chart.ChartEntry2
+import com.github.mikephil.charting.data.PieEntry as ChartEntry2
 
 import app.databinding.ChipFilterBinding
 import app.databinding.FragmentPendingHomeworkBinding as FilterBinding
@@ -19,7 +19,7 @@ import app.databinding.LedgerBaseBinding
 import databinding.PlaybackItemBinding
 import app.databinding.ProfileDetailBinding
 import app.databinding.TeacherLessonTopicBinding
-import databinding.TrialBalanceBinding
+import app.databinding.LedgerChild1Binding as TrialBalanceBinding
 
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
@@ -59,8 +59,8 @@ import studentlist.StudentListAdapter
 
 import app.teacher.home2.TeacherHomeCategoryAdapter
 
-import trialbalance.TrialBalanceAdapter
-import trialbalance.TrialBalanceChildAdapter
+import app.trialbalance.LedgerChild1Adapter as TrialBalanceAdapter
+import app.trialbalance.LedgerChild2Adapter as TrialBalanceChildAdapter
 
 import app.util.ExportPaths
 import app.util.PieChartSetup
@@ -149,8 +149,8 @@ class ClickListener(
             // TrialBalance onClick: rotate the arrow and toggle the child list
             2 -> {
                 val trialBalanceBinding = dialog as TrialBalanceBinding
-                val groupViewHolder = context as TrialBalanceAdapter.GroupViewHolder
-                val trialBalanceGroup = itemData as LedgerGroupSummaryResponse.DataColl.ChieldColl.ChieldColl_2
+                val groupViewHolder = context as TrialBalanceAdapter.LedgerChild1ViewHolder
+                val trialBalanceGroup = itemData as LedgerGroupSummaryResponse.DataColl.ChieldColl.SecondLevelColl
                 val rvChildCol2 = trialBalanceBinding.rvChildCol2
                 val arrow = groupViewHolder.binding.ivArrow
                 // Adding 180 degrees on every click flips the arrow each time; the angle keeps
@@ -246,7 +246,7 @@ class ClickListener(
                 // changes for them.
                 if (homeItem.isShowExpandBtn) {
                     homeItem.isExpand = !homeItem.isExpand
-                    categoryAdapter.notifyItemChanged(categoryViewHolder.e())
+                    categoryAdapter.notifyItemChanged(categoryViewHolder.bindingAdapterPosition)
                 }
             }
 
@@ -285,17 +285,17 @@ class ClickListener(
                 val dataCollBottomSheet = itemData as HomeworkOrAssignmentListModel.DataColl?
                 val remark: String = binding.etSearch.text.toString()
                 if (studentBaseBottomSheet.attachFiles.isEmpty()) {
-                    TextUtils2.showShortToast(studentBaseBottomSheet.h1(), "Please attach your file")
+                    TextUtils2.showShortToast(studentBaseBottomSheet.requireContext(), "Please attach your file")
                 } else {
                     // With a null homework item the attachments are not submitted, but u1 still
                     // runs afterwards.
                     dataCollBottomSheet?.let {
-                        studentBaseBottomSheet.submitListener.onAttachmentsSelected(
+                        studentBaseBottomSheet.listener?.onAttachmentsSelected(
                             remark,
                             studentBaseBottomSheet.attachFiles
                         )
                     }
-                    studentBaseBottomSheet.u1()
+                    studentBaseBottomSheet.dismiss()
                 }
             }
 
@@ -306,7 +306,7 @@ class ClickListener(
                 val notificationHolder = itemData as NotificationAdapter.NotificationViewHolder
                 // The position comes from the view holder at click time rather than being captured
                 // at bind time, so it reflects any later moves.
-                listener(item, notificationHolder.f())
+                listener(item, notificationHolder.bindingAdapterPosition)
             }
 
             // Online Exam Answer Submission
@@ -314,10 +314,10 @@ class ClickListener(
                 val questionnaireExplainBinding = context as LayoutQuestionnaireExplainBinding
                 val answerHolder = dialog as AlertDialogHolder<*>
                 val questionFragment = itemData as QuestionFragment
-                questionnaireExplainBinding.etAnswer.text.clear()
+                questionnaireExplainBinding.etAnswer.text?.clear()
                 (answerHolder.value as AnswerModel).questionRemarks = "subjective"
                 (answerHolder.value as AnswerModel).submitType = 2
-                questionFragment.listener.onAnswerReported(answerHolder.value as AnswerModel)
+                questionFragment.answerListener?.onAnswerReported(answerHolder.value as AnswerModel)
             }
 
             //Homework select-all checkbox
@@ -369,7 +369,7 @@ class ClickListener(
                 topic.endDateAD = binding2.etEndDate.text.toString()
                 topic.endRemarks = binding2.etEndRemarks.text.toString()
                 binding2.layoutEndTopic.visibility = View.GONE
-                topicListAdapter.saveCallback.onSave()
+                topicListAdapter.saveCallback.invoke()
             }
 
             // StudentListAdapter onClick
@@ -399,7 +399,7 @@ class ClickListener(
                 if (!qrState.value) {
                     val mediaPlayer = MediaPlayer()
                     try {
-                        mediaPlayer.setDataSource(ExportPaths.recordingFilePath)
+                        mediaPlayer.setDataSource(ExportPaths.recordingPath)
                         mediaPlayer.prepare()
                         mediaPlayer.start()
                     } catch (e: Exception) {

@@ -159,6 +159,13 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
         }
     }
 
+    /** The signed-in account is no longer among the school's profiles: back to pre-login. */
+    public final void handleMissingUser() {
+        preference.clearLoggedInPreference();
+        AppSessionStore.loginResponse = null;
+        setupPreLoginNavigation();
+    }
+
     @Override
     public boolean onSupportNavigateUp() {
         return navController.navigateUp() || super.onSupportNavigateUp();

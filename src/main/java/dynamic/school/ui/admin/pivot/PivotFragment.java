@@ -103,6 +103,11 @@ public final class PivotFragment extends DashboardFragment {
         return filterChipsBinding;
     }
 
+    /** Redraws the chip groups and the added charts from the current params. */
+    public final void updateUi(FilterChipsBinding filterChipsBinding) {
+        updateUi(this, filterChipsBinding);
+    }
+
     @Override
     public void L0(Bundle savedInstanceState) {
         super.L0(savedInstanceState);

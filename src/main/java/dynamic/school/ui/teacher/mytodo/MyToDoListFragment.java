@@ -14,9 +14,9 @@ import app.databinding.CalendarBaseBinding;
 import app.teacher.home.ClickDispatcher;
 import app.ui.click.ClickHandler;
 
-import calendar.DateSelectListener;
+import com.elmenix.merocalendar.DateSelectListener;
 
-import calendarmodel.CalendarDate;
+import com.elmenix.merocalendar.CalendarDate;
 
 import dynamic.school.lalBatSecSch.R;
 

@@ -19,8 +19,8 @@ import observer.ClickDispatcher
 import app.observer.ResourceObserver3
 import app.util.DateHelper
 import coroutines.CoroutineLauncher
-import datemodel.CalendarDate
-import datepicker.DateSelectedListener
+import com.elmenix.merocalendar.CalendarDate
+import com.elmenix.merocalendar.DateSelectedListener
 import dynamic.school.MyApp
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse

@@ -17,7 +17,7 @@ import app.binding.BindingInflater;
 import app.calendar.CalendarEventAdapter;
 import app.calendar.EventCalendarViewModel;
 
-import callbacks.CalendarRangeListener;
+import com.elmenix.merocalendar.CalendarRangeListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elmenix.merocalendar.MeroCalendarView;
@@ -41,7 +41,7 @@ import admin.dashboard.helpers.SchoolEventsHandler;
 
 import databinding.HomeDashboardBinding;
 
-import dates.CalendarDate;
+import com.elmenix.merocalendar.CalendarDate;
 
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -85,6 +85,8 @@ public final class Dashboard1Fragment extends DashboardFragment {
 
     public HomeDashboardBinding binding;
     public final String maskText = "*********";
+    /** Whether the fee dues card shows the real shares or the mask text; the eye button flips it. */
+    public boolean showAmounts;
 
     /**
      * These view models come from the activity's ViewModelProvider, so other fragments in the same

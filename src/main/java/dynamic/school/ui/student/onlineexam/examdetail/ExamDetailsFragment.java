@@ -133,4 +133,8 @@ public final class ExamDetailsFragment extends DashboardFragment {
         }
     }
 
+    /** The adapter of the question categories, made on first use. */
+    public final app.examdetails.QuestionAdapter getQuestionAdapter() {
+        return (app.examdetails.QuestionAdapter) this.repository$delegate.getValue();
+    }
 }

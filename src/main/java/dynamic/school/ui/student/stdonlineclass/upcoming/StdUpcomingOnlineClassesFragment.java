@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import datepicker.DateSelectedListener;
+import com.elmenix.merocalendar.DateSelectedListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ import upcomingclass.SubjectNameComparator;
 import timetable2.TimetableAdapter;
 import timetable2.UpcomingClassesObserver;
 
-import datemodel.CalendarDate;
+import com.elmenix.merocalendar.CalendarDate;
 
 import logging.AppLogger;
 

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import calendar.DateSelectListener;
+import com.elmenix.merocalendar.DateSelectListener;
 
-import calendarmodel.CalendarDate;
+import com.elmenix.merocalendar.CalendarDate;
 
 import app.ui.click.ClickHandler;
 

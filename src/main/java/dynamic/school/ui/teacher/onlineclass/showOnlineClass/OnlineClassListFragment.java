@@ -30,9 +30,9 @@ import app.nav.args.ActionClickListener;
 import app.teacher.home.ClickDispatcher;
 import app.util.DateHelper;
 
-import calendar.DateSelectListener;
+import com.elmenix.merocalendar.DateSelectListener;
 
-import calendarmodel.CalendarDate;
+import com.elmenix.merocalendar.CalendarDate;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
