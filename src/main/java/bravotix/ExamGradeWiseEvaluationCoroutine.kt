@@ -16,3 +16,7 @@ suspend fun getExamGradeWiseEvaluation(collector: LiveDataScope<Any?>, viewModel
         collector.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The grade-wise evaluation of every class for one exam type, loaded when observed. */
+fun ExamWiseViewModel.prideMex(param: ExamTypeIdModel): androidx.lifecycle.LiveData<Any?> =
+    coroutines.CoroutineLauncher.liveData<Any?> { getExamGradeWiseEvaluation(this, this@prideMex, param) }

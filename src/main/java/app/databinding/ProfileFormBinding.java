@@ -19,6 +19,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * firstRow to fourthRow, extraRow, extraLayout, headerText, footerText and noteText.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
+    public final androidx.appcompat.widget.SearchView svStd;
+    public final android.widget.AutoCompleteTextView staffDropdown;
+    public final androidx.recyclerview.widget.RecyclerView studentListView;
+    public final AddDataBinding emptyLayout;
     public final AppButtonBinding appButtonBinding;
     public final AddDataBinding addDataBinding;
 
@@ -105,6 +109,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             TextView footerText,
             TextView noteText) {
         super(bindingComponent, root, localFieldCount);
+        this.staffDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.staffDropdown);
+        this.studentListView = root.findViewById(dynamic.school.lalBatSecSch.R.id.studentListView);
         // Only fragment_admin_add_leave_request holds this view; the other layouts leave it null.
         this.progressBar = root.findViewById(dynamic.school.lalBatSecSch.R.id.progressBar);
         this.appButtonBinding = headerInclude;
@@ -128,6 +134,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.buttonRow = buttonRow;
         this.footerRow = footerRow;
         this.searchView = searchView;
+        this.svStd = this.searchView;
         this.addressInput = addressInput;
         this.phoneInput = phoneInput;
         this.noteInput = noteInput;
@@ -144,6 +151,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.fileNameView = titleText;
         this.headerInclude = headerInclude;
         this.dataInclude = dataInclude;
+        this.emptyLayout = this.dataInclude;
     }
 
 }

@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView;
  * from.
  */
 public abstract class SearchListBinding3 extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView studentListView;
+    public final AddDataBinding emptyLayout;
     public final AddDataBinding addDataBinding;
     public final MaterialCardView mcvFooter;
     public final LinearLayout btnAddRemarks;
@@ -67,11 +69,13 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
       TextView tvAdd, TextView viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
         this.addDataBinding = linearContainer1;
+        this.emptyLayout = this.addDataBinding;
         this.mcvFooter = itemView1;
         this.btnAddRemarks = itemViewString;
         this.btnSendNotice = itemView;
         this.searchView = searchview;
         this.rvStudents = rvSearchList;
+        this.studentListView = this.rvStudents;
         this.rvChips = rvSearchList2;
         this.cbSelectAll = checkSelectAll;
         this.tvTotalCount = tvAdd;

@@ -21,6 +21,9 @@ class MyLeaveViewModel : ViewModel() {
     @Inject
     lateinit var apiService: ApiService
 
+    /** The students the leave form searches, as the student search last posted them. */
+    var _allStudentPost: androidx.lifecycle.MutableLiveData<Resource<List<Any>>>? = null
+
 
     fun getLeaveType(): LiveData<Resource<List<LeaveType>>> =
         d_2.liveData {

@@ -15,11 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.textfield.TextInputLayout
 import app.util.StudentDetailsDialog
 import app.pridemex.PrideMexFragment
+import bravotix.prideMex
 import app.fentania.StudentNameFormatter
 import app.fentania.StudentSelectListener
 import app.databinding.AdminPrideMexBinding
 import app.databinding.ImageTextBinding3
-import app.databinding.FentaNiaBinding
+import app.databinding.ProfileFormBinding as FentaNiaBinding
 import app.databinding.RouteDropdownBinding
 import app.exam.topper.AdminItemClickListener
 import app.onlineexam.OnlineExamTeacherFragment
@@ -117,9 +118,9 @@ class DispatchObserver<T>(
                             val context = fragment.requireContext()
                             // Null entries are dropped before the list reaches the suggestion
                             // listener, which therefore sees only non-null students.
-                            val students = studentList.filterNotNull()
+                            val students = ArrayList<Any>(studentList.filterNotNull())
                             val labelOf = StudentNameFormatter
-                            val onSelect = StudentSelectListener(binding, fragment)
+                            val onSelect = StudentSelectListener(binding, fragment) as (Any) -> Unit
                             // The cursor starts as null and the query listener fills it in later.
                             // The flag value 2 is passed as given.
                             val cursorAdapter = SimpleCursorAdapter(
@@ -147,7 +148,7 @@ class DispatchObserver<T>(
                             closeButton.setOnClickListener {
                                 binding.staffDropdown.setText("", false)
                                 fragment.viewModel._allStudentPost?.value =
-                                    Resource(Resource.Status.LOADING)
+                                    Resource(Resource.Status.LOADING, null, null)
                             }
                         }
                     }

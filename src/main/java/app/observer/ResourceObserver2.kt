@@ -1,6 +1,6 @@
 package app.observer
 
-import adapter.SuggestionCursorAdapter
+import androidx.cursoradapter.widget.SimpleCursorAdapter as SuggestionCursorAdapter
 import android.app.SearchManager
 import android.os.RemoteException
 import android.view.View
@@ -200,13 +200,13 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.also {
-                            val searchView: SearchView = binding.svStudent
+                            val searchView: SearchView = binding.searchView
                             val context = fgmt.requireContext()
                             // The student list is copied into a new ArrayList before it is handed
                             // to the query listener.
-                            val students = it.studentColl.toCollection(ArrayList())
-                            val formatter = StudentSuggestionFormatter
-                            val clickHandler = StudentSuggestionClickHandler(binding, fgmt)
+                            val students = it.studentColl.toCollection(ArrayList<Any>())
+                            val formatter = StudentSuggestionFormatter.INSTANCE as (Any) -> String
+                            val clickHandler = StudentSuggestionClickHandler(binding, fgmt) as (Any) -> Unit
                             val from = arrayOf(
                                 SearchManager.SUGGEST_COLUMN_TEXT_1
                             ) //from these colls

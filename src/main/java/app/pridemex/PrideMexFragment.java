@@ -188,4 +188,13 @@ public final class PrideMexFragment extends DashboardFragment {
         ExamWiseViewModel examWiseViewModel = new ViewModelProvider(requireActivity()).get(ExamWiseViewModel.class);
         this.viewModel = examWiseViewModel;
     }
+
+    /** Shows the evaluation that prideMex loaded: the whole list, before any search or sort. */
+    public final void observeStudenList(Object value) {
+        dynamic.school.data.remote.apiresponse.Resource<?> resource = (dynamic.school.data.remote.apiresponse.Resource<?>) value;
+        if (resource.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS && resource.getData() != null) {
+            allData = ((ExamGradeWiseEvaluation) resource.getData()).getDataColl();
+            applyFilter(list -> list);
+        }
+    }
 }

@@ -128,4 +128,9 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
                 "inflate(\n            Lay\u2026          false\n        )");
         return new AccentChipViewHolder(inflate);
     }
+
+    /** The chips shown, as the observers name chipList. */
+    public final ArrayList<AccentChipModel> getItems() {
+        return chipList;
+    }
 }

@@ -191,4 +191,9 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
             }
         }
     }
+
+    /** The student list observer's name for setData. */
+    public final void updateData(Map<String, ? extends List<AdminStudentListModel.StudentColl>> map, int type) {
+        setData(map, type);
+    }
 }

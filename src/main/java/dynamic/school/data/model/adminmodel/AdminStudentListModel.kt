@@ -8,9 +8,9 @@ data class AdminStudentListModel(
     @SerializedName("ClassColl")
     var classColl: List<ClassColl> = emptyList(),
     @SerializedName("TotalNew")
-    var totalNew: String = "",
+    var totalNew: Int = 0,
     @SerializedName("TotalStudent")
-    var totalStudent: String = ""
+    var totalStudent: Int = 0
 ) {
     data class ClassColl(
         @SerializedName("SectionName")

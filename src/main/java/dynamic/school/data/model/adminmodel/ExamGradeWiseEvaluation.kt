@@ -3,6 +3,9 @@ package dynamic.school.data.model.adminmodel
 import com.google.gson.annotations.SerializedName
 
 class ExamGradeWiseEvaluation {
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList()
+
     data class DataColl(
         @SerializedName("ClassName")
         var className: String = "",

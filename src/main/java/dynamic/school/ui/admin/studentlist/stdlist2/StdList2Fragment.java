@@ -317,4 +317,17 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
+
+    /** The student list's adapter, as the list observer names it. */
+    public final StudentGroupAdapter getStudentAdapter() {
+        return getAdapter();
+    }
+
+    public final Lazy<AccentChipAdapter> getChipAdapter() {
+        return chipAdapter$delegate;
+    }
+
+    public final void updateCounts(int total, int newCount) {
+        updateCount(total, newCount);
+    }
 }
