@@ -57,7 +57,7 @@ import files.FileInfo
 
 import fileutils.FilePathResolver
 
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 
 import handlers.ClickHandler
 

@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.List;
 
-import app.observer.ClickDispatcher;
+import observer.ClickDispatcher;
 
 import app.databinding.FourStatsBinding;
 

@@ -5,7 +5,7 @@ import com.onesignal.d3_2
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModelNew
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+import app.callbacks.EvneNorViewModel as ExamAttViewModel
 
 /**
  * Only an apiVersion of exactly 0 sends the old-format list; any other value, negative included,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+import app.callbacks.EvneNorViewModel as ExamAttViewModel
 
 suspend fun classForClassTeacherCoroutine(scope: LiveDataScope<Resource<*>>, viewModel: ExamAttViewModel, acadId: Int) {
     try {

@@ -7,7 +7,7 @@ import com.onesignal.d3_2
 import dynamic.school.MyApp
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+import app.callbacks.EvneNorViewModel as ExamAttViewModel
 
 suspend fun examTypeListCoroutine(
     scope: LiveDataScope<Resource<*>>,

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import logging.AppLogger;
 
 import app.observer.CircleImageLoader;
-import app.observer.ClickDispatcher;
+import observer.ClickDispatcher;
 
 import app.dashboard.ui.AppConfigPrefs;
 

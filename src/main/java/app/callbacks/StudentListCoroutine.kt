@@ -5,7 +5,7 @@ import com.onesignal.d3_2
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAttNew
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.attendance.evnenor.ExamAttViewModel
+import app.callbacks.EvneNorViewModel as ExamAttViewModel
 
 /**
  * The four ids are passed through unchecked; only acadId picks the request shape.

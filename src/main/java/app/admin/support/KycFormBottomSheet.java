@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.binding.BindingInflater;
 import app.databinding.CustomerInfoBaseBinding;
 import kotlin.jvm.functions.Function0;
-import app.observer.ClickDispatcher;
+import observer.ClickDispatcher;
 import app.imaging.ImageRequests;
 import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

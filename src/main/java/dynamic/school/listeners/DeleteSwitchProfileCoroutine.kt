@@ -8,7 +8,7 @@ import logging.AppLogger as Logger
  */
 suspend fun deleteSwitchProfileCoroutine(mainVM: MainViewModel,loginId : Int){
     try {
-        val dao = mainVM.getDbDao()
+        val dao = mainVM.dbDao
         dao.deleteSwitchProfileById(loginId)
     }catch (e : Exception) {
         Logger.tree.report(e)

@@ -14,7 +14,7 @@ class RunningClassLoader(
             // Any exception from the request is turned into an emitted error Resource instead of
             // propagating.
             val response = viewModel.apiService.getRunningClass(classId)
-            val success = Resource.success(response)
+            val success = Resource.success<Any>(response)
             collector.emit(success)
         } catch (e: Exception) {
             collector.emit(d3_2.c(e, Resource.Companion, null))

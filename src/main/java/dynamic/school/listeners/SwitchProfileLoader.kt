@@ -12,7 +12,7 @@ internal class SwitchProfileLoader(private val viewModel: MainViewModel) {
         try {
             // Only the first emitted value of the flow is taken, so later database changes are not
             // observed.
-            val ixraNia = viewModel.dbDao.getSwitchProfile().first()
+            val ixraNia = viewModel.dbDao.getSwitchProfile()!!.first() ?: emptyList()
             val response = Resource.success(ixraNia)
             collector.emit(response)
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import logging.AppLogger;
 import app.notification.coroutines.ResourceObserver;
-import app.observer.ClickDispatcher;
+import observer.ClickDispatcher;
 import app.ixrania.ProfileActionListener;
 import app.ixrania.SwitchProfileAdapter;
 import app.ixrania.SwitchProfileModel;

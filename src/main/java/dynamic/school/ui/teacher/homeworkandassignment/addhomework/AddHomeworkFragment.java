@@ -198,7 +198,7 @@ public final class AddHomeworkFragment extends Fragment {
     }
 
     public final void submitHomework() {
-        new app.observer.ClickDispatcher(this, 26).onClick(binding.getRoot());
+        new observer.ClickDispatcher(this, 26).onClick(binding.getRoot());
     }
 
     public final void showMessage(String message) {
