@@ -11,8 +11,16 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_sound_recorder.
  */
 public abstract class SoundRecorderBinding extends ViewDataBinding {
+    public final android.widget.Button recordButton;
+    public final android.widget.Button stopButton;
+    public final android.widget.Button playButton;
+    public final android.widget.Button closeButton;
     protected SoundRecorderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recordButton = _root.findViewById(dynamic.school.lalBatSecSch.R.id.recordButton);
+        this.stopButton = _root.findViewById(dynamic.school.lalBatSecSch.R.id.stopButton);
+        this.playButton = _root.findViewById(dynamic.school.lalBatSecSch.R.id.playButton);
+        this.closeButton = _root.findViewById(dynamic.school.lalBatSecSch.R.id.closeButton);
     }
 
     public static SoundRecorderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -84,4 +84,9 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
     public int getItemCount() {
         return this.classes.size();
     }
+
+    /** The classes listed, as the notice sender names them. */
+    public final ArrayList<ClassSectionListModel.Class> getItems() {
+        return classes;
+    }
 }

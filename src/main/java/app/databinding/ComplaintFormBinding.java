@@ -14,13 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * accepted but never stored.
  */
 public abstract class ComplaintFormBinding extends ViewDataBinding {
+    public final com.google.android.material.textfield.TextInputEditText tietTitle;
+    public final com.google.android.material.textfield.TextInputLayout tilDesc;
+    public final com.google.android.material.textfield.TextInputEditText tietDesc;
     public final com.google.android.material.textfield.TextInputEditText btnAttach;
     public final android.widget.ImageView btnSelectAll;
     public final Button btnSend;
     public final LinearLayout btnRemoveAttachment;
     public final TextView tvListTitle;
     public final LinearLayout classSelectionLayout;
-    public final CheckBox tilTitle;
+    public final com.google.android.material.textfield.TextInputLayout tilTitle;
     public final RecyclerView rvList;
     public final com.google.android.material.textfield.TextInputLayout tilMessage;
     public final com.google.android.material.textfield.TextInputLayout attachmentLayout;
@@ -78,13 +81,16 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
                                    TextView labelFirst,
                                    TextView labelSecond) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tietTitle = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tietTitle);
+        this.tilDesc = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDesc);
+        this.tietDesc = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tietDesc);
         this.btnAttach = inputFirst;
         this.btnSelectAll = imageSecond;
         this.btnSend = submitButton;
         this.btnRemoveAttachment = container;
         this.tvListTitle = labelFirst;
         this.classSelectionLayout = innerContainer;
-        this.tilTitle = agreeCheckBox;
+        this.tilTitle = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilTitle);
         this.rvList = recyclerView;
         this.tilMessage = layoutSecond;
         this.attachmentLayout = layoutFirst;

@@ -145,7 +145,7 @@ class DispatchObserver<T>(
                             // Clearing the search also clears the staff field and puts the shared
                             // student result back to LOADING, so observers treat it as a fresh
                             // load.
-                            closeButton.setOnClickListener {
+                            closeButton?.setOnClickListener {
                                 binding.staffDropdown.setText("", false)
                                 fragment.viewModel._allStudentPost?.value =
                                     Resource(Resource.Status.LOADING, null, null)
@@ -393,7 +393,7 @@ class DispatchObserver<T>(
                                 // dropped.
                                 i.classScheduleList.addAll(allSchedules.filter { it.shiftId == i.shiftId })
                             }
-                            fragment.timeTableViewModel.filterLiveData.j(scheduleList)
+                            fragment.timeTableViewModel.scheduleLiveData.value = scheduleList
                         }
                     }
 

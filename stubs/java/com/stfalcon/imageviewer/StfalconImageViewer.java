@@ -24,6 +24,8 @@ public class StfalconImageViewer<T> {
     public final Dialog dialog;
     /** Whether the dialog opens with its opening animation (the stand-in has none). */
     public boolean animateOpen = true;
+    /** Whether the viewer covers the whole screen; the stand-in's dialog always does. */
+    public boolean isFullScreen = true;
 
     public StfalconImageViewer(Context context, BuilderData<T> builderData) {
         this.builderData = builderData;

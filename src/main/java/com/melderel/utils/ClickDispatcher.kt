@@ -15,8 +15,8 @@ import coroutines.CoroutineLauncher.liveData
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
-import balancesheet.BalanceClickDispatcher
-import balancesheet.DateRangeListener
+import app.balancesheet.ClickDispatcher as BalanceClickDispatcher
+import app.balancesheet.BalanceDateRangeListener as DateRangeListener
 import complaint.ComplaintFormDialog
 import app.databinding.CalendarSpinnerBinding
 import databinding.DialogFileChooseOptionNewBinding
@@ -49,7 +49,7 @@ import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment
 import dynamic.school.ui.student.switchuser.SwitchUserFragment
 import events.ViewEventListener
-import handlers.HandlerClickDispatcher
+import app.ui.handlers.ClickDispatcher as HandlerClickDispatcher
 import mellevio.ConfirmationBottomSheet
 import java.util.Objects
 import kotlin.jvm.internal.Ref
@@ -62,7 +62,7 @@ import app.marks.entry.MarkEntryClickListener
 import messaging.SendNoticeAction
 import messaging.SmsNotificationFragment
 import messaging.StudentListFetch
-import observer.ResourceObserver
+import qe.ResourceObserver
 import app.observer.SwitchClickListener
 import onlineexam.StartOnlineExamCoroutine
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
@@ -155,7 +155,7 @@ class ClickDispatcher(
                                 // One list fetch and one notice send starts per selected class, so
                                 // three selected classes produce three separate requests sharing
                                 // the same title and description.
-                                owner.observeResource(
+                                owner.observeLiveData(
                                     liveData(block = StudentListFetch(null, viewModel)),
                                     SendNoticeAction(title, description, owner, className))
                             }

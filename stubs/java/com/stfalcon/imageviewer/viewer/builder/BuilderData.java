@@ -20,4 +20,13 @@ public class BuilderData<T> {
         this.images = (List<T>) images;
         this.imageLoader = imageLoader;
     }
+
+    /** The page the viewer opens at. */
+    public int getCurrentPosition() {
+        return startPosition;
+    }
+
+    public void setCurrentPosition(int position) {
+        startPosition = position;
+    }
 }

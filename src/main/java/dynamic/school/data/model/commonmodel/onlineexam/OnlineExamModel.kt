@@ -15,7 +15,7 @@ data class OnlineExamModel(
     @SerializedName("FullMark")
     var fullMark: Double = 0.0,
     @SerializedName("ForType")
-    var forType: Int = 0,
+    var forType: String = "",
     @SerializedName("ExamDateAD")
     var examDateAD: String = "",
     @SerializedName("Duration")

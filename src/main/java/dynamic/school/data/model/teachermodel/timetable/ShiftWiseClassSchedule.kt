@@ -8,5 +8,5 @@ data class ShiftWiseClassSchedule(
     @SerializedName("ShiftString")
     var shiftString: String = "",
     @SerializedName("ClassScheduleList")
-    var classScheduleList: List<ClassScheduleModel> = emptyList()
+    var classScheduleList: MutableList<ClassScheduleModel> = ArrayList()
 )
