@@ -51,7 +51,7 @@ class ClickHandler(val context: Any, val type: Int) :
                     (context.activity as MainActivity).showSnackbar("Select exam type")
                 } else {
                     context.showProgress("Uploading Exam Attendance")
-                    context.hideKeyboard(context.K)
+                    context.hideKeyboard(context.view)
                     // Zero days offset gives today's date, used as both the attendance date and
                     // the current date.
                     val date = DateHelper.instance.dateAfterDays(0)
@@ -89,8 +89,8 @@ class ClickHandler(val context: Any, val type: Int) :
                     // into the fragment.
                     val viewModel = context.viewModel
                     val academicYearId = context.academicYearId
-                    CoroutineLauncher.launch {
-                        viewModel.addExamAtt(
+                    CoroutineLauncher.launch<dynamic.school.data.remote.apiresponse.Resource<*>> {
+                        app.callbacks.addEvneNorCoroutine(this, viewModel,
                             academicYearId,
                             attendanceList1,
                             attendanceList2
@@ -159,7 +159,7 @@ class ClickHandler(val context: Any, val type: Int) :
                 // applied to every listed student.
                 val newState = (v as CompoundButton).isChecked
                 context.selectedStudents.forEach {
-                    it.setCheck(newState)
+                    it.isCheck = newState
                 }
                 context.studentAdapter.updateStudents(context.selectedStudents)
                 // The selection is rebuilt: cleared on uncheck, filled with all students on check.

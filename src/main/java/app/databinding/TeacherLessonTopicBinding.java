@@ -18,6 +18,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_teacher_lesson_topic.
  */
 public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
+    public final android.view.View dismissibleView;
     public final TextView e;
     public final TextView actionView;
     public final MaterialButton closeButton;
@@ -48,6 +49,7 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
         this.actionView = actionView;
         this.closeButton = closeButton;
         this.dismissView = dismissView;
+        this.dismissibleView = this.dismissView;
         this.startForm = startForm;
         this.layoutInputDateRange = layoutInputDateRange;
         this.statusLayout = statusLayout;

@@ -15,6 +15,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
  * model reaches the views, through setTeacherProfile.
  */
 public abstract class TeacherProfileBinding extends ViewDataBinding {
+    public final android.view.View closableView;
     /**
      * The current model instance. It is not final, because setTeacherProfile replaces it.
      */
@@ -104,6 +105,7 @@ public abstract class TeacherProfileBinding extends ViewDataBinding {
         this.ivEditProfile = ivEditProfile;
         this.header = header;
         this.shape = shape;
+        this.closableView = this.shape;
         this.rvFeature = rvFeature;
         this.textView8 = textView8;
         this.textView10 = textView10;

@@ -209,6 +209,9 @@ open class DashboardFragment : Fragment() {
 
     fun hideProgress() = dismissLoadingDialog()
 
+    /** The loading dialog titled title while a request runs; hideProgress closes it. */
+    fun showProgress(title: String) = showLoadingDialog(title)
+
     fun showError(msg: String) {
         dismissLoadingDialog()
         showToast(msg)

@@ -3,6 +3,8 @@ package dynamic.school.data.model.teachermodel.examattendance
 import com.google.gson.annotations.SerializedName
 
 data class StudentModelForExamAtt(
+    @SerializedName("StudentId")
+    var studentId: Int = 0,
     @SerializedName("PresentDays")
     var presentDays: Int = 0,
     @SerializedName("AbsentDays")

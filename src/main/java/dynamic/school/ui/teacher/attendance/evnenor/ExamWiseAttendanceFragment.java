@@ -65,6 +65,8 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
     public FragmentExamwiseAttendanceBinding binding;
     public EvneNorViewModel viewModel;
     public int examId;
+    /** The term of the selected exam (0: none). */
+    public int termId;
     public int storedValue;
     public int academicYearId;
     public Preference preference;
