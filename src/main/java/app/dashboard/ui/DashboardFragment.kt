@@ -212,6 +212,9 @@ open class DashboardFragment : Fragment() {
     /** Shows the loading dialog with the given title while work runs; dismissLoadingDialog closes it. */
     fun setLoading(title: String) = showLoadingDialog(title)
 
+    /** The loading dialog titled title while a request runs; hideProgress closes it. */
+    fun showProgress(title: String) = showLoadingDialog(title)
+
     fun showError(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
