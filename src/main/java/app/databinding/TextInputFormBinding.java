@@ -40,6 +40,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutFour;
     public final TextInputLayout inputLayoutFive;
     public final TextInputLayout inputLayoutSix;
+    /** The ticket form's view that closes the KYC dialog (fragment_create_ticket). */
+    public final View inputSix;
 
     /**
      * The parameter order fixes which view lands in which field; subclasses pass views by
@@ -74,6 +76,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
         this.userNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietName);
         this.emailInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietEmail);
         this.mobileInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietContact);
+        this.inputSix = root.findViewById(dynamic.school.lalBatSecSch.R.id.inputSix);
         this.tilInput = textInputLayout;
         // Only some parameters are kept: the check box, second constraint layout, card, linear
         // layout, the text input layout between Four and Five, and the last text view are accepted
