@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,8 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_add_data. The views are kept by the class it extends.
  */
 public abstract class AddDataBinding extends SearchBarBinding {
+    /** The type filter of the layout (homework types on the student's homework screen). */
+    public final Spinner typeSpinner;
+
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
+        this.typeSpinner = _root.findViewById(R.id.typeSpinner);
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FormBinding2 extends ViewDataBinding  {
     public final android.widget.TextView tvQuota;
-    public final android.widget.LinearLayout hasError;
+    public final android.widget.LinearLayout llPhoto;
 
     // views
     public final android.widget.AutoCompleteTextView bloodGroupSpinner;
@@ -100,7 +100,7 @@ public abstract class FormBinding2 extends ViewDataBinding  {
     // The base needs the local field count to size its observer table before any field is read.
     super(_bindingComponent, _root, _localFieldCount);
         this.tvQuota = tvExtraHeader;
-        this.hasError = llPhoto;
+        this.llPhoto = llPhoto;
     this.bloodGroupSpinner = bloodGroupSpinner;
     this.classSpinner = classSpinner;
     this.genderSpinner = genderSpinner;
@@ -135,4 +135,30 @@ public abstract class FormBinding2 extends ViewDataBinding  {
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
   }
+
+    /** The form's bound error state: the error text shows in tvError while hasError is set. */
+    protected boolean mHasError;
+    protected String mErrorMsg;
+
+    public boolean getHasError() {
+        return mHasError;
+    }
+
+    public void setHasError(boolean hasError) {
+        mHasError = hasError;
+        if (tvError != null) {
+            tvError.setVisibility(hasError ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public String getErrorMsg() {
+        return mErrorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        mErrorMsg = errorMsg;
+        if (tvError != null) {
+            tvError.setText(errorMsg);
+        }
+    }
 }

@@ -73,7 +73,7 @@ public abstract class FormEditBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.subjectSpinnerField = tvClass;
         this.actDeadlineDate = llGender;
-        this.checkAllowLateSubmission = checkFirst;
+        this.checkAllowLateSubmission = checkSecond;
         this.actReDoTime = llClass;
         this.actDeadlineTime = llAddress;
         this.tilMarks = tilClass;
@@ -85,7 +85,7 @@ public abstract class FormEditBinding extends ViewDataBinding {
         this.addressInput = etAddress;
         this.genderField = tvEditGender;
         this.typeField = tvEditType;
-        this.actvHomeworkType = tvEditType;
+        this.actvHomeworkType = tvEditGender;
         this.header = header;
         this.checkFirst = checkFirst;
         this.checkSecond = checkSecond;

@@ -25,6 +25,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView tvMessage;
     public final TextView tvNoData;
     public final TextView emptyMessage;
+    /** The whole bar, shown as the empty state where a list has nothing to show. */
+    public final View emptyView;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -42,6 +44,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
         this.tvNoData = messageText;
         this.emptyMessage = messageText;
+        this.emptyView = _root;
     }
 
     public abstract void setCancelText(String cancelText);

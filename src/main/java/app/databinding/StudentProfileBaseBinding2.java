@@ -36,4 +36,9 @@ public abstract class StudentProfileBaseBinding2 extends ViewDataBinding {
     }
 
     public abstract void setProfile(StudentProfileResModel profile);
+
+    /** A tap anywhere on this block (the app button's add button) goes to the listener. */
+    public void setOnClickListener(View.OnClickListener listener) {
+        getRoot().setOnClickListener(listener);
+    }
 }

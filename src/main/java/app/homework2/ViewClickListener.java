@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
 import app.databinding.DialogStudentDetailsBinding;
 import databinding.FragmentEditTeacherProfileBinding;
 import databinding.FragmentLeaveRequestBinding;
-import databinding.FragmentTeacherProfileBinding;
+import app.databinding.IconCardBaseBinding;
 import databinding.ItemDateSelectionBinding;
 import databinding.ItemRoutineBinding;
 import databinding.PhotoEditorBinding;
@@ -256,8 +256,8 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 11: {
                 TeacherProfileFragment fragment = (TeacherProfileFragment) mFirst;
-                FragmentTeacherProfileBinding binding = (FragmentTeacherProfileBinding) mSecond;
-                fragment.setUpProfile(binding);
+                IconCardBaseBinding binding = (IconCardBaseBinding) mSecond;
+                fragment.showProfileDetails(binding);
                 return;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.homework4
 
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveDataScope as z_2
+import app.homework4.HwOrAssignmentListFragmentBase as HwOrAssignmentListViewModel
 import com.onesignal.d3_2
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
@@ -15,6 +16,9 @@ class StudentHomeworkFetchCoroutine(
     private val repository: HwOrAssignmentListViewModel,
     private val dateRange: DateRangeModel,
 ) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(assignment: HomeWorkOrAssignment, repository: HwOrAssignmentListViewModel, dateRange: DateRangeModel, continuation: Any?) :
+        this(assignment, repository, dateRange)
 
     suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
         try {

@@ -11,8 +11,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 class EmpLeaveListCoroutine(
     private val viewModel: MyLeaveViewModel,
     private val employeeId: Any,
-) {
-    suspend operator fun invoke(emit: LiveDataScope<Any>) {
+) : suspend (LiveDataScope<Any>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: MyLeaveViewModel, employeeId: Any, continuation: Any?) : this(viewModel, employeeId)
+
+    override suspend operator fun invoke(emit: LiveDataScope<Any>) {
         try {
             emit.emit(
                 Resource.success(

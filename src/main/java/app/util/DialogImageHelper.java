@@ -118,6 +118,17 @@ public final class DialogImageHelper {
      * Bits in defaultsMask override arguments: 8 forces no minimum date, 0x10 replaces minDate
      * with now.
      */
+    /** The Kotlin callers' form: no minimum date. */
+    public static void showDatePicker(Context context, OnDateSelectedListener callback, FragmentManager supportFragmentManager) {
+        showDatePicker(INSTANCE, context, callback, supportFragmentManager, false, 0L, 24);
+    }
+
+    /** The Kotlin callers' form with hasMinDate: the minimum date, when set, is now. */
+    public static void showDatePicker(Context context, OnDateSelectedListener callback, FragmentManager supportFragmentManager,
+            boolean hasMinDate) {
+        showDatePicker(INSTANCE, context, callback, supportFragmentManager, hasMinDate, 0L, 16);
+    }
+
     public static void showDatePicker(DialogImageHelper helper, Context context, OnDateSelectedListener callback,
             FragmentManager supportFragmentManager, boolean hasMinDate, long minDate, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {

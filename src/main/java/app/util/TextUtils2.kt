@@ -176,4 +176,7 @@ object TextUtils2 {
     @JvmStatic fun nullToEmpty(s: String?): Editable = toEditable(s)
 
     @JvmStatic fun formatName(s: String): String = toTitleCase(s)
+
+    /** Whether the text is null or has no characters. */
+    @JvmStatic fun isNullOrEmpty(s: String?): Boolean = s.isNullOrEmpty()
 }

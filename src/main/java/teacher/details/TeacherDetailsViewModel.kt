@@ -3,6 +3,9 @@ package teacher.details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.Transformations
+import app.dashboard.ui.AppSessionStore
+import java.io.File
 
 import kotlinx.coroutines.Dispatchers
 
@@ -78,4 +81,17 @@ class TeacherDetailsViewModel : ViewModel() {
             }
         }
     }
+
+    /** The signed-in user's group ("student", "teacher", "parent"...), id and institute. */
+    val userType: String? get() = AppSessionStore.loginResponse?.userGroup
+    val userId: Int get() = AppSessionStore.loginResponse?.userId ?: 0
+
+    /** The institute the profile forms are for; the login names none, so it is 0 until set. */
+    var instId: Int = 0
+
+    /** Uploads the new profile photo (none when file is null) and gives the outcome once. */
+    fun uploadProfileImage(file: File?): LiveData<dynamic.school.ui.teacher.teacherdetails.Resource<Any?>> =
+        Transformations.map(liveData<Resource<*>>(Dispatchers.IO) {
+            UpdateTeacherProfilePhotoContinuation(file, this@TeacherDetailsViewModel)(this)
+        }) { dynamic.school.ui.teacher.teacherdetails.Resource.of(it) }
 }

@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class EmployeeSearchListener implements SearchView.OnQueryTextListener {
     public final List<AdminEmployeeModel.EmployeeColl> matchedEmployees;
-    public final ArrayList<AdminEmployeeModel.EmployeeColl> allEmployees;
+    public final List<AdminEmployeeModel.EmployeeColl> allEmployees;
     public final SimpleCursorAdapter cursorMapper;
     public final SearchView searchView;
 
     public EmployeeSearchListener(List<AdminEmployeeModel.EmployeeColl> matched,
-                                  ArrayList<AdminEmployeeModel.EmployeeColl> allEmployees,
+                                  List<AdminEmployeeModel.EmployeeColl> allEmployees,
                                   SimpleCursorAdapter cursorMapper,
                                   SearchView searchView) {
         this.matchedEmployees = matched;

@@ -29,7 +29,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.UriPathUtils
+import files.UriFileUtils as UriPathUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ import app.myleave.EmpLeaveListCoroutine
 import app.myleave.MyLeaveViewModel
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions
-import storage.FileCopier
+import files.UriFileUtils as FileCopier
 import app.util.BitmapFileSaver
 import app.util.DialogImageHelper
 import app.util.TextUtils2

@@ -35,7 +35,7 @@ import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import teacher.details.TeacherDetailAdapter
 import teacher.details.TeacherDetailsViewModel
-import uriutils.UriUtils
+import files.UriFileUtils as UriUtils
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -48,6 +48,10 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
     lateinit var binding: TeacherProfileBinding
     lateinit var viewModel: TeacherDetailsViewModel
     lateinit var viewModelFactory: TeacherDetailAdapter
+
+    /** The detail rows' adapter, set by the profile observer. */
+    @JvmField
+    var teacherDetailsAdapter: TeacherDetailAdapter? = null
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // Code 101 is the storage request made by the change-photo button; once it is granted, the
