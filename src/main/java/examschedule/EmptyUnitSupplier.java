@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Same behaviour as UnitSupplier: a no-argument callback that only returns Unit, shared through
  * INSTANCE.
  */
-public final class EmptyUnitSupplier extends Lambda implements Function0<Unit> {
+public final class EmptyUnitSupplier extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyUnitSupplier INSTANCE;
 

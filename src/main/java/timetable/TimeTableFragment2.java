@@ -136,12 +136,12 @@ public final class TimeTableFragment2 extends DashboardFragment {
         RecyclerView recyclerView = addDataListBinding.recyclerView;
         requireContext();
         // Vertical orientation with no reverse layout.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(subjectAdapter);
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -28,13 +28,13 @@ public final class TimeTablePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Any value other than -1 yields a single page, even one the switch below does not handle.
         return showType != -1 ? 1 : 3;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // Titles depend only on position. In single-page mode position 0 is always titled "My
         // TimeTable", whatever showType selects.
         switch (position) {
@@ -45,7 +45,7 @@ public final class TimeTablePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // showType wins over position. Values outside 1 to 3 fall through to the position-based
         // pages.
         switch (showType) {

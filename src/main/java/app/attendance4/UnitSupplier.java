@@ -11,7 +11,7 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements ko
    }
 
    @Override
-   public Object c() {
+   public Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -132,7 +132,7 @@ public final class AddAttendanceObserver implements Observer {
                     addAttendanceFragment.requireContext();
                     // Layout manager and adapter are set after the items are loaded, on every
                     // successful emission with data.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(addAttendanceFragment.requireContext(), 1, false));
                     AttendanceAdapter adapter = addAttendanceFragment.attendanceAdapter;
                     recyclerView.setAdapter(adapter);
                     if ("class_wise".equals(id)) {

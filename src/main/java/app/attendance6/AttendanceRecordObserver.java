@@ -130,7 +130,7 @@ public final class AttendanceRecordObserver implements Observer {
                     attendanceRecordFragment.requireContext();
                     // The layout manager and adapter are set only after the items are in place,
                     // and again on each successful emission.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(attendanceRecordFragment.requireContext(), 1, false));
                     AttendanceAdapter adapter = attendanceRecordFragment.attendanceAdapter;
                     recyclerView.setAdapter(adapter);
                     if ("class_wise".equals(id)) {

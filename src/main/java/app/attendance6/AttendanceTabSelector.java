@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a click on one of the attendance screen's tab items: either switches the
  * attendance record view back or navigates to the chosen screen.
  */
-public final class AttendanceTabSelector extends Lambda implements Function1<Object, Unit> {
+public final class AttendanceTabSelector extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ToolbarTabsBinding binding;
     public final AttendanceRecordFragment fragment;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
  * Handles a click on a homework or assignment row; the two-argument function takes the item and
  * the part of the row that was clicked.
  */
-public final class HomeworkClickHandler extends Lambda implements Function2<HomeworkOrAssignmentListModel.DataColl, AssignmentSubjectAdapter.ViewType, Unit> {
+public final class HomeworkClickHandler extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, AssignmentSubjectAdapter.ViewType, Unit> {
     public final StudentHomeworkFragment fragment;
     public final HomeWorkOrAssignment assignment;
 

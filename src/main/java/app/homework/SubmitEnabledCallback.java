@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a listener typed with wildcard bounds into the exact Function2 type the subject adapter
  * expects, forwarding both arguments unchanged.
  */
-public final class SubmitEnabledCallback extends Lambda implements Function2<HomeworkOrAssignmentListModel.DataColl, AssignmentSubjectAdapter.ViewType, Unit> {
+public final class SubmitEnabledCallback extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, AssignmentSubjectAdapter.ViewType, Unit> {
     public final Function2<HomeworkOrAssignmentListModel.DataColl, AssignmentSubjectAdapter.ViewType, Unit> listener;
 
     public SubmitEnabledCallback(Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super AssignmentSubjectAdapter.ViewType, Unit> function2) {

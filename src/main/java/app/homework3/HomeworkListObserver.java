@@ -68,7 +68,7 @@ public final class HomeworkListObserver implements Observer {
                 RecyclerView recyclerView = assignmentListFragmentBinding.recyclerView;
                 fragment.requireContext();
                 // The value 1 selects vertical orientation, not reversed.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
                 HomeworkClassAdapter homeworkClassAdapter = fragment.listAdapter;
                 if (homeworkClassAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");

@@ -34,7 +34,7 @@ public final class EditItemClickListener implements SwipeButtonsCallback.ButtonC
             id = hw.getAssignmentId();
         }
         // action 2 is an edit request; the handler stores the new deadline when it succeeds
-        homeworkAdapter.listener.j(id, 2, hw.isSubmissionRequired(), hw, new EditResultHandler(subjectAdapter, pos));
+        homeworkAdapter.listener.invoke(id, 2, hw.isSubmissionRequired(), hw, new EditResultHandler(subjectAdapter, pos));
     }
 
     public EditItemClickListener(HomeworkListAdapter homeworkListAdapter, HomeworkClassAdapter homeworkClassAdapter) {
@@ -42,14 +42,14 @@ public final class EditItemClickListener implements SwipeButtonsCallback.ButtonC
         homeworkAdapter = homeworkClassAdapter;
     }
 
-    public static final class EditResultHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
+    public static final class EditResultHandler extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
 
         public final HomeworkListAdapter subjectAdapter;
 
         public final int pos;
 
         @Override
-        public Unit e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+        public Unit invoke(EditDelete editDeleteEnum, Boolean delete, String metaData) {
             switch (editDeleteEnum) {
                 case EDIT:
                     if (delete) {

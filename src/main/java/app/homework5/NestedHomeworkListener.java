@@ -19,13 +19,13 @@ public final class NestedHomeworkListener extends Lambda implements Function3 {
     public final Function5<Integer, Integer, Boolean, HomeworkOrAssignmentListModel.DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener;
 
     @Override
-    public Object e(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         int id = ((Number) o).intValue();
         int editDelete = ((Number) o1).intValue();
         boolean isSubmitted = (Boolean) o2;
         // The item is passed as null, so the class listener must accept a missing item; results go
         // to the no-op handler and no row updates.
-        listener.j(id, editDelete, isSubmitted, null, NoOpEditDeleteHandler.instance);
+        listener.invoke(id, editDelete, isSubmitted, null, NoOpEditDeleteHandler.instance);
         return Unit.INSTANCE;
     }
 

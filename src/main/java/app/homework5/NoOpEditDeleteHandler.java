@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Result handler that ignores the outcome. */
-public final class NoOpEditDeleteHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
+public final class NoOpEditDeleteHandler extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
 
     /**
      * Shared instance; it keeps no state.
@@ -17,7 +17,7 @@ public final class NoOpEditDeleteHandler extends Lambda implements Function3<Edi
     public static final NoOpEditDeleteHandler instance = new NoOpEditDeleteHandler();
 
     @Override
-    public Unit e(EditDelete editDeleteEnum, Boolean delete, String msg) {
+    public Unit invoke(EditDelete editDeleteEnum, Boolean delete, String msg) {
         return Unit.INSTANCE;
     }
 

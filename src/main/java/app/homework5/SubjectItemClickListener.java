@@ -36,7 +36,7 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
             id = hw.getAssignmentId();
         }
         // action 1 is a delete request; the handler drops the row when it succeeds
-        homeworkAdapter.listener.j(id, 1, hw.isSubmissionRequired(), hw, new DeleteResultHandler(subjectAdapter, pos));
+        homeworkAdapter.listener.invoke(id, 1, hw.isSubmissionRequired(), hw, new DeleteResultHandler(subjectAdapter, pos));
     }
 
     public SubjectItemClickListener(HomeworkListAdapter homeworkListAdapter, HomeworkClassAdapter homeworkClassAdapter) {
@@ -44,14 +44,14 @@ public final class SubjectItemClickListener implements SwipeButtonsCallback.Butt
         homeworkAdapter = homeworkClassAdapter;
     }
 
-    public static final class DeleteResultHandler extends Lambda implements Function3<EditDelete, Boolean, String, Unit> {
+    public static final class DeleteResultHandler extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
 
         public final HomeworkListAdapter subjectAdapter;
 
         public final int pos;
 
         @Override
-        public Unit e(EditDelete editDeleteEnum, Boolean delete, String metaData) {
+        public Unit invoke(EditDelete editDeleteEnum, Boolean delete, String metaData) {
             switch (editDeleteEnum) {
                 case DELETE:
                     if (delete) {

@@ -101,7 +101,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
         }
 
         @Override
-        public Object e(Object urls, Object index, Object imageView) {
+        public Object invoke(Object urls, Object index, Object imageView) {
             onAttachmentClick((List) urls, ((Number) index).intValue(), (ImageView) imageView);
             return Unit.INSTANCE;
         }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Moves the view pager to the page of a selected tab; TabPagerSync handles the opposite direction.
  */
-public final class PagerTabSync implements TabLayout.d_2 {
+public final class PagerTabSync implements TabLayout.OnTabSelectedListener {
     public final AbstractSubjectBinding binding;
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 vp = this.binding.viewPager;
         Integer position = null;
         if (tab != null) {
-            position = tab.d;
+            position = tab.getPosition();
         }
         // Fails if the tab or its position is null instead of silently moving to page 0.
         Intrinsics.checkNotNull(position);
@@ -31,12 +31,12 @@ public final class PagerTabSync implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -14,10 +14,10 @@ public final class TabPagerSync extends ViewPager2.OnPageChangeCallback {
     public final AbstractSubjectBinding binding;
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = this.binding.tabLayout;
         // Works only if the tab layout has a tab at every pager position.
-        tabLayout.l(tabLayout.g(position), true);
+        tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }
 
     public TabPagerSync(AbstractSubjectBinding binding) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a no-argument callback so a nested adapter can take it, forwarding each invoke once and
  * returning Unit.
  */
-public final class ListenerInvoker extends Lambda implements Function0<Unit> {
+public final class ListenerInvoker extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function0<Unit> listener;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback that returns Unit and does nothing; use INSTANCE rather than new copies.
  */
-public final class ReturnUnitCallback extends Lambda implements Function0<Unit> {
+public final class ReturnUnitCallback extends Lambda<Unit> implements Function0<Unit> {
 
     public static final ReturnUnitCallback INSTANCE = new ReturnUnitCallback();
 

@@ -42,7 +42,7 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         this.binding = (FragmentLessonContentBinding) BindingInflater.inflateBinding(
                 inflater,
@@ -55,14 +55,14 @@ public final class LessonAssignmentTabFragment extends DashboardFragment {
 
         binding.header.btnClose.setOnClickListener(new ClickHandler(this,11));
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
-    public void b1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.b1(view, savedInstanceState);
-        // Relies on N0 having set binding first; otherwise binding is null here.
+        super.onViewCreated(view, savedInstanceState);
+        // Relies on onCreateView having set binding first; otherwise binding is null here.
         binding.rvTopics.setAdapter(topicAdapter);
     }
 }

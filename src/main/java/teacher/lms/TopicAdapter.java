@@ -60,7 +60,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
             // resolves its topic from the holder when clicked.
             this.videosAdapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<VideoAdapter>() {
                 @Override
-                public VideoAdapter c() {
+                public VideoAdapter invoke() {
                     return new VideoAdapter(new TopicVideoRemover(
                             TopicAdapter.this,
                             TopicAdapter.TopicViewHolder.this));

@@ -18,7 +18,7 @@ public final class TopicVideoRemover extends Lambda implements Function2 {
     }
 
     @Override
-    public Object f(Object index, Object obj) {
+    public Object invoke(Object index, Object obj) {
         // The index is the video's position within this topic's video list, not the topic's row.
         int position = ((Number) index).intValue();
         // the flag is unboxed but not used

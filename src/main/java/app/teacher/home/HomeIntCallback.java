@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes the chosen menu index as a Number and opens that menu item on the home fragment.
  */
-public final class HomeIntCallback extends Lambda implements Function1<Object, Unit> {
+public final class HomeIntCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final TeacherHomeFragment homeFragment;
 

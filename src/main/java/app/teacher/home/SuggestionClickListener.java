@@ -15,13 +15,13 @@ public final class SuggestionClickListener implements androidx.appcompat.widget.
     }
 
     @Override
-    public boolean a(int i) {
+    public boolean onSuggestionSelect(int i) {
         // Returning false for this event leaves the SearchView's default handling in place.
         return false;
     }
 
     @Override
-    public boolean b(int i) {
+    public boolean onSuggestionClick(int i) {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected = this.$onItemSelected;
         // The position is used directly as an index, so it is correct only while the list still
         // holds the matches the current cursor was built from.

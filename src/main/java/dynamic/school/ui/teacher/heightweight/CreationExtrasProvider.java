@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Uses the owner's default creation extras when the owner offers a default factory.
         // Otherwise it falls back to the empty default extras, so the result is never null.
         i1.a_2 extras = null;

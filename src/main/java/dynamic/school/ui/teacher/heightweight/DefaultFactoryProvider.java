@@ -33,7 +33,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ViewModelStoreOwner owner = u0_2.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory owner1 = null;
 

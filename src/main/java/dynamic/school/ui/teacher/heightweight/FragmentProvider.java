@@ -13,7 +13,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return this.fragment;
     }
 

@@ -14,8 +14,8 @@ public final class OwnerViewModelStoreProvider extends Lambda implements Functio
     public final Function0 provider;
 
     @Override
-    public Object c() {
-        return (ViewModelStoreOwner) this.provider.c();
+    public Object invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 
     public OwnerViewModelStoreProvider(Function0 provider) {

@@ -16,7 +16,7 @@ public final class ViewModelStoreLookupProvider extends Lambda implements Functi
     public final Lazy ownerLazy;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Object store = AttendanceViewUtils.getStore(this.ownerLazy, "owner.viewModelStore");
 
         return store;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras when it provides them, otherwise empty extras. The
  * extras producer argument is ignored, so callers cannot override this.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
   public final Lazy owner;
 
   public CreationExtrasProvider(Function0 extrasProducer, Lazy owner) {

@@ -81,7 +81,7 @@ public final class ResultDispatchFragment extends DashboardFragment {
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factory, extrasProvider);
 
         // Builds the adapter lazily with the child fragment manager and a no-op callback
-        final class AdapterProvider extends Lambda implements Function0<ResultDispatchAdapter> {
+        final class AdapterProvider extends Lambda<ResultDispatchAdapter> implements Function0<ResultDispatchAdapter> {
             public AdapterProvider() {
                 super(0);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback; one static instance is reused since it holds no state.
  */
-public final class UnitLambda extends Lambda implements Function0<Unit> {
+public final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
   public static final UnitLambda INSTANCE = new UnitLambda();
 
   public UnitLambda() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the store of the lazily resolved owner; resolving it here triggers the owner lazy on
  * first view model access.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   public final Lazy owner;
 
   public ViewModelStoreProvider(Lazy owner) {

@@ -19,7 +19,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Bundle bundle = this.$this_navArgs.g_4;
         if (bundle != null) {
             return bundle;

@@ -45,7 +45,7 @@ public final class TimeTableFragment extends DashboardFragment {
     public AppBarTabsBinding binding;
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = (AppBarTabsBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.time_table_fragment, container, false, "inflate(inflater, R.layo…agment, container, false)");
 
@@ -56,7 +56,7 @@ public final class TimeTableFragment extends DashboardFragment {
         ArrayList schedules = new ArrayList<>();
 
         // loads the schedules and hands them to the observer together with the list
-        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver2(schedules, this, 8));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver2(schedules, this, 8));
 
         switch (getArgs().onlyShowType) {
             case 1:
@@ -82,13 +82,13 @@ public final class TimeTableFragment extends DashboardFragment {
     }
 
     @Override
-    public void E1(boolean visible) {
-        super.E1(false);
+    public void setToolbarVisible(boolean visible) {
+        super.setToolbarVisible(false);
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
 
         ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);

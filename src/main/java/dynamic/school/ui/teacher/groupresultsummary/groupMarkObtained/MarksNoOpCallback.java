@@ -17,7 +17,7 @@ public final class MarksNoOpCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

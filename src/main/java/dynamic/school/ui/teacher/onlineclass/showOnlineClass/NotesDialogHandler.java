@@ -23,7 +23,7 @@ import java.util.Objects;
  * Kotlin-style one-argument callback that opens a notes dialog for the given class schedule; the
  * text typed is passed to the submit listener together with the fragment and schedule.
  */
-public final class NotesDialogHandler extends Lambda implements Function1<ClassScheduleModel, Unit> {
+public final class NotesDialogHandler extends Lambda<Unit> implements Function1<ClassScheduleModel, Unit> {
   public final OnlineClassListFragment fragment;
 
   public NotesDialogHandler(OnlineClassListFragment fragment) {

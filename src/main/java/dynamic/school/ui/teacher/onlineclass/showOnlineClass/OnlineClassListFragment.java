@@ -175,7 +175,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
             this.requireContext();
             // Orientation 0 gives a horizontal list; a new layout manager is set on every filter
             // call.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 0, false);
             upcomingList.setLayoutManager(layoutManager);
             upcomingList.setAdapter(this.getUpcomingAdapter());
         }
@@ -214,7 +214,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
         binding.llAddClass.setOnClickListener(new ActionClickListener(this, 7));
         this.requireContext();
         // Orientation 1 gives a vertical list for past classes.
-        binding.rvPreviousClass.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.rvPreviousClass.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.rvPreviousClass.setAdapter(this.getPreviousAdapter());
 
         if (classScheduleViewModel == null) {

@@ -47,18 +47,18 @@ public final class ClassTimeTableFragment extends DashboardFragment {
     public String sectionId;
 
     @Override
-    public void E1(boolean visible) {
-        super.E1(this.menuVisibility);
+    public void setToolbarVisible(boolean visible) {
+        super.setToolbarVisible(this.menuVisibility);
     }
 
     @Override
-    public void H0(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // only sets the base class's called flag, nothing else is restored here
-        I = true;
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = (TabPagerBindingBase) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.class_time_table_fragment, container, false, "inflate(inflater, R.layo…agment, container, false)");
 
@@ -83,12 +83,12 @@ public final class ClassTimeTableFragment extends DashboardFragment {
             }
         });
 
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
         ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
