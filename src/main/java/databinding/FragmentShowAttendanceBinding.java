@@ -29,6 +29,10 @@ public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
     public final TextView tvSubjectName;
     public final TextView tvTime;
     public final ViewPager2 viewPager;
+    public final TextView tvTotalStudent;
+    public final TextView tvPresentStudent;
+    public final TextView tvAbsentStudent;
+    public final TabLayout onlineTabLayout;
 
     protected FragmentShowAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tv1, TextView tv2, TextView tv3, TextView tvClassSection, TextView tvSubjectName, TextView tvTime, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,6 +48,10 @@ public abstract class FragmentShowAttendanceBinding extends ViewDataBinding {
         this.tvSubjectName = tvSubjectName;
         this.tvTime = tvTime;
         this.viewPager = viewPager;
+        this.tvTotalStudent = this.tv1;
+        this.tvPresentStudent = this.tv2;
+        this.tvAbsentStudent = this.tv3;
+        this.onlineTabLayout = this.tabLayout;
     }
 
     public static FragmentShowAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

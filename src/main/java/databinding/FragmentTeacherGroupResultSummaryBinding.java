@@ -43,6 +43,7 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final TextView tvSubTitleCount;
     public final TextView tvSubtitle;
     public final TextView tvCountPercentage;
+    public final FilterSpinnersBinding tlExam;
 
     protected FragmentTeacherGroupResultSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding headerInclude, ImageView BindingInflater, LinearLayout contentLayout, ReportBaseBinding inclReportSummary, FilterSpinnersBinding navInclude, View divider, LinearLayout root, RelativeLayout rlCount, RelativeLayout rlHeader, RelativeLayout rlSubtitle, RelativeLayout rlTotalCount, RecyclerView rv2, RecyclerView rv1, Spinner classSpinner, SearchView searchView, TextView titleText, TextView tvCountText, TextView tvTitle, TextView subtitleText, TextView tvSubTitleCount, TextView tvSubtitle, TextView tvCountPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -68,6 +69,7 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
         this.tvSubTitleCount = tvSubTitleCount;
         this.tvSubtitle = tvSubtitle;
         this.tvCountPercentage = tvCountPercentage;
+        this.tlExam = this.navInclude;
     }
 
     public static FragmentTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -97,6 +97,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
     public final TextView tvNumThird;
     public final ViewPager viewPager;
     public final WrapContentViewPager wrapViewPager;
+    public final AttendanceCardsLayout layoutStdAttCards;
 
     protected HomeDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, MaterialCardView BindingInflater, MaterialCardView cardFirst, MaterialCardView cardFourth, MaterialCardView cardSecond, FloatingActionButton fab, Group groupFirst, Group groupSecond, Group groupThird, GridLayout gl, HorizontalScrollView hsv1, AddDataBinding includedAddData, ImageButton ib, ImageButton ibFifth, ImageButton ibFirst, ImageButton ibFourth, ImageButton ibSecond, StatusCardBinding includedGreeting, LoadingCardBinding includedLoadingCard, AttendanceCardsLayout attCardfirst, LinearLayout linearContent, LinearLayout linearLayout, MaterialCardView cardSeventh, MaterialCardView cardSixth, MaterialCardView cardThird, MeroCalendarView mc1, PieChart pieChart, PieChart pieChartSecond, RecyclerView recyclerFirst, RecyclerView recyclerSecond, ScrollView calendarView, TabLayout tabLayout, TabLayout tabLayoutSecond, TextView textThirteenth, TextView textTenth, TextView textNinth, TextView textFourteenth, TextView textEighth, TextView tvLabel5, TextView tvLabel6, TextView tvLabel7, TextView tvLabel8, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView13, TextView textViewFirst, TextView textViewSecond, TextView textViewThird, TextView tvLabel9, TextView tvLabel10, TextView textViewFourth, TextView textViewSixth, TextView tvNumFirst, TextView tvLabel11, TextView tvLabel12, TextView tvLabel13, TextView tvLabel14, TextView tvLabel15, TextView tvLabel16, TextView tvNumSecond, TextView tvNumThird, ViewPager viewPager, WrapContentViewPager wrapViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -166,6 +167,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
         this.tvNumThird = tvNumThird;
         this.viewPager = viewPager;
         this.wrapViewPager = wrapViewPager;
+        this.layoutStdAttCards = this.attCardfirst;
     }
 
     public static HomeDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -170,4 +170,9 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         }
     }
 
+    /** Shows these galleries in place of the ones before. */
+    public final void setList(List<GalleryModel> list) {
+        galleries = list;
+        notifyDataSetChanged();
+    }
 }

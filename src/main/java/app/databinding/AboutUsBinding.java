@@ -22,6 +22,11 @@ public abstract class AboutUsBinding extends ViewDataBinding {
     public final MaterialCardView mcvAll;
     public final TextView tvDescription;
     public final TextView tvTitle;
+    public final MaterialCardView layoutShimmer;
+    public final SearchBarBinding noData;
+    public final TextView tvName;
+    public final TextView tvAbout;
+    public final CircleImageView ivLogo;
 
     protected AboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding addDataLayout, ImageView ivFooter, ImageView ivImage, CircleImageView BindingInflater, MaterialCardView mcvAll, TextView tvDescription, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +37,11 @@ public abstract class AboutUsBinding extends ViewDataBinding {
         this.mcvAll = mcvAll;
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
+        this.layoutShimmer = this.mcvAll;
+        this.noData = this.addDataLayout;
+        this.tvName = this.tvTitle;
+        this.tvAbout = this.tvDescription;
+        this.ivLogo = this.BindingInflater;
     }
 
     public static AboutUsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

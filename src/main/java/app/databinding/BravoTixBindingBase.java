@@ -23,6 +23,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public final TextInputLayout tilExam;
     public final TextInputLayout tilTopStudents;
     public final TextView tvExamAndClass;
+    public final TextInputLayout tvExam;
+    public final AutoCompleteTextView etExam;
 
     protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvExam, SpinnerThreeBinding includedSpinner, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,6 +35,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
         this.tilExam = tilExam;
         this.tilTopStudents = tilTopStudents;
         this.tvExamAndClass = tvExamAndClass;
+        this.tvExam = this.tilExam;
+        this.etExam = this.actvExam;
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,9 +21,15 @@ public abstract class CasteWiseStudentAnalysisBinding extends ViewDataBinding {
     public final RecyclerView rvChartLabel;
     public final TextView tv1;
     public final TextView tvTotal;
+    public final View clPieChart;
+    public final IconBaseBinding pieNoData;
+    public final TextView tvTotalAppointment;
 
     protected CasteWiseStudentAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, PieChart chartView, AddDataBinding includedLayout, LinearLayout ll1, RecyclerView rvChartLabel, TextView tv1, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTotalAppointment = mRoot.findViewById(R.id.tvTotalAppointment);
+        this.pieNoData = bind(mBindingComponent, mRoot.findViewById(R.id.pieNoData), R.layout.layout_no_data);
+        this.clPieChart = mRoot.findViewById(R.id.clPieChart);
         this.chartView = chartView;
         this.includedLayout = includedLayout;
         this.ll1 = ll1;

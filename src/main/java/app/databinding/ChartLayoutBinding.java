@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -19,6 +20,9 @@ public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBi
     public final BarChart barChart;
     public final AddDataBinding bindingPanel;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final BarChart groupBarChart;
+    public final BarChart hostelAnalysisChart;
+    public final AddDataBinding hostelNoData;
 
     public ChartLayoutBinding(final Object localFieldId, final View root, final int localFieldCount, final ConstraintLayout rootLayout, final BarChart barChart, final AddDataBinding bindingPanel, final RelativeLayout relativeLayout, final RelativeLayout relativeLayout2, final TextView textView, final TextView textView2, final TextView textView3) {
         super(localFieldId, root, localFieldCount);
@@ -26,6 +30,9 @@ public abstract class ChartLayoutBinding extends androidx.databinding.ViewDataBi
         this.rootLayout = rootLayout;
         this.barChart = barChart;
         this.bindingPanel = bindingPanel;
+        this.groupBarChart = this.barChart;
+        this.hostelAnalysisChart = this.barChart;
+        this.hostelNoData = this.layoutNoData;
     }
 
 }

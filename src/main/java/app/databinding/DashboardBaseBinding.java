@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -45,6 +46,11 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
     public final Spinner spinner;
     public final SearchView svMonths;
     public final TextView totalAmount;
+    public final PieChart chartView;
+    public final TextView totalStudent;
+    public final TextView totalDues;
+    public final TextView totalDebit;
+    public final TextView totalCredit;
 
     /**
      * Barrier, the symbol texts, the LinearLayouts, scroll view and final TextView are accepted
@@ -52,6 +58,10 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
      */
     public DashboardBaseBinding(Object obj, View view, int localFieldCount, Barrier barrier, PieChart pieChart, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView discount, TextView discountSymbol, TextView fpAmount, TextView fpAmountSymbol, HorizontalScrollView horizontalScrollView, SpinnerThreeBinding spinnerThreeBinding, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView netAmount, TextView netAmountSymbol, ListenableNestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, Spinner spinner, SearchView searchView, TextView totalAmount, TextView totalAmountSymbol, TextView textView) {
         super(obj, view, localFieldCount);
+        this.totalCredit = mRoot.findViewById(R.id.totalCredit);
+        this.totalDebit = mRoot.findViewById(R.id.totalDebit);
+        this.totalDues = mRoot.findViewById(R.id.totalDues);
+        this.totalStudent = mRoot.findViewById(R.id.totalStudent);
         this.searchView = searchView;
         this.spinnerBinding = spinnerThreeBinding;
         this.recyclerView = recyclerView;
@@ -75,5 +85,6 @@ public abstract class DashboardBaseBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.svMonths = searchView;
         this.totalAmount = totalAmount;
+        this.chartView = this.pieChart;
     }
 }

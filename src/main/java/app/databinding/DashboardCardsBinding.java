@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -58,6 +59,11 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
   public final TextView tvCardDetailTitle6;
 
   public final CardView bottomCard;
+  public final View clJoinClass;
+  public final TextView tvSubjectTitle;
+  public final TextView tvClassTeacher;
+  public final TextView tvStartTime;
+  public final TextView tvPdfTitle;
 
   /**
    * Parameter order must match what the concrete subclass passes. rl1, rl2 and tvCardDetailTitle3,
@@ -72,6 +78,11 @@ public abstract class DashboardCardsBinding extends ViewDataBinding {
       TextView tvCardDetailTitle5, TextView tvCardDetailTitle6, TextView tvCardDetailTitle7,
       TextView tvCardDetailTitle8) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPdfTitle = mRoot.findViewById(R.id.tvPdfTitle);
+    this.tvStartTime = mRoot.findViewById(R.id.tvStartTime);
+    this.tvClassTeacher = mRoot.findViewById(R.id.tvClassTeacher);
+    this.tvSubjectTitle = mRoot.findViewById(R.id.tvSubjectTitle);
+    this.clJoinClass = mRoot.findViewById(R.id.clJoinClass);
         this.layoutOnlineClasses = rl1;
         this.layoutEmpty = cardButton;
         this.cardSubtitle = tvCardDetailTitle7;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -58,6 +59,8 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final View divider;
     public final WrapContentViewPager wrapPager;
     public final ViewPager viewPager;
+    public final RecyclerView rvCalendarView;
+    public final TextView calendarTitle;
 
     /**
      * Many neighbouring parameters share a type. A reordered call still compiles but swaps views,
@@ -69,6 +72,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         , ImageView ivGender, ImageView avatar, LinearLayout llExpiry, LinearLayout llButtons, LinearLayout llProfile, LinearLayout llTitle, RecyclerView rv1, RecyclerView rvBottom, TabLayout tabs, TextView tvTitle
         , TextView txtHeader, TextView txtSpinner, TextView txtStart, View divider, WrapContentViewPager vp, ViewPager vp2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
         this.sliderPager = addData;
         this.ivNepaliLogo = addData;
         this.ivVisionImage = fab;
@@ -103,6 +107,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         // wrapPager holds vp and viewPager holds vp2. The two have different pager types.
         this.wrapPager = vp;
         this.viewPager = vp2;
+        this.rvCalendarView = this.rvSecond;
     }
 
 }

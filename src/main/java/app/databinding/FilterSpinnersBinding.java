@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -28,6 +29,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
      * Holds the last value given to setSelectedIndex in a concrete binding.
      */
     public int selectedIndex;
+    public final Spinner etSpinner;
 
     public FilterSpinnersBinding(final Object localFieldId, final View root, final int localFieldCount, final LinearLayout sortLayout, final LinearLayout filterLayout, final LinearLayout dateLayout, final Spinner classSpinner, final Spinner sectionSpinner, final Spinner sortSpinner) {
         super(localFieldId, root, localFieldCount);
@@ -43,6 +45,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
         this.classSpinner = classSpinner;
         this.sectionSpinner = sectionSpinner;
         this.sortSpinner = sortSpinner;
+        this.etSpinner = this.examTypeSpinner;
     }
 
     public abstract void setSelectedIndex(final int selectedIndex);

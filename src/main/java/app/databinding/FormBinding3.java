@@ -35,7 +35,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
     public final TextInputEditText inputCancel;
     public final AutoCompleteTextView inputDocType;
     public final AutoCompleteTextView inputProvinceSpinner;
-    public final TextInputEditText inputDistrictSpinner;
+    public final AutoCompleteTextView inputDistrictSpinner;
     public final TextInputEditText inputVdcSpinner;
     public final AutoCompleteTextView inputTempProvince;
     public final AutoCompleteTextView inputTempDistrict;
@@ -438,7 +438,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.inputCancel = inputNote13;
         this.inputDocType = dropdownType;
         this.inputProvinceSpinner = dropdownGrade;
-        this.inputDistrictSpinner = inputNote11;
+        this.inputDistrictSpinner = dropdownSection;
         this.inputVdcSpinner = inputClassNo;
         this.inputTempProvince = dropdownClass;
         this.inputTempDistrict = dropdownGender;

@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout fragment_questionnaire, found there by the tag layout/fragment_questionnaire_0.
  */
-public class FragmentQuestionnaireBinding extends ViewDataBinding {
+public class FragmentQuestionnaireBinding extends QuestionnaireBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,8 @@ public class FragmentQuestionnaireBinding extends ViewDataBinding {
     public final ViewPager viewPagerQuestion;
 
     protected FragmentQuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager pager, ViewPager viewPagerQuestion) {
-        super(_bindingComponent, _root, _localFieldCount);
+        // The questionnaire screen's three selector views p, q and r, its pager and its question pager.
+        super(_bindingComponent, _root, _localFieldCount, _root.findViewById(R.id.p), _root.findViewById(R.id.q), _root.findViewById(R.id.r), pager, viewPagerQuestion);
         this.pager = pager;
         this.viewPagerQuestion = viewPagerQuestion;
     }

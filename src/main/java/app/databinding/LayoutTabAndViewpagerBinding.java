@@ -22,6 +22,7 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
     public final LinearLayout root;
+    public final Spinner dropdownList;
 
     protected LayoutTabAndViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSp1, LinearLayout llSp2, Spinner spinnerExamType, Spinner spinnerClassSec, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +33,7 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.root = llSp1;
+        this.dropdownList = this.spinnerExamType;
     }
 
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -22,6 +22,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     public final RecyclerView rvMarks;
     public final Spinner spinnerMarksType;
     public final ViewDataBinding traditionalMarksCard;
+    public final Spinner dropdownList;
 
     protected MarksObtainedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialCardView cvGrading, ViewDataBinding includeMarks, LinearLayout resultLayout, RecyclerView rvMarks, Spinner spinnerMarksType, ViewDataBinding traditionalMarksCard) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +33,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
         this.rvMarks = rvMarks;
         this.spinnerMarksType = spinnerMarksType;
         this.traditionalMarksCard = traditionalMarksCard;
+        this.dropdownList = this.spinnerMarksType;
     }
 
     public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -13,6 +14,7 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
     public final View r;
     public final ViewPager viewPager;
     public final ViewPager w;
+    public final ViewPager questionPager;
 
     protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, View p, View q, View r, ViewPager viewPager, ViewPager w) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -21,5 +23,6 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
         this.r = r;
         this.viewPager = viewPager;
         this.w = w;
+        this.questionPager = this.w;
     }
 }

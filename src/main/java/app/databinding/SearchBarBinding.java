@@ -25,6 +25,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView tvMessage;
     public final TextView tvNoData;
     public final TextView emptyMessage;
+    public final View rlNoData;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -42,6 +43,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
         this.tvNoData = messageText;
         this.emptyMessage = messageText;
+        this.rlNoData = this.mRoot;
     }
 
     public abstract void setCancelText(String cancelText);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -23,6 +24,10 @@ public abstract class StudentListBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     public final SearchView searchView;
+    public final RecyclerView rvVehicles;
+    public final View transportCrumb;
+    public final View pageView;
+    public final View vehicleNoData;
 
 
     /**
@@ -30,11 +35,15 @@ public abstract class StudentListBinding extends ViewDataBinding {
      */
     public StudentListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, LinearLayout llHeader, LinearLayout llFooter, RecyclerView rvList, SearchView searchView, Spinner spinnerClass) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vehicleNoData = mRoot.findViewById(R.id.vehicleNoData);
+        this.pageView = mRoot.findViewById(R.id.pageView);
+        this.transportCrumb = mRoot.findViewById(R.id.transportCrumb);
 
         this.rootLayout = rootLayout;
         this.llHeader = llHeader;
         this.llFooter = llFooter;
         this.rvList = rvList;
         this.searchView = searchView;
+        this.rvVehicles = this.rvList;
     }
 }

@@ -22,6 +22,7 @@ import login.LoginViewModel2;
 import dynamic.school.listeners.MainViewModel;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
+import attendance.ScanAttendanceViewModel;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
@@ -81,6 +82,8 @@ public interface AppComponent {
     void inject(TopperViewModel topperViewModel);
 
     void inject(MyLeaveViewModel myLeaveViewModel);
+
+    void inject(ScanAttendanceViewModel scanAttendanceViewModel);
 
     void inject(OnlineClassViewModel onlineClassViewModel);
 

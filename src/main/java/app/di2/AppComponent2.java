@@ -35,6 +35,7 @@ import dynamic.school.listeners.MainViewModel;
 import je.AppModule;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
+import attendance.ScanAttendanceViewModel;
 import g7.NetworkModule;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
@@ -311,6 +312,10 @@ public final class AppComponent2 implements AppComponent {
 
     public void inject(MyLeaveViewModel myLeaveViewModel) {
         myLeaveViewModel.apiService = apiService.get();
+    }
+
+    public void inject(ScanAttendanceViewModel scanAttendanceViewModel) {
+        scanAttendanceViewModel.apiService = apiService.get();
     }
 
     public void inject(OnlineClassViewModel onlineClassViewModel) {

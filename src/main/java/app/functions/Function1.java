@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Function type taking one argument and returning R.
  */
-public interface Function1<P1, R> extends Function<R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R invoke(P1 p1);
 }

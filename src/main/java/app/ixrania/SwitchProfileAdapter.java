@@ -147,4 +147,11 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
       }
     }
   }
+
+  /** Shows these profiles in place of the ones before. */
+  public final void setList(List<SwitchProfileModel> list) {
+    profileList.clear();
+    profileList.addAll(list);
+    notifyDataSetChanged();
+  }
 }

@@ -102,4 +102,11 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             this.binding = binding;
         }
     }
+
+    /** Shows these vehicles in place of the ones before. */
+    public final void setList(java.util.List<VehicleModel.DataColl> list) {
+        vehicles.clear();
+        vehicles.addAll(list);
+        notifyDataSetChanged();
+    }
 }

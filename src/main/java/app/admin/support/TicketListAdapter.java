@@ -226,4 +226,9 @@ public final class TicketListAdapter extends RecyclerView.Adapter<TicketListAdap
             onItemClick.invoke(new NotificationModel(2, ticket.getTicketId(), ticket.getAttachFile()));
         }
     }
+
+    /** Shows these tickets in place of the ones before. */
+    public final void setList(List<GetTicketResponseNew> list) {
+        updateTickets(list);
+    }
 }

@@ -39,4 +39,10 @@ public final class ServerConfig {
                 || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://larch.erp-one.example/")
                 || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://juniper.erp-one.example/");
     }
+
+    /**
+     * Whether the register form asks for the student's current school; which servers want it is not
+     * recorded anywhere in the app, so it follows the Linden group's flag.
+     */
+    public static final boolean showCurrentSchoolInfo = isLindenGroup;
 }

@@ -155,4 +155,11 @@ public final class StatusChipAdapter extends RecyclerView.Adapter {
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ChipViewHolder(inflate);
     }
+
+    /** Shows these chips in place of the ones before. */
+    public final void setList(java.util.List<ChipModel> list) {
+        chipList.clear();
+        chipList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

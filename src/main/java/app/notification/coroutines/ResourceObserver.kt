@@ -10,29 +10,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.attendance.AttendancePagerAdapter
 import app.dashboard.ui.StatusChipAdapter
+import app.databinding.FragmentQuestionnaireBinding
 import app.exam.topper.AdminItemClickListener
 import gallery.OrderNoComparator
-import app.groupresult.ExamTypeClickHandler
+import app.groupresult.ExamTypeSelectedListener as ExamTypeClickHandler
 import app.marks.ExamTypeSelectListener
 import app.notification.NotificationFragment
 import app.observer.TextViewUtils
 import app.onlineexam.questionnaire.PagerTouchListener
 import app.onlineexam.questionnaire.QuestionPagerAdapter
-import app.onlineexam.questionnaire.AnswerListener
-import app.onlineexam.status.AnsweredClickListener
-import app.onlineexam.status.PendingClickListener
+import app.onlineexam.status.SelectQuestionBottomSheet as AnswerListener
+import app.onlineexam.status.AnsweredStatusClickHandler as AnsweredClickListener
+import app.onlineexam.status.PendingStatusClickHandler as PendingClickListener
 import app.onlineexam.status.QuestionStatusAdapter
-import app.onlineexam.status.ReportedClickListener
-import app.onlineexam.status.SkippedClickListener
+import app.onlineexam.status.ReportedStatusClickHandler as ReportedClickListener
+import app.onlineexam.status.SkippedStatusClickHandler as SkippedClickListener
 import app.report.typewise.CasteWiseStudentsFragment
 import app.studentlist2.HostelStudentsFragment
 import ch.ExamTypeSpinnerListener
-import app.util.BarChartFactory
+import app.util.GroupedBarChart as BarChartFactory
 import app.util.DateHelper as DateUtils2
 import app.util.DialogImageHelper
 import app.util.PieChartSetup
 import app.util.TextUtils2
-import bannerclick.BannerClickListener
+import app.balancesheet.MultiClickListener as BannerClickListener
 import chart.labels.ChartLabelAdapter
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.PieEntry
@@ -53,6 +54,7 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
@@ -86,12 +88,12 @@ import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragmen
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
-import imageclick.ImageClickListener
+import app.clicks.SwitchClickListener as ImageClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.math.roundToInt
 import logging.AppLogger
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat as HtmlUtils
 
 /**
  * Observer shared by several screens; [kind] selects which screen's handler processes the emitted value.
@@ -405,7 +407,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     b.binding.rvTicket.visibility = View.VISIBLE
                                     b.binding.ticketNoData.rlNoData.visibility = View.GONE
                                 }
-                                b.getTicketAdapter().setList(data.filter { it.ticketStatus == "Closed" && it.customerApprovedRemarks == null })
+                                b.getFilterAdapter().setList(data.filter { it.ticketStatus == "Closed" && it.customerApprovedRemarks == null })
                             } else {
                                 if (data.isEmpty()) {
                                     b.binding.rvTicket.visibility = View.GONE
@@ -414,7 +416,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     b.binding.rvTicket.visibility = View.VISIBLE
                                     b.binding.ticketNoData.rlNoData.visibility = View.GONE
                                 }
-                                b.getTicketAdapter().setList(b.tickets)
+                                b.getFilterAdapter().setList(b.tickets)
                             }
                             val list = mutableListOf<StatusChipAdapter.ChipModel>()
                             // The chip counts are derived as follows. "Closed" means status Closed
@@ -427,7 +429,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             list.add(StatusChipAdapter.ChipModel("In Progress", data.filter { it.ticketStatus == "In Progress" }.size.toString()))
                             list.add(StatusChipAdapter.ChipModel("Closed", data.filter { it.ticketStatus == "Closed" && it.customerApprovedRemarks == null }.size.toString()))
                             list.add(StatusChipAdapter.ChipModel("Completed", data.filter { it.ticketStatus == "Closed" && it.customerApprovedRemarks != null }.size.toString()))
-                            b.getFilterAdapter().setList(list)
+                            b.getTicketAdapter().setList(list)
                         }
                     }
                     Resource.Status.LOADING -> { }
@@ -522,7 +524,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         types?.let {
                             // Names are appended to studentTypeNames without clearing it, so a
                             // second successful emission adds every name again.
-                            b.studentType = types
+                            b.studentTypes = types
                             types.forEach {
                                 val type = it.name
                                 b.studentTypeNames.add(type)
@@ -592,7 +594,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                     // Items are ordered by OrderNoComparator before display, whatever order the
                     // source delivered.
-                    fragment.adapter.setList(it.sortedWith(OrderNoComparator()).uncheckedCast())
+                    fragment.adapter.setList(it.uncheckedCast<List<GalleryModel>>().sortedWith(OrderNoComparator<Any>()))
                 }
             }
 
@@ -640,16 +642,16 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val binding = fragment.binding
                 binding.tvName.text = data.name
                 binding.tvAbout.text = HtmlUtils.fromHtml(data.content, 0)
-                DialogImageHelper.loadAvatarUrl(binding.ivLogo, data.logoPath)
+                DialogImageHelper.INSTANCE.loadAvatarUrl(binding.ivLogo, data.logoPath)
                 // A click listener is attached only when an image is present, so an empty path
                 // leaves the view without one.
                 if (!data.imagePath.isNullOrEmpty()) {
-                    DialogImageHelper.loadPlaceholderUrl(binding.ivImage, data.imagePath)
+                    DialogImageHelper.INSTANCE.loadPlaceholderUrl(binding.ivImage, data.imagePath)
                     binding.ivImage.setOnClickListener(ImageClickListener(binding, data, 15))
                 }
                 if (!data.bannerPath.isNullOrEmpty()) {
                     binding.ivFooter.setOnClickListener(BannerClickListener(binding, data, 17))
-                    DialogImageHelper.loadPlaceholderUrl(binding.ivFooter, data.bannerPath)
+                    DialogImageHelper.INSTANCE.loadPlaceholderUrl(binding.ivFooter, data.bannerPath)
                 }
             }
         }
@@ -754,7 +756,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // The prompt text at position 0 depends on isTestAttendance. Exam names follow
                     // it from position 1 onward.
                     val list = mutableListOf(
-                        if (fragment.getMarksViewModel().isTestAttendance)
+                        if (fragment.getMarksViewModel().isAggregate)
                             "Select exam group "
                         else
                             "Select exam "
@@ -819,7 +821,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         questions.size
                     fragment.pageCount = questions.size
                     fragment.fragmentMcqBinding.questionPager.setOnTouchListener(
-                        PagerTouchListener(fragment.fragmentMcqBinding)
+                        PagerTouchListener(fragment.fragmentMcqBinding as FragmentQuestionnaireBinding)
                     )
                     fragment.answerStatuses = pair.second.uncheckedCast()
                 }
@@ -835,7 +837,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
         val fragment = target as StdOnlineClassesFragment
         // The link is reset on every emission, so it stays empty unless a running class is found
         // below.
-        fragment.refreshReceiver = ""
+        fragment.pendingText = ""
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 val data = resource.data as List<RunningClassModel>?
@@ -848,7 +850,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         fragment.binding.tvClassTeacher.text = it.teacherName
                         fragment.binding.tvStartTime.text = DateUtils2.formatDateTime(it.startDateTimeAD)
                         fragment.binding.tvPdfTitle.text = it.notes.toString()
-                        fragment.refreshReceiver = it.link
+                        fragment.pendingText = it.link
                         fragment.selectedId = it.tranId
                     }
                 }
@@ -869,17 +871,17 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                 // The total comes from the selected class rather than from the response, so
                 // present plus absent need not equal it.
-                val noOfStudent = fragment.getSelectedClass().noOfStudent
+                val noOfStudent = fragment.getSelectedClass().pastOnlineClass.noOfStudent
                 fragment.binding.tvTotalStudent.text = "Total Std.\n$noOfStudent"
                 fragment.binding.tvPresentStudent.text = "Present\n${data.presentColl.size}"
                 fragment.binding.tvAbsentStudent.text = "Absent \n${data.absentColl.size}"
 
                 val attendanceData = resource.data!! as OnlineClassAttendanceModel
                 val fragmentAdapter = AttendancePagerAdapter(
-                    fragmentManager = fragment.requireActivity().supportFragmentManager,
-                    lifecycle = fragment.lifecycle,
-                    students = attendanceData,
-                    totalStudents = noOfStudent
+                    fragment.requireActivity().supportFragmentManager,
+                    fragment.lifecycle,
+                    attendanceData,
+                    noOfStudent
                 )
                 fragment.binding.viewPager.adapter = fragmentAdapter
 
@@ -921,11 +923,11 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                     // A configuration of 0 means no preselection, and the spinner stays on its
                     // prompt.
-                    if (fragment.examConfiguration != 0) {
+                    if (fragment.examId != 0) {
                         // The +1 skips the prompt row. For example, a match at index 2 selects
                         // position 3. With no match, indexOf(null) is -1, so position 0, the
                         // prompt, is selected.
-                        val position = data.indexOf(data.find { it.examTypeId == fragment.examConfiguration })
+                        val position = data.indexOf(data.find { it.examTypeId == fragment.examId })
                         fragment.binding.tlExam.etSpinner.setSelection(position + 1)
                     }
                 }
@@ -970,7 +972,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         fragment.requireActivity().onBackPressed()
                         TextUtils2.showSuccessToast(
                             context = fragment.requireContext(),
-                            message = it.msg
+                            msg = it.msg
                         )
                     } else {
                         TextUtils2.showErrorToast(

@@ -42,6 +42,11 @@ public final class QuestionStatusAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
+    /** The same as setItems, under the name the status sheet's observer calls. */
+    public void setList(List<OnlineExamAnswerStatusModel> items) {
+        setItems(items);
+    }
+
     /**
      * View types 0 to 3 pick the skipped, pending, answered or reported layout; any other value
      * leaves id null and inflation fails.

@@ -20,7 +20,7 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
     }
 
     private lateinit var viewModel: AnswerStatusViewModel
-    private lateinit var selectQuestionBinding: LayoutSelectQuestionBinding
+    lateinit var selectQuestionBinding: LayoutSelectQuestionBinding
     private var editQuestionListener: EditQuestionListener? = null
 
     override fun onAttach(context: Context) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import barcode.ScannedCode;
+import com.google.android.gms.vision.barcode.Barcode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,25 +14,25 @@ import logging.AppLogger;
 
 import runtime.QrProcessingState;
 
-import vision.ScanDetector;
+import com.google.android.gms.vision.Detector;
 
 /**
  * Hands off detected codes one at a time, using the shared flag to drop results while an earlier
  * code is still being handled.
  */
-public final class QrDetectionProcessor implements ScanDetector.ResultProcessor<ScannedCode> {
+public final class QrDetectionProcessor implements Detector.Processor<Barcode> {
     public final QrProcessingState flag;
     public final ScanAttendanceFragment fragment;
 
     @Override
-    public void onRelease() {
+    public void release() {
     }
 
-    @Override // vision.ScanDetector.ResultProcessor
-    public void onResults(ScanDetector.Results<ScannedCode> results) {
+    @Override
+    public void receiveDetections(Detector.Detections<Barcode> results) {
         QrProcessingState qrProcessingState = this.flag;
         ScanAttendanceFragment scanAttendanceFragment = this.fragment;
-        SparseArray<ScannedCode> sparseArray = results.items;
+        SparseArray<Barcode> sparseArray = results.getDetectedItems();
         Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
         // An empty detection is only logged and leaves the flag untouched.
         if (!(sparseArray.size() != 0)) {
@@ -42,7 +42,7 @@ public final class QrDetectionProcessor implements ScanDetector.ResultProcessor<
             // task are ignored until something clears it.
             qrProcessingState.processing = true;
             // Only the first code of a frame is used, even when several are detected.
-            ScannedCode valueAt = results.items.valueAt(0);
+            Barcode valueAt = results.getDetectedItems().valueAt(0);
             // Handling is posted to the main looper because detection results do not arrive on the
             // UI thread.
             new Handler(Looper.getMainLooper()).post(new androidx.emoji2.text.DetectionResultTask(scanAttendanceFragment, valueAt, qrProcessingState, 1));

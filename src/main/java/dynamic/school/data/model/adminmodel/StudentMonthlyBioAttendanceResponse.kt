@@ -4,9 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class StudentMonthlyBioAttendanceResponse(
     @SerializedName("Data")
-    var data: String = "",
-    @SerializedName("Gender")
-    var gender: String = ""
+    var data: List<Data> = emptyList()
 ) {
     data class Data(
         @SerializedName("Name")
@@ -22,6 +20,8 @@ data class StudentMonthlyBioAttendanceResponse(
         @SerializedName("TotalLeave")
         var totalLeave: Int = 0,
         @SerializedName("TotalHoliday")
-        var totalHoliday: Int = 0
+        var totalHoliday: Int = 0,
+        @SerializedName("Gender")
+        var gender: String = ""
     )
 }

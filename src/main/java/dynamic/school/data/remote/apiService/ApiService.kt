@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.StudentTypeResponse
 import app.admin.support.KycWebUsersResponse
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
@@ -671,6 +672,9 @@ interface ApiService {
 
     @POST("Common/GetStudentRemarks")
     suspend fun getStudentRemarks(@Body studentIdModel: StudentIdModel): List<StdRemarksModel>
+
+    @GET("Common/GetStudentTypeList")
+    suspend fun getStudentTypeList(): List<StudentTypeResponse>
 
     @POST("Common/GetStudentVoucher")
     suspend fun getStudentVoucher(@Body studentIdModel: StudentIdModel): StudentVoucherModel

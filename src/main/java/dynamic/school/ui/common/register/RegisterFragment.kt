@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import app.balancesheet.ActionClickListener
-import actions.BalanceClickDispatcher
+import app.balancesheet.ClickDispatcher as BalanceClickDispatcher
 import app.balancesheet.MultiClickListener
 
 import app.attachment2.AttachFileAdapter2
@@ -31,7 +31,7 @@ import app.attachment2.AttachFileAdapter2
 import app.dashboard.ui.DashboardFragment
 import app.dashboard.ui.ServerConfig
 
-import clicks.DialogClickDispatcher
+import app.ui.handlers.ClickDispatcher as DialogClickDispatcher
 
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -50,7 +50,7 @@ import dynamic.school.data.model.NepalDemoGraphicModel
 import dynamic.school.data.model.studentmodel.StudentRegisterModel
 import dynamic.school.lalBatSecSch.R
 
-import app.util.BitmapFileSaver
+import files.UriFileUtils as BitmapFileSaver
 
 import java.io.File
 import java.io.IOException
@@ -58,6 +58,7 @@ import java.util.Locale
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
+import refs.AlertDialogHolder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,11 +71,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-import pathutils.PathUtils
+import files.UriFileUtils as PathUtils
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import register.ClickDispatcher
+import form.listeners.DistrictPickerClickListener as ClickDispatcher
+import dynamic.school.ui.common.register.RemoveItemAction as AttachmentClickCallback
 import form.listeners.DistrictItemClickListener
 import form.listeners.DistrictTempItemClickListener
 import form.listeners.FormClickListener
@@ -93,7 +95,7 @@ import form.listeners.VisibilityToggleClickListener
 
 import timber.log.Timber
 
-import util.compressBitmap
+import app.util.BitmapFileSaver.saveCompressedBitmap as compressBitmap
 import app.util.showToast
 import app.util.toEditable
 
@@ -229,7 +231,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                 }
         } catch (ioException: IOException) {
             ioException.printStackTrace()
-            Timber.a("common.kt, not able to read file from asset  ${ioException.printStackTrace()}")
+            Timber.d("common.kt, not able to read file from asset  ${ioException.printStackTrace()}")
             null
         }
 
@@ -244,10 +246,10 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         val vdcList: List<NepalDemoGraphicModel.Vdc> = nepalDemoGraphicModelResponse.vdc
 
         // Districts currently offered for the permanent and the temporary address
-        val permanentDistricts = Ref.ObjectRef<List<NepalDemoGraphicModel.District>>()
-        permanentDistricts.element = districtList
-        val temporaryDistricts = Ref.ObjectRef<List<NepalDemoGraphicModel.District>>()
-        temporaryDistricts.element = districtList
+        val permanentDistricts = AlertDialogHolder<List<NepalDemoGraphicModel.District>>()
+        permanentDistricts.value = districtList
+        val temporaryDistricts = AlertDialogHolder<List<NepalDemoGraphicModel.District>>()
+        temporaryDistricts.value = districtList
 
         provinceNames = ArrayList(provinceList.map { it.text })
         // District and VDC name lists are built here but not kept
@@ -319,13 +321,13 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         binding.dropdownClass.setAdapter(classAdapter2)
         binding.inputAddress.setOnClickListener(ClickDispatcher(this, 1))
 
-        binding.dropdownType.setOnCheckedChangeListener(
+        binding.checkboxAll.setOnCheckedChangeListener(
             ToggleCheckListener(
                 this,
                 0
             )
         )
-        binding.dropdownStatus.setOnCheckedChangeListener(
+        binding.radioGroupOptions.setOnCheckedChangeListener(
             FormRadioListener(
                 this,
                 0
@@ -344,7 +346,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         binding.inputSectionName.setOnClickListener(MultiActionClickListener(this, 0))
         binding.inputSubjectName.setOnClickListener(SubmitRegistrationClickListener(this, 0))
 
-        binding.inputTotalMarks.setAdapter(attachmentAdapter)
+        binding.recyclerList.setAdapter(attachmentAdapter)
 
         return binding.root
     }
@@ -490,7 +492,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
      * any exception the file is not added and the total is unchanged.
      */
     fun compressImageAndAdd(originalFile: File) {
-        Timber.a(originalFile.name + " original file length " + originalFile.length() + " byte")
+        Timber.d(originalFile.name + " original file length " + originalFile.length() + " byte")
         var compressedFile: File = originalFile
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
@@ -501,7 +503,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                     withContext(Dispatchers.Main) {
                         // Sizes are tracked in whole megabytes
                         val totalSize = compressedFile.length() / 1048576 + totalFileSizeMb
-                        Timber.a("overall file size before $totalFileSizeMb, after $totalSize  ")
+                        Timber.d("overall file size before $totalFileSizeMb, after $totalSize  ")
                         // totalFileSizeMb is only advanced when the file is accepted, so a
                         // rejected file does not count against later ones.
                         if (totalSize < 50L) {
@@ -517,7 +519,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                             // go back to defaults after each add.
                             attachmentRemark = ""
                             selectedDocTypeIndex = 0
-                            Timber.a(originalFile.name + " compress File size is " + compressedFile.length() + " byte")
+                            Timber.d(originalFile.name + " compress File size is " + compressedFile.length() + " byte")
                             attachmentAdapter.setItems(attachments)
                             totalFileSizeMb = totalSize
                         } else {
@@ -582,7 +584,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                 val photoFile: File? = try {
                     createImageFile()
                 } catch (ex: Exception) {
-                    Timber.c("file creation exception ${ex.message}")
+                    Timber.e("file creation exception ${ex.message}")
                     null
                 }
                 // Continue only if the File was successfully created
@@ -645,7 +647,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
      * A denial only logs the event. No picker or camera is opened.
      */
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     /**

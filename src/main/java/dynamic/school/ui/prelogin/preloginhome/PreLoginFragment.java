@@ -111,7 +111,7 @@ public final class PreLoginFragment extends DashboardFragment {
             return Unit.INSTANCE;
         }
     };
-    public final Lazy hierarchyAdapter = LazyKt.lazy(new Function0() {
+    public final Lazy<UpcomingEventAdapter> hierarchyAdapter = LazyKt.lazy(new Function0() {
         @Override
         public Object invoke() {
             return new UpcomingEventAdapter(new UpcomingEventClickListener(PreLoginFragment.this));

@@ -38,6 +38,8 @@ data class PastOnlineClassListModel(
         @SerializedName("PresentMinute")
         var presentMinute: Int = 0,
         @SerializedName("TranId")
-        var tranId: Int = 0
+        var tranId: Int = 0,
+        @SerializedName("NoOfStudent")
+        var noOfStudent: Int = 0
     )
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.common.qr.scan
 
-import a8.a_2
+import com.google.android.gms.vision.CameraSource
 import android.Manifest.permission
 import android.app.AlertDialog
 import android.content.Context
@@ -18,7 +18,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import attendance.ScanAttendanceViewModel
-import b8.b_2
+import com.google.android.gms.vision.barcode.BarcodeDetector
 import app.dashboard.ui.DashboardFragment
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.ResolvableApiException
@@ -35,30 +35,29 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.StudentTypeResponse
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
-import j6.e_2
+import com.google.android.gms.common.GoogleApiAvailability
 import java.io.IOException
 import java.util.Locale
-import matrix.d4_2
-import matrix.j2_2
+import com.google.android.gms.vision.barcode.Barcode
 import runtime.QrProcessingState as p_2
 import app.ui.listeners2.QrDetectionProcessor
 import app.ui.listeners2.ScanSurfaceCallback
 
 class ScanAttendanceFragment : DashboardFragment(),
-    pub.devrel.easypermissions.EasyPermissions.a_2 {
+    pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
     private val viewModel by viewModels<ScanAttendanceViewModel>()
     companion object {
-        private const val NO_REQUEST_CODE = 0
+        const val NO_REQUEST_CODE = 0
     }
 
     private var locationUpdatesStarted = false
     lateinit var binding: SpinnerHeaderBinding2
-    private var cameraSource: a_2? = null
+    var cameraSource: CameraSource? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
-    private var alertDialog: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
     private var latitude = 0.0;
     private var longitude = 0.0
     private var selectedStudentTypeId = 0
@@ -73,9 +72,9 @@ class ScanAttendanceFragment : DashboardFragment(),
         // Updates are requested at high accuracy with a 10000 ms interval and a 5000 ms fastest
         // interval, going by the call order here.
         locationRequest = LocationRequest.create().apply {
-            V0(10000L)
-            U0(5000L)
-            W0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            setInterval(10000L)
+            setFastestInterval(5000L)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
 
@@ -181,7 +180,7 @@ class ScanAttendanceFragment : DashboardFragment(),
                     position: Int,
                     id: Long
                 ) {
-                    updateToolbarTitle(studentTypeNames[position])
+                    setToolbarTitle(studentTypeNames[position])
                     if (position == 0) {
                         selectedStudentTypeId = 0
                     }
@@ -200,14 +199,14 @@ class ScanAttendanceFragment : DashboardFragment(),
 
 
         val context = requireActivity()
-        val googleApiAvailability = e_2.d
-        val status = googleApiAvailability.e(context.applicationContext)
+        val googleApiAvailability = GoogleApiAvailability.getInstance()
+        val status = googleApiAvailability.isGooglePlayServicesAvailable(context.applicationContext)
 
         // Without Play services the error dialog is shown and neither permission nor location flow
         // is started.
         if (status != ConnectionResult.SUCCESS) {
 
-            googleApiAvailability.d(context, status, status)?.show()
+            googleApiAvailability.getErrorDialog(context, status, status)?.show()
         } else {
 
             // Camera permission is checked first; location permission is only requested once
@@ -253,7 +252,7 @@ class ScanAttendanceFragment : DashboardFragment(),
                 (requireActivity() as MainActivity).showSnackbar("Location must be compulsorily enabled!")
                 val activity = requireActivity()
                 val locationRequest = LocationRequest.create()
-                locationRequest.W0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 val settingsClient = LocationServices.getSettingsClient(activity)
                 val locationSettingsRequest = LocationSettingsRequest.Builder()
                     .addLocationRequest(locationRequest)
@@ -290,7 +289,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         }
     }
 
-    private fun requestLocationAccess() {
+    fun requestLocationAccess() {
         val locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
@@ -300,7 +299,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         } else {
             val activity = requireActivity()
             val locationRequest = LocationRequest.create()
-            locationRequest.W0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             val settingsClient = LocationServices.getSettingsClient(activity)
             val locationSettingsRequest = LocationSettingsRequest.Builder()
                 .addLocationRequest(locationRequest)
@@ -349,7 +348,7 @@ class ScanAttendanceFragment : DashboardFragment(),
      * Called when permissions are granted: code 0 is the camera request, which moves on to
      * location; code 138 is the location request.
      */
-    override fun F(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 0) {
             binding.addDataInclude.root.visibility = View.GONE
             requestLocationPermission(requireContext())
@@ -368,7 +367,7 @@ class ScanAttendanceFragment : DashboardFragment(),
                 (requireActivity() as MainActivity).showSnackbar("Location must be compulsorily enabled!")
                 val activity = requireActivity()
                 val locationRequest = LocationRequest.create()
-                locationRequest.W0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 val settingsClient = LocationServices.getSettingsClient(activity)
                 val locationSettingsRequest = LocationSettingsRequest.Builder()
                     .addLocationRequest(locationRequest)
@@ -393,7 +392,7 @@ class ScanAttendanceFragment : DashboardFragment(),
      * Called when permissions are denied; the matching message is shown in the include that
      * otherwise stays hidden.
      */
-    override fun A(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 0) {
             binding.addDataInclude.messageText.text =
                 "Permission denied. This feature requires the CAMERA permission. Please enable it in app settings."
@@ -408,6 +407,9 @@ class ScanAttendanceFragment : DashboardFragment(),
         }
     }
 
+    /** Goes on once the location is known: with GPS on, starts the updates and the scanner, else asks for location access. */
+    fun detectLocation() = requestLocationAccess()
+
     private fun startQrScanner() {
         // The scanner is only built once a location fix and a geocoded address exist; 0.0 for both
         // coordinates and an empty address count as "no fix yet", so the user sees the wait dialog
@@ -418,24 +420,18 @@ class ScanAttendanceFragment : DashboardFragment(),
             val qrProcessingState = p_2()
             val context = requireContext()
             // 256 selects the QR code barcode format
-            val detectorOptions = j2_2()
-            detectorOptions.a = 256
-            val detector = b_2(d4_2(requireContext(), detectorOptions), null)
+            val detector = BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build()
 
             // When the detector reports it is not ready, no camera source is created and
             // cameraSource stays null.
-            if (!detector.b()) {
+            if (!detector.isOperational) {
                 (requireActivity() as MainActivity).showSnackbar("Native QR detector dependencies not available!")
             } else {
-                detector.e(QrDetectionProcessor(qrProcessingState, this))
+                detector.setProcessor(QrDetectionProcessor(qrProcessingState, this))
                 // Camera source feeding frames to the QR detector
-                val source = a_2(null)
-                source.a = context
-                source.g = true
-                source.d = 0
                 // The camera source is bound to the detector configured above, so frames go to
                 // QrDetectionProcessor.
-                source.j = source.a_3(detector)
+                val source = CameraSource.Builder(context, detector).setAutoFocusEnabled(true).setFacing(CameraSource.CAMERA_FACING_BACK).build()
                 cameraSource = source
             }
         } else {
@@ -474,7 +470,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         super.onDestroy()
         // The camera source lives until onDestroy rather than onDestroyView, and is only released
         // when one was created.
-        cameraSource?.a()
+        cameraSource?.release()
     }
 
     override fun onDestroyView() {
@@ -489,7 +485,7 @@ class ScanAttendanceFragment : DashboardFragment(),
         stopLocationUpdates()
     }
 
-    private fun startLocationUpdates() {
+    fun startLocationUpdates() {
         // A SecurityException here means permission was missing or revoked; it is only logged, and
         // no fix will arrive.
         try {
@@ -524,6 +520,6 @@ class ScanAttendanceFragment : DashboardFragment(),
         grantResults: IntArray
     ) {
         // Results are forwarded so the permission helper can dispatch to F or A by request code.
-        pub.devrel.easypermissions.EasyPermissions.b(requestCode, permissions, grantResults, this)
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 }

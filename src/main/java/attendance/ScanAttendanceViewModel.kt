@@ -1,0 +1,21 @@
+package attendance
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.StudentTypeResponse
+import dynamic.school.data.remote.apiService.ApiService
+import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
+
+/** The scan-attendance screen's data: the student types its spinner offers. */
+class ScanAttendanceViewModel : ViewModel() {
+    @Inject
+    lateinit var apiService: ApiService
+
+    /** The school's student types, or the failure of the request. */
+    fun getStudentType(): LiveData<Result<List<StudentTypeResponse>>> =
+        liveData(Dispatchers.IO) {
+            emit(runCatching { apiService.getStudentTypeList() })
+        }
+}
