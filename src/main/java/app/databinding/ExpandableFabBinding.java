@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -65,6 +66,8 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final View divider;
     public final WrapContentViewPager wrapPager;
     public final ViewPager viewPager;
+    public final RecyclerView rvCalendarView;
+    public final TextView calendarTitle;
 
     /**
      * Many neighbouring parameters share a type. A reordered call still compiles but swaps views,
@@ -83,6 +86,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         this.visionImage = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivVisionImage);
         this.founderPager = _root.findViewById(dynamic.school.lalBatSecSch.R.id.vpFounderMessage);
         this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
+        this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
         this.sliderPager = addData;
         this.ivNepaliLogo = addData;
         this.ivVisionImage = fab;
@@ -117,6 +121,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         // wrapPager holds vp and viewPager holds vp2. The two have different pager types.
         this.wrapPager = vp;
         this.viewPager = vp2;
+        this.rvCalendarView = this.rvSecond;
     }
 
 }
