@@ -19,3 +19,7 @@ suspend fun getRemarksForCoroutine(
         collector.emit(Resource.error(e, null))
     }
 }
+
+/** The remarks-for list of the add-remarks form, fetched on the IO dispatcher. */
+fun StudentListViewModel.getRemarksFor() =
+    androidx.lifecycle.liveData(kotlinx.coroutines.Dispatchers.IO) { getRemarksForCoroutine(this, this@getRemarksFor) }

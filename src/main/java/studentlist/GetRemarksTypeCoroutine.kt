@@ -19,3 +19,7 @@ suspend fun getRemarksTypeCoroutine(
         collector.emit(Resource.error(e, null))
     }
 }
+
+/** The remarks types of the add-remarks form, fetched on the IO dispatcher. */
+fun StudentListViewModel.getRemarksType() =
+    androidx.lifecycle.liveData(kotlinx.coroutines.Dispatchers.IO) { getRemarksTypeCoroutine(this, this@getRemarksType) }

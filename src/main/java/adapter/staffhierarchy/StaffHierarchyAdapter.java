@@ -92,4 +92,11 @@ public final class StaffHierarchyAdapter extends RecyclerView.Adapter<StaffHiera
             this.binding = bindingParam;
         }
     }
+
+    /** Shows the given departments in place of the current ones. */
+    public final void updateList(List<Staff> list) {
+        this.staffRootHierarchyList.clear();
+        this.staffRootHierarchyList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -26,6 +26,7 @@ import app.observer.CircleImageLoader;
 import inflater.ViewBindingInflater;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -110,5 +111,12 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
 
             this.binding = bindingParam;
         }
+    }
+
+    /** Shows the given staff entries in place of the current ones. */
+    public final void updateList(List<EmpColl> list) {
+        this.staffList.clear();
+        this.staffList.addAll(list);
+        notifyDataSetChanged();
     }
 }

@@ -16,8 +16,8 @@ import app.databinding.CheckHomeworkBinding
 import app.databinding.EditStudentProfileBinding
 import app.databinding.FragmentQuestionnaireBinding
 import app.databinding.GroupListBinding
-import app.databinding.FentaNiaBinding
-import app.databinding.LeaveRequestBinding
+import app.databinding.ProfileFormBinding as FentaNiaBinding
+import app.databinding.FormBinding2 as LeaveRequestBinding
 import app.databinding.NestedRowBinding
 import app.databinding.ProfileEditBinding
 import app.databinding.RegisterBinding
@@ -32,10 +32,11 @@ import ui.imageslider.ImageSlider
 import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import app.datepicker.AddRemarksFragment
 import app.ixrania.ResultObserver
-import app.trialbalance.TrialBalanceAdapter
-import app.analytics.ConfigSource
-import app.util.ImageSliderConfig
-import app.observer.TextInputUtils
+import app.trialbalance.LedgerChild2Adapter as TrialBalanceAdapter
+import app.balancesheet.BalanceGroupAdapter as QuestionnaireViewModel
+import app.util.SoundPlayerDialog as ConfigSource
+import app.util.ViewerSettings as ImageSliderConfig
+import app.util.TextUtils2 as TextInputUtils
 import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.FileViewCrmActivity
 import dynamic.school.ui.MainActivity
@@ -103,12 +104,12 @@ class MultiClickListener(
 
                 // A fresh adapter with this row's children is set on every click, whether the list
                 // is being shown or hidden.
-                binding.rvChildCol.adapter = QuestionnaireViewModel(item.getChieldsCOll())
+                binding.rvChildCol.adapter = QuestionnaireViewModel(item.chieldsCOll)
             }
 
             1 -> {
                 val binding = owner as NestedRowBinding
-                val holder = payload as TrialBalanceAdapter.ViewHolder
+                val holder = payload as TrialBalanceAdapter.LedgerChild2ViewHolder
 
                 // Each click adds 180 degrees, so the arrow points back to its first direction
                 // after every two clicks.
@@ -131,23 +132,23 @@ class MultiClickListener(
                 val adapter = payload as TopperGroupAdapter
 
                 AppLogger.logger.log("Clicked!")
-                AppLogger.logger.log("ExamType = ${item.getExamTypeId()}")
-                AppLogger.logger.log("ExamType = ${item.getClassId()}")
-                AppLogger.logger.log("ExamType = ${item.getSectionId()}")
+                AppLogger.logger.log("ExamType = ${item.examTypeId}")
+                AppLogger.logger.log("ExamType = ${item.classId}")
+                AppLogger.logger.log("ExamType = ${item.sectionId}")
 
                 // The group callback is optional, and when it is not set the click only logs.
                 adapter.onGroupClick?.invoke(
-                    item.getExamTypeId(),
-                    item.getClassId(),
-                    item.getSectionId()
+                    item.examTypeId,
+                    item.classId,
+                    item.sectionId
                 )
             }
 
             4 -> {
-                val holder = owner as HostelBuildingAdapter.ViewHolder
+                val holder = owner as HostelBuildingAdapter.HostelBuildingHolder
                 val binding = payload as GroupListBinding
 
-                holder.toggleExpanded(binding)
+                holder.bind(binding)
             }
 
             5 -> {
@@ -178,12 +179,12 @@ class MultiClickListener(
                 fragment.isFirstLoad = false
 
                 val data = fragment.kycData
-                val attachments = data?.getCustomerAttachDocColl()
+                val attachments = data?.customerAttachDocColl
 
                 // The loop runs only when kyc data exists and has at least one attachment.
                 // Document types other than 2, 4, 10 and 12 are skipped and leave no mark.
                 if (data != null && !attachments.isNullOrEmpty()) {
-                    for (doc in fragment.kycData?.getCustomerAttachDocColl()!!) {
+                    for (doc in fragment.kycData?.customerAttachDocColl!!) {
                         // Show the mark of each document type that already has an attachment
                         val mark = when (doc.getDocumentTypeId()) {
                             2 -> binding.inputSeven
@@ -268,13 +269,13 @@ class MultiClickListener(
                 binding.tilDate.isErrorEnabled = false
                 binding.tilDesc.isErrorEnabled = false
 
-                TextInputUtils.bindRequiredField(binding.tieDate, binding.tilDate, "Select Date")
-                TextInputUtils.bindRequiredField(binding.tieDesc, binding.tilDesc, "Select Description")
+                TextInputUtils.addRequiredValidator(binding.tieDate, binding.tilDate, "Select Date")
+                TextInputUtils.addRequiredValidator(binding.tieDesc, binding.tilDesc, "Select Description")
 
                 // The remark type is found by matching the dropdown's visible text to a type name.
                 // If no name matches, the id is null and the form stops with an error.
                 val selectedRemarkName = fragment.binding.dropdownTerm.text.toString()
-                val remarkTypeId = fragment.remarksTypes.find { it.getName() == selectedRemarkName }?.getRemarksTypeId()
+                val remarkTypeId = fragment.remarksTypes.find { it.name == selectedRemarkName }?.remarksTypeId
                 AppLogger.logger.log("remark sis $selectedRemarkName $remarkTypeId")
 
                 if (remarkTypeId == null) {
@@ -286,7 +287,7 @@ class MultiClickListener(
                 val selectedSubject = fragment.binding.dropdownSubject.text.toString()
                 // The subject is matched the same way, by its display text against the id/text
                 // items.
-                val subjectId = fragment.idTextItems.find { it.getText() == selectedSubject }?.getId()
+                val subjectId = fragment.idTextItems.find { it.text == selectedSubject }?.id
 
                 if (subjectId == null) {
                     binding.layoutRemarksFor.isErrorEnabled = true
@@ -378,11 +379,11 @@ class MultiClickListener(
                 // callback can show it. The publish time is passed as its string form.
                 lambda(
                     NotificationModelNew.DataColl(
-                        title = item.getHeadLine(),
-                        message = item.getDescription(),
-                        fullMessage = item.getContent(),
-                        notificationPhoto = item.getImagePath(),
-                        createdDate = item.getPublishTime().toString()
+                        title = item.headLine,
+                        message = item.description,
+                        fullMessage = item.content,
+                        notificationPhoto = item.imagePath,
+                        createdDate = item.publishTime.toString()
                     )
                 )
             }
@@ -394,21 +395,21 @@ class MultiClickListener(
                 val context = binding.ivFooter.context
                 // The slider holds only the single banner path, starting at position 0 on the
                 // footer image view.
-                val images = arrayListOf(schoolData.getBannerPath())
+                val images = arrayListOf(schoolData.bannerPath)
 
                 val imageView = binding.ivFooter
                 val config = ImageSliderConfig(false)
                 val imageSlider = ImageSlider(images, config)
                 imageSlider.backgroundColor = -0x1000000
-                imageSlider.currentPosition = 0
-                imageSlider.imageView = imageView
+                imageSlider.startPosition = 0
+                imageSlider.transitionView = imageView
 
                 val resImageViewer = ImageViewer(context, imageSlider)
 
                 // The viewer dialog opens only when the slider has at least one image. Otherwise a
                 // warning is logged and nothing is shown.
                 if (imageSlider.images.isNotEmpty()) {
-                    resImageViewer.autoPlay = true
+                    resImageViewer.animateOpen = true
                     resImageViewer.dialog.show()
                 } else {
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
@@ -450,10 +451,10 @@ class MultiClickListener(
 
                 // Paging back is done only once the question count is known. The index saved is
                 // the page before the move.
-                if (fragment.lastCount != null) {
-                    fragment.currentIndex = binding.pager.currentItem
+                if (fragment.pageCount != null) {
+                    fragment.currentPage = binding.pager.currentItem
                     binding.pager.setCurrentItem(
-                        ((binding.pager.currentItem - 1) % fragment.lastCount!!),
+                        ((binding.pager.currentItem - 1) % fragment.pageCount!!),
                         true
                     )
                 }
@@ -465,7 +466,7 @@ class MultiClickListener(
 
                 // The download is queued with the flag false and the value 2, both as taken by
                 // CommonUtils.enqueueDownload.
-                CommonUtils.enqueueDownload(fragment.requireContext(), pdfUrl, false, 2)
+                CommonUtils.enqueueDownload(fragment.requireContext(), pdfUrl, false)
             }
 
             23 -> {
@@ -483,7 +484,7 @@ class MultiClickListener(
 
                 // The subject id is stored as the selected tab index before the subject-wise
                 // student list is loaded.
-                fragment.selectedTabIndex = model.getSubjectId()
+                fragment.selectedTabIndex = model.subjectId
                 fragment.loadStudentList("subject_wise")
             }
 
@@ -527,7 +528,7 @@ class MultiClickListener(
 
                 // The lesson id is forced non-null, so an item without an id throws here instead
                 // of calling the lambda.
-                val id = item.getLessonId()!!
+                val id = item.lessonId!!
                 // The first argument is always 1 from this listener, and the second is the lesson
                 // id.
                 lambda(1, id)

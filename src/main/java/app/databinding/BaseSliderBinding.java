@@ -16,12 +16,19 @@ public abstract class BaseSliderBinding extends ViewDataBinding {
     public final AddDataBinding addData;
     public final TabLayout BindingInflater;
     public final ViewPager sliderPager;
+    public final ViewPager vpSlider;
+    public final TabLayout tabIndicator;
+    public final AddDataBinding layoutEmpty;
 
     protected BaseSliderBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding addData, TabLayout BindingInflater, ViewPager sliderPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addData = addData;
         this.BindingInflater = BindingInflater;
         this.sliderPager = sliderPager;
+        // By the names the pre-login slider observers read.
+        this.vpSlider = sliderPager;
+        this.tabIndicator = BindingInflater;
+        this.layoutEmpty = addData;
     }
 
     public static BaseSliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -30,6 +30,12 @@ public abstract class ChartSummaryBinding extends ViewDataBinding {
     public final TextView textSecond;
     @NonNull
     public final TextView textThird;
+    public final TextView teacherName;
+    public final TextView passCount;
+    public final TextView failCount;
+    public final LinearLayout containerFirst;
+    public final LinearLayout noDataLayout;
+    public final AddDataBinding emptyState;
     /**
      * The three leading TextView arguments and the card argument are not stored, but their
      * positions must still match the caller.
@@ -47,5 +53,13 @@ public abstract class ChartSummaryBinding extends ViewDataBinding {
         this.textFirst = textFirst;
         this.textSecond = textSecond;
         this.textThird = textThird;
+        // By the names the subject evaluation observer reads: title, pass and fail counts, the
+        // two rows (ll1, ll3) and the empty-state include.
+        this.teacherName = textThird;
+        this.passCount = textSecond;
+        this.failCount = textFirst;
+        this.containerFirst = layoutRoot;
+        this.noDataLayout = linearLayout;
+        this.emptyState = includedLayout;
     }
 }

@@ -16,10 +16,15 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final RecyclerView rvItems;
+    public final RecyclerView rvNotice;
+    public final ConstraintLayout layoutNoData;
 
     public EmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, LottieAnimationView lottieAnimation, RecyclerView rvItems) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.rvItems = rvItems;
+        // The notice list and its no-data block, by the names the notice board observers read.
+        this.rvNotice = rvItems;
+        this.layoutNoData = rootLayout;
     }
 }

@@ -29,7 +29,7 @@ import dynamic.school.utils.WrapContentViewPager;
  */
 public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final AddDataBinding sliderPager;
-    public final AddDataBinding ivNepaliLogo;
+    public final ImageView ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
     public final ConstraintLayout root;
@@ -70,7 +70,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         , TextView txtHeader, TextView txtSpinner, TextView txtStart, View divider, WrapContentViewPager vp, ViewPager vp2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sliderPager = addData;
-        this.ivNepaliLogo = addData;
+        this.ivNepaliLogo = icon2;
         this.ivVisionImage = fab;
         this.root = root;
         this.card = card;

@@ -59,6 +59,12 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final Spinner spinnerTerm;
     @NonNull
     public final Spinner spinnerSection;
+    public final TextView tvTotalStudent;
+    public final TextView tvPreviousDues;
+    public final TextView tvCurrentDues;
+    public final TextView tvPaidAmount;
+    public final TextView tvDiscountAmount;
+    public final TextView tvBalanceAmount;
 
 
     /**
@@ -104,6 +110,13 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.spinnerTerm = spinnerTerm;
+        // The fee summary layout's totals, by the names its observer reads.
+        this.tvTotalStudent = tvRemarks;
+        this.tvPreviousDues = tvSaveLabel;
+        this.tvCurrentDues = tvDeadline;
+        this.tvPaidAmount = tvAppClass;
+        this.tvDiscountAmount = tvSubject;
+        this.tvBalanceAmount = tvSubmitted;
 
     }
 }

@@ -13,14 +13,24 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout layout_add_remarks, found there by the tag layout/layout_add_remarks_0.
  */
-public class LayoutAddRemarksBinding extends ViewDataBinding {
+public class LayoutAddRemarksBinding extends StudentFormBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
     }
 
     protected LayoutAddRemarksBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount,
+                _root.findViewById(R.id.dropdownClass), _root.findViewById(R.id.dropdownSection),
+                _root.findViewById(R.id.submitButton), _root.findViewById(R.id.checkbox),
+                _root.findViewById(R.id.icon), _root.findViewById(R.id.secondaryIcon),
+                _root.findViewById(R.id.form), _root.findViewById(R.id.container),
+                _root.findViewById(R.id.txtName), _root.findViewById(R.id.txtPhone),
+                _root.findViewById(R.id.txtEmail), _root.findViewById(R.id.txtAddress),
+                _root.findViewById(R.id.tilClass), _root.findViewById(R.id.tilName),
+                _root.findViewById(R.id.tilPhone), _root.findViewById(R.id.tilEmail),
+                _root.findViewById(R.id.tilAddress), _root.findViewById(R.id.tilDob),
+                _root.findViewById(R.id.tvMsg), _root.findViewById(R.id.tvMsg1));
     }
 
     private long mDirtyFlags = -1;

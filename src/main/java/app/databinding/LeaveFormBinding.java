@@ -40,6 +40,7 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
    public final TextView textNote;
    public final TextView textFooter;
    public final CircleImageView logoImage;
+   public final TextView personName;
 
    /**
     * Arguments are positional: a subclass must pass each view in exactly this order, since several
@@ -78,6 +79,8 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
       this.textCount = textCount;
       this.textNote = textNote;
       this.textFooter = textFooter;
+      // The marks screen's title (tvTitle), by the name its observer reads.
+      this.personName = textCount;
    }
 
 }

@@ -25,6 +25,7 @@ public abstract class LedgerChild2Binding extends ViewDataBinding {
     public final TextView tvTransaction;
     public final TextView tvTransactionCr;
     public final TextView tvTransactionDr;
+    public final View arrowImage;
 
     protected LedgerChild2Binding(Object _bindingComponent, View _root, int _localFieldCount, View childIndicator, View e, View leafIndicator, TextView tvAlias, TextView tvClosing, TextView tvClosingCr, TextView tvCode, TextView tvName, TextView tvOpeningCr, TextView tvOpeningDr, TextView tvTransaction, TextView tvTransactionCr, TextView tvTransactionDr) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,6 +42,8 @@ public abstract class LedgerChild2Binding extends ViewDataBinding {
         this.tvTransaction = tvTransaction;
         this.tvTransactionCr = tvTransactionCr;
         this.tvTransactionDr = tvTransactionDr;
+        // The expand arrow, by the name the row's click listener turns.
+        this.arrowImage = childIndicator;
     }
 
     public static LedgerChild2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

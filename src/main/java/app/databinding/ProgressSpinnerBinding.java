@@ -15,6 +15,8 @@ public abstract class ProgressSpinnerBinding extends ViewDataBinding {
   public final ContentLoadingProgressBar progressBar;
 
   public final Spinner spinner;
+  public final LinearLayout llMarkSheet;
+  public final AddDataBinding layoutEmpty;
 
   public ProgressSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AddDataBinding includedBinding, LinearLayout root, LinearLayout linearLayout,
@@ -26,5 +28,8 @@ public abstract class ProgressSpinnerBinding extends ViewDataBinding {
     this.contentLayout = linearLayout;
     this.progressBar = progressBar;
     this.spinner = spinner;
+    // The mark sheet and its empty state, by the names the mark sheet observer reads.
+    this.llMarkSheet = contentLayout;
+    this.layoutEmpty = includedBinding;
   }
 }

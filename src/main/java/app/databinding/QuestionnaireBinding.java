@@ -13,6 +13,11 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
     public final View r;
     public final ViewPager viewPager;
     public final ViewPager w;
+    // The exam's answer-status counts, found in the root by their ids.
+    public final android.widget.TextView answered;
+    public final android.widget.TextView reported;
+    public final android.widget.TextView skipped;
+    public final android.widget.TextView pending;
 
     protected QuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount, View p, View q, View r, ViewPager viewPager, ViewPager w) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -21,5 +26,9 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
         this.r = r;
         this.viewPager = viewPager;
         this.w = w;
+        this.answered = _root.findViewById(dynamic.school.lalBatSecSch.R.id.answered);
+        this.reported = _root.findViewById(dynamic.school.lalBatSecSch.R.id.reported);
+        this.skipped = _root.findViewById(dynamic.school.lalBatSecSch.R.id.skipped);
+        this.pending = _root.findViewById(dynamic.school.lalBatSecSch.R.id.pending);
     }
 }

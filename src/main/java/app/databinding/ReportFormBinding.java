@@ -203,6 +203,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextView textTwentySix;
     public final TextView textTwentySeven;
     public final TextView textTwentyEight;
+    public final HorizontalScrollView horizontalScrollView;
     /**
      * Every argument is positional, and long runs share a type: eleven ImageViews, dozens of
      * LinearLayouts, TextInputEditTexts, TextInputLayouts and TextViews. The discarded "extra"
@@ -520,5 +521,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // textTwentyEight is the last argument, so a caller passing too few TextViews fails to
         // compile rather than shifting silently.
         this.textTwentyEight = textTwentyEight;
+        // By the name the KYC tab listener scrolls.
+        this.horizontalScrollView = scrollView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class StudentFormBinding extends ViewDataBinding {
     public final android.widget.TextView etDueDate;
     public final android.widget.ImageView imagePreviewLayout;
     public final android.widget.ImageView imageView;
-    public final com.google.android.material.textfield.TextInputEditText imageName;
+    public final android.widget.TextView imageName;
     public final android.widget.LinearLayout containerLayout;
     public final com.google.android.material.textfield.TextInputEditText phoneInput;
 
@@ -36,6 +36,19 @@ public abstract class StudentFormBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputEditText txtName;
     public final com.google.android.material.textfield.TextInputEditText txtPhone;
     public final android.widget.TextView tvMsg;
+    // The add-remarks form's pickers and fields, found in the root by their ids.
+    public final com.google.android.material.textfield.TextInputLayout layoutRemarksType;
+    public final android.widget.AutoCompleteTextView dropdownTerm;
+    public final com.google.android.material.textfield.TextInputLayout layoutRemarksFor;
+    public final android.widget.AutoCompleteTextView dropdownSubject;
+    public final android.widget.AutoCompleteTextView dropdown;
+    public final com.google.android.material.textfield.TextInputLayout tilDate;
+    public final com.google.android.material.textfield.TextInputEditText tieDate;
+    public final com.google.android.material.textfield.TextInputLayout tilDesc;
+    public final com.google.android.material.textfield.TextInputEditText tieDesc;
+    public final android.widget.CompoundButton dropdownType;
+    public final com.google.android.material.textfield.TextInputLayout layoutPoint;
+    public final com.google.android.material.textfield.TextInputEditText inputPoint;
 //endregion
     public StudentFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.AutoCompleteTextView dropdownClass, android.widget.AutoCompleteTextView dropdownSection, android.widget.Button submitButton, android.widget.CheckBox checkbox, android.widget.ImageView icon, android.widget.ImageView secondaryIcon, android.widget.LinearLayout form, android.widget.LinearLayout container, com.google.android.material.textfield.TextInputEditText txtName, com.google.android.material.textfield.TextInputEditText txtPhone, com.google.android.material.textfield.TextInputEditText txtEmail, com.google.android.material.textfield.TextInputEditText txtAddress, com.google.android.material.textfield.TextInputLayout tilClass, com.google.android.material.textfield.TextInputLayout tilName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilEmail, com.google.android.material.textfield.TextInputLayout tilAddress, com.google.android.material.textfield.TextInputLayout tilDob, android.widget.TextView tvMsg, android.widget.TextView tvMsg1) {
         // The base constructor must run before the view fields are assigned. localFieldCount is
@@ -67,6 +80,19 @@ public abstract class StudentFormBinding extends ViewDataBinding {
         this.tilAddress = tilAddress;
         this.tilDob = tilDob;
         this.tvMsg = tvMsg;
+        this.layoutRemarksType = root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutRemarksType);
+        this.dropdownTerm = root.findViewById(dynamic.school.lalBatSecSch.R.id.dropdownTerm);
+        this.layoutRemarksFor = root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutRemarksFor);
+        this.dropdownSubject = root.findViewById(dynamic.school.lalBatSecSch.R.id.dropdownSubject);
+        // The "remarks for" list that the observer fills is the subject picker.
+        this.dropdown = this.dropdownSubject;
+        this.tilDate = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDate);
+        this.tieDate = root.findViewById(dynamic.school.lalBatSecSch.R.id.tieDate);
+        this.tilDesc = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDesc);
+        this.tieDesc = root.findViewById(dynamic.school.lalBatSecSch.R.id.tieDesc);
+        this.dropdownType = root.findViewById(dynamic.school.lalBatSecSch.R.id.dropdownType);
+        this.layoutPoint = root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutPoint);
+        this.inputPoint = root.findViewById(dynamic.school.lalBatSecSch.R.id.inputPoint);
     }
 
 }

@@ -50,6 +50,8 @@ import app.databinding.StudentFormBinding
 import userdetails.ResourceObserver
 import app.ui.observers.ResourceObserver as ResultObserver
 import studentlist.StudentListViewModel
+import studentlist.getRemarksFor
+import studentlist.getRemarksType
 import clickhandlers.ClickDispatcher as ClickHandler
 import app.balancesheet.ActionClickListener
 import app.balancesheet.MultiClickListener
@@ -59,6 +61,12 @@ class AddRemarksFragment : BottomSheetDialogFragment(),
 
     lateinit var binding: StudentFormBinding
     var listener: AddRemarksListener? = null
+    // The parent screen that takes the submitted remark (set in onAttach).
+    val addRemarksListener: AddRemarksListener
+        get() = listener!!
+    // The sheet's own dialog, closed once the remark is submitted.
+    val attachedFileDialog: android.app.Dialog?
+        get() = dialog
     lateinit var viewModel: StudentListViewModel
     var selectedFile: File? = null
     var remarksTypes: ArrayList<RemarksTypeResModel> = arrayListOf()

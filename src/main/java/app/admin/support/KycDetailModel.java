@@ -440,6 +440,10 @@ public final class KycDetailModel implements Parcelable {
         }
     }
 
+    public final List<CustomerAttachDoc> getCustomerAttachDocColl() {
+        return this.customerAttachDocColl;
+    }
+
     /**
      * This nested record is parcelled inside KycDetailModel.customerAttachDocColl, with a fixed
      * field order shared by writeToParcel and the creator.

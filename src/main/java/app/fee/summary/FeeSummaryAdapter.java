@@ -65,4 +65,9 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter<FeeSummaryAdap
     }
 
 
+    public final void updateItems(List<ClasswiseFeeSummaryModel.DataColl> newItems) {
+        this.items.clear();
+        this.items.addAll(newItems);
+        notifyDataSetChanged();
+    }
 }

@@ -36,7 +36,7 @@ import adapter.staffhierarchy.StaffTeacherAdapter
 import app.callerix.SubjectEvaluationAdapter
 import app.callerix.SubjectMarksEvaluationFragment
 import textutil.CountTextHelper
-import app.observer.CircleImageLoader
+import app.util.DialogImageHelper.INSTANCE as CircleImageLoader
 import app.util.DateHelper
 import app.util.PieChartSetup
 import app.util.formatAmount
@@ -133,7 +133,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.SUCCESS -> {
                             // The banner list is read from the local database, so a SUCCESS
                             // emission acts only as the signal to show banners.
-                            val bannerList = viewModel.dbDao.getBannerListFromDb()
+                            val bannerList = viewModel.dbDao.getBannerListFromDb().orEmpty().filterNotNull()
                             val sortedByBanners = bannerList.sortedWith(
                                 BannerOrderComparator()
                             )
@@ -649,7 +649,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                         )
                                     }
 
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo.INSTANCE, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionTwo.INSTANCE as (Any) -> Unit, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }
@@ -698,7 +698,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                             item.imagePath
                                         )
                                     }
-                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive.INSTANCE, 0)
+                                    val mainSliderAdapter = SliderAdapter(requireContext(), mainSliderModels, PreLoginSliderActionFive.INSTANCE as (Any) -> Unit, 0)
                                     binding.vpSlider.adapter = mainSliderAdapter
                                     binding.tabIndicator.setupWithViewPager(binding.vpSlider)
                                 }
@@ -798,7 +798,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     // A new adapter and layout manager are attached for every
                                     // emission, so LOADING data followed by SUCCESS data replaces
                                     // the list rather than appending to it.
-                                    val founderTeachersAdapter =  StaffTeacherAdapter(empCollHandler = EmpCollDetailHandler(preLoginStaffHierarchyFragmentBindView))
+                                    val founderTeachersAdapter =  StaffTeacherAdapter(null, false, EmpCollDetailHandler(preLoginStaffHierarchyFragmentBindView), 3)
                                     founderTeachersAdapter.updateList(otherFounders)
                                     binding.rvFounders.run {
                                         layoutManager =  LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -807,7 +807,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 }
 
                                 val staffHierarchyList = empCollModel.staffList
-                                val staffHierarchyAdapter = StaffHierarchyAdapter(staffHierarchyHandler = EmpCollDetailHandlerDuplicate(preLoginStaffHierarchyFragmentBindView))
+                                val staffHierarchyAdapter = StaffHierarchyAdapter(EmpCollDetailHandlerDuplicate(preLoginStaffHierarchyFragmentBindView))
                                 staffHierarchyAdapter.updateList(staffHierarchyList)
                                 binding.rvStaff.run {
                                     layoutManager =  LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -867,7 +867,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 // The unread count is stored in retryCount before it is formatted
                                 // together with pageIndex into the badge.
                                 retryCount = data.unRead
-                                TextViewUtils.setCountText(
+                                TextViewUtils.setSumText(
                                     retryCount,
                                     pageIndex, binding.tvNotificationCount
                                 )
@@ -1019,7 +1019,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 val isSuccess = examModelNetworkResource.data!!.isSuccess
 
                                 if (isSuccess) {
-                                    val examModel = navArgs.examModel
+                                    val examModel = (navArgs.value as exam.args.OnlineExamArgs).examModel
 
                                     faceVerificationFragmentBindView.findNavController().navigate(
                                         R.id.action_faceVerificationFragment_to_questionnaireFragment,
@@ -1065,7 +1065,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                             loadHomeworkRange(
                                 startDate,
                                 endDate,
-                                args.subjectId
+                                navArgs.type
                             )
                         }
                         Resource.Status.ERROR -> {
@@ -1087,8 +1087,8 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 val total = result[2]
 
 
-                                tvUploadPercentage.text = "$percent%"
-                                tvCurrentUploadStatus.text =
+                                percentageText.text = "$percent%"
+                                statusText.text =
                                     "Upload Files \n $current file from $total file(files) uploading "
                                 // progressBar may be null, and the percentage is then shown only
                                 // as text.
@@ -1110,7 +1110,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
 
                     // The scroll listener gets the same list the adapter shows, so page positions
                     // map to the same absentees.
-                    binding.primaryList.h(
+                    binding.primaryList.addOnScrollListener(
                         AbsenteeScrollListener(
                             this,
                             resource
@@ -1119,8 +1119,8 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
 
                     // The position from the navigation arguments indexes straight into the list,
                     // so it must be less than the list size or showAbsentees throws.
-                    pendingCount = navArgs.position
-                    binding.primaryList.f0(pendingCount)
+                    pendingCount = getNavArgs().currentPosition
+                    binding.primaryList.scrollToPosition(pendingCount)
                     showAbsentees(resource[pendingCount])
                 }
             }
@@ -1148,7 +1148,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                 attendanceRecord.run {
                     // The dialog is dismissed only while it is showing, and this runs before the
                     // status is checked, so it closes on every emission.
-                    progressDialog?.let {
+                    loadingDialog?.let {
                         if (it.isShowing) {
                             it.dismiss()
                         }

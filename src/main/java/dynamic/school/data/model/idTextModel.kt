@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class idTextModel(
     @SerializedName("Text")
-    var text: String = ""
+    var text: String = "",
+    @SerializedName("Id")
+    var id: Int = 0
 )

@@ -598,7 +598,7 @@ interface ApiService {
     suspend fun getReExamTypeListNew(@Body academicYearIdModel: AcademicYearIdModel): List<ReExamTypeModel>
 
     @GET("Common/GetRemarksFor")
-    suspend fun getRemarksFor(): Any
+    suspend fun getRemarksFor(): List<dynamic.school.data.model.idTextModel>
 
     @GET("Common/GetRemarksTypeList")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>

@@ -93,6 +93,15 @@ public final class LoginSwitchProfileFragment extends DashboardFragment {
         throw null;
     }
 
+    public final ProfileEditBinding getLoginFragmentBinding() {
+        ProfileEditBinding profileEditBinding = this.binding;
+        if (profileEditBinding != null) {
+            return profileEditBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
+        throw null;
+    }
+
     @Override
     public void setToolbarVisible(boolean visible) {
         // The requested value is ignored: this screen always hides the toolbar.

@@ -55,10 +55,10 @@ class StudentHomeworkFragment : DashboardFragment() {
 
     var uploadDialog: AlertDialog? = null
 
-    private val navArgs: StudentHomeworkFragmentArgs by navArgs<StudentHomeworkFragmentArgs>()
+    val navArgs: StudentHomeworkFragmentArgs by navArgs<StudentHomeworkFragmentArgs>()
     lateinit var progressBar: ProgressBar
-    private lateinit var percentageText: TextView
-    private lateinit var statusText: TextView
+    lateinit var percentageText: TextView
+    lateinit var statusText: TextView
 
 
     override fun onCreateView(

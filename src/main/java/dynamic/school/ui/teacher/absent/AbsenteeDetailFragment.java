@@ -52,7 +52,7 @@ public final class AbsenteeDetailFragment extends DashboardFragment {
     public final Lazy listAdapter = LazyKt.lazy(AbsenteeAdapterProvider.INSTANCE);
     public DualListBinding binding;
     public int position;
-    public static final int pendingCount = 0;
+    public int pendingCount;
     public final AbsenteeDetailFragmentArgs getNavArgs() {
         return (AbsenteeDetailFragmentArgs) navArgs.getValue();
     }

@@ -327,7 +327,7 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
     }
 
 
-    private fun showDatePicker(formBinding: FormBinding2, position: Int) {
+    fun showDatePicker(formBinding: FormBinding2, position: Int) {
         DialogImageHelper.showDatePicker(
             requireContext(), object : DialogImageHelper.OnDateSelectedListener {
                 override fun onDateSelected(date: DateModel) {
