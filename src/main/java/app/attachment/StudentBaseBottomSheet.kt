@@ -34,7 +34,7 @@ import pub.devrel.easypermissions.EasyPermissions
 
 import app.util.BitmapFileSaver
 import app.util.DateHelper
-import app.util.DialogImageHelper
+import app.util.DialogImageHelper.INSTANCE as DialogImageHelper
 import app.util.TextUtils2
 import app.util.ViewerSettings
 
@@ -55,11 +55,11 @@ import dynamic.school.listeners.ClickListener
 
 import files.FileInfo
 
-import fileutils.FilePathResolver
+import app.util.FileUtils as FilePathResolver
 
-import app.observer.ClickDispatcher
+import observer.ClickDispatcher
 
-import handlers.ClickHandler
+import clickhandlers.ClickDispatcher as ClickHandler
 
 import app.attachment2.AttachFileAdapter
 
@@ -85,8 +85,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     var cameraImagePath = ""
 
     private val attachmentAdapter by lazy { AttachFileAdapter(ItemRemover()) }
-    private inner class ItemRemover : AttachmentCallback {
-        override fun onDataSet(position: Int) {
+    private inner class ItemRemover : (Int, Boolean) -> Unit {
+        override fun invoke(position: Int, removed: Boolean) {
             val removedItem = attachFiles.removeAt(position)
             // Subtracts the same whole-megabyte share that was added in compressImageAndAdd, so
             // the running total stays in step with the list. Files added by the non-image path in
@@ -95,7 +95,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             overallFileSize -= removedItem.file!!.length().toInt() / (1024 * 1024)
             // The adapter is given the whole list again rather than a single removal, so positions
             // shown match indices in attachFiles.
-            attachmentAdapter.addAll(attachFiles)
+            attachmentAdapter.setItems(attachFiles)
         }
     }
 
@@ -273,7 +273,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                 }
 
             }
-            binding.ivAvatar.setOnClickListener(com.melderel.utils.f_2(this@StudentBaseBottomSheet, 20))
+            binding.ivAvatar.setOnClickListener(com.melderel.utils.ClickDispatcher(this@StudentBaseBottomSheet, 20))
 
             binding.llSubmit.button.setOnClickListener(ClickListener(binding, this, data, 6))
 
@@ -322,7 +322,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                         // compressed file.
                         attachFiles.add(AttachFileModel(file.name, compressFile))
                         AppLogger.tree.info(file.name + " compress File size is ${compressFile.length()} byte")
-                        attachmentAdapter.addAll(attachFiles)
+                        attachmentAdapter.setItems(attachFiles)
                         overallFileSize =  imageSize
                     }
                     else {
@@ -340,7 +340,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
         for (fileUrl in fileUrlList) {
 
             try {
-                val context: Context = MyApp.getInstance()
+                val context: Context = MyApp.instance
                 val baseUrl = "https://portal.example/"
                 val url = baseUrl + fileUrl
                 // Android M (API 23) added getSystemService(Class). Older releases look the
@@ -390,7 +390,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
 
     open fun downloadAttachments(fileUrlList: ArrayList<String>) {
         for (fileUrl in fileUrlList) {
-            MyApp.getInstance().enqueueDownload(fileUrl)
+            MyApp.instance.enqueueDownload(fileUrl)
         }
     }
 
@@ -490,8 +490,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
             } else {
                 // selectedFile may be null here if the URI could not be resolved to a file, and it
                 // is still added to the list.
-                attachFiles.add(AttachFileModel(fileInfo.fileName, selectedFile))
-                attachmentAdapter.addAll(attachFiles)
+                attachFiles.add(AttachFileModel(fileInfo.name, selectedFile))
+                attachmentAdapter.setItems(attachFiles)
             }
         }
     }

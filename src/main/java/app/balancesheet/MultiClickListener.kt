@@ -186,7 +186,7 @@ class MultiClickListener(
                 if (data != null && !attachments.isNullOrEmpty()) {
                     for (doc in fragment.kycData?.customerAttachDocColl!!) {
                         // Show the mark of each document type that already has an attachment
-                        val mark = when (doc.getDocumentTypeId()) {
+                        val mark = when (doc.documentTypeId) {
                             2 -> binding.inputSeven
                             4 -> binding.inputEight
                             10 -> binding.inputSix
@@ -237,7 +237,7 @@ class MultiClickListener(
                     val password = binding.descriptionInput.text.toString().trim()
 
                     if (email.isNotEmpty() && password.isNotEmpty()) {
-                        fragment.showLoading(fragment.loginFragmentBinding.root)
+                        fragment.showLoading()
                         fragment.loginFragmentBinding.progressBar.visibility = View.VISIBLE
 
                         fragment.loginViewModel

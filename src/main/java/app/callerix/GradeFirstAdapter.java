@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
 import databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
-import handlers.ClickDispatcher;
+import app.ui.handlers.ClickDispatcher;
 import inflater.ViewBindingInflater;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;

@@ -55,6 +55,7 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final Button submitButton;
+    public final android.widget.ImageView imageIcon;
 
     /**
      * The argument order here does not match the field order. A subclass must pass views in this
@@ -107,5 +108,7 @@ public abstract class ComplaintFormBinding extends ViewDataBinding {
         this.labelSecond = labelSecond;
         this.recyclerView = recyclerView;
         this.submitButton = submitButton;
+        // The attachment preview, by the name the notice form's remove listener hides.
+        this.imageIcon = ivAttachment;
     }
 }

@@ -69,6 +69,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView tvUnit;
     public final TextView tvValue;
+    public final CircleImageView ivProfilePic;
+    public final TextView tvAttachmentCount;
+    public final MaterialCardView mcv2;
+    public final ImageButton ibDownloadCheckedImg;
 
 
     /**
@@ -132,6 +136,11 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvUnit = tvUnit;
         this.tvValue = tvValue;
+        // By the names the homework attachment sheet reads.
+        this.ivProfilePic = ivProfile;
+        this.tvAttachmentCount = tvCount;
+        this.mcv2 = cardMiddle;
+        this.ibDownloadCheckedImg = btnMenu;
     }
 
 }

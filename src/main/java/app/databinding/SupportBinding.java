@@ -28,6 +28,19 @@ public abstract class SupportBinding extends ViewDataBinding {
     public final TextView emailView;
     public final TextView phoneText;
     public final TextView tvPhone;
+    // The primary, secondary and customer-care executives' names, photos, emails and numbers.
+    public final TextView tvPName;
+    public final de.hdodenhof.circleimageview.CircleImageView iv1;
+    public final TextView tvPEmail;
+    public final TextView tvPContactNo;
+    public final TextView tvSName;
+    public final de.hdodenhof.circleimageview.CircleImageView iv2;
+    public final TextView tvSEmail;
+    public final TextView tvSContactNo;
+    public final TextView tvCName;
+    public final de.hdodenhof.circleimageview.CircleImageView iv3;
+    public final TextView tvCEmail;
+    public final TextView tvCContactNo;
 
     protected SupportBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View actionEight, View actionFive, View actionFour, View actionNine, View actionOne, View actionSeven, View actionSix, View actionThree, View actionTwo, TextView email, TextInputEditText emailInput, TextView emailView, TextView phoneText, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,6 +59,18 @@ public abstract class SupportBinding extends ViewDataBinding {
         this.emailView = emailView;
         this.phoneText = phoneText;
         this.tvPhone = tvPhone;
+        this.tvPName = _root.findViewById(R.id.tvPName);
+        this.iv1 = _root.findViewById(R.id.iv1);
+        this.tvPEmail = _root.findViewById(R.id.tvPEmail);
+        this.tvPContactNo = _root.findViewById(R.id.tvPContactNo);
+        this.tvSName = _root.findViewById(R.id.tvSName);
+        this.iv2 = _root.findViewById(R.id.iv2);
+        this.tvSEmail = _root.findViewById(R.id.tvSEmail);
+        this.tvSContactNo = _root.findViewById(R.id.tvSContactNo);
+        this.tvCName = _root.findViewById(R.id.tvCName);
+        this.iv3 = _root.findViewById(R.id.iv3);
+        this.tvCEmail = _root.findViewById(R.id.tvCEmail);
+        this.tvCContactNo = _root.findViewById(R.id.tvCContactNo);
     }
 
     public static SupportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -141,14 +141,14 @@ class ResultObserver(
                             )
                             searchView.setOnSuggestionListener(
                                 SuggestionClickListener(
-                                    onSuggestionSelected,
+                                    onSuggestionSelected as (Any?) -> Unit,
                                     suggestions
                                 )
                             )
                             // The close button is found by a library resource id, so it depends on
                             // that id existing in the search view layout.
                             binding.svStd.findViewById<ImageView>(com.razorpay.R.id.search_close_btn)
-                                .setOnClickListener(ClickDispatcher(fragment, binding, 19))
+                                ?.setOnClickListener(ClickDispatcher(fragment, binding, 19))
                         }
                     }
 

@@ -113,5 +113,10 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
     }
 
-
+    /** Queues each attached file (a path under the stored web address) with the download manager. */
+    public final void downloadFiles(ArrayList<Object> files) {
+        for (Object file : files) {
+            app.util3.CommonUtils.enqueueDownload(requireContext(), String.valueOf(file), false);
+        }
+    }
 }

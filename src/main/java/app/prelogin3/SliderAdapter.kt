@@ -23,7 +23,7 @@ import text.HtmlConverter
 class SliderAdapter<T : Any?>(
     private val context: Context,
     private val items: List<T>,
-    private val listener: (Any) -> Unit,
+    val listener: (Any) -> Unit,
     private val style: Int
 ) : PagerAdapter() {
     override fun getCount(): Int {

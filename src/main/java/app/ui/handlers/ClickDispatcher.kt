@@ -64,7 +64,7 @@ class ClickDispatcher(
                 val fragment = second as messaging.SmsNotificationFragment
                 // Select-all follows the checkbox state at click time, so ticking selects every
                 // row and unticking clears them.
-                fragment.getAdapter().setSelectAll(binding.agreeCheckBox.isChecked)
+                fragment.adapter.setSelectAll(binding.agreeCheckBox.isChecked)
             }
             7 -> {
                 val fragment = first as dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment
@@ -194,7 +194,7 @@ class ClickDispatcher(
             }
             17 -> {
                 val fragment = first as dynamic.school.ui.common.register.RegisterFragment
-                val binding = second as app.databinding.RegisterFormBinding
+                val binding = second as app.databinding.StudentRegistrationBaseBinding
                 // Each tap flips the flag, and the section's visibility follows the new value.
                 fragment.isPhotoPending = !fragment.isPhotoPending
                 binding.clParentsInfo.visibility = if (fragment.isPhotoPending) {
@@ -226,14 +226,14 @@ class ClickDispatcher(
             }
             19 -> {
                 val fragment = first as dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
-                val binding = second as app.databinding.StudentRemarksListBinding
+                val binding = second as app.databinding.StudentRemarksListFragmentBinding
                 fragment.employeeId = 0
                 fragment.studentId = 0
                 binding.searchView.setQuery("", false)
                 binding.searchView.clearFocus()
                 // The add menu item is hidden once both ids are reset to 0; myMenu must already be
                 // set by this point.
-                fragment.myMenu.findItem(com.razorpay.R.id.add).isVisible = false
+                fragment.menu.findItem(com.razorpay.R.id.add).isVisible = false
             }
             20 -> {
                 val binding = first as app.databinding.IconTextBaseBinding2
@@ -251,9 +251,9 @@ class ClickDispatcher(
                 if (transitionView != null) {
                     builder.transitionView = transitionView
                 }
-                app.util.ImageViewer(context, builder).run {
+                com.stfalcon.imageviewer.StfalconImageViewer(context, builder).run {
                     if (builder.images.isNotEmpty()) {
-                        fullscreen = true
+                        animateOpen = true
                         dialog.show()
                     } else {
                         android.util.Log.w(context.getString(dynamic.school.lalBatSecSch.R.string.library_name), "Images list cannot be empty! Viewer ignored.")
@@ -261,7 +261,7 @@ class ClickDispatcher(
                 }
             }
             21 -> {
-                val adapter = first as app.prelogin3.SliderAdapter
+                val adapter = first as app.prelogin3.SliderAdapter<*>
                 val slide = second as dynamic.school.data.model.commonmodel.general.SliderModel
                 adapter.listener.invoke(slide.imagePath)
             }

@@ -77,6 +77,7 @@ import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment
 import dynamic.school.ui.admin.home.AdminHomeFragment
 import dynamic.school.ui.admin.pivot.PivotFragment
+import dynamic.school.ui.admin.pivot.PivotFragment.updateUi
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
 import dynamic.school.ui.admin.support.SupportExecutiveFragment
 import dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment
@@ -135,7 +136,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                             // emission acts only as the signal to show banners.
                             val bannerList = viewModel.dbDao.getBannerListFromDb().orEmpty().filterNotNull()
                             val sortedByBanners = bannerList.sortedWith(
-                                BannerOrderComparator()
+                                BannerOrderComparator<BannerModel>() as Comparator<BannerModel>
                             )
                             for (element in sortedByBanners) {
                                 // Banners appear in the comparator's order. A banner with
@@ -798,7 +799,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                     // A new adapter and layout manager are attached for every
                                     // emission, so LOADING data followed by SUCCESS data replaces
                                     // the list rather than appending to it.
-                                    val founderTeachersAdapter =  StaffTeacherAdapter(null, false, EmpCollDetailHandler(preLoginStaffHierarchyFragmentBindView), 3)
+                                    val founderTeachersAdapter =  StaffTeacherAdapter(null, false, EmpCollDetailHandler(preLoginStaffHierarchyFragmentBindView) as (SchoolIntroductionModelNew.Staff.EmpColl) -> Unit, 3)
                                     founderTeachersAdapter.updateList(otherFounders)
                                     binding.rvFounders.run {
                                         layoutManager =  LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -807,7 +808,7 @@ class ResourceObserver (val target: Any, val kind: Int) : Observer<Any?> {
                                 }
 
                                 val staffHierarchyList = empCollModel.staffList
-                                val staffHierarchyAdapter = StaffHierarchyAdapter(EmpCollDetailHandlerDuplicate(preLoginStaffHierarchyFragmentBindView))
+                                val staffHierarchyAdapter = StaffHierarchyAdapter(EmpCollDetailHandlerDuplicate(preLoginStaffHierarchyFragmentBindView) as (SchoolIntroductionModelNew.Staff.EmpColl) -> Unit)
                                 staffHierarchyAdapter.updateList(staffHierarchyList)
                                 binding.rvStaff.run {
                                     layoutManager =  LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -104,7 +104,7 @@ import ktx.NavControllerHelper;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.balancesheet.ActionClickListener;
-import handlers.ClickDispatcher;
+import app.ui.handlers.ClickDispatcher;
 import app.balancesheet.MultiClickListener;
 
 import options.FileOptionClickListener;

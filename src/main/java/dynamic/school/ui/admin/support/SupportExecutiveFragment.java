@@ -39,7 +39,7 @@ import app.databinding.SupportBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import app.ui.observers.IndexedObserver;
+import app.ui.observers.ResourceObserver;
 
 import app.ui.handlers.ViewClickListener;
 
@@ -101,7 +101,7 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
         CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel), 3)
-                .f(getViewLifecycleOwner(), new IndexedObserver(this, 10));
+                .f(getViewLifecycleOwner(), new ResourceObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.
         binding.actionOne.setOnClickListener(new BindingActionListener(binding, this, 12));

@@ -37,7 +37,7 @@ import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
 import fileinfo.FileInfo
 import fileutils.UriFileUtils
-import handlers.ClickDispatcher
+import app.ui.handlers.ClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

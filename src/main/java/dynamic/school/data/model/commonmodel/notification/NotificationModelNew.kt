@@ -38,9 +38,9 @@ class NotificationModelNew {
         @SerializedName("Title")
         var title: String = "",
         @SerializedName("Message")
-        var message: Int = 0,
+        var message: String = "",
         @SerializedName("FullMessage")
-        var fullMessage: Int = 0,
+        var fullMessage: String = "",
         @SerializedName("NotificationPhoto")
         var notificationPhoto: String = "",
         @SerializedName("CreatedDate")

@@ -285,7 +285,7 @@ public final class CancelReceiptFragment
             // labels let the user change it.
             loadReceipts();
             studentListBaseBinding.emptyText.setOnClickListener(new ClickDispatcher(this, studentListBaseBinding, 6));
-            studentListBaseBinding.summaryText.setOnClickListener(new handlers.ClickDispatcher(this, studentListBaseBinding, 4));
+            studentListBaseBinding.summaryText.setOnClickListener(new app.ui.handlers.ClickDispatcher(this, studentListBaseBinding, 4));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
