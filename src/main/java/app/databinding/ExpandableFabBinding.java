@@ -37,7 +37,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final dynamic.school.utils.WrapContentViewPager founderPager;
     public final com.google.android.material.tabs.TabLayout founderTabs;
     public final AddDataBinding sliderPager;
-    public final AddDataBinding ivNepaliLogo;
+    public final ImageView ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
     public final ConstraintLayout root;
@@ -88,7 +88,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
         this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
         this.sliderPager = addData;
-        this.ivNepaliLogo = addData;
+        this.ivNepaliLogo = icon2;
         this.ivVisionImage = fab;
         this.root = root;
         this.card = card;
