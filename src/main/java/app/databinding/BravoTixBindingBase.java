@@ -29,6 +29,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public final View clExamType;
     /** The exam and class line, under the name the topper report observer reads. */
     public final TextView tvTitle;
+    public final TextInputLayout tvExam;
+    public final AutoCompleteTextView etExam;
 
     protected BravoTixBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView actvExam, SpinnerThreeBinding includedSpinner, LinearLayout llTop, TextInputEditText tietTopStudents, TextInputLayout tilExam, TextInputLayout tilTopStudents, TextView tvExamAndClass) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,6 +45,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
         this.clPercentageConditions = _root.findViewById(R.id.clPercentageConditions);
         this.clExamType = _root.findViewById(R.id.clExamType);
         this.tvTitle = tvExamAndClass;
+        this.tvExam = this.tilExam;
+        this.etExam = this.actvExam;
     }
 
     public static BravoTixBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.StudentTypeResponse
 import app.admin.support.KycWebUsersResponse
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
@@ -598,7 +599,7 @@ interface ApiService {
     suspend fun getReExamTypeListNew(@Body academicYearIdModel: AcademicYearIdModel): List<ReExamTypeModel>
 
     @GET("Common/GetRemarksFor")
-    suspend fun getRemarksFor(): Any
+    suspend fun getRemarksFor(): List<dynamic.school.data.model.idTextModel>
 
     @GET("Common/GetRemarksTypeList")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
@@ -671,6 +672,9 @@ interface ApiService {
 
     @POST("Common/GetStudentRemarks")
     suspend fun getStudentRemarks(@Body studentIdModel: StudentIdModel): List<StdRemarksModel>
+
+    @GET("Common/GetStudentTypeList")
+    suspend fun getStudentTypeList(): List<StudentTypeResponse>
 
     @POST("Common/GetStudentVoucher")
     suspend fun getStudentVoucher(@Body studentIdModel: StudentIdModel): StudentVoucherModel
