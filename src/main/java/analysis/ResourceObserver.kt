@@ -101,14 +101,14 @@ import app.util.NumberFormats.formatPercent
 import observer.ViewModelObserver
 
 import onlineexam.ExamTypeSelectedListener
-import onlineexam.PassedExamsFragment
+import app.onlineexam.OnlineExamListFragment2 as PassedExamsFragment
 import onlineexam.SubjectSelectedListener
 
 import app.cancelreceipt.ReceiptCancelDateComparator as ReceiptComparator
 import app.cancelreceipt.SortSelectionListener as ReceiptSortListener
 
-import reportanalysis.StudentReportAnalysisFragment
-import reportanalysis.TableCellListener
+import app.barchart.ReportWriterFragment as StudentReportAnalysisFragment
+import app.report.typewise.UnitSupplier.INSTANCE as TableCellListener
 
 import app.studentlist2.TransportStudentsFragment as RouteAnalysisFragment
 
@@ -123,7 +123,7 @@ import app.ui.listeners2.QrScanFragment as StudentTypeFragment
 
 import studentwise.StudentItemClickListener
 
-import table.TableAdapter
+import app.velralio.ReportColumnAdapter as TableAdapter
 
 import app.util.BarChartHelper
 import app.util.DateHelper as DateConverter

@@ -37,6 +37,15 @@ public final class ReportWriterFragment extends Fragment {
     public static final int COMPANION = 0;
     public RecyclerBinding3 binding;
     public ReportColumnAdapter columnAdapter;
+
+    /** The table's adapter, under the name the report analysis observer reads and replaces. */
+    public ReportColumnAdapter getTableAdapter() {
+        return columnAdapter;
+    }
+
+    public void setTableAdapter(ReportColumnAdapter adapter) {
+        this.columnAdapter = adapter;
+    }
     /**
      * Resolved on first access, so the view model is not looked up before the fragment can reach
      * its owner.

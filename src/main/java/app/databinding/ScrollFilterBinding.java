@@ -14,6 +14,10 @@ public abstract class ScrollFilterBinding extends ViewDataBinding {
     public final AddDataBinding included;
     public final FilterSpinnersBinding includedBottom;
     public final RecyclerView rvItems;
+    /** The filter spinners, list and empty state under the names the passed exams observer reads. */
+    public final FilterSpinnersBinding layoutSpinner;
+    public final RecyclerView rvExams;
+    public final AddDataBinding layoutEmpty;
 
 
     public ScrollFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, HorizontalScrollView hsvFilters, AddDataBinding included, FilterSpinnersBinding includedBottom, RecyclerView rvItems) {
@@ -23,5 +27,8 @@ public abstract class ScrollFilterBinding extends ViewDataBinding {
         this.included = included;
         this.includedBottom = includedBottom;
         this.rvItems = rvItems;
+        this.layoutSpinner = includedBottom;
+        this.rvExams = rvItems;
+        this.layoutEmpty = included;
     }
 }

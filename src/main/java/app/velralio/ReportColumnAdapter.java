@@ -30,7 +30,7 @@ import java.util.Map;
  * chosen field.
  */
 public final class ReportColumnAdapter extends RecyclerView.Adapter {
-    public ArrayList<String> columnKeys;
+    public ArrayList<String> columns;
 
     /**
      * Cells are made in onCreateViewHolder from this count, so it must be set before views are
@@ -38,13 +38,13 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
      */
     public int columnCount;
 
-    public List<StudentReportAnalysisModel.DataColl> rows;
+    public List<StudentReportAnalysisModel.DataColl> data;
 
-    public Map<String, List<StudentReportAnalysisModel.DataColl>> groupedRows;
+    public Map<String, List<StudentReportAnalysisModel.DataColl>> rows;
 
     public List<String> rowKeys;
 
-    public String fieldName;
+    public String columnField;
 
     public final Function0<Unit> listener;
 
@@ -62,11 +62,11 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         super();
         Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
-        this.rows = kotlin.collections.EmptyList.INSTANCE;
-        this.groupedRows = new LinkedHashMap();
-        this.columnKeys = new ArrayList<>();
+        this.data = kotlin.collections.EmptyList.INSTANCE;
+        this.rows = new LinkedHashMap();
+        this.columns = new ArrayList<>();
         this.rowKeys = kotlin.collections.EmptyList.INSTANCE;
-        this.fieldName = "";
+        this.columnField = "";
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
         Function0<Unit> function0 = this.listener;
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(function0, "listener");
-        logging.AppLogger.INSTANCE.log("column key lis is " + this.columnKeys);
+        logging.AppLogger.INSTANCE.log("column key lis is " + this.columns);
         int i2 = this.columnCount;
         // first row shows the column keys, last row the totals, the rest the counts per row key
         for (int i3 = 0; i3 < i2; i3++) {
@@ -94,7 +94,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
             // The header row labels each cell with its column key, and only its last cell gets the
             // accent color.
             if (position == 0) {
-                textView.setText(this.columnKeys.get(i3));
+                textView.setText(this.columns.get(i3));
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
                 if (i3 != this.columnCount - 1) {
                     continue;
@@ -106,12 +106,12 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                 } else {
                     if (i3 == this.columnCount - 1) {
                         // Here the count is every row, not only those matching the row key.
-                        textView.setText(String.valueOf(this.rows.size()));
+                        textView.setText(String.valueOf(this.data.size()));
                     } else {
-                        List<StudentReportAnalysisModel.DataColl> list = this.rows;
+                        List<StudentReportAnalysisModel.DataColl> list = this.data;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : list) {
-                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj).returnFieldReference(this.columnField), this.columns.get(i3))) {
                                 arrayList.add(obj);
                             }
                         }
@@ -124,16 +124,16 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
                     textView.setText(str);
                     textView.setTypeface(Typeface.DEFAULT_BOLD);
                 } else if (i3 == this.columnCount - 1) {
-                    List<StudentReportAnalysisModel.DataColl> list2 = this.groupedRows.get(str);
+                    List<StudentReportAnalysisModel.DataColl> list2 = this.rows.get(str);
                     // Rows missing from the grouping show the text "null" instead of a count.
                     textView.setText(String.valueOf(list2 != null ? Integer.valueOf(list2.size()) : null));
                 } else {
-                    List<StudentReportAnalysisModel.DataColl> list3 = this.groupedRows.get(str);
+                    List<StudentReportAnalysisModel.DataColl> list3 = this.rows.get(str);
                     Integer count = null;
                     if (list3 != null) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : list3) {
-                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.fieldName), this.columnKeys.get(i3))) {
+                            if (Intrinsics.areEqual(((StudentReportAnalysisModel.DataColl) obj2).returnFieldReference(this.columnField), this.columns.get(i3))) {
                                 arrayList2.add(obj2);
                             }
                         }

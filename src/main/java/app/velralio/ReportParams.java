@@ -17,6 +17,16 @@ public final class ReportParams {
     public final List<String> dataFields;
     public List<String> fields;
 
+    /** The fields chosen for the table's rows, under the name the report table reads. */
+    public List<String> getHorizontalFields() {
+        return rowFields;
+    }
+
+    /** The fields chosen for the table's columns. */
+    public List<String> getVerticalFields() {
+        return columnFields;
+    }
+
     public ReportParams() {
         this(null, null, null, 0, null, null, null, null, 255);
     }

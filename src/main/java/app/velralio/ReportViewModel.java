@@ -24,6 +24,11 @@ public final class ReportViewModel extends ViewModel {
      */
     public int selectedExamId = -1;
 
+    /** The chosen row and column fields, under the name the report table reads. */
+    public ReportParams getSelection() {
+        return params;
+    }
+
     /**
      * Throws if called before the service has been assigned.
      */
