@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerSpinnerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
+    /** The leave type filter of the leave request list. */
+    public final Spinner spLeaveType;
     public final TextView titleText;
 
     /**
@@ -29,6 +31,7 @@ public abstract class RecyclerSpinnerBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.spinner = spinner;
+        this.spLeaveType = spinner;
         this.titleText = titleText;
     }
 

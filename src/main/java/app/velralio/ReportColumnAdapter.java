@@ -90,7 +90,7 @@ public final class ReportColumnAdapter extends RecyclerView.Adapter {
             // Cells are found by the tags set at creation, so the naming must stay the same in
             // both places.
             TextView textView = (TextView) holder.binding.e.findViewWithTag("tvCell" + i3);
-            int position = holder.e();
+            int position = holder.getBindingAdapterPosition();
             // The header row labels each cell with its column key, and only its last cell gets the
             // accent color.
             if (position == 0) {

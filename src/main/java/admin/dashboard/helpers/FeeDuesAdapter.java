@@ -70,13 +70,13 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemAdminDashboardHeadingwiseFeeBinding binding = feeDuesViewHolder.binding;
         // Alternate row backgrounds
-        binding.e.setBackgroundColor(feeDuesViewHolder.h() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
+        binding.e.setBackgroundColor(feeDuesViewHolder.getBindingAdapterPosition() % 2 == 0 ? androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         ImageView imageView = binding.colorDot;
         PieChartSetup pieChartUtils = PieChartSetup.INSTANCE;
         // The dot color comes from the pie chart palette by position, which keeps each row aligned
         // with its chart slice. The palette must have at least as many entries as there are items,
         // or the lookup fails on the extra rows.
-        Object obj = PieChartSetup.DEFAULT_COLORS.get(feeDuesViewHolder.h());
+        Object obj = PieChartSetup.DEFAULT_COLORS.get(feeDuesViewHolder.getBindingAdapterPosition());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "PieChartUtils.defaultColors[position]");
         imageView.setColorFilter(((Number) obj).intValue());
         feeDuesViewHolder.binding.setFeeItem(feeItemWiseDuesColl2);

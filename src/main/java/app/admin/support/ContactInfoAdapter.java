@@ -45,7 +45,7 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         View root = binding.e;
         // Rows alternate colours by adapter position so neighbouring entries stay easy to tell
         // apart.
-        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         binding.tvName.setText(contactDetail.name);
         binding.tvDesignation.setText(contactDetail.designation);
         binding.tvEmail.setText(contactDetail.emailId);

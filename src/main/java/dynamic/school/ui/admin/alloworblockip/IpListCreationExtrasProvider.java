@@ -27,7 +27,7 @@ public final class IpListCreationExtrasProvider extends Lambda implements Functi
     @Override
     public Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
 
 
         // Only owners that have default factories can supply default extras.
@@ -43,13 +43,13 @@ public final class IpListCreationExtrasProvider extends Lambda implements Functi
 
 
         if (hasDefaultViewModelProviderFactory != null) {
-            creationExtras = hasDefaultViewModelProviderFactory.N();
+            creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
 
 
         // Falls back to the empty extras, so the result is never null.
         if (creationExtras == null) {
-            creationExtras = CreationExtras.Empty.b;
+            creationExtras = CreationExtras.Empty.INSTANCE;
         }
 
 

@@ -31,7 +31,7 @@ public final class IpListViewModelFactoryProvider extends Lambda implements Func
     @Override
     public Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
 
 
         // Only owners that have default factories can supply one.

@@ -44,9 +44,9 @@ public final class StudentAnalysisFragment extends DashboardFragment {
     public static final int DEFAULT_POSITION = 0;
 
     @Override
-    public void H0(Bundle savedInstanceState) {
-        I = true;
-        // Scoped to this fragment; L0 later replaces it with one scoped to f1().
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Scoped to this fragment.
         viewModel = new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
     }
 
@@ -80,17 +80,17 @@ public final class StudentAnalysisFragment extends DashboardFragment {
         binding.tabs.setupWithViewPager(binding.viewPager);
 
         // Observes with B0() as lifecycle owner so updates stop when that owner is destroyed.
-        viewModel.studentAnalysis().observe(B0(), new ResourceObserver(this, 2));
+        viewModel.studentAnalysis().observe(getViewLifecycleOwner(), new ResourceObserver(this, 2));
 
         return binding.getRoot();
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Rebinds to the f1()-scoped instance and injects its dependencies into it, so tabs
         // sharing that owner see the same view model.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
         ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 }

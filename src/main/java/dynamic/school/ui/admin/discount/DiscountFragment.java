@@ -41,7 +41,7 @@ public final class DiscountFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // This turns on the options menu so that onCreateOptionsMenu inflates the export menu.
-        n1(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.lalBatSecSch.R.layout.discount_fragment, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…agment, container, false)");
         BaseFeeListBinding baseFeeListBinding = (BaseFeeListBinding) inflated;
@@ -100,8 +100,8 @@ public final class DiscountFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class DiscountFragment extends DashboardFragment {
             Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) obj, "it");
             // Any tapped row opens the same approval sheet, because the selected row is not passed
             // to it.
-            new DiscountApprovalSheet().show(DiscountFragment.this.getChildFragmentManager(), DiscountFragment.this.C);
+            new DiscountApprovalSheet().show(DiscountFragment.this.getChildFragmentManager(), DiscountFragment.this.getTag());
             return Unit.INSTANCE;
         }
 

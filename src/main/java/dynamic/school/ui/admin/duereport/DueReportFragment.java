@@ -73,8 +73,8 @@ public final class DueReportFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ((AppComponent2) MyApp.getAppComponent()).inject((DuesViewModel) this.viewModelDelegate.getValue());
     }
 
@@ -104,7 +104,7 @@ public final class DueReportFragment extends DashboardFragment {
             DuesViewModel duesViewModel = (DuesViewModel) this.viewModelDelegate.getValue();
             // The dues list is loaded on the IO dispatcher and observed for the lifetime of B0().
             // The class string is handed to the observer, which gets the results.
-            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(B0(), new ResourceObserver2(this, string, 2));
+            CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetDuesListContinuation(duesViewModel, null), 2).observe(getViewLifecycleOwner(), new ResourceObserver2(this, string, 2));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

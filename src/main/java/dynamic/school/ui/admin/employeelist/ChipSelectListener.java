@@ -32,7 +32,7 @@ public final class ChipSelectListener extends Lambda implements Function1 {
             throw null;
         }
 
-        binding.filterSearch.e();
+        binding.filterSearch.setQuery("", false);
         // The identity function shows the whole group, since the search text was just cleared.
         this.fragment.filterEmployees(IdentityListFunction.instance);
         binding = this.fragment.binding;

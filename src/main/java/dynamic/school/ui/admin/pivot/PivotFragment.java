@@ -109,14 +109,14 @@ public final class PivotFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        n1(true);
+        setHasOptionsMenu(true);
         // touches the binding class before inflating
         int initMarker = FilterChipsBinding.INIT_MARKER;
         DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -128,11 +128,11 @@ public final class PivotFragment extends DashboardFragment {
         // not stack old views.
         filterChipsBinding2.flContainer.removeAllViews();
         FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = new androidx.fragment.app.b_2(fragmentManager);
-        transaction.i(dynamic.school.lalBatSecSch.R.id.fragment_container, getPivotController());
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(dynamic.school.lalBatSecSch.R.id.fragment_container, getPivotController());
         // The transaction is committed right away; it puts the report fragment into
         // fragment_container.
-        transaction.d();
+        transaction.commit();
         View contentLayout = filterChipsBinding2.containerSecond;
         Intrinsics.checkNotNullExpressionValue(contentLayout, "llContent");
         // 8 is View.GONE and 0 is View.VISIBLE, so the no-data layout shows until results arrive.
@@ -145,20 +145,20 @@ public final class PivotFragment extends DashboardFragment {
         setupFieldHeaders(0);
         loadData(false, 0);
         TabLayout tabLayout = getBinding().tabLayout;
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // With no tab the code falls back to 0, but the load below is skipped because
                 // position is null.
-                PivotFragment.this.setupFieldHeaders(tab != null ? tab.d : 0);
+                PivotFragment.this.setupFieldHeaders(tab != null ? tab.getPosition() : 0);
                 // The chips are redrawn after the fields are reset, so the old tab's chips do not
                 // linger.
                 PivotFragment.updateUi(PivotFragment.this, filterChipsBinding2);
@@ -170,7 +170,7 @@ public final class PivotFragment extends DashboardFragment {
                 noDataLayout2.setVisibility(0);
                 Integer position;
                 if (tab != null) {
-                    position = Integer.valueOf(tab.d);
+                    position = Integer.valueOf(tab.getPosition());
                 } else {
                     position = null;
                 }
@@ -178,24 +178,22 @@ public final class PivotFragment extends DashboardFragment {
                 if ((position != null && position.intValue() == 0) || (position != null && position.intValue() == 1)) {
                     // Only positions 0 to 3 trigger a load; any other tab just resets the fields
                     // and shows no data.
-                    PivotFragment.this.loadData(false, tab != null ? tab.d : null);
+                    PivotFragment.this.loadData(false, tab != null ? tab.getPosition() : null);
                 } else if ((position != null && position.intValue() == 2) || (position != null && position.intValue() == 3)) {
-                    PivotFragment.this.loadData(true, tab != null ? tab.d : null);
+                    PivotFragment.this.loadData(true, tab != null ? tab.getPosition() : null);
                 }
             }
         };
         // Guards against adding the same listener twice to the tab layout's listener list.
-        if (!tabLayout.K.contains(tabListener)) {
-            tabLayout.K.add(tabListener);
-        }
-        View root = getBinding().e;
+        tabLayout.addOnTabSelectedListener(tabListener);
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     /**
      * Redraws all four chip groups from the current params, then refreshes only those child charts
-     * that are added, meaning E0 is true.
+     * that are added (isAdded).
      */
     public static final void updateUi(PivotFragment fragment, FilterChipsBinding filterChipsBinding2) {
         ReportParams reportParams = fragment.getViewModel().params;
@@ -211,19 +209,19 @@ public final class PivotFragment extends DashboardFragment {
         ChipGroup chipGroup4 = fragment.getBinding().chipGroupThird;
         Intrinsics.checkNotNullExpressionValue(chipGroup4, "binding.cgData");
         fragment.addChipsToGroup(chipGroup4, reportParams.dataFields);
-        if (fragment.getPivotController().E0()) {
+        if (fragment.getPivotController().isAdded()) {
             ReportWriterFragment pivotController = fragment.getPivotController();
             pivotController.loadReport();
             // A new observer is attached on each refresh while the report fragment is added.
             pivotController.getViewModel().reportLiveData.observe(pivotController.getViewLifecycleOwner(), new ResourceObserver(pivotController, 8));
         }
-        if (fragment.filterHelper.E0()) {
+        if (fragment.filterHelper.isAdded()) {
             fragment.filterHelper.populateBarChart();
         }
-        if (fragment.sortHelper.E0()) {
+        if (fragment.sortHelper.isAdded()) {
             fragment.sortHelper.populateLineChart();
         }
-        if (fragment.groupHelper.E0()) {
+        if (fragment.groupHelper.isAdded()) {
             fragment.groupHelper.populateScatterChart();
         }
     }

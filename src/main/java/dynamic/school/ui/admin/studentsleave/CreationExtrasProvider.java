@@ -19,16 +19,16 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy lazy;
 
     @Override
-    public Object c() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+    public Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         CreationExtras defaultViewModelCreationExtras = null;
         if (hasDefaultViewModelProviderFactory != null) {
-            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.N();
+            defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
 
         // An owner without default extras still gets a non-null value, the empty extras instance.
-        return defaultViewModelCreationExtras == null ? CreationExtras.Empty.b : defaultViewModelCreationExtras;
+        return defaultViewModelCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
     }
 
     /**

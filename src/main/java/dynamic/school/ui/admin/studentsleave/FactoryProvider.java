@@ -22,8 +22,8 @@ public final class FactoryProvider extends Lambda implements Function0 {
     public final Lazy lazy;
 
     @Override
-    public Object c() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+    public Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         // The owner's own default factory takes precedence; the fragment's factory is the
         // fallback.

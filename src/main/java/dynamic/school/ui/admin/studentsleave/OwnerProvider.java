@@ -16,7 +16,7 @@ public final class OwnerProvider extends Lambda implements Function0 {
      * Returns the fragment given at construction, used as the view model owner.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         return this.fragment;
     }
 

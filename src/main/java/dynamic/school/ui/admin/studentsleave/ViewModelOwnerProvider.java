@@ -16,7 +16,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
      * The cast fails with ClassCastException if the provided object is not a ViewModelStoreOwner.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         return (ViewModelStoreOwner)this.ownerProvider.c();
     }
 

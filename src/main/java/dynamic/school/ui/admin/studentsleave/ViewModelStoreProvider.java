@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      * one.
      */
     @Override
-    public Object c() {
+    public Object invoke() {
         return AttendanceViewUtils.getStore(this.lazy, "owner.viewModelStore");
     }
 

@@ -60,8 +60,8 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public static final int defaultIndex = 0;
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The view model and its services are set up in creation, before onCreateView launches the
         // request that uses them.

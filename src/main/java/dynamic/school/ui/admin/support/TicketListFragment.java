@@ -85,7 +85,7 @@ public final class TicketListFragment extends DashboardFragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return new StatusChipAdapter(new FilterChipHandler(TicketListFragment.this));
         }
     }
@@ -96,7 +96,7 @@ public final class TicketListFragment extends DashboardFragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             // Needs a context, so it must first be read only after the fragment is attached;
             // onViewCreated satisfies this.
             return new TicketListAdapter(requireContext(), new ApprovalDialogHandler(TicketListFragment.this), new NotificationOpener(TicketListFragment.this));
@@ -104,8 +104,8 @@ public final class TicketListFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.viewModel = new ViewModelProvider(this).get(CrmServiceViewModelC.class);
         AppComponent appComponent = MyApp.getAppComponent();
         CrmServiceViewModelC crmServiceViewModelC = this.viewModel;

@@ -222,9 +222,9 @@ public final class VisitorsBookFragment extends DashboardFragment {
                 String centerString = dataColl.size() + "\nvisitors";
                 SpannableString centerText = new SpannableString(centerString);
                 centerText.setSpan(new RelativeSizeSpan(1.0F), 0,
-                        kotlin.text.StringsKt.I(centerString, "\n", 0, false, 6), 0);
+                        centerString.indexOf("\n"), 0);
                 centerText.setSpan(new RelativeSizeSpan(0.6F),
-                        kotlin.text.StringsKt.I(centerString, "\n", 0, false, 6), centerString.length(), 0);
+                        centerString.indexOf("\n"), centerString.length(), 0);
 
                 PieChartSetup pieChartSetup = PieChartSetup.instance;
                 ChartDashboardBinding4 pieBinding = fragment.binding;

@@ -210,8 +210,8 @@ public final class BalanceSheetFragment extends DashboardFragment {
      * component is not an AppComponent2.
      */
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         AppComponent appComponent = MyApp.getAppComponent();
         BaseViewModel viewModel = (BalanceSheetPlaceholder) this.viewModelLazy.getValue();
         AppComponent2 component = (AppComponent2) appComponent;

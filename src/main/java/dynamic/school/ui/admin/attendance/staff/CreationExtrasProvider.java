@@ -28,9 +28,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Get owner from lazy producer
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.getValue();
 
         // Check if owner is HasDefaultViewModelProviderFactory
         HasDefaultViewModelProviderFactory hasDefaultFactory = 

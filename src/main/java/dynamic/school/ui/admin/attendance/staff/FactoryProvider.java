@@ -27,9 +27,9 @@ public final class FactoryProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Get the owner using the producer
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerProducer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.getValue();
 
         // Try to get default factory from owner if it implements the interface
         HasDefaultViewModelProviderFactory factoryHolder = 

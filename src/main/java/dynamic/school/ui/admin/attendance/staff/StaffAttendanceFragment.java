@@ -77,7 +77,7 @@ public final class StaffAttendanceFragment extends DashboardFragment {
         this.adapter = new StaffAttendanceAdapter(NoOpAction.INSTANCE);
         final class IsBsSupplier extends Lambda implements Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return new Preference(StaffAttendanceFragment.this.requireContext()).isBs();
             }
 

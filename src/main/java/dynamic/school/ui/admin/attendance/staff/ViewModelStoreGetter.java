@@ -20,7 +20,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ViewModelStoreHelper.getViewModelStore(ownerProducer, "owner.viewModelStore");
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
-        return (ViewModelStoreOwner) provider.c();
+    public Object invoke() {
+        return (ViewModelStoreOwner) provider.invoke();
     }
 }

@@ -116,10 +116,10 @@ public final class Dashboard2Fragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // Dependencies are injected into the ViewModel here, before the view is created and before
         // the coroutines in onViewCreated read them.
-        super.L0(bundle);
+        super.onCreate(bundle);
         ((AppComponent2) MyApp.getAppComponent()).inject(getViewModel());
     }
 }

@@ -152,8 +152,8 @@ public final class PastExamsFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // ViewModelProvider returns the same instance across configuration changes, so injection
         // can run again on an instance that was already injected.
         this.viewModel = (ExamReportViewModel) new ViewModelProvider(this).get(ExamReportViewModel.class);

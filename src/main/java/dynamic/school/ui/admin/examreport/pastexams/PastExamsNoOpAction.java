@@ -17,7 +17,7 @@ public final class PastExamsNoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -147,8 +147,8 @@ public final class UpcomingExamFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.viewModel = (ExamReportViewModel) new ViewModelProvider(this).get(ExamReportViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ExamReportViewModel examReportViewModel = this.viewModel;

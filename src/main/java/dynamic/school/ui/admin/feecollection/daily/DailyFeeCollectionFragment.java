@@ -52,9 +52,9 @@ import dynamic.school.listeners.FragmentBindingObserver;
 import app.balancesheet.FragmentBindingClickListener;
 
 // Daily fee collection: summary/details view, sorting, search by name and export.
-public final class DailyFeeCollectionFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.a_2 {
+public final class DailyFeeCollectionFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
     /**
-     * Request code shared by the permission request in U0 and the check in F; both must use this
+     * Request code shared by the permission request in onOptionsItemSelected and the check in onPermissionsGranted; both must use this
      * constant or the export never runs after a grant.
      */
     private static final int STORAGE_PERMISSION_REQUEST = 137;
@@ -86,14 +86,14 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return new PersonListAdapter(new ReceiptClickHandler(DailyFeeCollectionFragment.this));
         }
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The ViewModel must be injected here, before b1 calls loadSummary, so its dependencies
         // are set when the first load runs.
         viewModel = new ViewModelProvider(this).get(DailyFeeCollectionViewModel.class);
@@ -102,8 +102,8 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n1(true);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.lalBatSecSch.R.layout.daily_fee_collection_fragment, container, false);
         binding = (ChartDashboardBinding) inflated;
         binding.rvList.setAdapter(receiptFilter);
@@ -115,12 +115,12 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     @Override
-    public void M0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuHelper.inflateMenu(menu, "menu", inflater, "inflater", dynamic.school.lalBatSecSch.R.menu.menu_export, menu);
     }
 
     @Override
-    public boolean U0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == dynamic.school.lalBatSecSch.R.id.export) {
             // From API 29 the export runs without asking for storage permission. Older versions
             // first need read and write storage permission.
@@ -150,12 +150,12 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     @Override
-    public void A(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
     @Override
-    public void F(int requestCode, List<String> perms) {
-        // Only the storage request started in U0 triggers the export; other request codes are
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        // Only the storage request started in onOptionsItemSelected triggers the export; other request codes are
         // ignored.
         if (requestCode == STORAGE_PERMISSION_REQUEST) {
             SummaryExporter.INSTANCE.exportData(this, "daily-fee-collection-summary", receiptsForExport());
@@ -168,8 +168,8 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     }
 
     @Override
-    public void b1(View view, Bundle savedInstanceState) {
-        super.b1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         ChartDashboardBinding binding = this.binding;
         final DateHelper utils = DateHelper.INSTANCE;
         // fromDate is reset every time the view is created, before loadSummary reads it; toDate

@@ -9,7 +9,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

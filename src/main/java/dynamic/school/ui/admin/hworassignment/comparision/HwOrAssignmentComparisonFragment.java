@@ -51,7 +51,7 @@ public final class HwOrAssignmentComparisonFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // n1(false) is used here, unlike the building list screen.
-        n1(false);
+        setHasOptionsMenu(false);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hw_or_assignment_comparison, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         ChartBinding2 chartBinding2 = (ChartBinding2) inflated;

@@ -115,7 +115,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // TimeTableViewModel is scoped to f1() rather than to this fragment, so its state is
         // shared beyond this screen.
-        this.timeTableViewModel = (TimeTableViewModel) new ViewModelProvider(f1()).get(TimeTableViewModel.class);
+        this.timeTableViewModel = (TimeTableViewModel) new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         // The API service and DAO are injected by hand on every onCreate, because the view model
         // is built by the default factory and gets no injection of its own.
@@ -136,7 +136,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        n1(false);
+        setHasOptionsMenu(false);
         HwOrAssignmentListBinding binding = (HwOrAssignmentListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_admin_hw_or_assignment_list, container, false);
         this.binding = binding;
         setToolbarTitle(((HwOrAssignmentListFragmentArgs) this.typeViewModel.getValue()).isHomework ? "Homework Summary" : "Assignment Summary");
@@ -148,7 +148,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         // The class and section list comes from TimeTableViewModel. Each spinner callback stores
         // its id and then reloads the summary, so one selection change can trigger two loads.
         ClassSectionListModel classSectionList2 = baseViewModel.getClassSectionList2();
-        SpinnerBindingsKt.setupClassAndSectionSpinners(h1(), classSectionList2, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
+        SpinnerBindingsKt.setupClassAndSectionSpinners(requireContext(), classSectionList2, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
             @Override // app.util.ClassSectionSelector
             public void setSectionId(String secId) {
                 Intrinsics.checkNotNullParameter(secId, "secId");

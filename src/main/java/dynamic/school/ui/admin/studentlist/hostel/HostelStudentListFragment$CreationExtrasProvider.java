@@ -18,7 +18,7 @@ public final class HostelStudentListFragment$CreationExtrasProvider extends Lamb
 
    @Override
    public Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.lazy);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
       boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
       CreationExtras extras = null;
       HasDefaultViewModelProviderFactory factoryOwner;
