@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.support.CreateTicketModel;
 import dynamic.school.ui.admin.support.CreateTicketFragment;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 
 import java.net.URL;
 import java.util.ArrayList;

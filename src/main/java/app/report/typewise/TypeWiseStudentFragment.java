@@ -17,7 +17,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.PieChartBaseBinding;
 import dynamic.school.lalBatSecSch.R;
 import app.incomeexpense.MenuHelper;
-import app.observer.ResourceObserver;
+import qe.ResourceObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.util.SummaryExporter;
 

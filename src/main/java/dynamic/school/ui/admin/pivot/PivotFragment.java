@@ -42,7 +42,7 @@ import app.velralio.ExamTypeListFetch;
 import app.velralio.ReportParams;
 import app.velralio.ReportViewModel;
 
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 
 /**
  * A pivot report screen. Field chips are dragged between the available, row, column and data

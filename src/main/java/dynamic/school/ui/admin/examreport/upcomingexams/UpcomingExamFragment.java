@@ -14,7 +14,7 @@ import app.binding.BindingInflater;
 import app.databinding.ListCardBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import events.ResultObserver;
+import app.ui.observers.ResourceObserver;
 import app.examreport.ExamReportViewModel;
 import app.examreport.FetchUpcomingExamsBlock;
 import app.util.ClassSectionSelector;
@@ -63,7 +63,7 @@ public final class UpcomingExamFragment extends DashboardFragment {
         if (examReportViewModel != null) {
             // The request carries only classId, so picking a different section refetches the same
             // data.
-            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(upcomingExamFragment.classId), null), 3).observe(upcomingExamFragment.getViewLifecycleOwner(), new ResultObserver(upcomingExamFragment, 3));
+            CoroutineLauncher.launch(null, 0L, new FetchUpcomingExamsBlock(examReportViewModel, new UpcomingExamsRequestModel(upcomingExamFragment.classId), null), 3).observe(upcomingExamFragment.getViewLifecycleOwner(), new ResourceObserver(upcomingExamFragment, 3));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
