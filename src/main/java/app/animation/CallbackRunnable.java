@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackRunnable implements Runnable {
    public final Function0 callback;

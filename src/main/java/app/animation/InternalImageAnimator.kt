@@ -10,13 +10,13 @@ import androidx.transition.Transition
 import app.ui.listeners.TransitionCallbacks
 import app.views.ViewLayoutUtils
 
-class InternalImageAnimator(val thumbnailImage: ImageView?, val internalImage: ImageView, val internalImageContainer: FrameLayout) {
+class InternalImageAnimator(@JvmField val thumbnailImage: ImageView?, @JvmField val internalImage: ImageView, @JvmField val internalImageContainer: FrameLayout) {
 
     val parentGroup: ViewGroup
         get() = internalImageContainer.parent as ViewGroup
 
-    var isHidden: Boolean = false
-    var isEnlarged: Boolean = false
+    @JvmField var isHidden: Boolean = false
+    @JvmField var isEnlarged: Boolean = false
 
     fun startAnimation(completion: (() -> Unit)?): Transition {
         val transition = AutoTransition()

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import transition.TransitionHelper;
+import androidx.transition.TransitionManager;
 
 import app.views.ViewLayoutUtils;
 
@@ -46,7 +46,7 @@ public final class LayoutRunnable implements Runnable {
 
       // The transition must begin before the size and margin changes below, or they are applied
       // without animation.
-      TransitionHelper.beginTransition(this.holder.getParentGroup(), this.holder.startAnimation(new LayoutCallback()));
+      TransitionManager.beginDelayedTransition(this.holder.getParentGroup(), this.holder.startAnimation(new LayoutCallback()));
       FrameLayout container = this.holder.internalImageContainer;
       Intrinsics.checkParameterIsNotNull(container, "$this$makeViewMatchParent");
       ViewLayoutUtils.setMargins(container, 0, 0, 0, 0);

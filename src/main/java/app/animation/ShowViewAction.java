@@ -3,7 +3,7 @@ package app.animation;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

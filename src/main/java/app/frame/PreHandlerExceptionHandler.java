@@ -2,7 +2,7 @@ package app.frame;
 
 import android.os.Build;
 
-import ar.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -15,16 +15,16 @@ import java.lang.reflect.Modifier;
  * On API 26 and 27 only, it forwards the throwable to the thread's uncaught-exception pre-handler,
  * found by reflection. On other versions it does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the pre-handler lookup ran, then the found Method or null.
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public void handleException(CoroutineContext coroutineContext, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
             Object preHandler = this._preHandler;
             Method method = null;
@@ -46,11 +46,20 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
                 method = (Method) preHandler;
             }
 
-            Object invoked = method != null ? method.invoke(null) : null;
+            Object invoked = method != null ? invokeStatic(method) : null;
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoked instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoked : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), throwable);
             }
+        }
+    }
+
+    /** Calls the static pre-handler getter; a failed reflective call surfaces unchecked. */
+    private static Object invokeStatic(Method method) {
+        try {
+            return method.invoke(null);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
