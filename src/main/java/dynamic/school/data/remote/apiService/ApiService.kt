@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.StudentTypeResponse
 import app.admin.support.KycWebUsersResponse
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.data.model.AcademicYearIdModel
@@ -442,10 +443,10 @@ interface ApiService {
     suspend fun getExamGradeWiseEvaluation(@Body param: ExamTypeIdModel): ExamGradeWiseEvaluation
 
     @POST("Common/GetExamReportSummary")
-    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamReportTeacherSubjectWise")
-    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamResultDispatch")
     suspend fun getExamResultDispatch(@Body param: ClassSectionExamTypeParam): List<ExamResultDispatchResponse>
@@ -598,7 +599,7 @@ interface ApiService {
     suspend fun getReExamTypeListNew(@Body academicYearIdModel: AcademicYearIdModel): List<ReExamTypeModel>
 
     @GET("Common/GetRemarksFor")
-    suspend fun getRemarksFor(): Any
+    suspend fun getRemarksFor(): List<dynamic.school.data.model.idTextModel>
 
     @GET("Common/GetRemarksTypeList")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
@@ -671,6 +672,9 @@ interface ApiService {
 
     @POST("Common/GetStudentRemarks")
     suspend fun getStudentRemarks(@Body studentIdModel: StudentIdModel): List<StdRemarksModel>
+
+    @GET("Common/GetStudentTypeList")
+    suspend fun getStudentTypeList(): List<StudentTypeResponse>
 
     @POST("Common/GetStudentVoucher")
     suspend fun getStudentVoucher(@Body studentIdModel: StudentIdModel): StudentVoucherModel

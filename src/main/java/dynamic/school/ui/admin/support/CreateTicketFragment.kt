@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.admin.support.SpinnerItemClickListener as LeaveSpinnerItemClickListener
-import listeners.ClickDispatcher
+import clickhandlers.ClickDispatcher
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.admin.support.CreateTicketClickListener
@@ -63,6 +63,8 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     private var selectedFile: File? = null
     private val loginName = AppSessionStore.loginResponse?.name
     val userName: String? = AppSessionStore.loginResponse?.userName
+    /** The KYC details of the school, as the KYC check loaded them. */
+    var userData: KycDetailModel? = null
     private var retryCount = 0
 
     private var pendingCount=0
