@@ -12,12 +12,13 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.homework5.DeleteItemClickListener;
+import app.homework5.HomeworkClassAdapter;
 import app.homework5.EditItemClickListener;
 import app.homework5.HomeworkListAdapter;
-import app.homework5.HomeworkSwipeCallback;
+import app.homework5.NestedRoutineHelper;
 import app.homework5.SubjectItemClickListener;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -31,7 +32,7 @@ import java.util.Map;
  * Swipe-left handler that shows action buttons behind a row and maps taps on them to the row
  * position.
  */
-public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.p_2.g_2 {
+public abstract class SwipeButtonsCallback extends ItemTouchHelper.SimpleCallback {
 
     public interface ButtonClickListener {
         void onButtonClicked(int position);
@@ -94,99 +95,36 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
         this.buttonsByPosition = new HashMap<>();
 
         // Attach an item touch helper driven by this callback to the recycler view
-        androidx.recyclerview.widget.p_2 touchHelper = new androidx.recyclerview.widget.p_2(this);
-        // Attaches the touch helper to this recycler view, first detaching it from any earlier one
-        // and cancelling its recover animations.
-        RecyclerView oldRecyclerView = touchHelper.r;
-        if (oldRecyclerView != recyclerView) {
-            if (oldRecyclerView != null) {
-                oldRecyclerView.a0(touchHelper);
-                RecyclerView attached = touchHelper.r;
-                RecyclerView.q_2 itemTouchListener = touchHelper.z;
-                attached.t.remove(itemTouchListener);
-                if (attached.u == itemTouchListener) {
-                    attached.u = null;
-                }
-                List<RecyclerView.o_2> attachListeners = touchHelper.r.F;
-                if (attachListeners != null) {
-                    attachListeners.remove(touchHelper);
-                }
-                int index = touchHelper.p.size() - 1;
-                List<androidx.recyclerview.widget.p_2.f_2> recoverAnimations;
-                while (true) {
-                    recoverAnimations = touchHelper.p;
-                    if (index < 0) {
-                        break;
-                    }
-                    // Takes item 0 on every pass, cancelling it once per entry; the list is
-                    // cleared only after the loop.
-                    androidx.recyclerview.widget.p_2.f_2 recoverAnimation = recoverAnimations.get(0);
-                    recoverAnimation.g.cancel();
-                    touchHelper.m.a(recoverAnimation.e);
-                    index--;
-                }
-                recoverAnimations.clear();
-                touchHelper.w = null;
-                VelocityTracker velocityTracker = touchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    touchHelper.t = null;
-                }
-                androidx.recyclerview.widget.p_2.e_2 helperGestureListener = touchHelper.y;
-                if (helperGestureListener != null) {
-                    helperGestureListener.a = false;
-                    touchHelper.y = null;
-                }
-                if (touchHelper.x != null) {
-                    touchHelper.x = null;
-                }
-            }
-            touchHelper.r = recyclerView;
-            Resources resources = recyclerView.getResources();
-            touchHelper.f_3 = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-            touchHelper.r.g(touchHelper);
-            RecyclerView attachedView = touchHelper.r;
-            RecyclerView.q_2 itemTouchListener = touchHelper.z;
-            attachedView.t.add(itemTouchListener);
-            RecyclerView target = touchHelper.r;
-            if (target.F == null) {
-                target.F = new ArrayList<>();
-            }
-            target.F.add(touchHelper);
-            touchHelper.y = touchHelper.new e_2();
-            touchHelper.x = new p0.e_2(touchHelper.r.getContext(), touchHelper.y);
-        }
+        new ItemTouchHelper(this).attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public float f(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         // Tenfold harder to fling than the default.
         return defaultValue * 0.1F;
     }
 
     @Override
-    public float g(RecyclerView.b0_2 viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         return this.swipeThreshold;
     }
 
     @Override
-    public float h(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         // Five times the default velocity is needed before a fling counts as a swipe.
         return defaultValue * 5.0F;
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, RecyclerView.b0_2 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Rows are never moved.
         return false;
     }
 
     @Override
-    public void l(RecyclerView.b0_2 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // A new row swipe queues the old one for redraw so its buttons close.
-        int pos = viewHolder.f();
+        int pos = viewHolder.getAdapterPosition();
         int previousPosition = this.swipedPosition;
         if (previousPosition != pos) {
             this.pendingPositions.addUnique(previousPosition);
@@ -214,16 +152,16 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
         while (!this.pendingPositions.isEmpty()) {
             Integer pos = (Integer) this.pendingPositions.poll();
             if (pos.intValue() > -1) {
-                RecyclerView.e_2 adapter = this.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
                 adapter.notifyItemChanged(pos.intValue());
             }
         }
     }
 
     @Override
-    public void j(Canvas canvas, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        int position = viewHolder.f();
-        View itemView = viewHolder.a;
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int position = viewHolder.getAdapterPosition();
+        View itemView = viewHolder.itemView;
         // A row no longer bound to the adapter has position -1; it is stored and nothing is drawn.
         if (position < 0) {
             this.swipedPosition = position;
@@ -235,22 +173,20 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
             List buttonList = buffer;
             if (!this.buttonsByPosition.containsKey(position)) {
                 // Build the delete and edit buttons for this row
-                HomeworkSwipeCallback swipeCallback = (HomeworkSwipeCallback) this;
+                NestedRoutineHelper swipeCallback = (NestedRoutineHelper) this;
                 logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
-                logger.a("instate button");
+                logger.log("instate button");
                 SwipeButton[] newButtons = new SwipeButton[2];
-                HomeworkListAdapter.ViewHolder holder = swipeCallback.holder;
-                SubjectItemClickListener itemClickListener = swipeCallback.itemClickListener;
-                logger.a("new button added");
+                HomeworkClassAdapter.HomeworkClassViewHolder holder = swipeCallback.holder;
+                HomeworkListAdapter nestedAdapter = swipeCallback.nestedAdapter;
+                // The class row's adapter, which hands the delete and edit requests to the screen.
+                HomeworkClassAdapter adapter = (HomeworkClassAdapter) holder.getBindingAdapter();
+                logger.log("new button added");
                 String deleteText = holder.binding.e.getContext().getResources().getString(R.string.delete);
-                HomeworkListAdapter adapter = holder.this$0;
-                DeleteItemClickListener deleteListener = new DeleteItemClickListener(itemClickListener, adapter);
+                SubjectItemClickListener deleteListener = new SubjectItemClickListener(nestedAdapter, adapter);
                 newButtons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete, deleteListener);
-                HomeworkListAdapter.ViewHolder holder1 = swipeCallback.holder;
-                SubjectItemClickListener itemClickListener1 = swipeCallback.itemClickListener;
-                String editText = holder1.binding.e.getContext().getResources().getString(R.string.edit);
-                HomeworkListAdapter adapter1 = holder1.this$0;
-                EditItemClickListener editListener = new EditItemClickListener(itemClickListener1, adapter1);
+                String editText = holder.binding.e.getContext().getResources().getString(R.string.edit);
+                EditItemClickListener editListener = new EditItemClickListener(nestedAdapter, adapter);
                 newButtons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit, editListener);
                 buffer.addAll(kotlin.collections.CollectionsKt.mutableListOf(newButtons));
                 this.buttonsByPosition.put(position, buttonList);
@@ -290,6 +226,6 @@ public abstract class SwipeButtonsCallback extends androidx.recyclerview.widget.
             }
         }
 
-        super.j(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 }

@@ -49,7 +49,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         if (rect.top >= point.y || rect.bottom <= point.y) {
             // The position is queued before swipedPosition is reset, so notifyQueuedPositions
             // redraws the row that is closing.
-            swipeButtonsCallback.pendingPositions.enqueue(swipeButtonsCallback.swipedPosition);
+            swipeButtonsCallback.pendingPositions.addUnique(swipeButtonsCallback.swipedPosition);
             swipeButtonsCallback.swipedPosition = -1;
             swipeButtonsCallback.notifyQueuedPositions();
             return false;
