@@ -8,6 +8,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.components.XAxis;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -158,10 +159,10 @@ public final class BarChartFactory {
                         new BarEntry(3f, 4f),
                         new BarEntry(4f, 6f)});
         // Each pair holds a label first and an ARGB color second.
-        String label1 = (String) barA.a;
-        int color = ((Number) barA.b).intValue();
-        String label2 = (String) barB.a;
-        int color1 = ((Number) barB.b).intValue();
+        String label1 = (String) barA.getFirst();
+        int color = ((Number) barA.getSecond()).intValue();
+        String label2 = (String) barB.getFirst();
+        int color1 = ((Number) barB.getSecond()).intValue();
         BarDataSet barDataSetA = new BarDataSet(list, label1);
         barDataSetA.setColor(color);
 

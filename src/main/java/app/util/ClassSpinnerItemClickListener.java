@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.e1_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -86,7 +85,8 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         // new class before any section id reset.
         classSectionSelector.setClassId((String) tempClassId.element);
         adapter.notifyDataSetChanged();
-        // A size above 1 means at least one real section exists beyond "All Sections".
+        // A size above 1 means at least one real section exists beyond "All Sections". The posted
+        // action closes the section dropdown once the new text is set.
         if (arrayList.size() > 1) {
             autvSection.setEnabled(true);
             tiLayout.setEndIconMode(3);
@@ -94,9 +94,9 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
             // Otherwise only a posted action runs.
             if (kotlin.jvm.internal.Intrinsics.areEqual(autvSection.getText().toString(), "All Sections")) {
                 classSectionSelector.setSectionId("0");
-                autvSection.post(new g.h_2(autvSection, 6));
+                autvSection.post(autvSection::dismissDropDown);
             } else {
-                autvSection.post(new androidx.activity.e_2(autvSection, 4));
+                autvSection.post(autvSection::dismissDropDown);
             }
             // Passing false to setText keeps the dropdown from filtering on the new text.
             autvSection.setText("All Sections", false);
@@ -106,9 +106,9 @@ public final class ClassSpinnerItemClickListener implements AdapterView.OnItemCl
         tiLayout.setEndIconMode(0);
         if (kotlin.jvm.internal.Intrinsics.areEqual(autvSection.getText().toString(), "All Sections")) {
             classSectionSelector.setSectionId("0");
-            autvSection.post(new e1_2(autvSection, 6));
+            autvSection.post(autvSection::dismissDropDown);
         } else {
-            autvSection.post(new androidx.emoji2.text.m_2(autvSection, 1));
+            autvSection.post(autvSection::dismissDropDown);
         }
         // The adapter still holds "All Sections" here, while the disabled field displays "No
         // Sections".
