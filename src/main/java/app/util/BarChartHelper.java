@@ -1,8 +1,8 @@
 package app.util;
 
-import ar.CompletedValue;
-import ar.x1_2;
-import ar.x_2;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import http.HttpResponse;
+import okhttp3.Response;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -115,18 +115,18 @@ public class BarChartHelper {
      * A null response passes. A non-null one must have no body, network, cache or prior response,
      * and str names it in the error.
      */
-    public static final void checkResponseFields(String str, HttpResponse httpResponse) {
+    public static final void checkResponseFields(String str, Response httpResponse) {
         if (httpResponse != null) {
-            if (!(httpResponse.body == null)) {
+            if (!(httpResponse.body() == null)) {
                 throw new IllegalArgumentException((str + ".body != null").toString());
             }
-            if (!(httpResponse.networkResponse == null)) {
+            if (!(httpResponse.networkResponse() == null)) {
                 throw new IllegalArgumentException((str + ".networkResponse != null").toString());
             }
-            if (!(httpResponse.cacheResponse == null)) {
+            if (!(httpResponse.cacheResponse() == null)) {
                 throw new IllegalArgumentException((str + ".cacheResponse != null").toString());
             }
-            if (httpResponse.priorResponse == null) {
+            if (httpResponse.priorResponse() == null) {
                 return;
             }
             throw new IllegalArgumentException((str + ".priorResponse != null").toString());
@@ -224,10 +224,10 @@ public class BarChartHelper {
      * path needs a DispatchedContinuation and resumes its delegate on this thread under the
      * delegate's thread context.
      */
-    public static final void resumeWithResult(CompletedValue completedValue, Continuation continuation, boolean undispatched) {
-        Object state = completedValue.takeState();
-        Throwable exception = completedValue.getExceptionalResult(state);
-        Object result = exception != null ? ResultKt.createFailure(exception) : completedValue.getSuccessfulResult(state);
+    public static final void resumeWithResult(DispatchedTask completedValue, Continuation continuation, boolean undispatched) {
+        Object state = completedValue.takeState$kotlinx_coroutines_core();
+        Throwable exception = completedValue.getExceptionalResult$kotlinx_coroutines_core(state);
+        Object result = exception != null ? ResultKt.createFailure(exception) : completedValue.getSuccessfulResult$kotlinx_coroutines_core(state);
         if (!undispatched) {
             continuation.resumeWith(result);
             return;
@@ -237,13 +237,13 @@ public class BarChartHelper {
         Object countOrElement = dispatchedContinuation.countOrElement;
         CoroutineContext context = delegate.getContext();
         Object oldThreadState = ThreadContextKt.updateThreadContext(context, countOrElement);
-        x1_2 completion = oldThreadState != ThreadContextKt.NO_THREAD_ELEMENTS ? x_2.c(delegate, context, oldThreadState) : null;
+        UndispatchedCoroutine completion = oldThreadState != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldThreadState) : null;
         try {
             dispatchedContinuation.continuation.resumeWith(result);
         } finally {
             // In finally, so the old thread context is restored even if resumeWith throws. It is
-            // skipped only when completion exists and Y() returns false.
-            if (completion == null || completion.Y()) {
+            // skipped only when completion exists and clearThreadContext() returns false.
+            if (completion == null || completion.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, oldThreadState);
             }
         }
