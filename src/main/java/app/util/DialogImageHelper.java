@@ -77,7 +77,7 @@ public final class DialogImageHelper {
         if (imageName != null && imageName.length() != 0) {
             RequestManager requestManager = Glide.with(ivImage.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) ImageUrlLoader.load(builder, imageName, requestManager, R.drawable.user_avatar)).into(ivImage);
+            ((RequestBuilder) ImageUrlLoader.loadImageUrl(builder, imageName, requestManager, R.drawable.user_avatar)).into(ivImage);
         }
     }
 
@@ -207,7 +207,7 @@ public final class DialogImageHelper {
         if (url != null) {
             RequestManager requestManager = Glide.with(ivImage.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) ImageUrlLoader.load(builder, url, requestManager, R.drawable.icon_metro_file_pdf)).into(ivImage);
+            ((RequestBuilder) ImageUrlLoader.loadImageUrl(builder, url, requestManager, R.drawable.icon_metro_file_pdf)).into(ivImage);
         }
     }
 
@@ -274,7 +274,7 @@ public final class DialogImageHelper {
         if (url != null) {
             RequestManager requestManager = Glide.with(ivImage.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) ImageUrlLoader.load(builder, url, requestManager, R.drawable.imgae_placeholder)).into(ivImage);
+            ((RequestBuilder) ImageUrlLoader.loadImageUrl(builder, url, requestManager, R.drawable.imgae_placeholder)).into(ivImage);
         }
     }
 

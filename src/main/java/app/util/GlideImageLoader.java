@@ -34,4 +34,10 @@ public final class GlideImageLoader implements ImageBinder {
                 Glide.with(imageView.getContext()), R.drawable.imgae_placeholder);
         ((RequestBuilder) requestBuilder.override(-2147483648, -2147483648)).into(imageView);
     }
+
+    /** Loads baseUrl + path (files kept on another server than the school's), showing the placeholder meanwhile. */
+    public static RequestBuilder<android.graphics.drawable.Drawable> load(String baseUrl, String path,
+            com.bumptech.glide.RequestManager requestManager, int placeholder) {
+        return requestManager.load(baseUrl + path).placeholder(placeholder);
+    }
 }
