@@ -1,6 +1,6 @@
 package databinding;
 
-import ClasswiseFeeSummaryNewModel.DataColl;
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel.DataColl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,10 @@ public abstract class FeeSummaryNewBinding extends ViewDataBinding {
         return mSummary;
     }
 
-    public abstract void setDataColl(Object dataColl);
+    public void setDataColl(Object dataColl) {
+        mDataColl = dataColl;
+        setSummary((DataColl) dataColl);
+    }
 
     public Object getDataColl() {
         return mDataColl;

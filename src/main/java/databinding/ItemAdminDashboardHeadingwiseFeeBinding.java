@@ -1,6 +1,6 @@
 package databinding;
 
-import AdminDashboardResponse.FeeItemWiseDuesColl;
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse.FeeItemWiseDuesColl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

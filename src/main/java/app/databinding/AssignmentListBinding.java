@@ -53,7 +53,9 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
         this.filterBinding = layoutDateRangeSpinnerHeader;
     }
 
-    public abstract void setSessionId(Object sessionId);
+    public void setSessionId(Object sessionId) {
+        mSessionId = sessionId;
+    }
 
     public Object getSessionId() {
         return mSessionId;

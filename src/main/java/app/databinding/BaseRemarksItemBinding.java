@@ -56,7 +56,9 @@ public abstract class BaseRemarksItemBinding extends ViewDataBinding {
         return mRemarks;
     }
 
-    public abstract void setObj(Object obj);
+    public void setObj(Object obj) {
+        mObj = obj;
+    }
 
     public Object getObj() {
         return mObj;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import CancelReceiptModel.ReceiptColl;
+import dynamic.school.data.model.adminmodel.CancelReceiptModel.ReceiptColl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

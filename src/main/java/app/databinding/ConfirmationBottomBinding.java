@@ -44,73 +44,97 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.buttonNegative = tvSubject;
     }
 
-    public abstract void setSubjectName(String subjectName);
+    public void setSubjectName(String subjectName) {
+        this.subjectName = subjectName;
+    }
 
     public String getSubjectName() {
         return subjectName;
     }
 
-    public abstract void setVisibilityFlag(int visibilityFlag);
+    public void setVisibilityFlag(int visibilityFlag) {
+        this.visibilityFlag = visibilityFlag;
+    }
 
     public int getVisibilityFlag() {
         return visibilityFlag;
     }
 
-    public abstract void setStatusText(String statusText);
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
+    }
 
     public String getStatusText() {
         return statusText;
     }
 
-    public abstract void setTitle(String title);
+    public void setTitle(String title) {
+        mTitle = title;
+    }
 
     public String getTitle() {
         return mTitle;
     }
 
-    public abstract void setButtonText(String buttonText);
+    public void setButtonText(String buttonText) {
+        mButtonText = buttonText;
+    }
 
     public String getButtonText() {
         return mButtonText;
     }
 
-    public abstract void setSaveText(String saveText);
+    public void setSaveText(String saveText) {
+        mSaveText = saveText;
+    }
 
     public String getSaveText() {
         return mSaveText;
     }
 
-    public abstract void setSelectedIndex(int selectedIndex);
+    public void setSelectedIndex(int selectedIndex) {
+        mSelectedIndex = selectedIndex;
+    }
 
     public int getSelectedIndex() {
         return mSelectedIndex;
     }
 
-    public abstract void setNegativeText(Object negativeText);
+    public void setNegativeText(Object negativeText) {
+        mNegativeText = negativeText;
+    }
 
     public Object getNegativeText() {
         return mNegativeText;
     }
 
-    public abstract void setPositiveText(Object positiveText);
+    public void setPositiveText(Object positiveText) {
+        mPositiveText = positiveText;
+    }
 
     public Object getPositiveText() {
         return mPositiveText;
     }
 
-    public abstract void setCancelText(Object cancelText);
+    public void setCancelText(Object cancelText) {
+        mCancelText = cancelText;
+    }
 
     public Object getCancelText() {
         return mCancelText;
     }
 
-    public abstract void setConfirmText(Object confirmText);
+    public void setConfirmText(Object confirmText) {
+        mConfirmText = confirmText;
+    }
 
     public Object getConfirmText() {
         return mConfirmText;
     }
 
-    public abstract void setK(Object k);
+    public void setK(Object k) {
+        mK = k;
+    }
 
     public Object getK() {
         return mK;

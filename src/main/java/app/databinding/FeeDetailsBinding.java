@@ -59,7 +59,10 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
         return feeSummary;
     }
 
-    public abstract void setModel(Object model);
+    public void setModel(Object model) {
+        mModel = model;
+        setFeeSummary((FeeSummaryModel) model);
+    }
 
     public Object getModel() {
         return mModel;

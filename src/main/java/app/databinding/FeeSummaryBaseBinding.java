@@ -1,6 +1,6 @@
 package app.databinding;
 
-import ClasswiseFeeSummaryNewModel.DataColl.ChieldColl;
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel.DataColl.ChieldColl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,10 @@ public abstract class FeeSummaryBaseBinding extends ViewDataBinding {
         return mChildData;
     }
 
-    public abstract void setDataColl(Object dataColl);
+    public void setDataColl(Object dataColl) {
+        mDataColl = dataColl;
+        setChildData((ChieldColl) dataColl);
+    }
 
     public Object getDataColl() {
         return mDataColl;

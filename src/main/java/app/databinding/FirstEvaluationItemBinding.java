@@ -1,6 +1,6 @@
 package app.databinding;
 
-import ClasswiseStudentExamEvaluation.DataColl;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation.DataColl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +38,10 @@ public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
         return mDataColl;
     }
 
-    public abstract void setItem(Object item);
+    public void setItem(Object item) {
+        mItem = item;
+        setDataColl((DataColl) item);
+    }
 
     public Object getItem() {
         return mItem;

@@ -29,7 +29,10 @@ public abstract class ItemChipBinding extends ViewDataBinding {
         return checked;
     }
 
-    public abstract void setSelectedState(Object selectedState);
+    public void setSelectedState(Object selectedState) {
+        mSelectedState = selectedState;
+        setChecked((Boolean) selectedState);
+    }
 
     public Object getSelectedState() {
         return mSelectedState;

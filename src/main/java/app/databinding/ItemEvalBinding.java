@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.lalBatSecSch.R;
-import images.ImageBindingAdapter;
+import app.util.DialogImageHelper;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -102,7 +102,7 @@ public class ItemEvalBinding extends FirstEvaluationItemBinding {
             stringRoll = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(androidx.appcompat.widget.y_2.b("Roll#:", dataRoll), "| Ph: "), dataContact);
         }
         if (dirtyFlagsAndDataDataCollNotNull != 0) {
-            ImageBindingAdapter.loadAvatarImage(this.profileImage, dataPhotoPath);
+            DialogImageHelper.loadAvatarImage(this.profileImage, dataPhotoPath);
             TextViewBindingAdapter.setText(this.nameText, dataName);
             TextViewBindingAdapter.setText(this.phoneText, stringRoll);
         }

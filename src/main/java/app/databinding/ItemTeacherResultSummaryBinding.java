@@ -78,13 +78,17 @@ public abstract class ItemTeacherResultSummaryBinding extends ViewDataBinding {
         return showSummary;
     }
 
-    public abstract void setFirstVisible(Object firstVisible);
+    public void setFirstVisible(Object firstVisible) {
+        mFirstVisible = firstVisible;
+    }
 
     public Object getFirstVisible() {
         return mFirstVisible;
     }
 
-    public abstract void setSecondVisible(Object secondVisible);
+    public void setSecondVisible(Object secondVisible) {
+        mSecondVisible = secondVisible;
+    }
 
     public Object getSecondVisible() {
         return mSecondVisible;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import RouteModel.PickupPointColl;
+import com.elmenix.ridegps.data.httpapi.model.RouteModel.PickupPointColl;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;

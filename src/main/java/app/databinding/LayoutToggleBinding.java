@@ -66,13 +66,17 @@ public abstract class LayoutToggleBinding extends ViewDataBinding {
         return mShowRemarks;
     }
 
-    public abstract void setFirstVisible(Object firstVisible);
+    public void setFirstVisible(Object firstVisible) {
+        mFirstVisible = firstVisible;
+    }
 
     public Object getFirstVisible() {
         return mFirstVisible;
     }
 
-    public abstract void setSecondVisible(Object secondVisible);
+    public void setSecondVisible(Object secondVisible) {
+        mSecondVisible = secondVisible;
+    }
 
     public Object getSecondVisible() {
         return mSecondVisible;

@@ -145,7 +145,7 @@ public class LessonPlanBinding extends BaseLessonPlanBinding {
             }
             // With a null item this still gives "( null days)", because string concatenation
             // prints null.
-            daysText = text.StringConcat.concat("( " + topicItemTotalDays, " days)");
+            daysText = util.StringConcat.concat("( " + topicItemTotalDays, " days)");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(totalDaysText, daysText);

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import LessonPlanByClassSubjectResponse.LessonItem;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +63,10 @@ public abstract class LessonPlanBindingBase extends ViewDataBinding {
         return lessonItem;
     }
 
-    public abstract void setItem(Object item);
+    public void setItem(Object item) {
+        mItem = item;
+        setLessonItem((LessonItem) item);
+    }
 
     public Object getItem() {
         return mItem;

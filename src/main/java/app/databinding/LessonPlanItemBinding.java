@@ -167,7 +167,7 @@ public class LessonPlanItemBinding extends LessonPlanBindingBase {
             TextViewBindingAdapter.setText(this.totalDaysView, totalDaysText);
             TextViewBindingAdapter.setText(this.lessonNameView, lessonName);
             TextViewBindingAdapter.setText(this.serialNoView, serialNo);
-            TextViewBindingAdapter.setText(this.statusView, status);
+            TextViewBindingAdapter.setText(this.statusText, status);
             TextViewBindingAdapter.setText(this.startInfoView, startInfo);
             TextViewBindingAdapter.setText(this.statusDaysView, statusDays);
         }

@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.util.DateHelper;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.text.StringConcat;
+import util.StringConcat;
 
 /**
  * Fills the remark row texts from a StdRemarksModel variable.
@@ -68,7 +68,7 @@ public class RemarksItemBinding extends BaseRemarksItemBinding {
 
     @Override
     public void setRemarks(StdRemarksModel Remarks) {
-        this.remarksModel = Remarks;
+        this.mRemarks = Remarks;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -84,7 +84,7 @@ public class RemarksItemBinding extends BaseRemarksItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StdRemarksModel model = this.remarksModel;
+        StdRemarksModel model = this.mRemarks;
         double point = 0.0;
         String date = null;
         // Mask 3 is true after a model change (1) or full refresh (2).

@@ -38,7 +38,9 @@ public abstract class SpinnerThreeBinding extends ViewDataBinding {
         return visibilityValue;
     }
 
-    public abstract void setVisibility(int visibility);
+    public void setVisibility(int visibility) {
+        setVisibilityValue(visibility);
+    }
 
     public int getVisibility() {
         return mVisibility;

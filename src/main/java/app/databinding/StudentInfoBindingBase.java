@@ -63,7 +63,9 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
         this.galleryRequestCode = e;
     }
 
-    public abstract void setPhotoFile(Object photoFile);
+    public void setPhotoFile(Object photoFile) {
+        mPhotoFile = photoFile;
+    }
 
     public Object getPhotoFile() {
         return mPhotoFile;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import LessonPlanByClassSubjectResponse.LessonItem.TopicItem;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +75,10 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
         return topicItem;
     }
 
-    public abstract void setTopic(Object topic);
+    public void setTopic(Object topic) {
+        mTopic = topic;
+        setTopicItem((TopicItem) topic);
+    }
 
     public Object getTopic() {
         return mTopic;
