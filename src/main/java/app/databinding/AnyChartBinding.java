@@ -18,6 +18,8 @@ public abstract class AnyChartBinding extends ViewDataBinding {
     public final TextView totalText;
     public final AnyChartView chartView;
     public final AddDataBinding addDataLayout;
+    /** The add data include under the name ChartHousesBinding reads it by. */
+    public final AddDataBinding rvMinDisplay;
     public final LinearLayout containerLayout;
     public final RecyclerView recyclerView;
     public final TextView titleText;
@@ -40,6 +42,7 @@ public abstract class AnyChartBinding extends ViewDataBinding {
         this.totalText = tvPresent;
         this.chartView = chartView;
         this.addDataLayout = addDataLayout;
+        this.rvMinDisplay = addDataLayout;
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -38,7 +38,7 @@ public class BarChartBinding5 extends BarChartCardBinding {
     private BarChartBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is cast to SearchBarBinding; it must match the type of the layout included
         // above.
-        super(bindingComponent, root, 1, (com.google.android.material.card.MaterialCardView) bindings[2], (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8], (SearchBarBinding) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
+        super(bindingComponent, root, 1, (com.google.android.material.card.MaterialCardView) bindings[2], (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[8], (AddDataBinding) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
         this.mDirtyFlags = -1;
         // Lets changes in the include set bit 1 through onFieldChange().
         setContainedBinding(this.addDataBinding);

@@ -22,6 +22,8 @@ public abstract class BarChartCardBinding extends ViewDataBinding {
 
     @NonNull
     public final AddDataBinding legendBar;
+    /** The legend include under the name BarChartBinding5 reads it by. */
+    public final AddDataBinding addDataBinding;
 
     @NonNull
     public final TextView titleText;
@@ -43,6 +45,7 @@ public abstract class BarChartCardBinding extends ViewDataBinding {
         this.chartCard=chartCard;
         this.barChart=barChart;
         this.legendBar=legendBar;
+        this.addDataBinding = legendBar;
         this.titleText=titleText;
         this.valueText=valueText;
         this.footerText=footerText;

@@ -31,6 +31,9 @@ public abstract class CalendarListBinding extends ViewDataBinding {
     public final TextView textMonth;
     @NonNull
     public final AttendanceCardsLayout layoutStdAttCards;
+    /** The included bindings under the names CalendarTopicBindingImpl reads them by. */
+    public final AddDataBinding includedLayout;
+    public final AttendanceCardsLayout includedSecondary;
     /**
      * The linearLayout, textView3 and textView6 arguments are accepted but not stored.
      */
@@ -49,5 +52,7 @@ public abstract class CalendarListBinding extends ViewDataBinding {
         this.textMonth = textMonth;
         // This is assigned last, although its constructor argument comes earlier in the list.
         this.layoutStdAttCards = includedSecondary;
+        this.includedLayout = includedLayout;
+        this.includedSecondary = includedSecondary;
     }
 }

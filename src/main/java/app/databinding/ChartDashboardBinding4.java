@@ -29,6 +29,8 @@ public abstract class ChartDashboardBinding4 extends ViewDataBinding {
 
     @NonNull
     public final DateRangeSpinnerHeaderBinding tabContent;
+    /** The date range header include under the name VisitorSummaryBinding reads it by. */
+    public final DateRangeSpinnerHeaderBinding dateRangeHeader;
 
     @NonNull
     public final ImageView bannerImage;
@@ -74,6 +76,7 @@ public abstract class ChartDashboardBinding4 extends ViewDataBinding {
         this.sortSpinner = filterSpinner;
         this.rootLayout=rootLayout;
         this.tabContent=tabContent;
+        this.dateRangeHeader = tabContent;
         this.bannerImage=bannerImage;
         this.pieChart=pieChart;
         this.listView=listView;

@@ -16,6 +16,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binds a layout that includes layout_spinner_three as rootActions.
  */
 public class CommentListBinding extends BaseBinding {
+    /** The included layout_spinner_three binding. */
+    public final FilterSpinnersBinding rootActions;
+
 
    /**
     * Five slots: root, the include at 1, and the three id views at 2 to 4.
@@ -43,6 +46,7 @@ public class CommentListBinding extends BaseBinding {
               , (LinearLayout) bindings[2], (RecyclerView) bindings[4]
               , (FilterSpinnersBinding) bindings[1], (TextView) bindings[3]
       );
+      this.rootActions = (FilterSpinnersBinding) bindings[1];
       ((ConstraintLayout)bindings[0]).setTag(null);
       // The child is linked back so its change notices reach this binding.
       final ViewDataBinding childRootBinding = rootActions;

@@ -14,10 +14,13 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ContentListBindingBase extends ViewDataBinding {
     public final AddDataBinding layoutEmpty;
     public final RecyclerView rvSiblings;
+    /** The empty-state include under the name ContentListBinding reads it by. */
+    public final AddDataBinding mcBinding;
 
     protected ContentListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding mcBinding, RecyclerView rvMain) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutEmpty = mcBinding;
+        this.mcBinding = mcBinding;
         this.rvSiblings = rvMain;
     }
 

@@ -36,6 +36,8 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
    public final ListenableNestedScrollView contentScrollView;
    public final ListenableNestedScrollView secondaryScrollView;
    public final AddDataBinding searchBar;
+   /** The search bar include under the name ClassPerformanceBinding reads it by. */
+   public final AddDataBinding layoutAddData;
    public final RecyclerView primaryList;
    public final RecyclerView secondaryList;
    public final Spinner spinnerType;
@@ -85,6 +87,7 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
       this.contentScrollView = contentScrollView;
       this.secondaryScrollView = secondaryScrollView;
       this.searchBar = searchBar;
+      this.layoutAddData = searchBar;
       this.primaryList = primaryList;
       this.secondaryList = secondaryList;
       this.spinnerType = spinnerType;

@@ -36,6 +36,8 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
 
     @NonNull
     public final AddDataBinding searchBar;
+    /** The search bar include under the name EmployeeTableBinding reads it by. */
+    public final AddDataBinding addDataBinding;
 
     @NonNull
     public final MaterialCardView summaryCard;
@@ -72,6 +74,7 @@ public abstract class SubjectListBinding3 extends ViewDataBinding {
         this.selectCheck=selectCheck;
         this.searchBar=searchBar;
         this.layoutEmpty = searchBar;
+        this.addDataBinding = searchBar;
         this.summaryCard=summaryCard;
         this.mainList=mainList;
         this.secondList=secondList;

@@ -38,6 +38,8 @@ public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragme
     public final CheckBox checkBox;
     public final ChipGroup chipGroup;
     public final ConstraintLayout containerLayout;
+    /** The root container under the name AttendanceListBinding reads it by. */
+    public final ConstraintLayout rootLayout;
     public final CardView cardView;
     public final HorizontalScrollView scrollView;
 
@@ -110,6 +112,7 @@ public abstract class ToolbarTabsBinding extends databinding.AddAttendanceFragme
         this.checkBox = checkBox;
         this.chipGroup = chipGroup;
         this.containerLayout = containerLayout;
+        this.rootLayout = containerLayout;
         this.cardView = cardView;
         this.scrollView = scrollView;
         this.addDataBinding = addDataBinding;
