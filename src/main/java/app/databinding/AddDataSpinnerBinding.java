@@ -39,7 +39,7 @@ private AddDataSpinnerBinding(DataBindingComponent bindingComponent, View root, 
     super(bindingComponent,root,1,((AddDataBinding)spinnerBindings[1]),((LinearLayout)spinnerBindings[2]),((LinearLayout)spinnerBindings[4]),((ContentLoadingProgressBar)spinnerBindings[5]),((Spinner)spinnerBindings[3]));
     // Links the include back to this parent so its changes propagate.
     if (includedBinding!=null)   {
-      includedBinding.k=this;
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout)spinnerBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);

@@ -15,6 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  * that decides which views are shown.
  */
 public class ChartBinding extends ChartDashboardBinding  {
+    /** The views that showChart switches, bound by tag (bindings 2 to 5 in layout order). */
+    public final android.widget.LinearLayout llMisData;
+    public final android.widget.LinearLayout llPlSummary;
+    public final androidx.recyclerview.widget.RecyclerView rvFeeDetail;
+    public final androidx.recyclerview.widget.RecyclerView rvMisData;
+
 
     public static final ViewDataBinding.IncludedLayouts includes;
     static {
@@ -88,6 +94,10 @@ public class ChartBinding extends ChartDashboardBinding  {
         setContainedBinding(this.includeHeader);
         // These four views are driven by showChart, so their tags are cleared here instead of
         // being looked up by id.
+        this.llMisData = (android.widget.LinearLayout) bindings[3];
+        this.llPlSummary = (android.widget.LinearLayout) bindings[2];
+        this.rvFeeDetail = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.rvMisData = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.llMisData.setTag(null);
         this.llPlSummary.setTag(null);
         View mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];

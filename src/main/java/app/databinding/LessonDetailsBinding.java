@@ -44,7 +44,7 @@ private LessonDetailsBinding(DataBindingComponent bindingComponent, View root, O
     this.eventView=((ConfirmationBottomBinding)lessonBindings[1]);
     // Links the include to this parent so its changes propagate.
     if (eventView!=null)   {
-      eventView.k=this;
+      setContainedBinding(eventView);
     }
     ((ConstraintLayout)lessonBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);

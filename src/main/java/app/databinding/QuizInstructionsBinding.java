@@ -20,6 +20,10 @@ import dynamic.school.utils.CustomViewPager;
  * containers is shown.
  */
 public class QuizInstructionsBinding extends ViewPagerDialogBinding {
+    /** The two views that selectedFlag switches (bindings 1 and 2). */
+    private final View mboundView1;
+    private final View mboundView2;
+
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -58,6 +62,8 @@ public class QuizInstructionsBinding extends ViewPagerDialogBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clearing the binding tags on the switched views happens once, after mapBindings has used
         // them to fill their slots.
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView2 = (View) bindings[2];
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         root.setTag(R.id.dataBinding, this);

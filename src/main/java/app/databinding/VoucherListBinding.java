@@ -45,7 +45,7 @@ private VoucherListBinding(DataBindingComponent bindingComponent, View root, Obj
     super(bindingComponent,root,1,((AutoCompleteTextView)voucherBindings[8]),((AutoCompleteTextView)voucherBindings[9]),((LinearLayout)voucherBindings[2]),((TextView)voucherBindings[17]),((HorizontalScrollView)voucherBindings[13]),((AddDataBinding)voucherBindings[1]),((LinearLayout)voucherBindings[3]),((LinearLayout)voucherBindings[5]),((LinearLayout)voucherBindings[10]),((LinearLayout)voucherBindings[14]),((LinearLayout)voucherBindings[16]),((RelativeLayout)voucherBindings[7]),((RecyclerView)voucherBindings[15]),((SearchView)voucherBindings[11]),((Spinner)voucherBindings[12]),((Spinner)voucherBindings[6]),((TextView)voucherBindings[4]));
     // Registers this as the parent of the included binding so its changes propagate up.
     if (includedBinding!=null)   {
-      includedBinding.k=this;
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout)voucherBindings[0]).setTag(null);
     root.setTag(R.id.dataBinding,this);
