@@ -11,6 +11,9 @@ import dynamic.school.lalBatSecSch.R;
  * four included layouts.
  */
 public class AdminDashboardBindingImpl extends HomeDashboardBinding2 {
+    /** The container the mapping left a tag on (bindings[2]), cleared once bound. */
+    private final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -177,6 +180,7 @@ public class AdminDashboardBindingImpl extends HomeDashboardBinding2 {
             , (dynamic.school.utils.WrapContentViewPager) bindings[61]
             );
         // Clearing the tag stops the view from being mistaken for an unbound binding root later.
+        this.clRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.clRoot.setTag(null);
         // Registering each include lets its changes reach onFieldChange and ties its lifecycle to
         // this binding.

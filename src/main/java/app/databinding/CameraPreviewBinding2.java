@@ -8,6 +8,9 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for a camera preview layout: a ConstraintLayout root holding one SurfaceView.
  */
 public class CameraPreviewBinding2 extends CameraPreviewBinding {
+    /** The container the mapping left a tag on (bindings[0]), cleared once bound. */
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,6 +31,7 @@ public class CameraPreviewBinding2 extends CameraPreviewBinding {
         );
         // The root slot is the same view as rootLayout, so clearing its tag here clears the
         // layout's binding tag before the root is re-tagged below.
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -33,6 +33,9 @@ import dynamic.school.utils.WrapContentViewPager;
  * with ids.
  */
 public class HomeBinding extends ExpandableFabBinding  {
+    /** The container the mapping left a tag on (bindings[1]), cleared once bound. */
+    private final androidx.constraintlayout.widget.ConstraintLayout clAddData;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -104,6 +107,7 @@ public class HomeBinding extends ExpandableFabBinding  {
                 (TextView) bindings[29], (TextView) bindings[11], (TextView) bindings[22], (TextView) bindings[21],
                 (View) bindings[3], (WrapContentViewPager) bindings[27], (ViewPager) bindings[9]);
         // Clearing the tag tells the framework this view has already been handled by the mapping.
+        this.clAddData = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.clAddData.setTag(null);
         // Registering the child lets its changes reach onFieldChange and ties its lifecycle to
         // this binding.

@@ -12,6 +12,9 @@ import dynamic.school.lalBatSecSch.R;
  * layout in slot 4.
  */
 public class LeaveRequestBinding3 extends ProfileFormBinding {
+    /** The container the mapping left a tag on (bindings[2]), cleared once bound. */
+    private final androidx.constraintlayout.widget.ConstraintLayout llMainRoot;
+
 
   public static final IncludedLayouts mIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -124,6 +127,7 @@ public class LeaveRequestBinding3 extends ProfileFormBinding {
     }
     // The container in slot 2 is also exposed through the base-class field llMainRoot, so its tag
     // is cleared through that field.
+    this.llMainRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
     this.llMainRoot.setTag(null);
     if (addDataBinding != null) {
       setContainedBinding(addDataBinding);

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.lalBatSecSch.R;
 
 public class MarkEntryItemBinding extends app.databinding.ProfileFormBinding2 {
+    /** The container the mapping left a tag on (bindings[0]), cleared once bound. */
+    private final android.widget.LinearLayout containerMarksEntry;
+
     public static final SparseIntArray viewIdMap =  new SparseIntArray();
     static{
       viewIdMap.put(R.id.tvNumber, 1);
@@ -53,6 +56,7 @@ public class MarkEntryItemBinding extends app.databinding.ProfileFormBinding2 {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             );
+        this.containerMarksEntry = (android.widget.LinearLayout) bindings[0];
         this.containerMarksEntry.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
