@@ -82,7 +82,7 @@ public abstract class DashboardBindingBase extends ViewDataBinding {
         return (DashboardBindingBase) inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
     }
     // The teacher home reads these views under the names of its own layout.
-    public RecyclerView getRvMenuCategory() { return ivSettings; }
+    public RecyclerView getRvMenuCategory() { return rvMenuCategory; }
     public TextView getNotificationBadge() { return tvNotificationCount; }
     public ImageView getIvNav() { return iv1; }
     public ImageView getIvSearch() { return iv2; }

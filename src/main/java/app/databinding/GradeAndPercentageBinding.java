@@ -10,7 +10,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding for the layout text_grade_and_percentage.
  */
-public abstract class GradeAndPercentageBinding extends ViewDataBinding {
+public abstract class GradeAndPercentageBinding extends GradeTextBinding {
     protected Boolean mFlag;
     protected String mGrade;
 

@@ -45,7 +45,7 @@ public class SchoolDaysBinding extends FilterChipsBinding2 {
             , (com.google.android.material.chip.ChipGroup) bindings[7]
             , (android.widget.HorizontalScrollView) bindings[6]
             , (AddDataBinding) bindings[3]
-            , (ChartCardBinding) bindings[2]
+            , (SchoolDaysCardBinding) bindings[2]
             , (SpinnerThreeBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]

@@ -67,7 +67,7 @@ public class TextTitleBinding extends AppButtonBinding {
     @Override
     public void setVisibility(Object value) {
         this.mVisibility = value;
-        getRoot().setVisibility(value);
+        getRoot().setVisibility((Integer) value);
     }
 
     @Override
