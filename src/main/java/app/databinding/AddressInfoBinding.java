@@ -21,6 +21,8 @@ public abstract class AddressInfoBinding extends ViewDataBinding {
     public final TextView fatherNameText;
     public final TextView fatherContactText;
     public final TextView studentProfile;
+    /** The profile the parents' details are read from (the layout's studentProfile variable). */
+    protected dynamic.school.data.model.studentmodel.StudentProfileResModel mStudentProfile;
     public final TextView textView;
     public TextView contactText;
 
@@ -42,5 +44,14 @@ public abstract class AddressInfoBinding extends ViewDataBinding {
 
     public static AddressInfoBinding inflate(LayoutInflater inflater) {
         return (AddressInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_parents_info, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public void setStudentProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel studentProfile) {
+        mStudentProfile = studentProfile;
+    }
+
+    /** The profile screen's name for setStudentProfile. */
+    public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile) {
+        setStudentProfile(profile);
     }
 }

@@ -61,7 +61,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
 
     @Override
     public void setStudentProfile(final StudentProfileResModel studentProfile) {
-        this.studentProfile = studentProfile;
+        this.mStudentProfile = studentProfile;
         // Bit 1 means the profile changed; bit 2 from invalidateAll() means a full refresh.
         synchronized (this) {
             this.pendingFlags |= 1;
@@ -103,7 +103,7 @@ public class ParentProfileBinding extends AddressInfoBinding {
         String fatherContactStudentProfile = null;
         String fatherNameStudentProfile = null;
         String contactNoStudentProfile = null;
-        final StudentProfileResModel studentProfile = this.studentProfile;
+        final StudentProfileResModel studentProfile = this.mStudentProfile;
         // Mask 0x3 covers both a new profile and a full refresh; with a null profile every value
         // stays null.
         if ((pendingFlags & 0x3) != 0 && studentProfile != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import commonutils.CommonUtilsKt;
+import app.util.DialogImageHelper;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.lalBatSecSch.R;
 
@@ -66,7 +66,7 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
             dirtyFlags = 0;
         }
 
-        StudentProfileResModel profile = this.mProfile;
+        StudentProfileResModel profile = this.profile;
         String profileBusRoot = null;
         // Mask 0x3 takes both the profile bit and the initial 0x2, so the text is also written on
         // the first pass after invalidateAll().
@@ -81,8 +81,8 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
             profileBusStop = null;
         }
         if (changed != 0) {
-            CommonUtilsKt.setTextOrNa(this.tvBusRoot, profileBusRoot);
-            CommonUtilsKt.setTextOrNa(this.tvBusStop, profileBusStop);
+            DialogImageHelper.setTextOrNa(this.tvBusRoot, profileBusRoot);
+            DialogImageHelper.setTextOrNa(this.tvBusStop, profileBusStop);
         }
     }
 
@@ -108,7 +108,7 @@ public class StudentBusBinding extends StudentProfileBaseBinding {
     @Override
     public void setProfile(StudentProfileResModel profile) {
         // Stored before the bit is set, so a pass triggered by this change sees the new profile.
-        this.mProfile = profile;
+        this.profile = profile;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
