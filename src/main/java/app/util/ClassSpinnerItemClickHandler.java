@@ -83,12 +83,13 @@ public final class ClassSpinnerItemClickHandler implements AdapterView.OnItemCli
             tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
         }
 
-        // The section id is reset to "0" only when the field already read "All Sections".
+        // The section id is reset to "0" only when the field already read "All Sections". The posted
+        // action closes the section dropdown once the new text is set.
         if (Objects.equals(actvSection.getText().toString(), "All Sections")) {
             headerSpinnerSelectListener.setSectionId("0");
-            actvSection.post(new androidx.activity.c_2(actvSection, 5));
+            actvSection.post(actvSection::dismissDropDown);
         } else {
-            actvSection.post(new androidx.appcompat.widget.a1_2(actvSection, 6));
+            actvSection.post(actvSection::dismissDropDown);
         }
         // Passing false to setText keeps the dropdown from filtering on this text.
         actvSection.setText("All Sections", false);

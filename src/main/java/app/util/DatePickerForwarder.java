@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import dynamic.school.data.model.modelutils.DateModel;
 
 public final class DatePickerForwarder implements DatePickerDialog.OnDateSetListener {
-    public final DatePickerHelper.OnDateSelectedListener dateSetListener;
+    public final DialogImageHelper.OnDateSelectedListener dateSetListener;
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayx) {
@@ -15,7 +15,7 @@ public final class DatePickerForwarder implements DatePickerDialog.OnDateSetList
         this.dateSetListener.onDateSelected(localTime);
     }
 
-    public DatePickerForwarder(DatePickerHelper.OnDateSelectedListener dateSetListener) {
+    public DatePickerForwarder(DialogImageHelper.OnDateSelectedListener dateSetListener) {
         super();
         this.dateSetListener = dateSetListener;
     }

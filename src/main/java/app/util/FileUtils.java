@@ -31,10 +31,10 @@ public final class FileUtils {
                     }
                 }
             } catch (Throwable th) {
-                BarChartHelper.d(query, th);
+                kotlin.io.CloseableKt.closeFinally(query, th);
                 throw th;
             }
-            BarChartHelper.d(query, (Throwable) null);
+            kotlin.io.CloseableKt.closeFinally(query, (Throwable) null);
         }
         return str;
     }
@@ -108,10 +108,5 @@ public final class FileUtils {
         dialog.dismiss();
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         fragment.startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 102);
-    }
-
-    /** The picked Uri's content as a file the app can read (files.UriFileUtils.getFile). */
-    public static File getFileFromUri(Context context, Uri uri) {
-        return files.UriFileUtils.getFile(context, uri);
     }
 }

@@ -103,7 +103,7 @@ public final class SpinnerBindingsKt {
         ));
 
         // Set section item click listener
-        actvSection.setOnItemClickListener(new SpinnerSelectionListener(dataList, headerSpinnerSelectListener, tempClassId));
+        actvSection.setOnItemClickListener(new SectionItemClickListener(dataList, headerSpinnerSelectListener, tempClassId));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class SpinnerBindingsKt {
                 if (selected == null || (name = selected.getName()) == null) {
                     name = "";
                 }
-                onSubjectSelected.f(selected != null ? selected.getSubjectId() : 0, name);
+                onSubjectSelected.invoke(selected != null ? selected.getSubjectId() : 0, name);
             }
 
             @Override

@@ -26,12 +26,12 @@ public final class ViewerSettings implements ImageBinder {
         String str = (String) obj;
         // Test mode uses the fixed test drawable and returns before the normal request is built.
         if (usePlaceholder) {
-            ((RequestBuilder) Glide.with(imageView.getContext()).k().load(str).i(R.drawable.test)).into(imageView);
+            ((RequestBuilder) Glide.with(imageView.getContext()).load(str).placeholder(R.drawable.test)).into(imageView);
             return;
         }
         RequestManager requestManager = Glide.with(imageView.getContext());
         StringBuilder builder = new StringBuilder();
         AppConfigPrefs appConfigPrefs = AppConfigPrefs.INSTANCE;
-        ((RequestBuilder) ((RequestBuilder) ImageUrlLoader.buildRequest(builder, str, requestManager, R.drawable.imgae_placeholder)).override(imageView.getWidth(), imageView.getHeight())).into(imageView);
+        ((RequestBuilder) ((RequestBuilder) ImageUrlLoader.loadImageUrl(builder, str, requestManager, R.drawable.imgae_placeholder)).override(imageView.getWidth(), imageView.getHeight())).into(imageView);
     }
 }
