@@ -15,7 +15,7 @@ import app.teacher.callbacks.ResourceObserver;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLogger;
-import popups.PopupUtilKt;
+import app.dashboard.ui.DashboardFragment;
 
 /**
  * One click listener shared by two dialogs; kind decides how firstArg and secondArg are cast, so
@@ -45,7 +45,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 AppLogger.logger.log("transid list is " + tranIdList);
                 for (Integer transId : tranIdList) {
                     int intValue = transId.intValue();
-                    PopupUtilKt.showMessage$default(onlineClassListFragment, "Ending Class", null, 2, null);
+                    DashboardFragment.showMessage(onlineClassListFragment, "Ending Class", null, 2, null);
                     ApiServiceViewModel apiServiceViewModel = onlineClassListFragment.onlineClassViewModel;
                     // Clicking before the view model is set throws rather than silently skipping
                     // the end request.

@@ -9,6 +9,8 @@ class EndOnlineClassCoroutine(
     private val classId: Int,
     private val viewModel: ApiServiceViewModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(classId: Int, viewModel: ApiServiceViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(classId, viewModel)
 
     suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         // Built outside the try, so only the request and emit are covered by the catch. An
