@@ -194,7 +194,7 @@ public class LeaveApplyFormBinding extends FormBinding {
         }
         // The submit text is set only on a full refresh, never on an include change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ResourceTextSetter.getTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, mbBinding);
+            ResourceTextSetter.setTextFromResource(getRoot(), dynamic.school.lalBatSecSch.R.string.submit, includedLayout);
         }
         // The includes run their own pending bindings after the parent.
         executeBindingsOn(mcBinding);

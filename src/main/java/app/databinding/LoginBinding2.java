@@ -152,7 +152,7 @@ public class LoginBinding2 extends AttendanceFormBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The login string is set on the include only when a full bind is pending.
-            ResourceTextSetter.setTextFromResource(this.mBindingComponent, R.string.login, toolbarInclude);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.login, toolbarInclude);
         }
         // Executes the include after setting its text.
         executeBindingsOn(toolbarInclude);

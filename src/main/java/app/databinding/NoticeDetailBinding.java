@@ -219,7 +219,7 @@ public class NoticeDetailBinding extends ProfileDetailBinding  {
 		// The submit label is set only on a full invalidation (bit 2). Field changes on appButton,
 		// which set bit 1 alone, do not reapply it.
 		if ((dirty & 2L) != 0) {
-		BindingHelper.setTextFromResource(this.getRoot(), dynamic.school.lalBatSecSch.R.string.submit, appButton);
+		ResourceTextSetter.setTextFromResource(this.getRoot(), dynamic.school.lalBatSecSch.R.string.submit, appButton);
 		}
 
 		// The child is executed after the parent, so the text just set on it gets applied in this

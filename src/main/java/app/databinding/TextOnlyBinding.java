@@ -16,7 +16,7 @@ public class TextOnlyBinding extends BaseTextItemBinding {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) mapBindings(bindingComponent, root, 1, null, null)[0]
         );
-        this.textView.setTag(null);
+        this.tvText.setTag(null);
         // Tagging the root lets DataBindingUtil find this binding again for the same view instead
         // of building a second one.
         root.setTag(R.id.dataBinding, this);

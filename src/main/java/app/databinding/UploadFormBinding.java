@@ -107,7 +107,7 @@ public class UploadFormBinding extends RecyclerToolbarBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Text comes from a string resource, applied only on a full bind.
-            ResourceTextSetter.setTextFromResource(this.mBindingComponent, R.string.save, toolbarInclude);
+            ResourceTextSetter.setTextFromResource(getRoot(), R.string.save, toolbarInclude);
         }
         // The include binds after its label is set, so it sees the new text.
         executeBindingsOn(toolbarInclude);

@@ -18,7 +18,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        onFinishCallback.c();
+        onFinishCallback.invoke();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SubjectSpinnerSelectListener implements AdapterView.OnItemSel
         }
 
         // Invoke the callback with the selected subject's details.
-        onSubjectSelected.f(
+        onSubjectSelected.invoke(
                 (selected != null) ? selected.getSubjectId() : 0,
                 subjectName
         );
