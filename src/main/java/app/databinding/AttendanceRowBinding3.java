@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  * Attendance row binding with six text columns and no variables, so it only tracks a single
  * full-rebind flag.
  */
-public class AttendanceRowBinding3 extends AttendanceRowBinding {
+public class AttendanceRowBinding3 extends databinding.ItemAdminStudentAttendanceStudentBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
@@ -34,7 +34,7 @@ public class AttendanceRowBinding3 extends AttendanceRowBinding {
 
     private AttendanceRowBinding3(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The superclass parameter order is not slot order; slot 1 (tvSn) is passed fifth.
-        super(bindingComponent, root, 0, (TextView)  objects[3], (TextView)  objects[4], (TextView)  objects[2], (TextView)  objects[5], (TextView)  objects[1], (TextView)  objects[6]);
+        super(bindingComponent, root, 0, (View) objects[0], (View) objects[0], (TextView)  objects[3], (TextView)  objects[4], (TextView)  objects[2], (TextView)  objects[5], (TextView)  objects[1], (TextView)  objects[6]);
 
         ((LinearLayout)  objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -24,4 +24,9 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         this.tvName = currStrengthNum;
         this.currentStrength = currentStrength;
     }
+
+    /** The seven-text form of the call log row (ContactCardBinding); the eighth text is absent. */
+    public SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView currStrengthNum, TextView currentStrength, TextView currentStrengthPercent, TextView currentStrengthTitle, TextView currentStrengthUnit, TextView strengthNum, TextView strengthTitle, LinearLayout textView) {
+        this(_bindingComponent, _root, _localFieldCount, currStrengthNum, currentStrength, currentStrengthPercent, currentStrengthTitle, currentStrengthUnit, strengthNum, strengthTitle, null, textView);
+    }
 }
