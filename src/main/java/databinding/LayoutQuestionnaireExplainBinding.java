@@ -1,5 +1,8 @@
 package databinding;
 
+import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.Button;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +19,18 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_questionnaire_explain.
  */
 public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding {
+    public final LinearLayout llFileView;
+    public final Button ibDownload;
+    public final ImageView ivQuestion;
+    public final RecyclerView rvAttachments;
+    public final RecyclerView rvDownloads;
+    public final Button btnEditAnswer;
+    public final Button btnCamera;
+    public final Button btnAttachFile;
     public final View activity;
     public final View assignmentClassId;
     public final ViewDataBinding attendanceAdapter;
     public final View attendanceMode;
-    public final ViewDataBinding binding;
     public final View childFragmentManager;
     public final View classId;
     public final ViewDataBinding context;
@@ -34,7 +44,6 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
     public final ViewDataBinding imageSlideAdapter;
     public final ProgressBar progressBar;
     public final TextView remarksText;
-    public final View root;
     public final View run;
     public final View sectionId;
     public final View selectedClassId;
@@ -57,11 +66,18 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
 
     protected LayoutQuestionnaireExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, View activity, View assignmentClassId, ViewDataBinding attendanceAdapter, View attendanceMode, ViewDataBinding binding, View childFragmentManager, View classId, ViewDataBinding context, TextView descriptionText, TextView dueDateText, ViewDataBinding editState, TextInputEditText editText, TextView edtSubjectiveAns, TextInputEditText etAnswer, RecyclerView fileList, ViewDataBinding imageSlideAdapter, ProgressBar progressBar, TextView remarksText, View root, View run, View sectionId, View selectedClassId, View selectedDate, View selectedId, View selectedSectionId, TabLayout selectedTabIndex, View subjectId, View teacherId, TextView titleText, TextView tvQuestion, View type, View uploadDialog, View viewLifecycleOwner, View viewModel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llFileView = _root.findViewById(R.id.llFileView);
+        this.ibDownload = _root.findViewById(R.id.ibDownload);
+        this.ivQuestion = _root.findViewById(R.id.ivQuestion);
+        this.rvAttachments = _root.findViewById(R.id.rvAttachments);
+        this.rvDownloads = _root.findViewById(R.id.rvDownloads);
+        this.btnEditAnswer = _root.findViewById(R.id.btnEditAnswer);
+        this.btnCamera = _root.findViewById(R.id.btnCamera);
+        this.btnAttachFile = _root.findViewById(R.id.btnAttachFile);
         this.activity = activity;
         this.assignmentClassId = assignmentClassId;
         this.attendanceAdapter = attendanceAdapter;
         this.attendanceMode = attendanceMode;
-        this.binding = binding;
         this.childFragmentManager = childFragmentManager;
         this.classId = classId;
         this.context = context;
@@ -75,7 +91,6 @@ public abstract class LayoutQuestionnaireExplainBinding extends ViewDataBinding 
         this.imageSlideAdapter = imageSlideAdapter;
         this.progressBar = progressBar;
         this.remarksText = remarksText;
-        this.root = root;
         this.run = run;
         this.sectionId = sectionId;
         this.selectedClassId = selectedClassId;

@@ -17,21 +17,24 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class LayoutQuestionnaireMcqBinding extends ViewDataBinding {
     public final TextView ibDownload;
-    public final ImageView run;
+    public final ImageView ivQuestion;
     public final ConstraintLayout llFileView;
     public final RadioGroup rgMcqAnswers;
-    public final RecyclerView root;
+    public final RecyclerView rvOptions;
     public final TextView emptyText;
+    public final TextView tvQuestion;
     public final TextView tvView;
 
-    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibDownload, ImageView run, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView root, TextView emptyText, TextView tvView) {
+    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibDownload, ImageView ivQuestion, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView rvQuestion, TextView tvCurrentQuestion, TextView tvView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ibDownload = ibDownload;
-        this.run = run;
+        this.ivQuestion = ivQuestion;
         this.llFileView = llFileView;
         this.rgMcqAnswers = rgMcqAnswers;
-        this.root = root;
-        this.emptyText = emptyText;
+        this.rvOptions = rvQuestion;
+        // The question text: the quiz page calls it emptyText, the exam page tvQuestion.
+        this.emptyText = tvCurrentQuestion;
+        this.tvQuestion = tvCurrentQuestion;
         this.tvView = tvView;
     }
 

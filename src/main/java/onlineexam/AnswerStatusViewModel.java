@@ -38,6 +38,11 @@ public final class AnswerStatusViewModel extends ViewModel {
         return null;
     }
 
+    /** The answer status list under the name the question pages read it by. */
+    public final MutableLiveData<List<OnlineExamAnswerStatusModel>> getAnswerStatusList() {
+        return answerStatus;
+    }
+
     /**
      * Logs the whole list and hands it to the LiveData; a null list is rejected first.
      */

@@ -20,6 +20,7 @@ import inflater.ViewBindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -50,6 +51,13 @@ public final class FilePathAdapter extends RecyclerView.Adapter<FilePathAdapter.
             super(binding.root);
             this.binding = binding;
         }
+    }
+
+    /** Shows the given file paths in place of the current ones. */
+    public final void setItems(List<String> paths) {
+        items.clear();
+        items.addAll(paths);
+        notifyDataSetChanged();
     }
 
     @Override

@@ -22,7 +22,11 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public final TextView btnNext;
     public final ConstraintLayout processBar;
     public final LinearLayout llIncludeQuestion;
-    public final LinearProgressIndicator btnSaveAnswer;
+    public final TextView btnSaveAnswer;
+    public final LinearProgressIndicator lpiQuestionProgress;
+    public final TextView btnPrevious;
+    public final TextView tvQuestionNo;
+    public final TextView tvMarks;
     public final MaterialCardView mcbFooter;
     public final RelativeLayout rlRepSkip;
     public final ScrollView svScroll;
@@ -32,13 +36,19 @@ public abstract class FragmentVpQuestionBinding extends ViewDataBinding {
     public final TextView tvSkipQuestion;
     public final TextView tvTotalQuestion;
 
-    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSkip, TextView btnNext, ConstraintLayout processBar, LinearLayout llIncludeQuestion, LinearProgressIndicator btnSaveAnswer, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
+    protected FragmentVpQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBack, TextView btnNext, ConstraintLayout processBar, LinearLayout llIncludeQuestion, LinearProgressIndicator lpiQuestionProgress, MaterialCardView mcbFooter, RelativeLayout rlRepSkip, ScrollView svScroll, TextView tQuestionMark, TextView tvCurrentQuestionNo, TextView tvReportQuestion, TextView tvSkipQuestion, TextView tvTotalQuestion) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSkip = btnSkip;
+        // The question page's buttons under the names its fragment reads: back (btnPrevious), skip,
+        // report (btnSaveAnswer) and next.
+        this.btnPrevious = btnBack;
+        this.btnSkip = tvSkipQuestion;
+        this.btnSaveAnswer = tvReportQuestion;
         this.btnNext = btnNext;
         this.processBar = processBar;
         this.llIncludeQuestion = llIncludeQuestion;
-        this.btnSaveAnswer = btnSaveAnswer;
+        this.lpiQuestionProgress = lpiQuestionProgress;
+        this.tvQuestionNo = tvCurrentQuestionNo;
+        this.tvMarks = tQuestionMark;
         this.mcbFooter = mcbFooter;
         this.rlRepSkip = rlRepSkip;
         this.svScroll = svScroll;

@@ -16,8 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_questionnaire_mcq. The views are kept by the class it extends.
  */
 public abstract class LayoutQuestionnaireMcqBinding extends databinding.LayoutQuestionnaireMcqBinding {
-    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibDownload, ImageView run, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView root, TextView emptyText, TextView tvView) {
-        super(_bindingComponent, _root, _localFieldCount, ibDownload, run, llFileView, rgMcqAnswers, root, emptyText, tvView);
+    protected LayoutQuestionnaireMcqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibDownload, ImageView ivQuestion, ConstraintLayout llFileView, RadioGroup rgMcqAnswers, RecyclerView rvQuestion, TextView tvCurrentQuestion, TextView tvView) {
+        super(_bindingComponent, _root, _localFieldCount, ibDownload, ivQuestion, llFileView, rgMcqAnswers, rvQuestion, tvCurrentQuestion, tvView);
     }
 
     public static LayoutQuestionnaireMcqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

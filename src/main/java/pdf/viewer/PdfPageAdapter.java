@@ -9,23 +9,24 @@ import android.view.ViewGroup;
 
 import dynamic.school.lalBatSecSch.R;
 
-import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.util.Objects;
 
 public class PdfPageAdapter extends PdfPagerAdapter {
-    public View.OnClickListener onClickListener = new oo.a_2();
+    public View.OnClickListener onClickListener = v -> { };
 
     public PdfPageAdapter(Context context, String path) {
         super(context, path);
     }
 
     @Override
-    public Object f(ViewGroup collection, int position) {
+    public Object instantiateItem(ViewGroup collection, int position) {
         LayoutInflater layoutInflater = this.inflater;
         View view = layoutInflater.inflate(R.layout.view_pdf_page, collection, false);
         SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.subsamplingImageView);
-        if (this.renderer != null && this.c() >= position) {
+        if (this.renderer != null && this.getCount() >= position) {
             PdfRenderer.Page page = this.renderer.openPage(position);
             BitmapCache cache = (BitmapCache) this.bitmapSource;
             // pages reuse a small ring of bitmaps, picked by position
@@ -38,7 +39,7 @@ public class PdfPageAdapter extends PdfPagerAdapter {
             cache.bitmaps[index].eraseColor(0);
             Bitmap bitmap = cache.bitmaps[index];
             Objects.requireNonNull(bitmap, "Bitmap must not be null");
-            imageView.setImage(new mo.a_2(bitmap, false));
+            imageView.setImage(ImageSource.bitmap(bitmap));
             imageView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

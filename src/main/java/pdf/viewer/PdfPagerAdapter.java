@@ -15,18 +15,16 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.Objects;
 
-public class PdfPagerAdapter extends d2.a_2 {
+public class PdfPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public Context context;
     public PdfRenderer renderer;
     public int cacheRadius;
     public LayoutInflater inflater;
     public float scale;
-    public Intrinsics consentStatus;
     public String path;
     public BitmapSource bitmapSource;
 
     public PdfPagerAdapter(Context context, String path) {
-        this.consentStatus = new Intrinsics();
         this.path = path;
         this.context = context;
         // Bitmaps are twice the page size in points: a 612 by 792 page gives 1224 by 1584 pixels.
@@ -46,7 +44,7 @@ public class PdfPagerAdapter extends d2.a_2 {
             page.close();
             this.bitmapSource = new BitmapCache(cacheSettings);
         } catch (IOException e) {
-            Objects.requireNonNull(this.consentStatus);
+            android.util.Log.e("PdfPagerAdapter", "cannot open " + path, e);
         }
 
     }
@@ -71,16 +69,16 @@ public class PdfPagerAdapter extends d2.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.renderer != null ? this.renderer.getPageCount() : 0;
     }
 
     @Override
-    public boolean g(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 }

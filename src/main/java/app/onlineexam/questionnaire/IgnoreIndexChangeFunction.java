@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts a size change and does nothing with it.
  */
-public final class IgnoreIndexChangeFunction extends Lambda implements Function2 {
+public final class IgnoreIndexChangeFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
 
     public static final IgnoreIndexChangeFunction INSTANCE = new IgnoreIndexChangeFunction();
 
@@ -16,7 +16,7 @@ public final class IgnoreIndexChangeFunction extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object newSize, Object isAdded) {
+    public Unit invoke(Integer newSize, Boolean isAdded) {
         ((Number) newSize).intValue();
         ((Boolean) isAdded).booleanValue();
         return Unit.INSTANCE;

@@ -34,6 +34,19 @@ public final class McqSubmitClickListener implements View.OnClickListener {
         this.question = question;
     }
 
+    /** The question page's form: the answer model itself, shared through a fresh reference. */
+    public McqSubmitClickListener(QuestionFragment questionFragment, AnswerModel commonModel,
+                                  FragmentVpQuestionBinding binding, int questionId,
+                                  OnlineExamQuestionModel question) {
+        this(questionFragment, answerRef(commonModel), binding, questionId, question);
+    }
+
+    static Ref.ObjectRef<AnswerModel> answerRef(AnswerModel model) {
+        Ref.ObjectRef<AnswerModel> ref = new Ref.ObjectRef<>();
+        ref.element = model;
+        return ref;
+    }
+
     @Override
     public final void onClick(View v) {
         // 0 means no option has been picked yet.

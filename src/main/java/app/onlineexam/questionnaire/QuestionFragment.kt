@@ -48,6 +48,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
+import app.onlineexam.questionnaire.RemoveAttachmentFunction as SwitchClickListener
+import app.onlineexam.questionnaire.IgnoreIndexChangeFunction.INSTANCE as ClickDispatcher
+import app.onlineexam.questionnaire.ScrollTouchListener.INSTANCE as ScrollTouchListener
+import app.onlineexam.questionnaire.OptionCheckedListener as McqAnswerCheckedListener
+import app.onlineexam.questionnaire.SelectAnswerFunction as OptionCheckedListener
+import app.onlineexam.questionnaire.SubjectiveReportClickListener as SelectAnswerFunction
+import app.onlineexam.questionnaire.SubjectiveSkipClickListener as IgnoreIndexChangeFunction
 
 class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks {
 

@@ -17,6 +17,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel.
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +42,27 @@ public final class QuestionOptionAdapter extends RecyclerView.Adapter<QuestionOp
         // -1 means no option is selected, so every row starts unchecked.
         this.selectedIndex = -1;
         this.itemList = new ArrayList<>();
+    }
+
+    /** Shows the given options in place of the current ones. */
+    public void setData(List<DetailsColl> options) {
+        itemList.clear();
+        itemList.addAll(options);
+        notifyDataSetChanged();
+    }
+
+    /** The options shown, as the question page reads them. */
+    public ArrayList<DetailsColl> getOptionList() {
+        return itemList;
+    }
+
+    /** The selected row (-1 for none), as the question page reads and sets it. */
+    public int getSelectedPosition() {
+        return selectedIndex;
+    }
+
+    public void setSelectedPosition(int position) {
+        selectedIndex = position;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes an attachment when the list reports a removal.
  */
-public final class RemoveAttachmentFunction extends Lambda implements Function2 {
+public final class RemoveAttachmentFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
 
     public final QuestionFragment questionFragment;
 
@@ -17,7 +17,7 @@ public final class RemoveAttachmentFunction extends Lambda implements Function2 
     }
 
     @Override
-    public Object invoke(Object updatedSize, Object isAdded) {
+    public Unit invoke(Integer updatedSize, Boolean isAdded) {
         int index = ((Number) updatedSize).intValue();
         ((Boolean) isAdded).booleanValue();
         // The first argument is used as the index to remove, so it must be within attachFiles.

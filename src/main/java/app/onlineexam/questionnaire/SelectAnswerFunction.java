@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the tapped image option as the student's answer.
  */
-public final class SelectAnswerFunction extends Lambda implements Function1 {
+public final class SelectAnswerFunction extends Lambda implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
 
     public final QuestionFragment questionFragment;
 
@@ -19,8 +19,7 @@ public final class SelectAnswerFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        OnlineExamQuestionModel.DetailsColl details = (OnlineExamQuestionModel.DetailsColl) o;
+    public Unit invoke(OnlineExamQuestionModel.DetailsColl details) {
         questionFragment.studentAnswerNo = details.getSNo();
         // For image options the file path stands in as the answer text.
         questionFragment.answerText = details.getFilePath();

@@ -42,6 +42,13 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
         this.questionId = questionId;
     }
 
+    /** The question page's form: the answer model itself, shared through a fresh reference. */
+    public SubjectiveSubmitClickListener(LayoutQuestionnaireExplainBinding subjectiveBinding,
+                                         QuestionFragment questionFragment, OnlineExamQuestionModel question,
+                                         AnswerModel commonModel, FragmentVpQuestionBinding binding, int questionId) {
+        this(subjectiveBinding, questionFragment, question, McqSubmitClickListener.answerRef(commonModel), binding, questionId);
+    }
+
     @Override
     public final void onClick(View v) {
         String answerText = subjectiveBinding.edtSubjectiveAns.getText().toString();

@@ -82,6 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `academic_years` (`tableId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `academicYearId` INTEGER NOT NULL, `isRunning` INTEGER NOT NULL, `isSuccess` INTEGER NOT NULL, `name` TEXT NOT NULL, `responseMSG` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `voucher_types` (`id` INTEGER NOT NULL, `text` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `month_name` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `daysInMonth` INTEGER NOT NULL, `fromDate` TEXT NOT NULL, `monthName` TEXT NOT NULL, `nM` INTEGER NOT NULL, `nY` INTEGER NOT NULL, `toDate` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `online_exam` (`examSetupId` INTEGER NOT NULL, `examTypeName` TEXT NOT NULL, `subjectName` TEXT NOT NULL, `fullMark` REAL NOT NULL, `forType` INTEGER NOT NULL, `examDateAD` TEXT NOT NULL, `duration` INTEGER NOT NULL, PRIMARY KEY(`examSetupId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `switch_profile` (`pId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `photo` TEXT NOT NULL, `username` TEXT NOT NULL, `name` TEXT NOT NULL, `password` TEXT NOT NULL, `lastLoggedOn` TEXT NOT NULL)");
         // This extra table holds one row, with id 42, that records the literal below. It is not
         // part of the invalidation list, the drop list or clearAllTables(), so it survives
@@ -125,6 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `academic_years`");
         db.execSQL("DROP TABLE IF EXISTS `voucher_types`");
         db.execSQL("DROP TABLE IF EXISTS `month_name`");
+        db.execSQL("DROP TABLE IF EXISTS `online_exam`");
         db.execSQL("DROP TABLE IF EXISTS `switch_profile`");
       }
 
@@ -796,6 +798,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `academic_years`");
       _db.execSQL("DELETE FROM `voucher_types`");
       _db.execSQL("DELETE FROM `month_name`");
+      _db.execSQL("DELETE FROM `online_exam`");
       _db.execSQL("DELETE FROM `switch_profile`");
       // Only marked successful after the last DELETE. An exception before this point rolls back
       // every delete.

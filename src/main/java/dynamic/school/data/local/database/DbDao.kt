@@ -14,6 +14,7 @@ import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse
 import dynamic.school.data.model.commonmodel.BannerModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
 import dynamic.school.data.model.commonmodel.general.GalleryModel
@@ -455,6 +456,13 @@ fun getGalleryImages(): Flow<List<GalleryModel>>
   @Query("UPDATE banner_table SET isAlreadyLoad=:isAsReadLoaded where id=:bannerId")
   fun updateBannerRow(isAsReadLoaded:Boolean,bannerId:Int)
 
+
+  /*------------------------------------Online Exams---------------------------*/
+  /**
+   * Keeps the online exams last fetched, one row an exam setup id; a later fetch replaces them.
+   */
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
+  fun insertOnlineExamList(list: List<OnlineExamModel>)
 
   /*------------------------------------Month Names---------------------------*/
   @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -22,6 +22,7 @@ import app.ixrania.SwitchProfileModel;
 import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.AppFeatures;
 import dynamic.school.data.model.MonthNameResponse;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.model.TestingDbTableModel;
 import dynamic.school.data.model.adminmodel.account.param.VoucherTypeResponse;
 import dynamic.school.data.model.commonmodel.BannerModel;
@@ -122,6 +123,8 @@ public final class DbDao_Impl implements DbDao {
   private final EntityInsertionAdapter<VoucherTypeResponse> __insertionAdapterOfVoucherTypeResponse;
 
   private final EntityInsertionAdapter<MonthNameResponse> __insertionAdapterOfMonthNameResponse;
+
+  private final EntityInsertionAdapter<OnlineExamModel> __insertionAdapterOfOnlineExamModel;
 
   private final EntityInsertionAdapter<ServiceAndFacilitiesModel> __insertionAdapterOfServiceAndFacilitiesModel;
 
@@ -1126,6 +1129,23 @@ public final class DbDao_Impl implements DbDao {
         }
       }
     };
+    this.__insertionAdapterOfOnlineExamModel = new EntityInsertionAdapter<OnlineExamModel>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `online_exam` (`examSetupId`,`examTypeName`,`subjectName`,`fullMark`,`forType`,`examDateAD`,`duration`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, OnlineExamModel value) {
+        stmt.bindLong(1, value.getExamSetupId());
+        stmt.bindString(2, value.getExamTypeName());
+        stmt.bindString(3, value.getSubjectName());
+        stmt.bindDouble(4, value.getFullMark());
+        stmt.bindLong(5, value.getForType());
+        stmt.bindString(6, value.getExamDateAD());
+        stmt.bindLong(7, value.getDuration());
+      }
+    };
     this.__insertionAdapterOfMonthNameResponse = new EntityInsertionAdapter<MonthNameResponse>(__db) {
       @Override
       public String createQuery() {
@@ -1756,6 +1776,18 @@ public final class DbDao_Impl implements DbDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfVoucherTypeResponse.insert(list);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertOnlineExamList(final List<OnlineExamModel> list) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfOnlineExamModel.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -22,7 +22,7 @@ data class OnlineExamQuestionModel(
     @SerializedName("SubmitType")
     var submitType: Int = 0,
     @SerializedName("ExamModal")
-    var examModal: String = "",
+    var examModal: Int = 0,
     @SerializedName("AnswerText")
     var answerText: String = "",
     @SerializedName("Marks")

@@ -56,11 +56,11 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
     }
 
     lateinit var binding: FragmentMarksheetBinding
-    private lateinit var viewModel: MarksViewModel
+    lateinit var viewModel: MarksViewModel
     override lateinit var preference: Preference
-    private var academicYearId = 0
-    private lateinit var remotePdfViewPager: jo.a_2
-    private var pdfAdapter: ko.c_2? = null
+    @JvmField var academicYearId = 0
+    private lateinit var remotePdfViewPager: pdf.viewer.RemotePdfViewPager
+    private var pdfAdapter: pdf.viewer.PdfPageAdapter? = null
     var fileUrl: String = ""
 
     /**
@@ -68,6 +68,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
      * marksheet.
      */
     private val marksViewModel: MarkSheetFragmentArgs by navArgs()
+    val args: MarkSheetFragmentArgs get() = marksViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -154,7 +155,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        pdfAdapter?.n()
+        pdfAdapter?.release()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -261,21 +262,21 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
         binding.progressBar.visibility = View.VISIBLE
         // A fresh pager is built on every load, and it is added to the layout only after the
         // download finishes.
-        remotePdfViewPager = jo.a_2(
+        remotePdfViewPager = pdf.viewer.RemotePdfViewPager(
             requireContext(),
             pdfUrl,
-            object : lo.a_2.a_3 {
-                override fun b(progress: Int, total: Int) {
+            object : pdf.viewer.RemotePdfViewPager.Listener {
+                override fun onProgressUpdate(progress: Int, total: Int) {
 
                 }
 
-                override fun c(url: String, localPath: String) {
+                override fun onSuccess(url: String, localPath: String) {
 
                     binding.progressBar.visibility = View.GONE
                     // The adapter opens the file by the last URL segment, so two files with the
                     // same name share one local copy.
                     val fileName = url.substring(url.lastIndexOf('/') + 1)
-                    pdfAdapter = ko.c_2(requireContext(), fileName)
+                    pdfAdapter = pdf.viewer.PdfPageAdapter(requireContext(), fileName)
                     remotePdfViewPager.setAdapter(pdfAdapter)
 
                     // Clears any earlier pager before adding the new one, so repeated loads do not
@@ -285,7 +286,7 @@ class MarkSheetFragment : BaseFragment(), pub.devrel.easypermissions.EasyPermiss
 
                 }
 
-                override fun a(e: Exception) {
+                override fun onFailure(e: Exception) {
                     binding.progressBar.visibility = View.GONE
                     showErrorToast(requireContext(), "Fail to load Pdf")
 
