@@ -16,7 +16,7 @@ import app.dashboard3.getTotalMonthlyPaidFees
 import app.observer.UrlHelper
 import qe.ResourceObserver
 import app.observer.ResourceObserver2
-import app.util3.CommonUtils
+import androidx.navigation.Navigation as CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OneSignal

@@ -33,7 +33,7 @@ public final class AttachFileFunction extends Lambda implements Function1 {
             String fileName = StringsKt.substringAfterLast(absolutePath, "/", absolutePath);
             questionFragment.attachFiles.add(new AttachFileModel(fileName, file));
             // The adapter gets the updated list so the new file shows at once.
-            questionFragment.getAttachAdapter().notifyAdapter(questionFragment.attachFiles);
+            questionFragment.getAttachAdapter().setItems(questionFragment.attachFiles);
         }
         return Unit.INSTANCE;
     }

@@ -59,22 +59,22 @@ import app.onlineexam.questionnaire.SubjectiveSkipClickListener as IgnoreIndexCh
 class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks {
 
     private lateinit var binding: FragmentVpQuestionBinding
-    var answerListener:AnswerListener?=null
+    @JvmField var listener: AnswerListener? = null
     private lateinit var viewModel: AnswerStatusViewModel
 
     private var totalFileSize: Long=0
 
     private var attachedFile: File? = null
     var question:OnlineExamQuestionModel?=null
-     var studentAnswerNo = DEFAULT_INDEX
+    @JvmField var studentAnswerNo = DEFAULT_INDEX
 
     val attachAdapter: AttachFileAdapter by lazy {
         AttachFileAdapter(SwitchClickListener(this))
     }
 
-    val attachFiles = arrayListOf<AttachFileModel>()
+    @JvmField val attachFiles = arrayListOf<AttachFileModel>()
 
-    private var answerText = ""
+    @JvmField var answerText = ""
 
     val downloadAdapter: FilePathAdapter by lazy {
         FilePathAdapter(
@@ -434,9 +434,9 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
      override fun onAttach(context: Context) {
         super.onAttach(context)
         // The cast fails when the parent is not a QuestionnaireFragment; the exception is
-        // swallowed and answerListener stays null.
+        // swallowed and listener stays null.
         try {
-            answerListener = parentFragment as QuestionnaireFragment
+            listener = parentFragment as QuestionnaireFragment
         }catch (e:Exception){
         }
     }

@@ -65,7 +65,7 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
             binding.processBar.setVisibility(View.GONE);
             // Copied into a new list so later changes to the adapter's selection do not alter the
             // sent model.
-            ArrayList<String> selectedFiles = questionFragment.getDownloadAdapter().selectedFiles;
+            ArrayList<String> selectedFiles = questionFragment.getDownloadAdapter().items;
             ArrayList<String> imageFiles = new ArrayList<>();
             for (String file : selectedFiles) {
                 imageFiles.add(file);
