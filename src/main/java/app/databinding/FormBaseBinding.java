@@ -19,6 +19,15 @@ import dynamic.school.utils.ListenableNestedScrollView;
  * stored ones are available to subclasses.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
+    public final android.view.View headerLayout;
+    public final androidx.recyclerview.widget.RecyclerView rvFeeSummary;
+    public final android.view.View noDataLayout;
+    public final android.widget.TextView tvTotalStudents;
+    public final android.widget.TextView tvPreviousDues;
+    public final android.widget.TextView tvCurrentDues;
+    public final android.widget.TextView tvPaidAmount;
+    public final android.widget.TextView tvDiscount;
+    public final android.widget.TextView tvBalance;
     public final ContentLoadingProgressBar pbLoading;
     public final TextView sv1;
     public final TextView sv2;
@@ -59,6 +68,12 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final Spinner spinnerTerm;
     @NonNull
     public final Spinner spinnerSection;
+    public final TextView tvTotalStudent;
+    public final TextView tvPreviousDues;
+    public final TextView tvCurrentDues;
+    public final TextView tvPaidAmount;
+    public final TextView tvDiscountAmount;
+    public final TextView tvBalanceAmount;
 
 
     /**
@@ -80,6 +95,15 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.headerLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.llHeader);
+        this.rvFeeSummary = root.findViewById(dynamic.school.lalBatSecSch.R.id.rv1);
+        this.noDataLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.clNoData);
+        this.tvTotalStudents = root.findViewById(dynamic.school.lalBatSecSch.R.id.noStudentData);
+        this.tvPreviousDues = root.findViewById(dynamic.school.lalBatSecSch.R.id.previousDuesData);
+        this.tvCurrentDues = root.findViewById(dynamic.school.lalBatSecSch.R.id.currentDuesData);
+        this.tvPaidAmount = root.findViewById(dynamic.school.lalBatSecSch.R.id.paidAmountData);
+        this.tvDiscount = root.findViewById(dynamic.school.lalBatSecSch.R.id.discountAmountData);
+        this.tvBalance = root.findViewById(dynamic.school.lalBatSecSch.R.id.balanceAmountData);
         this.pbLoading = pbUpload;
         this.sv1 = tvDeadlineDate;
         this.sv2 = tvSubmittedDate;
@@ -104,6 +128,13 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.spinnerTerm = spinnerTerm;
+        // The fee summary layout's totals, by the names its observer reads.
+        this.tvTotalStudent = tvRemarks;
+        this.tvPreviousDues = tvSaveLabel;
+        this.tvCurrentDues = tvDeadline;
+        this.tvPaidAmount = tvAppClass;
+        this.tvDiscountAmount = tvSubject;
+        this.tvBalanceAmount = tvSubmitted;
 
     }
 }

@@ -29,6 +29,7 @@ import dynamic.school.utils.WrapContentViewPager;
  * cards, are accepted so the signature matches the subclass call.
  */
 public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
+    public final android.widget.ImageButton imageButtonFourth;
     public final RecyclerView listContainer;
     public final GridLayout includedX;
     public final TextView textThird;
@@ -130,6 +131,8 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
     public final ViewPager viewPager;
     @NonNull
     public final WrapContentViewPager wrapViewPager;
+    /** The present/absent staff pages (vpPresentOrAbsent). */
+    public final ViewPager attendanceViewPager;
     /**
      * Argument order is positional. Swapping two arguments of the same type, such as two
      * TextViews, still compiles but binds the wrong view, so the order must track the subclass
@@ -187,6 +190,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         this.ibFifth = ibFifth;
         this.ibFirst = ibFirst;
         this.ibFourth = ibFourth;
+        this.imageButtonFourth = this.ibFourth;
         // Included layouts are stored as their own bindings, so their views are reached through
         // those bindings.
         this.ibSecond = ibSecond;
@@ -219,5 +223,6 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         // Two pagers are kept: the plain one and the wrap-content one are separate views.
         this.viewPager = viewPager;
         this.wrapViewPager = wrapViewPager;
+        this.attendanceViewPager = viewPager;
     }
 }

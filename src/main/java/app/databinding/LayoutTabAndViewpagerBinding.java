@@ -15,6 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_tab_and_viewpager.
  */
 public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
+    public final android.widget.Spinner spinnerExam;
     public final LinearLayout llSp1;
     public final LinearLayout llSp2;
     public final Spinner spinnerExamType;
@@ -22,16 +23,19 @@ public abstract class LayoutTabAndViewpagerBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
     public final LinearLayout root;
+    public final Spinner dropdownList;
 
     protected LayoutTabAndViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSp1, LinearLayout llSp2, Spinner spinnerExamType, Spinner spinnerClassSec, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llSp1 = llSp1;
         this.llSp2 = llSp2;
         this.spinnerExamType = spinnerExamType;
+        this.spinnerExam = this.spinnerExamType;
         this.spinnerClassSec = spinnerClassSec;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.root = llSp1;
+        this.dropdownList = this.spinnerExamType;
     }
 
     public static LayoutTabAndViewpagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
