@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * A no-argument action that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class DefaultClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final DefaultClickListener INSTANCE = new DefaultClickListener();
 
     public DefaultClickListener() {
@@ -11,7 +11,7 @@ public final class DefaultClickListener extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object c() {
+    public kotlin.Unit invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
         }
 
         // Card colours cycle every five rows
-        int colorIndex = upcomingClassViewHolder.f() % 5;
+        int colorIndex = upcomingClassViewHolder.getAdapterPosition() % 5;
 
         if (colorIndex != 0) {
             if (colorIndex == 1) {

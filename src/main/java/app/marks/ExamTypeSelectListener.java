@@ -58,7 +58,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
                 boolean isAggregate = marksObtainedFragment.getMarksViewModel().isAggregate;
                 // The request is tied to the view lifecycle owner, so results stop arriving once
                 // the view is destroyed.
-                CoroutineLauncher.liveData(null, 0L, new ObtainedMarksCoroutine(isAggregate, academicYearId, marksViewModel, examTypeId, null), 3)
+                CoroutineLauncher.liveData(null, 0L, new ObtainedMarksCoroutine(isAggregate, academicYearId, marksViewModel, examTypeId), 3)
                         .observe(marksObtainedFragment.getViewLifecycleOwner(), new ResourceObserver(marksObtainedFragment, 22));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -62,13 +62,13 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         DetailRowsBindingBase detailRowsBindingBase = holder.binding;
         // Rows are striped by adapter position: odd rows use the dim card colour, even rows use
         // white. Example: the second row (position 1) is dim.
-        if (holder.f() % 2 == 1) {
+        if (holder.getAdapterPosition() % 2 == 1) {
             detailRowsBindingBase.rowLayout.setBackgroundColor(ContextCompat.getColor(detailRowsBindingBase.rowLayout.getContext(), R.color.dimCardBgColor));
         } else {
             detailRowsBindingBase.rowLayout.setBackgroundColor(ContextCompat.getColor(detailRowsBindingBase.rowLayout.getContext(), R.color.white));
         }
         // The serial number is 1-based. Example: position 0 shows "1".
-        detailRowsBindingBase.valueFourteen.setText((CharSequence)String.valueOf(holder.f() + 1));
+        detailRowsBindingBase.valueFourteen.setText((CharSequence)String.valueOf(holder.getAdapterPosition() + 1));
         detailRowsBindingBase.valueFifteen.setText((CharSequence)details.getSubjectName());
         detailRowsBindingBase.valueSixteen.setText((CharSequence)String.valueOf(details.getFMTH()));
         detailRowsBindingBase.valueNine.setText((CharSequence)String.valueOf(details.getFMPR()));

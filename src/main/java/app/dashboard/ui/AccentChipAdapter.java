@@ -109,7 +109,7 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
         int colorRes;
         // The current holder position is compared, matching how StatusChipAdapter decides the
         // selection.
-        if (accentChipViewHolder.f() == this.selectedPosition) {
+        if (accentChipViewHolder.getAdapterPosition() == this.selectedPosition) {
             materialCardView = cardTextBaseBinding.card;
             context = materialCardView.getContext();
             colorRes = R.color.accentColor;

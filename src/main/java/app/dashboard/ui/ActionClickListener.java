@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AppLogger.INSTANCE.log("image list is " + adapter.imageList);
                     ArrayList<String> imageList = adapter.imageList;
                     // The position is read at click time, so it follows any moves since binding.
-                    Integer position = imageViewHolder.f();
+                    Integer position = imageViewHolder.getAdapterPosition();
                     ImageView ivImage = binding.ivImage;
                     listener.invoke(imageList, position, ivImage);
                     return;
@@ -61,10 +61,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     KycDetailModel.ContactDetail contactDetail = (KycDetailModel.ContactDetail) this.fourth;
                     int stable = ContactInfoAdapter.ContactViewHolder.stable;
                     // The callback receives the position before the item is removed.
-                    deleteListener.invoke(contactViewHolder.f());
+                    deleteListener.invoke(contactViewHolder.getAdapterPosition());
                     // Removal is by equality, so the first equal contact is removed.
                     adapter.items.remove(contactDetail);
-                    adapter.notifyItemRemoved(contactViewHolder.f());
+                    adapter.notifyItemRemoved(contactViewHolder.getAdapterPosition());
                     return;
                 }
             default:

@@ -39,8 +39,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     StatusChipAdapter.ChipModel chipModel = (StatusChipAdapter.ChipModel) this.item;
                     // Tapping the chip that is already selected does nothing, so the listener
                     // fires only on a change.
-                    if (adapter.selectedPosition != chipViewHolder.f()) {
-                        adapter.selectedPosition = chipViewHolder.f();
+                    if (adapter.selectedPosition != chipViewHolder.getAdapterPosition()) {
+                        adapter.selectedPosition = chipViewHolder.getAdapterPosition();
                         listener.invoke(chipModel);
                         // The whole list is refreshed so that both the old and the new selected
                         // chip are redrawn.
@@ -59,11 +59,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     int stable = FileAttachAdapter.FileAttachViewHolder.stable;
                     // The position is read before removal, and the same position is used for the
                     // removal notice.
-                    listener.invoke(fileAttachViewHolder.f(), Boolean.TRUE);
+                    listener.invoke(fileAttachViewHolder.getAdapterPosition(), Boolean.TRUE);
                     // Removal is by equality, so the first equal item is removed, which may not be
                     // the tapped one.
                     adapter.items.remove(content);
-                    adapter.notifyItemRemoved(fileAttachViewHolder.f());
+                    adapter.notifyItemRemoved(fileAttachViewHolder.getAdapterPosition());
                     return;
                 }
         }

@@ -103,7 +103,7 @@ public final class StatusChipAdapter extends RecyclerView.Adapter {
         MaterialCardView materialCardView;
         int color;
         // The holder's current position is compared with the selection, not the bound index i.
-        if (chipViewHolder.f() == this.selectedPosition) {
+        if (chipViewHolder.getAdapterPosition() == this.selectedPosition) {
             String colorCode;
             // Matching is exact and case-sensitive; the selected colors depend on these English
             // titles.

@@ -111,12 +111,12 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         AppLogger appLogger = AppLogger.INSTANCE;
         StringBuilder message;
         message = android.support.v4.media.c_2.a("item value is ");
-        message.append(viewHolder.f());
+        message.append(viewHolder.getAdapterPosition());
         message.append(' ');
         message.append(model.getObtainMarkTH());
         appLogger.log(message.toString());
         // Full marks are taken from the first row only
-        if (viewHolder.f() == 0) {
+        if (viewHolder.getAdapterPosition() == 0) {
             // Full marks come only from the row at position 0. A null value there keeps the
             // previous figure, so a list whose first student lacks FMPR/FMTH keeps the old full
             // marks.
@@ -152,14 +152,14 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         }
         // Odd positions get the background colour and even positions get white, so the stripes
         // follow the row index and not the student.
-        if (viewHolder.f() % 2 == 1) {
+        if (viewHolder.getAdapterPosition() % 2 == 1) {
             binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.background_color));
         } else {
             binding.middleLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.middleLayout.getContext(), R.color.white));
         }
         // The serial number is the position plus one, so it renumbers after filter() rather than
         // showing the roll number.
-        binding.titleText.setText(String.valueOf(viewHolder.f() + 1));
+        binding.titleText.setText(String.valueOf(viewHolder.getAdapterPosition() + 1));
         CircleImageView circleImageView = binding.avatar;
 
         String photoPath = model.getPhotoPath();
@@ -290,7 +290,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
                 descInput.setFocusable(true);
                 descInput.setFocusableInTouchMode(false);
             }
-            if (viewHolder.f() == this.focusRow) {
+            if (viewHolder.getAdapterPosition() == this.focusRow) {
                 EditText focusColumn = binding.secondInput;
                 switch (this.focusColumn) {
                     case 1 :    focusColumn = binding.secondInput;

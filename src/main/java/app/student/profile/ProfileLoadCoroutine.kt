@@ -6,6 +6,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class ProfileLoadCoroutine(private val viewModel: StudentProfileViewModel) {
 
+    /** The block form CoroutineLauncher runs: the same load. */
+    suspend operator fun invoke(room: LiveDataScope<Resource<Any>>) = load(room)
+
     suspend fun load(room: LiveDataScope<Resource<Any>>){
         try {
                 // Each load emits the caste list, or the result built from the caught exception.

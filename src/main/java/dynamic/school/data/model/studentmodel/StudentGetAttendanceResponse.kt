@@ -10,7 +10,7 @@ data class StudentGetAttendanceResponse(
         @SerializedName("AttendanceType")
         var attendanceType: String = "",
         @SerializedName("LateIn")
-        var lateIn: String = "",
+        var lateIn: Int = 0,
         @SerializedName("IsHoliday")
         var isHoliday: Boolean = false,
         @SerializedName("IsWeekEnd")

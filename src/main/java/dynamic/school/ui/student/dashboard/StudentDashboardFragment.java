@@ -144,7 +144,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
             Intrinsics.checkNotNull(year);
             // Month request for the current year and month; the result fills the current-month
             // summary.
-            StudentAttParam monthParam = new StudentAttParam(year, today.month, 0, 4, null);
+            StudentAttParam monthParam = new StudentAttParam(year, today.month, 0);
             observeResource(CoroutineLauncher.liveData(null, 0L, new StudentAttendanceContinuation(monthViewModel, monthParam, null), 3), new AttendanceSelectLambda(this));
             EmptyDashboardStub yearViewModel = getViewModel();
             CalendarDate thisYear = CalendarDateHelper.toBsDate(new CalendarDate(Calendar.getInstance()));
@@ -167,7 +167,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
                 if (adminDashboardBaseBinding3 != null) {
                     // Placeholder count shown until the class schedule loads.
                     adminDashboardBaseBinding3.classCountText.setText("(0 classes)");
-                    DefaultClickListener listener = DefaultClickListener.instance;
+                    DefaultClickListener listener = DefaultClickListener.INSTANCE;
                     UpcomingClassAdapter upcomingClassAdapter = new UpcomingClassAdapter(listener);
                     // Observed directly rather than through observeResource, so the schedule
                     // observer handles loading and error states itself.

@@ -104,7 +104,7 @@ public final class MarksObtainedFragment extends DashboardFragment {
         DashboardFragment.setUpScreen(this, null, null, 3, null);
 
         // Observe marks data
-        coroutines.CoroutineLauncher.liveData(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).f(getViewLifecycleOwner(), new FragmentObserver(this, 21));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).observe(getViewLifecycleOwner(), new FragmentObserver(this, 21));
         // The toolbar belongs to the host activity, so this lookup returns null if the activity
         // layout has no view with this id.
         Toolbar toolbar = requireActivity().findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);

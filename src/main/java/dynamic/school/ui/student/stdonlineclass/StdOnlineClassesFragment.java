@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import coroutines.CoroutineLauncher;
 
-import notification.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 
 import observer.ClickDispatcher;
 import app.observer.ResourceObserver3;
@@ -111,7 +111,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         CoroutineLauncher.launch(
                 null,
                 0L,
-                new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel, null),
+                new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel),
                 3
         ).f(
                 getViewLifecycleOwner(),
@@ -134,9 +134,9 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         CoroutineLauncher.launch(
                 null,
                 0L,
-                new GetRunningOnlineClassCoroutine(onlineClassViewModel, null),
+                new GetRunningOnlineClassCoroutine(onlineClassViewModel),
                 3
-        ).f(getViewLifecycleOwner(), new ResourceObserver(this, 24));
+        ).observe(getViewLifecycleOwner(), new ResourceObserver(this, 24));
     }
 
     /**
@@ -151,7 +151,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         CoroutineLauncher.launch(
                 null,
                 0L,
-                new GetClassScheduleCoroutine(onlineClassViewModel, null),
+                new GetClassScheduleCoroutine(onlineClassViewModel),
                 3
         ).f(
                 getViewLifecycleOwner(),

@@ -109,11 +109,11 @@ public final class EditStudentProfileFragment extends DashboardFragment {
 
         // A new Preference is built from h1() on every view creation and replaces the previous
         // one.
-        Preference pref = new Preference(h1());
+        Preference pref = new Preference(requireContext());
         setPreference(pref);
 
         // Switch between the citizenship and the Aadhaar field sets
-        if (new Preference(h1()).isNepal()) {
+        if (new Preference(requireContext()).isNepal()) {
             mainBinding.gradeLayoutA.setHint("Citizenship No");
             mainBinding.gradeLayoutG.setVisibility(View.VISIBLE);
             mainBinding.gradeLayoutC.setVisibility(View.VISIBLE);
@@ -152,10 +152,10 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // Profile loading runs as a coroutine-backed LiveData. It is observed with the owner from
         // B0() rather than the fragment, so results stop arriving when that owner's lifecycle
         // ends.
-        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel, null), 3).observe(this.getViewLifecycleOwner(), new EditProfileObserver(this, 0));
+        CoroutineLauncher.liveData(null, 0L, new ProfileLoadCoroutine(viewModel), 3).observe(this.getViewLifecycleOwner(), new EditProfileObserver(this, 0));
 
         // Load province/district/VDC data
-        Context context = h1();
+        Context context = requireContext();
         String fileName = "nepal.json";
         // Stays null if opening or reading the asset throws an IOException. In that case the null
         // text is still handed to the parser below, because the catch only logs.
@@ -262,7 +262,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         ArrayList<String> names5 = vdcNames;
         ArrayAdapter<String> vdc2Adapter = this.temporaryVdcAdapter = new ArrayAdapter<>(context6, android.R.layout.simple_spinner_dropdown_item, names5);
         mainBinding.teacherPicker.setAdapter(vdc2Adapter);
-        Context genderContext = h1();
+        Context genderContext = requireContext();
         ArrayList<String> genderOptions2 = genderOptions;
         // Gender choices are the fixed three-entry list, in the order Male, Female, Other.
         ArrayAdapter<String> genderAdapter2 = this.genderAdapter = new ArrayAdapter<>(genderContext, android.R.layout.simple_spinner_dropdown_item, genderOptions2);

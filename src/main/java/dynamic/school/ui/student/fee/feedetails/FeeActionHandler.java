@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import receipts.FeeReceiptResponseHandler;
+import app.ui.observers.ResourceObserver;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes (actionId, feeItem, position) from MonthlyFeeAdapter; action 1 shows items, 2 pays, 3
  * loads a receipt, and any other id does nothing.
  */
-public final class FeeActionHandler extends Lambda implements Function3 {
+public final class FeeActionHandler extends Lambda implements Function3<Integer, MonthlySummaryColl, Integer, Unit> {
   public final FeeDetailsFragment fragment;
 
   public FeeActionHandler(FeeDetailsFragment fragment) {
@@ -45,7 +45,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
   }
 
   @Override
-  public Object e(Object actionId, Object feeItem, Object position) {
+  public Unit invoke(Integer actionId, MonthlySummaryColl feeItem, Integer position) {
     int action = ((Number) actionId).intValue();
     MonthlySummaryColl item = (MonthlySummaryColl) feeItem;
     int index = ((Number) position).intValue();
@@ -95,7 +95,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
 
         dialogBuilder.setView(itemBinding.getRoot())
-            .setPositiveButton("Ok", DismissClickListener.INSTANCE).show();
+            .setPositiveButton("Ok", DismissClickListener.instance).show();
         break;
 
       // Pay the dues of the month
@@ -122,7 +122,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
 
             // Tied to the fragment's B0 lifecycle like the fee request in N0.
             coroutines.CoroutineLauncher.liveData(null, 0L, new FeeReceiptCoroutine(viewModel2, tranId, null), 3)
-                .observe(fragment.getViewLifecycleOwner(), new FeeReceiptResponseHandler(fragment, 20));
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 20));
           }
         }
         break;

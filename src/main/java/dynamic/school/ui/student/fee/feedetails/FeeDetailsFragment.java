@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dashboard.ui.DashboardFragment;
 
-import clicks.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import databinding.FeeDetailsBinding;
 
@@ -31,7 +31,7 @@ import app.fee.MonthlyFeeAdapter;
 import app.viewmodel.ApiViewModel;
 import app.viewmodel.FeeDetailsCoroutine;
 
-import handlers.FeeDetailsResponseHandler;
+import analysis.ResourceObserver;
 
 import app.binding.BindingInflater;
 
@@ -116,7 +116,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // The request is bound to the lifecycle from B0, so responses arriving after that owner ends
     // are not delivered to the handler.
     coroutines.CoroutineLauncher.liveData(null, 0L, new FeeDetailsCoroutine(this.academicYearId, viewModel, null), 3)
-        .f(getViewLifecycleOwner(), new FeeDetailsResponseHandler(this, 19));
+        .observe(getViewLifecycleOwner(), new ResourceObserver(this, 19));
 
     FeeDetailsBinding currentBinding = this.binding;
     if (currentBinding == null) {
@@ -152,6 +152,6 @@ public final class FeeDetailsFragment extends DashboardFragment {
     Intent intent = new Intent(ctx, PaymentActivity.class);
     intent.putExtra("amt_to_pay", amount);
     intent.putExtra("month_id", monthId);
-    t1(intent);
+    startActivity(intent);
   }
 }

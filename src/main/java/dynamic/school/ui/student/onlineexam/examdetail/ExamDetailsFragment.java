@@ -93,7 +93,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         if (viewModel != null) {
             // The fetch result is observed with the view lifecycle owner so the observer stops
             // when the view is destroyed.
-            coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
+            coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel), 3).observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
             ExamDetailsBinding cardBinding = this.binding;
             if (cardBinding != null) {
                 cardBinding.examCard.setOnClickListener(new ClickDispatcher(this, 18));

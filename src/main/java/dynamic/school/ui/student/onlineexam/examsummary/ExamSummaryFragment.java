@@ -105,7 +105,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                     ExamSetUpIdModel examSetUpIdModel = new ExamSetUpIdModel(((OnlineExamModel) this.examModel$delegate.getValue()).getExamSetupId());
                     // The observer is bound to the view lifecycle, so it is dropped when the view
                     // goes away.
-                    coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamQuestionsCoroutine(fetchViewModel, examSetUpIdModel, null), 3).f(getViewLifecycleOwner(), new ResourceObserver(this, 23));
+                    coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamQuestionsCoroutine(fetchViewModel, examSetUpIdModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver(this, 23));
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

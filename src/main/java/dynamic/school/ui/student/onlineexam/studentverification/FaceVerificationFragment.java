@@ -122,7 +122,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
         CoroutineLauncher.launch(
                 null,
                 0L,
-                new StartOnlineExamCoroutine(reqParam, viewModel, null),
+                new StartOnlineExamCoroutine(reqParam, viewModel),
                 3
         ).f(
                 getViewLifecycleOwner(),

@@ -67,7 +67,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        GetPastOnlineClassCoroutine block = new GetPastOnlineClassCoroutine(viewModel, dateRangeModel, null);
+        GetPastOnlineClassCoroutine block = new GetPastOnlineClassCoroutine(viewModel, dateRangeModel);
         final Observer observer = new ResourceObserver(this, 26);
         // Observed with the view lifecycle owner, so results stop arriving once the view is
         // destroyed even if the fragment lives on.

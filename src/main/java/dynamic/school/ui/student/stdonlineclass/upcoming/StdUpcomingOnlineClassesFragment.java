@@ -193,7 +193,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                 fragment.binding.textClassCount.setText("(0 classes)");
                 // The whole schedule is fetched again for every tapped date; the day is chosen
                 // inside UpcomingClassesObserver.
-                CoroutineLauncher.launch(null, 0L, new GetClassScheduleCoroutine(fragment.viewModel, null), 3)
+                CoroutineLauncher.launch(null, 0L, new GetClassScheduleCoroutine(fragment.viewModel), 3)
                         .observe(fragment.getViewLifecycleOwner(), new UpcomingClassesObserver(isToday, fragment, weekDay));
                 binding.textMonth.setText(dateModel.label);
             }
