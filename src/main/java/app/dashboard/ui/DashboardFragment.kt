@@ -229,6 +229,25 @@ open class DashboardFragment : Fragment() {
         @JvmStatic
         fun showMessage(fragment: DashboardFragment, msg: String, title: String?, mask: Int, marker: Any?) =
             fragment.showMessage(msg, if (mask and 2 != 0) "Loading..." else title!!)
+
+        // showLoading's Java form under the other names its callers give it.
+        @JvmStatic
+        fun showLoadingDialog(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun showProgress(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun showProgressDialog(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun setUpDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun setUpScreen(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun applyDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
     }
 
 

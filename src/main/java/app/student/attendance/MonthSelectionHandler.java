@@ -30,12 +30,12 @@ public final class MonthSelectionHandler extends Lambda implements Function1 {
             fragment.binding.layoutAttendanceSummary.setTitle("Attendance Summary for " + months.get(pos - 1).getMonthName());
             fragment.selectedMonth = months.get(pos - 1);
             StudentAttendanceFragment.loadAttendance(fragment);
-            layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.e;
+            layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.getRoot();
             layoutYear.setVisibility(View.GONE);
         } else if (pos == 0) {
             fragment.selectedMonth = null;
             StudentAttendanceFragment.loadAttendance(fragment);
-            layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.e;
+            layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.getRoot();
             layoutYear.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
             StudentAttendanceFragment.loadAttendance(fragment);
             // The year layout is hidden for a single month, but not shown again when all months is
             // chosen.
-            View layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.e;
+            View layoutYear = fragment.binding.layoutAttendanceSummary.layoutYear.getRoot();
             layoutYear.setVisibility(View.GONE);
         } else if (pos == 0) {
             fragment.selectedMonth = null;

@@ -43,8 +43,8 @@ public final class PerformanceFragment extends Fragment {
     public PerformanceTabsBindingBase binding;
 
     @Override
-    public void H0(Bundle savedInstanceState) {
-        I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         BaseViewModel viewModel = (BaseViewModel) new ViewModelProvider(this).get(BaseViewModel.class);
     }
 
@@ -74,9 +74,9 @@ public final class PerformanceFragment extends Fragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
-        n1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     public Integer selectedId;
     public String pendingText = "";
     /**
-     * Registered in X0 and removed in V0, both through the LocalBroadcastManager taken from MyApp.
+     * Registered in onResume and removed in onPause, both through the LocalBroadcastManager taken from MyApp.
      */
     public final BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         @Override
@@ -113,7 +113,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                 0L,
                 new GetPastOnlineClassCoroutine(onlineClassViewModel, dateRangeModel),
                 3
-        ).f(
+        ).observe(
                 getViewLifecycleOwner(),
                 new ResourceObserver3(this, 25)
         );
@@ -153,7 +153,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
                 0L,
                 new GetClassScheduleCoroutine(onlineClassViewModel),
                 3
-        ).f(
+        ).observe(
                 getViewLifecycleOwner(),
                 new OnlineClassObserver(this, dayOfWeek)
         );
@@ -182,82 +182,29 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
         RecyclerView recyclerView = binding.secondList;
         recyclerView.getContext();
         // Orientation 0 is the horizontal constant, so the filter list scrolls sideways.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         recyclerView.setAdapter((TimetableAdapter) filterAdapter.getValue());
 
         RecyclerView recyclerView2 = binding.firstList;
         recyclerView2.getContext();
         // Orientation 1 is vertical, for the class list.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         recyclerView2.setAdapter((SyraRelAdapter) classListAdapter.getValue());
         binding.cardContainer.setOnClickListener(new ClickDispatcher(this, 20));
-        View e = getBinding().e;
-        return e;
+        return getBinding().getRoot();
     }
 
     @Override
-    public void V0() {
-        I = true;
-        LocalBroadcastManager instance = LocalBroadcastManager.a(MyApp.getInstance());
-        BroadcastReceiver broadcastReceiver = refreshReceiver;
-        synchronized (instance.b) {
-            ArrayList<LocalBroadcastManager.ReceiverRecord> remove = instance.b.remove(broadcastReceiver);
-            if (remove != null) {
-                // Lists are walked from the end so that removing by index never shifts entries not
-                // yet visited.
-                for (int size = remove.size() - 1; size >= 0; size--) {
-                    LocalBroadcastManager.ReceiverRecord receiverRecord = remove.get(size);
-                    receiverRecord.d = true;
-                    for (int i = 0; i < receiverRecord.a.countActions(); i++) {
-                        String action = receiverRecord.a.getAction(i);
-                        ArrayList arrayList = instance.c.get(action);
-                        if (arrayList != null) {
-                            for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
-                                LocalBroadcastManager.ReceiverRecord receiverRecord2 = (LocalBroadcastManager.ReceiverRecord) arrayList.get(size2);
-                                if (receiverRecord2.b == broadcastReceiver) {
-                                    receiverRecord2.d = true;
-                                    arrayList.remove(size2);
-                                }
-                            }
-                            // An action whose list is now empty is dropped from the map
-                            // altogether.
-                            if (arrayList.size() <= 0) {
-                                instance.c.remove(action);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    public void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(MyApp.getInstance()).unregisterReceiver(refreshReceiver);
     }
 
     @Override
-    public void X0() {
-        super.X0();
+    public void onResume() {
+        super.onResume();
         IntentFilter intentFilter = new IntentFilter("notification_broad_intent");
-        LocalBroadcastManager instance = LocalBroadcastManager.a(MyApp.getInstance());
-        BroadcastReceiver broadcastReceiver = refreshReceiver;
-        synchronized (instance.b) {
-            LocalBroadcastManager.ReceiverRecord receiverRecord = new LocalBroadcastManager.ReceiverRecord(
-                    intentFilter,
-                    broadcastReceiver
-            );
-            ArrayList<LocalBroadcastManager.ReceiverRecord> arrayList = instance.b.get(broadcastReceiver);
-            if (arrayList == null) {
-                arrayList = new ArrayList<>(1);
-                instance.b.put(broadcastReceiver, arrayList);
-            }
-            arrayList.add(receiverRecord);
-            for (int i = 0; i < intentFilter.countActions(); i++) {
-                String action = intentFilter.getAction(i);
-                ArrayList<LocalBroadcastManager.ReceiverRecord> arrayList2 = instance.c.get(action);
-                if (arrayList2 == null) {
-                    arrayList2 = new ArrayList<>(1);
-                    instance.c.put(action, arrayList2);
-                }
-                arrayList2.add(receiverRecord);
-            }
-        }
+        LocalBroadcastManager.getInstance(MyApp.getInstance()).registerReceiver(refreshReceiver, intentFilter);
     }
 
     public final DashboardCardsBinding getBinding() {
@@ -266,12 +213,12 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        // Here the ViewModel is fetched and injected before super.L0 runs.
+    public void onCreate(Bundle savedInstanceState) {
+        // Here the ViewModel is fetched and injected before super.onCreate runs.
         viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
         ((AppComponent2) MyApp.getAppComponent()).inject(
                 viewModel
         );
-        super.L0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 }

@@ -14,24 +14,23 @@ import app.balancesheet.ActionClickListener;
 import app.balancesheet.MultiClickListener;
 import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
-import clicks.SwitchClickListener;
+import app.clicks.SwitchClickListener;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.databinding.FormBinding6;
 import app.di2.AppComponent2;
-import homework.ClickDispatcher;
+import app.homework.ClickDispatcher;
 import app.homework.ViewClickListener;
 import form.listeners.FormRadioListener;
 import form.listeners.ToggleCheckListener;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
-import observer.RowClickListener;
 import app.student.profile.EditProfileObserver;
 import app.student.profile.ProfileLoadCoroutine;
 import app.student.profile.StudentProfileViewModel;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
-import text.CharUtils;
+import kotlin.io.TextStreamsKt;
 import app.util.BarChartHelper;
 import app.util.TextUtils2;
 
@@ -94,9 +93,9 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public StudentProfileViewModel viewModel;
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
-        n1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // The ViewModel is scoped to this fragment. Injection runs on the instance returned, so a
         // retained instance is injected again each time L0 runs.
         viewModel = new ViewModelProvider(this).get(StudentProfileViewModel.class);
@@ -163,7 +162,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         try {
             InputStream inputStream = context.getAssets().open(fileName);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "context.assets.open(fileName)");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, yq.a_2.b);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
             // The reader is wrapped in an 8192-character buffer before reading the whole file as
             // one string.
             BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
@@ -173,12 +172,12 @@ public final class EditStudentProfileFragment extends DashboardFragment {
                 // error passed along and that error is rethrown. On success it is closed with null
                 // before the text is kept.
                 BufferedReader it = bufferedReader;
-                text = CharUtils.readText(it);
+                text = TextStreamsKt.readText(it);
             } catch (Throwable readError) {
-                BarChartHelper.closeFinally(bufferedReader, readError);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;
             }
-            BarChartHelper.closeFinally(bufferedReader, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
             jsonString = text;
         } catch (IOException e) {
             e.printStackTrace();
@@ -276,7 +275,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         mainBinding.rowLayout4.setOnClickListener(new SwitchClickListener(this, mainBinding, 21));
         mainBinding.rowLayout3.setOnClickListener(new MultiClickListener(this, mainBinding, 23));
         mainBinding.rowLayout2.setOnClickListener(new ActionClickListener(this, mainBinding, 25));
-        mainBinding.rowLayout1.setOnClickListener(new RowClickListener(this, mainBinding, 27));
+        mainBinding.rowLayout1.setOnClickListener(new app.observer.SwitchClickListener(this, mainBinding, 27));
         mainBinding.rowLayout5.setOnClickListener(new ClickDispatcher(this, mainBinding, 1));
         mainBinding.rowLayout6.setOnClickListener(new ViewClickListener(this, mainBinding, 1));
         DashboardFragment.setUpDefaults(this, null, null, 3, null);

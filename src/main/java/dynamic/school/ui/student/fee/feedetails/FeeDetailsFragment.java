@@ -83,8 +83,8 @@ public final class FeeDetailsFragment extends DashboardFragment {
   }
 
   @Override
-  public void L0(Bundle savedInstanceState) {
-    super.L0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The service is set by hand right after the ViewModel is obtained; the fee and receipt
     // coroutines use the ViewModel, so this must run before N0 starts a request.
     this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
@@ -124,7 +124,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     }
 
     currentBinding.payButton.setOnClickListener(new ClickDispatcher(this, 20));
-    return currentBinding.e;
+    return currentBinding.getRoot();
   }
 
   @Override

@@ -176,8 +176,8 @@ public final class FaceVerificationFragment extends DashboardFragment implements
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // ViewModelProvider returns the instance already scoped to this fragment, so
         // injectAnswerStatus can run again on an existing ViewModel.
         viewModel = new ViewModelProvider(this).get(AnswerStatusViewModel.class);
