@@ -16,7 +16,7 @@ import app.dashboard3.getTotalMonthlyPaidFees
 import app.observer.UrlHelper
 import qe.ResourceObserver
 import app.observer.ResourceObserver2
-import app.util3.CommonUtils
+import androidx.navigation.Navigation as CommonUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OneSignal
@@ -229,6 +229,25 @@ open class DashboardFragment : Fragment() {
         @JvmStatic
         fun showMessage(fragment: DashboardFragment, msg: String, title: String?, mask: Int, marker: Any?) =
             fragment.showMessage(msg, if (mask and 2 != 0) "Loading..." else title!!)
+
+        // showLoading's Java form under the other names its callers give it.
+        @JvmStatic
+        fun showLoadingDialog(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun showProgress(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun showProgressDialog(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun setUpDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun setUpScreen(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        @JvmStatic
+        fun applyDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
     }
 
 
