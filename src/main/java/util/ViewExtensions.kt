@@ -25,3 +25,7 @@ fun setupClassAndSectionSpinners(
 
 /** A new ArrayList holding the list's elements. */
 fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+/** Marks this field as required: its layout shows "This field required" while it is empty. */
+fun com.google.android.material.textfield.TextInputEditText.bindRequiredField(layout: com.google.android.material.textfield.TextInputLayout) =
+    app.util.TextUtils2.bindRequiredField(this, layout, null, 2)

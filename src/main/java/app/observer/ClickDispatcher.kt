@@ -1,6 +1,6 @@
 package observer
 
-import actions.PairClickListener
+import app.ui.handlers.ClickDispatcher as PairClickListener
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
-import callbacks.PairClickCallback
+import app.balancesheet.MultiClickListener as PairClickCallback
 import com.stfalcon.imageviewer.StfalconImageViewer
 import app.admin.support.KycFormBottomSheet
 import app.dashboard.ui.DashboardFragment
@@ -55,16 +55,17 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
-import handlers.PairClickHandler
+import app.clicks.SwitchClickListener as PairClickHandler
 import app.teacher.homework.AddHomeworkCallback as AddHomeworkObserver
 import app.homework2.CheckHomeworkPhotoCallback
 import app.callbacks.ResourceObserver as AddAssignmentObserver
 import app.callbacks.ResourceObserver2 as EditHomeworkObserver
+import qe.ResourceObserver as ResponseObserver
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import media.ImageSaver
 import messaging.NoticeFragment
-import photo.ImageEditor
+import ja.burhanrashid52.photoeditor.PhotoEditor as ImageEditor
 import pub.devrel.easypermissions.EasyPermissions
 import app.datepicker.AddRemarksFragment
 import summary.ClassWiseDateCallback
@@ -72,7 +73,7 @@ import click.ClickHandler as UploadClickListener
 import app.util.DateHelper
 import app.util.DateRangePickerDialog
 import app.util.GlideImageLoader
-import util.LeaveDocumentImageLoader
+import app.util.GlideImageLoader as LeaveDocumentImageLoader
 import util.bindRequiredField
 import app.visitors.VisitorsBookDateCallback
 import java.util.ArrayList
@@ -343,7 +344,7 @@ class ClickDispatcher(
                 val t = target as StudentHomeworkFragment
                 // The tab key is set before updateList, which is expected to read it.
                 t.newTabKey = "DONE"
-                t.updateList()
+                StudentHomeworkFragment.updateList(t)
                 return
             }
             22 -> { // upload the attendance of all students
@@ -375,7 +376,7 @@ class ClickDispatcher(
                 }
 
                 // All students go in one request; the observer with kind 25 handles the result.
-                t.viewModel.addAttendance(list, t.attendanceMode).observe(t.viewLifecycleOwner, ResponseObserver(t, 25))
+                t.viewModel.saveStudentAttendance(list, t.attendanceMode).observe(t.viewLifecycleOwner, ResponseObserver(t, 25))
                 return
             }
             23 -> { // pick the class-wise summary date range
@@ -582,7 +583,7 @@ class ClickDispatcher(
                 // Any kind not matched above lands here, so an unknown kind needs a binding of
                 // this type as its target.
                 val t = target as AssignmentListFragmentBinding
-                t.recyclerView.expand()
+                t.recyclerView.visibility = View.VISIBLE
             }
         }
     }
