@@ -14,8 +14,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_add_data. The views are kept by the class it extends.
  */
 public abstract class AddDataBinding extends SearchBarBinding {
+    /** The whole empty-state layout, as the screens that show or hide it name it. */
+    public final View emptyLayout;
+
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
+        this.emptyLayout = _root;
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,6 +21,7 @@ import com.google.android.material.chip.ChipGroup;
  * Base class for a filter form with two included bindings, addDataBinding and includedFormBinding.
  */
 public abstract class FilterFormBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout llSubject;
     public final LinearLayout llExamTypes;
     public final EditText etFullMarks;
     public final LinearLayout grpTotal;
@@ -108,6 +109,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.llSubject = root.findViewById(dynamic.school.lalBatSecSch.R.id.llSubject);
         this.llExamTypes = linearLayoutTwo;
         this.etFullMarks = editText;
         this.grpTotal = linearLayoutFour;

@@ -7,24 +7,23 @@ import java.util.ArrayList;
 /**
  * On success clears the list and ignores the result; failures leave the list unchanged.
  */
-public final class ListClearCallback implements pb.g_2.a_2 {
+public final class ListClearCallback implements com.google.maps.PendingResult.Callback<com.google.maps.model.DirectionsResult> {
 
-    public final ArrayList<ub.h_2> list;
+    public final ArrayList<com.google.maps.model.LatLng> list;
 
     /**
      * The activity argument is accepted but not kept.
      */
-    public ListClearCallback(ArrayList<ub.h_2> arrayList, UserMapsActivity userMapsActivity) {
+    public ListClearCallback(ArrayList<com.google.maps.model.LatLng> arrayList, UserMapsActivity userMapsActivity) {
         this.list = arrayList;
     }
 
     @Override
-    public void b(Throwable error) {
+    public void onFailure(Throwable error) {
     }
 
     @Override
-    public void a(Object obj) {
-        ub.c_2 result = (ub.c_2) obj;
+    public void onResult(com.google.maps.model.DirectionsResult result) {
         list.clear();
     }
 }

@@ -7,14 +7,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Observer
-import api.ApiContext
-import api.DirectionsRequest
-import api.HttpRequestHandler
+import com.google.maps.GeoApiContext as ApiContext
+import com.google.maps.DirectionsApiRequest as DirectionsRequest
 import app.attendance6.AddAttendanceObserver
 import app.dashboard.ui.DashboardFragment as BaseFragment
 import app.calendar.CalendarEventAdapter
 import com.elmenix.merocalendar.CalendarEvent
-import clicks.ChipClickListener
+import app.homework.ViewClickListener as ChipClickListener
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
@@ -42,9 +41,6 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.timetable.TimeTableFragment
-import errors.RetryableApiException
-import context.ContextHolder
-import http.HttpClient
 import java.util.Locale
 import java.util.Objects
 import kotlin.jvm.internal.Ref
@@ -53,10 +49,9 @@ import logging.AppLogger
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import app.marks.entry.SubjectSelectionListener
-import model.LatLng2
-import model.TravelMode
-import retry.RetryExceptionSet
-import schedule.ShiftScheduleObserver
+import com.google.maps.model.LatLng as LatLng2
+import com.google.maps.model.TravelMode
+import app.report.typewise.ResourceObserver2 as ShiftScheduleObserver
 import app.teacher.home.SearchSuggestionsListener
 import app.teacher.home.SuggestionClickListener
 import app.util.showToast
@@ -91,33 +86,22 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                         }
 
                     // setup with google maps api key
-                    val retryExceptions = RetryExceptionSet()
-                    val contextHolder = ContextHolder(13)
-                    val handlerBuilder = HttpRequestHandler.Builder()
-                    retryExceptions.add(RetryableApiException::class.java)
                     val apiKey = activity.resources.getString(R.string.google_maps_key)
-                    val clientBuilder = handlerBuilder.clientBuilder
-                    // Fails fast here if the builder has no client builder, rather than inside the
-                    // HttpClient constructor.
-                    Objects.requireNonNull(clientBuilder)
-                    val client = HttpClient(clientBuilder)
-                    val handler = HttpRequestHandler(client, handlerBuilder.executor)
-                    // The 60000L timeout is in milliseconds, so one minute, and
-                    // RetryableApiException is the only exception type registered for retry.
-                    val apiContext = ApiContext(handler, apiKey, null, null, null, 60000L, retryExceptions, null, contextHolder)
+                    // The 60000L timeout is in milliseconds, so one minute.
+                    val apiContext = ApiContext.Builder().apiKey(apiKey).retryTimeout(60000L, java.util.concurrent.TimeUnit.MILLISECONDS).build()
 
                     // api call
                     val request = DirectionsRequest(apiContext)
-                    request.param("mode", TravelMode.DRIVING.toUrlValue())
+                    request.mode(TravelMode.DRIVING)
                     // Locale.ENGLISH keeps the decimal separator a dot whatever the device locale;
                     // with a comma locale 27.7 would become "27,70000000" and break the
                     // comma-separated lat,lng pair.
-                    request.param("origin", "%.8f,%.8f".format(Locale.ENGLISH, startPointLat, startPointLng))
-                    request.param("destination", "%.8f,%.8f".format(Locale.ENGLISH, endPointLat, endPointLng))
+                    request.origin("%.8f,%.8f".format(Locale.ENGLISH, startPointLat, startPointLng))
+                    request.destination("%.8f,%.8f".format(Locale.ENGLISH, endPointLat, endPointLng))
                     request.waypoints(*pickPointColl.toTypedArray())
                     // The path list starts empty and is handed to the callback, so it is filled
                     // only when the response arrives, after this method has returned.
-                    request.enqueue(ListClearCallback(pathCOordinateColl, activity))
+                    request.setCallback(ListClearCallback(pathCOordinateColl, activity))
 
                     //draw pick and point marker
                     it.pickupPointColl.forEach {
@@ -331,8 +315,8 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                             }
                             // The list is wrapped in an ObjectRef so the attendance observer can
                             // replace the list it points to.
-                            val stuList = Ref.ObjectRef<ArrayList<Any>>()
-                            stuList.element = ArrayList()
+                            val stuList = refs.AlertDialogHolder<ArrayList<Any>>()
+                            stuList.value = ArrayList()
                             // toInt throws NumberFormatException if a selected id is not numeric;
                             // an empty section id throws here because only the class id was
                             // checked above.
@@ -359,18 +343,18 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                     Resource.Status.SUCCESS -> {
                         it.data?.let { data ->
 
-                            if (!fragment.examTypeWiseValueLazy.value) {
+                            if (!(fragment.examTypeWiseValueLazy.value as Boolean)) {
                                 chipGroup.apply {
                                     isSelectionRequired = true
                                     isSingleSelection = true
                                     data.forEach {
                                         val chip = Chip(fragment.requireContext(), null)
-                                        chip.chipDrawable = ChipDrawable.createFromAttributes(
+                                        chip.setChipDrawable(ChipDrawable.createFromAttributes(
                                             fragment.requireContext(),
                                             null,
                                             0,
                                             R.style.ChipChoice
-                                        )
+                                        ))
                                         chip.setTextColor(
                                             ContextColors.getColorStateList(
                                                 fragment.requireContext(),
@@ -437,7 +421,7 @@ class ResourceObserver2(val target: Any, val extra: Any?, val kind: Int) : Obser
                                 )
                             }
                             // load the class schedules for each shift
-                            fragment.viewModel.getClassScheduleList().let { wrapper ->
+                            fragment.viewModel.getClassSchedules().let { wrapper ->
                                 wrapper.observe(fragment.viewLifecycleOwner, ShiftScheduleObserver(fragment, filterScheduleList, 9))
                             }
                         }
