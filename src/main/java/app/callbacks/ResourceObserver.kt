@@ -177,7 +177,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 R.layout.dropdown_spinner_item,
                                 it.map { x -> x.name }
                             )
-                            f.binding.genderSpinner.adapter = adapter
+                            f.binding.genderSpinner.setAdapter(adapter)
                         }
                     }
 
@@ -297,7 +297,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.SUCCESS -> {
                         val isEmpty = it.data.isNullOrEmpty()
                         if (!isEmpty) {
-                            f.previousAdapter.apply {
+                            f.getPreviousAdapter().apply {
                                 // Only the first element's dataColl is shown; any further elements
                                 // are ignored.
                                 it.data!![0].run {
@@ -310,7 +310,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                             }
                         } else {
                             // Null or empty data clears the list so earlier results do not linger.
-                            f.previousAdapter.apply {
+                            f.getPreviousAdapter().apply {
                                 classList.clear()
                                 notifyDataSetChanged()
                             }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a list under filter spinners with an empty-state text.
  */
 public abstract class HeaderListBinding extends ViewDataBinding {
+    public final android.widget.TextView emptyText;
+    public final androidx.recyclerview.widget.RecyclerView itemList;
     public final FilterSpinnersBinding toolbarInclude;
     public final FilterSpinnersBinding layoutSpinner;
     public final RecyclerView recyclerView;
@@ -26,6 +28,8 @@ public abstract class HeaderListBinding extends ViewDataBinding {
         this.layoutSpinner = searchInclude;
         this.searchInclude = searchInclude;
         this.recyclerView = recyclerView;
+        this.itemList = this.recyclerView;
         this.tvEmpty = tvEmpty;
+        this.emptyText = this.tvEmpty;
     }
 }

@@ -23,7 +23,7 @@ import databinding.DialogFileChooseOptionNewBinding
 import app.databinding.ItemAdminStaffLeaveBinding
 import databinding.SoundRecorderBinding
 import app.databinding.StudentInfoBindingBase
-import dialogs.DialogClickListener
+import app.nav.args.ActionClickListener as DialogClickListener
 import app.discount.DiscountApprovalSheet
 import dynamic.school.data.model.CompanyCodeModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
@@ -68,7 +68,7 @@ import onlineexam.StartOnlineExamCoroutine
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.onlineexam.questionnaire.AttachFileFunction
 import app.onlineexam.questionnaire.QuestionFragment
-import recording.ActionClickListener
+import app.attachment2.ActionClickListener
 import app.datepicker.AddRemarksFragment
 import report.ReportObserver
 import ui.imageslider.ImageSlider

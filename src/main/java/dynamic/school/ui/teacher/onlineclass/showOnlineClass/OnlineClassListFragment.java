@@ -186,6 +186,13 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
         return (PastOnlineClassAdapter) this.previousAdapter.getValue();
     }
 
+    /** Whether a class list request has been made for the screen. */
+    public boolean loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
     public final UpcomingClassAdapter getUpcomingAdapter() {
         return (UpcomingClassAdapter) this.upcomingAdapter.getValue();
     }
