@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final dynamic.school.utils.WrapContentViewPager founderPager;
     public final com.google.android.material.tabs.TabLayout founderTabs;
     public final AddDataBinding sliderPager;
-    public final AddDataBinding ivNepaliLogo;
+    public final ImageView ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
     public final ConstraintLayout root;
@@ -65,6 +66,8 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final View divider;
     public final WrapContentViewPager wrapPager;
     public final ViewPager viewPager;
+    public final RecyclerView rvCalendarView;
+    public final TextView calendarTitle;
 
     /**
      * Many neighbouring parameters share a type. A reordered call still compiles but swaps views,
@@ -83,8 +86,9 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         this.visionImage = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivVisionImage);
         this.founderPager = _root.findViewById(dynamic.school.lalBatSecSch.R.id.vpFounderMessage);
         this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
+        this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
         this.sliderPager = addData;
-        this.ivNepaliLogo = addData;
+        this.ivNepaliLogo = icon2;
         this.ivVisionImage = fab;
         this.root = root;
         this.card = card;
@@ -117,6 +121,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         // wrapPager holds vp and viewPager holds vp2. The two have different pager types.
         this.wrapPager = vp;
         this.viewPager = vp2;
+        this.rvCalendarView = this.rvSecond;
     }
 
 }

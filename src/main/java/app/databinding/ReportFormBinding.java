@@ -59,6 +59,14 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final android.widget.TextView logoFileName;
     public final android.widget.ImageView logoImage;
     public final android.widget.TextView registrationFileName;
+    /** The location step's buttons (fragment_kyc_form). */
+    public final LinearLayout btnStepLocation;
+    public final TextView btnGoLocation;
+    public final TextView tvGoLocation;
+    public final TextView btnGoNext;
+    public final ImageView ivGoLocation;
+    /** The web user picker of the KYC form. */
+    public final AutoCompleteTextView webUserDropdown;
     public final android.widget.ImageView registrationImage;
     public final android.widget.TextView panFileName;
     public final android.widget.ImageView panImage;
@@ -264,6 +272,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextView textTwentySix;
     public final TextView textTwentySeven;
     public final TextView textTwentyEight;
+    public final HorizontalScrollView horizontalScrollView;
     /**
      * Every argument is positional, and long runs share a type: eleven ImageViews, dozens of
      * LinearLayouts, TextInputEditTexts, TextInputLayouts and TextViews. The discarded "extra"
@@ -453,6 +462,12 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.registrationLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCompanyRegistration);
         this.panLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCompanyPan);
         this.attachTitle = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvC);
+        this.btnStepLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnStepLocation);
+        this.btnGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoLocation);
+        this.tvGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvGoLocation);
+        this.btnGoNext = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoNext);
+        this.ivGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivGoLocation);
+        this.webUserDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.webUserDropdown);
         this.stepLayoutThree = cardOne;
         this.stepLayoutTwo = cardTwo;
         this.stepLayoutOne = cardThree;
@@ -642,5 +657,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // textTwentyEight is the last argument, so a caller passing too few TextViews fails to
         // compile rather than shifting silently.
         this.textTwentyEight = textTwentyEight;
+        // By the name the KYC tab listener scrolls.
+        this.horizontalScrollView = scrollView;
     }
 }
