@@ -301,8 +301,8 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 // Only the first element's dataColl is shown; any further elements
                                 // are ignored.
                                 it.data!![0].run {
-                                    classList.clear()
-                                    classList.addAll(this.dataColl)
+                                    this@apply.classList.clear()
+                                    this@apply.classList.addAll(this.dataColl)
                                     a_2.INSTANCE.log("class list size is $classList")
                                     notifyDataSetChanged()
                                 }
@@ -338,11 +338,11 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 addAll(it.map { x -> x.name })
                             }
                             with(f.binding.includedBottom) {
-                                examSpinner.adapter = ArrayAdapter(
+                                examTypeSpinner.adapter = ArrayAdapter(
                                     f.requireContext(),
                                     R.layout.dropdown_spinner_item, array
                                 )
-                                examSpinner.onItemSelectedListener =
+                                examTypeSpinner.onItemSelectedListener =
                                     ResultDispatchSpinnerListener(f, it)
                             }
                         }

@@ -20,8 +20,6 @@ import com.google.android.material.tabs.TabLayout;
  * image buttons, tabs, sp1, tvHeader and the sixth-to-tenth containers are dropped.
  */
 public abstract class FilterChipsBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout llContent;
-    public final androidx.constraintlayout.widget.ConstraintLayout clNoData;
     public final ContentLoadingProgressBar pbLoading;
     public final ImageButton INIT_MARKER;
     public final Spinner spinnerExam;
@@ -114,14 +112,12 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         this.chipGroupThird = chipGroupThird;
         this.chipGroupFourth = chipGroupFourth;
         this.rootLayout = rootLayout;
-        this.clNoData = this.rootLayout;
         this.flContainer = flContainer;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.containerFirst = containerFirst;
         this.containerSecond = containerSecond;
-        this.llContent = this.containerSecond;
         this.containerThird = containerThird;
         // containerFourth and containerFifth are set from parameters placed far apart in the
         // signature, not next to each other.

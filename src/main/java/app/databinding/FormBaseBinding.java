@@ -69,9 +69,6 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     @NonNull
     public final Spinner spinnerSection;
     public final TextView tvTotalStudent;
-    public final TextView tvPreviousDues;
-    public final TextView tvCurrentDues;
-    public final TextView tvPaidAmount;
     public final TextView tvDiscountAmount;
     public final TextView tvBalanceAmount;
 
@@ -130,9 +127,6 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.spinnerTerm = spinnerTerm;
         // The fee summary layout's totals, by the names its observer reads.
         this.tvTotalStudent = tvRemarks;
-        this.tvPreviousDues = tvSaveLabel;
-        this.tvCurrentDues = tvDeadline;
-        this.tvPaidAmount = tvAppClass;
         this.tvDiscountAmount = tvSubject;
         this.tvBalanceAmount = tvSubmitted;
 

@@ -458,7 +458,7 @@ class ClickDispatcher(
                                 val view = t.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE).let { it as LayoutInflater }.inflate(R.layout.layout_uploading, null, false)
                                 builder.setView(view)
                                 val calendar = Calendar.getInstance()
-                                val tvDate: TextView = view.findViewById<TextView>(R.id.tvDate)
+                                val tvDate: TextView = view.findViewById<TextView>(R.id.tvDate)!!
                                 // The time parts are not zero-padded, so 9:05:03 becomes "9:5:3"
                                 // before formatting.
                                 val date = DateHelper.formatDateTime(DateHelper.dateAfterDays(0).plus("T") + "${calendar[Calendar.HOUR_OF_DAY]}:${calendar[Calendar.MINUTE]}:${calendar[Calendar.SECOND]}")
@@ -474,7 +474,7 @@ class ClickDispatcher(
                                 t.uploadDialog = builder.create()
                                 t.uploadDialog?.show()
 
-                                val btnCancel: TextView = view.findViewById<TextView>(R.id.btnCancel)
+                                val btnCancel: TextView = view.findViewById<TextView>(R.id.btnCancel)!!
                                 btnCancel.setOnClickListener(UploadClickListener(t, 3))
                             }
 
