@@ -23,7 +23,6 @@ import app.util.DateRangePickerDialog;
 import app.util.ViewerSettings;
 
 import app.clicks.DateRangeSelectionListener;
-import clicks.FileChooseClickListener;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
@@ -78,7 +77,7 @@ import app.student.profile.UpdatePermanentAddressContinuationKt;
 import app.student.profile.UpdatePersonalInfoContinuationKt;
 import app.student.profile.UpdateTemporaryAddressCoroutine;
 
-import observer.SwitchClickListener;
+import app.observer.SwitchClickListener;
 
 import refs.AlertDialogHolder;
 import kotlin.jvm.internal.ClassReference;
@@ -87,8 +86,8 @@ import kotlin.jvm.internal.Reflection;
 import app.databinding.ConfigureAppUrlBinding;
 import app.databinding.FormBinding6;
 import app.databinding.ItemAdminStudentsLeaveBinding;
-import bindings.JProfileEntryBinding;
-import bindings.PreLoginBinding;
+import app.databinding.ProfileFormBinding;
+import app.databinding.ExpandableFabBinding;
 import bindings.SectionToggleBinding;
 import app.databinding.StudentInfoBindingBase;
 import app.databinding.TextInputFormBinding;
@@ -283,7 +282,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Clearing the selected file and hiding the attachment row together keeps the form
                 // from showing an attachment that will not be sent.
                 fentaNiaFragment.selectedFile = null;
-                JProfileEntryBinding entryBinding = fentaNiaFragment.binding;
+                ProfileFormBinding entryBinding = fentaNiaFragment.binding;
                 // A null binding here means the view is not created or already destroyed; the
                 // throw reports the property name instead of an NPE.
                 if (entryBinding == null) {
@@ -560,7 +559,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 20: { // PreLoginFragment Click
                 PreLoginFragment preLoginFragment = (PreLoginFragment) target;
                 Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
-                PreLoginBinding binding = preLoginFragment.binding;
+                ExpandableFabBinding binding = preLoginFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -643,7 +642,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         new FileOptionClickListener(addLeaveFragment, dialogRef, 24)
                 );
                 threeImageBinding.btnGallery.setOnClickListener(
-                        new FileChooseClickListener(addLeaveFragment, dialogRef, 18)
+                        new app.clicks.SwitchClickListener(addLeaveFragment, dialogRef, 18)
                 );
                 threeImageBinding.btnFile.setOnClickListener(
                         new MultiClickListener(addLeaveFragment, dialogRef, 19)
