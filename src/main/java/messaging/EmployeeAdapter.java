@@ -76,4 +76,9 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
             checkableBaseBinding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(employeeAdapter, this, 0));
         }
     }
+
+    /** The employees listed, as the notice sender names them. */
+    public final ArrayList<AdminEmployeeModel.EmployeeColl> getEmployeeList() {
+        return employees;
+    }
 }

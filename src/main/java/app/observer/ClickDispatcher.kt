@@ -65,6 +65,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import media.ImageSaver
 import messaging.NoticeFragment
+import messaging.sendSms
 import ja.burhanrashid52.photoeditor.PhotoEditor as ImageEditor
 import pub.devrel.easypermissions.EasyPermissions
 import app.datepicker.AddRemarksFragment
@@ -190,7 +191,7 @@ class ClickDispatcher(
                 // checked the loading dialog is still shown and nothing is sent.
                 val selectedEmp = t.adapter.employeeList.filter { it.isChecked }
                 for (i in selectedEmp) {
-                    t.viewModel.sendSms(SendSMSParam(propTitle, i.userId)).observe(t.viewLifecycleOwner, ResultObserver(t, 11))
+                    t.getViewModel().sendSms(SendSMSParam(propTitle, i.userId)).observe(t.viewLifecycleOwner, ResultObserver(t, 11))
                 }
                 return
             }

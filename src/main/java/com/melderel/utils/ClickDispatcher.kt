@@ -400,7 +400,7 @@ class ClickDispatcher(
                     "")
                 // The full request, including coordinates, is written to the app log.
                 AppLogger.logger.log("start exam param " + param)
-                liveData(block = StartOnlineExamCoroutine(param, owner.viewModel))
+                liveData<Any?>(block = StartOnlineExamCoroutine(param, owner.viewModel))
                     .observe(owner.viewLifecycleOwner, ResourceObserver(owner, 20)) }
             26 -> { val owner = target as QuestionFragment
                 val con = owner.requireContext()

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class CompanyCodeModel(
     @SerializedName("CompanyCode")
-    var companyCode: String = ""
+    var companyCode: Int = 0
 )

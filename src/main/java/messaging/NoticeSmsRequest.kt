@@ -1,0 +1,18 @@
+package messaging
+
+import androidx.lifecycle.LiveData
+import com.onesignal.d3_2
+import coroutines.CoroutineLauncher
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.adminmodel.SendSMSParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/** Sends the notice as an SMS to one employee; the server's answer, or the failure, is emitted once. */
+fun NoticeViewModel.sendSms(param: SendSMSParam): LiveData<Resource<ApiCommonResponseModel>> =
+    CoroutineLauncher.liveData {
+        try {
+            emit(Resource.success(apiService.sendSMSFN(param)))
+        } catch (e: Exception) {
+            emit(d3_2.c(e, Resource.Companion, null))
+        }
+    }
