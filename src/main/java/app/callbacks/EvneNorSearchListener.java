@@ -23,7 +23,7 @@ public final class EvneNorSearchListener implements SearchView.OnQueryTextListen
         }
         ExamWiseAttendanceFragment examWiseAttendanceFragment = this.fragment;
         boolean sortChanged = ExamWiseAttendanceFragment.sortChanged;
-        examWiseAttendanceFragment.getAdapter().filter(str);
+        examWiseAttendanceFragment.getAdapter().filterByName(str);
         return false;
     }
 
@@ -36,7 +36,7 @@ public final class EvneNorSearchListener implements SearchView.OnQueryTextListen
         // typing had not already done.
         ExamWiseAttendanceFragment examWiseAttendanceFragment = this.fragment;
         boolean sortChanged = ExamWiseAttendanceFragment.sortChanged;
-        examWiseAttendanceFragment.getAdapter().filter(str);
+        examWiseAttendanceFragment.getAdapter().filterByName(str);
         return false;
     }
 }

@@ -27,9 +27,9 @@ class MenuClickHandler(private val owner: Any, private val kind: Int) : MenuItem
                     // The shared sortChanged flag is set here and nothing in this handler clears
                     // it, so after the first sync every later click with unsynced rows only shows
                     // the progress message.
-                    if (!ExamWiseAttendanceFragment.flag) {
+                    if (!ExamWiseAttendanceFragment.sortChanged) {
                         // Only one sync worker is started at a time
-                        ExamWiseAttendanceFragment.flag = true
+                        ExamWiseAttendanceFragment.sortChanged = true
                     } else {
                         (f.activity as MainActivity).showSnackbar(f.resources.getString(R.string.sync_progresss_msg))
                         return true

@@ -91,7 +91,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         card.setVisibility(View.VISIBLE);
 
         // Alternates row backgrounds, odd positions dim and even ones white.
-        if (holder.h() % 2 == 1) {
+        if (holder.getLayoutPosition() % 2 == 1) {
             itemLayout = holder.binding.llItem;
             itemLayout.setBackgroundColor(ContextCompat.getColor(itemLayout.getContext(), R.color.dimCardBgColor));
         } else {
@@ -103,7 +103,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         StudentAttendanceAdapter adapter = this;
 
         // Serial numbers are one-based, so position 0 shows 1.
-        binding.tvSerialNo.setText(String.valueOf(holder.f() + 1));
+        binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
         CircleImageView ivStudentPicture = binding.ivStudentPicture;
         Intrinsics.checkNotNullExpressionValue(ivStudentPicture, "ivStudentPicture");
         String mediaPath = studentModelForExamAtt.getPhotoPath();
@@ -147,12 +147,12 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         EditText etAbsent = binding.etAbsent;
         etAbsent.setText(String.valueOf(studentModelForExamAtt.getAbsentDays()));
         etAbsent.setSelection(binding.etAbsent.getText().length());
-        int presentPosition = holder.f();
+        int presentPosition = holder.getBindingAdapterPosition();
         Intrinsics.checkNotNullExpressionValue(binding.etPresent, "etPresent");
         // Captures this binding's position; a watcher made for one row updates only that row
         // later.
         AttendanceTextWatcher presentTextWatcher = new AttendanceTextWatcher(adapter, true, studentModelForExamAtt, presentPosition);
-        int absentPosition = holder.f();
+        int absentPosition = holder.getBindingAdapterPosition();
         Intrinsics.checkNotNullExpressionValue(binding.etAbsent, "etAbsent");
         AttendanceTextWatcher absentTextWatcher = new AttendanceTextWatcher(adapter, false, studentModelForExamAtt, absentPosition);
         binding.etPresent.setOnFocusChangeListener(new ExamPresentFocusListener(binding, presentTextWatcher, 0));

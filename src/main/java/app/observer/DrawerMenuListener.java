@@ -26,7 +26,7 @@ public final class DrawerMenuListener implements MenuItem.OnMenuItemClickListene
         String tag = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         // 8388611 is Gravity.START
-        ((DrawerLayout) binding.d).c(8388611);
+        ((DrawerLayout) binding.d).closeDrawer(8388611);
         return true;
     }
 }

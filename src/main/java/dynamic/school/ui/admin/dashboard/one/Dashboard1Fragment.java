@@ -87,6 +87,12 @@ public final class Dashboard1Fragment extends DashboardFragment {
     public final String maskText = "*********";
     /** Whether the fee dues card shows the real shares or the mask text; the eye button flips it. */
     public boolean showAmounts;
+    /** Whether the collection summary shows the amounts (true) or the mask text. */
+    public boolean summaryVisible;
+    /** Whether the fee total card shows the amount (true) or the mask text. */
+    public boolean feeTotalVisible;
+    /** The text shown in place of a hidden amount. */
+    public final String maskedAmount = maskText;
 
     /**
      * These view models come from the activity's ViewModelProvider, so other fragments in the same

@@ -62,6 +62,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ExamWiseAttendanceFragment extends DashboardFragment {
 
     public static boolean flag;
+    /** Set while the exam attendance sync worker runs, so a second sync is not started. */
+    public static boolean sortChanged;
     public FragmentExamwiseAttendanceBinding binding;
     public EvneNorViewModel viewModel;
     public int examId;
