@@ -329,7 +329,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 10: { // VisitorLogAdapter Click
                 StudentInfoBindingBase infoBinding = (StudentInfoBindingBase) target;
-                int marker = VisitorLogAdapter.VisitorLogViewHolder.defaultValue;
                 Intrinsics.checkNotNullParameter(infoBinding, "$this_with");
                 TextView textView = infoBinding.tvDescription;
                 // Same selection toggle as case 7, applied to the visitor description text.
@@ -473,7 +472,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
             case 16: { // LeaveRequestAdapter2 Click
                 GetStdLeaveReqListResponse.LeaveColl item2 = (GetStdLeaveReqListResponse.LeaveColl) target;
-                int marker = LeaveRequestAdapter2.LeaveViewHolder.TYPE;
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 // Only the first document of the leave item is opened; further attachments are
                 // ignored.

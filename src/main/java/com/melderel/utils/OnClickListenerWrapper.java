@@ -214,7 +214,6 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 return;
             case 6:
                 ItemAdminStudentsLeaveBinding itemAdminStudentsLeaveBinding = (ItemAdminStudentsLeaveBinding) this.target;
-                int leaveViewType = StudentLeaveAdapter.LeaveViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(itemAdminStudentsLeaveBinding, "$this_with");
                 TextView textView = itemAdminStudentsLeaveBinding.selectableText;
                 // Inverts the selected state. Selected becomes unselected and vice versa, because
@@ -264,7 +263,6 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 return;
             case 9:
                 StudentInfoBindingBase studentInfoBindingBase = (StudentInfoBindingBase) this.target;
-                int visitorLogDefault = VisitorLogAdapter.VisitorLogViewHolder.defaultValue;
                 Intrinsics.checkNotNullParameter(studentInfoBindingBase, "$this_with");
                 TextView textView2 = studentInfoBindingBase.selectableText;
                 // Same select toggle as the student leave row, applied to the visitor log row.
@@ -275,7 +273,6 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 return;
             case 10:
                 GetEmpLeaveReqListResponse.LeaveColl leaveColl = (GetEmpLeaveReqListResponse.LeaveColl) this.target;
-                int leaveRequestViewType = LeaveRequestAdapter.ViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(leaveColl, "$item");
                 // Only the first attached document is opened. An empty list gives null, and the
                 // click then does nothing.
@@ -379,7 +376,6 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 }
             case 18:
                 FaceVerificationFragment faceVerificationFragment = (FaceVerificationFragment) this.target;
-                int faceVerificationDefault = FaceVerificationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
                 // Both camera and storage permission must be held. If either is missing, the click
                 // asks for both instead of taking a picture.
@@ -419,7 +415,6 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 return;
             case 19:
                 StdOnlineClassesFragment stdOnlineClassesFragment = (StdOnlineClassesFragment) this.target;
-                int onlineClassesDefault = StdOnlineClassesFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(stdOnlineClassesFragment, "this$0");
                 NavControllerHelper.findNavController(stdOnlineClassesFragment).navigate(R.id.action_online_classes_to_past_classes, null, null);
                 return;
