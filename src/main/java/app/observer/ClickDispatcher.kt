@@ -1,6 +1,6 @@
 package observer
 
-import actions.PairClickListener
+import app.ui.handlers.ClickDispatcher as PairClickListener
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
-import callbacks.PairClickCallback
+import app.balancesheet.MultiClickListener as PairClickCallback
 import com.stfalcon.imageviewer.StfalconImageViewer
 import app.admin.support.KycFormBottomSheet
 import app.dashboard.ui.DashboardFragment
@@ -55,16 +55,18 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import dynamic.school.ui.teacher.home.TeacherHomeFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment
-import handlers.PairClickHandler
+import app.clicks.SwitchClickListener as PairClickHandler
 import app.teacher.homework.AddHomeworkCallback as AddHomeworkObserver
 import app.homework2.CheckHomeworkPhotoCallback
 import app.callbacks.ResourceObserver as AddAssignmentObserver
 import app.callbacks.ResourceObserver2 as EditHomeworkObserver
+import qe.ResourceObserver as ResponseObserver
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import media.ImageSaver
 import messaging.NoticeFragment
-import photo.ImageEditor
+import messaging.sendSms
+import ja.burhanrashid52.photoeditor.PhotoEditor as ImageEditor
 import pub.devrel.easypermissions.EasyPermissions
 import app.datepicker.AddRemarksFragment
 import summary.ClassWiseDateCallback
@@ -72,7 +74,7 @@ import click.ClickHandler as UploadClickListener
 import app.util.DateHelper
 import app.util.DateRangePickerDialog
 import app.util.GlideImageLoader
-import util.LeaveDocumentImageLoader
+import app.util.GlideImageLoader as LeaveDocumentImageLoader
 import util.bindRequiredField
 import app.visitors.VisitorsBookDateCallback
 import java.util.ArrayList
@@ -189,7 +191,7 @@ class ClickDispatcher(
                 // checked the loading dialog is still shown and nothing is sent.
                 val selectedEmp = t.adapter.employeeList.filter { it.isChecked }
                 for (i in selectedEmp) {
-                    t.viewModel.sendSms(SendSMSParam(propTitle, i.userId)).observe(t.viewLifecycleOwner, ResultObserver(t, 11))
+                    t.getViewModel().sendSms(SendSMSParam(propTitle, i.userId)).observe(t.viewLifecycleOwner, ResultObserver(t, 11))
                 }
                 return
             }
@@ -343,7 +345,7 @@ class ClickDispatcher(
                 val t = target as StudentHomeworkFragment
                 // The tab key is set before updateList, which is expected to read it.
                 t.newTabKey = "DONE"
-                t.updateList()
+                StudentHomeworkFragment.updateList(t)
                 return
             }
             22 -> { // upload the attendance of all students
@@ -375,7 +377,7 @@ class ClickDispatcher(
                 }
 
                 // All students go in one request; the observer with kind 25 handles the result.
-                t.viewModel.addAttendance(list, t.attendanceMode).observe(t.viewLifecycleOwner, ResponseObserver(t, 25))
+                t.viewModel.saveStudentAttendance(list, t.attendanceMode).observe(t.viewLifecycleOwner, ResponseObserver(t, 25))
                 return
             }
             23 -> { // pick the class-wise summary date range
@@ -457,7 +459,7 @@ class ClickDispatcher(
                                 val view = t.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE).let { it as LayoutInflater }.inflate(R.layout.layout_uploading, null, false)
                                 builder.setView(view)
                                 val calendar = Calendar.getInstance()
-                                val tvDate: TextView = view.findViewById(R.id.tvDate)
+                                val tvDate: TextView = view.findViewById<TextView>(R.id.tvDate)!!
                                 // The time parts are not zero-padded, so 9:05:03 becomes "9:5:3"
                                 // before formatting.
                                 val date = DateHelper.formatDateTime(DateHelper.dateAfterDays(0).plus("T") + "${calendar[Calendar.HOUR_OF_DAY]}:${calendar[Calendar.MINUTE]}:${calendar[Calendar.SECOND]}")
@@ -467,13 +469,13 @@ class ClickDispatcher(
                                 // Progress starts at 0 each time, since the dialog and bar are
                                 // newly inflated for every upload.
                                 t.progressBar!!.progress = 0
-                                t.percentageText = view.findViewById(R.id.tvPercentage)
-                                t.statusText = view.findViewById(R.id.tv3)
+                                t.tvUploadPercentage = view.findViewById(R.id.tvPercentage)
+                                t.tvCurrentUploadStatus = view.findViewById(R.id.tv3)
                                 builder.setCancelable(false)
                                 t.uploadDialog = builder.create()
                                 t.uploadDialog?.show()
 
-                                val btnCancel: TextView = view.findViewById(R.id.btnCancel)
+                                val btnCancel: TextView = view.findViewById<TextView>(R.id.btnCancel)!!
                                 btnCancel.setOnClickListener(UploadClickListener(t, 3))
                             }
 
@@ -582,7 +584,7 @@ class ClickDispatcher(
                 // Any kind not matched above lands here, so an unknown kind needs a binding of
                 // this type as its target.
                 val t = target as AssignmentListFragmentBinding
-                t.recyclerView.expand()
+                t.recyclerView.visibility = View.VISIBLE
             }
         }
     }
