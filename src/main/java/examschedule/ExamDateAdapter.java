@@ -82,14 +82,14 @@ public final class ExamDateAdapter extends RecyclerView.Adapter {
         List list = (List) obj;
         // The nested adapter gets the same colour index as this card, so the inner cards match the
         // outer date box.
-        ExamRoutineAdapter examRoutineAdapter = new ExamRoutineAdapter(list, viewHolder2.f(), UnitSupplier.INSTANCE);
+        ExamRoutineAdapter examRoutineAdapter = new ExamRoutineAdapter(list, viewHolder2.getAdapterPosition(), UnitSupplier.INSTANCE);
         RecyclerView recyclerView = viewHolder2.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(viewHolder2.binding.getRoot().getContext()));
         recyclerView.setAdapter(examRoutineAdapter);
         viewHolder2.binding.getRoot().setOnClickListener(new ClickDispatchListener(function0, 2));
         // Colours repeat every five values, e.g. 0 and 5 are both purple. A negative value gives a
         // negative remainder, matches no case and leaves the previous colour in place.
-        switch (viewHolder2.f() % 5) {
+        switch (viewHolder2.getAdapterPosition() % 5) {
             case 0:
                 viewHolder2.setCardColor(ContextCompat.getColor(viewHolder2.binding.getRoot().getContext(), R.color.tt_purple));
                 break;

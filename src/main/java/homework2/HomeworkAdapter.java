@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import homework.ClickDispatcher;
 
-import homeworkdetail.ViewClickListener;
+import app.homework2.ViewClickListener;
 
 import app.teacher.homework.ClickHandler;
 

@@ -85,7 +85,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
         // Colour follows the holder's position modulo 6 and cycles through six colours, so
         // positions 0 and 6 both get tt_purple. The black fallback cannot be reached because the
         // index is always 0 to 5.
-        int colorIndex = holder.f() % 6;
+        int colorIndex = holder.getAdapterPosition() % 6;
         materialCardView.setCardBackgroundColor(ContextCompat.getColor(context, colorIndex != 0 ? colorIndex != 1 ? colorIndex != 2 ? colorIndex != 3 ? colorIndex != 4 ? colorIndex != 5 ? R.color.black : R.color.tt_green : R.color.tt_blue : R.color.tt_red : R.color.tt_orange : R.color.tt_yellow : R.color.tt_purple));
         itemClassRoutineBinding.subjectText.setText(classScheduleModel.getSubjectName());
         itemClassRoutineBinding.classText.setText(classScheduleModel.getClassName() + " - " + classScheduleModel.getSectionName());

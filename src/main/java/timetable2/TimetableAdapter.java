@@ -125,7 +125,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         }
         // The colour cycles every five rows. For example, position 7 gives 7 % 5 = 2, which is
         // purple. The default branch cannot be reached for non-negative positions.
-        switch (viewHolder.f() % 5) {
+        switch (viewHolder.getAdapterPosition() % 5) {
             case 0:
                 viewHolder.applyColor(R.color.tt_blue, R.color.opq_40_blue);
                 return;

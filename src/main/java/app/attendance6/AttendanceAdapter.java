@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionClickListener;
+import app.ui.observers.ActionClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.RequestBuilder;
 import util.StringConcat;
 import app.observer.CircleImageLoader;
-import common.SwitchClickListener;
+import app.observer.SwitchClickListener;
 import androidx.core.content.ContextCompat;
 import kotlin.comparisons.ComparisonsKt;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.EmptyResult;
@@ -19,7 +19,7 @@ import app.databinding.AttendanceRowBinding2;
 import app.binding.BindingInflater;
 import listeners.IndexedClickListener;
 import logging.AppLogger;
-import status.StatusClickListener;
+
 import app.util.TextUtils2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -125,7 +125,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         // Listeners are set again on every bind so each one captures this row's current model.
         attendanceRowBinding2.cbLate.setOnClickListener(new ActionClickListener(attendanceRowBinding2, studentListResModel, checkClick, 6));
-        attendanceRowBinding2.cbLeave.setOnClickListener(new StatusClickListener(studentListResModel, attendanceRowBinding2, this, viewHolder, 2));
+        attendanceRowBinding2.cbLeave.setOnClickListener(new app.attachment2.ActionClickListener(studentListResModel, attendanceRowBinding2, this, viewHolder, 2));
         attendanceRowBinding2.cbPresent.setOnClickListener(new IndexedClickListener(attendanceRowBinding2, studentListResModel, 23));
         // RecyclerView will not reuse this holder's view for another position.
         viewHolder.setIsRecyclable(false);

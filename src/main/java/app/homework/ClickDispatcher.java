@@ -31,7 +31,7 @@ import app.databinding.TabPagerBinding4;
 import app.databinding.ToolbarTabsBinding;
 import app.groupresult.GroupResultAdapter;
 import app.marks.entry.MarkEntryAdapter;
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 import lessonplan.TopicListAdapter;
 import lessonplan.callbacks.DateSelectionListener;
 import lessonplan2.LessonListAdapter;

@@ -51,7 +51,7 @@ import lessonplan2.LessonTopicAdapter;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import rq.d_2;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 
@@ -219,7 +219,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 FragmentManager fm2 = f.requireActivity().getSupportFragmentManager();
                 // The sheet is tagged with a name derived from StudentBaseBottomSheet, not from
                 // its own class.
-                String name = ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b();
+                String name = ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName();
                 pickupSheet.show(fm2, name);
                 break;
             }
@@ -295,7 +295,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 LessonTopicAdapter adapter = (LessonTopicAdapter) target;
                 LessonTopicAdapter.TopicNameViewHolder v = (LessonTopicAdapter.TopicNameViewHolder) data;
                 // Adds the new topic two slots after this holder's position.
-                adapter.addTopic(v.f() + 2);
+                adapter.addTopic(v.getAdapterPosition() + 2);
                 break;
             }
 

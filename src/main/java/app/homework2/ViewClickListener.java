@@ -225,7 +225,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The whole list is redrawn so the previously selected row loses its highlight,
                 // not just the tapped one.
                 adapter.selectionMode = 2;
-                adapter.selectedPosition = holder.f();
+                adapter.selectedPosition = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }
@@ -234,7 +234,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = (SelectionGridAdapter.ItemViewHolder) mSecond;
                 // Same selection logic as the list adapter, applied to the grid.
                 adapter.selectionMode = 2;
-                adapter.selectedPosition = holder.f();
+                adapter.selectedPosition = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }

@@ -28,7 +28,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import rq.d_2;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -91,7 +91,7 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
             // With no FragmentManager the sheet is not shown, but the stored listener and position
             // stay set.
             if (fragmentManager != null) {
-                confirmationBottomSheet.show(fragmentManager, ((d_2) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).b());
+                confirmationBottomSheet.show(fragmentManager, ((ClassReference) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).getSimpleName());
             }
         } else if (intValue2 == 2 && dataColl != null) {
             HomeworkListFragment homeworkListFragment2 = fragment;

@@ -73,13 +73,13 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
             // For class "5", section "A" and three items this gives "5 - A  (3)".
             textView.setText(item.getClassName() + " - " + item.getSectionName() + "  (" + item.getDataColl().size() + ")");
             final RecyclerView recyclerView = binding.recyclerView;
-            final Context context = binding.e.getContext();
+            final Context context = binding.getRoot().getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(nestedAdapter);
             final StringBuilder sb = new StringBuilder();
             sb.append("adapter position is");
-            // f() is logged as the adapter position.
-            sb.append(f());
+            // The adapter position is logged.
+            sb.append(getAdapterPosition());
             AppLogger.INSTANCE.log(sb.toString());
             // The helper is built and dropped without being kept or attached, so it only has
             // whatever effect its constructor has.

@@ -77,7 +77,7 @@ public final class HomeworkStatusAdapter extends RecyclerView.Adapter<HomeworkSt
                 rvNestedRoutine.setVisibility(View.GONE);
                 Intrinsics.checkNotNullExpressionValue(rvNestedRoutine, "rvNestedRoutine");
                 // only the first row starts expanded
-                if (holder.f() == 0) {
+                if (holder.getAdapterPosition() == 0) {
                     isFirst = true;
                 }
                 rvNestedRoutine.setVisibility(isFirst ? View.VISIBLE : View.GONE);

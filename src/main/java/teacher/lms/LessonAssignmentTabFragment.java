@@ -11,7 +11,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.FragmentLessonContentBinding;
 
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;

@@ -64,7 +64,7 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
         View view = holder.binding.separatorView;
         // The right-hand separator is hidden on every third card, the right end of each row, e.g.
         // positions 2, 5 and 8.
-        view.setVisibility(((holder.f() + 1) % 3 == 0) ? View.GONE : View.VISIBLE);
+        view.setVisibility(((holder.getAdapterPosition() + 1) % 3 == 0) ? View.GONE : View.VISIBLE);
         // Hide the bottom divider on the cards of the last row
         switch (layoutMode) {
             // A full last row spans the final three positions, so all three lose their bottom
@@ -72,9 +72,9 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
             case 0: {
                 View viewBottom2 = holder.binding.dividerView;
 
-                boolean adapterPosition1 = holder.f() == itemCount - 1;
-                boolean adapterPosition2 = holder.f() == itemCount - 2;
-                boolean visibility = adapterPosition1 || adapterPosition2 || holder.f() == (itemCount - 3);
+                boolean adapterPosition1 = holder.getAdapterPosition() == itemCount - 1;
+                boolean adapterPosition2 = holder.getAdapterPosition() == itemCount - 2;
+                boolean visibility = adapterPosition1 || adapterPosition2 || holder.getAdapterPosition() == (itemCount - 3);
 
                 viewBottom2.setVisibility(visibility ? View.GONE : View.VISIBLE);
                 break;
@@ -82,15 +82,15 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
             // Only one card sits in the last row.
             case 1: {
                 View viewBottom1 = holder.binding.dividerView;
-                viewBottom1.setVisibility((holder.f() == itemCount - 1) ? View.GONE : View.VISIBLE);
+                viewBottom1.setVisibility((holder.getAdapterPosition() == itemCount - 1) ? View.GONE : View.VISIBLE);
                 break;
             }
             // Two cards share the last row, so only the final two positions lose the divider.
             case 2: {
                 View viewBottom = holder.binding.dividerView;
 
-                boolean adapterPosition1 = holder.f() == itemCount - 1;
-                boolean adapterPosition2 = holder.f() == itemCount - 2;
+                boolean adapterPosition1 = holder.getAdapterPosition() == itemCount - 1;
+                boolean adapterPosition2 = holder.getAdapterPosition() == itemCount - 2;
                 boolean visibility = adapterPosition1 || adapterPosition2;
 
                 viewBottom.setVisibility(visibility ? View.GONE : View.VISIBLE);

@@ -110,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // on both sides.
                 bundle.putParcelable("click hw data", item);
                 bottomSheet.l1(bundle);
-                bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b());
+                bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName());
                 return;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Removes by the holder's current position; a stale or invalid position throws
                 // from the list.
-                adapter.topicList.remove(holder.f());
+                adapter.topicList.remove(holder.getAdapterPosition());
                 // A full refresh is used, so every row rebinds after a single removal.
                 adapter.notifyDataSetChanged();
                 return;
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // clickType 3 together with selectedPosition marks this row; the full refresh lets
                 // the adapter redraw the other rows.
                 adapter.clickType = 3;
-                adapter.selectedPosition = holder.f();
+                adapter.selectedPosition = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }

@@ -9,7 +9,7 @@ import app.balancesheet.MultiClickListener;
 import app.clicks.SwitchClickListener;
 import app.databinding.LessonItemBindingBase;
 import app.homework2.ViewClickListener;
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.lalBatSecSch.R;
 import inflater.ViewBindingInflater;

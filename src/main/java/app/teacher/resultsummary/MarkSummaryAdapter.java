@@ -125,7 +125,7 @@ public final class MarkSummaryAdapter extends RecyclerView.Adapter<MarkSummaryAd
          public void afterTextChanged(Editable s) {
             // Like bind, this requires a non-empty details list. setText in bind also fires this
             // watcher, which writes the same remarks back.
-            CollectionsKt.first(MarkSummaryAdapter.this.items.get(ViewHolder.this.f()).getDetailsColl())
+            CollectionsKt.first(MarkSummaryAdapter.this.items.get(ViewHolder.this.getAdapterPosition()).getDetailsColl())
                .setStudentRemarks(String.valueOf(s));
          }
 

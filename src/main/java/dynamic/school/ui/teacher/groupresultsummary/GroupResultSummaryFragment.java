@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import observer.ResourceObserver;
+import analysis.ResourceObserver;
 
 import app.incomeexpense.MenuHelper;
 

@@ -12,7 +12,7 @@ import app.dashboard.ui.AppSessionStore;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.CalendarBaseBinding;
 import app.teacher.home.ClickDispatcher;
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 
 import calendar.DateSelectListener;
 

@@ -22,7 +22,7 @@ import app.functions.Function1;
 import app.binding.BindingInflater;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import jvm.ServiceBinding;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class EvneNorFragment extends DashboardFragment {
                 // simple class name.
                 dialog.show(
                         EvneNorFragment.this.requireActivity().getSupportFragmentManager(),
-                        ((ServiceBinding) Reflection.getOrCreateKotlinClass(AttendanceDialog.class)).getSimpleName());
+                        ((ClassReference) Reflection.getOrCreateKotlinClass(AttendanceDialog.class)).getSimpleName());
                 return Unit.INSTANCE;
             }
 

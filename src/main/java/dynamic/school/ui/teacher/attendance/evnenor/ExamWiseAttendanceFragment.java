@@ -40,7 +40,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import coroutines.CoroutineLauncher;
-import observers.ResourceObserver;
+import qe.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melderel.utils.OnClickListenerWrapper;

@@ -21,7 +21,7 @@ import app.binding.BindingInflater;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineLauncher;
 import androidx.navigation.NavArgsLazy;
-import notification.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.DateHelper;
 import app.dialogs.ApiServiceViewModel;

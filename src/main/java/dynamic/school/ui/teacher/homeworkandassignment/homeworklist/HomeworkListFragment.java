@@ -16,7 +16,7 @@ import calendar.DateSelectListener;
 
 import calendarmodel.CalendarDate;
 
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 
 import kotlin.collections.CollectionsKt;
 

@@ -14,7 +14,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
-import clicks.ClickHandler;
+import app.clicks2.ClickHandler;
 import androidx.core.content.ContextCompat;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.LessonEditBaseBinding;

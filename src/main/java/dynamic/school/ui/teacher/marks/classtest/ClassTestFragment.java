@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import app.util.DateHelper;
-import clicks.ClickHandler;
+import app.clicks2.ClickHandler;
 import app.exam.ExamClickListener;
 import app.dashboard.ui.DashboardFragment;
 import databinding.ClassTestBinding;
