@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -28,8 +29,15 @@ import dynamic.school.utils.WrapContentViewPager;
  * llButtons, txtHeader and txtSpinner are received but not stored.
  */
 public abstract class ExpandableFabBinding extends ViewDataBinding {
+    public final android.view.View visionContainer;
+    public final android.view.View visionCard;
+    public final android.widget.TextView visionTitle;
+    public final android.widget.TextView visionDescription;
+    public final android.widget.ImageView visionImage;
+    public final dynamic.school.utils.WrapContentViewPager founderPager;
+    public final com.google.android.material.tabs.TabLayout founderTabs;
     public final AddDataBinding sliderPager;
-    public final AddDataBinding ivNepaliLogo;
+    public final ImageView ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
     public final ConstraintLayout root;
@@ -58,6 +66,8 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final View divider;
     public final WrapContentViewPager wrapPager;
     public final ViewPager viewPager;
+    public final RecyclerView rvCalendarView;
+    public final TextView calendarTitle;
 
     /**
      * Many neighbouring parameters share a type. A reordered call still compiles but swaps views,
@@ -69,8 +79,16 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         , ImageView ivGender, ImageView avatar, LinearLayout llExpiry, LinearLayout llButtons, LinearLayout llProfile, LinearLayout llTitle, RecyclerView rv1, RecyclerView rvBottom, TabLayout tabs, TextView tvTitle
         , TextView txtHeader, TextView txtSpinner, TextView txtStart, View divider, WrapContentViewPager vp, ViewPager vp2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.visionContainer = _root.findViewById(dynamic.school.lalBatSecSch.R.id.llVision);
+        this.visionCard = _root.findViewById(dynamic.school.lalBatSecSch.R.id.cvVision);
+        this.visionTitle = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvVisionTitle);
+        this.visionDescription = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvVisionDesc);
+        this.visionImage = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivVisionImage);
+        this.founderPager = _root.findViewById(dynamic.school.lalBatSecSch.R.id.vpFounderMessage);
+        this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
+        this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
         this.sliderPager = addData;
-        this.ivNepaliLogo = addData;
+        this.ivNepaliLogo = icon2;
         this.ivVisionImage = fab;
         this.root = root;
         this.card = card;
@@ -103,6 +121,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         // wrapPager holds vp and viewPager holds vp2. The two have different pager types.
         this.wrapPager = vp;
         this.viewPager = vp2;
+        this.rvCalendarView = this.rvSecond;
     }
 
 }

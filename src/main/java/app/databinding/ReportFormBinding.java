@@ -26,6 +26,75 @@ import com.google.android.material.textfield.TextInputLayout;
  * "extra*" plus extraCardView, are accepted and thrown away, so those views have no field here.
  */
 public abstract class ReportFormBinding extends ViewDataBinding {
+    public final android.widget.TextView companyCodeInput;
+    public final android.widget.TextView companyNameInput;
+    public final android.widget.TextView billingNameInput;
+    public final android.widget.TextView companyRegdNoInput;
+    public final android.widget.TextView companyPanNoInput;
+    public final android.widget.TextView contactNoInput;
+    public final android.widget.TextView emailInput;
+    public final android.widget.TextView provinceInput;
+    public final android.widget.TextView districtInput;
+    public final android.widget.TextView localLevelInput;
+    public final android.widget.TextView wardNoInput;
+    public final android.widget.TextView streetNameInput;
+    public final android.widget.TextView latitudeInput;
+    public final android.widget.TextView lngInput;
+    public final android.widget.TextView fullAddressInput;
+    public final com.google.android.material.textfield.TextInputEditText companyCodeField;
+    public final com.google.android.material.textfield.TextInputEditText companyNameField;
+    public final com.google.android.material.textfield.TextInputEditText billingNameField;
+    public final com.google.android.material.textfield.TextInputEditText companyRegdNoField;
+    public final com.google.android.material.textfield.TextInputEditText companyPanNoEdit;
+    public final com.google.android.material.textfield.TextInputEditText contactNoField;
+    public final com.google.android.material.textfield.TextInputEditText emailField;
+    public final android.widget.AutoCompleteTextView provinceDropdown;
+    public final android.widget.AutoCompleteTextView districtDropdown;
+    public final android.widget.AutoCompleteTextView localLevelDropdown;
+    public final com.google.android.material.textfield.TextInputEditText wardNoEdit;
+    public final com.google.android.material.textfield.TextInputEditText streetNameField;
+    public final com.google.android.material.textfield.TextInputEditText latitudeEdit;
+    public final com.google.android.material.textfield.TextInputEditText lngEdit;
+    public final com.google.android.material.textfield.TextInputEditText fullAddressField;
+    public final android.widget.TextView logoFileName;
+    public final android.widget.ImageView logoImage;
+    public final android.widget.TextView registrationFileName;
+    /** The location step's buttons (fragment_kyc_form). */
+    public final LinearLayout btnStepLocation;
+    public final TextView btnGoLocation;
+    public final TextView tvGoLocation;
+    public final TextView btnGoNext;
+    public final ImageView ivGoLocation;
+    /** The web user picker of the KYC form. */
+    public final AutoCompleteTextView webUserDropdown;
+    public final android.widget.ImageView registrationImage;
+    public final android.widget.TextView panFileName;
+    public final android.widget.ImageView panImage;
+    public final android.widget.TextView taxFileName;
+    public final android.widget.ImageView taxImage;
+    public final android.view.View attachmentsEmptyView;
+    public final androidx.recyclerview.widget.RecyclerView attachmentsList;
+    public final android.view.View submitButton;
+    public final android.view.View formContainer;
+    public final android.view.View editButton;
+    public final android.view.View cancelButton;
+    public final android.view.View saveButton;
+    public final android.view.View companyCodeLayout;
+    public final android.view.View companyNameLayout;
+    public final android.view.View billingNameLayout;
+    public final android.view.View companyStatusLayout;
+    public final android.view.View companyPanLayout;
+    public final android.view.View provinceLayout;
+    public final android.view.View districtLayout;
+    public final android.view.View wardLayout;
+    public final android.view.View streetLayout;
+    public final android.view.View addressLayout;
+    public final android.view.View latLayout;
+    public final android.view.View lngLayout;
+    public final android.view.View logoLayout;
+    public final android.view.View registrationLayout;
+    public final android.view.View panLayout;
+    public final android.widget.TextView attachTitle;
     public final MaterialCardView stepLayoutThree;
     public final MaterialCardView stepLayoutTwo;
     public final MaterialCardView stepLayoutOne;
@@ -203,6 +272,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextView textTwentySix;
     public final TextView textTwentySeven;
     public final TextView textTwentyEight;
+    public final HorizontalScrollView horizontalScrollView;
     /**
      * Every argument is positional, and long runs share a type: eleven ImageViews, dozens of
      * LinearLayouts, TextInputEditTexts, TextInputLayouts and TextViews. The discarded "extra"
@@ -331,6 +401,73 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // localFieldCount is forwarded unchanged and sets how many observable fields the base
         // class tracks for this binding.
         super(bindingComponent, root, localFieldCount);
+        this.companyCodeInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCustomerCodeSaved1);
+        this.companyNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyNameSaved1);
+        this.billingNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvBillingNameSaved1);
+        this.companyRegdNoInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyRegistrationNoSaved1);
+        this.companyPanNoInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyPanNoSaved1);
+        this.contactNoInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyContactNoSaved1);
+        this.emailInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyEmailSaved1);
+        this.provinceInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvProvinceSaved1);
+        this.districtInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvDistrictSaved1);
+        this.localLevelInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvLocalLevelSaved1);
+        this.wardNoInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvWardNoSaved1);
+        this.streetNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvStreetNameSaved1);
+        this.latitudeInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvLatitudeSaved1);
+        this.lngInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvLongitudeSaved1);
+        this.fullAddressInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvFullAddressSaved1);
+        this.companyCodeField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCustomerCode);
+        this.companyNameField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCompanyName);
+        this.billingNameField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietBillingName);
+        this.companyRegdNoField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCompanyRegNo);
+        this.companyPanNoEdit = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCompanyPanNo);
+        this.contactNoField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCompanyContactNo);
+        this.emailField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietCompanyEmail);
+        this.provinceDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.actProvince);
+        this.districtDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrict);
+        this.localLevelDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.actLocalLevel);
+        this.wardNoEdit = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietWardNo);
+        this.streetNameField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietStreetName);
+        this.latitudeEdit = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietLatitude);
+        this.lngEdit = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietLongitude);
+        this.fullAddressField = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietFullAddress);
+        this.logoFileName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyLogoName);
+        this.logoImage = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivCompanyLogo);
+        this.registrationFileName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyRegistration);
+        this.registrationImage = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivCompanyRegistration);
+        this.panFileName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyPan);
+        this.panImage = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivCompanyPan);
+        this.taxFileName = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvCompanyTaxClearance);
+        this.taxImage = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivCompanyTaxClerance);
+        this.attachmentsEmptyView = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvInfo);
+        this.attachmentsList = root.findViewById(dynamic.school.lalBatSecSch.R.id.rvCustomerInformation);
+        this.submitButton = root.findViewById(dynamic.school.lalBatSecSch.R.id.llFooter);
+        this.formContainer = root.findViewById(dynamic.school.lalBatSecSch.R.id.sv1);
+        this.editButton = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnEdit);
+        this.cancelButton = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCancel);
+        this.saveButton = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnSave);
+        this.companyCodeLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilCustomerCode);
+        this.companyNameLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilCompanyName);
+        this.billingNameLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilBillingName);
+        this.companyStatusLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilCompanyRegNo);
+        this.companyPanLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilCompanyPanNo);
+        this.provinceLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
+        this.districtLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrict);
+        this.wardLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilWardNo);
+        this.streetLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilStreetName);
+        this.addressLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilFullAddress);
+        this.latLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilLatitude);
+        this.lngLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilLongitude);
+        this.logoLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCompanyLogo);
+        this.registrationLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCompanyRegistration);
+        this.panLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnCompanyPan);
+        this.attachTitle = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvC);
+        this.btnStepLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnStepLocation);
+        this.btnGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoLocation);
+        this.tvGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.tvGoLocation);
+        this.btnGoNext = root.findViewById(dynamic.school.lalBatSecSch.R.id.btnGoNext);
+        this.ivGoLocation = root.findViewById(dynamic.school.lalBatSecSch.R.id.ivGoLocation);
+        this.webUserDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.webUserDropdown);
         this.stepLayoutThree = cardOne;
         this.stepLayoutTwo = cardTwo;
         this.stepLayoutOne = cardThree;
@@ -520,5 +657,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // textTwentyEight is the last argument, so a caller passing too few TextViews fails to
         // compile rather than shifting silently.
         this.textTwentyEight = textTwentyEight;
+        // By the name the KYC tab listener scrolls.
+        this.horizontalScrollView = scrollView;
     }
 }

@@ -27,6 +27,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView emptyMessage;
     /** The whole bar, shown as the empty state where a list has nothing to show. */
     public final View emptyView;
+    public final View rlNoData;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -45,6 +46,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.tvNoData = messageText;
         this.emptyMessage = messageText;
         this.emptyView = _root;
+        this.rlNoData = this.mRoot;
     }
 
     public abstract void setCancelText(String cancelText);

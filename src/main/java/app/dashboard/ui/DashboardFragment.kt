@@ -171,7 +171,7 @@ open class DashboardFragment : Fragment() {
         imm.hideSoftInputFromWindow(v?.windowToken, 0)
     }
 
-    protected fun <T> observeResource(
+    fun <T> observeResource(
         data: LiveData<Resource<T>>,
         onNewValueWithNoError: (T) -> Unit
     ) {
@@ -208,6 +208,12 @@ open class DashboardFragment : Fragment() {
     fun showMessage(msg: String, title: String = "Loading...") = showLoadingDialog(title, msg)
 
     fun hideProgress() = dismissLoadingDialog()
+
+    /** Shows the loading dialog with the given title while work runs; dismissLoadingDialog closes it. */
+    fun setLoading(title: String) = showLoadingDialog(title)
+
+    /** The loading dialog titled title while a request runs; hideProgress closes it. */
+    fun showProgress(title: String) = showLoadingDialog(title)
 
     fun showError(msg: String) {
         dismissLoadingDialog()

@@ -12,6 +12,7 @@ import databinding.LayoutSelectQuestionBinding
 import dynamic.school.MyApp
 import dynamic.school.lalBatSecSch.R
 import onlineexam.AnswerStatusViewModel
+import app.onlineexam.status.AnswerStatusListener as EditQuestionListener
 
 class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
 
@@ -20,7 +21,7 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
     }
 
     private lateinit var viewModel: AnswerStatusViewModel
-    private lateinit var selectQuestionBinding: LayoutSelectQuestionBinding
+    lateinit var selectQuestionBinding: LayoutSelectQuestionBinding
     private var editQuestionListener: EditQuestionListener? = null
 
     override fun onAttach(context: Context) {
