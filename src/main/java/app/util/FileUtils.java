@@ -109,9 +109,4 @@ public final class FileUtils {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         fragment.startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 102);
     }
-
-    /** The picked Uri's content as a file the app can read (files.UriFileUtils.getFile). */
-    public static File getFileFromUri(Context context, Uri uri) {
-        return files.UriFileUtils.getFile(context, uri);
-    }
 }
