@@ -20,7 +20,7 @@ import kotlin.Unit;
 import clicks.ClickDispatchListener;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import inflater.ViewBindingInflater;
 
@@ -124,7 +124,7 @@ public final class ExamDateAdapter extends RecyclerView.Adapter {
         this.examSchedules = list;
         this.listener = function0;
         // Placeholders that are replaced once the grouping loop below has finished.
-        this.examsByDate = EmptyMap.INSTANCE;
+        this.examsByDate = MapsKt.emptyMap();
         this.dateKeys = new ArrayList<>();
         // LinkedHashMap keeps dates in first-seen order. A hash map would shuffle the rows.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

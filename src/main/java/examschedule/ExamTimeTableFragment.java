@@ -204,10 +204,10 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             Intrinsics.checkNotNullParameter(tab, "tab");
                         }
                     };
-                    // The contains check stops the same listener object from being registered
-                    // twice.
-                    if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-                        tabLayout.selectedListeners.add(tabSelectedListener);
+                    // addOnTabSelectedListener skips a listener object that is already registered,
+                    // so it is never registered twice.
+                    {
+                        tabLayout.addOnTabSelectedListener(tabSelectedListener);
                     }
                     Context requireContext = requireContext();
                     TabsLayoutBinding tabsBinding8 = this.binding;

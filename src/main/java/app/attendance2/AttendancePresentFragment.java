@@ -51,8 +51,8 @@ public final class AttendancePresentFragment extends Fragment implements EasyPer
 
         // Both arguments are required; a fragment not built by newInstance, or built with an
         // unknown type, fails the checks below.
-        String typeOfAtt = mArguments != null ? mArguments.getString("type_of_att") : null;
-        ArrayList<OnlineClassAttendanceModel.DataColl> dataArg = mArguments != null ? mArguments.getParcelableArrayList("attendance_date") : null;
+        String typeOfAtt = getArguments() != null ? getArguments().getString("type_of_att") : null;
+        ArrayList<OnlineClassAttendanceModel.DataColl> dataArg = getArguments() != null ? getArguments().getParcelableArrayList("attendance_date") : null;
         Intrinsics.checkNotNull(dataArg);
         Intrinsics.checkNotNull(typeOfAtt);
         AttendanceAdapter adapter =
@@ -78,7 +78,7 @@ public final class AttendancePresentFragment extends Fragment implements EasyPer
 
         // Shows entries over total_student; for example, 12 entries and a total of 40 show
         // "12/40".
-        binding.label.setText(dataArg.size() + "/" + (mArguments != null ? Integer.valueOf(mArguments.getInt("total_student")) : null));
+        binding.label.setText(dataArg.size() + "/" + (getArguments() != null ? Integer.valueOf(getArguments().getInt("total_student")) : null));
         View root = binding.mRoot;
         Intrinsics.checkNotNullExpressionValue(root, "fragmentAttendancePresentBinding.root");
         return root;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.IndexOutOfRangeAction;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ClassAttendanceAdapter extends RecyclerView.Adapter {
 
     public ClassAttendanceAdapter(Function1<? super String, Unit> listener) {
         this.listener = (Function1<String, Unit>) listener;
-        this.attendanceByClass = EmptyMap.INSTANCE;
+        this.attendanceByClass = MapsKt.emptyMap();
     }
 
     public static final class ClassAttendanceViewHolder extends RecyclerView.ViewHolder {

@@ -21,4 +21,9 @@ public final class BindingInflater {
         Intrinsics.checkNotNullExpressionValue(binding, resultName);
         return binding;
     }
+
+    /** The adapters' form: the layout is inflated with the inflater of the receiver's context. */
+    public static final ViewDataBinding inflateBinding(ViewGroup receiver, String receiverName, int layoutId, ViewGroup parent, boolean attachToParent, String resultName) {
+        return inflater.ViewBindingInflater.inflate(receiver, receiverName, layoutId, parent, attachToParent, resultName);
+    }
 }
