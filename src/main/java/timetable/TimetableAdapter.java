@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dashboard.ui.ServerConfig;
 import databinding.ItemClassRoutineBinding;
 import app.observer.CircleImageLoader;
-import layoutinflation.ViewGroupInflater;
+import inflater.ViewBindingInflater;
 import app.attendance4.AttendanceViewUtils;
 
 import com.bumptech.glide.RequestBuilder;
@@ -60,7 +60,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter<TimetableAdapte
     public TimetableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The teacher row is hidden once per created holder; recycled holders keep that state
         // because showExtra never changes.
-        ItemClassRoutineBinding inflate = (ItemClassRoutineBinding) ViewGroupInflater.inflate(parent, "parent", R.layout.item_class_routine, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        ItemClassRoutineBinding inflate = (ItemClassRoutineBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_class_routine, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         if (!showExtra) {
             inflate.teacherRow.setVisibility(View.GONE);
         }

@@ -39,12 +39,15 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
     public final String status;
     public Function2<? super OnlineClassAttendanceModel.DataColl, ? super String, Unit> onItemClick;
     public final ArrayList<OnlineClassAttendanceModel.DataColl> dataList;
+    /** dataList under the name the attendance screens sort and fill it by. */
+    public final ArrayList<OnlineClassAttendanceModel.DataColl> list;
     
     public AttendanceAdapter(String status, Function2<? super OnlineClassAttendanceModel.DataColl, ? super String, Unit> onItemClick) {
         this.status = status;
         this.onItemClick = onItemClick;
         // Starts empty, so the list shows nothing until dataList is filled from outside.
         this.dataList = new ArrayList<>();
+        this.list = this.dataList;
     }
     
     @Override

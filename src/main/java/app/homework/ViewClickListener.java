@@ -293,9 +293,9 @@ public final class ViewClickListener implements View.OnClickListener{
 
             case 13:{
                 LessonTopicAdapter adapter = (LessonTopicAdapter) target;
-                LessonTopicAdapter.TopicNameViewHolder v = (LessonTopicAdapter.TopicNameViewHolder) data;
+                LessonTopicAdapter.TopicNameViewHolder holder = (LessonTopicAdapter.TopicNameViewHolder) data;
                 // Adds the new topic two slots after this holder's position.
-                adapter.addTopic(v.getAdapterPosition() + 2);
+                adapter.addTopic(holder.getAdapterPosition() + 2);
                 break;
             }
 

@@ -60,12 +60,12 @@ public final class TeacherDetailAdapter extends RecyclerView.Adapter<TeacherDeta
         Intrinsics.checkNotNullParameter(listener, "listener");
 
                 BaseMenuItemBinding viewThatContains_find = holder.binding;
-                viewThatContains_find.tvTitle.setText(profileDetailsModel.title);
-                viewThatContains_find.tvSubtitle.setText(profileDetailsModel.subtitle);
-                viewThatContains_find.tvData.setText(profileDetailsModel.data);
+                viewThatContains_find.tvTitle.setText(profileDetailsModel.getTitle());
+                viewThatContains_find.tvSubtitle.setText(profileDetailsModel.getSubtitle());
+                viewThatContains_find.tvData.setText(profileDetailsModel.getData());
                 ImageView imageView = viewThatContains_find.ivIcon;
                 Context context = imageView.getContext();
-                int icon = profileDetailsModel.icon;
+                int icon = profileDetailsModel.getIcon();
                 // Reads the static field before the drawable call.
                 Object obj2 = ContextCompat.class;
                 // The icon must be a valid drawable resource id, or lookup fails for that row.

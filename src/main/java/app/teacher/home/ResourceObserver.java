@@ -555,7 +555,7 @@ public final class ResourceObserver implements Observer {
                             // The copy is kept in casteList for the id lookup below. The names
                             // list built next drives the adapter, so the two must stay
                             // index-aligned.
-                            List caste2 = new ArrayList();
+                            ArrayList caste2 = new ArrayList();
                             CollectionsKt.toCollection(caste, caste2);
                             editTeacherProfileFragment.casteList = caste2;
 

@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import actions.SaveClickListener;
+
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 
 import kotlin.collections.CollectionsKt;
-import core.UnitHolder;
+import kotlin.Unit;
 
 import app.databinding.FormBinding7;
 
@@ -38,11 +38,11 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.lalBatSecSch.R;
 
-import home.ClickDispatcher;
-import home.ResourceObserver;
+import app.teacher.home.ClickDispatcher;
+import app.teacher.home.ResourceObserver;
 
 import app.teacher.homework.CheckedChangeHandler;
-import homework.ClickHandler;
+import app.teacher.homework.ClickHandler;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -52,26 +52,26 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import lessonplan.TeacherClickListener;
 
 import logging.AppLogger;
 
-import observer.DetailsObserver;
 
-import shared.BindingClickListener;
-import shared.BindingFieldClickListener;
 
-import streams.ReaderUtils;
+
+
+
+import kotlin.io.TextStreamsKt;
 
 import teacher.details.DispatchClickListener;
 import teacher.details.GetCasteListContinuation;
 import teacher.details.TeacherDetailsViewModel;
 
-import text.DefaultCharsets;
+import java.nio.charset.StandardCharsets;
 
-import transport.FragmentClickListener;
+
 
 import app.util.TextUtils2;
 
@@ -168,23 +168,23 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
             // The province and district names are read from a bundled asset on every view
             // creation, on the main thread.
             InputStream stream = context.getAssets().open("nepal1.json");
-            Charset charset = DefaultCharsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             // The try-with-resources closes the reader, which also closes the underlying asset
             // stream.
             try (BufferedReader reader = new BufferedReader(streamReader, 8192)) {
-                json = ReaderUtils.readText(reader);
+                json = TextStreamsKt.readText(reader);
             }
         } catch (IOException e) {
             e.printStackTrace();
             AppLogger.Tree logger = AppLogger.tree;
             e.printStackTrace();
-            logger.log("common.kt, not able to read file from asset  " + UnitHolder.INSTANCE);
+            logger.log("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             // On a read failure json is left null and passed on to the parser.
             json = null;
         }
         NepalDemoGraphicModel model =
-                new JsonConverter().fromJson(json, NepalDemoGraphicModel.class);
+                new Gson().fromJson(json, NepalDemoGraphicModel.class);
 
         Iterable<NepalDemoGraphicModel.Province> province = model.getProvince();
         Iterable<NepalDemoGraphicModel.District> district = model.getDistrict();
@@ -238,7 +238,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
         // action the shared listener class runs.
         binding.editText11.setOnClickListener(new ClickDispatcher(this, 10));
 
-        binding.editText2.setOnClickListener(new FragmentClickListener(this, 14));
+        binding.editText2.setOnClickListener(new click.ClickHandler(this, 14));
 
         binding.editText6.setOnClickListener(new observer.ClickDispatcher(this, 28));
 
@@ -246,16 +246,16 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
         // These listeners also receive the binding, so they can read or write form fields
         // directly.
-        binding.linearSecond.setOnClickListener(new TeacherClickListener(this, binding, 10));
+        binding.linearSecond.setOnClickListener(new app.homework2.ViewClickListener(this, binding, 10));
         binding.linearThird.setOnClickListener(new ClickHandler(this, binding, 12));
-        binding.linearFourth.setOnClickListener(new BindingClickListener(this, binding, 16));
-        binding.linearFifth.setOnClickListener(new BindingFieldClickListener(this, binding, 17));
+        binding.linearFourth.setOnClickListener(new app.homework.ClickDispatcher(this, binding, 16));
+        binding.linearFifth.setOnClickListener(new app.homework.ViewClickListener(this, binding, 17));
         binding.linearSixth.setOnClickListener(new DispatchClickListener(this, binding, 0));
 
 
         // Teacher details arrive asynchronously and are applied through populateFields, which
         // needs the adapters built above.
-        viewModel.getTeacherDetails().observe(getViewLifecycleOwner(), new DetailsObserver(this, 8));
+        viewModel.getTeacherDetails().observe(getViewLifecycleOwner(), new app.homework3.ResourceObserver(this, 8));
 
         return binding.getRoot();
     }
@@ -315,7 +315,7 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
         // onOptionsItemSelected; if there is no action view, no save handler is attached.
         View view = item.getActionView();
         if (view != null){
-            view.setOnClickListener(new SaveClickListener(this, 8));
+            view.setOnClickListener(new TeacherClickListener(this, 8));
         }
 
     }

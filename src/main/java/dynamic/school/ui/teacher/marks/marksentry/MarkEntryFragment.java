@@ -43,7 +43,7 @@ import app.marks.entry.StudentRowLambda;
 import sections.ClassSectionObserver;
 import validation.ValidationObserver;
 
-import com.onesignal.x2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -203,7 +203,7 @@ public final class MarkEntryFragment extends DashboardFragment {
     public MarkEntryFragment() {
         WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class);
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-        builder.mWorkSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         this.syncWorkRequest = (OneTimeWorkRequest) builder.build();
         this.workManagerLazy = LazyKt.lazy(new WorkManagerProvider());
         this.syncWorkInfoLazy = LazyKt.lazy(new WorkInfoProvider());
@@ -586,8 +586,8 @@ public final class MarkEntryFragment extends DashboardFragment {
                 marksModel = new AddMarksModel(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null);
             } else {
                 if (!(markEntryType2 instanceof MarkEntryType.CasMarkEntry)) {
-                    // Any MarkEntryType outside the three handled cases throws x2_2.
-                    throw new x2_2();
+                    // Any MarkEntryType outside the three handled cases throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 CasTypeModel casTypeModel = this.casType;
                 Intrinsics.checkNotNull(casTypeModel);
@@ -614,7 +614,7 @@ public final class MarkEntryFragment extends DashboardFragment {
                 marksModelNew = new AddMarksModelNew(this.examTypeId, student.getStudentId(), this.subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamType, null, null, null, null, null, null, academicYear);
             } else {
                 if (!(markEntryType3 instanceof MarkEntryType.CasMarkEntry)) {
-                    throw new x2_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 CasTypeModel casTypeModel = this.casType;
                 Intrinsics.checkNotNull(casTypeModel);
