@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.BindingClickListener;
 
-import clicks.FunctionClickListener;
+import chat.ui.InvokingClickListener;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
             // Both date fields share one handler; the tap listeners carry the field number sent to
             // it.
             layoutInputDateRange.titleText.setOnClickListener(new observer.ClickDispatcher(datePickerClickHandler, 26));
-            layoutInputDateRange.subtitleText.setOnClickListener(new FunctionClickListener(datePickerClickHandler, 1));
+            layoutInputDateRange.subtitleText.setOnClickListener(new InvokingClickListener(datePickerClickHandler, 1));
             binding.addButton.setOnClickListener(new BindingClickListener(binding, 2));
             // the item type decides which controls and topic adapter mode are shown
             int mode = ItemTypeMapper.ordinal(adapter.itemType);

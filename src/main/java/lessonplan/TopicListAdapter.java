@@ -129,7 +129,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         dateRange.subtitleText.setText(dateHelper.toDateString(endDate));
         // Both date labels open the same picker, which writes back through the two change
         // listeners into this topic.
-        DateRangePickerClickHandler pickerClickHandler = new DateRangePickerClickHandler(dateRange, childFragmentManager, startDateChangeListener, endDateChangeListener);
+        DatePickerClickHandler pickerClickHandler = new DatePickerClickHandler(dateRange, childFragmentManager, startDateChangeListener, endDateChangeListener);
         dateRange.titleText.setOnClickListener(new observer.ClickDispatcher(pickerClickHandler, 26));
         dateRange.subtitleText.setOnClickListener(new InvokingClickListener(pickerClickHandler, 1));
         // The picker button is only made visible here; rebinding a recycled row never hides it

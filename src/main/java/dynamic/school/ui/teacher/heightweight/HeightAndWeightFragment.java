@@ -16,7 +16,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.TopicListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import helpers.ViewModelObserver;
+import qe.ResourceObserver;
 import app.heightweight.ExamListUpdater;
 import app.heightweight.ExamWiseHeightWeightAdapter;
 import app.heightweight.HeightWeightFragmentBase;
@@ -131,12 +131,12 @@ public final class HeightAndWeightFragment extends DashboardFragment {
         );
         HeightWeightFragmentBase viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        // The load result is observed with the view lifecycle owner from B0(), so results that
+        // The load result is observed with the view lifecycle owner, so results that
         // arrive after the view is destroyed are not delivered.
         coroutines.CoroutineLauncher.liveData(null, 0L,
                 new LoadHeightWeightCoroutine(viewModel, null),
                 3
-        ).f(B0(), new ViewModelObserver(this, 28));
+        ).observe(getViewLifecycleOwner(), new ResourceObserver(this, 28));
 
         ViewDataBinding binding1 = this.binding;
         if (binding1 == null) {

@@ -24,7 +24,7 @@ import home.ClickDispatcher;
 import app.homework.ViewClickListener;
 import app.nav.args.ActionClickListener;
 import app.student.profile.ItemClickListener;
-import save.SaveClickHandler;
+
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -173,7 +173,7 @@ public final class AddLessonFragment extends DashboardFragment {
                 // unchecked.
                 lessonBinding2.lessonRecycler.setAdapter(new LessonListAdapter(lessonPlan.getLessonList()));
 
-                lessonBinding2.proceedButton.setOnClickListener(new SaveClickHandler(AddLessonFragment.this, 8));
+                lessonBinding2.proceedButton.setOnClickListener(new click.ClickHandler(AddLessonFragment.this, 8));
             } else {
                 // Only reached when currentLesson has gone past lessonCount, for example when the
                 // count was lowered after moving forward.

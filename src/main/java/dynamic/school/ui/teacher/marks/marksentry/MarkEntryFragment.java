@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingInflater;
 import app.callbacks.MenuClickHandler;
 import chips.ChipListObserver;
-import clicks.ClearClickListener;
-import dates.DateClickListener;
+
+
 import app.databinding.ConfirmationBottomBinding;
 import app.databinding.FilterFormBinding;
 import app.di2.AppComponent;
@@ -40,8 +40,8 @@ import app.marks.entry.StudentDetailLambda;
 import marks.StudentListObserver;
 import app.marks.entry.StudentMarksEntryLoader;
 import app.marks.entry.StudentRowLambda;
-import sections.ClassSectionObserver;
-import validation.ValidationObserver;
+
+
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -247,7 +247,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         ConfirmationBottomBinding confirmationBottomBinding = filterFormBinding.includedFormBinding;
         confirmationBottomBinding.buttonPositive.setOnClickListener(new MarkEntryClickListener(this, 0));
-        confirmationBottomBinding.buttonNegative.setOnClickListener(new ClearClickListener(this, 12));
+        confirmationBottomBinding.buttonNegative.setOnClickListener(new click.ClickHandler(this, 12));
         // The academic year is read once per view creation. All later loads and uploads use this
         // value.
         this.academicYearId = getPreference().getAcademicYearId();
@@ -289,7 +289,7 @@ public final class MarkEntryFragment extends DashboardFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     filterFormBinding6 = null;
                 }
-                filterFormBinding6.textViewFour.setOnClickListener(new DateClickListener(this, 6));
+                filterFormBinding6.textViewFour.setOnClickListener(new app.clicks2.ClickHandler(this, 6));
             } else {
                 if (toolbar != null) {
                     toolbar.setTitle(getString(R.string.t_exam_ExamTypeWiseCasMarkEntry));
@@ -327,7 +327,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         }
         int academicYearId2 = this.academicYearId;
         // Results are tied to the view lifecycle, so delivery stops when the view is destroyed.
-        CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new ClassSectionObserver(this, 4));
+        CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new ClassSectionListCoroutine(academicYearId2, markEntryViewModel, null), 2).observe(getViewLifecycleOwner(), new app.teacher.home.ResourceObserver(this, 4));
         FilterFormBinding filterFormBinding10 = this.binding;
         if (filterFormBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -468,7 +468,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         Intrinsics.checkNotNullParameter(markEntryType2, "markEntryType");
         // The validation load and the student-list load below run independently. Neither waits for
         // the other's result.
-        CoroutineLauncher.liveData(null, 0L, new MarksEntryValidationCoroutine(markEntryType2, i6, markEntryViewModel, i4, i5, null), 3).observe(getViewLifecycleOwner(), new ValidationObserver(this, 5));
+        CoroutineLauncher.liveData(null, 0L, new MarksEntryValidationCoroutine(markEntryType2, i6, markEntryViewModel, i4, i5, null), 3).observe(getViewLifecycleOwner(), new app.homework3.ResourceObserver(this, 5));
         FilterFormBinding filterFormBinding3 = this.binding;
         if (filterFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
