@@ -72,7 +72,7 @@ public final class StaffAttendanceAdapter extends RecyclerView.Adapter {
                     .setBackgroundColor(
                             ContextCompat.getColor(
                                     binding.getRoot().getContext(),
-                                    h() % 2 == 0 ? R.color.background_color : R.color.white));
+                                    getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
 
             // The four counts are turned into text with String.valueOf, so a null value shows as
             // "null".

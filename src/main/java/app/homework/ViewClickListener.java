@@ -214,7 +214,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 Bundle arguments = new Bundle();
                 // The sheet reads the model back under this exact key.
                 arguments.putParcelable("click hw data", m);
-                pickupSheet.l1(arguments);
+                pickupSheet.setArguments(arguments);
 
                 FragmentManager fm2 = f.requireActivity().getSupportFragmentManager();
                 // The sheet is tagged with a name derived from StudentBaseBottomSheet, not from

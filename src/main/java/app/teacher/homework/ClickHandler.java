@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The bottom sheet reads the item back under this exact key, so the key must match
                 // on both sides.
                 bundle.putParcelable("click hw data", item);
-                bottomSheet.l1(bundle);
+                bottomSheet.setArguments(bundle);
                 bottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName());
                 return;
             }

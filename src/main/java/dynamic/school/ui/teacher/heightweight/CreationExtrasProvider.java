@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public Object invoke() {
         // Uses the owner's default creation extras when the owner offers a default factory.
         // Otherwise it falls back to the empty default extras, so the result is never null.
-        i1.a_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         ViewModelStoreOwner owner = u0_2.a(ownerLazy);
         HasDefaultViewModelProviderFactory owner1 = null;
 
@@ -34,9 +34,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         }
 
         if(owner1 != null){
-            extras = owner1.N();
+            extras = owner1.getDefaultViewModelCreationExtras();
         }
 
-        return extras == null ? i1.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

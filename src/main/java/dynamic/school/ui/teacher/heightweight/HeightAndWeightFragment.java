@@ -93,7 +93,7 @@ public final class HeightAndWeightFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
-        n1(true);
+        setHasOptionsMenu(true);
 
         AppComponent appComponent = MyApp.getAppComponent();
         BaseViewModel baseViewModel = getViewModel();

@@ -102,7 +102,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
                         avatarImage,
                         util.StringConcat.appendTo(builder, resourcePath),
                         R.drawable.user_avatar))
-                .A(avatarImage);
+                .into(avatarImage);
         }
 
         // With no photo path, show the bundled default avatar.

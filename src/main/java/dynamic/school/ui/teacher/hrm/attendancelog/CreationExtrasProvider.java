@@ -33,17 +33,17 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
          factoryOwner = null;
       }
 
-      i1.a_2 extras;
+      androidx.lifecycle.viewmodel.CreationExtras extras;
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          extras = null;
       }
 
-      i1.a_2 result = extras;
+      androidx.lifecycle.viewmodel.CreationExtras result = extras;
       // The empty extras are used when the owner provides none, so the result is never null.
       if (extras == null) {
-         result = i1.a_2.a_3.b;
+         result = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
       }
 
       return result;
