@@ -51,7 +51,7 @@ import lessonplan2.LessonTopicAdapter;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import rq.d_2;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 
@@ -214,12 +214,12 @@ public final class ViewClickListener implements View.OnClickListener{
                 Bundle arguments = new Bundle();
                 // The sheet reads the model back under this exact key.
                 arguments.putParcelable("click hw data", m);
-                pickupSheet.l1(arguments);
+                pickupSheet.setArguments(arguments);
 
                 FragmentManager fm2 = f.requireActivity().getSupportFragmentManager();
                 // The sheet is tagged with a name derived from StudentBaseBottomSheet, not from
                 // its own class.
-                String name = ((d_2) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b();
+                String name = ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName();
                 pickupSheet.show(fm2, name);
                 break;
             }
@@ -293,9 +293,9 @@ public final class ViewClickListener implements View.OnClickListener{
 
             case 13:{
                 LessonTopicAdapter adapter = (LessonTopicAdapter) target;
-                LessonTopicAdapter.TopicNameViewHolder v = (LessonTopicAdapter.TopicNameViewHolder) data;
+                LessonTopicAdapter.TopicNameViewHolder holder = (LessonTopicAdapter.TopicNameViewHolder) data;
                 // Adds the new topic two slots after this holder's position.
-                adapter.addTopic(v.f() + 2);
+                adapter.addTopic(holder.getAdapterPosition() + 2);
                 break;
             }
 

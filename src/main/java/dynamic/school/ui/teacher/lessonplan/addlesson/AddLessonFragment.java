@@ -14,7 +14,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
-import clicks.ClickHandler;
+import app.clicks2.ClickHandler;
 import androidx.core.content.ContextCompat;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.LessonEditBaseBinding;
@@ -24,7 +24,7 @@ import home.ClickDispatcher;
 import app.homework.ViewClickListener;
 import app.nav.args.ActionClickListener;
 import app.student.profile.ItemClickListener;
-import save.SaveClickHandler;
+
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -173,7 +173,7 @@ public final class AddLessonFragment extends DashboardFragment {
                 // unchecked.
                 lessonBinding2.lessonRecycler.setAdapter(new LessonListAdapter(lessonPlan.getLessonList()));
 
-                lessonBinding2.proceedButton.setOnClickListener(new SaveClickHandler(AddLessonFragment.this, 8));
+                lessonBinding2.proceedButton.setOnClickListener(new click.ClickHandler(AddLessonFragment.this, 8));
             } else {
                 // Only reached when currentLesson has gone past lessonCount, for example when the
                 // count was lowered after moving forward.
