@@ -47,3 +47,12 @@ suspend fun LiveDataScope<Resource<Any>>.addLeaveRequestCoroutine(
         emit(Resource.error(ex, null))
     }
 }
+
+/** The leave (complaint) request as the submit click starts it: [addLeaveRequestCoroutine] in the scope it is invoked with. */
+class AddLeaveRequestCoroutine(
+    private val leaveParaModel1: LeaveParaModel,
+    private val file: File?,
+    private val viewModel: ComplaintViewModel
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.addLeaveRequestCoroutine(leaveParaModel1, file, viewModel)
+}

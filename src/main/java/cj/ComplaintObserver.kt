@@ -85,8 +85,8 @@ class ComplaintObserver(private val fragment: ComplaintFragment, private val bin
                             val context = fragment.requireContext()
                             // The student list is copied into an ArrayList here. Filtering and
                             // suggestion clicks then work on this copy, not on the emitted list.
-                            val students = coll.toCollection(ArrayList())
-                            val formatter = SuggestionTextFormatter
+                            val students = coll.toCollection(ArrayList<Any>())
+                            val formatter = { student: Any -> SuggestionTextFormatter.INSTANCE.invoke(student) as String }
                             val onSelect = StudentSelectHandler(binding, fragment)
 
                             // Suggestions are shown through a cursor adapter filled by the query listener
@@ -106,13 +106,13 @@ class ComplaintObserver(private val fragment: ComplaintFragment, private val bin
                             searchView.setOnQueryTextListener(
                                 SearchSuggestionsListener(suggestions, students, suggestionAdapter, formatter, searchView)
                             )
-                            searchView.setOnSuggestionListener(SuggestionClickListener(onSelect, suggestions))
+                            searchView.setOnSuggestionListener(SuggestionClickListener({ student: Any -> onSelect.invoke(student as UIStudentModel) }, suggestions))
 
                             // The close button is looked up by id inside the SearchView. Its
                             // default click behaviour is replaced by SwitchClickListener with code
                             // 14.
                             val closeButton =
-                                binding.svStd.findViewById(com.razorpay.R.id.search_close_btn) as ImageView
+                                binding.svStd.findViewById<ImageView>(com.razorpay.R.id.search_close_btn)
                             closeButton.setOnClickListener(
                                 SwitchClickListener(
                                     fragment,

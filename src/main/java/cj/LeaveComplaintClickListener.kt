@@ -13,6 +13,7 @@ import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.complaint.ComplaintFragment
 import coroutines.CoroutineLauncher
+import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * One listener serves two buttons: type 0 opens the attachment source chooser, any other value
@@ -170,11 +171,11 @@ class LeaveComplaintClickListener(
                     else -> {
 
                         leaveParaModel = LeaveParaModel(
-                            leaveTypeId = leaveTypeId,
-                            leaveDurationId = leaveDurationId,
+                            leaveTypeId = leaveTypeId!!,
+                            leaveDurationId = leaveDurationId!!,
                             fromDate = fragment.fromDate,
                             toDate = fragment.toDate,
-                            leavePeriodId = leavePeriodId,
+                            leavePeriodId = leavePeriodId!!,
                             empId = 0,
                             studId = 0,
                             numberOfDays = numberOfDays,
@@ -185,11 +186,11 @@ class LeaveComplaintClickListener(
                         // Same fields as above, but carries pendingAttachIndex as acadmicId
                         // instead of an approver id.
                         val approvalRequestParam = LeaveParaModel(
-                            leaveTypeId = leaveTypeId,
-                            leaveDurationId = leaveDurationId,
+                            leaveTypeId = leaveTypeId!!,
+                            leaveDurationId = leaveDurationId!!,
                             fromDate = fragment.fromDate,
                             toDate = fragment.toDate,
-                            leavePeriodId = leavePeriodId,
+                            leavePeriodId = leavePeriodId!!,
                             empId = 0,
                             studId = 0,
                             numberOfDays = numberOfDays,
@@ -212,10 +213,10 @@ class LeaveComplaintClickListener(
                             }
                         }
 
-                        fragment.showProgressDialog()
+                        fragment.showLoadingDialog()
 
 
-                        val response = CoroutineLauncher.launch(
+                        val response = CoroutineLauncher.launch<Resource<Any?>>(
                             call = AddLeaveRequestCoroutine(
                                 leaveParaModel1 = if (!fragment.isNewRequest) approvalRequestParam else leaveParaModel,
                                 file = fragment.selectedFile,
@@ -225,9 +226,9 @@ class LeaveComplaintClickListener(
 
                         // The response from the launch is observed here; ComplaintResponseHandler
                         // decides what happens once it arrives.
-                        fragment.observeResource(
-                            response = response,
-                            onResponse = ComplaintResponseHandler(
+                        fragment.observeLiveData(
+                            response,
+                            ComplaintResponseHandler(
                                 fragment
                             )
                         )

@@ -6,6 +6,7 @@ import com.onesignal.d3_2
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
 import dynamic.school.data.remote.apiresponse.Resource
+import app.attachment2.BaseViewModel
 
 /**
  * Emits exactly one value to the scope: a success with the raw response, or an error if the call

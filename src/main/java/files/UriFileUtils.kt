@@ -29,6 +29,10 @@ object UriFileUtils {
     @JvmStatic
     fun getPath(context: Context, uri: Uri): String = getFile(context, uri).absolutePath
 
+    /** The complaint form's name for getFile: the Uri's content as a local file. */
+    @JvmStatic
+    fun toFile(context: Context, uri: Uri): File = getFile(context, uri)
+
     /** The remarks form's name for getFile: the Uri's content as a local file. */
     @JvmStatic
     fun copyToFile(context: Context, uri: Uri): File = getFile(context, uri)

@@ -12,7 +12,7 @@ suspend fun LeaveRequestViewModel.getEmpLeaveRequestListCoroutine(param: GetEmpL
         val response = apiService.getEmpLeaveReqList(param)
         // Runs before the emit, so the list is set before observers see success; a throw here
         // emits an error instead.
-        empLeaveList.l(response.leaveColl)
+        empLeaveList.value = response.leaveColl
         scope.emit(Resource.success(response))
     }catch (exp : Exception){
         // wraps the failure into an error resource

@@ -12,7 +12,7 @@ suspend fun LeaveRequestViewModel.getStudentLeaveRequestListCoroutine(param: Get
         val respose = apiService.getStudentLeaveRequestList(param)
         // Runs before the success emit, so observers see the updated list first; if the request
         // throws, this line never runs.
-        stdLeaveList.l(respose.leaveColl)
+        stdLeaveList.value = respose.leaveColl
         scope.emit(Resource.success(respose))
     }catch (exc : Exception){
         // wraps the failure into an error resource

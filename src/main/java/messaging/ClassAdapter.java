@@ -84,4 +84,11 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
     public int getItemCount() {
         return this.classes.size();
     }
+
+    /** Shows these classes in place of the ones before. */
+    public final void updateAll(java.util.List<ClassSectionListModel.Class> list) {
+        classes.clear();
+        classes.addAll(list);
+        notifyDataSetChanged();
+    }
 }

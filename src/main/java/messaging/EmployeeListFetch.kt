@@ -1,5 +1,6 @@
 package messaging
 
+import messaging.NoticeViewModel as SmsNotificationAdminViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,7 +15,7 @@ class EmployeeListFetch(
      */
     suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            val api = viewModel.getApiService()
+            val api = viewModel.apiService
             val response = api.getAdminEmployeeList()
             collector.emit(Resource.success(response))
         } catch (error: Exception) {

@@ -1,5 +1,6 @@
 package messaging
 
+import messaging.NoticeViewModel as SmsNotificationAdminViewModel
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import com.onesignal.d3_2
@@ -32,7 +33,7 @@ class SendNoticeFetch(
                 MultipartBody.Part.createFormData("file1", it.name, it.asRequestBody(mediaType))
             }
 
-            val api = viewModel.getApiService()
+            val api = viewModel.apiService
             val response = api.sendNoticeToStudent(body, filePart)
             collector.emit(Resource.success(response))
         } catch (error: Exception) {

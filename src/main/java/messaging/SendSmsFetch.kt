@@ -1,5 +1,6 @@
 package messaging
 
+import messaging.NoticeViewModel as SmsNotificationAdminViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -17,7 +18,7 @@ class SendSmsFetch(
      */
     suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
-            val api = viewModel.getApiService()
+            val api = viewModel.apiService
             val response = api.sendSMSFN(smsParam)
             collector.emit(Resource.success(response))
         } catch (error: Exception) {

@@ -28,13 +28,14 @@ import com.melderel.utils.ClickActionHandler as g_2
 import dynamic.school.MyApp
 import dynamic.school.lalBatSecSch.R
 import files.FileInfo
-import files.FilePathResolver
+import files.UriFileUtils as FilePathResolver
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import urifile.UriFileHelper
+import files.UriFileUtils as UriFileHelper
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -51,7 +52,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
 
     lateinit var binding: ComplaintFormBinding
     val adapter: ClassAdapter by lazy {
-        ClassAdapter(ClassSelectHandler(this))
+        ClassAdapter(ClassSelectHandler(this) as (ClassSectionListModel.Class) -> Unit)
     }
 
     override fun onCreateView(
@@ -160,7 +161,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
                         val size =
                             it.getColumnIndex(columns[1]).let { columnIndex -> it.getLong(columnIndex) }
                         val info = FileInfo(
-                            mime = type,
+                            mimeType = type,
                             name = name,
                             size = size,
                             extension = extension

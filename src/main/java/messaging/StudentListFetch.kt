@@ -1,5 +1,6 @@
 package messaging
 
+import messaging.NoticeViewModel as SmsNotificationAdminViewModel
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
@@ -15,7 +16,7 @@ class StudentListFetch(
      */
     suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
-            val api = viewModel.getApiService()
+            val api = viewModel.apiService
             // A null classSection requests the list without a filter; otherwise the list is
             // requested for that class and section.
             val response = if (classSection == null) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import inflater.ViewBindingInflater;
 import app.databinding.ImageRowBindingBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.bumptech.glide.Glide;

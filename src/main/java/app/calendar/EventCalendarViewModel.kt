@@ -8,6 +8,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
+import com.onesignal.toResource
 import java.text.DecimalFormat
 
 class EventCalendarViewModel : ViewModel() {

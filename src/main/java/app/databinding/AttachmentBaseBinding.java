@@ -32,9 +32,15 @@ public abstract class AttachmentBaseBinding extends ViewDataBinding {
     public final TextInputLayout tilTitle;
     public final TextView tvFileName;
     public final TextView tvTitle;
+    public final Button btnAttachImage;
+    public final Button btnAttachPdf;
+    public final Button btnCamera;
 
     protected AttachmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSend, CheckBox checkBox, ImageView ivAttachment, ImageView ivImage, LinearLayout layoutAttachment, LinearLayout attachmentLayout, TextInputEditText tieAttachFile, TextInputEditText tieDesc, TextInputEditText tieTitle, TextInputLayout tilAttachFile, TextInputLayout tilDesc, TextInputLayout tilTitle, TextView tvFileName, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCamera = mRoot.findViewById(R.id.btnCamera);
+        this.btnAttachPdf = mRoot.findViewById(R.id.btnAttachPdf);
+        this.btnAttachImage = mRoot.findViewById(R.id.btnAttachImage);
         this.btnSend = btnSend;
         this.checkBox = checkBox;
         this.ivAttachment = ivAttachment;

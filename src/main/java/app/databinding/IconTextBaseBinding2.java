@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ public abstract class IconTextBaseBinding2 extends ViewDataBinding {
     public final ImageView icon;
     public final TextView title;
     public final TextView subtitle;
+    public final ImageView ivImage;
 
     /**
      * Arguments map in order to icon, title, subtitle.
@@ -23,5 +25,6 @@ public abstract class IconTextBaseBinding2 extends ViewDataBinding {
         this.icon = imageView;
         this.title = textView;
         this.subtitle = textView2;
+        this.ivImage = this.icon;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import dynamic.school.lalBatSecSch.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ public abstract class InfoRowBinding extends ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvTitle;
     public final TextView tvValue;
+    public final ImageView ivHomeImg;
 
     public InfoRowBinding(Object object, View view, int n,
                              ImageView ivIcon, TextView tvTitle, TextView tvValue) {
@@ -21,5 +23,6 @@ public abstract class InfoRowBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;
         this.tvValue = tvValue;
+        this.ivHomeImg = this.ivIcon;
     }
 }

@@ -20,11 +20,11 @@ class StudentListCoroutine(
                     data =
                     studentListObject.studentColl.map { student ->
                         UIStudentModel(
-                            studentId = student.studentId,
-                            name = student.name,
-                            className = student.className,
-                            sectionName = student.sectionName,
-                            rollNo = student.rollNo
+                            student.studentId,
+                            student.name,
+                            student.className,
+                            student.sectionName,
+                            student.rollNo
                         )
                     }
                 )

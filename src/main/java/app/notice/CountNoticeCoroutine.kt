@@ -12,7 +12,7 @@ class CountNoticeCoroutine (
 ){
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
-            val response = viewModel.getApiService().countNotice()
+            val response = viewModel.apiService.countNotice()
             scope.emit(Resource.success(response))
         }catch (e: Exception){
             scope.emit(d3_2.c(e, Resource.Companion, null))

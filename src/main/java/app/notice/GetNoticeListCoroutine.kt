@@ -16,7 +16,7 @@ class GetNoticeListCoroutine (
 ){
     suspend operator fun invoke(scope: LiveDataScope<Resource<NoticeModelNew?>>) {
         try {
-            val response = viewModel.getApiService().getNoticeListNew(request)
+            val response = viewModel.apiService.getNoticeListNew(request)
             scope.emit(Resource.success(response))
         }catch (e: Exception){
             scope.emit(d3_2.c(e, Resource.Companion, null))

@@ -12,7 +12,7 @@ class ReadAllNoticeCoroutine (
 ){
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
-            val response = viewModel.getApiService().readAllNotice()
+            val response = viewModel.apiService.readAllNotice()
             scope.emit(Resource.success(response))
         }catch (e: Exception){
             scope.emit(d3_2.c(e, Resource.Companion, null))

@@ -14,7 +14,7 @@ class UpdateNoticeReadCoroutine (
 ){
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
-            val response = viewModel.getApiService().updateReadNotice(idModel)
+            val response = viewModel.apiService.updateReadNotice(idModel)
             scope.emit(Resource.success(response))
         }catch (e: Exception){
             scope.emit(d3_2.c(e, Resource.Companion, null))

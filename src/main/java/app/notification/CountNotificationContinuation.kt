@@ -3,6 +3,7 @@ package app.notification
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
+import app.notification.NotificationListFragment as NotificationViewModel
 
 /**
  * Any exception becomes an error resource built by d3_2 instead of propagating.
@@ -11,9 +12,14 @@ internal suspend fun LiveDataScope<Resource<Any>>.countNotification(
     viewModel: NotificationViewModel
 ) {
     try {
-        emit(Resource.success(viewModel.getApiService().countNotification()))
+        emit(Resource.success(viewModel.apiService.countNotification()))
     } catch (e: Exception) {
 
         emit(d3_2.c(e, Resource.Companion, null))
     }
+}
+
+/** The unread-count request as the notification screen starts it: [countNotification] in the scope it is invoked with. */
+class CountNotificationContinuation(private val viewModel: NotificationViewModel) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.countNotification(viewModel)
 }

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.attachment.StudentBaseBottomSheet
 import app.callback.IndexedObserver
-import app.listener.IndexedClickListener
-import app.observer.ResourceObserver
+import coroutines.CoroutineLauncher
+import dynamic.school.data.remote.apiresponse.Resource
+import clickhandlers.ClickDispatcher as IndexedClickListener
+import qe.ResourceObserver
 import app.util.DateHelper
 import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
@@ -26,9 +28,9 @@ import app.dashboard.ui.DashboardFragment
 class NotificationFragment : DashboardFragment() {
 
     private lateinit var binding: EmptyStateBinding
-    private lateinit var viewModel: LessonPlanViewModel
+    lateinit var viewModel: NotificationListFragment
     var pageCount = 0
-    private var loading = false
+    var loading = false
     private var callback: OnSelectListener? = null
     var showMarkAll = false
 
@@ -36,13 +38,13 @@ class NotificationFragment : DashboardFragment() {
     /**
      * Lazy so the adapter captures onItemClick after that property has been initialised.
      */
-    val adapter by lazy { NotificationAdapter(false, onClick = onItemClick) }
+    val adapter by lazy { NotificationAdapter(false, onItemClick) }
     private val onItemClick: (item: NotificationModelNew.DataColl, position: Int) -> Unit =
         { item, position ->
             if (!item.isRead) {
                 // The read update is only sent for unread items, while the detail sheet opens for
                 // every click.
-                CoroutineLauncher.launch(block = UpdateNotificationReadCoroutine(viewModel, TransIdModel(item.tranId)))
+                CoroutineLauncher.launch<Resource<Any>>(block = UpdateNotificationReadCoroutine(viewModel, TransIdModel(item.tranId)))
                     .observe(viewLifecycleOwner, NotificationReadObserver(this, item, position))
             }
 
@@ -100,7 +102,7 @@ class NotificationFragment : DashboardFragment() {
     }
 
     fun loadUnreadCount() {
-        CoroutineLauncher.launch(block = CountNotificationContinuation(viewModel)).let {
+        CoroutineLauncher.launch<Resource<Any>>(block = CountNotificationContinuation(viewModel)).let {
             it.observe(viewLifecycleOwner, ResourceObserver(this, 19))
         }
     }
@@ -116,7 +118,7 @@ class NotificationFragment : DashboardFragment() {
             false,
             page.toString(),
         )
-        CoroutineLauncher.launch(block = NotificationLogContinuation(viewModel, model)).let {
+        CoroutineLauncher.launch<Resource<Any>>(block = NotificationLogContinuation(viewModel, model)).let {
             it.observe(viewLifecycleOwner, IndexedObserver(this, 25))
         }
 
@@ -127,12 +129,12 @@ class NotificationFragment : DashboardFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity so the same view model instance is shared with other fragments of
         // that activity.
-        viewModel = ViewModelProvider(requireActivity()).get(LessonPlanViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(NotificationListFragment::class.java)
 
     }
 
 
-    private var pagingEnabled = true
+    var pagingEnabled = true
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         val item = menu.findItem(R.id.save)

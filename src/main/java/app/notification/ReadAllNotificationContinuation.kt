@@ -3,6 +3,7 @@ package app.notification
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
+import app.notification.NotificationListFragment as NotificationViewModel
 
 /**
  * Any exception becomes an error resource built by d3_2 instead of propagating.
@@ -11,9 +12,14 @@ internal suspend fun LiveDataScope<Resource<Any>>.readAllNotification(
     viewModel: NotificationViewModel
 ) {
     try {
-        emit(Resource.success(viewModel.getApiService().readAllNotification()))
+        emit(Resource.success(viewModel.apiService.readAllNotification()))
     } catch (e: Exception) {
 
         emit(d3_2.c(e, Resource.Companion, null))
     }
+}
+
+/** The mark-all-read request as the read-all click starts it: [readAllNotification] in the scope it is invoked with. */
+class ReadAllNotificationContinuation(private val viewModel: NotificationViewModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.readAllNotification(viewModel)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.notification.NotificationListFragment as LessonPlanViewModel
 
 /**
  * Emits exactly one Resource per call: a success wrapping the server reply, or whatever d3_2.c
@@ -16,7 +17,7 @@ class UpdateNotificationReadCoroutine(
 
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
-            scope.emit(Resource.success(data = viewModel.getApiService().updateReadNotification(model)))
+            scope.emit(Resource.success(data = viewModel.apiService.updateReadNotification(model)))
         } catch (ex: Exception) {
             // Failures never escape the coroutine; any Exception becomes an emitted value.
             scope.emit(d3_2.c(ex, Resource.Companion, null))

@@ -64,6 +64,9 @@ class PreLoginViewModel : ViewModel() {
         ).asLiveData()
     }
 
+    /** The pre-login data the notice boards read (the school's who-we-are details, with its logo): [loadWhoWeAre]. */
+    fun getPreLoginData(): LiveData<Resource<GetWhoWeAreModel>> = loadWhoWeAre()
+
     fun loadSchoolImagePath(): LiveData<String?>{
         // Follows the database flow, so the live data updates whenever the stored school
         // information changes.

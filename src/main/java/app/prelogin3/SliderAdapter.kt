@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R
 import app.dashboard.ui.AppConfigPrefs
 import app.databinding.IconTextBaseBinding2
 import app.databinding.InfoRowBinding
-import text.HtmlConverter
+import androidx.core.text.HtmlCompat as HtmlConverter
 
 /**
  * Pages are bound from items by style: 0 casts each item to PreLoginSliderModel, any other value
@@ -73,7 +73,7 @@ class SliderAdapter<T : Any?>(
                         model.imagePath?.let {
                             // Paths are relative and are appended to the configured web url; the
                             // avatar is set as an extra drawable while the image loads.
-                            Glide.with(ivImage.context).load(AppConfigPrefs.getWebUrl() + it).i(R.drawable.user_avatar).into(ivImage)
+                            Glide.with(ivImage.context).load(AppConfigPrefs.getWebUrl() + it).placeholder(R.drawable.user_avatar).into(ivImage)
                         } ?: ivImage.setImageResource(R.drawable.user_avatar)
                         binding.ivImage.setOnClickListener {
                             listener(model)
@@ -97,7 +97,7 @@ class SliderAdapter<T : Any?>(
                 // A null path shows the avatar; an empty path still goes to the loader with just
                 // the base url.
                 model.imagePath?.let {
-                    Glide.with(ivHomeImg.context).load(AppConfigPrefs.getWebUrl() + it).i(R.drawable.user_avatar).into(ivHomeImg)
+                    Glide.with(ivHomeImg.context).load(AppConfigPrefs.getWebUrl() + it).placeholder(R.drawable.user_avatar).into(ivHomeImg)
                 } ?: ivHomeImg.setImageResource(R.drawable.user_avatar)
                 binding.tvValue.text = model.title
                 binding.tvTitle.text = model.description

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter
 import app.databinding.LayoutFounderMessageBinding
 import app.observer.CircleImageLoader
 import app.dashboard.ui.AppConfigPrefs
-import app.util.HtmlUtils
+import androidx.core.text.HtmlCompat as HtmlUtils
 import app.util.TextUtils2
 
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
@@ -51,7 +51,7 @@ class FounderMessageAdapter(
             false
         )
 
-        binding.root.setOnClickListener(
+        binding.getRoot().setOnClickListener(
             PositionClickListener(
                 this,
                 position
@@ -77,7 +77,7 @@ class FounderMessageAdapter(
         binding.tvDesignation.setText(message.designation)
 
         // The same view that is added to the container is returned as the page key.
-        binding.root.let {
+        binding.getRoot().let {
             container.addView(it)
             return it
         }

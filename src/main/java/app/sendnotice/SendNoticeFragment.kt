@@ -18,10 +18,10 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.databinding.AttachmentBaseBinding
-import app.files.FileInfo
-import app.files.FilePathResolver
+import files.FileInfo
+import files.UriFileUtils as FilePathResolver
 import logging.AppLogger
-import app.uri.UriFileResolver
+import files.UriFileUtils as UriFileResolver
 import app.util.BitmapFileSaver
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -25,3 +25,6 @@ object ResourceErrors {
 /** The same helper as a top-level function, as some coroutines call it. */
 fun <T> resourceFromException(e: Throwable, companion: Resource.Companion, data: T?): Resource<T> =
     d3_2.c(e, companion, data)
+
+/** The same helper as an extension of the exception, as some view models call it. */
+fun <T> Throwable.toResource(): Resource<T> = d3_2.c(this, Resource.Companion, null)

@@ -21,11 +21,11 @@ public class PdfPageAdapter extends PdfPagerAdapter {
     }
 
     @Override
-    public Object f(ViewGroup collection, int position) {
+    public Object instantiateItem(ViewGroup collection, int position) {
         LayoutInflater layoutInflater = this.inflater;
         View view = layoutInflater.inflate(R.layout.view_pdf_page, collection, false);
         SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.subsamplingImageView);
-        if (this.renderer != null && this.c() >= position) {
+        if (this.renderer != null && this.getCount() >= position) {
             PdfRenderer.Page page = this.renderer.openPage(position);
             BitmapCache cache = (BitmapCache) this.bitmapSource;
             // pages reuse a small ring of bitmaps, picked by position

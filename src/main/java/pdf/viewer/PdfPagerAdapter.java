@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.Objects;
 
-public class PdfPagerAdapter extends d2.a_2 {
+public class PdfPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public Context context;
     public PdfRenderer renderer;
     public int cacheRadius;
@@ -71,16 +71,16 @@ public class PdfPagerAdapter extends d2.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.renderer != null ? this.renderer.getPageCount() : 0;
     }
 
     @Override
-    public boolean g(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 }

@@ -491,25 +491,25 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // Statuses are bucketed once. A status that has no entries leaves its adapter
                 // empty rather than keeping old items.
                 val map = statusList.groupBy { it.status }
-                val answeredAdapter = QuestionStatusAdapter(3, AnsweredClickListener(b))
+                val answeredAdapter = QuestionStatusAdapter(3, AnsweredClickListener(b) as (OnlineExamAnswerStatusModel) -> Unit)
                 b.selectQuestionBinding.rcvAnswered.layoutManager =
                     LinearLayoutManager(b.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 map[AnswerStatus.ANSWERED]?.let { answeredAdapter.setList(it) }
                 b.selectQuestionBinding.rcvAnswered.adapter = answeredAdapter
 
-                val pendingAdapter = QuestionStatusAdapter(2, PendingClickListener(b))
+                val pendingAdapter = QuestionStatusAdapter(2, PendingClickListener(b) as (OnlineExamAnswerStatusModel) -> Unit)
                 b.selectQuestionBinding.rcvPending.layoutManager =
                     LinearLayoutManager(b.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 map[AnswerStatus.PENDING]?.let { pendingAdapter.setList(it) }
                 b.selectQuestionBinding.rcvPending.adapter = pendingAdapter
 
-                val skippedAdapter = QuestionStatusAdapter(1, SkippedClickListener(b))
+                val skippedAdapter = QuestionStatusAdapter(1, SkippedClickListener(b) as (OnlineExamAnswerStatusModel) -> Unit)
                 b.selectQuestionBinding.rcvSkipped.layoutManager =
                     LinearLayoutManager(b.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 map[AnswerStatus.SKIPPED]?.let { skippedAdapter.setList(it) }
                 b.selectQuestionBinding.rcvSkipped.adapter = skippedAdapter
 
-                val reportedAdapter = QuestionStatusAdapter(4, ReportedClickListener(b))
+                val reportedAdapter = QuestionStatusAdapter(4, ReportedClickListener(b) as (OnlineExamAnswerStatusModel) -> Unit)
                 b.selectQuestionBinding.rcvReported.layoutManager =
                     LinearLayoutManager(b.requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 map[AnswerStatus.REPORTED]?.let { reportedAdapter.setList(it) }

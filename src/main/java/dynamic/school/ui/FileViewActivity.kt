@@ -12,11 +12,11 @@ import app.download.DownloadViewPager
 import app.download2.DownloadCallbacks
 import app.util.TextUtils2
 import app.util.ViewerSettings
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import dynamic.school.lalBatSecSch.R
 import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import logging.AppLogger
-import pdf.viewer.PdfPagerAdapter
+import pdf.viewer.PdfPageAdapter as PdfPagerAdapter
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ui.imageslider.ImageSlider
 
@@ -45,7 +45,7 @@ class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCall
             val image = arrayListOf(fileUrl)
             val myViewerConfig = ViewerSettings(false)
             ImageViewer(this, ImageSlider(image, myViewerConfig)).apply {
-                if (imageSlider.images.isNotEmpty()) {
+                if (builderData.images.isNotEmpty()) {
                     show()
                 } else {
                     Log.w(getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.")
@@ -104,7 +104,7 @@ class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCall
                     binding.progressBar.visibility = View.GONE
                     TextUtils2.showErrorToast(applicationContext, "Failed to load Pdf")
                     AppLogger.error(e)
-                    CrashReporter.getInstance().record(Throwable(e))
+                    CrashReporter.getInstance().recordException(Throwable(e))
                 }
 
                 override fun onComplete(pdfFilePath: String, saveFilePath: String) {
@@ -126,7 +126,7 @@ class FileViewActivity : BaseLanguageActivity(), PermissionHelper.PermissionCall
     override fun onDestroy() {
         super.onDestroy()
         // The adapter exists only after a download completes, so it may still be null here.
-        pdfAdapter?.close()
+        pdfAdapter?.release()
     }
 
     override fun onRequestPermissionsResult(

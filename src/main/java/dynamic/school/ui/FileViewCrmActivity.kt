@@ -11,11 +11,11 @@ import app.download.DownloadViewPager
 import app.download2.DownloadCallbacks
 import app.util.GlideImageLoader
 import app.util.TextUtils2
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import dynamic.school.lalBatSecSch.R
 import com.stfalcon.imageviewer.StfalconImageViewer as ImageViewer
 import logging.AppLogger
-import pdf.viewer.PdfPagerAdapter
+import pdf.viewer.PdfPageAdapter as PdfPagerAdapter
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import ui.imageslider.ImageSlider
 
@@ -48,7 +48,7 @@ class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionC
 
         val myViewerConfig= GlideImageLoader(false)
             ImageViewer(this, ImageSlider(image, myViewerConfig)).apply {
-                if (imageSlider.images.isNotEmpty()) {
+                if (builderData.images.isNotEmpty()) {
                     show()
                 }
                 else {
@@ -109,7 +109,7 @@ class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionC
                     binding.progressBar.visibility = View.GONE
                     TextUtils2.showErrorToast(applicationContext, "Failed to load Pdf")
                     AppLogger.error(e)
-                    CrashReporter.getInstance().record(Throwable(e))
+                    CrashReporter.getInstance().recordException(Throwable(e))
                 }
 
                 override fun onComplete(pdfFilePath: String, saveFilePath: String) {
@@ -130,7 +130,7 @@ class FileViewCrmActivity : BaseLanguageActivity(), PermissionHelper.PermissionC
     override fun onDestroy() {
         super.onDestroy()
         // This stays null when no download finished, so the safe call avoids a crash.
-        pdfAdapter?.close()
+        pdfAdapter?.release()
     }
 
     override fun onRequestPermissionsResult(

@@ -35,15 +35,17 @@ import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.lalBatSecSch.R
-import fileinfo.FileInfo
-import fileutils.UriFileUtils
-import handlers.ClickDispatcher
+import files.FileInfo
+import files.UriFileUtils
+import app.ui.handlers.ClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ItemClickDispatcher
+import app.fentania.ItemClickListener as ItemClickDispatcher
+import cj.getLeaveTypes
+import cj.getStudentList
 import logging.AppLogger
-import observer.ViewClickDispatcher
+import app.observer.ClickDispatcher as ViewClickDispatcher
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.util.BitmapFileSaver
 import app.util.DateHelper
@@ -96,7 +98,7 @@ class ComplaintFragment : DashboardFragment(),
     var documentTypeList: List<DocumentTypeModel.DataColl> = emptyList()
 
     val attachmentAdapter: AttachFileAdapter2 by lazy {
-        AttachFileAdapter2(ComplaintItemRemover(this))
+        AttachFileAdapter2(ComplaintItemRemover(this) as (Int, Boolean) -> Unit)
     }
 
     companion object {
@@ -343,6 +345,33 @@ class ComplaintFragment : DashboardFragment(),
 
     }
 
+    /** Request code of the camera capture, whose photo onActivityResult reads back. */
+    val CLICK_IMAGE_REQUEST_CODE = 605
+
+    /** Permission request code after which the image picker opens (its result comes as 206). */
+    val GALLERY_REQUEST_CODE = 208
+
+    /** The attachment chooser's camera: the capture with [CLICK_IMAGE_REQUEST_CODE] through [openCamera]. */
+    fun attachCamera(requestCode: Int) = openCamera()
+
+    /** The attachment chooser's gallery: the image picker, once reading storage is allowed. */
+    fun attachGallery(requestCode: Int) {
+        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            onPermissionsGranted(requestCode, mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE))
+        } else {
+            PermissionHelper.requestPermissions(this, getString(R.string.msg_need_permission_to_attach), requestCode, Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+    }
+
+    /** The attachment chooser's documents: the PDF picker (permission code 207, result 205), once reading storage is allowed. */
+    fun browseDocuments(activity: android.app.Activity) {
+        if (PermissionHelper.hasPermissions(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            onPermissionsGranted(207, mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE))
+        } else {
+            PermissionHelper.requestPermissions(this, getString(R.string.msg_need_permission_to_attach), 207, Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+    }
+
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         TODO("Not yet implemented")
     }
@@ -371,7 +400,7 @@ class ComplaintFragment : DashboardFragment(),
     fun showDatePicker(binding: FormBinding, attachIndex: Int) {
         val supportFragmentManager =
             (requireActivity().supportFragmentManager)
-        DialogImageHelper.showDatePicker(requireContext(),object : DialogImageHelper.OnDateSelectedListener{
+        DialogImageHelper.showDatePicker(DialogImageHelper.INSTANCE, requireContext(),object : DialogImageHelper.OnDateSelectedListener{
             override fun onDateSelected(dateModel: DateModel) {
             // The stored date is year-month-day built from the picker's fields. The visible text
             // uses the picker's display format instead.
@@ -391,7 +420,7 @@ class ComplaintFragment : DashboardFragment(),
                     }
                 }
             }
-        },supportFragmentManager,true)
+        },supportFragmentManager,true, 0L, 16)
         
     }
 }

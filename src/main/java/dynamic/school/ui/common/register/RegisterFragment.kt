@@ -135,7 +135,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
      * adapter instance is reused whenever the view is recreated.
      */
     val attachmentAdapter: AttachFileAdapter2 by lazy {
-        AttachFileAdapter2(AttachmentClickCallback(this))
+        AttachFileAdapter2(AttachmentClickCallback(this) as (Int, Boolean) -> Unit)
     }
 
     var lastQuery: String = ""

@@ -20,8 +20,11 @@ import app.notice.ReadStatusObserver
 import app.notification.NotificationDetailFragment
 import app.notification.NotificationFragment
 import app.observer.ResourceObserver3
-import observers.ResourceObserver
-import handlers.PreLoginDataObserver
+import app.ui.observers.ResourceObserver
+import app.notice.getNoticeListCoroutine
+import app.notice.noticeCountCoroutine
+import app.notice.updateNoticeReadCoroutine
+import app.notification.coroutines.ResourceObserver as PreLoginDataObserver
 import app.prelogin.PreLoginViewModel
 import com.melderel.utils.ClickActionHandler as g_2
 import dynamic.school.MyApp

@@ -16,7 +16,8 @@ import app.notice.NoticeBoardViewModel
 import app.notification.NotificationDetailFragment
 import app.observer.ResourceObserver3
 import app.prelogin.PreLoginViewModel
-import observers.ResourceObserver
+import app.ui.observers.ResourceObserver
+import app.notice.getNoticeListCoroutine
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
