@@ -112,7 +112,7 @@ class ComplaintObserver(private val fragment: ComplaintFragment, private val bin
                             // default click behaviour is replaced by SwitchClickListener with code
                             // 14.
                             val closeButton =
-                                binding.svStd.findViewById<ImageView>(com.razorpay.R.id.search_close_btn)
+                                binding.svStd.findViewById<ImageView>(com.razorpay.R.id.search_close_btn)!!
                             closeButton.setOnClickListener(
                                 SwitchClickListener(
                                     fragment,

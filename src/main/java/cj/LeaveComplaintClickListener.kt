@@ -178,7 +178,7 @@ class LeaveComplaintClickListener(
                             leavePeriodId = leavePeriodId!!,
                             empId = 0,
                             studId = 0,
-                            numberOfDays = numberOfDays,
+                            numberOfDays = numberOfDays ?: 0,
                             reason = reason,
                             approverEmpId = fragment.selectedDocumentIndex
                         )
@@ -193,7 +193,7 @@ class LeaveComplaintClickListener(
                             leavePeriodId = leavePeriodId!!,
                             empId = 0,
                             studId = 0,
-                            numberOfDays = numberOfDays,
+                            numberOfDays = numberOfDays ?: 0,
                             reason = reason,
                             acadmicId = fragment.pendingAttachIndex
                         )

@@ -19,7 +19,7 @@ class StudentSelectHandler(private val binding: FormBinding, private val fragmen
         )
 
         val searchSrcTextView =
-            binding.svStd.findViewById<EditText>(com.razorpay.R.id.search_src_text)
+            binding.svStd.findViewById<EditText>(com.razorpay.R.id.search_src_text)!!
         // Puts the cursor back at position 0 so the start of a long query stays visible in the
         // field.
         searchSrcTextView.setSelection(0)

@@ -1,6 +1,6 @@
 package login;
 
-import barcode.Barcode;
+import com.google.android.gms.vision.barcode.Barcode;
 
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 

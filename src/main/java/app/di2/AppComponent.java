@@ -23,6 +23,7 @@ import dynamic.school.listeners.MainViewModel;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import attendance.ScanAttendanceViewModel;
+import qr.QrViewModel;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
@@ -84,6 +85,8 @@ public interface AppComponent {
     void inject(MyLeaveViewModel myLeaveViewModel);
 
     void inject(ScanAttendanceViewModel scanAttendanceViewModel);
+
+    void inject(QrViewModel qrViewModel);
 
     void inject(OnlineClassViewModel onlineClassViewModel);
 

@@ -36,6 +36,7 @@ import je.AppModule;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import attendance.ScanAttendanceViewModel;
+import qr.QrViewModel;
 import g7.NetworkModule;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
@@ -316,6 +317,11 @@ public final class AppComponent2 implements AppComponent {
 
     public void inject(ScanAttendanceViewModel scanAttendanceViewModel) {
         scanAttendanceViewModel.apiService = apiService.get();
+    }
+
+    public void inject(QrViewModel qrViewModel) {
+        qrViewModel.apiService = apiService.get();
+        qrViewModel.dbDao = dbDao.get();
     }
 
     public void inject(OnlineClassViewModel onlineClassViewModel) {

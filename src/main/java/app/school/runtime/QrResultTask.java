@@ -5,7 +5,7 @@ import dynamic.school.data.model.StudentTypeResponse;
 
 import java.util.List;
 
-import barcode.ScannedCode;
+import com.google.android.gms.vision.barcode.Barcode;
 import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import db.SqlQuery;
@@ -53,7 +53,7 @@ public final class QrResultTask implements Runnable {
                 return;
             default:
                 QrScanFragment qrScanFragment = (QrScanFragment) owner;
-                ScannedCode scannedCode = (ScannedCode) payload;
+                Barcode scannedCode = (Barcode) payload;
                 QrProcessingState qrProcessingState = (QrProcessingState) extra;
                 // Runs before the scan-mode branch, so defaults are applied even when the mode
                 // matches neither branch.

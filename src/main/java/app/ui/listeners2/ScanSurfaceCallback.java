@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
-import vision.ScanCamera;
+import com.google.android.gms.vision.CameraSource;
 
 /**
  * Ties the camera source's lifecycle to the preview surface, starting it when the surface appears
@@ -28,7 +28,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         try {
             Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
-            ScanCamera cameraSource = this.fragment.cameraSource;
+            CameraSource cameraSource = this.fragment.cameraSource;
             // The camera source may not exist yet when the surface is created, in which case
             // nothing starts.
             if (cameraSource != null) {
@@ -44,7 +44,7 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         // Stops only an existing camera source, so a surface destroyed before setup does nothing.
-        ScanCamera cameraSource = this.fragment.cameraSource;
+        CameraSource cameraSource = this.fragment.cameraSource;
         if (cameraSource != null) {
             cameraSource.stop();
         }

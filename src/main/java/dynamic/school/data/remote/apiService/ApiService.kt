@@ -1,5 +1,9 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.StudentQRDataResponse
+import dynamic.school.data.model.QrAttendanceParam
+import dynamic.school.data.model.StudentByQrCodeResponse
+import dynamic.school.data.model.QrCodeParam
 import dynamic.school.data.model.StudentTypeResponse
 import app.admin.support.KycWebUsersResponse
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
@@ -628,6 +632,9 @@ interface ApiService {
     @GET("Common/GetStudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 
+    @POST("Attendance/GetStudentByQrCode")
+    suspend fun getStudentByQrCode(@Body param: QrCodeParam): StudentByQrCodeResponse
+
     @POST("Common/GetStudentDailyBioAttendance")
     suspend fun getStudentDailyBioAttendance(@Body model: ForDateModel): StudentDailyBioAttendanceResponse
 
@@ -760,6 +767,9 @@ interface ApiService {
 
     @POST("Common/SaveOnlinePlatform")
     suspend fun saveOnlinePlatform(@Body model: OnlinePlatformSaveReqModel): ApiCommonResponseModel
+
+    @POST("Attendance/SaveQrAttendance")
+    suspend fun saveQrAttendance(@Body param: QrAttendanceParam): StudentQRDataResponse
 
     @POST("Common/SaveSubjectWiseAttendance")
     suspend fun saveSubjectWiseAttendance(@Body list: List<StudentAttendanceModel>): ApiCommonResponseModel

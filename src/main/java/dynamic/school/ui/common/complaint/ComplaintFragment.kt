@@ -45,7 +45,7 @@ import app.fentania.ItemClickListener as ItemClickDispatcher
 import cj.getLeaveTypes
 import cj.getStudentList
 import logging.AppLogger
-import app.observer.ClickDispatcher as ViewClickDispatcher
+import observer.ClickDispatcher as ViewClickDispatcher
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import app.util.BitmapFileSaver
 import app.util.DateHelper

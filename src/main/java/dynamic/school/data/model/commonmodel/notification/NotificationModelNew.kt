@@ -5,6 +5,9 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 class NotificationModelNew {
+    @SerializedName("DataColl")
+    var dataColl: List<DataColl> = emptyList()
+
     @Parcelize
     data class DataColl(
         @SerializedName("HeadLine")
@@ -46,6 +49,8 @@ class NotificationModelNew {
         @SerializedName("CreatedDate")
         var createdDate: String = "",
         @SerializedName("TranId")
-        var tranId: Int = 0
+        var tranId: Int = 0,
+        @SerializedName("SendReceived")
+        var sendReceived: String = ""
     ) : Parcelable
 }
