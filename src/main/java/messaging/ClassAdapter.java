@@ -91,4 +91,9 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         classes.addAll(list);
         notifyDataSetChanged();
     }
+
+    /** The classes listed, as the notice sender names them. */
+    public final ArrayList<ClassSectionListModel.Class> getItems() {
+        return classes;
+    }
 }

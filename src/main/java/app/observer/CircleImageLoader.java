@@ -25,4 +25,9 @@ public final class CircleImageLoader {
     public void into(android.widget.ImageView imageView) {
         Glide.with(imageView.getContext()).asDrawable().load(url).placeholder(placeholder).into(imageView);
     }
+
+    /** The same chain for a plain image view. */
+    public static com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> loadImage(android.widget.ImageView imageView, String str, int i) {
+        return Glide.with(imageView.getContext()).asDrawable().load(str).placeholder(i);
+    }
 }

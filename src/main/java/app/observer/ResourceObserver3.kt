@@ -90,7 +90,7 @@ import app.attendance4.AbsentStaffFragment
 import app.attendance4.PresentStaffFragment
 import app.dashboard.ui.AccentChipAdapter
 import app.dashboard.ui.AppConfigPrefs
-import app.dashboard.ui.TitledFragmentAdapter
+import app.dashboard.ui.FixedTitledFragmentAdapter as TitledFragmentAdapter
 import app.school.runtime.imgUrl
 import app.admin.support.KycDetailModel
 import absentee.AbsenteeSubjectFragment
@@ -99,6 +99,7 @@ import app.notification.coroutines.ResourceObserver
 import app.prelogin5.FounderMessageAdapter
 import app.prelogin5.PagePositionHandler
 import app.observer.TextInputUtils.setSanitizedText
+import app.observer.CircleImageLoader.loadImage
 
 /**
  * One observer class serves many screens; type selects the branch and fixes what target must be. A
@@ -419,8 +420,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // The listener gets the original list, not the labels, so it must
                                 // subtract the placeholder offset.
                                 target.binding.spinnerExam.onItemSelectedListener = ExamTypeSelectListener(
-                                    items = it,
-                                    fragment = target
+                                    it,
+                                    target
                                 )
                             }
                         }
@@ -583,7 +584,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             val binding = target.binding
                             // The user counts as missing when no attachment entry's name equals
                             // the current userName.
-                            val isUserMissing = it.attachmentColl.any { contact ->
+                            val isUserMissing = it.contactDetColl.any { contact ->
                                 contact.name == target.userName
                             }.not()
                             // KYC must be completed first when the server asks for it or the user
@@ -593,10 +594,10 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                             } else {
                                 // Only reached when a matching entry exists, so the force-unwrap
                                 // below cannot see null.
-                                val contactDetail = it.attachmentColl.find { contact ->
+                                val contactDetail = it.contactDetColl.find { contact ->
                                     contact.name == target.userName
                                 }
-                                binding.userNameInput.setText(contactDetail!!.contactName.toEditable())
+                                binding.userNameInput.setText(contactDetail!!.name.toEditable())
                                 binding.emailInput.setText(contactDetail.emailId.toEditable())
                                 binding.mobileInput.setText(contactDetail.mobileNo.toEditable())
                             }
@@ -792,8 +793,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                 // least one entry.
                                 val hasAttachment =
                                     target.kycData != null &&
-                                            target.kycData!!.attachmentColl != null &&
-                                            target.kycData!!.attachmentColl!!.isNotEmpty()
+                                            target.kycData!!.contactDetColl != null &&
+                                            target.kycData!!.contactDetColl!!.isNotEmpty()
 
                                 // Without attachments the empty view and list keep their previous
                                 // visibility.
@@ -802,7 +803,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                                     attachmentsList.visibility = View.VISIBLE
 
                                     target.kycData?.let {
-                                        target.nepalAdapter.submitList(it.attachmentColl)
+                                        target.nepalAdapter.submitList(it.contactDetColl)
                                     }
 
                                 }
@@ -1116,20 +1117,19 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                         FounderMessageAdapter(
                             target.requireContext(),
                             response.founderMSGList,
-                            PagePositionHandler(target)
+                            PagePositionHandler(target) as (Int) -> Unit
                         )
                     target.binding.founderPager.adapter = adapter
                     // The tabs are linked to the pager so dot indicators follow swipes.
                     target.binding.founderTabs.setupWithViewPager(
                         target.binding.founderPager,
-                        true,
-                        false
+                        true
                     )
                 } ?: run {
                     // With no data only the vision views are hidden; founder views keep their
                     // state.
-                    target.binding.visionContainer.visibility = View.GONE
-                    target.binding.visionCard.visibility = View.GONE
+                    (target as PreLoginFragment).binding.visionContainer.visibility = View.GONE
+                    (target as PreLoginFragment).binding.visionCard.visibility = View.GONE
                 }
             }
 
@@ -1206,7 +1206,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 addAll(data.serviceCards)
                 addAll(if (data.sharedPreferences.isNepal()) data.setupCardsNepal else data.setupCards)
             }
-            val clickListener = StudentHomeIndexAltLambda(target)
+            val clickListener = StudentHomeIndexAltLambda(target) as (Int) -> Unit
             // Columns map to the suggestion title and icon; the cursor starts null and is supplied
             // by the query listener.
             val suggestionAdapter = SimpleCursorAdapter(
@@ -1217,7 +1217,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 intArrayOf(R.id.tvTitle, R.id.ivIcon),
                 CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
             )
-            val results = app.observer.SearchViewHelper.attachSuggestions(this, suggestionAdapter)
+            val results = app.observer.SearchViewHelper.attachSuggestions<HomeNestedCardModel>(this, suggestionAdapter)
             setOnQueryTextListener(NestedCardSearchListener(results, nestedCards, suggestionAdapter, context, this))
             setOnSuggestionListener(NestedCardSuggestionListener(clickListener, results))
         }
@@ -1332,8 +1332,8 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
 
                         // The list is submitted before the adapter is attached so the first layout
                         // has data.
-                        target.examModel.value.submitList(it.questionDetailsColl)
-                        questionsList.adapter = target.examModel.value
+                        target.questionAdapter.submitList(it.questionDetailsColl)
+                        questionsList.adapter = target.questionAdapter
                     }
                 }
             }
@@ -1356,12 +1356,12 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
             Resource.Status.SUCCESS -> {
                 if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                     target.binding.rvOnlineClasses.visibility = View.VISIBLE
-                    target.binding.layoutEmpty.root.visibility = View.GONE
+                    target.binding.layoutEmpty.visibility = View.GONE
                     // Only element 0's dataColl is listed; later groups are not shown.
-                    target.classListAdapter.value.submitList((resource.data as List<PastOnlineClassListModel>)[0].dataColl)
+                    (target.classListAdapter.value as onlineclass.SyraRelAdapter).submitList((resource.data as List<PastOnlineClassListModel>)[0].dataColl)
                 } else {
                     target.binding.rvOnlineClasses.visibility = View.GONE
-                    target.binding.layoutEmpty.root.visibility = View.VISIBLE
+                    target.binding.layoutEmpty.visibility = View.VISIBLE
                 }
             }
 
@@ -1384,7 +1384,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                 if (!(resource.data as Collection<*>?).isNullOrEmpty()) {
                     target.binding.rvPastClasses.visibility = View.VISIBLE
                     target.binding.layoutEmpty.root.visibility = View.GONE
-                    target.adapter.submitList(resource.data as List<PastOnlineClassListModel>)
+                    target.getAdapter().submitList(resource.data as List<PastOnlineClassListModel>)
                     // Count adds each group's classes; e.g. groups of 3 and 4 show "7 classes".
                     var size = 0
                     (resource.data as List<PastOnlineClassListModel>).forEach {

@@ -447,10 +447,10 @@ interface ApiService {
     suspend fun getExamGradeWiseEvaluation(@Body param: ExamTypeIdModel): ExamGradeWiseEvaluation
 
     @POST("Common/GetExamReportSummary")
-    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportSummary(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamReportTeacherSubjectWise")
-    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): Any
+    suspend fun getExamReportTeacherSubjectWise(@Body examType: ExamTypeIdModel): dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 
     @POST("Common/GetExamResultDispatch")
     suspend fun getExamResultDispatch(@Body param: ClassSectionExamTypeParam): List<ExamResultDispatchResponse>
@@ -603,7 +603,7 @@ interface ApiService {
     suspend fun getReExamTypeListNew(@Body academicYearIdModel: AcademicYearIdModel): List<ReExamTypeModel>
 
     @GET("Common/GetRemarksFor")
-    suspend fun getRemarksFor(): Any
+    suspend fun getRemarksFor(): List<dynamic.school.data.model.idTextModel>
 
     @GET("Common/GetRemarksTypeList")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
