@@ -24,6 +24,7 @@ import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import attendance.ScanAttendanceViewModel;
 import qr.QrViewModel;
+import weblogin.WebLoginViewModel;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
@@ -87,6 +88,8 @@ public interface AppComponent {
     void inject(ScanAttendanceViewModel scanAttendanceViewModel);
 
     void inject(QrViewModel qrViewModel);
+
+    void inject(WebLoginViewModel webLoginViewModel);
 
     void inject(OnlineClassViewModel onlineClassViewModel);
 

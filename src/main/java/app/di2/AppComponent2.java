@@ -37,6 +37,7 @@ import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import attendance.ScanAttendanceViewModel;
 import qr.QrViewModel;
+import weblogin.WebLoginViewModel;
 import g7.NetworkModule;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
@@ -322,6 +323,11 @@ public final class AppComponent2 implements AppComponent {
     public void inject(QrViewModel qrViewModel) {
         qrViewModel.apiService = apiService.get();
         qrViewModel.dbDao = dbDao.get();
+    }
+
+    public void inject(WebLoginViewModel webLoginViewModel) {
+        webLoginViewModel.apiService = apiService.get();
+        webLoginViewModel.dbDao = dbDao.get();
     }
 
     public void inject(OnlineClassViewModel onlineClassViewModel) {

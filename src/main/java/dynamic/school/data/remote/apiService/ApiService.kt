@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import webuser.WebUserModel
 import dynamic.school.data.model.StudentQRDataResponse
 import dynamic.school.data.model.QrAttendanceParam
 import dynamic.school.data.model.StudentByQrCodeResponse
@@ -682,6 +683,9 @@ interface ApiService {
 
     @GET("Common/GetStudentTypeList")
     suspend fun getStudentTypeList(): List<StudentTypeResponse>
+
+    @GET("Common/GetWebUser")
+    suspend fun getWebUser(): WebUserModel
 
     @POST("Common/GetStudentVoucher")
     suspend fun getStudentVoucher(@Body studentIdModel: StudentIdModel): StudentVoucherModel

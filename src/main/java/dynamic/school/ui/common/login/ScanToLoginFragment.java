@@ -32,8 +32,12 @@ import java.util.List;
 
 import app.report.typewise.ResourceObserver;
 
-import matrix.d4_2;
-import matrix.j2_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -60,10 +64,10 @@ import logging.AppLogger;
  * Logs in from a QR code, taken either from the live camera or from an image picked in the
  * gallery.
  */
-public final class ScanToLoginFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.a_2 {
+public final class ScanToLoginFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_REQUEST_CODE = 0;
-    public final m1.f_2 args = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
-    public a8.a_2 cameraSource;
+    public final androidx.navigation.NavArgsLazy args = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ScanToLoginFragmentArgs.class), new ArgumentsProvider(this));
+    public CameraSource cameraSource;
     public FragmentScanToLoginBinding binding;
     public LoginViewModel2 loginViewModel;
     public ScanResultCallback listener;
@@ -93,9 +97,9 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                         // here without a toast.
                         Bitmap decodeStream = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(data));
                         if (decodeStream != null) {
-                            b8.a_2 detectBarcode = detectBarcode(decodeStream);
+                            Barcode detectBarcode = detectBarcode(decodeStream);
                             if (detectBarcode != null) {
-                                String str = detectBarcode.b;
+                                String str = detectBarcode.rawValue;
                                 Intrinsics.checkNotNullExpressionValue(str, "barcodeContent");
                                 loginWithBarcode(str);
                             } else {
@@ -129,7 +133,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                 if (loginViewModel2 != null) {
                     // Only the barcode string is sent; the first two login arguments stay null.
                     // The remember-me flag comes from the navigation arguments.
-                    loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).f(getViewLifecycleOwner(), new ResourceObserver(this, 14));
+                    loginViewModel2.login(null, null, str, ((ScanToLoginFragmentArgs) this.args.getValue()).rememberMe).observe(getViewLifecycleOwner(), new ResourceObserver(this, 14));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
@@ -146,25 +150,16 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
      * Runs one detection on a still image, returning the first barcode found or null when there is
      * none or the detector is unavailable.
      */
-    public final b8.a_2 detectBarcode(Bitmap bitmap) {
+    public final Barcode detectBarcode(Bitmap bitmap) {
         Context context = requireContext();
-        j2_2 options = new j2_2();
-        // Same option value as in the live detector, so both paths are configured the same way.
-        options.a = 256;
-        b8.b_2 detector = new b8.b_2(new d4_2(context, options), null);
-        if (!detector.b()) {
+        // Same format as the live detector, so both paths are configured the same way.
+        BarcodeDetector detector = new BarcodeDetector.Builder(context).setBarcodeFormats(Barcode.QR_CODE).build();
+        if (!detector.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return null;
         }
-        a8.c_2 frame = new a8.c_2(null);
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        frame.c = bitmap;
-        a8.c_2.a_2 metadata = frame.a;
-        metadata.a = width;
-        metadata.b = height;
-        ByteBuffer byteBuffer = frame.b;
-        SparseArray<b8.a_2> barcodes = detector.a(frame);
+        Frame frame = new Frame.Builder().setBitmap(bitmap).build();
+        SparseArray<Barcode> barcodes = detector.detect(frame);
         // Takes the barcode at index 0 of the sparse array; when several are found, the rest are
         // dropped.
         if (barcodes.size() <= 0) {
@@ -181,23 +176,21 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     public final void initDetector() {
         Context context = requireContext();
         Context detectorContext = requireContext();
-        j2_2 options = new j2_2();
-        options.a = 256;
-        b8.b_2 detector = new b8.b_2(new d4_2(detectorContext, options), null);
-        if (!detector.b()) {
+        BarcodeDetector detector = new BarcodeDetector.Builder(detectorContext).setBarcodeFormats(Barcode.QR_CODE).build();
+        if (!detector.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
             return;
         }
-        detector.e(new a8.b_2.b_3<b8.a_2>() {
+        detector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
-            public void a() {
+            public void release() {
             }
 
             @Override
-            public void b(a8.b_2.a_2<b8.a_2> detections) {
+            public void receiveDetections(Detector.Detections<Barcode> detections) {
                 boolean z;
                 ScanToLoginFragment scanToLoginFragment = ScanToLoginFragment.this;
-                SparseArray<b8.a_2> sparseArray = detections.a;
+                SparseArray<Barcode> sparseArray = detections.getDetectedItems();
                 Intrinsics.checkNotNullExpressionValue(sparseArray, "detectedItems");
                 // Empty frames are skipped; the first non-empty frame sets the latch before
                 // posting, so later frames cannot queue a second login.
@@ -208,28 +201,22 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                 }
                 if (z && !scanToLoginFragment.qrDetected) {
                     scanToLoginFragment.qrDetected = true;
-                    b8.a_2 valueAt = detections.a.valueAt(0);
+                    Barcode valueAt = detections.getDetectedItems().valueAt(0);
                     // Detection callbacks are not guaranteed to run on the main thread, so the
                     // result is handed to the main looper before any UI work.
                     new Handler(Looper.getMainLooper()).post(new ScanResultRunnable(scanToLoginFragment, valueAt));
                 }
             }
         });
-        a8.a_2 source = new a8.a_2(null);
-        source.a = context;
         boolean playServicesAvailable = true;
-        source.g = true;
-        source.d = 0;
-        source.j = source.new a_3(detector);
-        this.cameraSource = source;
+        this.cameraSource = new CameraSource.Builder(context, detector).setAutoFocusEnabled(true).setFacing(CameraSource.CAMERA_FACING_BACK).build();
         Activity activity = requireActivity();
-        Object availabilityLock = j6.e_2.c;
-        j6.e_2 availability = j6.e_2.d;
-        int status = availability.e(activity.getApplicationContext());
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int status = availability.isGooglePlayServicesAvailable(activity.getApplicationContext());
         // A non-zero status means Play services are unusable; the resolution dialog is shown, if
         // there is one, and the camera is not started.
         if (status != 0) {
-            Dialog dialog = availability.d(activity, status, status);
+            Dialog dialog = availability.getErrorDialog(activity, status, status);
             if (dialog != null) {
                 dialog.show();
             }
@@ -266,18 +253,18 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     }
 
     @Override
-    public void O0() {
-        // Marks the super call as done for this lifecycle callback, then releases the camera
-        // source if one was created.
-        this.I = true;
-        a8.a_2 source = this.cameraSource;
+    public void onDestroy() {
+        // Runs the super call for this lifecycle callback, then releases the camera source if one
+        // was created.
+        super.onDestroy();
+        CameraSource source = this.cameraSource;
         if (source != null) {
-            source.a();
+            source.release();
         }
     }
 
     @Override
-    public void A(int i, List<String> list) {
+    public void onPermissionsDenied(int i, List<String> list) {
         Intrinsics.checkNotNullParameter(list, "perms");
         // Any denial only shows a toast; the camera is not retried here.
         Toast.makeText(requireContext(), "Permission for camera not granted.", 0).show();
@@ -289,7 +276,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     }
 
     @Override
-    public void F(int i, List<String> list) {
+    public void onPermissionsGranted(int i, List<String> list) {
         Intrinsics.checkNotNullParameter(list, "perms");
         // Starts the preview only for request code 0, the code used when asking for the camera
         // permission.
@@ -314,9 +301,9 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                 public void surfaceCreated(SurfaceHolder surfaceHolder) {
                     try {
                         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
-                        a8.a_2 source = ScanToLoginFragment.this.cameraSource;
+                        CameraSource source = ScanToLoginFragment.this.cameraSource;
                         if (source != null) {
-                            source.b(surfaceHolder);
+                            source.start(surfaceHolder);
                         }
                     } catch (Throwable throwable) {
                         throw sneakyThrow(throwable);
@@ -326,9 +313,9 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
                 @Override // android.view.SurfaceHolder.Callback
                 public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
                     Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
-                    a8.a_2 source = ScanToLoginFragment.this.cameraSource;
+                    CameraSource source = ScanToLoginFragment.this.cameraSource;
                     if (source != null) {
-                        source.c();
+                        source.stop();
                     }
                 }
             });
@@ -352,8 +339,8 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is created in onCreate and injected before any view is built, so later
         // login calls find it ready.
         this.loginViewModel = new ViewModelProvider(this).get(LoginViewModel2.class);
