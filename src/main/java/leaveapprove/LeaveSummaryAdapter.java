@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import balancesheet.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 
 import calendar.CalendarDate;
 import calendar.CalendarDateHelper;
@@ -29,7 +29,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import app.functions.Function1;
 
-import imaging.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import inflater.ViewBindingInflater;
 
@@ -178,7 +178,7 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
                 // Leaves with a null or empty photo path are skipped, so their avatar keeps
                 // whatever the recycled view last showed.
                 if (!(photoLink == null || photoLink.length() == 0)) {
-                    ImageRequest target = null;
+                    ViewTarget target = null;
                     if (photoLink != null) {
                         AppConfigPrefs config = AppConfigPrefs.INSTANCE;
                         final RequestBuilder circleCrop = (RequestBuilder) CircleImageLoader.loadImage(imageView, UrlBuilder.buildUrl(new StringBuilder(), photoLink), R.drawable.user_avatar);

@@ -32,7 +32,7 @@ public final class ClassSelectHandler extends Lambda implements Function1 {
         if (fragment.mode == 0) {
             ComplaintFormBinding binding = fragment.binding;
             if (binding != null) {
-                binding.btnSend.setOnClickListener(new com.melderel.utils.f_2(fragment, 7));
+                binding.btnSend.setOnClickListener(new com.melderel.utils.ClickDispatcher(fragment, 7));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

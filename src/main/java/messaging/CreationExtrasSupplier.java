@@ -17,7 +17,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     public final Lazy store;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ViewModelStoreOwner owner = u0_2.a(this.store);
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

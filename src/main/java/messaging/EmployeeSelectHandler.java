@@ -3,7 +3,7 @@ package messaging;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
 import app.databinding.ComplaintFormBinding;
-import clicks.ClickDispatcher;
+import observer.ClickDispatcher;
 import kotlin.Unit;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ public final class FactorySupplier extends Lambda implements Function0 {
     public final Lazy store;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ViewModelStoreOwner owner = u0_2.a(this.store);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -12,7 +12,7 @@ public final class FragmentOwner extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return fragment;
     }
 

@@ -109,7 +109,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
     private final class AdapterFactory extends Lambda implements Function0 {
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return new EmployeeAdapter(new EmployeeSelectHandler(NoticeFragment.this));
         }
 

@@ -13,7 +13,7 @@ public final class StoreOwnerSupplier extends Lambda implements Function0 {
     public final Function0 supplier;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return (ViewModelStoreOwner) supplier.c();
     }
 

@@ -12,7 +12,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Lazy store;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return AttendanceViewUtils.getStore(this.store, "owner.viewModelStore");
     }
 

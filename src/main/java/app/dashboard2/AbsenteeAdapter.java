@@ -43,6 +43,8 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
 
     public final class AbsenteeViewHolder extends RecyclerView.ViewHolder {
         public static final /* synthetic */ int $r8$clinit = 0;
+        /** The holder's view type, read by the leave list click handlers. */
+        public static final int viewType = 0;
         public ItemTeacherDashboardClassAttendanceBinding binding;
 
         public AbsenteeViewHolder(ItemTeacherDashboardClassAttendanceBinding itemTeacherDashboardClassAttendanceBinding) {

@@ -2,9 +2,9 @@ package app.myleave;
 
 import android.view.View;
 
-import dashboard2.AbsenteeAdapter;
+import app.dashboard2.AbsenteeAdapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ import app.zenvilin.ZenviLinListAdapter;
  */
 public final class ActionClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<Unit> listener;
+    public final Function0<Unit> listener;
 
-    public ActionClickHandler(Callback<Unit> listener, int index) {
+    public ActionClickHandler(Function0<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -35,42 +35,42 @@ public final class ActionClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     // A null listener throws here, before call.
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             case 1:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             case 2:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = ChipAdapter.ChipViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             case 3:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = TodoAdapter.TodoViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             default:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
         }

@@ -2,11 +2,11 @@ package app.myleave;
 
 import android.view.View;
 
-import solnolix.AbsenteeAdapter;
+import app.dashboard2.AbsenteeAdapter;
 
 import teacher.assetrequest.AssetRequestAdapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -18,39 +18,39 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailClickHandler implements View.OnClickListener {
     public final int index;
-    public final Callback<Unit> listener;
+    public final Function0<Unit> listener;
 
-    public DetailClickHandler(Callback<Unit> listener, int index) {
+    public DetailClickHandler(Function0<Unit> listener, int index) {
         this.index = index;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View v) {
-        // Indices 0, 1 and any other value all reach listener.call().
+        // Indices 0, 1 and any other value all reach listener.invoke().
         switch (index) {
             case 0:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     // A null listener throws here, so call is never reached with null.
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             case 1:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = AbsenteeAdapter.AbsenteeViewHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
             default:
                 {
-                    Callback<Unit> listener = this.listener;
+                    Function0<Unit> listener = this.listener;
                     int viewType = AssetRequestAdapter.AssetRequestHolder.viewType;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
-                    listener.call();
+                    listener.invoke();
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.myleave;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one employee-leave document into its docPath for joining into row text. It holds no state,
  * so the single INSTANCE is reused.
  */
-public final class DocPathMapper extends Lambda implements Mapper {
+public final class DocPathMapper extends Lambda implements Function1 {
     public Object invoke(Object item) {
         GetEmpLeaveReqListResponse.LeaveColl.DocumentColl it = (GetEmpLeaveReqListResponse.LeaveColl.DocumentColl) item;
         // A null element throws instead of producing a null path.

@@ -19,7 +19,7 @@ import app.databinding.AbstractLeaveItemBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -40,12 +40,12 @@ import java.util.List;
  */
 public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.MyLeaveViewHolder> {
     public final List<GetEmpLeaveReqListResponse.LeaveColl> items;
-    public Callback<Unit> listener;
+    public Function0<Unit> listener;
 
     @Override
     public void onBindViewHolder(@NonNull MyLeaveViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Callback<Unit> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetEmpLeaveReqListResponse.LeaveColl item = this.items.get(position);
@@ -136,7 +136,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
     /**
      * listener must be non-null. It is checked here and again on every bind.
      */
-    public MyLeaveAdapter(@NotNull Callback<Unit> listener) {
+    public MyLeaveAdapter(@NotNull Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList<>();

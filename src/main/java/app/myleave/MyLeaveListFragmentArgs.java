@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleChecks;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Navigation arguments holding one flag. isEmployee is true unless a bundle explicitly says
  * otherwise.
  */
-public final class MyLeaveListFragmentArgs implements NavigationArgs {
+public final class MyLeaveListFragmentArgs implements NavArgs {
     public final boolean isEmployee;
 
     public boolean equals(@Nullable Object other) {

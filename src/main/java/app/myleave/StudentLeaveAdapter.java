@@ -19,7 +19,7 @@ import app.databinding.AbstractLeaveItemBinding;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.lalBatSecSch.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -38,9 +38,9 @@ import java.util.List;
  */
 public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeaveAdapter.StudentLeaveViewHolder> {
     public final List<GetStdLeaveReqListResponse.LeaveColl> items;
-    public Callback<Unit> listener;
+    public Function0<Unit> listener;
 
-    public StudentLeaveAdapter(@NotNull Callback<Unit> listener) {
+    public StudentLeaveAdapter(@NotNull Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.items = new ArrayList<>();
         this.listener = listener;
@@ -73,7 +73,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
     @Override
     public void onBindViewHolder(@NonNull StudentLeaveViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Callback<Unit> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // position is always below items.size(), because getItemCount reports that size.
         GetStdLeaveReqListResponse.LeaveColl item = this.items.get(position);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.MultiClickListener;
 import app.databinding.ItemPreloginNoticeboardBinding;
 import app.functions.Function1;
-import app.images.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.ImageViewLoader;
@@ -85,7 +85,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
                 final ImageView ivImage = binding.ivImage;
                 Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
 
-                final ImageRequest imageRequest;
+                final ViewTarget imageRequest;
                 // Re-checked because the getter is called again; if it now returns null, the
                 // avatar placeholder is shown instead.
                 if (model.getImagePath() != null) {

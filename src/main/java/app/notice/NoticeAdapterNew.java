@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import app.databinding.ItemPreloginNoticeboardBinding;
 import app.functions.Function4;
-import app.images.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.observer.ImageViewLoader;
@@ -106,7 +106,7 @@ public final class NoticeAdapterNew extends RecyclerView.Adapter {
             final ImageView ivImage = v.ivImage;
             Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
 
-            final ImageRequest imageRequest;
+            final ViewTarget imageRequest;
             if (model1.getImagePath() != null) {
                 String imagePath = model1.getImagePath();
                 imageRequest = ((RequestBuilder) ImageViewLoader.loadImage(ivImage, UrlBuilder.build(new StringBuilder(), imagePath), R.drawable.user_avatar)).into(ivImage);

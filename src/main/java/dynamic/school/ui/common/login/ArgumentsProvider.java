@@ -17,7 +17,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Bundle arguments = this.fragment.g_4;
         if (arguments != null) {
             return arguments;

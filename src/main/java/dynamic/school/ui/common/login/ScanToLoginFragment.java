@@ -52,7 +52,7 @@ import app.di2.AppComponent2;
 
 import app.observer.SwitchClickListener;
 
-import clicks.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import app.util3.MessageFormatter;
 
@@ -238,7 +238,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
         this.binding = scanToLoginBinding;
         scanToLoginBinding.ivRetry.setOnClickListener(new SwitchClickListener(this, scanToLoginBinding, 15));
         scanToLoginBinding.btnGallery.setOnClickListener(new ClickDispatcher(this, 14));
-        scanToLoginBinding.ivBack.setOnClickListener(new com.melderel.utils.f_2(this, 18));
+        scanToLoginBinding.ivBack.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 18));
         // Runs after the binding is stored, because starting the preview needs the binding's
         // surface.
         initDetector();

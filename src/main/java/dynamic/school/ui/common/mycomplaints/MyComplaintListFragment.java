@@ -59,7 +59,7 @@ public final class MyComplaintListFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             // Navigation errors are swallowed, so a tap that fires while the destination is
             // unreachable (for example during a transition) leaves the user on the list instead of
             // crashing.

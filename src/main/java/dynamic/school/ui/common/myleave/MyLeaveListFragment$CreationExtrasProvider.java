@@ -3,6 +3,7 @@ package dynamic.school.ui.common.myleave;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -23,19 +24,19 @@ public final class MyLeaveListFragment$CreationExtrasProvider extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
         HasDefaultViewModelProviderFactory lifecycleOwner =
                 ownerProducer instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) ownerProducer : null;
 
-        i1.a_2 aExtras;
+        CreationExtras aExtras;
         // Falls back to empty extras when the owner has no default factory or provides no extras.
         if (lifecycleOwner != null &&
                 (aExtras = lifecycleOwner.getDefaultViewModelCreationExtras()) != null) {
             return aExtras;
         } else {
-            return i1.a_2.a_3.b;
+            return CreationExtras.Empty.INSTANCE;
         }
     }
 }

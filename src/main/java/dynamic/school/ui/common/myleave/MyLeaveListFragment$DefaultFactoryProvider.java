@@ -28,7 +28,7 @@ public final class MyLeaveListFragment$DefaultFactoryProvider extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ViewModelStoreOwner ownerProducer = u0_2.a(lazyOwner);
         HasDefaultViewModelProviderFactory lifecycleOwner =
                 ownerProducer instanceof HasDefaultViewModelProviderFactory

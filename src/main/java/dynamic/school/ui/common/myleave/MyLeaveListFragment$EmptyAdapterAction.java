@@ -26,7 +26,7 @@ public final class MyLeaveListFragment$EmptyAdapterAction extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         //Do nothing
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class MyLeaveListFragment$EmptyAdapterActionAlt extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         //Do nothing
         return Unit.INSTANCE;
     }

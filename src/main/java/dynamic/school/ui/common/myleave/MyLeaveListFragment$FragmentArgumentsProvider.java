@@ -21,7 +21,7 @@ public final class MyLeaveListFragment$FragmentArgumentsProvider extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Bundle arguments = fragment.g_4;
         // Throws instead of returning null, so a missing bundle fails loudly the first time the
         // arguments are read.

@@ -19,7 +19,7 @@ public final class MyLeaveListFragment$FragmentOwnerProvider extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return fragment;
     }
 }

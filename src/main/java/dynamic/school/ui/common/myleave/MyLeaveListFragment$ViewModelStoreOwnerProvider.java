@@ -20,7 +20,7 @@ public final class MyLeaveListFragment$ViewModelStoreOwnerProvider extends Lambd
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return (ViewModelStoreOwner) provider.c();
     }
 }

@@ -22,7 +22,7 @@ public final class MyLeaveListFragment$ViewModelStoreProvider extends Lambda
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return AttendanceViewUtils.getStore(lazyOwner, "owner.viewModelStore");
     }
 }

@@ -57,7 +57,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
     public ChipFilterBinding binding;
     public static final int DEFAULT_MODE = 0;
 
-    public final m1.f_2 leaveFilterViewModel;
+    public final androidx.navigation.NavArgsLazy leaveFilterViewModel;
 
     /**
      * Both the view model and the navigation arguments are resolved lazily, so nothing here
@@ -75,7 +75,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
         MyLeaveListFragment$DefaultFactoryProvider factoryProvider = new MyLeaveListFragment$DefaultFactoryProvider(this, ownerLazy);
         viewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         // Reading this value throws if the fragment was opened without an arguments bundle.
-        leaveFilterViewModel = new m1.f_2<>(Reflection.getOrCreateKotlinClass(MyLeaveListFragmentArgs.class),
+        leaveFilterViewModel = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MyLeaveListFragmentArgs.class),
                 new MyLeaveListFragment$FragmentArgumentsProvider(this));
     }
 
