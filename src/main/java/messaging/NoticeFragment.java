@@ -24,7 +24,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import java.util.List;
 
-import actions.FragmentClickListener;
+import clickhandlers.ClickDispatcher;
 import app.databinding.ComplaintFormBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Reflection;
 import logging.AppLogger;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.reflect.KClass;
-import selection.BindingClickListener;
 import kotlin.text.StringsKt;
 
 /**
@@ -99,7 +98,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         viewModel.getClass();
         // The result is observed with B0() as the lifecycle owner, so updates stop once that owner
         // is destroyed.
-        CoroutineLauncher.liveData(null, 0L, new EmployeeListFetch(viewModel, null), 3).observe(B0(), new FragmentObserver(this, 10));
+        CoroutineLauncher.liveData(null, 0L, new EmployeeListFetch(viewModel), 3).observe(getViewLifecycleOwner(), new FragmentObserver(this, 10));
     }
 
     public final NoticeViewModel getViewModel() {
@@ -131,8 +130,8 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
         ComplaintFormBinding binding = this.binding;
         // binding is set in onCreateView, which runs before this; a null here throws.
         if (binding != null) {
-            binding.btnAttach.setOnClickListener(new FragmentClickListener(this, 5));
-            binding.btnSelectAll.setOnClickListener(new BindingClickListener(this, binding, 5));
+            binding.btnAttach.setOnClickListener(new clickhandlers.ClickDispatcher(this, 5));
+            binding.btnSelectAll.setOnClickListener(new app.ui.handlers.ClickDispatcher(this, binding, 5));
             binding.btnSend.setOnClickListener(new observer.ClickDispatcher(this, 6));
             binding.btnRemoveAttachment.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 4));
         } else {

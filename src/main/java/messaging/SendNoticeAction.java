@@ -11,8 +11,6 @@ import coroutines.CoroutineLauncher;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import observers.ResourceObserver;
-import strings.CharAppender;
 
 /**
  * Sends a notice to every student in one class, found by exact class name match.
@@ -46,9 +44,9 @@ public final class SendNoticeAction extends Lambda implements Function1 {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Ids are joined with commas and no trailing comma, e.g. 4, 9, 12 becomes "4,9,12".
-            studentIdColl = android.support.v4.media.c_2.a(studentIdColl).append(((Number) arrayList.get(i)).intValue()).toString();
+            studentIdColl = new StringBuilder(studentIdColl).append(((Number) arrayList.get(i)).intValue()).toString();
             if (i != arrayList.size() - 1) {
-                studentIdColl = CharAppender.append(studentIdColl, ',');
+                studentIdColl = studentIdColl + ',';
             }
         }
         sendNoticeRequestParam.setStudentIdColl(studentIdColl);
@@ -56,7 +54,7 @@ public final class SendNoticeAction extends Lambda implements Function1 {
         // pickedFile is read when the send runs, so the latest attachment is used; it may be null.
         File pickedFile = this.fragment.pickedFile;
         viewModel.getClass();
-        CoroutineLauncher.liveData(null, 0L, new SendNoticeFetch(sendNoticeRequestParam, pickedFile, viewModel, null), 3).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 9));
+        CoroutineLauncher.liveData(null, 0L, new SendNoticeFetch(sendNoticeRequestParam, pickedFile, viewModel), 3).observe(this.fragment.getViewLifecycleOwner(), new SendNoticeObserver(this.fragment));
     }
 
     @Override

@@ -190,7 +190,8 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
      * Holds the file to send: the raw picked file first, replaced by the compressed copy once
      * compression finishes.
      */
-    private var pickedFile: File? = null
+    @JvmField
+    var pickedFile: File? = null
 
     // Compresses the image in the background, then shows the result on the main thread
     private fun compressImageAndAdd(file: File) {

@@ -9,7 +9,7 @@ import app.attachment.StudentBaseBottomSheet;
 import app.databinding.ProfileDetailBinding;
 
 import app.ui.handlers.ClickDispatcher;
-import app.ui.observers.NotificationClickListener;
+import app.ui.observers.ActionClickListener;
 
 import app.util.DateHelper;
 import app.util.DialogImageHelper;
@@ -101,7 +101,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
                 }
                 // The click listener receives the model and binding rather than a single URL, so
                 // it can work with every attachment.
-                binding.ivThumb.setOnClickListener(new NotificationClickListener(notificationModel, this, binding, 5));
+                binding.ivThumb.setOnClickListener(new ActionClickListener(notificationModel, this, binding, 5));
             } else {
                 binding.cardTop.setVisibility(View.GONE);
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.dashboard.ui.DashboardFragment;
 
-import clicks.FragmentClickListener;
+import clickhandlers.ClickDispatcher;
 
 import app.databinding.ChipFilterBinding;
 
@@ -93,7 +93,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
         // attached.
         View menuItem = menu.findItem(com.razorpay.R.id.add).getActionView();
         if (menuItem != null) {
-            menuItem.setOnClickListener(new FragmentClickListener(this, 16));
+            menuItem.setOnClickListener(new ClickDispatcher(this, 16));
         }
     }
 
