@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import logging.AppLogger;
 import androidx.lifecycle.ViewModelLazy;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.util.DateHelper;

@@ -30,7 +30,7 @@ import login.ScanToLoginFragmentArgs;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.vision.CameraSource;
@@ -54,7 +54,7 @@ import app.observer.SwitchClickListener;
 
 import clickhandlers.ClickDispatcher;
 
-import app.util3.MessageFormatter;
+import util.StringConcat;
 
 import app.binding.BindingInflater;
 
@@ -334,7 +334,7 @@ public final class ScanToLoginFragment extends DashboardFragment implements pub.
             // listener stays null.
             this.listener = (ScanResultCallback) context;
         } catch (Exception e) {
-            AppLogger.logger.error(MessageFormatter.format("not found ie; exception : ", e));
+            AppLogger.logger.error(StringConcat.concat("not found ie; exception : ", e));
         }
     }
 

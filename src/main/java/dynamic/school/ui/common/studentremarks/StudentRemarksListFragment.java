@@ -39,9 +39,8 @@ import app.remarks.StdRemarksAdapter;
 import app.remarks.StudentListSuspendLambda;
 import app.remarks.StudentRemarksSuspendLambda;
 
-import app.resource.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 
-import app.observer.SwitchObserver;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -55,7 +54,7 @@ import app.ixrania.ResultObserver;
 
 import app.datepicker.AddRemarksFragment;
 
-import app.click.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import coroutines.CoroutineLauncher;
 
@@ -340,7 +339,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                                 image,
                                 viewModel,
                                 null), 3
-                ).observe(getViewLifecycleOwner(), new SwitchObserver(this, 14));
+                ).observe(getViewLifecycleOwner(), new qe.ResourceObserver(this, 14));
                 break;
         }
     }

@@ -21,7 +21,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.ListBinding;
 import app.di2.AppComponent2;
-import notification.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 import app.prelogin.PreLoginViewModel;
 
 import app.util.ViewerSettings;

@@ -14,7 +14,7 @@ import app.binding.BindingInflater;
 import app.databinding.RecyclerListBinding2;
 import app.di2.AppComponent2;
 import app.prelogin.PreLoginViewModel;
-import report.ResourceObserver;
+import analysis.ResourceObserver;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;

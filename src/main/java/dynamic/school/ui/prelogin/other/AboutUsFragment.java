@@ -14,7 +14,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.AboutUsBinding;
 import app.di2.AppComponent2;
-import notification.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 import app.prelogin.PreLoginViewModel;
 
 import dynamic.school.MyApp;

@@ -13,7 +13,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.binding.BindingInflater;
 import app.databinding.BaseSliderBinding;
 import app.di2.AppComponent2;
-import observer.ResourceObserver;
+import qe.ResourceObserver;
 import app.prelogin.PreLoginViewModel;
 
 import dynamic.school.MyApp;

@@ -29,7 +29,7 @@ import app.prelogin.PreLoginViewModel;
 import app.prelogin.SchoolLogoPathFlow;
 import coroutines.CoroutineLauncher;
 import ktx.NavControllerHelper;
-import app.util3.MessageFormatter;
+import util.StringConcat;
 import app.util.CipherStore;
 import app.util.DateHelper;
 import app.util.KeystoreCipherStore;
@@ -273,7 +273,7 @@ public final class PreLoginFragment extends DashboardFragment {
             listener = (ScanResultCallback) context;
         } catch (Exception exception) {
             AppLogger appLogger = AppLogger.instance;
-            String formatted = MessageFormatter.format("not found ie; exception : ", exception);
+            String formatted = StringConcat.concat("not found ie; exception : ", exception);
             appLogger.log(formatted);
         }
     }

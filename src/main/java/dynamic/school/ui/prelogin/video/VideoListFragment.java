@@ -12,7 +12,7 @@ import app.dashboard.ui.DashboardFragment;
 import databinding.VideoListBinding;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
-import observers.ResourceObserver;
+import qe.ResourceObserver;
 import app.prelogin.PreLoginViewModel;
 import app.prelogin.VideoListCoroutine;
 import app.video.VideoAdapter;
