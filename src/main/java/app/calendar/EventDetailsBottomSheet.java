@@ -24,14 +24,13 @@ import kotlin.Unit;
 
 import databinding.LayoutEventDetailsBottomsheetBinding;
 
-import xd.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observer.StringBuilderConcat;
 import app.observer.TextViewUpdater;
 
 import kotlin.text.StringsKt;
@@ -132,7 +131,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             // Identical start and end strings mean a single-day event, which gets one "Date:" line
             // instead of a start/end pair.
             if (Intrinsics.areEqual(schoolEventModel3.getFromDateAD(), schoolEventModel3.getToDateAD())) {
-                sb = StringBuilderConcat.of("Date: ", fromDate);
+                sb = new StringBuilder("Date: ").append(fromDate);
             } else {
                 sb = new StringBuilder();
                 sb.append("Start Date: ");

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import binding.ItemNotificationBinding;
+import app.databinding.ItemNotificationBinding;
 
 import com.bumptech.glide.Glide;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;

@@ -9,9 +9,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import activity.BaseActivity;
+import app.dashboard.ui.BaseLanguageActivity;
 
-import com.melderel.utils.NavigationClickListener;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -19,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
  * Plays a YouTube video in a WebView through the IFrame Player API, using the id and title from
  * intent extras.
  */
-public final class YoutubePlayerActivity extends BaseActivity {
+public final class YoutubePlayerActivity extends BaseLanguageActivity {
     public WebView webView;
     public final static int DEFAULT_CODE = 0;
 
@@ -109,7 +108,8 @@ public final class YoutubePlayerActivity extends BaseActivity {
                 "  </body>\n" +
                 "</html>";
 
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(this,2));
+        // The navigation icon leaves the player.
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         // An empty or missing title falls back to a fixed name.
         toolbar.setTitle((videoTitle != null && videoTitle.length() != 0) ? videoTitle : "Acme Learning");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import nav.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import ktx.NavControllerHelper;
 
@@ -26,7 +26,7 @@ public final class NoticeItemClickListener extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((NotificationModelNew.DataColl) obj, "it");
         NavControllerHelper.getNavController(this.fragment)
-                .navigate(new ActionDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
+                .navigate(new ActionOnlyNavDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import app.databinding.FormCardBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import strings.StringConcat;
+import util.StringConcat;
 
 import kotlin.text.StringsKt;
 
