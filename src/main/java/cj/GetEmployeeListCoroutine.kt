@@ -14,3 +14,8 @@ suspend fun LiveDataScope<Resource<Any>>.getEmployeeListCoroutine(complaintViewM
         emit(Resource.error(ex, null))
     }
 }
+
+/** The employee list request as the complaint search starts it: [getEmployeeListCoroutine] in the scope it is invoked with. */
+class EmployeeListLoader(private val viewModel: ComplaintViewModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getEmployeeListCoroutine(viewModel)
+}

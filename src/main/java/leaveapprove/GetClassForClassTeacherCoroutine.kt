@@ -18,3 +18,8 @@ suspend fun LeaveRequestViewModel.getClassForClassTeacherCoroutine(scope: LiveDa
         scope.emit(d3_2.c(exc, Resource.Companion, null))
     }
 }
+
+/** The request as the leave screen starts it: [getClassForClassTeacherCoroutine] in the scope it is invoked with. */
+class GetClassForClassTeacherCoroutine(private val viewModel: LeaveRequestViewModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getClassForClassTeacherCoroutine(scope)
+}

@@ -19,3 +19,8 @@ suspend fun LeaveRequestViewModel.getEmpLeaveRequestListCoroutine(param: GetEmpL
         scope.emit(d3_2.c(exp, Resource.Companion, null))
     }
 }
+
+/** The request as the leave count screen starts it: [getEmpLeaveRequestListCoroutine] in the scope it is invoked with. */
+class GetEmpLeaveRequestListCoroutine(private val viewModel: LeaveRequestViewModel, private val param: GetEmpLeaveReqListParam, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getEmpLeaveRequestListCoroutine(param, scope)
+}

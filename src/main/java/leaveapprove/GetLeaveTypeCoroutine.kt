@@ -18,3 +18,8 @@ suspend fun LeaveRequestViewModel.getLeaveTypeCoroutine(scope: LiveDataScope<Res
         scope.emit(d3_2.c(exc, Resource.Companion, null))
     }
 }
+
+/** The request as the leave screen starts it: [getLeaveTypeCoroutine] in the scope it is invoked with. */
+class GetLeaveTypeCoroutine(private val viewModel: LeaveRequestViewModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getLeaveTypeCoroutine(scope)
+}

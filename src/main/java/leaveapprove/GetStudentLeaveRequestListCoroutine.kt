@@ -19,3 +19,8 @@ suspend fun LeaveRequestViewModel.getStudentLeaveRequestListCoroutine(param: Get
         scope.emit(d3_2.c(exc, Resource.Companion, null))
     }
 }
+
+/** The request as the leave count screen starts it: [getStudentLeaveRequestListCoroutine] in the scope it is invoked with. */
+class GetStudentLeaveRequestListCoroutine(private val viewModel: LeaveRequestViewModel, private val param: GetStdLeaveRequestListParam, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getStudentLeaveRequestListCoroutine(param, scope)
+}

@@ -20,3 +20,8 @@ suspend fun LeaveRequestViewModel.leaveApproveCoroutine(param: LeaveApproveParam
         scope.emit(d3_2.c(exc, Resource.Companion, null))
     }
 }
+
+/** The approval as the leave screen sends it: [leaveApproveCoroutine] in the scope it is invoked with. */
+class LeaveApproveCoroutine(private val viewModel: LeaveRequestViewModel, private val param: LeaveApproveParam, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.leaveApproveCoroutine(param, scope)
+}

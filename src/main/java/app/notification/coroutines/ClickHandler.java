@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.launch(null, 0L, new ApproveTicketCoroutine(request, viewModel, null), 3)
+                CoroutineLauncher.launch(null, 0L, new ApproveTicketCoroutine(request, viewModel), 3)
                         .observe(fragment.getViewLifecycleOwner(), new ResourceObserver3(fragment, 15));
                 break;
             }

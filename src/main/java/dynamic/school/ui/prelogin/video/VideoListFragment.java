@@ -61,7 +61,7 @@ public final class VideoListFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (VideoListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.common_recycler_layout, container, false, "inflate(inflater, R.layo…layout, container, false)");
         binding.emptyState.message.setText("No Videos found!");
-        LiveData state = CoroutineLauncher.launch(null, 0L, new VideoListCoroutine(viewModel, null), 3);
+        LiveData state = CoroutineLauncher.launch(null, 0L, new VideoListCoroutine(viewModel), 3);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // while the fragment itself lives on.
         state.observe(getViewLifecycleOwner(), new ResourceObserver(this, 17));

@@ -72,7 +72,7 @@ public final class VideoPreviewFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (RecyclerListBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_video_preview, container, false, "inflate(inflater, R.layo…review, container, false)");
-        LiveData state = CoroutineLauncher.launch(null, 0L, new VideoListCoroutine(viewModel, null), 3);
+        LiveData state = CoroutineLauncher.launch(null, 0L, new VideoListCoroutine(viewModel), 3);
         // Bound to the view lifecycle, so results that arrive late never touch a destroyed
         // binding.
         state.observe(getViewLifecycleOwner(), new StateObserver(this, 23));
