@@ -151,7 +151,7 @@ public final class PreLoginFragment extends DashboardFragment {
         // Chooses where the school logo comes from: one branch maps the repository's
         // SchoolInformation flow into a LiveData, the other loads the school information through
         // the view model.
-        if (new dynamic.school.data.local.sharedpreference.Preference(h1()).isNepal()) {
+        if (new dynamic.school.data.local.sharedpreference.Preference(requireContext()).isNepal()) {
             PreLoginViewModel preLoginViewModel = this.viewModel;
             // viewModel is set in onCreate, which runs before onCreateView, so these guards only
             // fire if that order is broken.
@@ -160,7 +160,7 @@ public final class PreLoginFragment extends DashboardFragment {
                 throw null;
             }
             Flow<SchoolInformation> schoolInformation = preLoginViewModel.getRepository().getSchoolInformation();
-            androidx.lifecycle.k_2.a(new SchoolLogoPathFlow(schoolInformation), null, 0L, 3).observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(expandableFabBinding, 18));
+            androidx.lifecycle.FlowLiveDataConversions.asLiveData(new SchoolLogoPathFlow(schoolInformation)).observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(expandableFabBinding, 18));
         } else {
             PreLoginViewModel preLoginViewModel2 = this.viewModel;
             if (preLoginViewModel2 == null) {
@@ -169,7 +169,7 @@ public final class PreLoginFragment extends DashboardFragment {
             }
             preLoginViewModel2.loadSchoolInformation().observe(getViewLifecycleOwner(), new userdetails.ResourceObserver(expandableFabBinding, 21));
         }
-        expandableFabBinding.fabOptionSecond.setOnClickListener(new balancesheet.ClickDispatcher(expandableFabBinding, this, 24));
+        expandableFabBinding.fabOptionSecond.setOnClickListener(new app.balancesheet.ClickDispatcher(expandableFabBinding, this, 24));
         expandableFabBinding.tvTitle.setOnClickListener(new PreLoginNavClickListener(this, 1));
         ServerConfig.instance.getClass();
         ServerConfig.instance.getClass();
@@ -272,7 +272,7 @@ public final class PreLoginFragment extends DashboardFragment {
         try {
             listener = (ScanResultCallback) context;
         } catch (Exception exception) {
-            AppLogger appLogger = AppLogger.instance;
+            AppLogger.LogTree appLogger = AppLogger.instance;
             String formatted = StringConcat.concat("not found ie; exception : ", exception);
             appLogger.log(formatted);
         }
