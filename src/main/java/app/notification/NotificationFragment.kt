@@ -31,7 +31,14 @@ class NotificationFragment : DashboardFragment() {
     lateinit var viewModel: NotificationListFragment
     var pageCount = 0
     var loading = false
-    private var callback: OnSelectListener? = null
+    @JvmField
+    var callback: OnSelectListener? = null
+
+    /** The tab host told of the unread count; a fragment outside tabs tells no one. */
+    val listener: OnSelectListener
+        get() = callback ?: object : OnSelectListener {
+            override fun onSelect(position: Int, value: String) {}
+        }
     var showMarkAll = false
 
     var page = 1
@@ -149,6 +156,9 @@ class NotificationFragment : DashboardFragment() {
 
     interface OnSelectListener {
         fun onSelect(position: Int, value: String)
+
+        /** Sets the title of the host's tab at position, as the unread-count observer calls it. */
+        fun updateTabTitle(position: Int, title: String) = onSelect(position, title)
     }
 
 

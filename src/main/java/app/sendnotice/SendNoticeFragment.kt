@@ -342,5 +342,6 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
         fun onSendNotice(request: SendNoticeRequestParam, file: File)
     }
 
-
+    /** The send observer's call once a send ends; the sheet shows no progress of its own to hide. */
+    fun hideProgress() {}
 }

@@ -53,10 +53,12 @@ class ScanAttendanceFragment : DashboardFragment(),
 
     private var locationUpdatesStarted = false
     lateinit var binding: SpinnerHeaderBinding2
+    @JvmField
     var cameraSource: CameraSource? = null
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
+    @JvmField
     var alertDialog: AlertDialog? = null
     private var latitude = 0.0;
     private var longitude = 0.0
