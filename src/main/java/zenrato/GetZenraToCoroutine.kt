@@ -23,7 +23,7 @@ suspend fun getZenraToCoroutine(
         val zenraTo = getNewSalesVatRegisterResponse.dataColl.map {
             // A row whose voucher type id has no match, or when the list is empty, gets an empty
             // name rather than staying unset.
-            val voucherType = voucherTypes.find { voucher -> voucher.id == it.voucherType }
+            val voucherType = voucherTypes.find { voucher -> voucher?.id == it.voucherType }
             it.voucherTypeName = voucherType?.text ?: ""
             it
         }

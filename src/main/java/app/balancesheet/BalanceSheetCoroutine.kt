@@ -3,6 +3,7 @@ package app.balancesheet
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.balancesheet.BalanceSheetPlaceholder as BalanceSheetViewModel
 
 /**
  * Emits exactly one Resource: success with the response, or error with the exception and null
@@ -15,7 +16,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.getBalanceSheet(
 
 
     try {
-        val apiService = viewModel.getApiService()
+        val apiService = viewModel.apiService
         val dashboardOutput = apiService.getBSAsT(
             dateRange
         )
@@ -25,4 +26,9 @@ internal suspend fun LiveDataScope<Resource<Any?>>.getBalanceSheet(
         emit(Resource.error(e, null))
 
     }
+}
+
+/** The balance sheet request as the screen starts it in a liveData builder (the last argument is unused). */
+class BalanceSheetCoroutine(private val viewModel: BalanceSheetViewModel, private val dateRange: DateRangeModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.getBalanceSheet(viewModel, dateRange)
 }

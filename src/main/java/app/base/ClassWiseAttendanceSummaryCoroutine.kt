@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.Resource
+import app.attachment2.BaseViewModel as AttendanceSummaryViewModel
 
 /**
  * Runs one request for a LiveData builder and always emits exactly one Resource, whether the call

@@ -7,6 +7,7 @@ import com.onesignal.d3_2
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.attachment2.BaseViewModel as AttendanceSummaryViewModel
 
 class StudentListCoroutine(
     private val viewModel: AttendanceSummaryViewModel,

@@ -25,6 +25,8 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final TextView tvDate;
     public final TextView root;
     public final View rootView;
+    public final ConstraintLayout cardBackground;
+    public final ImageView strokeView;
     protected StdRemarksModel remarksModel;
 
     protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView apply, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
@@ -39,11 +41,23 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
         this.tvDate = tvDate;
         this.root = root;
         this.rootView = rootView;
+        // The row's card and badge, whose outline strokes the remarks adapter colours.
+        this.cardBackground = rootLayout;
+        this.strokeView = apply;
     }
 
     public abstract void setRemarksModel(StdRemarksModel remarksModel);
 
     public StdRemarksModel getRemarksModel() {
+        return remarksModel;
+    }
+
+    /** The remarks row's model under the name the adapter binds it by. */
+    public void setModel(StdRemarksModel model) {
+        setRemarksModel(model);
+    }
+
+    public StdRemarksModel getModel() {
         return remarksModel;
     }
 

@@ -25,6 +25,9 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     public final TabItem tabSend;
     public final TabItem tab2;
     public final TabLayout tabLayout;
+    public final RecyclerView remarksContainer;
+    public final AddDataBinding addDataInclude;
+    public final SearchView svStd;
 
     protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding remarksNoData, LinearLayout etRemark, RecyclerView rvStudentRemarks, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -37,6 +40,10 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
         this.tabSend = tabSend;
         this.tab2 = tab2;
         this.tabLayout = tabLayout;
+        // By the names the remarks list observers read.
+        this.remarksContainer = rvStudentRemarks;
+        this.addDataInclude = remarksNoData;
+        this.svStd = searchView;
     }
 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -2,6 +2,7 @@ package app.lms
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
+import lmsdata.StudentLmsViewModel
 
 /**
  * Emits one success with the server result, or one error if the call throws.
@@ -15,4 +16,9 @@ suspend fun LiveDataScope<Resource<Any>>.getLms(
     } catch (e: Exception) {
         emit(Resource.error(e))
     }
+}
+
+/** The LMS request as the screen starts it in a liveData builder (the second argument is unused). */
+class GetLmsCoroutine(private val viewModel: StudentLmsViewModel, unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getLms(viewModel)
 }

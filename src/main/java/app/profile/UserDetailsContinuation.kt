@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.LiveDataScope
 import com.onesignal.d3_2
 import dynamic.school.data.remote.apiresponse.Resource
+import app.profile.ProfileScreen as ProfileViewModel
 
 /**
  * Fetches user details and emits one Resource; no parameters are sent with the request.
@@ -10,9 +11,11 @@ import dynamic.school.data.remote.apiresponse.Resource
 class UserDetailsContinuation (
     private val viewModel: ProfileViewModel
 ) {
+    constructor(viewModel: ProfileViewModel, unused: Any?) : this(viewModel)
+
     suspend fun invoke(scope: LiveDataScope<Any?>) {
         try {
-            val x = viewModel.getApiService()
+            val x = viewModel.apiService
                 .getUserDetails()
 
             val r = Resource.success(x)

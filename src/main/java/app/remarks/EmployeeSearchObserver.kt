@@ -46,7 +46,7 @@ class EmployeeSearchObserver(
                     )
                     val c = SearchViewHelper.attachSuggestions(binding.svStd,cursorAdapter)
                     binding.svStd.setOnQueryTextListener(EmployeeSearchListener(c,list,cursorAdapter,binding.svStd))
-                    binding.svStd.setOnSuggestionListener(EmployeeSuggestionListener(selectHandler, c))
+                    binding.svStd.setOnSuggestionListener(EmployeeSuggestionListener(selectHandler as (AdminEmployeeModel.EmployeeColl) -> Unit, c))
                 }
             }
             // An exception with no message shows the text "null".

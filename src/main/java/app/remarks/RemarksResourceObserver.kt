@@ -65,7 +65,7 @@ class RemarksResourceObserver (
                     val result = value as Resource<*>
                     // Runs for every status, so a loading emission also hides the dialog and
                     // resets isSubmitting.
-                    hideDialogLoading()
+                    hideLoading()
                     isSubmitting = false
                     when (result.status) {
                         Resource.Status.SUCCESS -> {

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder
 import app.databinding.StudentRemarksBindingBase
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.lalBatSecSch.R
-import helper.GlideRequests
+import app.dashboard.ui.ImageUrlLoader as GlideRequests
 
 /**
  * Renders remark rows; the listener receives the tapped model and its image view, set when each

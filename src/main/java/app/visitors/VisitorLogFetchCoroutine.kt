@@ -4,6 +4,7 @@ import androidx.lifecycle.z_2
 import com.onesignal.d3_2
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
+import app.visitors.VisitorsBookSheet as VisitorsBookViewModel
 
 /**
  * Fetches the visitor log for one date range and reports the outcome through the given emitter.
@@ -14,7 +15,7 @@ class VisitorLogFetchCoroutine(
 ) {
     suspend operator fun invoke(emit: z_2<Resource<Any?>>) {
         try {
-            val response = owner.getApiService().getVisitorLog(dateRange)
+            val response = owner.apiService.getVisitorLog(dateRange)
             emit.b(Resource.success(response))
 
         } catch (ex: Exception) {

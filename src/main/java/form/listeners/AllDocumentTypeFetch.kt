@@ -12,7 +12,7 @@ class AllDocumentTypeFetch(private val viewModel: RegisterFragmentBase) {
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<AllDocumentTypeModel>>) {
         try {
             val responseBody = viewModel.apiService.getAllDocumentType()
-            liveDataScope.emit(Resource.success(response = responseBody))
+            liveDataScope.emit(Resource.success(responseBody))
         } catch (e: Exception) {
             // Exceptions are reported as an error Resource with null data instead of propagating.
             liveDataScope.emit(Resource.error(data = null, message = e.message))

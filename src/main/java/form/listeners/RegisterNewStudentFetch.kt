@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import timber.log.Timber
-import unnamed.ProgressRequestBody
+import upload.ProgressRequestBody
 import dynamic.school.data.model.ApiCommonResponseModel as SuccessResponse
 
 class RegisterNewStudentFetch(
@@ -55,7 +55,6 @@ class RegisterNewStudentFetch(
         try {
             liveDataScope.emit(
                 Resource.success(
-                    response =
                     viewModel.apiService.registerNewStudent(studentDataJSON, filePart, attachmentFilePart)
                 )
             )

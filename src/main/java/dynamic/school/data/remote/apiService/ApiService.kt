@@ -513,6 +513,18 @@ interface ApiService {
     @GET("Common/GetHostelTransportAnalysis")
     suspend fun getHostelTransportAnalysis(): HostelTransportAnalysisModel
 
+    @GET("Common/GetHostelStudentList")
+    suspend fun getHostelStudentList(): dynamic.school.data.model.adminmodel.HostelStudentListResponse
+
+    @POST("Common/GetLedgerGroupSummary")
+    suspend fun getLedgerGroupSummary(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
+
+    @GET("Common/GetProductGroupsList")
+    suspend fun getProductGroupsList(): List<dynamic.school.data.model.adminmodel.account.ProductGroupResponse>
+
+    @POST("Common/GetProductGroupSummaryAsList")
+    suspend fun getProductGroupSummaryAsList(@Body param: dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam): dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
+
     @POST("Common/GetIncomeExpenditure")
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
 
