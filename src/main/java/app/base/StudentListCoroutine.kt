@@ -31,7 +31,7 @@ class StudentListCoroutine(
                 // Offline: filter the locally stored students by class and section ("0" means all sections)
                 val sections = requestParam.sectionIdColl.trim()
                 coroutineScope.emit(
-                    Resource.success(viewModel.dbDao.studentList.studentList?.filter {
+                    Resource.success(viewModel.dbDao.getStudentList()?.studentList?.filter {
                         // classId is compared as text, so the request must carry the same string
                         // form.
                         it.classId.toString() == requestParam.classId && (sections == "0" || sections.contains(

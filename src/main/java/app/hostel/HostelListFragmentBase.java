@@ -1,6 +1,6 @@
 package app.hostel;
 
-import attachment2.BaseViewModel;
+import app.attachment2.BaseViewModel;
 
 /**
  * Empty subclass; all behaviour comes from BaseViewModel.

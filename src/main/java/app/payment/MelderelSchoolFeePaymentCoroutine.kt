@@ -25,3 +25,7 @@ class MelderelSchoolFeePaymentCoroutine(
         }
     }
 }
+
+/** The school fee request run in a liveData builder's scope. */
+suspend fun LiveDataScope<Resource<Any>>.melderelSchoolFeePaymentCoroutine(viewModel: PaymentViewModel, melderelRequest: KhaltiRequest) =
+    MelderelSchoolFeePaymentCoroutine(viewModel, melderelRequest)(this)

@@ -44,7 +44,7 @@ class EmployeeSearchObserver(
                         intArrayOf(R.id.tv1),
                         SimpleCursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
                     )
-                    val c = SearchViewHelper.attachSuggestions(binding.svStd,cursorAdapter)
+                    val c = SearchViewHelper.attachSuggestions<AdminEmployeeModel.EmployeeColl>(binding.svStd,cursorAdapter)
                     binding.svStd.setOnQueryTextListener(EmployeeSearchListener(c,list,cursorAdapter,binding.svStd))
                     binding.svStd.setOnSuggestionListener(EmployeeSuggestionListener(selectHandler as (AdminEmployeeModel.EmployeeColl) -> Unit, c))
                 }

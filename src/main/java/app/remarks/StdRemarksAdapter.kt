@@ -47,8 +47,8 @@ class StdRemarksAdapter (
                     this@apply.iv1.setImageResource(R.drawable.ic_pdf_23)
                 else
                     filePath?.let {
-                        (GlideRequests.load(StringBuilder(), it, Glide.with(iv1.context), R.drawable.imgae_placeholder) as RequestBuilder<*>)
-                            .into(iv1)
+                        (GlideRequests.loadImageUrl(StringBuilder(), it, Glide.with(this@apply.iv1.context), R.drawable.imgae_placeholder) as RequestBuilder<*>)
+                            .into(this@apply.iv1)
                     }
             }
 

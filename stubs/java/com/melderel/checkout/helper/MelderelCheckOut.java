@@ -17,6 +17,7 @@ public class MelderelCheckOut {
     }
 
     public void show() {
+        com.melderel.utils.Store.setConfig(config);
         Map<String, String> error = new HashMap<>();
         error.put("detail", "Payment service is not available");
         if (config.onCheckOutListener != null) {

@@ -36,5 +36,11 @@ data class StudentProfileResModel(
     @SerializedName("ClassName")
     var className: String = "",
     @SerializedName("AdmitDateAD")
-    var admitDateAD: String = ""
+    var admitDateAD: String = "",
+    @SerializedName("StudentId")
+    var studentId: Int = 0,
+    @SerializedName("RollNo")
+    var rollNo: Int = 0,
+    @SerializedName("ContactNo")
+    var contactNo: String = ""
 )

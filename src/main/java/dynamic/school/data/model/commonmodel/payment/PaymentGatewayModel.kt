@@ -10,5 +10,7 @@ data class PaymentGatewayModel(
     @SerializedName("PublicKey")
     var publicKey: String = "",
     @SerializedName("GateWay")
-    var gateWay: Int = 0
+    var gateWay: Int = 0,
+    @SerializedName("SchoolId")
+    var schoolId: String = ""
 )
