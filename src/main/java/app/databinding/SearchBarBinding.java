@@ -25,6 +25,9 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView tvMessage;
     public final TextView tvNoData;
     public final TextView emptyMessage;
+    /** The whole bar, shown as the empty state where a list has nothing to show. */
+    public final View emptyView;
+    public final View rlNoData;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -42,6 +45,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
         this.tvNoData = messageText;
         this.emptyMessage = messageText;
+        this.emptyView = _root;
+        this.rlNoData = this.mRoot;
     }
 
     public abstract void setCancelText(String cancelText);

@@ -19,6 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * by mapBindings.
  */
 public abstract class TextInputFormBinding extends ViewDataBinding {
+    public final com.google.android.material.textfield.TextInputEditText userNameInput;
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    public final com.google.android.material.textfield.TextInputEditText mobileInput;
     public final TextInputLayout tilInput;
 
     public final AutoCompleteTextView firstAutoComplete;
@@ -37,6 +40,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputLayout inputLayoutFour;
     public final TextInputLayout inputLayoutFive;
     public final TextInputLayout inputLayoutSix;
+    /** The ticket form's view that closes the KYC dialog (fragment_create_ticket). */
+    public final View inputSix;
 
     /**
      * The parameter order fixes which view lands in which field; subclasses pass views by
@@ -68,6 +73,10 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.userNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietName);
+        this.emailInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietEmail);
+        this.mobileInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietContact);
+        this.inputSix = root.findViewById(dynamic.school.lalBatSecSch.R.id.inputSix);
         this.tilInput = textInputLayout;
         // Only some parameters are kept: the check box, second constraint layout, card, linear
         // layout, the text input layout between Four and Five, and the last text view are accepted
