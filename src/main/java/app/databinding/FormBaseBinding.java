@@ -69,9 +69,6 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     @NonNull
     public final Spinner spinnerSection;
     public final TextView tvTotalStudent;
-    public final TextView tvPreviousDues;
-    public final TextView tvCurrentDues;
-    public final TextView tvPaidAmount;
     public final TextView tvDiscountAmount;
     public final TextView tvBalanceAmount;
 
@@ -128,13 +125,10 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.spinnerTerm = spinnerTerm;
-        // The fee summary layout's totals, by the names its observer reads.
-        this.tvTotalStudent = tvRemarks;
-        this.tvPreviousDues = tvSaveLabel;
-        this.tvCurrentDues = tvDeadline;
-        this.tvPaidAmount = tvAppClass;
-        this.tvDiscountAmount = tvSubject;
-        this.tvBalanceAmount = tvSubmitted;
+        // The fee summary totals under the other names its observer reads.
+        this.tvTotalStudent = this.tvTotalStudents;
+        this.tvDiscountAmount = this.tvDiscount;
+        this.tvBalanceAmount = this.tvBalance;
 
     }
 }
