@@ -16,11 +16,11 @@ import dynamic.school.lalBatSecSch.R;
  * The list always shows 12 rows; only position 2 is drawn as resolved and every other row as in
  * progress.
  */
-public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
+public final class ComplaintStatusAdapter extends RecyclerView.Adapter {
 
     public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
-    public final class ComplaintViewHolder extends RecyclerView.b0_2 {
+    public final class ComplaintViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
         public IconTextBaseBinding binding;
 
@@ -35,7 +35,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         IconTextBaseBinding inflate = (IconTextBaseBinding) ViewBindingInflater.inflate(viewGroup, "parent",
                 R.layout.item_my_complaint, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -43,7 +43,7 @@ public final class ComplaintStatusAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 b0_2, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0_2, int i) {
         ComplaintViewHolder complaintViewHolder = (ComplaintViewHolder) b0_2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintViewHolder, "holder");
         kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.listener;

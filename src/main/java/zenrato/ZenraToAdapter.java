@@ -34,7 +34,7 @@ import app.util.TextUtils2;
 public final class ZenraToAdapter extends RecyclerView.Adapter {
 
 
-    public final class SalesViewHolder extends RecyclerView.b0_2{
+    public final class SalesViewHolder extends RecyclerView.ViewHolder{
         public static final int viewType = 0;
         public final ItemAdminSalesRegisterBinding binding;
 
@@ -61,12 +61,12 @@ public ZenraToAdapter(@NonNull Function1<? super GetNewSalesVatRegisterResponse.
     }
     @NonNull
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder (@NonNull ViewGroup parent,int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder (@NonNull ViewGroup parent,int viewType) {
         ItemAdminSalesRegisterBinding binding = (ItemAdminSalesRegisterBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_admin_sales_register, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new SalesViewHolder(binding);
     }
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SalesViewHolder vh = (SalesViewHolder)holder;
         Intrinsics.checkNotNullParameter(vh, "holder");
         Intrinsics.checkNotNullParameter(this.listener, "listener");

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melderel.utils.f_2;
+import com.melderel.utils.ClickDispatcher;
 
 import databinding.AdminOnlineClassCompletedBinding;
 
@@ -37,7 +37,7 @@ public final class CompletedClassAdapter extends RecyclerView.Adapter<CompletedC
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final Function1 listener = this.listener;
         // Every row gets the same listener, so the callback cannot tell rows apart by position.
-        holder.binding.actionButton.setOnClickListener(new f_2(listener, 6));
+        holder.binding.actionButton.setOnClickListener(new ClickDispatcher(listener, 6));
     }
 
     public int getItemCount() {

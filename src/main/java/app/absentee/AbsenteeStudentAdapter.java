@@ -37,13 +37,13 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemAbsenteeStudentBinding binding = (ItemAbsenteeStudentBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_absentee_student, parent, false, "inflate(\n            Lay…          false\n        )");
         return new StudentViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StudentViewHolder viewHolder = (StudentViewHolder) holder;
         ClassWiseAttendanceSummaryResponse item = items.get(position);
         // The listener is checked non-null on each bind but not attached to any view here.
@@ -84,7 +84,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
-    public final class StudentViewHolder extends RecyclerView.b0_2 {
+    public final class StudentViewHolder extends RecyclerView.ViewHolder {
         public ItemAbsenteeStudentBinding binding;
 
         public StudentViewHolder(ItemAbsenteeStudentBinding binding) {

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.TabPagerBinding4;
 
-public final class TabPageChangeCallback extends ViewPager2.e_2 {
+public final class TabPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final TabPagerBinding4 binding;
 
     public TabPageChangeCallback(TabPagerBinding4 tabPagerBinding4) {

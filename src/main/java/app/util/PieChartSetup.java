@@ -58,6 +58,19 @@ public final class PieChartSetup {
 
     public final static PieChartSetup INSTANCE = new PieChartSetup();
 
+    /** DEFAULT_COLORS under the name the compiled Kotlin callers read. */
+    public static final ArrayList<Integer> defaultColors = DEFAULT_COLORS;
+
+    /** setupPieChart in the compiled default-argument form its Java callers use. */
+    public static void setupPieChart$default(PieChartSetup setup, PieChart pieChartView, ArrayList<PieEntry> data, boolean dynamicColor,
+            Spannable centerTitle, boolean showPercentValue, boolean showLabel, boolean showLegend, Integer centerValue,
+            boolean showCenterTitle, float holeRadius, ArrayList<Integer> colorList, boolean showAnimation, String description,
+            Float legendXOffset, int legendAlign, int legendDirection, int legendForm, boolean showMarkerView, int defaultsMask) {
+        setupPieChart(setup, pieChartView, data, dynamicColor, centerTitle, showPercentValue, showLabel, showLegend, centerValue,
+                showCenterTitle, holeRadius, colorList, showAnimation, description, legendXOffset, legendAlign, legendDirection,
+                legendForm, showMarkerView, defaultsMask);
+    }
+
     /** The chart of data with every other setting at its default. */
     public static void setupPieChart(PieChart pieChartView, java.util.List<? extends PieEntry> data) {
         setupPieChart(INSTANCE, pieChartView, new ArrayList<PieEntry>(data), false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC);

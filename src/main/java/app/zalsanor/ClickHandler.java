@@ -22,7 +22,7 @@ import app.databinding.HomeDashboardBinding2;
 import app.databinding.LayoutQuestionnaireExplainBinding;
 import app.databinding.SectionHeaderBinding;
 import app.fee.summary.ClasswiseFeeSummaryNewAdapter;
-import app.format.ViewLayoutUtils;
+import app.views.ViewLayoutUtils;
 import app.myleave.MyLeaveAdapter;
 import app.onlineexam.questionnaire.AnswerListener;
 import app.onlineexam.questionnaire.QuestionFragment;
@@ -103,10 +103,10 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(response, "$this_apply");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                // Each click flips amountVisible, so the chart and rows alternate between real
+                // Each click flips showAmounts, so the chart and rows alternate between real
                 // figures and the fragment's mask text.
-                fragment.amountVisible = true ^ fragment.amountVisible;
-                if (fragment.amountVisible) {
+                fragment.showAmounts = true ^ fragment.showAmounts;
+                if (fragment.showAmounts) {
                     // The colour order (palette entries 0, 3, 2) must match the entry order
                     // Collected, Discount, Pending so slices and legend rows agree.
                     ArrayList<PieEntry> entries = new ArrayList<>();
@@ -138,19 +138,19 @@ public final class ClickHandler implements View.OnClickListener {
                     // click would append three more rows.
                     binding.linearContent.removeAllViews();
                     LinearLayout linearLayout = binding.linearContent;
-                    FeeItemBinding inflate = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate.icon.setColorFilter(PieChartSetup.defaultColors.get(0).intValue());
                     inflate.titleText.setText("Collected");
                     inflate.amountText.setText(TextUtils2.formatGroupedAmount(response.getTotalReceivedAmt()));
                     linearLayout.addView(inflate.getRoot());
                     LinearLayout linearLayout2 = binding.linearContent;
-                    FeeItemBinding inflate2 = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate2 = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate2.icon.setColorFilter(PieChartSetup.defaultColors.get(3).intValue());
                     inflate2.titleText.setText("Discount");
                     inflate2.amountText.setText(TextUtils2.formatGroupedAmount(response.getTotalDiscountAmt()));
                     linearLayout2.addView(inflate2.getRoot());
                     LinearLayout linearLayout3 = binding.linearContent;
-                    FeeItemBinding inflate3 = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate3 = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate3.icon.setColorFilter(PieChartSetup.defaultColors.get(2).intValue());
                     inflate3.titleText.setText("Pending");
                     inflate3.amountText.setText(TextUtils2.formatGroupedAmount(response.getTotalDuesAmt()));
@@ -183,19 +183,19 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     binding.linearContent.removeAllViews();
                     LinearLayout linearLayout4 = binding.linearContent;
-                    FeeItemBinding inflate4 = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate4 = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate4.icon.setColorFilter(PieChartSetup.defaultColors.get(0).intValue());
                     inflate4.titleText.setText("Collected");
                     inflate4.amountText.setText(fragment.maskText);
                     linearLayout4.addView(inflate4.getRoot());
                     LinearLayout linearLayout5 = binding.linearContent;
-                    FeeItemBinding inflate5 = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate5 = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate5.icon.setColorFilter(PieChartSetup.defaultColors.get(3).intValue());
                     inflate5.titleText.setText("Discount");
                     inflate5.amountText.setText(fragment.maskText);
                     linearLayout5.addView(inflate5.getRoot());
                     LinearLayout linearLayout6 = binding.linearContent;
-                    FeeItemBinding inflate6 = FeeItemBinding.inflate(fragment.r0());
+                    FeeItemBinding inflate6 = FeeItemBinding.inflate(fragment.getLayoutInflater());
                     inflate6.icon.setColorFilter(PieChartSetup.defaultColors.get(2).intValue());
                     inflate6.titleText.setText("Pending");
                     inflate6.amountText.setText(fragment.maskText);
@@ -216,12 +216,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // section is being hidden and false when it is being shown, together with the
                 // holder's position.
                 if (binding.rvSection.getVisibility() != 0) {
-                    hideListener.invoke(Boolean.FALSE, Integer.valueOf(holder.f()));
+                    hideListener.invoke(Boolean.FALSE, Integer.valueOf(holder.getBindingAdapterPosition()));
                     binding.rvSection.setVisibility(0);
                     binding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_up_24);
                     return;
                 } else {
-                    hideListener.invoke(Boolean.TRUE, Integer.valueOf(holder.f()));
+                    hideListener.invoke(Boolean.TRUE, Integer.valueOf(holder.getBindingAdapterPosition()));
                     binding.rvSection.setVisibility(8);
                     binding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
                     return;
@@ -231,13 +231,12 @@ public final class ClickHandler implements View.OnClickListener {
                 Function2 editListener = (Function2) target;
                 KycDetailModel.ContactDetail item = (KycDetailModel.ContactDetail) payload;
                 ContactInfoAdapter.ContactViewHolder holder = (ContactInfoAdapter.ContactViewHolder) host;
-                int i = ContactInfoAdapter.ContactViewHolder.defaultViewType;
                 Intrinsics.checkNotNullParameter(editListener, "$editListener");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Passes the clicked contact and the holder's position so the listener can locate
                 // the row to edit.
-                editListener.invoke(item, Integer.valueOf(holder.f()));
+                editListener.invoke(item, Integer.valueOf(holder.getBindingAdapterPosition()));
                 return;
             }
             case 4: {
@@ -293,7 +292,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
                         intent.putExtra("file_type", "file_Pdf");
                         intent.putExtra("file_url", item.getFilePath());
-                        fragment.t1(intent);
+                        fragment.startActivity(intent);
                         return;
                     }
                     Context context = fragment.requireContext();

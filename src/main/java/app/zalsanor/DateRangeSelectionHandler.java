@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegi
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Handles a chosen date range for the purchase register: shows it on screen, stores it in the
@@ -17,12 +17,12 @@ public final class DateRangeSelectionHandler
         implements DateRangeListener {
 
     public final PurchaseRegisterFragment fragment;
-    public final AlertDialogHolder<String> startDate;
-    public final AlertDialogHolder<String> endDate;
+    public final ObjectRef<String> startDate;
+    public final ObjectRef<String> endDate;
 
     public DateRangeSelectionHandler(
-            AlertDialogHolder<String> startDate,
-            AlertDialogHolder<String> endDate,
+            ObjectRef<String> startDate,
+            ObjectRef<String> endDate,
             PurchaseRegisterFragment fragment
     ) {
         this.startDate = startDate;
@@ -65,12 +65,12 @@ public final class DateRangeSelectionHandler
 
         // The holders are written before the load, so the values passed to the load and any later
         // reads of the holders match.
-        startDate.value = formattedAd_startDate;
-        endDate.value = formattedAd_endDate;
+        startDate.element = formattedAd_startDate;
+        endDate.element = formattedAd_endDate;
 
         fragment.loadRegister(
-                startDate.value,
-                endDate.value
+                startDate.element,
+                endDate.element
         );
     }
 }
