@@ -69,8 +69,8 @@ public final class AbsenteeSubjectFragment extends Fragment {
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to the object returned by f1(), so other fragments under that
         // owner share the same instance and its data.
         this.viewModel = (AbsenteeViewModel) new ViewModelProvider(this.requireActivity()).get(AbsenteeViewModel.class);
@@ -104,7 +104,7 @@ public final class AbsenteeSubjectFragment extends Fragment {
 
         // Observes with the B0() owner, so updates stop when the view is destroyed rather than
         // when the fragment is.
-        absenteeViewModel.secondaryAbsentees.f(B0(), new ResourceObserver3(this, 28));
+        absenteeViewModel.secondaryAbsentees.observe(getViewLifecycleOwner(), new ResourceObserver3(this, 28));
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {

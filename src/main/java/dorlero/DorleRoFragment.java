@@ -62,7 +62,7 @@ public final class DorleRoFragment extends DashboardFragment {
         }
         // Observed with the view lifecycle owner so updates stop when the view is destroyed, even
         // while the fragment stays alive.
-        viewModel.primaryAbsentees.f(getViewLifecycleOwner(), new ResourceObserver(this, 28));
+        viewModel.primaryAbsentees.observe(getViewLifecycleOwner(), new ResourceObserver(this, 28));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,8 +88,8 @@ public final class DorleRoFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // An activity scoped view model lets other screens of the same activity share the absentee
         // data.
         this.viewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);

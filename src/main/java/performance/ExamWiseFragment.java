@@ -85,8 +85,8 @@ public final class ExamWiseFragment extends Fragment {
         }
 
         @Override
-        public void L0(  Bundle savedInstanceState) {
-            super.L0(savedInstanceState);
+        public void onCreate(  Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
         }
 
     @Override

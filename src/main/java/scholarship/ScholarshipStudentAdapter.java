@@ -60,7 +60,7 @@ public final class ScholarshipStudentAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(listener, "listener");
       View root = viewHolder.binding.getRoot();
       // Alternate the row background on even and odd positions
-      root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), viewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+      root.setBackgroundColor(androidx.core.content.ContextCompat.getColor(root.getContext(), viewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
       viewHolder.binding.setData(item);
    }
 

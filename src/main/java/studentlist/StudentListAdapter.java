@@ -68,7 +68,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
       StudentCheckBinding binding = holder.binding;
       // Alternate row colours by holder position, odd positions dimmed.
-      if (holder.h() % 2 == 1) {
+      if (holder.getBindingAdapterPosition() % 2 == 1) {
          binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.dimCardBgColor));
       } else {
          binding.rowLayout.setBackgroundColor(ContextCompat.getColor(binding.rowLayout.getContext(), R.color.white));

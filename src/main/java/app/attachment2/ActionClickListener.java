@@ -91,13 +91,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The listener is told the position before the item is removed, so it sees the
                 // index the row had when clicked.
-                listener.invoke(holder1.f(), true);
+                listener.invoke(holder1.getBindingAdapterPosition(), true);
                 // Removal is by value, so with duplicate paths the first equal string goes, which
                 // may not be the clicked row.
                 adapter.items.remove(item);
                 // notifyItemRemoved must follow the list removal so the adapter's count already
                 // matches what the RecyclerView expects.
-                adapter.notifyItemRemoved(holder1.f());
+                adapter.notifyItemRemoved(holder1.getBindingAdapterPosition());
                 break;
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A checked box stores attendance 4 and an unchecked one 2; the row is then
                 // redrawn from that value.
                 item.setAttendance(binding.checkBox.isChecked() ? 4 : 2);
-                adapter1.notifyItemChanged(holder2.f());
+                adapter1.notifyItemChanged(holder2.getBindingAdapterPosition());
                 break;
             }
             default: {

@@ -60,9 +60,9 @@ public final class ListActionClickListener implements View.OnClickListener {
 
                 // The listener receives the clicked position before removal; notifyItemRemoved
                 // follows once the list is already shorter.
-                listener.invoke(holder1.f(), true);
+                listener.invoke(holder1.getBindingAdapterPosition(), true);
                 adapter.items.remove(item);
-                adapter.notifyItemRemoved(holder1.f());
+                adapter.notifyItemRemoved(holder1.getBindingAdapterPosition());
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ListActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // Storing the selected position and redrawing every row lets the old selection
                 // clear as the new one is marked.
-                q.selectedIndex = optionViewHolder1.f();
+                q.selectedIndex = optionViewHolder1.getBindingAdapterPosition();
                 q.notifyDataSetChanged();
 
                 // The listener gets the chosen option after the selection is stored.

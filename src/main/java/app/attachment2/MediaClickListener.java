@@ -74,11 +74,11 @@ public final class MediaClickListener implements View.OnClickListener {
 
                 // The position is reported before the item is removed and notifyItemRemoved
                 // follows, keeping the adapter count in step.
-                listener.invoke(holder1.f(), true);
+                listener.invoke(holder1.getBindingAdapterPosition(), true);
                 // Removal uses equals on the model, so the first equal item goes if the list holds
                 // duplicates.
                 adapter.items.remove(item);
-                adapter.notifyItemRemoved(holder1.f());
+                adapter.notifyItemRemoved(holder1.getBindingAdapterPosition());
                 break;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     totalImages.add(((GalleryModel.ImageColl) iterator.next()).getDocPath());
                 }
-                Integer currentPosition = holder1.f();
+                Integer currentPosition = holder1.getBindingAdapterPosition();
 
                 ImageView imageView = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "imageView");

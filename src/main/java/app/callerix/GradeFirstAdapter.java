@@ -114,7 +114,7 @@ public final class GradeFirstAdapter extends
                 // The serial number is 1-based, taken from the holder's adapter position.
                 itemBinding.tvSerialNo.setText(
                         String.valueOf(
-                                holder.e() + 1
+                                holder.getBindingAdapterPosition() + 1
                         )
                 );
             }
@@ -125,7 +125,7 @@ public final class GradeFirstAdapter extends
         holder.binding.e.setBackgroundColor(
                 ContextCompat.getColor(
                         holder.binding.e.getContext(),
-                        holder.h() % 2 == 0
+                        holder.getBindingAdapterPosition() % 2 == 0
                                 ? R.color.background_color
                                 : R.color.white
                 )

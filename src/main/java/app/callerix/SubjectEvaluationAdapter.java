@@ -122,12 +122,12 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter<Subject
         // Positions past the palette wrap back by one palette length only; with 10 colors,
         // position 12 takes color 2, but position 20 or more is out of range.
         int color =
-                this.colors.size() > holder.h()
+                this.colors.size() > holder.getBindingAdapterPosition()
                         ? ((Number) this.colors.get(
-                        holder.h()
+                        holder.getBindingAdapterPosition()
                 )).intValue()
                         : ((Number) this.colors.get(
-                        holder.h() -
+                        holder.getBindingAdapterPosition() -
                                 this.colors.size()
                 )).intValue();
 

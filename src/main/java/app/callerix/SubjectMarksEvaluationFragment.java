@@ -96,7 +96,7 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
 
         ViewModelProvider viewModelProvider =
                 new ViewModelProvider(
-                        i1()
+                        requireActivity()
                 );
 
         // Shared with the grade fragment through the same provider scope, so both show the same

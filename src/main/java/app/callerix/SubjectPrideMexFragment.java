@@ -97,7 +97,7 @@ public final class SubjectPrideMexFragment extends Fragment {
 
             // The observer is tied to B0(), so updates stop when that owner is destroyed.
             evaluationViewModel.resultLiveData.observe(
-                    B0(),
+                    getViewLifecycleOwner(),
                     new ResourceObserver(
                             this,
                             2
@@ -114,7 +114,7 @@ public final class SubjectPrideMexFragment extends Fragment {
         super.onCreate(bundle);
         // The provider is scoped by i1(), so fragments using the same scope share one view model.
         ViewModelProvider viewModelProvider = new ViewModelProvider(
-                i1()
+                requireActivity()
         );
         this.viewModel = (ObdeVelViewModel)
                 viewModelProvider.get(

@@ -97,7 +97,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         View root = vh.binding.getRoot();
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
-                vh.e() % 2 == 0 ? R.color.background_color : R.color.white
+                vh.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white
         ));
 
         for (DailyCollectionModel.FeeHeadingWiseColl heading : item.getFeeHeadingWiseColl()) {

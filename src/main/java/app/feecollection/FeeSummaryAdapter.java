@@ -56,7 +56,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter {
         View root = vh.binding.e;
         root.setBackgroundColor(ContextCompat.getColor(
                 root.getContext(),
-                vh.h() % 2 == 0 ? R.color.background_color : R.color.white
+                vh.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white
         ));
 
         // Values are shown via String.valueOf, so doubles display in Java's default format, such

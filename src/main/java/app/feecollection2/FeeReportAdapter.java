@@ -78,7 +78,7 @@ public final class FeeReportAdapter extends RecyclerView.Adapter {
         void bind(DataColl item, int rowColor, Function0<Unit> listener) {
             this.binding.setItem(item);
             // The serial number is one more than the value from e(), so the first row reads 1.
-            this.binding.tvSerialNo.setText(String.valueOf(e() + 1));
+            this.binding.tvSerialNo.setText(String.valueOf(getBindingAdapterPosition() + 1));
             this.binding.getRoot().setBackgroundColor(rowColor);
         }
     }

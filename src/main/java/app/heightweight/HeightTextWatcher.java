@@ -24,7 +24,7 @@ public final class HeightTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Uses the position at edit time, not at bind time, so a recycled holder updates the row
         // it now shows. A null editable becomes the text "null".
-        this.adapter.items.get(this.holder.f()).setHeight(String.valueOf(editable));
+        this.adapter.items.get(this.holder.getBindingAdapterPosition()).setHeight(String.valueOf(editable));
     }
 
     @Override // android.text.TextWatcher

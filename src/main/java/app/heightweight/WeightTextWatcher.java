@@ -24,7 +24,7 @@ public final class WeightTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // The position is resolved at edit time, so after recycling the holder writes to the row
         // it now shows. A null editable is stored as "null".
-        this.adapter.items.get(this.holder.f()).setWeight(String.valueOf(editable));
+        this.adapter.items.get(this.holder.getBindingAdapterPosition()).setWeight(String.valueOf(editable));
     }
 
     @Override // android.text.TextWatcher

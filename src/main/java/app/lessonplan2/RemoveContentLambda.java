@@ -23,7 +23,7 @@ public final class RemoveContentLambda extends Lambda implements Function2<Integ
     public Unit invoke(Integer index, Boolean state) {
         // The topic comes from holder.f() at click time rather than from a captured position, so
         // it stays correct after the holder is rebound.
-        adapter.topics.get(holder.f())
+        adapter.topics.get(holder.getBindingAdapterPosition())
                 .getContentColl().remove(index.intValue());
         return Unit.INSTANCE;
     }

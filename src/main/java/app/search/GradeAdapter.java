@@ -60,8 +60,8 @@ public final class GradeAdapter extends RecyclerView.Adapter {
         FirstEvaluationItemBinding binding = gradeViewHolder.binding;
         binding.setItem((ClasswiseStudentExamEvaluation.DataColl) obj);
         // One-based serial number of the row.
-        binding.serialNumberText.setText(String.valueOf(gradeViewHolder.e() + 1));
+        binding.serialNumberText.setText(String.valueOf(gradeViewHolder.getBindingAdapterPosition() + 1));
         // Rows alternate between two background colours.
-        binding.e.setBackgroundColor(ContextCompat.getColor(gradeViewHolder.binding.e.getContext(), gradeViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.e.setBackgroundColor(ContextCompat.getColor(gradeViewHolder.binding.e.getContext(), gradeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

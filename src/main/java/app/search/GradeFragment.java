@@ -84,16 +84,16 @@ public final class GradeFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to i1(), so fragments under the same owner share one instance
         // and its resultLiveData. It must be set before onCreateView reads it.
-        this.viewModel = new ViewModelProvider(i1()).get(ObdeVelViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(ObdeVelViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        n1(true);
+        setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_evaluation_grade, viewGroup, false);
         this.binding = (FeeReportLayoutBinding) viewDataBinding;
         // The adapters are created lazily here. Later calls to updateList then reuse these same
@@ -106,7 +106,7 @@ public final class GradeFragment extends Fragment {
             throw null;
         }
         // Observes with B0(), so updates stop once the view is destroyed.
-        obdeVelViewModel.resultLiveData.f(B0(), new ResourceObserver(this, 6));
+        obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResourceObserver(this, 6));
         // Keep both scroll views at the same scroll position.
         getBinding().scrollContainer.setOnScrollChangeListener(new Function2() {
             @Override // app.functions.Function2

@@ -70,6 +70,6 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         // Mode 1 shows the grade, any other mode the obtained mark.
         binding.valueText.setText(this.mode == 1 ? item.getGrade() : String.valueOf(item.getObtainMark()));
         // Rows alternate between two background colours.
-        binding.getRoot().setBackgroundColor(ContextCompat.getColor(marksViewHolder.binding.getRoot().getContext(), marksViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(marksViewHolder.binding.getRoot().getContext(), marksViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

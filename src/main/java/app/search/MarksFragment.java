@@ -80,15 +80,15 @@ public final class MarksFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Shared with other fragments under the i1() owner, and must be set before onViewCreated.
-        this.viewModel = new ViewModelProvider(i1()).get(ObdeVelViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(ObdeVelViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        n1(true);
+        setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_evaluation_marks, viewGroup, false);
         this.binding = (LeaveFormBinding) viewDataBinding;
         View viewRoot = getBinding().e;
@@ -107,7 +107,7 @@ public final class MarksFragment extends Fragment {
             throw null;
         }
         // The observer is tied to B0(), so it stops when the view is destroyed.
-        obdeVelViewModel.resultLiveData.f(B0(), new ResultObserver(this, 4));
+        obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
         // Keep both scroll views at the same scroll position.
         getBinding().contentScrollView.setOnScrollChangeListener(new Function2() {
             @Override // app.functions.Function2

@@ -86,7 +86,7 @@ public final class PastOnlineClassAdapter extends RecyclerView.Adapter {
             final UserHeadCardBinding binding = this.binding;
 
             // Colours rotate every four rows.
-            int colorIndex = this.f() % 4;
+            int colorIndex = this.getBindingAdapterPosition() % 4;
 
             int color = 0;
             int transColor = 0;

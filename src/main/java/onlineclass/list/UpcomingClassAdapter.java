@@ -88,7 +88,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
             }
 
             // Colours rotate every four rows.
-            int colorIndex = this.f() % 4;
+            int colorIndex = this.getBindingAdapterPosition() % 4;
 
             int color = 0;
             int transparent = 0;

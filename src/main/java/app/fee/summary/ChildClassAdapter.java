@@ -55,7 +55,7 @@ public final class ChildClassAdapter extends RecyclerView.Adapter<ChildClassAdap
         Intrinsics.checkNotNullParameter(listener, "listener");
         ChildClassBinding childClassBinding = holder.binding;
         // Striping uses holder.h(), as in the parent adapter.
-        childClassBinding.getRoot().setBackgroundColor(ContextCompat.getColor(childClassBinding.getRoot().getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        childClassBinding.getRoot().setBackgroundColor(ContextCompat.getColor(childClassBinding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(chieldColl);
         AppLogger.INSTANCE.log("alex 5 " + chieldColl);
         childClassBinding.getRoot().setOnClickListener(new ActionClickListener(listener, chieldColl, 4));

@@ -55,7 +55,7 @@ public final class ClasswiseFeeSummaryAdapter extends RecyclerView.Adapter<Class
         ClasswiseFeeBinding classwiseFeeBinding = holder.binding;
         // The stripe colour is chosen from holder.h() rather than the bind position. Rows
         // alternate background_color and white, starting with background_color at even values.
-        classwiseFeeBinding.getRoot().setBackgroundColor(ContextCompat.getColor(classwiseFeeBinding.getRoot().getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        classwiseFeeBinding.getRoot().setBackgroundColor(ContextCompat.getColor(classwiseFeeBinding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(dataColl);
         // A fresh click listener is set on every bind, so a recycled view always reports its
         // current row.

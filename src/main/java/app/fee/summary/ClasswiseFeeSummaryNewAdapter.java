@@ -53,7 +53,7 @@ public final class ClasswiseFeeSummaryNewAdapter extends RecyclerView.Adapter<Cl
         Intrinsics.checkNotNullParameter(hideClickListener, "hideListener");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ClasswiseFeeNewBinding classwiseFeeNewBinding = holder.binding;
-        classwiseFeeNewBinding.getRoot().setBackgroundColor(ContextCompat.getColor(classwiseFeeNewBinding.getRoot().getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        classwiseFeeNewBinding.getRoot().setBackgroundColor(ContextCompat.getColor(classwiseFeeNewBinding.getRoot().getContext(), holder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setDataColl(dataColl);
         // A new child adapter is built on every bind, so the nested list always matches the bound
         // row. Child taps do nothing.

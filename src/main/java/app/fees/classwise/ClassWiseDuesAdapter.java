@@ -61,7 +61,7 @@ public final class ClassWiseDuesAdapter extends RecyclerView.Adapter {
         QuadTextBinding quadTextBinding = duesHolder.binding;
         // Rows alternate in colour by the holder's h() value. Even values get the background
         // colour and odd values get white.
-        quadTextBinding.mRoot.setBackgroundColor(ContextCompat.getColor(quadTextBinding.mRoot.getContext(), duesHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        quadTextBinding.mRoot.setBackgroundColor(ContextCompat.getColor(quadTextBinding.mRoot.getContext(), duesHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // The click handler is built again on every bind, so a recycled view calls the listener
         // with the item it currently shows.
         quadTextBinding.mRoot.setOnClickListener(new DuesItemClickListener(listener, item, 1));

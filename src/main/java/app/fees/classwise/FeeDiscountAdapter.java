@@ -58,10 +58,10 @@ public final class FeeDiscountAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         LinearTextBinding linearTextBinding = discountHolder.binding;
         // Rows alternate in colour by h() parity, in the same way as the other list adapters.
-        linearTextBinding.mRoot.setBackgroundColor(ContextCompat.getColor(linearTextBinding.mRoot.getContext(), discountHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        linearTextBinding.mRoot.setBackgroundColor(ContextCompat.getColor(linearTextBinding.mRoot.getContext(), discountHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         linearTextBinding.mRoot.setOnClickListener(new SwitchClickListener(listener, item, 6));
         // Serial numbers are 1-based. A holder whose f() returns 0 shows "1".
-        linearTextBinding.tvSn.setText(String.valueOf(discountHolder.f() + 1));
+        linearTextBinding.tvSn.setText(String.valueOf(discountHolder.getBindingAdapterPosition() + 1));
         linearTextBinding.tvName.setText(item.getName());
         linearTextBinding.tvDiscount.setText(TextUtils2.formatAmount(item.getDrDiscountAmt()));
         // The student name is set on both tvName and tvStudentName, so both views always show the

@@ -71,7 +71,7 @@ public final class BulkCheckToggleListener implements CompoundButton.OnCheckedCh
                     Intrinsics.checkNotNullParameter(holder, "this$1");
                     // Uses the holder's current adapter position, so a stale position from a
                     // removed row throws or updates the wrong item.
-                    adapter.items.get(holder.f()).setDispatch(isChecked);
+                    adapter.items.get(holder.getBindingAdapterPosition()).setDispatch(isChecked);
                     return;
                 }
         }

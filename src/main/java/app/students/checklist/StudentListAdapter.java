@@ -88,7 +88,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         Function2<AdminStudentListModel.StudentColl, Integer, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         StudentBaseBinding studentBaseBinding = studentHolder.binding;
-        studentBaseBinding.mRoot.setBackgroundColor(ContextCompat.getColor(studentBaseBinding.mRoot.getContext(), studentHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        studentBaseBinding.mRoot.setBackgroundColor(ContextCompat.getColor(studentBaseBinding.mRoot.getContext(), studentHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         studentBaseBinding.tvName.setText(TextUtils2.toTitleCase(student.getName()));
         TextView textView = studentBaseBinding.tvRollNo;
         StringBuilder builder = new StringBuilder("Roll:");
@@ -103,7 +103,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         builder.append(regLabel);
         builder.append(student.getRegNo());
         textView.setText(builder.toString());
-        studentBaseBinding.tvSn.setText(String.valueOf(studentHolder.f() + 1));
+        studentBaseBinding.tvSn.setText(String.valueOf(studentHolder.getBindingAdapterPosition() + 1));
         studentBaseBinding.tvFatherName.setText(student.getFatherName());
         studentBaseBinding.tvPhone.setText("PH: " + student.getContactNo());
         CircleImageView circleImageView = studentBaseBinding.ivProfilePic;

@@ -31,7 +31,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         if (callback != null) {
             // The three-argument Function3 receives position, offset and pixel offset in the order
             // ViewPager supplies them.
-            Unit unit = (Unit) callback.e(
+            Unit unit = (Unit) callback.invoke(
                     position,
                     positionOffset,
                     positionOffsetPixels

@@ -39,7 +39,7 @@ public final class ViewPagerListeners {
         );
 
         // The listener is both registered and returned so the caller can remove it later.
-        viewPager.e(listener);
+        viewPager.addOnPageChangeListener(listener);
 
         return listener;
     }

@@ -193,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intent intent = new Intent(notificationDetailFragment.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", dataColl.getContentPath());
-                    notificationDetailFragment.t1(intent);
+                    notificationDetailFragment.startActivity(intent);
                     return;
                 }
                 Context context = notificationDetailFragment.requireContext();
