@@ -14,6 +14,20 @@ import dynamic.school.lalBatSecSch.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment
 import dynamic.school.ui.admin.ixrania.IxraNiaFragment
+import app.notice.NoticeAdapterNew
+import app.prelogin3.PreLoginSliderActionFour
+import app.prelogin3.PreLoginSliderActionOne
+import app.prelogin3.SliderAdapter
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.NoticeModelNew
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
+import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
+import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
+import app.prelogin5.FounderMessageAdapter
+import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment
 import logging.AppLogger
 
 // Observer shared by several screens; [kind] selects which screen's handler runs for [target].
@@ -80,11 +94,80 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
             }
+            17 -> {
+                // The founders' messages, one pager page each, opened on the one tapped before.
+                val fragment = target as FounderMessageFragment
+                val resource = arg as Resource<SchoolIntroductionModelNew>
+                when (resource.status) {
+                    Resource.Status.SUCCESS, Resource.Status.LOADING -> resource.data?.let { intro ->
+                        val binding = fragment.binding
+                        val messages = intro.founderMSGList
+                        binding.vpFounderMessage.visibility = if (messages.isEmpty()) View.GONE else View.VISIBLE
+                        binding.addDataLayout.root.visibility = if (messages.isEmpty()) View.VISIBLE else View.GONE
+                        binding.vpFounderMessage.adapter = FounderMessageAdapter(fragment.requireContext(), messages) { }
+                        binding.BindingInflater.setupWithViewPager(binding.vpFounderMessage, true)
+                        val position = fragment.navArgs.value.position
+                        if (position in messages.indices) binding.vpFounderMessage.currentItem = position
+                    }
+                    Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
+                }
+            }
+            19 -> {
+                // The academic programs, one slider page each (title, description, image).
+                val fragment = target as AcademicsProgramFragment
+                val resource = arg as Resource<List<AcademicProgramModel>>
+                val pages = resource.data?.map { PreLoginSliderModel(it.title, it.description, it.imagePath) }
+                showSliderPages(fragment, fragment.binding, resource, pages, PreLoginSliderActionOne.INSTANCE as (Any) -> Unit)
+            }
+            20 -> {
+                // The services and facilities, one slider page each (title, description, image).
+                val fragment = target as ServiceAndFacilitiesFragment
+                val resource = arg as Resource<List<ServiceAndFacilitiesModel>>
+                val pages = resource.data?.map { PreLoginSliderModel(it.title, it.description, it.imagePath) }
+                showSliderPages(fragment, fragment.binding, resource, pages, PreLoginSliderActionFour.INSTANCE as (Any) -> Unit)
+            }
+            22 -> {
+                // The latest notices on the pre-login home.
+                val fragment = target as PreLoginFragment
+                val resource = arg as Resource<NoticeModelNew>
+                when (resource.status) {
+                    Resource.Status.SUCCESS -> resource.data?.dataColl?.let {
+                        (fragment.upcomingAdapter.value as NoticeAdapterNew).addNotices(it, true)
+                    }
+                    Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
+                    else -> {}
+                }
+            }
             else -> {
-                // Kinds 3, 5, 9, 16 to 22 (dashboard features, profile, dues, online exams,
-                // pre-login pages, notices) are not written yet.
+                // Kinds 3, 5, 9, 16, 18 and 21 (dashboard features, profile, dues, online
+                // exams, founder message, notices read, school information) are not written yet.
                 AppLogger.instance.error("userdetails.ResourceObserver: kind $kind is not handled")
             }
+        }
+    }
+
+    // Pages of a pre-login slider: data with pages shows the slider, none shows the empty view.
+    // Loading data from the local database is shown as it comes, like the server's.
+    private fun showSliderPages(
+        fragment: androidx.fragment.app.Fragment,
+        binding: app.databinding.BaseSliderBinding,
+        resource: Resource<*>,
+        pages: List<PreLoginSliderModel>?,
+        listener: (Any) -> Unit
+    ) {
+        when (resource.status) {
+            Resource.Status.SUCCESS, Resource.Status.LOADING -> {
+                if (pages == null) return
+                val empty = pages.isEmpty()
+                binding.vpSlider.visibility = if (empty) View.GONE else View.VISIBLE
+                binding.tabIndicator.visibility = if (empty) View.GONE else View.VISIBLE
+                binding.layoutEmpty.root.visibility = if (empty) View.VISIBLE else View.GONE
+                if (!empty) {
+                    binding.vpSlider.adapter = SliderAdapter(fragment.requireContext(), pages, listener, 0)
+                    binding.tabIndicator.setupWithViewPager(binding.vpSlider)
+                }
+            }
+            Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
         }
     }
 }

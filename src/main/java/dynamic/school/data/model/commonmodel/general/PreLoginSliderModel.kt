@@ -3,10 +3,10 @@ package dynamic.school.data.model.commonmodel.general
 import com.google.gson.annotations.SerializedName
 
 data class PreLoginSliderModel(
-    @SerializedName("ImagePath")
-    var imagePath: String = "",
     @SerializedName("Title")
     var title: String = "",
     @SerializedName("Description")
-    var description: String = ""
+    var description: String = "",
+    @SerializedName("ImagePath")
+    var imagePath: String = ""
 )
