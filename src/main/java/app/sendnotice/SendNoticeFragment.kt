@@ -18,10 +18,10 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.databinding.AttachmentBaseBinding
-import app.files.FileInfo
-import app.files.FilePathResolver
+import files.FileInfo
+import files.UriFileUtils as FilePathResolver
 import logging.AppLogger
-import app.uri.UriFileResolver
+import files.UriFileUtils as UriFileResolver
 import app.util.BitmapFileSaver
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -342,5 +342,6 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
         fun onSendNotice(request: SendNoticeRequestParam, file: File)
     }
 
-
+    /** The send observer's call once a send ends; the sheet shows no progress of its own to hide. */
+    fun hideProgress() {}
 }
