@@ -21,3 +21,15 @@ suspend fun BaseViewModel.getEmpLeaveReqListCoroutine(param: GetEmpLeaveReqListP
         scope.emit(d3_2.c(exc, Resource.Companion, null))
     }
 }
+
+/**
+ * The same request as an object that coroutines.CoroutineLauncher runs (the staff leave screens
+ * start it with their view model and the date window).
+ */
+class GetEmpLeaveReqListCoroutine(
+    private val viewModel: BaseViewModel,
+    private val param: GetEmpLeaveReqListParam,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getEmpLeaveReqListCoroutine(param, scope)
+}

@@ -34,3 +34,15 @@ internal suspend fun LiveDataScope<Resource<Any?>>.fetchUpcomingExams(
 
     }
 }
+
+/**
+ * The same request as an object that coroutines.CoroutineLauncher runs (the past and upcoming exam
+ * screens start it with the chosen class).
+ */
+class FetchUpcomingExamsBlock(
+    private val viewModel: ExamReportViewModel,
+    private val selectedAcademicYear: UpcomingExamsRequestModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.fetchUpcomingExams(viewModel, selectedAcademicYear)
+}

@@ -25,3 +25,12 @@ suspend fun ExamTypeListFetch(
         liveDataScope.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The same request as an object that coroutines.CoroutineLauncher runs (the pivot starts it for a tab). */
+class ExamTypeListFetch(
+    private val isTeacherWiseSelected: Boolean,
+    private val viewModel: ReportViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = ExamTypeListFetch(scope, isTeacherWiseSelected, viewModel)
+}

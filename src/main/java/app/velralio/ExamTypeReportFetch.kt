@@ -22,3 +22,12 @@ suspend fun ExamTypeReportFetch(
         viewModel.reportLiveData.postValue(reportLiveDataValue)
     }
 }
+
+/** The same request as an object that coroutines.CoroutineLauncher runs (the pivot's exam spinner starts it). */
+class ExamTypeReportFetch(
+    private val viewModel: ReportViewModel,
+    private val selectedExam: ExamTypeIdModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = ExamTypeReportFetch(scope, viewModel, selectedExam)
+}

@@ -23,3 +23,12 @@ suspend fun TeacherSubjectReportFetch(
         viewModel.reportLiveData.postValue(resource)
     }
 }
+
+/** The same request as an object that coroutines.CoroutineLauncher runs (the pivot's exam spinner starts it). */
+class TeacherSubjectReportFetch(
+    private val viewModel: ReportViewModel,
+    private val examType: ExamTypeIdModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = TeacherSubjectReportFetch(scope, viewModel, examType)
+}

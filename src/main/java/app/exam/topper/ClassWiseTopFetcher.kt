@@ -14,6 +14,10 @@ class ClassWiseTopFetcher(
     private val requestModel: TopperRequestModel
 ) : DataFetcher {
 
+    /** The form the class-wise topper screen builds from Java, with the unused continuation last. */
+    constructor(apiProvider: ApiProvider, requestModel: TopperRequestModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(apiProvider, requestModel)
+
     /**
      * Emits exactly one Resource: success with the class-wise report, or the converted error if
      * the call throws.

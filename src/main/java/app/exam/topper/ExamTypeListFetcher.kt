@@ -13,6 +13,10 @@ class ExamTypeListFetcher(
     private val apiProvider: ApiProvider
 ) : DataFetcher {
 
+    /** The form the class-wise topper screen builds from Java, with the unused continuation last. */
+    constructor(groupMode: Boolean, apiProvider: ApiProvider, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(groupMode, apiProvider)
+
     /**
      * Emits exactly one Resource; groupMode picks the exam-type group call, otherwise the plain
      * exam-type list.

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.ViewModelStoreHelper;
+import helpers.ViewModelStoreHelper;
 
 /**
  * Reads the view model store from the lazy owner, which resolves it on first use.

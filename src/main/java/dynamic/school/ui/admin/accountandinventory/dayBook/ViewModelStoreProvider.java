@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewModelStoreHelper;
+import helpers.ViewModelStoreHelper;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
    public final Lazy owner;
