@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts a size change and does nothing with it.
  */
-public final class IgnoreIndexChangeFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class IgnoreIndexChangeFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
 
     public static final IgnoreIndexChangeFunction INSTANCE = new IgnoreIndexChangeFunction();
 

@@ -1141,7 +1141,7 @@ public final class DbDao_Impl implements DbDao {
         stmt.bindString(2, value.getExamTypeName());
         stmt.bindString(3, value.getSubjectName());
         stmt.bindDouble(4, value.getFullMark());
-        stmt.bindLong(5, value.getForType());
+        stmt.bindString(5, value.getForType());
         stmt.bindString(6, value.getExamDateAD());
         stmt.bindLong(7, value.getDuration());
       }
