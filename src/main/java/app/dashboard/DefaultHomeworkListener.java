@@ -11,7 +11,7 @@ public final class DefaultHomeworkListener extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DefaultItemListener extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

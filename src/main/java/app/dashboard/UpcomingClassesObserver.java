@@ -57,11 +57,11 @@ public final class UpcomingClassesObserver implements Observer {
                   }
                }
 
-               ArrayList classes = CollectionsKt.toMutableList(upcoming);
+               List classes = CollectionsKt.toMutableList(upcoming);
                // The adapter's items are replaced rather than appended, so repeated updates do not
                // pile up duplicates.
-               adapter.items.clear();
-               adapter.items.addAll(classes);
+               adapter.scheduleList.clear();
+               adapter.scheduleList.addAll(classes);
                adapter.notifyDataSetChanged();
                AdminDashboardBaseBinding binding = fragment.binding;
                if (binding == null) {

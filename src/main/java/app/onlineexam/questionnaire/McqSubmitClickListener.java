@@ -58,19 +58,17 @@ public final class McqSubmitClickListener implements View.OnClickListener {
             questionFragment.listener.submitPendingAnswer(commonModel.element);
         } else {
             binding.processBar.setVisibility(View.GONE);
-            // The 512 flag leaves the trailing argument at its default.
+            // No attachments go with an objective answer.
             AnswerModel answerModel = new AnswerModel(
                     questionId,
                     question.getTranId(),
-                    LocationPermissions.locationText,
-                    LocationPermissions.latitude,
-                    LocationPermissions.longitude,
+                    LocationPermissions.INSTANCE.getLocationText(),
+                    LocationPermissions.INSTANCE.getLatitude(),
+                    LocationPermissions.INSTANCE.getLongitude(),
                     "",
                     questionFragment.studentAnswerNo,
                     questionFragment.answerText,
                     4,
-                    null,
-                    512,
                     null
             );
             // Mask 6 overrides both arguments: saveDraft goes as true and the media list as empty.

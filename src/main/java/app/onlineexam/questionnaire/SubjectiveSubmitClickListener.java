@@ -74,9 +74,9 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
             AnswerModel answerModel = new AnswerModel(
                     questionId,
                     question.getTranId(),
-                    LocationPermissions.locationText,
-                    LocationPermissions.latitude,
-                    LocationPermissions.longitude,
+                    LocationPermissions.INSTANCE.getLocationText(),
+                    LocationPermissions.INSTANCE.getLatitude(),
+                    LocationPermissions.INSTANCE.getLongitude(),
                     "",
                     0,
                     answerText,

@@ -74,6 +74,8 @@ public final class StudentDashboardFragment extends DashboardFragment {
 
     public static final int FLAGS = 0;
 
+    public static final int TAB_INDEX = 0;
+
     public final Lazy viewModelLazy;
 
     public AdminDashboardBaseBinding binding;

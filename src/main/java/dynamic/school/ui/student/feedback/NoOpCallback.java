@@ -17,7 +17,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     ViewModelStoreOwner owner = u0_2.a(ownerLazy);
 
     // Owners without a default factory yield no extras here, so the empty fallback is used.

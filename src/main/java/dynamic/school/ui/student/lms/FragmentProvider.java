@@ -18,7 +18,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return this.fragment;
     }
 }

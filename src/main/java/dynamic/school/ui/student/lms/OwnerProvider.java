@@ -19,7 +19,7 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
-        return (ViewModelStoreOwner) this.ownerProducer.c();
+    public Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

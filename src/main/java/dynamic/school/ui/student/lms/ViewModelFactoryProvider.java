@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     ViewModelProvider.Factory factory;
     ViewModelStoreOwner owner = u0_2.a(ownerLazy);
 

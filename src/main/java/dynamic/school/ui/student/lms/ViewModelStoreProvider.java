@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     return ViewModelStores.getStore(ownerLazy, "owner.viewModelStore");
   }
 }

@@ -29,11 +29,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import marks.MarksItemCallback;
-import marks.MarksLiveDataBlock;
-import marks.MarksObtainedAdapter;
+import app.marks.UnitSupplier;
+import app.marks.GetExamTypeListContinuation;
+import app.marks.MarksAdapter;
 import app.marks.MarksObtainedFragmentArgs;
-import marks.MarksObtainedViewModel;
+import app.marks.MarksViewModel;
 
 import app.dashboard.ui.DashboardFragment;
 
@@ -42,7 +42,7 @@ import databinding.TraditionalMarksCardBinding;
 
 import app.di2.AppComponent2;
 
-import observers.FragmentObserver;
+import app.notification.coroutines.ResourceObserver;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,7 +59,7 @@ public final class MarksObtainedFragment extends DashboardFragment {
      * the view is inflated.
      */
     public MarksObtainedFragmentBinding binding;
-    public MarksObtainedViewModel viewModel;
+    public MarksViewModel viewModel;
 
     /**
      * Resolved on first getValue from the fragment's argument Bundle; if the fragment has no
@@ -69,9 +69,12 @@ public final class MarksObtainedFragment extends DashboardFragment {
 
     public dynamic.school.data.local.sharedpreference.Preference preference9;
     public int academicYearId;
+
+    /** The exam type last picked in the exam spinner, whose marks are loaded. */
+    public int pendingTabIndex;
     public int selectedPosition;
 
-    public MarksObtainedAdapter marksObtainedAdapter;
+    public MarksAdapter marksObtainedAdapter;
     /**
      * Kept by the fragment rather than the adapter, so every new adapter built in applyViewMode
      * starts from the same rows.
@@ -86,7 +89,7 @@ public final class MarksObtainedFragment extends DashboardFragment {
         setHasOptionsMenu(false);
         // Scoped to this fragment, so the view model is created again for each fragment instance
         // and is not shared with the activity.
-        viewModel = new ViewModelProvider(this).get(MarksObtainedViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MarksViewModel.class);
         AppComponent2 appComponent = (AppComponent2) MyApp.getAppComponent();
         // The API service is injected by hand here; it has to be set before anything that observes
         // the view model asks it to load marks.
@@ -104,7 +107,7 @@ public final class MarksObtainedFragment extends DashboardFragment {
         DashboardFragment.setUpScreen(this, null, null, 3, null);
 
         // Observe marks data
-        coroutines.CoroutineLauncher.liveData(null, 0L, new MarksLiveDataBlock(getMarksViewModel().isAggregate, academicYearId, viewModel, null), 3).observe(getViewLifecycleOwner(), new FragmentObserver(this, 21));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamTypeListContinuation(getMarksViewModel().isAggregate, academicYearId, viewModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver(this, 21));
         // The toolbar belongs to the host activity, so this lookup returns null if the activity
         // layout has no view with this id.
         Toolbar toolbar = requireActivity().findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
@@ -165,15 +168,15 @@ public final class MarksObtainedFragment extends DashboardFragment {
         fragment.binding.includeMarks.grpGrading.setVisibility(isTraditionalView ? View.GONE : View.VISIBLE);
         // Creates a new adapter on every tab switch because the mode is passed to the constructor;
         // the old adapter and its items are dropped.
-        fragment.marksObtainedAdapter = new MarksObtainedAdapter(isTraditionalView, MarksItemCallback.INSTANCE);
+        fragment.marksObtainedAdapter = new MarksAdapter(isTraditionalView, UnitSupplier.INSTANCE);
         RecyclerView recyclerView = fragment.binding.rvMarks;
         Context recyclerViewContext = fragment.requireContext();
         // 1 is vertical orientation, and false means the list is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerViewContext, 1, false));
         // Copies detailsList as it is at this moment, so rows added later do not reach this
         // adapter unless the mode is applied again.
-        fragment.marksObtainedAdapter.items.clear();
-        fragment.marksObtainedAdapter.items.addAll(fragment.detailsList);
+        fragment.marksObtainedAdapter.marksList.clear();
+        fragment.marksObtainedAdapter.marksList.addAll(fragment.detailsList);
         fragment.marksObtainedAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(fragment.marksObtainedAdapter);
 

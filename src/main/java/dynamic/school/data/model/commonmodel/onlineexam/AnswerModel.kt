@@ -22,5 +22,5 @@ data class AnswerModel(
     @SerializedName("SubmitType")
     var submitType: Int = 0,
     @SerializedName("Attachments")
-    var attachments: List<java.io.File>? = null
+    var attachments: List<String>? = null
 )

@@ -70,7 +70,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // Builds the monthly fee adapter lazily; its actions are handled by FeeActionHandler
     final class FeeAdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
-      public Object c() {
+      public Object invoke() {
         return new MonthlyFeeAdapter(new FeeActionHandler(FeeDetailsFragment.this));
       }
 

@@ -17,7 +17,7 @@ public final class FeeItemAdapterProvider extends Lambda implements Function0 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     return new FeeItemsAdapter();
   }
 }

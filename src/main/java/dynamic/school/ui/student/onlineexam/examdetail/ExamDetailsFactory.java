@@ -14,7 +14,7 @@ public final class ExamDetailsFactory extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new QuestionAdapter(UnitSupplier.INSTANCE);
     }
 }

@@ -55,7 +55,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         // Reads the exam model from the navigation arguments on first access.
         final class ExamModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return ((ExamDetailsFragmentArgs) ExamDetailsFragment.this.navArgs$delegate.getValue()).examModel;
             }
 

@@ -20,7 +20,7 @@ public final class FragmentArgumentsLookup extends Lambda implements kotlin.jvm.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Bundle arguments = fragment.g_4;
         // A missing bundle fails fast with a message naming the fragment, instead of a later null
         // dereference.

@@ -15,7 +15,7 @@ public final class UnitSupplier extends Lambda implements kotlin.jvm.functions.F
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

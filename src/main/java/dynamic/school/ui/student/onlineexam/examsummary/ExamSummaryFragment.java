@@ -52,9 +52,9 @@ public final class ExamSummaryFragment extends DashboardFragment {
         // Reads the exam model passed in the fragment arguments on first access.
         final class ExamModelArgumentSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 // Throws through kotlin.jvm.internal.Intrinsics.checkNotNull if the arguments are missing or hold no examModel.
-                Bundle arguments = ExamSummaryFragment.this.g_4;
+                Bundle arguments = ExamSummaryFragment.this.getArguments();
                 OnlineExamModel parcelable;
                 if (arguments != null) {
                     parcelable = (OnlineExamModel) arguments.getParcelable("examModel");
@@ -93,7 +93,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
         if (statusViewModel != null) {
             // Uses cached answer statuses when present; a fetch is only started when none are
             // loaded yet.
-            List<OnlineExamAnswerStatusModel> list = statusViewModel.answerStatus.d();
+            List<OnlineExamAnswerStatusModel> list = statusViewModel.answerStatus.getValue();
             Unit unit = null;
             if (list != null) {
                 populateSummary(list);
@@ -173,15 +173,15 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 double total = size;
                 double percentFactor = 100;
                 summaryBinding.answeredLabel.setText("Answered(" + answeredCount + ')');
-                summaryBinding.answeredPercent.setText(c0.a_2.e(answeredCount / total * percentFactor) + " %");
+                summaryBinding.answeredPercent.setText(kotlin.math.MathKt.roundToInt(answeredCount / total * percentFactor) + " %");
                 summaryBinding.reportedLabel.setText("Reported(" + reportedCount + ')');
-                summaryBinding.reportedPercent.setText(c0.a_2.e(reportedCount / total * percentFactor) + " %");
+                summaryBinding.reportedPercent.setText(kotlin.math.MathKt.roundToInt(reportedCount / total * percentFactor) + " %");
 
                 summaryBinding.skippedLabel.setText("Skipped(" + skippedCount + ')');
-                summaryBinding.skippedPercent.setText(c0.a_2.e(skippedCount / total * percentFactor) + " %");
+                summaryBinding.skippedPercent.setText(kotlin.math.MathKt.roundToInt(skippedCount / total * percentFactor) + " %");
 
                 summaryBinding.pendingLabel.setText("Pending(" + pendingCount + ')');
-                summaryBinding.pendingPercent.setText(c0.a_2.e(pendingCount / total * percentFactor) + " %");
+                summaryBinding.pendingPercent.setText(kotlin.math.MathKt.roundToInt(pendingCount / total * percentFactor) + " %");
 
                 // X positions 1 to 4 are answered, skipped, reported and pending, which is not the
                 // order of the labels above.
@@ -195,7 +195,7 @@ public final class ExamSummaryFragment extends DashboardFragment {
                 if (chartBinding != null) {
                     BarChart examBarChart = chartBinding.examBarChart;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(examBarChart, "examSummaryBinding.examBarChart");
-                    BarChartFactory.setupBarChart$default(barChartFactory, examBarChart, null, false, entries, null, false, null, 0.0f, 246);
+                    BarChartFactory.setupBarChart(barChartFactory, examBarChart, null, false, entries, null, false, null, 0.0f, 246);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("examSummaryBinding");
                     throw null;
