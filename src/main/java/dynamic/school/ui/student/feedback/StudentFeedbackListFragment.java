@@ -62,7 +62,7 @@ public final class StudentFeedbackListFragment extends Fragment {
 
         // The adapter's callback returns without effect, so taps reaching it are ignored.
         listBinding.feedbackList.setAdapter(new FeedbackAdapter(NoOpCallback.INSTANCE));
-        listBinding.toolbar.backButton.setOnClickListener(new com.melderel.utils.f_2(this, 21));
+        listBinding.toolbar.backButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 21));
 
          listBinding.toolbar.actionButton.setOnClickListener(new observer.ClickDispatcher(this, 16));
     }

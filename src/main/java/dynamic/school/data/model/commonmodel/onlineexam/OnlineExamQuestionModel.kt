@@ -28,8 +28,8 @@ data class OnlineExamQuestionModel(
     @SerializedName("Marks")
     var marks: Double = 0.0
 ) : Parcelable {
-    /** The files the student attached to this question's answer here; not part of the server's data. */
-    @IgnoredOnParcel @Transient var studentDocsColl: List<java.io.File>? = null
+    /** The paths of the documents the student attached to this question's answer; not part of the server's data. */
+    @IgnoredOnParcel @Transient var studentDocsColl: List<String>? = null
 
     @Parcelize
     data class DetailsColl(

@@ -17,8 +17,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import app.examdetails.ExamDetailsFragmentArgs;
 import app.binding.BindingInflater;
-import listeners.ClickDispatcher;
-import listeners.ObserverDispatcher;
+import observer.ClickDispatcher;
+import app.observer.ResourceObserver3;
 import login.LoginLongClickListener;
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.FetchExamDetailsCoroutine;
@@ -35,7 +35,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
 
     public ExamDetailsBinding binding;
 
-    public final m1.f_2 navArgs$delegate;
+    public final androidx.navigation.NavArgsLazy navArgs$delegate;
 
     public final kotlin.Lazy examModel$delegate;
 
@@ -50,7 +50,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
     public ExamDetailsFragment() {
         // Arguments are read lazily through FragmentArgumentsLookup, which throws if the fragment
         // has no arguments.
-        this.navArgs$delegate = new m1.f_2<>(Reflection.getOrCreateKotlinClass(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
+        this.navArgs$delegate = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ExamDetailsFragmentArgs.class), new FragmentArgumentsLookup(this));
 
         // Reads the exam model from the navigation arguments on first access.
         final class ExamModelSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -76,7 +76,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
                 dynamic.school.lalBatSecSch.R.layout.fragment_exam_details, viewGroup, false,
                 "inflate(inflater, R.layo\u2026etails, container, false)");
         this.binding = inflate;
-        inflate.startButton.setOnClickListener(new com.melderel.utils.f_2(this, 25));
+        inflate.startButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 25));
         ExamDetailsBinding binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -93,7 +93,7 @@ public final class ExamDetailsFragment extends DashboardFragment {
         if (viewModel != null) {
             // The fetch result is observed with the view lifecycle owner so the observer stops
             // when the view is destroyed.
-            coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel), 3).observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
+            coroutines.CoroutineLauncher.liveData(null, 0L, new FetchExamDetailsCoroutine(viewModel, examSetUpIdModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver3(this, 24));
             ExamDetailsBinding cardBinding = this.binding;
             if (cardBinding != null) {
                 cardBinding.examCard.setOnClickListener(new ClickDispatcher(this, 18));

@@ -30,7 +30,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
 import dynamic.school.lalBatSecSch.R;
 
-import files.FilePathHelper;
+import files.UriFileUtils;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -45,7 +45,7 @@ import logging.AppLogger;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import observers.ResourceObserver;
+import app.ui.observers.ResourceObserver;
 
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.Refreshable;
@@ -65,7 +65,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
      * Arguments are read only on first use. Reading navArgs on a fragment created without
      * arguments throws from ArgumentsProvider.
      */
-    public final ViewModelLazy navArgs = new ViewModelLazy<>(
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(
             Reflection.getOrCreateKotlinClass(OnlineExamArgs.class),
             new ArgumentsProvider(this)
     );
@@ -94,7 +94,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 "inflate(\n            inf\u2026          false\n        )"
         );
         binding.ivIcon.setOnClickListener(new OnClickListenerWrapper(this, 18));
-        LocationPermissions.checkLocationEnabled(requireActivity());
+        LocationPermissions.INSTANCE.checkLocationEnabled(requireActivity());
         return binding.getRoot();
     }
 
@@ -110,12 +110,12 @@ public final class FaceVerificationFragment extends DashboardFragment implements
     public void refresh() {
         showMessage(this, "Starting Online Exam", null, 2, null);
         // Expects imageUri to be set by a successful capture before refresh runs.
-        File file = new File(FilePathHelper.getPath(requireContext(), imageUri));
+        File file = new File(UriFileUtils.getPath(requireContext(), imageUri));
         StartOnlineExamReqParam reqParam = new StartOnlineExamReqParam(
                 ((OnlineExamArgs) navArgs.getValue()).examModel.getExamSetupId(),
-                LocationPermissions.locationText,
-                LocationPermissions.latitude,
-                LocationPermissions.longitude,
+                LocationPermissions.INSTANCE.getLocationText(),
+                LocationPermissions.INSTANCE.getLatitude(),
+                LocationPermissions.INSTANCE.getLongitude(),
                 ""
         );
         AppLogger.Companion.log("start exam param " + reqParam);

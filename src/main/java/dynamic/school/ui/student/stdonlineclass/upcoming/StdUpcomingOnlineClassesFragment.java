@@ -20,7 +20,6 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
 
-import com.onesignal.n3_2;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
 import dynamic.school.MyApp;
@@ -44,7 +43,7 @@ import java.util.List;
 import java.util.Objects;
 
 import timetable2.ClassNameComparator;
-import upcomingclass.SubjectNameComparator;
+import timetable2.SubjectNameComparator;
 import timetable2.TimetableAdapter;
 import timetable2.UpcomingClassesObserver;
 
@@ -87,7 +86,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
         // Index 0 is the prompt; 1 sorts by subject and 2 by class name, in place inside the
         // adapter's scheduleList.
         final String[] sortBy = {"Sort By", "Subject", "Class"};
-        final ArrayList arrayList = (java.util.ArrayList) CollectionsKt.toMutableList(sortBy);
+        final ArrayList arrayList = (java.util.ArrayList) kotlin.collections.ArraysKt.toMutableList(sortBy);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(
                 this.requireContext(),
                 R.layout.dropdown_spinner_item,
@@ -168,7 +167,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
                 Objects.requireNonNull(fragment);
                 long selectedTime = selectedDate.getTime();
                 AppLogger.Logger logger = AppLogger.logger;
-                logger.log(n3_2.c("selected date ", selectedTime, "   current date ").append(currentTimeMillis).toString());
+                logger.log("selected date " + selectedTime + "   current date " + currentTimeMillis);
                 long selectedTimeMillis = selectedDate.getTime();
                 Calendar selectedCalendar = Calendar.getInstance();
                 selectedCalendar.setTimeInMillis(selectedTimeMillis);
@@ -199,7 +198,7 @@ public final class StdUpcomingOnlineClassesFragment extends DashboardFragment {
             }
         };
         calendarStrip.a();
-        binding.imagePrevious.setOnClickListener(new com.melderel.utils.f_2(binding, 27));
+        binding.imagePrevious.setOnClickListener(new com.melderel.utils.ClickDispatcher(binding, 27));
         binding.imageNext.setOnClickListener(new observer.ClickDispatcher(binding, 21));
 
         return binding.getRoot();
