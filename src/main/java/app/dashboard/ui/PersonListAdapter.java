@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,7 +40,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflateBinding(parent, "parent",
+        AvatarStatsBindingBase binding = (AvatarStatsBindingBase) BindingInflater.inflateBinding(LayoutInflater.from(parent.getContext()), "parent", LayoutInflater.from(parent.getContext()),
                 R.layout.item_person_detail, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new PersonViewHolder(binding);
@@ -54,10 +55,10 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         AvatarStatsBindingBase binding = holder.binding;
         // Set before the null check so recycled rows always drop the previous row's listener.
-        binding.e.setOnClickListener(new StudentClickListener(student, listener, position));
+        binding.getRoot().setOnClickListener(new StudentClickListener(student, listener, position));
         if (student != null) {
             // Serial number is one-based from the holder's position, e.g. row 0 shows "1".
-            binding.serialNumber.setText(String.valueOf(holder.e() + 1));
+            binding.serialNumber.setText(String.valueOf(holder.getAdapterPosition() + 1));
             binding.nameText.setText(student.getName());
             View profilePic = binding.ivProfilePic;
             Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
@@ -70,7 +71,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             ViewTarget target;
             if (photoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(avatar, util.StringConcat.appendTo(builder, photoPath),
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(avatar, util.StringConcat.appendTo(builder, photoPath),
                         R.drawable.user_avatar)).into(avatar);
             } else {
                 target = null;
@@ -82,7 +83,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
             binding.detailsText.setText(student.getDetailsInOneLine());
         }
         // Alternates row colors by position: even rows use the background color, odd rows white.
-        binding.e.setBackgroundColor(ContextCompat.getColor(holder.binding.e.getContext(),
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
                 position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
@@ -95,7 +96,7 @@ public final class PersonListAdapter extends RecyclerView.Adapter {
         public final AvatarStatsBindingBase binding;
 
         public PersonViewHolder(AvatarStatsBindingBase binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
