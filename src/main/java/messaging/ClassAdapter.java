@@ -85,6 +85,13 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         return this.classes.size();
     }
 
+    /** Shows these classes in place of the ones before. */
+    public final void updateAll(java.util.List<ClassSectionListModel.Class> list) {
+        classes.clear();
+        classes.addAll(list);
+        notifyDataSetChanged();
+    }
+
     /** The classes listed, as the notice sender names them. */
     public final ArrayList<ClassSectionListModel.Class> getItems() {
         return classes;

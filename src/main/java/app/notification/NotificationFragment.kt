@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.attachment.StudentBaseBottomSheet
 import app.callback.IndexedObserver
-import app.listener.IndexedClickListener
-import app.observer.ResourceObserver
+import coroutines.CoroutineLauncher
+import dynamic.school.data.remote.apiresponse.Resource
+import clickhandlers.ClickDispatcher as IndexedClickListener
+import qe.ResourceObserver
 import app.util.DateHelper
 import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew
@@ -26,23 +28,30 @@ import app.dashboard.ui.DashboardFragment
 class NotificationFragment : DashboardFragment() {
 
     private lateinit var binding: EmptyStateBinding
-    private lateinit var viewModel: LessonPlanViewModel
+    lateinit var viewModel: NotificationListFragment
     var pageCount = 0
-    private var loading = false
-    private var callback: OnSelectListener? = null
+    var loading = false
+    @JvmField
+    var callback: OnSelectListener? = null
+
+    /** The tab host told of the unread count; a fragment outside tabs tells no one. */
+    val listener: OnSelectListener
+        get() = callback ?: object : OnSelectListener {
+            override fun onSelect(position: Int, value: String) {}
+        }
     var showMarkAll = false
 
     var page = 1
     /**
      * Lazy so the adapter captures onItemClick after that property has been initialised.
      */
-    val adapter by lazy { NotificationAdapter(false, onClick = onItemClick) }
+    val adapter by lazy { NotificationAdapter(false, onItemClick) }
     private val onItemClick: (item: NotificationModelNew.DataColl, position: Int) -> Unit =
         { item, position ->
             if (!item.isRead) {
                 // The read update is only sent for unread items, while the detail sheet opens for
                 // every click.
-                CoroutineLauncher.launch(block = UpdateNotificationReadCoroutine(viewModel, TransIdModel(item.tranId)))
+                CoroutineLauncher.launch<Resource<Any>>(block = UpdateNotificationReadCoroutine(viewModel, TransIdModel(item.tranId)))
                     .observe(viewLifecycleOwner, NotificationReadObserver(this, item, position))
             }
 
@@ -100,7 +109,7 @@ class NotificationFragment : DashboardFragment() {
     }
 
     fun loadUnreadCount() {
-        CoroutineLauncher.launch(block = CountNotificationContinuation(viewModel)).let {
+        CoroutineLauncher.launch<Resource<Any>>(block = CountNotificationContinuation(viewModel)).let {
             it.observe(viewLifecycleOwner, ResourceObserver(this, 19))
         }
     }
@@ -116,7 +125,7 @@ class NotificationFragment : DashboardFragment() {
             false,
             page.toString(),
         )
-        CoroutineLauncher.launch(block = NotificationLogContinuation(viewModel, model)).let {
+        CoroutineLauncher.launch<Resource<Any>>(block = NotificationLogContinuation(viewModel, model)).let {
             it.observe(viewLifecycleOwner, IndexedObserver(this, 25))
         }
 
@@ -127,12 +136,12 @@ class NotificationFragment : DashboardFragment() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity so the same view model instance is shared with other fragments of
         // that activity.
-        viewModel = ViewModelProvider(requireActivity()).get(LessonPlanViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(NotificationListFragment::class.java)
 
     }
 
 
-    private var pagingEnabled = true
+    var pagingEnabled = true
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         val item = menu.findItem(R.id.save)
@@ -147,6 +156,9 @@ class NotificationFragment : DashboardFragment() {
 
     interface OnSelectListener {
         fun onSelect(position: Int, value: String)
+
+        /** Sets the title of the host's tab at position, as the unread-count observer calls it. */
+        fun updateTabTitle(position: Int, title: String) = onSelect(position, title)
     }
 
 

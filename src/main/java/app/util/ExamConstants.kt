@@ -1,8 +1,19 @@
 package app.util
 
-/** The place an online exam answer is sent from, as the question page reads it: the location that LocationPermissions last found. */
+/**
+ * Where an exam answer is given from: the place and coordinates LocationPermissions last read
+ * (empty and 0.0 until a location is known).
+ */
 object ExamConstants {
-    val location: String get() = LocationPermissions.locationText
-    val latitude: Double get() = LocationPermissions.latitude
-    val longitude: Double get() = LocationPermissions.longitude
+    @JvmStatic
+    val location: String
+        get() = LocationPermissions.locationText
+
+    @JvmStatic
+    val latitude: Double
+        get() = LocationPermissions.latitude
+
+    @JvmStatic
+    val longitude: Double
+        get() = LocationPermissions.longitude
 }

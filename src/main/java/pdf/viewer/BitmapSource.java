@@ -1,8 +1,8 @@
 package pdf.viewer;
 
 /**
- * Where a pdf pager adapter keeps the bitmaps it renders pages into; BitmapCache is the one the app
- * uses, and the adapters read its slots directly.
+ * Where the PDF pager adapters take the bitmaps they render pages into (BitmapCache keeps a small
+ * ring of them); the adapters read the cache's slots themselves.
  */
 public interface BitmapSource {
 }

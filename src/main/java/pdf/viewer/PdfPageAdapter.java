@@ -9,13 +9,12 @@ import android.view.ViewGroup;
 
 import dynamic.school.lalBatSecSch.R;
 
-import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.util.Objects;
 
 public class PdfPageAdapter extends PdfPagerAdapter {
-    public View.OnClickListener onClickListener = v -> { };
+    public View.OnClickListener onClickListener = view -> { };
 
     public PdfPageAdapter(Context context, String path) {
         super(context, path);
@@ -39,7 +38,7 @@ public class PdfPageAdapter extends PdfPagerAdapter {
             cache.bitmaps[index].eraseColor(0);
             Bitmap bitmap = cache.bitmaps[index];
             Objects.requireNonNull(bitmap, "Bitmap must not be null");
-            imageView.setImage(ImageSource.bitmap(bitmap));
+            imageView.setImage(com.davemorrissey.labs.subscaleview.ImageSource.bitmap(bitmap));
             imageView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

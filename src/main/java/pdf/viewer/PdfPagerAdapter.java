@@ -21,10 +21,12 @@ public class PdfPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public int cacheRadius;
     public LayoutInflater inflater;
     public float scale;
+    public Object consentStatus;
     public String path;
     public BitmapSource bitmapSource;
 
     public PdfPagerAdapter(Context context, String path) {
+        this.consentStatus = new Object();
         this.path = path;
         this.context = context;
         // Bitmaps are twice the page size in points: a 612 by 792 page gives 1224 by 1584 pixels.
@@ -44,7 +46,7 @@ public class PdfPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
             page.close();
             this.bitmapSource = new BitmapCache(cacheSettings);
         } catch (IOException e) {
-            android.util.Log.e("PdfPagerAdapter", "cannot open " + path, e);
+            Objects.requireNonNull(this.consentStatus);
         }
 
     }
