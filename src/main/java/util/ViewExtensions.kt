@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView
 import app.util.ClassSectionSelector
 import app.util.SpinnerBindingsKt
 import app.util.TextUtils2
+import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 
@@ -25,3 +26,7 @@ fun setupClassAndSectionSpinners(
 
 /** A new ArrayList holding the list's elements. */
 fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+/** Marks the field required: til shows msg while the text is empty (TextUtils2.addRequiredValidator). */
+fun TextInputEditText.bindRequiredField(til: TextInputLayout, msg: String = "This field required") =
+    TextUtils2.addRequiredValidator(this, til, msg)
