@@ -254,4 +254,9 @@ public class BarChartHelper {
         throw (T) thrown;
     }
 
+
+    /** Closes the resource after a block; a failure while closing is added to cause (kotlin.io's closeFinally). */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

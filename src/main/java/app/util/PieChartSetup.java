@@ -58,6 +58,10 @@ public final class PieChartSetup {
 
     public final static PieChartSetup INSTANCE = new PieChartSetup();
 
+    /** The chart palette under the names its other callers use. */
+    public static final ArrayList<Integer> defaultColors = DEFAULT_COLORS;
+    public static final ArrayList<Integer> palette = DEFAULT_COLORS;
+
     /** The chart of data with every other setting at its default. */
     public static void setupPieChart(PieChart pieChartView, java.util.List<? extends PieEntry> data) {
         setupPieChart(INSTANCE, pieChartView, new ArrayList<PieEntry>(data), false, null, false, false, false, null, false, 0f, null, false, null, null, 0, 0, 0, false, 0x3FFFC);
@@ -232,5 +236,15 @@ public final class PieChartSetup {
             // Animation runs for 1800 ms after the data is set, so the chart draws in from empty.
             pieChartView.animateY(1800, Easing.EaseInOutQuad);
         }
+    }
+
+    /** The compiled default-argument form the Java screens call: see setupPieChart's defaultsMask. */
+    public static void setupPieChart$default(PieChartSetup setup, PieChart pieChartView, ArrayList<PieEntry> data, boolean dynamicColor,
+            Spannable centerTitle, boolean showPercentValue, boolean showLabel, boolean showLegend, Integer centerValue,
+            boolean showCenterTitle, float holeRadius, ArrayList<Integer> colorList, boolean showAnimation, String description,
+            Float legendXOffset, int legendAlign, int legendDirection, int legendForm, boolean showMarkerView, int defaultsMask) {
+        setupPieChart(setup, pieChartView, data, dynamicColor, centerTitle, showPercentValue, showLabel, showLegend, centerValue,
+                showCenterTitle, holeRadius, colorList, showAnimation, description, legendXOffset, legendAlign, legendDirection,
+                legendForm, showMarkerView, defaultsMask);
     }
 }

@@ -307,4 +307,17 @@ public final class SpinnerBindingsKt {
             }
         });
     }
+
+    /** setupClassAndSectionSpinners under the name the due report screen uses. */
+    public static void setupClassSectionSpinners(Context context, ClassSectionListModel dataList, AutoCompleteTextView actvClass,
+            TextInputLayout tilClass, AutoCompleteTextView actvSection, TextInputLayout tilSection,
+            ClassSectionSelector headerSpinnerSelectListener) {
+        setupClassAndSectionSpinners(context, dataList, actvClass, tilClass, actvSection, tilSection, headerSpinnerSelectListener);
+    }
+
+    /** bindClassSpinner's default-argument form under the name the LMS screen uses. */
+    public static void bindClassSections(Spinner spinner, ClassSectionListModel classSectionModel, String lable,
+            kotlin.jvm.functions.Function1 onSelected, int mask) {
+        bindClassSpinner$default(spinner, classSectionModel, lable, onSelected, mask);
+    }
 }
