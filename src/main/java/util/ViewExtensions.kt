@@ -6,7 +6,6 @@ import android.widget.AutoCompleteTextView
 import app.util.ClassSectionSelector
 import app.util.SpinnerBindingsKt
 import app.util.TextUtils2
-import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 
@@ -27,6 +26,6 @@ fun setupClassAndSectionSpinners(
 /** A new ArrayList holding the list's elements. */
 fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
 
-/** Marks the field required: til shows msg while the text is empty (TextUtils2.addRequiredValidator). */
-fun TextInputEditText.bindRequiredField(til: TextInputLayout, msg: String = "This field required") =
-    TextUtils2.addRequiredValidator(this, til, msg)
+/** Marks this field as required: its layout shows "This field required" while it is empty. */
+fun com.google.android.material.textfield.TextInputEditText.bindRequiredField(layout: com.google.android.material.textfield.TextInputLayout) =
+    app.util.TextUtils2.bindRequiredField(this, layout, null, 2)

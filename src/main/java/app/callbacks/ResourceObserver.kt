@@ -177,7 +177,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 R.layout.dropdown_spinner_item,
                                 it.map { x -> x.name }
                             )
-                            f.binding.genderSpinner.adapter = adapter
+                            f.binding.genderSpinner.setAdapter(adapter)
                         }
                     }
 
@@ -297,12 +297,12 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                     Resource.Status.SUCCESS -> {
                         val isEmpty = it.data.isNullOrEmpty()
                         if (!isEmpty) {
-                            f.previousAdapter.apply {
+                            f.getPreviousAdapter().apply {
                                 // Only the first element's dataColl is shown; any further elements
                                 // are ignored.
                                 it.data!![0].run {
-                                    classList.clear()
-                                    classList.addAll(this.dataColl)
+                                    this@apply.classList.clear()
+                                    this@apply.classList.addAll(this.dataColl)
                                     a_2.INSTANCE.log("class list size is $classList")
                                     notifyDataSetChanged()
                                 }
@@ -310,7 +310,7 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                             }
                         } else {
                             // Null or empty data clears the list so earlier results do not linger.
-                            f.previousAdapter.apply {
+                            f.getPreviousAdapter().apply {
                                 classList.clear()
                                 notifyDataSetChanged()
                             }
@@ -338,11 +338,11 @@ class ResourceObserver(private val owner: Any, private val kind: Int) : Observer
                                 addAll(it.map { x -> x.name })
                             }
                             with(f.binding.includedBottom) {
-                                examSpinner.adapter = ArrayAdapter(
+                                examTypeSpinner.adapter = ArrayAdapter(
                                     f.requireContext(),
                                     R.layout.dropdown_spinner_item, array
                                 )
-                                examSpinner.onItemSelectedListener =
+                                examTypeSpinner.onItemSelectedListener =
                                     ResultDispatchSpinnerListener(f, it)
                             }
                         }

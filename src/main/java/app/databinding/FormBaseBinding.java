@@ -125,10 +125,10 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.spinnerClass = spinnerClass;
         this.spinnerSection = spinnerSection;
         this.spinnerTerm = spinnerTerm;
-        // The fee summary layout's totals, by the names its observer reads.
-        this.tvTotalStudent = tvRemarks;
-        this.tvDiscountAmount = tvSubject;
-        this.tvBalanceAmount = tvSubmitted;
+        // The fee summary totals under the other names its observer reads.
+        this.tvTotalStudent = this.tvTotalStudents;
+        this.tvDiscountAmount = this.tvDiscount;
+        this.tvBalanceAmount = this.tvBalance;
 
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dashboard.ui.DashboardFragment;
 
-import clicks.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import databinding.FeeDetailsBinding;
 
@@ -31,7 +31,7 @@ import app.fee.MonthlyFeeAdapter;
 import app.viewmodel.ApiViewModel;
 import app.viewmodel.FeeDetailsCoroutine;
 
-import handlers.FeeDetailsResponseHandler;
+import analysis.ResourceObserver;
 
 import app.binding.BindingInflater;
 
@@ -83,8 +83,8 @@ public final class FeeDetailsFragment extends DashboardFragment {
   }
 
   @Override
-  public void L0(Bundle savedInstanceState) {
-    super.L0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The service is set by hand right after the ViewModel is obtained; the fee and receipt
     // coroutines use the ViewModel, so this must run before N0 starts a request.
     this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
@@ -116,7 +116,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     // The request is bound to the lifecycle from B0, so responses arriving after that owner ends
     // are not delivered to the handler.
     coroutines.CoroutineLauncher.liveData(null, 0L, new FeeDetailsCoroutine(this.academicYearId, viewModel, null), 3)
-        .f(getViewLifecycleOwner(), new FeeDetailsResponseHandler(this, 19));
+        .observe(getViewLifecycleOwner(), new ResourceObserver(this, 19));
 
     FeeDetailsBinding currentBinding = this.binding;
     if (currentBinding == null) {
@@ -124,7 +124,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     }
 
     currentBinding.payButton.setOnClickListener(new ClickDispatcher(this, 20));
-    return currentBinding.e;
+    return currentBinding.getRoot();
   }
 
   @Override
@@ -152,6 +152,6 @@ public final class FeeDetailsFragment extends DashboardFragment {
     Intent intent = new Intent(ctx, PaymentActivity.class);
     intent.putExtra("amt_to_pay", amount);
     intent.putExtra("month_id", monthId);
-    t1(intent);
+    startActivity(intent);
   }
 }
