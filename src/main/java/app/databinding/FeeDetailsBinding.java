@@ -75,4 +75,11 @@ public abstract class FeeDetailsBinding extends ViewDataBinding {
     public static FeeDetailsBinding inflate(LayoutInflater inflater) {
         return (FeeDetailsBinding) inflateInternal(inflater, R.layout.include_fee_details, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The student profile the profile screen hands every card; this card's layout binds none of it. */
+    protected dynamic.school.data.model.studentmodel.StudentProfileResModel mStudentProfileModel;
+
+    public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile) {
+        mStudentProfileModel = profile;
+    }
 }

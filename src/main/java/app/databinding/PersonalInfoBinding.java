@@ -39,4 +39,11 @@ public abstract class PersonalInfoBinding extends ViewDataBinding {
     public static PersonalInfoBinding inflate(LayoutInflater inflater) {
         return (PersonalInfoBinding) inflateInternal(inflater, R.layout.layout_vp_student_address, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The student profile the profile screen hands every card; this card's layout binds none of it. */
+    protected dynamic.school.data.model.studentmodel.StudentProfileResModel mStudentProfileModel;
+
+    public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile) {
+        mStudentProfileModel = profile;
+    }
 }

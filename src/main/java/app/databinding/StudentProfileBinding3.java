@@ -13,6 +13,13 @@ import dynamic.school.lalBatSecSch.R;
  * model. Each nested include reports its changes into mDirtyFlags.
  */
 public class StudentProfileBinding3 extends StudentProfileBinding2  {
+    /** The profile variable (the base's mProfile name is taken by a barrier view). */
+    private dynamic.school.data.model.studentmodel.StudentProfileResModel profileModel;
+    /** The tag-bound photo, signature and name views (bindings 2, 7 and 3 in layout order). */
+    private final de.hdodenhof.circleimageview.CircleImageView profileAvatar;
+    private final android.widget.ImageView profileBadge;
+    private final android.widget.TextView motherLabel;
+
 
     /**
      * Includes belong to the layouts in slots 1 and 6. Their binding slots (10 to 14) must match
@@ -138,6 +145,9 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
         }
         // Clearing the tag removes the layout marker used during mapping, so the view is not
         // mistaken for a bound layout later.
+        this.profileAvatar = (de.hdodenhof.circleimageview.CircleImageView) bindings[2];
+        this.profileBadge = (android.widget.ImageView) bindings[7];
+        this.motherLabel = (android.widget.TextView) bindings[3];
         this.profileBadge.setTag(null);
         this.profileAvatar.setTag(null);
         if (statCardOne != null) {
@@ -217,7 +227,7 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
      */
     @Override
     public void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel Profile) {
-        this.mProfile = Profile;
+        this.profileModel = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -311,7 +321,7 @@ public class StudentProfileBinding3 extends StudentProfileBinding2  {
         java.lang.String profileAndroidStringStudentIdProf = null;
         int profileStudentIdStudentProfileRes = 0;
         java.lang.String profileGetNameAndroidStringStudent = null;
-        dynamic.school.data.model.studentmodel.StudentProfileResModel profile = mProfile;
+        dynamic.school.data.model.studentmodel.StudentProfileResModel profile = profileModel;
         java.lang.String profileGetSignaturePathProfileToS1 = null;
 
         // Mask 0x60 is the profile bit (0x20) plus the full-rebind bit (0x40). Include-only

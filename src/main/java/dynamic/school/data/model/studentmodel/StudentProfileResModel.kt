@@ -42,5 +42,9 @@ data class StudentProfileResModel(
     @SerializedName("RollNo")
     var rollNo: Int = 0,
     @SerializedName("ContactNo")
-    var contactNo: String = ""
+    var contactNo: String = "",
+    @SerializedName("PhotoPath")
+    var photoPath: String? = null,
+    @SerializedName("SignaturePath")
+    var signaturePath: String? = null
 )
