@@ -60,6 +60,8 @@ public final class PieChartSetup {
 
     /** DEFAULT_COLORS under the name the compiled Kotlin callers read. */
     public static final ArrayList<Integer> defaultColors = DEFAULT_COLORS;
+    /** DEFAULT_COLORS under the name the evaluation adapter reads. */
+    public static final ArrayList<Integer> palette = DEFAULT_COLORS;
 
     /** setupPieChart in the compiled default-argument form its Java callers use. */
     public static void setupPieChart$default(PieChartSetup setup, PieChart pieChartView, ArrayList<PieEntry> data, boolean dynamicColor,
