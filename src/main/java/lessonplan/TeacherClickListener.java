@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import kotlinx.coroutines.Dispatchers;
-import ar.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.callbacks.ResourceObserver2;
 
@@ -40,7 +40,7 @@ import teacher.details.TeacherDetailsViewModel;
 import teacher.details.UpdateCitDetailsContinuation;
 import teacher.details.UpdatePermanentDetailsContinuation;
 import teacher.details.UpdatePersonalInfoContinuation;
-import teacherdetails.UpdateTemporaryAddressContinuation;
+import teacher.details.UpdateTeacherAddressContinuation;
 
 import sticker.OnStickerRemovedListener;
 import sticker.StickerRemoveHandler;
@@ -262,7 +262,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // All four updates below share this dispatcher and start independently, so their
                 // order of completion is not fixed.
-                z_2 dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePersonalInfoContinuation(teacherDetailsViewModel, updateTeacherPersonalInfo, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), new ResourceObserver(editTeacherProfileFragment, 4));
                 FormBinding7 binding2 = editTeacherProfileFragment.binding;
                 if (binding2 == null) {
@@ -295,7 +295,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // Each request has its own observer; only the personal-info result is tied to this
                 // fragment's own handler.
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTemporaryAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdateTeacherAddressContinuation(teacherDetailsViewModel2, updateTeacherTemporaryAddress), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), MultiResourceObserver.teacherInstance);
                 FormBinding7 binding3 = editTeacherProfileFragment.binding;
                 if (binding3 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -322,7 +322,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                coroutines.CoroutineLauncher.liveData(dispatcher, 0L, new UpdatePermanentDetailsContinuation(teacherDetailsViewModel3, updateTeacherPermanentAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ResourceErrorObserver.teacherInstance);
                 FormBinding7 binding4 = editTeacherProfileFragment.binding;
                 if (binding4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.dashboard.ui.DashboardFragment;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
 import app.databinding.DialogStudentDetailsBinding;
 import databinding.FragmentEditTeacherProfileBinding;
@@ -38,7 +38,7 @@ import homework2.HomeworkAdapter;
 import leave.LeaveViewModel;
 import observers.LeaveRequestObserver;
 import pub.devrel.easypermissions.EasyPermissions;
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import selection.SelectionGridAdapter;
 import selection.SelectionListAdapter;
 import kotlin.text.StringsKt;
@@ -78,25 +78,25 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Callback3 listener = (Callback3) mFirst;
+                Function3 listener = (Function3) mFirst;
                 HomeworkDetailsModel item = (HomeworkDetailsModel) mSecond;
-                listener.invoke(-1, item, HomeworkAdapter.ClickTarget.ROOT);
+                listener.invoke(-1, item, HomeworkAdapter.HomeworkClickTarget.ROOT);
                 return;
             }
             case 2: {
-                Callback1 onNameClick = (Callback1) mFirst;
+                Function1 onNameClick = (Function1) mFirst;
                 HomeworkDetailsModel item = (HomeworkDetailsModel) mSecond;
                 onNameClick.invoke(item);
                 return;
             }
             case 3: {
                 ItemRoutineBinding binding = (ItemRoutineBinding) mFirst;
-                BooleanHolder isExpand = (BooleanHolder) mSecond;
+                BooleanRef isExpand = (BooleanRef) mSecond;
                 View rvNestedRoutine = binding.rvNestedRoutine;
                 // Visibility is chosen from the old value before it is flipped: true (expanded)
                 // hides the list, then the holder becomes false.
-                rvNestedRoutine.setVisibility(isExpand.value ? View.GONE : View.VISIBLE);
-                isExpand.value ^= true;
+                rvNestedRoutine.setVisibility(isExpand.element ? View.GONE : View.VISIBLE);
+                isExpand.element ^= true;
                 return;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Callback2 listener = (Callback2) mFirst;
+                Function2 listener = (Function2) mFirst;
                 LessonPlanByClassSubjectResponse.LessonItem item = (LessonPlanByClassSubjectResponse.LessonItem) mSecond;
                 Integer action = 2;
                 Integer lessonId = item.getLessonId();
@@ -239,7 +239,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Callback1 listener = (Callback1) mFirst;
+                Function1 listener = (Function1) mFirst;
                 PastOnlineClassListModel.DataColl item = (PastOnlineClassListModel.DataColl) mSecond;
                 listener.invoke(item);
                 return;

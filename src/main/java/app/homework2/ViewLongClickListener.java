@@ -2,7 +2,7 @@ package app.homework2;
 
 import android.view.View;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import databinding.PhotoEditorBinding;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
@@ -16,7 +16,7 @@ public final class ViewLongClickListener implements View.OnLongClickListener {
     public final Object mSecond;
 
     /**
-     * Type 0 expects two PhotoEditorBinding objects. Any other type expects a Callback1 and an
+     * Type 0 expects two PhotoEditorBinding objects. Any other type expects a Function1 and an
      * obtain-mark item.
      */
     public ViewLongClickListener(Object first, Object second, int type) {
@@ -40,7 +40,7 @@ public final class ViewLongClickListener implements View.OnLongClickListener {
                 return true;
             }
             default: {
-                Callback1 listener = (Callback1) mFirst;
+                Function1 listener = (Function1) mFirst;
                 GetObtainMarkResponse.DataColl item = (GetObtainMarkResponse.DataColl) mSecond;
                 listener.invoke(item);
                 return true;

@@ -179,14 +179,14 @@ public final class ClickHandler implements View.OnClickListener {
                 int i3 = ClassTestFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(dateHolder, "$dt");
-                DialogImageHelper dialogHelper = DialogImageHelper.instance;
+                DialogImageHelper dialogHelper = DialogImageHelper.INSTANCE;
                 Context context = fragment.requireContext();
                 ClassTestDateListener dateListener = new ClassTestDateListener(dateHolder, fragment);
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 // Passing 24 as the mask makes the helper use its own defaults for the last two
                 // arguments instead of the false and 0L given here.
-                DialogImageHelper.show$default(dialogHelper, context, dateListener, fragmentManager, false, 0L, 24);
+                DialogImageHelper.showDatePicker(dialogHelper, context, dateListener, fragmentManager, false, 0L, 24);
                 return;
             }
             case 8: {

@@ -229,7 +229,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
             String symbolSuffix;
             // A symbol number is shown only when present and not blank, for example regd "123"
             // with symbol "45" gives "123 | 45"; otherwise only "123".
-            if (symbolNo != null && !yq.n_2.r(symbolNo)) {
+            if (symbolNo != null && !kotlin.text.StringsKt.isBlank(symbolNo)) {
                 symbolSuffix = android.support.v4.media.c_2.a(" | ").append(coll.getSymbolNo()).toString();
             } else {
                 symbolSuffix = empty;

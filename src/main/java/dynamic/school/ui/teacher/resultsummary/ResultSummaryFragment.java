@@ -43,7 +43,7 @@ import app.teacher.resultsummary.ObtainMarkBlock;
 import app.teacher.resultsummary.OnClassListLoaded;
 import app.teacher.resultsummary.OnExamConfigLoaded;
 import app.teacher.resultsummary.ResultSummaryBase;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.RecyclerSync;
 import app.util.SummaryExporter;
 
@@ -188,7 +188,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
             }
             // the symbol number is only shown when present and not blank
             String symbolNo = dataColl.getSymbolNo();
-            String suffix = symbolNo != null && !StringChecks.isBlank(symbolNo)
+            String suffix = symbolNo != null && !StringsKt.isBlank(symbolNo)
                     ? new StringBuilder(" | ").append(dataColl.getSymbolNo()).toString() : "";
             // For example, "R-45 | 1001", or just "R-45" when the symbol number is null or blank.
             StringBuilder subtitle = new StringBuilder().append(dataColl.getRegdNo());

@@ -111,6 +111,8 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
     public boolean isAddressSaved;
     public boolean isProfileLoaded;
     public boolean isCitizenshipRequired;
+    /** Whether the personal information section is open; its header toggles it. */
+    public boolean isPersonalInfoExpanded;
     /**
      * Assigned in onCreate, so it is ready before onCreateView uses it for the caste list and the
      * teacher-details observer.
