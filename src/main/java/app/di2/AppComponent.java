@@ -23,6 +23,8 @@ import dynamic.school.listeners.MainViewModel;
 import app.melbeza.MelbeZaScreen;
 import app.myleave.MyLeaveViewModel;
 import attendance.ScanAttendanceViewModel;
+import qr.QrViewModel;
+import weblogin.WebLoginViewModel;
 import messaging.NoticeViewModel;
 import app.notice.NoticeBoardViewModel;
 import onlineclass.OnlineClassViewModel;
@@ -84,6 +86,10 @@ public interface AppComponent {
     void inject(MyLeaveViewModel myLeaveViewModel);
 
     void inject(ScanAttendanceViewModel scanAttendanceViewModel);
+
+    void inject(QrViewModel qrViewModel);
+
+    void inject(WebLoginViewModel webLoginViewModel);
 
     void inject(OnlineClassViewModel onlineClassViewModel);
 

@@ -31,17 +31,12 @@ public final class FileUtils {
                     }
                 }
             } catch (Throwable th) {
-                BarChartHelper.d(query, th);
+                kotlin.io.CloseableKt.closeFinally(query, th);
                 throw th;
             }
-            BarChartHelper.d(query, (Throwable) null);
+            kotlin.io.CloseableKt.closeFinally(query, (Throwable) null);
         }
         return str;
-    }
-
-    /** The picked content as a file in the app cache (see copyUriToCache), or null without a display name. */
-    public static final File getFileFromUri(Context context, Uri uri) {
-        return copyUriToCache(context, uri);
     }
 
     /**

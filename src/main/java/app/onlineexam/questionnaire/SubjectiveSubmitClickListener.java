@@ -42,6 +42,13 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
         this.questionId = questionId;
     }
 
+    /** The question page's form: the answer model itself, shared through a fresh reference. */
+    public SubjectiveSubmitClickListener(LayoutQuestionnaireExplainBinding subjectiveBinding,
+                                         QuestionFragment questionFragment, OnlineExamQuestionModel question,
+                                         AnswerModel commonModel, FragmentVpQuestionBinding binding, int questionId) {
+        this(subjectiveBinding, questionFragment, question, McqSubmitClickListener.answerRef(commonModel), binding, questionId);
+    }
+
     @Override
     public final void onClick(View v) {
         String answerText = subjectiveBinding.edtSubjectiveAns.getText().toString();
@@ -58,7 +65,7 @@ public final class SubjectiveSubmitClickListener implements View.OnClickListener
             binding.processBar.setVisibility(View.GONE);
             // Copied into a new list so later changes to the adapter's selection do not alter the
             // sent model.
-            ArrayList<String> selectedFiles = questionFragment.getDownloadAdapter().selectedFiles;
+            ArrayList<String> selectedFiles = questionFragment.getDownloadAdapter().items;
             ArrayList<String> imageFiles = new ArrayList<>();
             for (String file : selectedFiles) {
                 imageFiles.add(file);

@@ -1,5 +1,10 @@
 package dynamic.school.data.remote.apiService
 
+import webuser.WebUserModel
+import dynamic.school.data.model.StudentQRDataResponse
+import dynamic.school.data.model.QrAttendanceParam
+import dynamic.school.data.model.StudentByQrCodeResponse
+import dynamic.school.data.model.QrCodeParam
 import dynamic.school.data.model.StudentTypeResponse
 import app.admin.support.KycWebUsersResponse
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
@@ -514,6 +519,18 @@ interface ApiService {
     @GET("Common/GetHostelTransportAnalysis")
     suspend fun getHostelTransportAnalysis(): HostelTransportAnalysisModel
 
+    @GET("Common/GetHostelStudentList")
+    suspend fun getHostelStudentList(): dynamic.school.data.model.adminmodel.HostelStudentListResponse
+
+    @POST("Common/GetLedgerGroupSummary")
+    suspend fun getLedgerGroupSummary(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
+
+    @GET("Common/GetProductGroupsList")
+    suspend fun getProductGroupsList(): List<dynamic.school.data.model.adminmodel.account.ProductGroupResponse>
+
+    @POST("Common/GetProductGroupSummaryAsList")
+    suspend fun getProductGroupSummaryAsList(@Body param: dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam): dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
+
     @POST("Common/GetIncomeExpenditure")
     suspend fun getIncomeExpenditure(@Body dateRange: DateRangeModel): List<IncomeExpenditure>
 
@@ -628,6 +645,9 @@ interface ApiService {
     @GET("Common/GetStudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 
+    @POST("Attendance/GetStudentByQrCode")
+    suspend fun getStudentByQrCode(@Body param: QrCodeParam): StudentByQrCodeResponse
+
     @POST("Common/GetStudentDailyBioAttendance")
     suspend fun getStudentDailyBioAttendance(@Body model: ForDateModel): StudentDailyBioAttendanceResponse
 
@@ -675,6 +695,9 @@ interface ApiService {
 
     @GET("Common/GetStudentTypeList")
     suspend fun getStudentTypeList(): List<StudentTypeResponse>
+
+    @GET("Common/GetWebUser")
+    suspend fun getWebUser(): WebUserModel
 
     @POST("Common/GetStudentVoucher")
     suspend fun getStudentVoucher(@Body studentIdModel: StudentIdModel): StudentVoucherModel
@@ -760,6 +783,9 @@ interface ApiService {
 
     @POST("Common/SaveOnlinePlatform")
     suspend fun saveOnlinePlatform(@Body model: OnlinePlatformSaveReqModel): ApiCommonResponseModel
+
+    @POST("Attendance/SaveQrAttendance")
+    suspend fun saveQrAttendance(@Body param: QrAttendanceParam): StudentQRDataResponse
 
     @POST("Common/SaveSubjectWiseAttendance")
     suspend fun saveSubjectWiseAttendance(@Body list: List<StudentAttendanceModel>): ApiCommonResponseModel
