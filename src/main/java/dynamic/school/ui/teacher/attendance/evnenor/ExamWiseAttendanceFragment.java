@@ -226,28 +226,28 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
                         // nothing to reorder.
                         if (students.size() > 1) {
                           Comparator comparator = new NameComparator();
-                          LessonPlanViewModel.sortWith(students, comparator);
+                          CollectionsKt.sortWith(students, comparator);
                         }
                         break;
                       case 2:
                         students = adapter.students;
                         if (students.size() > 1) {
                            Comparator comparator = new RollNoComparator();
-                           LessonPlanViewModel.sortWith(students, comparator);
+                           CollectionsKt.sortWith(students, comparator);
                         }
                         break;
                       case 3:
                         students = adapter.students;
                         if (students.size() > 1) {
                           Comparator comparator = new RegdNoComparator();
-                          LessonPlanViewModel.sortWith(students, comparator);
+                          CollectionsKt.sortWith(students, comparator);
                         }
                         break;
                       case 4:
                         students = adapter.students;
                         if (students.size() > 1) {
                             Comparator comparator = new SymbolNoComparator();
-                            LessonPlanViewModel.sortWith(students, comparator);
+                            CollectionsKt.sortWith(students, comparator);
                         }
                         break;
                       default:

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.report.typewise.ResourceObserver2;
 
-import sorting.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists homework for one class and lets the teacher sort it and bulk-check entries. Needs nav args
@@ -93,22 +93,22 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
                     case 1: {
                         // Lists of zero or one item need no sorting.
                         if (hwAdapter.hwList.size() > 1)
-                        ListSorter.sort(hwAdapter.hwList, new NameComparator<>());
+                        CollectionsKt.sortWith(hwAdapter.hwList, new NameComparator<>());
                         break;
                     }
                     case 2: {
                         if (hwAdapter.hwList.size() > 1)
-                        ListSorter.sort(hwAdapter.hwList, new RollNoComparator<>());
+                        CollectionsKt.sortWith(hwAdapter.hwList, new RollNoComparator<>());
                         break;
                     }
                     case 3: {
                         if (hwAdapter.hwList.size() > 1)
-                        ListSorter.sort(hwAdapter.hwList, new UserNameComparator<>());
+                        CollectionsKt.sortWith(hwAdapter.hwList, new UserNameComparator<>());
                         break;
                     }
                     case 4: {
                         if (hwAdapter.hwList.size() > 1)
-                        ListSorter.sort(hwAdapter.hwList, new SectionComparator<>());
+                        CollectionsKt.sortWith(hwAdapter.hwList, new SectionComparator<>());
                         break;
                     }
                 }
