@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import androidx.lifecycle.LiveDataScope;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -131,7 +132,7 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
         viewModel.fetchBaseData(true);
         // The school's banners: fetched and stored, then each one not yet shown comes up once.
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                (scope, continuation) -> new BannerRemoteLoader(viewModel).load(scope, continuation))
+                (scope, continuation) -> new BannerRemoteLoader(viewModel).load((LiveDataScope) scope, continuation))
                 .observe(this, new ResourceObserver(this, 1));
     }
 

@@ -81,7 +81,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         public Object invoke() {
             EventCalendarFragment.this.requireContext();
             // Vertical list (orientation 1) without reversed layout.
-            return new LinearLayoutManager(1, false);
+            return new LinearLayoutManager(EventCalendarFragment.this.requireContext(), 1, false);
         }
     }
 
@@ -94,7 +94,7 @@ public final class EventCalendarFragment extends DashboardFragment {
         if (eventCalendarViewModel != null) {
             // The result is observed with the view lifecycle owner, so callbacks stop when the
             // view is destroyed.
-            eventCalendarViewModel.getSchoolEvent(eventRequestParam).f(getViewLifecycleOwner(), new ResourceObserver2(this, eventRequestParam, 4));
+            eventCalendarViewModel.getSchoolEvent(eventRequestParam).observe(getViewLifecycleOwner(), new ResourceObserver2(this, eventRequestParam, 4));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -115,8 +115,8 @@ public final class EventCalendarFragment extends DashboardFragment {
         NavDestination navDestinationG = NavControllerHelper.findNavController(this).getCurrentDestination();
         // The options menu is enabled only when this fragment is the current destination itself,
         // not when it is reached in another way.
-        if (navDestinationG != null && navDestinationG.id == R.id.eventCalendarFragment) {
-            n1(true);
+        if (navDestinationG != null && navDestinationG.getId() == R.id.eventCalendarFragment) {
+            setHasOptionsMenu(true);
         }
     }
 
@@ -136,7 +136,7 @@ public final class EventCalendarFragment extends DashboardFragment {
                 EventCalendarFragment.access$getArgs(EventCalendarFragment.this);
                 EventCalendarFragment eventCalendarFragment = EventCalendarFragment.this;
                 AppLogger.logger.log("event type is " + EventCalendarFragment.access$getArgs(eventCalendarFragment).eventType + "  " + ((CalendarFragmentArgs)eventCalendarFragment.argsViewModelLazy.getValue()).toolbarTitle + "  and " + ((CalendarFragmentArgs)eventCalendarFragment.argsViewModelLazy.getValue()));
-                EventRequestParam eventRequestParam = new EventRequestParam(startDate.date, endDate.date, ((CalendarFragmentArgs)eventCalendarFragment.argsViewModelLazy.getValue()).eventType);
+                EventRequestParam eventRequestParam = new EventRequestParam(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(startDate.date), new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(endDate.date), ((CalendarFragmentArgs)eventCalendarFragment.argsViewModelLazy.getValue()).eventType);
                 // Event type 12 has no calendar view; its list is loaded once in onCreateView, so
                 // month changes must not load it again.
                 if (((CalendarFragmentArgs)eventCalendarFragment.argsViewModelLazy.getValue()).eventType != 12) {
