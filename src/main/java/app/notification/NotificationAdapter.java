@@ -136,12 +136,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             CircleImageView ivUser = binding.ivUser;
             Intrinsics.checkNotNullExpressionValue(ivUser, "ivUser");
             String sendByPhotoPath = notification.getSendByPhotoPath();
-            q4.h_2 target;
+            com.bumptech.glide.request.target.ViewTarget target;
             // A null photo path skips loading, leaving target null, and the default avatar is set
             // just below.
             if (sendByPhotoPath != null) {
                 StringBuilder builder = new StringBuilder();
-                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(ivUser,
+                target = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(ivUser,
                         util.StringConcat.appendTo(builder, sendByPhotoPath), R.drawable.user_avatar)).into(ivUser);
             } else {
                 target = null;
@@ -166,8 +166,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemNotificationBinding binding = (ItemNotificationBinding) ie.c_2.a(parent, "parent", R.layout.item_notification, parent, false,
-                "inflate(\n            Lay\u2026          false\n        )");
+        ItemNotificationBinding binding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(parent.getContext()), R.layout.item_notification, parent, false);
         return new NotificationViewHolder(binding);
     }
 

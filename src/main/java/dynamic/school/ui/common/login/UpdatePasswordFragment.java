@@ -50,8 +50,8 @@ public final class UpdatePasswordFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to this fragment and gets its dependencies from the app
         // component before the view is created.
         this.loginViewModel = new ViewModelProvider(this).get(LoginViewModel2.class);

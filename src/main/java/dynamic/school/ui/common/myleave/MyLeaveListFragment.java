@@ -80,10 +80,10 @@ public final class MyLeaveListFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Enables the options menu so onCreateOptionsMenu is called.
-        n1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
