@@ -25,9 +25,13 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     public final TabItem tabSend;
     public final TabItem tab2;
     public final TabLayout tabLayout;
+    public final RecyclerView recyclerView;
+    public final AddDataBinding addDataInclude;
+    public final LinearLayout llSearch;
 
     protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding remarksNoData, LinearLayout etRemark, RecyclerView rvStudentRemarks, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llSearch = mRoot.findViewById(R.id.llSearch);
         this.remarksNoData = remarksNoData;
         this.etRemark = etRemark;
         this.rvStudentRemarks = rvStudentRemarks;
@@ -37,6 +41,8 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
         this.tabSend = tabSend;
         this.tab2 = tab2;
         this.tabLayout = tabLayout;
+        this.recyclerView = this.rvStudentRemarks;
+        this.addDataInclude = this.remarksNoData;
     }
 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -154,8 +154,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                 employeeId = 0;
                 CoroutineLauncher.liveData(null,
                         0L,
-                        new EmployeeListSuspendLambda(viewModel,
-                                null), 3
+                        new EmployeeListSuspendLambda(viewModel), 3
                 ).observe(
                         getViewLifecycleOwner(), new EmployeeSearchObserver(
                                 this,
@@ -266,8 +265,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
         studentId = 0;
         CoroutineLauncher.liveData(null,
                 0L,
-                new StudentListSuspendLambda(viewModel,
-                        null), 3
+                new StudentListSuspendLambda(viewModel), 3
         ).observe(
                 getViewLifecycleOwner(), new ResultObserver(
                         this,
@@ -288,8 +286,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                 0L,
                 new EmployeeRemarksSuspendLambda(type,
                         viewModel,
-                        otherArg,
-                        null), 2
+                        otherArg), 2
         ).observe(getViewLifecycleOwner(), new RemarksResourceObserver(this, 0));
     }
 
@@ -303,8 +300,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                 0L,
                 new StudentRemarksSuspendLambda(type,
                         remarksViewModel,
-                        otherArg,
-                        null), 2
+                        otherArg), 2
         ).observe(getViewLifecycleOwner(), new ResourceObserver(this, 15));
 
     }
@@ -326,8 +322,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                         0L,
                         new AddRemarksCoroutine(requestParam,
                                 image,
-                                viewModel,
-                                null), 3
+                                viewModel), 3
                 ).observe(getViewLifecycleOwner(), new RemarksResourceObserver(this, 1));
                 break;
 
@@ -337,8 +332,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
                         0L,
                         new AddEmployeeRemarksCoroutine(requestParam,
                                 image,
-                                viewModel,
-                                null), 3
+                                viewModel), 3
                 ).observe(getViewLifecycleOwner(), new qe.ResourceObserver(this, 14));
                 break;
         }
