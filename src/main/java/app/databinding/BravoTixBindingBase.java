@@ -27,6 +27,8 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
     public final SpinnerThreeBinding layoutSpinner;
     public final View clPercentageConditions;
     public final View clExamType;
+    /** The exam and class line, under the name the topper report observer reads. */
+    public final TextView tvTitle;
     public final TextInputLayout tvExam;
     public final AutoCompleteTextView etExam;
 
@@ -42,6 +44,7 @@ public abstract class BravoTixBindingBase extends ViewDataBinding {
         this.layoutSpinner = includedSpinner;
         this.clPercentageConditions = _root.findViewById(R.id.clPercentageConditions);
         this.clExamType = _root.findViewById(R.id.clExamType);
+        this.tvTitle = tvExamAndClass;
         this.tvExam = this.tilExam;
         this.etExam = this.actvExam;
     }

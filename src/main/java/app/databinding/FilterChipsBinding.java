@@ -20,8 +20,6 @@ import com.google.android.material.tabs.TabLayout;
  * image buttons, tabs, sp1, tvHeader and the sixth-to-tenth containers are dropped.
  */
 public abstract class FilterChipsBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout llContent;
-    public final androidx.constraintlayout.widget.ConstraintLayout clNoData;
     public final ContentLoadingProgressBar pbLoading;
     public final ImageButton INIT_MARKER;
     public final Spinner spinnerExam;
@@ -62,8 +60,6 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
     public final Spinner spinner;
 
     public final TabLayout tabLayout;
-    public final LinearLayout llContent;
-    public final ConstraintLayout clNoData;
 
     /**
      * The parameter order fixes how a subclass must pass its views. containerFifth comes after the
@@ -114,14 +110,12 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         this.chipGroupThird = chipGroupThird;
         this.chipGroupFourth = chipGroupFourth;
         this.rootLayout = rootLayout;
-        this.clNoData = this.rootLayout;
         this.flContainer = flContainer;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.containerFirst = containerFirst;
         this.containerSecond = containerSecond;
-        this.llContent = this.containerSecond;
         this.containerThird = containerThird;
         // containerFourth and containerFifth are set from parameters placed far apart in the
         // signature, not next to each other.
@@ -130,8 +124,5 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.spinner = spinner;
         this.tabLayout = tabLayout;
-        // The pivot screen's content and no-data views, by the names its observer reads.
-        this.llContent = containerSecond;
-        this.clNoData = rootLayout;
     }
 }

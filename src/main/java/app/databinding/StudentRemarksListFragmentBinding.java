@@ -28,6 +28,8 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
     public final RecyclerView recyclerView;
     public final AddDataBinding addDataInclude;
     public final LinearLayout llSearch;
+    public final RecyclerView remarksContainer;
+    public final SearchView svStd;
 
     protected StudentRemarksListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding remarksNoData, LinearLayout etRemark, RecyclerView rvStudentRemarks, SearchView searchView, TabItem tabReceived, TabItem tabSent, TabItem tabSend, TabItem tab2, TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,7 +44,10 @@ public abstract class StudentRemarksListFragmentBinding extends ViewDataBinding 
         this.tab2 = tab2;
         this.tabLayout = tabLayout;
         this.recyclerView = this.rvStudentRemarks;
-        this.addDataInclude = this.remarksNoData;
+        // By the names the remarks list observers read.
+        this.remarksContainer = rvStudentRemarks;
+        this.addDataInclude = remarksNoData;
+        this.svStd = searchView;
     }
 
     public static StudentRemarksListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 import java.util.Objects;
 
 public class PdfPageAdapter extends PdfPagerAdapter {
-    public View.OnClickListener onClickListener = new oo.a_2();
+    public View.OnClickListener onClickListener = view -> { };
 
     public PdfPageAdapter(Context context, String path) {
         super(context, path);
@@ -38,7 +38,7 @@ public class PdfPageAdapter extends PdfPagerAdapter {
             cache.bitmaps[index].eraseColor(0);
             Bitmap bitmap = cache.bitmaps[index];
             Objects.requireNonNull(bitmap, "Bitmap must not be null");
-            imageView.setImage(new mo.a_2(bitmap, false));
+            imageView.setImage(com.davemorrissey.labs.subscaleview.ImageSource.bitmap(bitmap));
             imageView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

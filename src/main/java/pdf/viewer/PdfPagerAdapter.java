@@ -21,12 +21,12 @@ public class PdfPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public int cacheRadius;
     public LayoutInflater inflater;
     public float scale;
-    public Intrinsics consentStatus;
+    public Object consentStatus;
     public String path;
     public BitmapSource bitmapSource;
 
     public PdfPagerAdapter(Context context, String path) {
-        this.consentStatus = new Intrinsics();
+        this.consentStatus = new Object();
         this.path = path;
         this.context = context;
         // Bitmaps are twice the page size in points: a 612 by 792 page gives 1224 by 1584 pixels.

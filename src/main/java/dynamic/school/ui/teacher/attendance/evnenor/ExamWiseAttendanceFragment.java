@@ -40,7 +40,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
 import coroutines.CoroutineLauncher;
-import observers.ResourceObserver;
+import qe.ResourceObserver;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melderel.utils.OnClickListenerWrapper;
@@ -62,6 +62,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ExamWiseAttendanceFragment extends DashboardFragment {
 
     public static boolean flag;
+    /** Set while the exam attendance sync worker runs, so a second sync is not started. */
+    public static boolean sortChanged;
     public FragmentExamwiseAttendanceBinding binding;
     public EvneNorViewModel viewModel;
     public int examId;
