@@ -73,7 +73,7 @@ public final class ComplaintSearchTypeListener implements AdapterView.OnItemClic
             }
             // Employees load through a lifecycle-bound live data observed by the fragment, while
             // students use loadDocumentTypes.
-            CoroutineLauncher.launchLiveData(null, 0L, new EmployeeListLoader(viewModel, null), 3).observe(complaintFragment.getViewLifecycleOwner(), new ResourceObserver(complaintFragment, formBinding, 3));
+            CoroutineLauncher.liveData(null, 0L, new EmployeeListLoader(viewModel, null), 3).observe(complaintFragment.getViewLifecycleOwner(), new ResourceObserver(complaintFragment, formBinding, 3));
             FormBinding binding3 = complaintFragment.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

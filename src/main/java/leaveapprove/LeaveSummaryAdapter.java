@@ -114,7 +114,7 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
             // DateHelper.nepaliMonths; otherwise the plain calendar day and short month name are
             // used.
             if (AppSessionStore.isSyncRequired) {
-                final Calendar calendar = DateHelper.INSTANCE.parseCalendar(CollectionsKt.first(leaveGroup.second).getLogDateTime());
+                final Calendar calendar = DateHelper.INSTANCE.parseCalendar(CollectionsKt.first(leaveGroup.getSecond()).getLogDateTime());
                 final CalendarDate date = CalendarDateHelper.toBsDate(new CalendarDate(calendar));
 
                 // The day is read from date.day, and the next line reads date.month with no null
@@ -124,7 +124,7 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
 
             } else {
                 final DateHelper dateHelper = DateHelper.INSTANCE;
-                final Calendar calendar = dateHelper.parseCalendar(CollectionsKt.first(leaveGroup.second).getLogDateTime());
+                final Calendar calendar = dateHelper.parseCalendar(CollectionsKt.first(leaveGroup.getSecond()).getLogDateTime());
                 binding.tvTwo.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
                 // Calendar.MONTH counts from zero, so one is added before looking up the name;
                 // March is 2 and is passed as 3.
@@ -135,27 +135,27 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
             final StringBuilder approvedText = new StringBuilder();
             LabelUtils.appendResourceLabel(binding.root, R.string.approved, approvedText, ": ");
             // Each label is built as the resource text, then ": ", then the count.
-            binding.tvOne.setText(approvedText.append(countByApprovedType(leaveGroup.second, 2)).toString());
+            binding.tvOne.setText(approvedText.append(countByApprovedType(leaveGroup.getSecond(), 2)).toString());
 
             final StringBuilder pendingText = new StringBuilder();
             LabelUtils.appendResourceLabel(binding.root, R.string.pending, pendingText, ": ");
-            binding.tvFive.setText(pendingText.append(countByApprovedType(leaveGroup.second, 1)).toString());
+            binding.tvFive.setText(pendingText.append(countByApprovedType(leaveGroup.getSecond(), 1)).toString());
 
             final StringBuilder deniedText = new StringBuilder();
             LabelUtils.appendResourceLabel(binding.root, R.string.denied, deniedText, ": ");
-            binding.tvThree.setText(deniedText.append(countByApprovedType(leaveGroup.second, 4)).toString());
+            binding.tvThree.setText(deniedText.append(countByApprovedType(leaveGroup.getSecond(), 4)).toString());
 
             final StringBuilder requestedText = new StringBuilder();
             LabelUtils.appendResourceLabel(binding.root, R.string.requested, requestedText, ": ");
             // Requested is the size of the whole group, so it includes leaves of any status id.
-            binding.tvSix.setText(requestedText.append(leaveGroup.second.size()).toString());
+            binding.tvSix.setText(requestedText.append(leaveGroup.getSecond().size()).toString());
 
             // Only four avatar views exist, so at most the first four leaves get photos; a group
             // of seven shows four.
-            int size = Math.min(leaveGroup.second.size(), 4);
+            int size = Math.min(leaveGroup.getSecond().size(), 4);
 
             for (int index = 0; index < size; index++) {
-                final String photoLink = leaveGroup.second.get(index).getPhotoPath();
+                final String photoLink = leaveGroup.getSecond().get(index).getPhotoPath();
                 CircleImageView imageView;
                 switch (index) {
                     case 0:

@@ -22,6 +22,6 @@ public final class ListUtils {
     public static boolean containsIgnoreCase(String str, String containsItem, String ignoreCase, boolean subChar, int n){
         String lowerCase = str.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, containsItem);
-        return StringsKt.contains(lowerCase, ignoreCase, subChar, n);
+        return StringsKt.contains(lowerCase, ignoreCase, (n & 2) == 0 && subChar);
     }
 }

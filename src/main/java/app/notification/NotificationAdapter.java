@@ -133,7 +133,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             TextView tvSendBy = binding.tvSendBy;
             tvSendBy.setText(tvSendBy.getContext().getString(R.string.by) + " " + notification.getSendBy());
             binding.tvContent.setText(notification.getContent());
-            CircleImageView ivUser = binding.ivUser;
+            ImageView ivUser = binding.ivUser;
             Intrinsics.checkNotNullExpressionValue(ivUser, "ivUser");
             String sendByPhotoPath = notification.getSendByPhotoPath();
             com.bumptech.glide.request.target.ViewTarget target;

@@ -45,7 +45,8 @@ class AddClassFragment : BottomSheetDialogFragment() {
     lateinit var addClassFragmentBinding: FormBinding4
     var classGroupId: Int = 0
     private var selectedClassId: String = "0"
-    private var selectedClassIndex: Int = 0
+    @JvmField
+    var selectedClassIndex: Int = 0
     private var selectedSectionIndex: Int = 0
     private var classSectionList: ClassSectionListModel? = null
     private var shiftIndex = 0

@@ -129,7 +129,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
             //employee
             output = CoroutineLauncher.liveData(
                     null, 0L, new EmpLeaveListCoroutine(
-                            getViewModel(), Unit.INSTANCE, null
+                            getViewModel(), Unit.INSTANCE
                     ), 3);
             observeResource(output, new MyLeaveListFragment$EmpLeaveListCallback(
                     chipfilterbinding,
@@ -146,7 +146,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
                     CoroutineLauncher.liveData(null,
                             0L,
                             new StudentGetMyLeaveListCoroutine(
-                                    getViewModel(), Unit.INSTANCE, null
+                                    getViewModel(), Unit.INSTANCE
                             ),
                             3);
             observeResource(

@@ -56,7 +56,7 @@ public final class AcademicsProgramFragment extends DashboardFragment {
         PreLoginDataSources dataSources = viewModel.getRepository();
         // A new sync and flow are created on every onCreateView, so recreating the view starts a
         // fresh load.
-        AcademicProgramSync sync = new AcademicProgramSync(null, dataSources);
+        AcademicProgramSync sync = new AcademicProgramSync(dataSources);
         FlowLiveDataConversions.asLiveData(new BlockFlow<>(sync))
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this, 19));
         return getBinding().getRoot();

@@ -17,7 +17,6 @@ import app.di2.AppComponent2;
 import app.prelogin.PreLoginViewModel;
 import app.prelogin.ServicesAndFacilitiesSync;
 
-import flows.BlockFlow;
 
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
@@ -54,8 +53,8 @@ public final class ServiceAndFacilitiesFragment extends DashboardFragment {
         // Requires the view model injected in onCreate to supply the repository.
         PreLoginDataSources dataSources = viewModel.getRepository();
         // A new sync and flow are created on each view creation, so recreating the view reloads.
-        ServicesAndFacilitiesSync sync = new ServicesAndFacilitiesSync(null, dataSources);
-        FlowLiveDataConversions.asLiveData(new BlockFlow<>(sync))
+        ServicesAndFacilitiesSync sync = new ServicesAndFacilitiesSync(dataSources);
+        FlowLiveDataConversions.asLiveData(sync.getServicesAndFacilities())
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this, 20));
         return getBinding().getRoot();
     }
