@@ -60,7 +60,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
    public static final int STABLE = 0;
    public final Lazy viewModel$delegate;
    public SpinnerListBinding binding;
-   public final ViewModelLazy args$delegate;
+   public final androidx.navigation.NavArgsLazy args$delegate;
    public final Lazy stdAdapter$delegate;
    public final Lazy empAdapter$delegate;
 
@@ -69,7 +69,7 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
       // The view model is scoped to the activity's store, so this screen and the list screen share
       // one LeaveRequestViewModel instance and its loaded data.
       this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestCountViewModelStoreProvider(this), new LeaveRequestCountViewModelExtrasProvider((Function0) null, this), new LeaveRequestCountViewModelFactoryProvider(this));
-      this.args$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestCountFragmentArgs.class), new LeaveRequestCountArgumentsProvider(this));
+      this.args$delegate = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestCountFragmentArgs.class), new LeaveRequestCountArgumentsProvider(this));
       // Both adapters are created lazily, so only the one matching isEmpList is built when
       // onCreateView picks it.
       this.stdAdapter$delegate = LazyKt.lazy(new LeaveSummaryAdapterFactory());
@@ -141,15 +141,14 @@ public final class LeaveRequestCountFragment extends DashboardFragment {
       Function1 callback;
       if (this.getArgs().isEmpList) {
          LeaveRequestViewModel viewModel = this.getViewModel();
-         // The trailing 12 and 57 are passed on as given to the parameter constructors; the zeros
-         // fill the remaining fields.
-         GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0, 12, null);
+         // The zeros are the fields' defaults.
+         GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(startDate, endDate, 0, 0);
          Objects.requireNonNull(viewModel);
          liveData = CoroutineLauncher.liveData(null, 0L, new GetEmpLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new EmpLeaveCallback();
       } else {
          LeaveRequestViewModel viewModel = this.getViewModel();
-         GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0, 57, null);
+         GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0);
          Objects.requireNonNull(viewModel);
          liveData = CoroutineLauncher.liveData(null, 0L, new GetStudentLeaveRequestListCoroutine(viewModel, param, null), 3);
          callback = new StdLeaveCallback();

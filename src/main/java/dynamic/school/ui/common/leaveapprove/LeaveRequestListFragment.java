@@ -57,7 +57,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
    public final Lazy viewModel$delegate;
    public RecyclerSpinnerBaseBinding bindig;
    public List<ClassSectionPojo> classSections;
-   public final ViewModelLazy args$delegate;
+   public final androidx.navigation.NavArgsLazy args$delegate;
    public final LeaveRequestAdapter2 stdAdapter;
    public final LeaveRequestAdapter empAdapter;
 
@@ -66,7 +66,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), new LeaveRequestListViewModelStoreProvider(this), new LeaveRequestListViewModelExtrasProvider((Function0) null, this), new LeaveRequestListViewModelFactoryProvider(this));
       // Starts empty until the class-teacher class list loads through LeaveListAssignLambda.
       this.classSections = EmptyList.INSTANCE;
-      this.args$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new LeaveRequestListArgumentsProvider(this));
+      this.args$delegate = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeaveRequestListFragmentArgs.class), new LeaveRequestListArgumentsProvider(this));
       // Both adapters are built up front, each with its own approve callback, even though only one
       // gets attached.
       Function1 stdCallback = new StdApproveCallback();
