@@ -20,7 +20,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The argument bundle must already be set; navigation normally supplies it.
-        Bundle bundle = this.fragment.g_4;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -17,7 +17,7 @@ public final class LeaveRequestCountArgumentsProvider extends Lambda implements 
 
    @Override
    public Object invoke() {
-      Bundle arguments = this.fragment.g_4;
+      Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
          throw new IllegalStateException(o_2.a(android.support.v4.media.c_2.a("Fragment "), this.fragment, " has null arguments"));
       } else {

@@ -22,7 +22,7 @@ public final class MyLeaveListFragment$FragmentArgumentsProvider extends Lambda
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.g_4;
+        Bundle arguments = fragment.getArguments();
         // Throws instead of returning null, so a missing bundle fails loudly the first time the
         // arguments are read.
         if (arguments == null) {
