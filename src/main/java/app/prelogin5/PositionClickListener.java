@@ -17,6 +17,6 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.onPageClick.invoke(this.position);
+        owner.getOnPageClick().invoke(this.position);
     }
 }

@@ -22,7 +22,7 @@ import app.prelogin.UserDetailsBinder;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.databinding.FeedbackBinder;
+import app.databinding.ContactFormBaseBinding;
 
 import app.profile.ProfileScreen;
 import app.profile.UserDetailsContinuation;
@@ -43,7 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class FeedbackFragment extends DashboardFragment {
     public static final int defaultValue = 0;
     public PreLoginViewModel viewModel;
-    public FeedbackBinder binding;
+    public ContactFormBaseBinding binding;
     /**
      * The ProfileScreen ViewModel, scoped to this fragment and built lazily from the provider
      * classes in this package.
@@ -74,7 +74,7 @@ public final class FeedbackFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FeedbackBinder feedbackBinder = DataBindingUtil.inflate(inflater, R.layout.fragment_feedback, container, false);
+        ContactFormBaseBinding feedbackBinder = DataBindingUtil.inflate(inflater, R.layout.fragment_feedback, container, false);
 
         binding = feedbackBinder;
 
