@@ -23,6 +23,7 @@ import dynamic.school.data.model.commonmodel.general.NoticeModelNew
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment
 import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
 import app.prelogin5.FounderMessageAdapter
@@ -112,6 +113,19 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
                 }
             }
+            18 -> {
+                // All notices marked read on the server: every row is shown as read.
+                val fragment = target as NoticeBoardFragment
+                val resource = arg as Resource<*>
+                when (resource.status) {
+                    Resource.Status.SUCCESS -> fragment.adapter.run {
+                        allRead = true
+                        notifyDataSetChanged()
+                    }
+                    Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
+                    else -> {}
+                }
+            }
             19 -> {
                 // The academic programs, one slider page each (title, description, image).
                 val fragment = target as AcademicsProgramFragment
@@ -139,7 +153,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 }
             }
             else -> {
-                // Kinds 3, 5, 9, 16, 18 and 21 (dashboard features, profile, dues, online
+                // Kinds 3, 5, 9, 16 and 21 (dashboard features, profile, dues, online
                 // exams, founder message, notices read, school information) are not written yet.
                 AppLogger.instance.error("userdetails.ResourceObserver: kind $kind is not handled")
             }

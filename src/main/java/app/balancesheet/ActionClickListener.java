@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
          case 5: {
 
-            final HostelBuildingAdapter.HostelBuildingViewHolder holder = (HostelBuildingAdapter.HostelBuildingViewHolder) this.host;
+            final HostelBuildingAdapter.HostelBuildingHolder holder = (HostelBuildingAdapter.HostelBuildingHolder) this.host;
             final GroupListBinding binding = (GroupListBinding) this.data;
 
             holder.toggleExpanded(binding);

@@ -148,7 +148,7 @@ class MultiClickListener(
                 val holder = owner as HostelBuildingAdapter.HostelBuildingHolder
                 val binding = payload as GroupListBinding
 
-                holder.bind(binding)
+                holder.toggleExpanded(binding)
             }
 
             5 -> {

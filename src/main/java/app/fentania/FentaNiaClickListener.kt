@@ -16,6 +16,17 @@ class FentaNiaClickListener(
     private val k: Int
 ) : View.OnClickListener {
 
+    // The last leave request sent from this form, whose result the screen observes.
+    private var submitted: androidx.lifecycle.LiveData<*>? = null
+
+    // Stops observing the earlier request's result before a new one is sent.
+    private fun FentaNiaFragment.clearObservers() {
+        submitted?.removeObservers(viewLifecycleOwner)
+    }
+
+    // Runs the handling of a successful result (the observer only calls back on success).
+    private fun onResourceSuccess(block: () -> Unit) = block()
+
     override fun onClick(view: View) {
         val b = binding
         val f = fragment
@@ -145,14 +156,14 @@ class FentaNiaClickListener(
                         // Earlier observers are removed so repeated clicks do not stack success
                         // handlers.
                         f.clearObservers()
-                        f.observeResource(
+                        f.observeLiveData(
                             f.viewModel.addLeaveRequest(
                                 if (f.canSubmit) {
                                     leaveReq
                                 } else {
                                     employeeReq
                                 }, f.attachedFile
-                            )
+                            ).also { submitted = it }
                         ) {
                             onResourceSuccess {
 

@@ -75,7 +75,7 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
         }
 
         // Toggles the expanded section and updates the indicator text and card elevation to match.
-        public final void bind(final GroupListBinding groupListBinding) {
+        public final void toggleExpanded(final GroupListBinding groupListBinding) {
             final Group group = groupListBinding.group;
             Intrinsics.checkNotNullExpressionValue(group, "grpExpanded");
             final View view = (View)groupListBinding.group;
