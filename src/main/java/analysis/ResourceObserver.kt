@@ -70,8 +70,8 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment
 
-import evaluation.AllFilter
-import evaluation.CalleRixFragment
+import app.obdevel.IdentityListMapper.INSTANCE as AllFilter
+import app.obdevel.ClassWiseMarksFragment as CalleRixFragment
 
 import evaluationoverview.EvaluationOverviewFragment
 
@@ -96,19 +96,19 @@ import logging.AppLogger
 
 import app.sendnotice.SendNoticeFragment
 
-import app.util.formatPercent
+import app.util.NumberFormats.formatPercent
 
 import observer.ViewModelObserver
 
 import onlineexam.ExamTypeSelectedListener
-import onlineexam.PassedExamsFragment
+import app.onlineexam.OnlineExamListFragment2 as PassedExamsFragment
 import onlineexam.SubjectSelectedListener
 
 import app.cancelreceipt.ReceiptCancelDateComparator as ReceiptComparator
 import app.cancelreceipt.SortSelectionListener as ReceiptSortListener
 
-import reportanalysis.StudentReportAnalysisFragment
-import reportanalysis.TableCellListener
+import app.barchart.ReportWriterFragment as StudentReportAnalysisFragment
+import app.report.typewise.UnitSupplier.INSTANCE as TableCellListener
 
 import app.studentlist2.TransportStudentsFragment as RouteAnalysisFragment
 
@@ -123,7 +123,7 @@ import app.ui.listeners2.QrScanFragment as StudentTypeFragment
 
 import studentwise.StudentItemClickListener
 
-import table.TableAdapter
+import app.velralio.ReportColumnAdapter as TableAdapter
 
 import app.util.BarChartHelper
 import app.util.DateHelper as DateConverter
@@ -295,7 +295,7 @@ class ResourceObserver(
                             target.binding.tvPassPercent.text = "${resp.passPer} %"
                             target.binding.tvFailPercent.text = "${resp.failPer} %"
                             target.dataList = resp.dataColl
-                            target.updateItems(AllFilter)
+                            target.updateItems { AllFilter.invoke(it) as List<ExamWiseEvaluationModel.DataColl> }
                         }
                     }
 
@@ -314,8 +314,8 @@ class ResourceObserver(
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.let { report ->
-                            target.loadTopperData()
-                                .setData(report, 2)
+                            target.toppersFragment
+                                .showReport(report, 2)
                             // The title is set only for a non-empty collection; class and exam
                             // type come from the first row, while every distinct section name is
                             // joined, e.g. sections A and B give "(A,B)".

@@ -16,7 +16,7 @@ import com.elmenix.merocalendar.DateSelectListener;
 
 import com.elmenix.merocalendar.CalendarDate;
 
-import app.ui.click.ClickHandler;
+import click.ClickHandler;
 
 import kotlin.collections.CollectionsKt;
 
