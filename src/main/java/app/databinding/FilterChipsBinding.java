@@ -60,6 +60,8 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
     public final Spinner spinner;
 
     public final TabLayout tabLayout;
+    public final LinearLayout llContent;
+    public final ConstraintLayout clNoData;
 
     /**
      * The parameter order fixes how a subclass must pass its views. containerFifth comes after the
@@ -124,5 +126,8 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.spinner = spinner;
         this.tabLayout = tabLayout;
+        // The pivot screen's content and no-data views, by the names its observers read.
+        this.llContent = containerSecond;
+        this.clNoData = rootLayout;
     }
 }
