@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import app.databinding.AbstractTopperStatsBinding;
 import app.databinding.ExpandableCardBaseBinding;
 import enums.ItemTypeMapper;
-import clicks.ClickDispatcher;
+import app.ui.handlers.ClickDispatcher;
 import app.balancesheet.ActionClickListener;
 import listeners.ItemClickListener;
 import app.balancesheet.MultiClickListener;

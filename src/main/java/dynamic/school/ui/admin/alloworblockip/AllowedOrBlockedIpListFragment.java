@@ -27,7 +27,7 @@ import app.databinding.AllowedIpListBinding;
 
 import kotlin.reflect.KClass;
 
-import xd.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 /**
  * Admin screen listing allowed or blocked IP addresses, with an action button; its view model is

@@ -43,7 +43,7 @@ import app.ui.observers.ResourceObserver;
 
 import app.ui.handlers.ViewClickListener;
 
-import xd.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import app.binding.BindingInflater;
 

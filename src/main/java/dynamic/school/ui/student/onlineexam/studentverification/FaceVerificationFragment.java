@@ -45,7 +45,7 @@ import logging.AppLogger;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import observers.ResourceObserver;
+import app.ui.observers.ResourceObserver;
 
 import onlineexam.AnswerStatusViewModel;
 import onlineexam.Refreshable;

@@ -13,7 +13,7 @@ import app.databinding.ProfileHeaderBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
-import listeners.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 /**
  * Shows the ID verification layout. Its only behaviour is the click handler on tvFirst. That

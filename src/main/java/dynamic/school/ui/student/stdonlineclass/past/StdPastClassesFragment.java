@@ -16,7 +16,7 @@ import app.databinding.PastClassesBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.binding.BindingInflater;
-import observers.ResourceObserver;
+import app.observer.ResourceObserver3;
 import app.syrarel.PastDayAdapter;
 import app.util.DateHelper;
 import form.listeners.ToggleCheckListener;
@@ -68,7 +68,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         }
 
         GetPastOnlineClassCoroutine block = new GetPastOnlineClassCoroutine(viewModel, dateRangeModel);
-        final Observer observer = new ResourceObserver(this, 26);
+        final Observer observer = new ResourceObserver3(this, 26);
         // Observed with the view lifecycle owner, so results stop arriving once the view is
         // destroyed even if the fragment lives on.
         CoroutineLauncher.launch(null, 0L, block, 3)
