@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import observer.ResourceObserver;
+import qe.ResourceObserver;
 import app.functions.Function1;
 import app.functions.Function2;
 import ch.ObdeVelViewModel;

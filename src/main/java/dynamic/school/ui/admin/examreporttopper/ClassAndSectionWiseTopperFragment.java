@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 
 import coroutines.CoroutineLauncher;
 
-import observer.ResourceObserver;
+import qe.ResourceObserver;
 
 import app.report.typewise.ResourceObserver2;
 

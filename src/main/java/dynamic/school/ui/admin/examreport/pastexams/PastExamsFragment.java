@@ -16,7 +16,7 @@ import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.examreport.ExamReportViewModel;
 import app.examreport.FetchUpcomingExamsBlock;
-import observers.ResourceObserver;
+import analysis.ResourceObserver;
 import app.util.ClassSectionSelector;
 import app.util.SpinnerBindingsKt;
 

@@ -48,7 +48,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import app.cancelreceipt.CancelReceiptAdapter;
 
-import report.ResourceObserver;
+import analysis.ResourceObserver;
 
 import app.util.DateHelper;
 import app.util.SummaryExporter;
