@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import analysisobserver.ResourceObserver;
+import app.notification.coroutines.ResourceObserver;
 
 import app.dashboard.ui.DashboardFragment;
 

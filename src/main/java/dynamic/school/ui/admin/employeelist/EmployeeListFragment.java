@@ -308,7 +308,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         if(length > 1) {
             data = CoroutineLauncher.launchLiveData(null, 0L, new AddRemarksToMultiEmpCoroutine(addRemarksToMultipleEmpParam, file, viewModel, null), 3);
             owner = getViewLifecycleOwner();
-            resultObserver = new observers.ResourceObserver(this, 5);
+            resultObserver = new qe.ResourceObserver(this, 5);
         }
         else {
             data = CoroutineLauncher.launchLiveData(null, 0L, new AddEmployeeRemarksCoroutine(addRemarksRequestParam, file, studentRemarksViewModel, null), 3);

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineLauncher;
 import lessonplan.TeacherClickListener;
-import observers.ResultObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.reflect.KClass;
 import app.teacher.resultsummary.ClassForClassTeacherBlock;
@@ -135,7 +134,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
         ResultSummaryBase viewModel2 = getViewModel();
         CoroutineLauncher.liveData(null, 0L, new ExamTypeListBlock(viewModel2, null), 3).observe(getViewLifecycleOwner(),
-                new ResultObserver(this, 7));
+                new app.homework3.ResourceObserver(this, 7));
     }
 
     /**

@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import studentlist.listeners.StudentListCheckedListener;
 import studentlist.listeners.StudentSearchListener;
 import app.observer.DispatchObserver;
-import observer.ResourceObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.datepicker.AddRemarksFragment;
 import app.sendnotice.SendNoticeFragment;
@@ -278,7 +277,7 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
         // The progress shown here is cleared by the observer once the student list arrives.
         DashboardFragment.showProgress$default(this, null, null, 3, null);
         CoroutineLiveDataKt.liveData$default(null, 0L, new StudentListCoroutine(null, viewModel, null), 3, null)
-                .observe(getViewLifecycleOwner(), new ResourceObserver(this, null, 3));
+                .observe(getViewLifecycleOwner(), new DispatchObserver(this, null, 3));
         SearchListBinding3 binding = this.binding;
         binding.btnAddRemarks.setOnClickListener(new ClickDispatcher(this, 10));
         binding.btnSendNotice.setOnClickListener(new ViewClickDispatcher(this, 7));

@@ -17,7 +17,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import app.examdetails.ExamDetailsFragmentArgs;
 import app.binding.BindingInflater;
-import listeners.ClickDispatcher;
+import observer.ClickDispatcher;
 import listeners.ObserverDispatcher;
 import login.LoginLongClickListener;
 import onlineexam.AnswerStatusViewModel;
