@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns an image click into a viewAll call for one gallery, so the strip reports which gallery the
  * image came from.
  */
-public final class ImageViewerLauncher extends Lambda implements Function3<List<String>, Integer, ImageView, Unit> {
+public final class ImageViewerLauncher extends Lambda<Unit> implements Function3<List<String>, Integer, ImageView, Unit> {
 
     public final Function5<GalleryModel, List<String>, Integer, ImageView, Boolean, Unit> viewer;
     public final GalleryModel galleryModel;

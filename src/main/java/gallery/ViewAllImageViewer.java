@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a full-screen slider for a list of image URLs, starting at the tapped position.
  */
-public final class ViewAllImageViewer extends Lambda implements Function3<List<String>, Integer, ImageView, Unit> {
+public final class ViewAllImageViewer extends Lambda<Unit> implements Function3<List<String>, Integer, ImageView, Unit> {
 
     public final GalleryViewAllFragment fragment;
 

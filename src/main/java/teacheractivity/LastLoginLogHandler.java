@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the last-login card: the first entry is the current login and the second is the previous
  * one.
  */
-public final class LastLoginLogHandler extends Lambda implements Function1<LastLoginLogResponse, Unit> {
+public final class LastLoginLogHandler extends Lambda<Unit> implements Function1<LastLoginLogResponse, Unit> {
 
     public final TeacherActivityFragment fragment;
 

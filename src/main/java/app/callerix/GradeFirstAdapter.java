@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class GradeFirstAdapter extends
      * Map and key list start empty; the owner replaces both, and every key should have an entry in
      * the map.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = MapsKt.emptyMap();
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
     public List<String> keys = EmptyList.INSTANCE;
 

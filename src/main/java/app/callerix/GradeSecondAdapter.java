@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter<GradeSecondAd
      * Map and key list start empty; the owner sets them, and a key with no entry or an empty list
      * leaves recycled row text in place.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = EmptyMap.INSTANCE;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap = MapsKt.emptyMap();
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;
     public List<String> keys = EmptyList.INSTANCE;
 

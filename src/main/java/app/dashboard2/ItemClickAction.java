@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that reports the position this row was bound with.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final AbsenteeAdapter this$0;
     public final int $position;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that receives the exam-wise height/weight rows and switches the fragment between the
  * list and its empty-data layout.
  */
-public final class ExamListUpdater extends Lambda implements Function1<List<ExamWiseHeightWeightResponse>, Unit> {
+public final class ExamListUpdater extends Lambda<Unit> implements Function1<List<ExamWiseHeightWeightResponse>, Unit> {
     public final HeightAndWeightFragment fragment;
 
     public ExamListUpdater(HeightAndWeightFragment heightAndWeightFragment) {

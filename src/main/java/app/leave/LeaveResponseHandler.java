@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback run with the server reply to a leave request; it holds the fragment so it can close the
  * screen and show a toast.
  */
-public final class LeaveResponseHandler extends Lambda implements Function1<ApiCommonResponseModel, Unit> {
+public final class LeaveResponseHandler extends Lambda<Unit> implements Function1<ApiCommonResponseModel, Unit> {
     public final AddLeaveRequestFragment $tmp0;
 
     public LeaveResponseHandler(AddLeaveRequestFragment addLeaveRequestFragment) {

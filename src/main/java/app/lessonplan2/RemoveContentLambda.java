@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes one content entry from the topic that owns the holder. The Boolean argument is ignored.
  */
-public final class RemoveContentLambda extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class RemoveContentLambda extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
 
     public final TopicAdapter adapter;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action for one chip, fixed to the adapter position it was bound with.
  */
-public final class ChipSelectAction extends Lambda implements Function0<Unit> {
+public final class ChipSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final ChipAdapter adapter;
     public final int position;
 

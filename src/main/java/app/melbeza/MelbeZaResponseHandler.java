@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Applies one attendance log response to the fragment's views and adapter.
  */
-public final class MelbeZaResponseHandler extends Lambda implements
+public final class MelbeZaResponseHandler extends Lambda<Unit> implements
         Function1<AttLogResponse, Unit> {
     public final MelbeZaFragment fragment;
 

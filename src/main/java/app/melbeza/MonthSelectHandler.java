@@ -24,7 +24,7 @@ import java.util.Objects;
 /**
  * Handles a month chip tap; index 0 is treated as no month and does nothing.
  */
-public final class MonthSelectHandler extends Lambda implements Function1<Integer, Unit> {
+public final class MonthSelectHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final MelbeZaFragment fragment;
     public final List<MonthNameResponse> months;
     public final AcademicYearListModel academicYear;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the profile header from a teacher profile response.
  */
-public final class ProfileResponseHandler extends Lambda implements
+public final class ProfileResponseHandler extends Lambda<Unit> implements
         Function1<TeacherProfileResModel, Unit> {
     public final MelbeZaFragment fragment;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import inflater.ViewBindingInflater;
 
@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapter.ClassViewHolder> {
 
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = EmptyMap.INSTANCE;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = MapsKt.emptyMap();
     public List<String> keys = EmptyList.INSTANCE;
 
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;

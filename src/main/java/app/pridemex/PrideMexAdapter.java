@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import inflater.ViewBindingInflater;
 
@@ -35,7 +35,7 @@ public final class PrideMexAdapter extends RecyclerView.Adapter<PrideMexAdapter.
      * Set by the fragment together with keys and then notified. Every entry in keys should be a
      * key here, or that row binds nothing.
      */
-    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = EmptyMap.INSTANCE;
+    public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> groupedData = MapsKt.emptyMap();
     public List<String> keys = EmptyList.INSTANCE;
 
     public final Function2<ExamTypeClassSecModel, String, Unit> listener;

@@ -19,7 +19,7 @@ import java.util.List;
  * Handles a loaded stock summary: toggles the empty view, fills the adapter and rewires sort and
  * search to the new rows.
  */
-public final class LedgerDataHandler extends Lambda implements Function1<ProductGroupSummaryAsListResponse, Unit> {
+public final class LedgerDataHandler extends Lambda<Unit> implements Function1<ProductGroupSummaryAsListResponse, Unit> {
     public final StockLedgerFragment fragment;
 
     public LedgerDataHandler(StockLedgerFragment fragment) {

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Fills the group spinner with the loaded group names and links each choice to its group id.
  */
-public final class ProductGroupLoadHandler extends Lambda implements Function1<List<? extends ProductGroupResponse>, Unit> {
+public final class ProductGroupLoadHandler extends Lambda<Unit> implements Function1<List<? extends ProductGroupResponse>, Unit> {
     public final StockLedgerFragment fragment;
 
     public ProductGroupLoadHandler(StockLedgerFragment fragment) {

@@ -11,7 +11,7 @@ import app.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.lalBatSecSch.R;
@@ -42,7 +42,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so the list shows no rows until setData is called.
      */
-    public Map<String, ? extends List<AdminStudentListModel.StudentColl>> groupedStudents = EmptyMap.INSTANCE;
+    public Map<String, ? extends List<AdminStudentListModel.StudentColl>> groupedStudents = MapsKt.emptyMap();
     public ArrayList<String> keyList = new ArrayList<>();
     /**
      * Keeps the current grouping mode. It picks the Class or Section header label during bind.
