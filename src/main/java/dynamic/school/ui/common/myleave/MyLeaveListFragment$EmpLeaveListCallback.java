@@ -14,7 +14,7 @@ import app.myleave.MyLeaveAdapter;
 
 import dynamic.school.listeners.ClickListener;
 
-import observers.AttachmentClickListener;
+import app.ui.observers.RowActionClickListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class MyLeaveListFragment$EmpLeaveListCallback extends Lambda
         holder.element.updateItems(approvedLeaves(list));
         // Chip listeners are rebound on every response so they filter the latest data rather than
         // an older list.
-        binding.chipThird.setOnClickListener(new AttachmentClickListener(list, binding, holder, 5));
+        binding.chipThird.setOnClickListener(new RowActionClickListener(list, binding, holder, 5));
         binding.chipFirst.setOnClickListener(new ClickListener(list, binding, holder));
         binding.chipSecond.setOnClickListener(new ClickHandler(list, binding, holder, 4));
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.myleave.StudentLeaveAdapter;
 
 import dynamic.school.listeners.AdminClickListener;
-import listeners.ObserverClickListener;
+import app.ui.observers.ActionClickListener;
 
 import dynamic.school.listeners.DashboardClickListener;
 
@@ -70,7 +70,7 @@ public final class MyLeaveListFragment$StdLeaveListCallback extends Lambda
         adapter.updateItems(approvedLeaves(list));
 
         // Listeners are replaced on every response so each chip filters the newest list.
-        binding.chipThird.setOnClickListener(new ObserverClickListener(list,
+        binding.chipThird.setOnClickListener(new ActionClickListener(list,
                         binding,
                         adapter,
                         3
