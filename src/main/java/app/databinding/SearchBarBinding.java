@@ -28,6 +28,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     /** The whole bar, shown as the empty state where a list has nothing to show. */
     public final View emptyView;
     public final View rlNoData;
+    public final TextView message;
     protected String mCancelText;
     protected String mSaveText;
     protected int mVisibility;
@@ -47,6 +48,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.emptyMessage = messageText;
         this.emptyView = _root;
         this.rlNoData = this.mRoot;
+        this.message = this.messageText;
     }
 
     public abstract void setCancelText(String cancelText);
