@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.databinding.ItemNotificationBinding;
+import binding.ItemNotificationBinding;
 
 import com.bumptech.glide.Glide;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
