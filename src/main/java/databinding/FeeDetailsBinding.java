@@ -29,6 +29,13 @@ public class FeeDetailsBinding extends ViewDataBinding {
     public final View e;
     public final RecyclerView feeRecyclerView;
     public final MaterialButton payButton;
+    /** The fee summary of the month shown (fee_details_fragment). */
+    public final android.widget.TextView tvMonth;
+    public final android.widget.TextView tvOpening;
+    public final android.widget.TextView tvFeeAmount;
+    public final android.widget.TextView tvDiscount;
+    public final android.widget.TextView tvPaid;
+    public final android.widget.TextView tvDues;
 
     protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, RecyclerView feeRecyclerView, MaterialButton payButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,6 +43,12 @@ public class FeeDetailsBinding extends ViewDataBinding {
         this.e = e;
         this.feeRecyclerView = feeRecyclerView;
         this.payButton = payButton;
+        this.tvMonth = _root.findViewById(R.id.tvMonth);
+        this.tvOpening = _root.findViewById(R.id.tvOpening);
+        this.tvFeeAmount = _root.findViewById(R.id.tvFeeAmount);
+        this.tvDiscount = _root.findViewById(R.id.tvDiscount);
+        this.tvPaid = _root.findViewById(R.id.tvPaid);
+        this.tvDues = _root.findViewById(R.id.tvDues);
     }
 
     private long mDirtyFlags = -1;
