@@ -605,7 +605,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree.INSTANCE, 0)
                             val binding7 = fragment16.binding
                             binding7.sliderPager.adapter = preLoginAdapter
-                            binding7.tabIndicator.o(fragment16.binding.sliderPager, true, false)
+                            binding7.tabIndicator.setupWithViewPager(fragment16.binding.sliderPager, true)
                         }
                     }
                     else -> Unit
