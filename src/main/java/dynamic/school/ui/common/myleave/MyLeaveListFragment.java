@@ -80,10 +80,10 @@ public final class MyLeaveListFragment extends DashboardFragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Enables the options menu so onCreateOptionsMenu is called.
-        n1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
             //employee
             output = CoroutineLauncher.liveData(
                     null, 0L, new EmpLeaveListCoroutine(
-                            getViewModel(), Unit.INSTANCE, null
+                            getViewModel(), Unit.INSTANCE
                     ), 3);
             observeResource(output, new MyLeaveListFragment$EmpLeaveListCallback(
                     chipfilterbinding,
@@ -146,7 +146,7 @@ public final class MyLeaveListFragment extends DashboardFragment {
                     CoroutineLauncher.liveData(null,
                             0L,
                             new StudentGetMyLeaveListCoroutine(
-                                    getViewModel(), Unit.INSTANCE, null
+                                    getViewModel(), Unit.INSTANCE
                             ),
                             3);
             observeResource(

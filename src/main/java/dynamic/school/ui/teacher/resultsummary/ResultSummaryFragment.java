@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineLauncher;
 import lessonplan.TeacherClickListener;
-import observers.ResultObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.reflect.KClass;
 import app.teacher.resultsummary.ClassForClassTeacherBlock;
@@ -43,7 +42,7 @@ import app.teacher.resultsummary.ObtainMarkBlock;
 import app.teacher.resultsummary.OnClassListLoaded;
 import app.teacher.resultsummary.OnExamConfigLoaded;
 import app.teacher.resultsummary.ResultSummaryBase;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.RecyclerSync;
 import app.util.SummaryExporter;
 
@@ -135,7 +134,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
 
         ResultSummaryBase viewModel2 = getViewModel();
         CoroutineLauncher.liveData(null, 0L, new ExamTypeListBlock(viewModel2, null), 3).observe(getViewLifecycleOwner(),
-                new ResultObserver(this, 7));
+                new app.homework3.ResourceObserver(this, 7));
     }
 
     /**
@@ -188,7 +187,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
             }
             // the symbol number is only shown when present and not blank
             String symbolNo = dataColl.getSymbolNo();
-            String suffix = symbolNo != null && !StringChecks.isBlank(symbolNo)
+            String suffix = symbolNo != null && !StringsKt.isBlank(symbolNo)
                     ? new StringBuilder(" | ").append(dataColl.getSymbolNo()).toString() : "";
             // For example, "R-45 | 1001", or just "R-45" when the symbol number is null or blank.
             StringBuilder subtitle = new StringBuilder().append(dataColl.getRegdNo());
