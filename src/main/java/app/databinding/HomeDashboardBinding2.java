@@ -31,7 +31,7 @@ import dynamic.school.utils.WrapContentViewPager;
 public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBinding {
     public final android.widget.ImageButton imageButtonFourth;
     public final RecyclerView listContainer;
-    public final GridLayout includedX;
+    public final StatusCardBinding includedX;
     public final TextView textThird;
     public final TextView textFourth;
     public final TextView textFifth;
@@ -161,7 +161,7 @@ public abstract class HomeDashboardBinding2 extends databinding.HomeDashboardBin
         // The parent must be initialised before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount, constraintRoot, cardFifth, cardFirst, cardFourth, cardSecond, fab, groupFirst, groupSecond, groupThird, gl, hsv1, includedAddData, ib, ibFifth, ibFirst, ibFourth, ibSecond, includedStatusCard, includedLoadingCard, attCardfirst, linearContent, linearLayout, cardSeventh, cardSixth, cardThird, mc1, pieChart, pieChartSecond, rvFirst, rvSecond, scrollView, tabLayout, tabLayoutSecond, tvLabel1, textView3, tvLabel2, tvLabel3, tvLabel4, tvLabel5, tvLabel6, tvLabel7, tvLabel8, textView4, textView5, textView6, textView7, textView8, textView13, textViewFirst, textViewSecond, textViewThird, tvLabel9, tvLabel10, textViewFourth, textViewSixth, tvNumFirst, tvLabel11, tvLabel12, tvLabel13, tvLabel14, tvLabel15, tvLabel16, tvNumSecond, tvNumThird, viewPager, wrapViewPager);
         this.listContainer = rvFirst;
-        this.includedX = gl;
+        this.includedX = includedStatusCard;
         this.textThird = tvLabel3;
         this.textFourth = tvLabel5;
         this.textFifth = tvLabel7;

@@ -48,6 +48,11 @@ public final class FeeDuesAdapter extends RecyclerView.Adapter<FeeDuesAdapter.Fe
         setItems(list);
     }
 
+    /** The same replacement under the name the dashboard observer calls. */
+    public final void submitList(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
+        setItems(list);
+    }
+
     public final void setItems(List<AdminDashboardResponse.FeeItemWiseDuesColl> list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.feeItemList.clear();

@@ -106,7 +106,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
      * itself lives.
      */
     public final Lazy eventAdapter;
-    public final Lazy itemWiseDuesAdapter;
+    public final Lazy itemWiseDuesAdapter$delegate;
 
     public boolean flagOne;
     public boolean flagTwo;
@@ -147,7 +147,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
             }
         }
         this.eventAdapter = LazyKt.lazy(new CalendarEventAdapterFactory());
-        this.itemWiseDuesAdapter = LazyKt.lazy(Dashboard1ItemFactory.INSTANCE);
+        this.itemWiseDuesAdapter$delegate = LazyKt.lazy(Dashboard1ItemFactory.INSTANCE);
     }
 
     private final SchoolViewModel getDashboardViewModel() {
@@ -155,7 +155,7 @@ public final class Dashboard1Fragment extends DashboardFragment {
     }
 
     public final FeeDuesAdapter getItemWiseDuesAdapter() {
-        return (FeeDuesAdapter) itemWiseDuesAdapter.getValue();
+        return (FeeDuesAdapter) itemWiseDuesAdapter$delegate.getValue();
     }
 
     @Override
