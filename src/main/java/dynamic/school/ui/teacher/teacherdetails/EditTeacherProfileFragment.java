@@ -83,6 +83,8 @@ import app.util.TextUtils2;
 public final class EditTeacherProfileFragment extends DashboardFragment {
 
     public static final int DEFAULT_INDEX = 0;
+    /** The class-load marker its click handlers read. */
+    public static final int DEFAULT_CODE = 0;
     public FormBinding7 binding;
     public final ArrayList<String> genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public ArrayAdapter<String> genderAdapter;

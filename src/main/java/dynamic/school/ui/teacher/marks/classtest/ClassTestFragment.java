@@ -27,6 +27,8 @@ import refs.AlertDialogHolder;
  */
 public final class ClassTestFragment extends DashboardFragment {
     public static final int DEFAULT_POSITION = 0;
+    /** The class-load marker its click handlers read. */
+    public static final int DEFAULT_CODE = 0;
     public ClassTestBinding binding;
 
     @Override

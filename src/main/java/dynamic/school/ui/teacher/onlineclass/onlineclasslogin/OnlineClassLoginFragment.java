@@ -42,6 +42,8 @@ import logging.AppLogger;
 public final class OnlineClassLoginFragment extends DashboardFragment {
     public AbstractFormBinding binding;
     public static final int DEFAULT_INDEX = 0;
+    /** The class-load marker its click handlers read. */
+    public static final int DEFAULT_CODE = 0;
     /**
      * Starts at type 1, so the first platform is selected until the user picks another.
      */
