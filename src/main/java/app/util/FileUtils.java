@@ -109,9 +109,4 @@ public final class FileUtils {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         fragment.startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 102);
     }
-
-    /** The picked content as a file in the app cache (see copyUriToCache), or null without a display name. */
-    public static final File getFileFromUri(Context context, Uri uri) {
-        return copyUriToCache(context, uri);
-    }
 }
