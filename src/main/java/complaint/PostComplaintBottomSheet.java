@@ -10,9 +10,9 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Bottom sheet that only inflates the post complaint layout and adds no behaviour of its own.
  */
-public final class PostComplaintBottomSheet extends com.google.android.material.bottomsheet.b_2 {
+public final class PostComplaintBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_post_complaint, container, false);
     }

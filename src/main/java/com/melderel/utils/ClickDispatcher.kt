@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
 import app.balancesheet.ClickDispatcher as BalanceClickDispatcher
 import app.balancesheet.BalanceDateRangeListener as DateRangeListener
-import complaint.ComplaintFormDialog
+import complaint.PostComplaintBottomSheet as ComplaintFormDialog
 import app.databinding.CalendarSpinnerBinding
 import databinding.DialogFileChooseOptionNewBinding
 import app.databinding.ItemAdminStaffLeaveBinding
