@@ -167,7 +167,7 @@ public final class PreLoginFragment extends DashboardFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            preLoginViewModel2.loadSchoolInformation().observe(getViewLifecycleOwner(), new userdetails.ResourceObserver(expandableFabBinding, 21));
+            preLoginViewModel2.loadSchoolImagePath().observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(expandableFabBinding, 18));
         }
         expandableFabBinding.fabOptionSecond.setOnClickListener(new app.balancesheet.ClickDispatcher(expandableFabBinding, this, 24));
         expandableFabBinding.tvTitle.setOnClickListener(new PreLoginNavClickListener(this, 1));
