@@ -1,6 +1,7 @@
 package attendance
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.StudentTypeResponse
@@ -12,6 +13,9 @@ import javax.inject.Inject
 class ScanAttendanceViewModel : ViewModel() {
     @Inject
     lateinit var apiService: ApiService
+
+    /** The value of the QR code last scanned, until its result has been shown. */
+    val qrCodeImage = MutableLiveData<String?>()
 
     /** The school's student types, or the failure of the request. */
     fun getStudentType(): LiveData<Result<List<StudentTypeResponse>>> =

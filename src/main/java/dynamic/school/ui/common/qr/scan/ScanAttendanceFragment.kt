@@ -46,7 +46,7 @@ import app.ui.listeners2.ScanSurfaceCallback
 class ScanAttendanceFragment : DashboardFragment(),
     pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
-    private val viewModel by viewModels<ScanAttendanceViewModel>()
+    val viewModel by viewModels<ScanAttendanceViewModel>()
     companion object {
         const val NO_REQUEST_CODE = 0
     }
@@ -406,6 +406,21 @@ class ScanAttendanceFragment : DashboardFragment(),
                 "Permission denied. This feature requires the LOCATION permission. Please enable it in app settings."
             binding.addDataInclude.root.visibility = View.VISIBLE
             (requireActivity() as MainActivity).showSnackbar("Cannot scan qr without location permission.")
+        }
+    }
+
+    /** Asks again for what scanning needs: the camera first, then the location (as when the screen opens). */
+    fun setupPermissions() {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(requireContext(), permission.CAMERA)) {
+            binding.addDataInclude.root.visibility = View.GONE
+            requestLocationPermission(requireContext())
+        } else {
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(
+                this,
+                resources.getString(R.string.msg_need_camera_permission),
+                NO_REQUEST_CODE,
+                permission.CAMERA,
+            )
         }
     }
 
