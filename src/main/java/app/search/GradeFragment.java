@@ -108,7 +108,7 @@ public final class GradeFragment extends Fragment {
         // Observes with B0(), so updates stop once the view is destroyed.
         obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResourceObserver(this, 6));
         // Keep both scroll views at the same scroll position.
-        getBinding().scrollContainer.setOnScrollChangeListener(new Function2() {
+        getBinding().scrollContainer.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
@@ -122,7 +122,7 @@ public final class GradeFragment extends Fragment {
                 GradeFragment.this.getBinding().scrollContent.scrollTo(scrollX, scrollY);
             }
         });
-        getBinding().scrollContent.setOnScrollChangeListener(new Function2() {
+        getBinding().scrollContent.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());

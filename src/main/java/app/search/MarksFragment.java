@@ -109,7 +109,7 @@ public final class MarksFragment extends Fragment {
         // The observer is tied to B0(), so it stops when the view is destroyed.
         obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
         // Keep both scroll views at the same scroll position.
-        getBinding().contentScrollView.setOnScrollChangeListener(new Function2() {
+        getBinding().contentScrollView.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
@@ -123,7 +123,7 @@ public final class MarksFragment extends Fragment {
                 MarksFragment.this.getBinding().secondaryScrollView.scrollTo(scrollX, scrollY);
             }
         });
-        getBinding().secondaryScrollView.setOnScrollChangeListener(new Function2() {
+        getBinding().secondaryScrollView.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
             @Override // app.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 invoke(((Number) obj).intValue(), ((Number) obj2).intValue());

@@ -8,7 +8,7 @@ data class VisitorLogResponse(
 ) {
     data class DataColl(
         @SerializedName("MeeTo")
-        var meeTo: String = "",
+        var meeTo: Int = 0,
         @SerializedName("OutTime")
         var outTime: String = "",
         @SerializedName("InTime")

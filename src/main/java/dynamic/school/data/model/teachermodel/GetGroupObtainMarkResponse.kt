@@ -22,7 +22,7 @@ data class GetGroupObtainMarkResponse(
         @SerializedName("RegdNo")
         var regdNo: Int = 0,
         @SerializedName("MarkType")
-        var markType: Int = 0,
+        var markType: Int? = null,
         @SerializedName("ObtainMark")
         var obtainMark: Double = 0.0,
         @SerializedName("Per")
