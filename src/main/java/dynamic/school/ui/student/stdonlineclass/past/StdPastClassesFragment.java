@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
-import syrarel.SubjectNameComparator;
+import app.syrarel.SubjectNameComparator;
 import app.syrarel.StartDateComparator;
 
 import onlineclass.GetPastOnlineClassCoroutine;
@@ -96,7 +96,7 @@ public final class StdPastClassesFragment extends DashboardFragment {
         // Index 0 is the "Sort By" prompt; the spinner positions map to the cases below: 1
         // Subject, 2 Date.
         final String[] sortBy = {"Sort By", "Subject", "Date"};
-        final ArrayList arrayList = (java.util.ArrayList) CollectionsKt.toMutableList(sortBy);
+        final ArrayList arrayList = (java.util.ArrayList) kotlin.collections.ArraysKt.toMutableList(sortBy);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(
                 this.requireContext(),
                 R.layout.dropdown_spinner_item,
