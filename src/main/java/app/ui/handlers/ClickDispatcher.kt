@@ -20,11 +20,6 @@ class ClickDispatcher(
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> {
-                val adapter = first as GradeFirstAdapter
-                val holder = second as GradeFirstAdapter.GradeFirstViewHolder
-                adapter.itemCallback.handle(ChildColumnAdapter(holder))
-            }
             1 -> {
                 val adapter = first as app.observer.RouteAdapter
                 val holder = second as app.observer.RouteAdapter.RouteViewHolder
