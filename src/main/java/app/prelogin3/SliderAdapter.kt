@@ -23,7 +23,7 @@ import androidx.core.text.HtmlCompat as HtmlConverter
 class SliderAdapter<T : Any?>(
     private val context: Context,
     private val items: List<T>,
-    val listener: (Any) -> Unit,
+    val listener: (Any) -> Any?,
     private val style: Int
 ) : PagerAdapter() {
     override fun getCount(): Int {
