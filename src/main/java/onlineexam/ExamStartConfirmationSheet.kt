@@ -20,6 +20,9 @@ class ExamStartConfirmationSheet : BottomSheetDialogFragment() {
     private lateinit var examStartConfirmationBinding: BaseDialogConfirmBinding
     private var faceVerificationFragment: Refreshable? = null
 
+    /** The screen that Start refreshes (ClickActionHandler case 24 reads it). */
+    val listener: Refreshable? get() = faceVerificationFragment
+
     companion object {
         const val INITIAL_VALUE: Int = 0
     }

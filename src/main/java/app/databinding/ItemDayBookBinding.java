@@ -34,6 +34,8 @@ public class ItemDayBookBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvSerialNo, 14);
         sViewsWithIds.put(R.id.tvVoucherNo, 15);
         sViewsWithIds.put(R.id.tvVoucherType, 16);
+        sViewsWithIds.put(R.id.tvToggle, 17);
+        sViewsWithIds.put(R.id.layoutContent, 18);
     }
 
     public final TextView tvAddress;
@@ -52,6 +54,9 @@ public class ItemDayBookBinding extends ViewDataBinding {
     public final TextView tvSerialNo;
     public final TextView tvVoucherNo;
     public final TextView tvVoucherType;
+    /** The particulars' arrow and the section it opens and closes (ClickActionHandler case 1). */
+    public TextView tvToggle;
+    public View layoutContent;
 
     protected ItemDayBookBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, TextView tvAmount, TextView tvCostClass, TextView tvCrAmount, TextView tvDate, TextView tvDrAmount, TextView tvLedgerName, TextView tvNarration, TextView tvPanVatNo, TextView tvParticulars, TextView tvPartyLedger, TextView tvPaymentTerms, TextView tvRefNo, TextView tvSerialNo, TextView tvVoucherNo, TextView tvVoucherType) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -76,11 +81,13 @@ public class ItemDayBookBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public ItemDayBookBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private ItemDayBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16]);
+        this.tvToggle = (TextView) bindings[17];
+        this.layoutContent = (View) bindings[18];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -75,7 +75,7 @@ import app.student.profile.UpdateGuardianDetailsContinuationKt;
 import app.student.profile.UpdateParentDetailsContinuationKt;
 import app.student.profile.UpdatePermanentAddressContinuationKt;
 import app.student.profile.UpdatePersonalInfoContinuationKt;
-import app.student.profile.UpdateTemporaryAddressCoroutine;
+import app.student.profile.UpdateTemporaryAddressContinuationKt;
 
 import app.observer.SwitchClickListener;
 
@@ -88,7 +88,7 @@ import app.databinding.FormBinding6;
 import app.databinding.ItemAdminStudentsLeaveBinding;
 import app.databinding.ProfileFormBinding;
 import app.databinding.ExpandableFabBinding;
-import bindings.SectionToggleBinding;
+import app.databinding.ItemDayBookBinding;
 import app.databinding.StudentInfoBindingBase;
 import app.databinding.TextInputFormBinding;
 import app.databinding.ThreeImageBinding;
@@ -103,13 +103,11 @@ import ktx.NavControllerHelper;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.balancesheet.ActionClickListener;
-import app.ui.handlers.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 import app.balancesheet.MultiClickListener;
 
-import options.FileOptionClickListener;
 
 import feedback.PostFeedbackSheet;
-import complaint.ComplaintApi;
 import app.notice.NoticeBoardViewModel;
 import app.notice.ReadAllNoticeCoroutine;
 import userdetails.ResourceObserver;
@@ -125,8 +123,7 @@ import kotlin.collections.CollectionsKt;
 import ui.imageslider.ImageSlider;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 import logging.AppLogger;
-import observers.ParentDetailsObserver;
-import contact.ContactInfoObserver;
+import app.notification.coroutines.ResourceObserver2;
 import login.ConfigureAppUrlSetupCoroutine;
 import login.ResourceStatusObserver;
 import daybook.DayBookAdapter;
@@ -165,7 +162,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 UserInterfaceUtil.Companion.handleClick((ViewEventListener) target, v);
                 break;
             case 1: {
-                SectionToggleBinding toggleBinding = (SectionToggleBinding) target;
+                ItemDayBookBinding toggleBinding = (ItemDayBookBinding) target;
                 int marker = DayBookAdapter.DayBookViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(toggleBinding, "$this_with");
                 // The arrow icon is changed together with the visibility in both directions, so
@@ -289,7 +286,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                entryBinding.layoutAttachment.setVisibility(View.GONE);
+                entryBinding.footerRow.setVisibility(View.GONE);
                 break;
             }
 
@@ -362,7 +359,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         new ClickDispatcher(sendNoticeFragment, dialogRef, 18)
                 );
                 threeImageBinding.btnFile.setOnClickListener(
-                        new FileOptionClickListener(sendNoticeFragment, dialogRef, 11)
+                        new app.ui.handlers.ClickDispatcher(sendNoticeFragment, dialogRef, 11)
                 );
 
                 //Creating dialog box
@@ -464,8 +461,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 PostFeedbackSheet shettt = new PostFeedbackSheet();
                 // The sheet is shown on the activity's fragment manager, tagged with the simple
-                // class name of ComplaintApi.
-                shettt.show(complaintFragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(ComplaintApi.class)).getSimpleName());
+                // class name of PostFeedbackSheet.
+                shettt.show(complaintFragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostFeedbackSheet.class)).getSimpleName());
                 break;
             }
 
@@ -541,7 +538,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     // Observing with the view lifecycle owner stops result delivery once the
                     // fragment's view is destroyed.
-                    CoroutineLauncher.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel, null), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
+                    CoroutineLauncher.liveData(null, 0L, new ReadAllNoticeCoroutine(noticeBoardViewModel), 3).observe(noticeBoardFragment.getViewLifecycleOwner(), new ResourceObserver(noticeBoardFragment, 18));
                 }
                 break;
             }
@@ -637,7 +634,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 builder.setCancelable(true);
 
                 threeImageBinding.btnCamera.setOnClickListener(
-                        new FileOptionClickListener(addLeaveFragment, dialogRef, 24)
+                        new app.ui.handlers.ClickDispatcher(addLeaveFragment, dialogRef, 24)
                 );
                 threeImageBinding.btnGallery.setOnClickListener(
                         new app.clicks.SwitchClickListener(addLeaveFragment, dialogRef, 18)
@@ -676,7 +673,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 24: { // ExamStartConfirmationSheet Click
                 ExamStartConfirmationSheet confirmationSheet = (ExamStartConfirmationSheet) target;
                 Intrinsics.checkNotNullParameter(confirmationSheet, "this$0");
-                Refreshable refreshable = confirmationSheet.listener;
+                Refreshable refreshable = confirmationSheet.getListener();
                 // The listener is notified before the sheet is dismissed, so the caller refreshes
                 // while the sheet still exists.
                 if (refreshable == null) {
@@ -780,7 +777,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                UpdateContactInfoContinuationKt.updateContactInfo(studentProfileViewModel2, stdUpdateContactInfo).observe(editFragment.getViewLifecycleOwner(), ContactInfoObserver.INSTANCE);
+                UpdateContactInfoContinuationKt.updateContactInfo(studentProfileViewModel2, stdUpdateContactInfo).observe(editFragment.getViewLifecycleOwner(), ResourceObserver2.STUDENT_PROFILE);
 
 
                 FormBinding6 fblPersonalInfoBinding3 = editFragment.mainBinding;
@@ -804,7 +801,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                UpdateParentDetailsContinuationKt.updateParentDetails(studentProfileViewModel3, stdUpdateParentDetails).observe(editFragment.getViewLifecycleOwner(), ParentDetailsObserver.INSTANCE);
+                UpdateParentDetailsContinuationKt.updateParentDetails(studentProfileViewModel3, stdUpdateParentDetails).observe(editFragment.getViewLifecycleOwner(), ResourceObserver2.STUDENT_PROFILE);
 
 
                 FormBinding6 fblPersonalInfoBinding4 = editFragment.mainBinding;
@@ -826,7 +823,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                UpdateGuardianDetailsContinuationKt.updateGuardianDetails(studentProfileViewModel4, guardianDetails).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.INSTANCE);
+                UpdateGuardianDetailsContinuationKt.updateGuardianDetails(studentProfileViewModel4, guardianDetails).observe(editFragment.getViewLifecycleOwner(), MultiResourceObserver.studentInstance);
 
                 FormBinding6 fblPersonalInfoBinding5 = editFragment.mainBinding;
                 if (fblPersonalInfoBinding5 == null) {
@@ -879,7 +876,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new UpdateTemporaryAddressCoroutine(studentProfileViewModel5, btRequestModel, null), 2).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.INSTANCE);
+                UpdateTemporaryAddressContinuationKt.updateTemporaryAddress(studentProfileViewModel5, btRequestModel).observe(editFragment.getViewLifecycleOwner(), ResourceErrorObserver.profileInstance);
                 // Nothing after this point depends on the temporary-address result; the permanent
                 // update starts immediately.
                 AppLogger.logger.log("i am here");
@@ -933,7 +930,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                UpdatePermanentAddressContinuationKt.updatePermanentDetails(studentProfileViewModel6, paRequestModel).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.INSTANCE);
+                UpdatePermanentAddressContinuationKt.updatePermanentDetails(studentProfileViewModel6, paRequestModel).observe(editFragment.getViewLifecycleOwner(), ResourceStatusObserver.EDIT_PROFILE_INSTANCE);
                 break;
             }
 

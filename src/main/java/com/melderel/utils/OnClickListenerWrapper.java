@@ -22,7 +22,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.CalendarListBinding;
 import app.databinding.CheckHomeworkBinding;
 import app.databinding.ItemAdminStudentsLeaveBinding;
-import bindings.ItemTicketBinding;
+import app.databinding.FragmentTicketListItemBinding;
 import app.databinding.StudentInfoBindingBase;
 import app.databinding.TextInputFormBinding;
 import app.databinding.ThreeImageBinding;
@@ -34,7 +34,7 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 
 import app.observer.ResourceObserver3;
 
-import daybook.DateRangeListener;
+import daybook.DayBookDateRangeListener;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam;
@@ -124,7 +124,7 @@ import kotlin.text.StringsKt;
 
 import app.callbacks.ResourceObserver;
 
-import ticket.TicketAdapter;
+import app.admin.support.TicketListAdapter;
 
 import app.trialbalance.TrialBalanceDateListener;
 
@@ -158,10 +158,9 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
         // sets it only when its condition holds.
         boolean flag = false;
         switch (this.kind) {
-            // This calls handleClick through a null Companion reference. Only a static method
-            // would avoid a NullPointerException, so target must be a ViewEventListener.
+            // Emits the click to the target's event stream, so target must be a ViewEventListener.
             case 0:
-                ((ViewUtil.Companion) null).handleClick((ViewEventListener) this.target, view);
+                UserInterfaceUtil.Companion.handleClick((ViewEventListener) this.target, view);
                 return;
             case 1:
                 NotificationActivity notificationActivity = (NotificationActivity) this.target;
@@ -185,7 +184,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dayBookFragment, "this$0");
                 // The child fragment manager ties the picker to this fragment. requireContext
                 // throws if the fragment is detached when the click arrives.
-                DateRangePickerDialog.show(dayBookFragment.requireContext(), new DateRangeListener(dayBookFragment), dayBookFragment.getChildFragmentManager());
+                DateRangePickerDialog.show(dayBookFragment.requireContext(), new DayBookDateRangeListener(dayBookFragment), dayBookFragment.getChildFragmentManager());
                 return;
             case 3:
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) this.target;
@@ -240,26 +239,26 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                     throw null;
                 }
             case 8:
-                ItemTicketBinding ticketBinding = (ItemTicketBinding) this.target;
-                int ticketViewType = TicketAdapter.TicketViewHolder.DEFAULT_VIEW_TYPE;
+                FragmentTicketListItemBinding ticketBinding = (FragmentTicketListItemBinding) this.target;
+                int ticketViewType = TicketListAdapter.TicketViewHolder.DEFAULT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(ticketBinding, "$this_with");
-                LinearLayout linearLayout = ticketBinding.llExpand;
-                Intrinsics.checkNotNullExpressionValue(linearLayout, "llExpand");
+                LinearLayout linearLayout = ticketBinding.descriptionLayout;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "descriptionLayout");
                 // Zero is View.VISIBLE. flag records whether the details row is currently shown.
                 if (linearLayout.getVisibility() == 0) {
                     flag = true;
                 }
-                LinearLayout linearLayout2 = ticketBinding.llExpand;
+                LinearLayout linearLayout2 = ticketBinding.descriptionLayout;
                 // Collapsed opens and the arrow points up. Any non-visible state counts as
                 // collapsed, including INVISIBLE.
                 if (!flag) {
                     linearLayout2.setVisibility(0);
-                    ticketBinding.ivArrow.setImageResource(R.drawable.baseline_arrow_drop_up_24);
+                    ticketBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_up_24);
                     return;
                 }
                 // Eight is View.GONE, so the row stops taking layout space when collapsed.
                 linearLayout2.setVisibility(8);
-                ticketBinding.ivArrow.setImageResource(R.drawable.baseline_arrow_drop_down_24);
+                ticketBinding.arrowIcon.setImageResource(R.drawable.baseline_arrow_drop_down_24);
                 return;
             case 9:
                 StudentInfoBindingBase studentInfoBindingBase = (StudentInfoBindingBase) this.target;

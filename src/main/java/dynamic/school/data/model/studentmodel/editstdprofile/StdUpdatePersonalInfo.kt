@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class StdUpdatePersonalInfo(
     @SerializedName("Gender")
-    var gender: String = "",
+    var gender: Int = 0,
     @SerializedName("DobAd")
     var dobAd: String = "",
     @SerializedName("BloodGroup")
