@@ -43,7 +43,7 @@ import app.ui.observers.ResourceObserver;
 
 import app.ui.handlers.ViewClickListener;
 
-import xd.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 import app.binding.BindingInflater;
 
@@ -60,8 +60,8 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
     public static final int defaultIndex = 0;
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The view model and its services are set up in creation, before onCreateView launches the
         // request that uses them.
