@@ -16,3 +16,16 @@ suspend fun getExamWiseEvaluation(collector: LiveDataScope<Any?>, viewModel: Exa
         collector.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/**
+ * The request block the class-wise marks screen hands to CoroutineLauncher (CallbackDispatcher
+ * case 1): loads the exam-wise evaluation of the exam type; the third argument is the decompiled
+ * continuation and is not used.
+ */
+class ExamWiseEvaluationCoroutine(
+    private val viewModel: ExamWiseViewModel,
+    private val data: ExamTypeIdModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Any?>) = getExamWiseEvaluation(scope, viewModel, data)
+}

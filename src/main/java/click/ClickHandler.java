@@ -17,9 +17,8 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.DialogInputBinding;
 import app.databinding.LessonItemBindingBase;
 import app.databinding.ThreeImageBinding;
-import dialogclick.DialogClickHandler;
 import app.homework.ClickDispatcher;
-import homework.ViewClickListener;
+import app.homework.ViewClickListener;
 import app.homework3.ActionAssignmentListToAddHomework;
 import teacher.lms.LessonAssignmentTabFragment;
 import lessonplan.LessonPlanViewModel;
@@ -29,10 +28,10 @@ import homework2.PendingHomeworkFragment;
 import pub.devrel.easypermissions.EasyPermissions;
 import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
-import reflect.ServiceBinding;
+import kotlin.jvm.internal.ClassReference;
 import app.sendnotice.SendNoticeFragment;
 import teacher.details.EndDateListener;
-import todo.AddTaskBottomSheet;
+import app.teacher.CreateTaskFragment;
 import app.report.typewise.ResourceObserver;
 import app.util.DialogImageHelper;
 
@@ -183,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
               ThreeImageBinding dialog = (ThreeImageBinding) binding;
               alertDialogBuildergg.setView(dialog.getRoot());
               alertDialogBuildergg.setCancelable(true);
-              dialog.frameOne.setOnClickListener(new DialogClickHandler(fragment, mAlertDialog, 4));
+              dialog.frameOne.setOnClickListener(new app.teacher.homework.ClickHandler(fragment, mAlertDialog, 4));
               dialog.frameTwo.setOnClickListener(new ClickDispatcher(fragment, mAlertDialog, 10));
               dialog.frameThree.setOnClickListener(new ViewClickListener(fragment, mAlertDialog, 11));
               AlertDialog createdDialog = alertDialogBuildergg.create();
@@ -273,10 +272,10 @@ public final class ClickHandler implements View.OnClickListener {
               Fragment fragment = (MyToDoListFragment) target;
               index = MyToDoListFragment.DEFAULT_INDEX;
 
-              AddTaskBottomSheet bottomSheetTaskAdd = new AddTaskBottomSheet();
+              CreateTaskFragment bottomSheetTaskAdd = new CreateTaskFragment();
 
               bottomSheetTaskAdd.show(fragment.requireActivity().getSupportFragmentManager(),
-                      ((ServiceBinding) Reflection.getOrCreateKotlinClass(AddTaskBottomSheet.class)).getSimpleName());
+                      ((ClassReference) Reflection.getOrCreateKotlinClass(CreateTaskFragment.class)).getSimpleName());
               return;
           }
           case 14: {
@@ -289,7 +288,7 @@ public final class ClickHandler implements View.OnClickListener {
               FragmentManager childFragmentManager = fragment.getChildFragmentManager();
 
               // 0L and 16 are passed to the date picker helper without change.
-              DialogImageHelper.showDatePickerDefault(helper, context, listener, childFragmentManager, false, 0L, 16);
+              DialogImageHelper.showDatePicker(helper, context, listener, childFragmentManager, false, 0L, 16);
               return;
           }
           default: {

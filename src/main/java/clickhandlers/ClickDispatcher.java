@@ -22,11 +22,7 @@ import app.attendance6.AttendanceDateListener;
 
 import app.dashboard.ui.DashboardFragment;
 
-import callbacks.ButtonCallback;
 
-import com.melderel.checkout.helper.Config;
-import com.melderel.checkout.helper.MelderelCheckOut;
-import com.melderel.widget.MelderelButton;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
 import coroutines.CoroutineLauncher;
@@ -38,7 +34,6 @@ import databinding.DialogFileChooseOptionBinding;
 import app.databinding.ItemAdminStaffLeaveBinding;
 import app.databinding.ProfileFormBinding3;
 
-import dialogclicks.DialogClickDispatcher;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -100,7 +95,6 @@ import app.notification.ReadAllNotificationContinuation;
 
 import app.notification.coroutines.ResourceObserver;
 
-import optionclicks.OptionClickDispatcher;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -110,7 +104,7 @@ import quiz.QuizAdapter;
 
 import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
-import reflection.ServiceBinding;
+import kotlin.jvm.internal.ClassReference;
 
 import app.datepicker.AddRemarksFragment;
 import app.datepicker.DatePickerCallback;
@@ -119,7 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import zendanix.DateRangeListener;
+import app.zendanix.LedgerDateRangeListener;
 
 import app.attachment.StudentBaseBottomSheet;
 
@@ -146,23 +140,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         int id = clickId;
         String s = null;
         switch (id) {
-            /* ================== MELDEREL ================== */
-            case 0:
-                MelderelButton.ClickHandler clickHandler = (MelderelButton.ClickHandler) target;
-                Intrinsics.checkNotNullParameter(clickHandler, "this$0");
-                MelderelButton.ClickHandler buttonHandler = (MelderelButton.ClickHandler) (ButtonCallback) ((DashboardFragment) clickHandler.delegate).host;
-
-                Context context = buttonHandler.this$0.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "context");
-
-                Config config = buttonHandler.this$0.config;
-                if (config == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("config");
-                    throw null;
-                }
-
-                new MelderelCheckOut(context, config).show();
-                return;
             case 1:
                 Activity fileViewActivity = (FileViewActivity) target;
                 int initialValue = FileViewActivity.INITIAL_VALUE;
@@ -173,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StockLedgerFragment zendaNixFragment = (StockLedgerFragment) target;
                 Intrinsics.checkNotNullParameter(zendaNixFragment, "this$0");
                 Context ledgerContext = zendaNixFragment.requireContext();
-                DateRangeListener dateRangeListener = new DateRangeListener(zendaNixFragment);
+                LedgerDateRangeListener dateRangeListener = new LedgerDateRangeListener(zendaNixFragment);
                 FragmentManager childFragmentManager = zendaNixFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 DateRangePickerDialog.show(ledgerContext, dateRangeListener, childFragmentManager);
@@ -449,8 +426,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialogBinding.titleText.setText("File");
                 builder.setView(dialogBinding.mRoot);
 
-                dialogBinding.firstOptionButton.setOnClickListener(new OptionClickDispatcher(questionFragment, dialogHolder, 29));
-                dialogBinding.secondOptionButton.setOnClickListener(new DialogClickDispatcher(questionFragment, dialogHolder, 29));
+                dialogBinding.firstOptionButton.setOnClickListener(new app.balancesheet.ClickDispatcher(questionFragment, dialogHolder, 29));
+                dialogBinding.secondOptionButton.setOnClickListener(new app.ui.handlers.ClickDispatcher(questionFragment, dialogHolder, 29));
 
                 AlertDialog alertDialog2 = builder.create();
                 dialogHolder.value = alertDialog2;
@@ -459,7 +436,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 25:
                 IdVerificationFragment idVerificationFragment = (IdVerificationFragment) target;
                 Intrinsics.checkNotNullParameter(idVerificationFragment, "this$0");
-                new ExamStartConfirmationSheet().show(idVerificationFragment.requireActivity().getSupportFragmentManager(), ((ServiceBinding) Reflection.getOrCreateKotlinClass(ExamStartConfirmationSheet.class)).getSimpleName());
+                new ExamStartConfirmationSheet().show(idVerificationFragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(ExamStartConfirmationSheet.class)).getSimpleName());
                 return;
             case 26:
                 StudentHomeworkFragment homeworkFragment = (StudentHomeworkFragment) target;

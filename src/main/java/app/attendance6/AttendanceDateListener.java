@@ -2,7 +2,7 @@ package app.attendance6;
 
 import app.databinding.ToolbarTabsBinding;
 
-import util.DatePickerHelper;
+import app.util.DialogImageHelper;
 import app.util.TextUtils2;
 
 import dynamic.school.data.model.modelutils.DateModel;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Stores the picked date on the fragment as year-month-day, shows the formatted date
  * in the search field and refreshes the fragment.
  */
-public final class AttendanceDateListener implements DatePickerHelper.OnDateSelectedListener {
+public final class AttendanceDateListener implements DialogImageHelper.OnDateSelectedListener {
     public final AttendanceRecordFragment fragment;
 
     public AttendanceDateListener(AttendanceRecordFragment attendanceRecordFragment) {

@@ -465,7 +465,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchUserFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sibling, "$model");
-                AlertDialog progressDialog = switchUserFragment.progressDialog;
+                androidx.appcompat.app.AlertDialog progressDialog = switchUserFragment.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }

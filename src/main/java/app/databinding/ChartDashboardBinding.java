@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class ChartDashboardBinding extends ViewDataBinding {
     public final DateRangeSpinnerHeaderBinding layoutDateFilter;
-    public final PieChart grpPie;
+    public final androidx.constraintlayout.widget.Group grpPie;
 
     @NonNull
     public final ImageView ivIcon;
@@ -96,7 +96,7 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
                 root,
                 localFieldCount);
         this.layoutDateFilter = includeHeader;
-        this.grpPie = pieChart;
+        this.grpPie = groupStats;
 
         this.clRoot = clRoot;
         this.groupStats = groupStats;

@@ -48,8 +48,7 @@ import app.admin.support.TicketListAdapter;
 import app.sendnotice.SendNoticeFragment;
 import app.attachment.StudentBaseBottomSheet;
 import app.attendance4.StaffDateListener;
-import attendance6.AttendanceAdapter;
-import attendance.OnlineClassAttendanceAdapter;
+import app.attendance6.AttendanceAdapter;
 import app.databinding.BaseLedgerBinding;
 import app.databinding.ContactFormBaseBinding;
 import app.databinding.ExpandableCardBaseBinding;
@@ -116,7 +115,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                androidx.appcompat.app.d_2 dialog = (androidx.appcompat.app.d_2) this.first;
+                android.app.Dialog dialog = (android.app.Dialog) this.first;
                 DriverMapsActivity driverMapsActivity = (DriverMapsActivity) this.second;
                 String driverTag = DriverMapsActivity.TAG;
                 // Precondition: the activity must not be null. The dialog is dismissed before the
@@ -431,7 +430,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         }
                         // The result is observed with the fragment's view lifecycle owner B0(), so
                         // the observer stops when the view is destroyed.
-                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel, null), 3).observe(feedbackFragment.getViewLifecycleOwner(), new ResourceObserver3(feedbackFragment, 17));
+                        coroutines.CoroutineLauncher.liveData(null, 0L, new SendFeedbackCoroutine(viewModel, feedbackPostModel), 3).observe(feedbackFragment.getViewLifecycleOwner(), new ResourceObserver3(feedbackFragment, 17));
                         return;
                     }
                     contactFormBaseBinding.tilFeedback.setErrorEnabled(true);

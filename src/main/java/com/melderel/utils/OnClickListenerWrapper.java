@@ -118,7 +118,7 @@ import app.onlineexam.status.SelectQuestionBottomSheet;
 
 import refs.AlertDialogHolder;
 import kotlin.jvm.internal.Reflection;
-import reflect.ServiceBinding;
+import kotlin.jvm.internal.ClassReference;
 
 import kotlin.text.StringsKt;
 
@@ -358,7 +358,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 AppLogger.tree.debug("current status are " + questionnaireFragment.currentStatus);
                 // The bottom sheet is tagged with its class's simple name. Two quick clicks can
                 // add two sheets, since nothing here checks for an existing tag.
-                new SelectQuestionBottomSheet().show(questionnaireFragment.getChildFragmentManager(), ((ServiceBinding) Reflection.getOrCreateKotlinClass(SelectQuestionBottomSheet.class)).getSimpleName());
+                new SelectQuestionBottomSheet().show(questionnaireFragment.getChildFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(SelectQuestionBottomSheet.class)).getSimpleName());
                 return;
             case 17:
                 QuestionFragment questionFragment = (QuestionFragment) this.target;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
-import common.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
@@ -41,8 +41,8 @@ import app.observer.DispatchObserver;
 import app.report.typewise.ResourceObserver;
 import bravotix.ExamWiseEvaluationCoroutine;
 import bravotix.ExamWiseViewModel;
-import chart.BarValue;
-import chart.PieValue;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.PieEntry;
 import chart.labels.ChartLabelAdapter;
 import timetable.TimeTableViewModel;
 import timetable.ClassScheduleLoader;
@@ -164,16 +164,16 @@ public final class CallbackDispatcher implements Observer {
             case 1:
                 AdminClassWiseMarksBinding adminClassWiseMarksBinding = (AdminClassWiseMarksBinding) this.first;
                 ClassWiseMarksFragment classWiseMarksFragment = (ClassWiseMarksFragment) this.second;
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 int i3 = ClassWiseMarksFragment.initialSort;
                 Intrinsics.checkNotNullParameter(adminClassWiseMarksBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(classWiseMarksFragment, "this$0");
                 // A null pair means no exam is selected yet; nothing is loaded in that case.
                 if (pair != null) {
-                    adminClassWiseMarksBinding.tvEvaluationTitle.setText(((String) pair.first) + " Evaluation");
+                    adminClassWiseMarksBinding.tvEvaluationTitle.setText(((String) pair.getFirst()) + " Evaluation");
                     // The pair holds the title text first and the exam type id second; the id must
                     // be a Number.
-                    int examTypeId = ((Number) pair.second).intValue();
+                    int examTypeId = ((Number) pair.getSecond()).intValue();
                     ExamWiseViewModel examWiseViewModel = classWiseMarksFragment.viewModel;
                     if (examWiseViewModel != null) {
                         ExamWiseEvaluationCoroutine examWiseEvaluationCoroutine = new ExamWiseEvaluationCoroutine(examWiseViewModel, new ExamTypeIdModel(examTypeId, null), null);
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements Observer {
                         String feeHeading = headingColl.getFeeHeading();
                         // The received amount is narrowed to float for the chart, so very large
                         // amounts can lose precision.
-                        chartEntries.add(new PieValue((float) headingColl.getReceivedAmt(), feeHeading));
+                        chartEntries.add(new PieEntry((float) headingColl.getReceivedAmt(), feeHeading));
                     }
                     ArrayList pieEntries = new ArrayList();
                     CollectionsKt.toCollection(chartEntries, pieEntries);
@@ -250,11 +250,11 @@ public final class CallbackDispatcher implements Observer {
                     ArrayList labelRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
                     Iterator it2 = pieEntries.iterator();
                     while (it2.hasNext()) {
-                        PieValue pieEntry = (PieValue) it2.next();
-                        String label = pieEntry.label;
+                        PieEntry pieEntry = (PieEntry) it2.next();
+                        String label = pieEntry.getLabel();
                         Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                         // The label value is truncated to int, so 1234.75 is shown as "1234".
-                        labelRows.add(new ChartLabelAdapter.LabelRow(label, String.valueOf((int) pieEntry.value)));
+                        labelRows.add(new ChartLabelAdapter.LabelRow(label, String.valueOf((int) pieEntry.getValue())));
                     }
                     // Clears before adding so repeated emissions replace the rows instead of
                     // adding to them.
@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements Observer {
                         HeadingWiseFeeCollModel.DataColl dataItem = (HeadingWiseFeeCollModel.DataColl) item;
                         // The bar position is the list index, so barLabels must be filled in the
                         // same order for labels to line up with bars.
-                        barEntries.add(new BarValue(index, (float) dataItem.getCredit()));
+                        barEntries.add(new BarEntry(index, (float) dataItem.getCredit()));
                         barLabels.add(dataItem.getFeeItemName());
                         index = nextIndex;
                     }
@@ -542,7 +542,7 @@ public final class CallbackDispatcher implements Observer {
                         if (attendanceRecordViewModel != null) {
                             // The student list and the holder are given to the observer, which
                             // merges them with the attendance records.
-                            attendanceRecordViewModel.fetchStudentAttendance(getStudentAttReqModel, attType).observe(attendanceRecordFragment.getViewLifecycleOwner(), new AttendanceRecordObserver(attendanceRecordFragment, list2, alertDialogHolder, attType));
+                            attendanceRecordViewModel.getStudentAttendanceList(getStudentAttReqModel, attType).observe(attendanceRecordFragment.getViewLifecycleOwner(), new AttendanceRecordObserver(attendanceRecordFragment, list2, alertDialogHolder, attType));
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
