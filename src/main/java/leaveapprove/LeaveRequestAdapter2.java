@@ -57,6 +57,8 @@ public final class LeaveRequestAdapter2 extends RecyclerView.Adapter<LeaveReques
 
     // Inner ViewHolder class
     public final class LeaveViewHolder extends RecyclerView.ViewHolder {
+        /** Read by DashboardClickListener case 2 (a class-load marker). */
+        public static final int TYPE = 0;
 
         public SettingsFormBinding binding;
 

@@ -20,7 +20,7 @@ class ClassScheduleLoader(
                 .filter { it.classId == classSection.classId && it.sectionId == classSection.sectionId }
             scope.emit(Resource.success(schedules))
         } catch (e: Exception) {
-            scope.emit(Resource.error(e))
+            scope.emit(Resource.error<Any>(e))
         }
     }
 }

@@ -10,13 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import util.OnDateRangeSelectedListener;
 
 /**
  * On range pick, shows the range text, keeps the AD dates in the shared holders and reloads the
  * register.
  */
-public final class DateRangeListener implements OnDateRangeSelectedListener {
+public final class DateRangeListener implements app.util.DateRangeListener {
 
 
     @NonNull

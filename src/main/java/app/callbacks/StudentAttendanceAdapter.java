@@ -107,7 +107,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         CircleImageView ivStudentPicture = binding.ivStudentPicture;
         Intrinsics.checkNotNullExpressionValue(ivStudentPicture, "ivStudentPicture");
         String mediaPath = studentModelForExamAtt.getPhotoPath();
-        q4.h_2 target;
+        com.bumptech.glide.request.target.ViewTarget target;
         if (mediaPath != null) {
             StringBuilder urlBuilder = new StringBuilder();
             AppConfigPrefs config = AppConfigPrefs.INSTANCE;

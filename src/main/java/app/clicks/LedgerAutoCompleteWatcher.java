@@ -43,7 +43,7 @@ public final class LedgerAutoCompleteWatcher implements TextWatcher {
         String text = ledgerBinding.etLedger.getText().toString();
         // Sends the current text as the search term; the 5 is passed as-is in the request
         // parameter.
-        AutoCompleteLedgersParam autoCompleteLedgersParam = new AutoCompleteLedgersParam(0, text, 0, 5, null);
+        AutoCompleteLedgersParam autoCompleteLedgersParam = new AutoCompleteLedgersParam(1, text, 1);
         // loads the matching ledgers in the background as LiveData
         LiveData autoCompleteLedgersData = coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L,
                 new FetchAutoCompleteLedgers(viewModel, autoCompleteLedgersParam, null), 2);

@@ -62,7 +62,7 @@ public final class LedgerLedgerItemClickListener implements AdapterView.OnItemCl
         LedgerVoucherViewModel viewModel = fragment.getViewModel();
         // Uses the fragment's current date range, so a range picked later takes effect only on the
         // next selection.
-        GetLedgerVoucherParam getLedgerVoucherParam = new GetLedgerVoucherParam(null, fragment.startDate, fragment.endDate, fragment.ledgerId, 1, null);
+        GetLedgerVoucherParam getLedgerVoucherParam = new GetLedgerVoucherParam("0", fragment.startDate, fragment.endDate, fragment.ledgerId);
         fragment.observeResource(coroutines.CoroutineLauncher.liveData(kotlinx.coroutines.Dispatchers.getIO(), 0L, new FetchLedgerVoucher(viewModel, getLedgerVoucherParam, null), 2),
                 new LedgerDataResponseHandler(fragment));
 

@@ -126,7 +126,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
             binding.tvLedgerName.setText(item.getLedgerName() + " (" + item.getAllChieldColl().size() + ")");
             TextView tvLedger = binding.tvLedgerName;
             tvLedger.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            tvLedger.setOnClickListener(new ChildLedgerClickListener(binding, item, 0));
+            tvLedger.setOnClickListener(new SwitchClickListener(binding, item, 0));
         } else {
             // The else branch resets text, padding and drawable because recycled views may still
             // carry the child-row styling.

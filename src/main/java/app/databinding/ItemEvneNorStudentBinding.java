@@ -37,7 +37,7 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     public final TextInputEditText etAbsent;
     public final TextInputEditText etPresent;
     public final TextInputEditText etRemarks;
-    public final ImageView ivStudentPicture;
+    public final de.hdodenhof.circleimageview.CircleImageView ivStudentPicture;
     public final LinearLayout layoutDefault;
     public final LinearLayout layoutTypeTwo;
     public final LinearLayout llItem;
@@ -45,7 +45,7 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     public final TextView tvRegNo;
     public final TextView tvSerialNo;
 
-    protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, ImageView ivStudentPicture, LinearLayout layoutDefault, LinearLayout layoutTypeTwo, LinearLayout llItem, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
+    protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, de.hdodenhof.circleimageview.CircleImageView ivStudentPicture, LinearLayout layoutDefault, LinearLayout layoutTypeTwo, LinearLayout llItem, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.etAbsent = etAbsent;
@@ -67,7 +67,7 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
     }
 
     private ItemEvneNorStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (View) bindings[1], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        this(bindingComponent, root, 0, (View) bindings[1], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (de.hdodenhof.circleimageview.CircleImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -17,10 +17,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class ProfileEditBinding2 extends ViewDataBinding {
     public final LinearLayout detailsLayout;
     public final EditText etTh;
-    public final LinearLayout etPr;
+    public final EditText etPr;
     public final EditText etTheory;
     public final EditText etRemarks;
-    public final CircleImageView etPractical;
+    public final EditText etPractical;
 
     public final EditText firstInput;
     public final EditText secondInput;
@@ -62,10 +62,10 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
         super(component, root, index);
         this.detailsLayout = startLayout;
         this.etTh = secondInput;
-        this.etPr = middleLayout;
-        this.etTheory = firstInput;
+        this.etPr = firstInput;
+        this.etTheory = secondInput;
         this.etRemarks = descInput;
-        this.etPractical = avatar;
+        this.etPractical = firstInput;
 
         this.firstInput = firstInput;
         this.secondInput = secondInput;

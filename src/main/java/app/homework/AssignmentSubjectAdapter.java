@@ -52,6 +52,8 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
     public final HomeWorkOrAssignment type;
 
     public final class SubjectViewHolder extends RecyclerView.ViewHolder {
+        /** Read by DashboardClickListener (a class-load marker). */
+        public static final int defaultType = 0;
         public ItemStdAssignmentSubjectBinding binding;
 
         public SubjectViewHolder(ItemStdAssignmentSubjectBinding binding) {

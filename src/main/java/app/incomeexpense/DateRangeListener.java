@@ -1,7 +1,6 @@
 package app.incomeexpense;
 
 import app.databinding.AttendanceSummaryBinding2;
-import app.util.OnDateRangeSelectedListener;
 
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two holders are shared with the caller, so writing their a fields here stores the chosen
  * range for later use by the caller.
  */
-public final class DateRangeListener implements OnDateRangeSelectedListener {
+public final class DateRangeListener implements app.util.DateRangeListener {
     public final ObjectRef<String> endDate;
     public final IncomeExpenseReportFragment fragment;
     public final ObjectRef<String> startDate;

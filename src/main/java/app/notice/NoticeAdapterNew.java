@@ -144,6 +144,8 @@ public final class NoticeAdapterNew extends RecyclerView.Adapter {
 
 
     public final class NoticeHolderNew extends RecyclerView.ViewHolder {
+        /** Read by DashboardClickListener case 4 (a class-load marker). */
+        public static final int viewType = 0;
         public ItemPreloginNoticeboardBinding binding;
         public NoticeHolderNew(ItemPreloginNoticeboardBinding binding) {
             super(binding.root);

@@ -45,4 +45,10 @@ public final class ServerConfig {
      * recorded anywhere in the app, so it follows the Linden group's flag.
      */
     public static final boolean showCurrentSchoolInfo = isLindenGroup;
+
+    /**
+     * Whether the student home unlocks the navigation drawer (DrawerLockListener); which servers
+     * want it is not recorded anywhere in the app either, so it follows the same group's flag.
+     */
+    public static final boolean drawerEnabled = isLindenGroup;
 }

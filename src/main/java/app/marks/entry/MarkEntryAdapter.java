@@ -50,6 +50,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 	}
 
 	public final class StudentViewHolder extends RecyclerView.ViewHolder {
+		/** Read by the focus listeners of app.callbacks (a class-load marker). */
+		public static final int VIEW_TYPE = 0;
 		public ItemCasMarkEntryBinding binding;
 
 		public StudentViewHolder(ItemCasMarkEntryBinding binding2) {

@@ -1,6 +1,6 @@
 package dynamic.school.listeners;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
@@ -28,7 +28,7 @@ import app.databinding.HomeDashboardBinding2;
 import app.databinding.SettingsFormBinding;
 import dues.DueReportSearchListener;
 import app.homework5.HomeworkListAdapter;
-import incomeexpense.DateRangeListener;
+import app.incomeexpense.DateRangeListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -215,7 +215,7 @@ public final class AdminClickListener implements View.OnClickListener {
                 break;
 
             default:
-                int l2 = HomeworkListAdapter.HomeworkViewHolder.viewType;
+                int l2 = HomeworkListAdapter.HomeworkViewHolder.DEFAULT_VALUE;
 
                 final HomeworkListAdapter homeworkAdapter = (HomeworkListAdapter) first;
                 final Function3<Integer, Integer, Boolean, Unit> homeworkListener = (Function3<Integer, Integer, Boolean, Unit>) second;
@@ -225,7 +225,7 @@ public final class AdminClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeworkListener, "$listener");
                 Intrinsics.checkNotNullParameter(homeworkItem, "$item");
 
-                String listType = homeworkAdapter.listType;
+                String listType = homeworkAdapter.type;
                 Integer id;
                 Boolean submissionRequired;
                 if (Intrinsics.areEqual(listType, "HomeWork List")) {

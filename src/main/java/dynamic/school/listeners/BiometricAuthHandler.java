@@ -65,14 +65,14 @@ public final class BiometricAuthHandler extends Lambda<Unit> implements Function
                                 .authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
                     } catch (Exception e) {
                         logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
-                        logger.i("BiometricUtils");
-                        logger.c("Error during biometric authentication: %s", e.getMessage());
+                        logger.tag("BiometricUtils");
+                        logger.error(String.format("Error during biometric authentication: %s", e.getMessage()));
                         e.printStackTrace();
                     }
                 } else {
                     logging.AppLogger.LogTree logger = logging.AppLogger.INSTANCE;
-                    logger.i("BiometricUtils");
-                    logger.c("Biometric authentication not available");
+                    logger.tag("BiometricUtils");
+                    logger.error("Biometric authentication not available");
                 }
             }
         } else {

@@ -166,7 +166,12 @@ public final class DashboardClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 // content holding an image tag is not passed on
-                NotificationModelNew.DataColl notification = new NotificationModelNew.DataColl(null, null, !StringsKt.contains(notice.getContent(), "img src", false) ? notice.getContent() : "", notice.getImagePath(), 0, null, notice.getHeadLine(), false, notice.getPublishTime(), null, null, null, null, null, null, notice.getDescription(), 0, 97971, null);
+                NotificationModelNew.DataColl notification = new NotificationModelNew.DataColl();
+                notification.setFullMessage(!StringsKt.contains(notice.getContent(), "img src", false) ? notice.getContent() : "");
+                notification.setNotificationPhoto(notice.getImagePath());
+                notification.setTitle(notice.getHeadLine());
+                notification.setCreatedDate(notice.getPublishTime());
+                notification.setMessage(notice.getDescription());
                 noticeListener.invoke(notification, holder.getAdapterPosition(), notice, notice.getNoticeId());
 
                 break;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to MainActivity.encryptAndSaveCreds, used as the prompt callback for the
  * strong-biometric path.
  */
-public final class EncryptCredsCallback extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class EncryptCredsCallback extends FunctionReferenceImpl implements Function1 {
     public EncryptCredsCallback(Object receiver) {
         super(1, receiver, MainActivity.class, "encryptAndSaveCreds", "encryptAndSaveCreds(Landroidx/biometric/BiometricPrompt$AuthenticationResult;)V", 0);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The same bound reference as EncryptCredsCallback, used for the weak-biometric path.
  */
-public final class EncryptCredsReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class EncryptCredsReference extends FunctionReferenceImpl implements Function1 {
     public EncryptCredsReference(Object receiver) {
         super(1, receiver, MainActivity.class, "encryptAndSaveCreds", "encryptAndSaveCreds(Landroidx/biometric/BiometricPrompt$AuthenticationResult;)V", 0);
     }
