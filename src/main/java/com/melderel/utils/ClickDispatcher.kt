@@ -431,9 +431,9 @@ class ClickDispatcher(
                     val recorderButton = binding.recordButton
                     // Recording and stopping each get their own flag holder, so the two listeners
                     // do not share state.
-                    val state = Ref.BooleanRef()
+                    val state = runtime.QrProcessingState()
                     val stopButton = binding.stopButton
-                    val state2 = Ref.BooleanRef()
+                    val state2 = runtime.QrProcessingState()
                     recorderButton.setOnClickListener(ActionClickListener(state, activity2, binding, con, 3))
                     stopButton.setOnClickListener(ClickListener(state2, binding, con, 13))
                     // Playback gets the attach function and the dialog, so the recorded file can
