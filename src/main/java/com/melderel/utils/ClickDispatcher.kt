@@ -90,7 +90,7 @@ class ClickDispatcher(
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> UserInterfaceUtil.c(target as ViewEventListener, view)
+            0 -> UserInterfaceUtil.Companion.handleClick(target as ViewEventListener<*>, view)
             1 -> { val owner = target as FileViewCrmActivity
                 owner.finish() }
             2 -> { val owner = target as BalanceSheetFragment
