@@ -417,7 +417,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 QuestionFragment questionFragment = (QuestionFragment) target;
                 Intrinsics.checkNotNullParameter(questionFragment, "this$0");
-                AlertDialogHolder dialogHolder = new AlertDialogHolder<>();
+                kotlin.jvm.internal.Ref.ObjectRef dialogHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 FragmentActivity fragmentActivity = questionFragment.requireActivity();
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(questionFragment.requireContext()), R.layout.dialog_file_choose_option, null, false);
@@ -430,7 +430,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialogBinding.secondOptionButton.setOnClickListener(new app.ui.handlers.ClickDispatcher(questionFragment, dialogHolder, 29));
 
                 AlertDialog alertDialog2 = builder.create();
-                dialogHolder.value = alertDialog2;
+                dialogHolder.element = alertDialog2;
                 alertDialog2.show();
                 return;
             case 25:

@@ -11,7 +11,6 @@ import app.admin.support.TicketListAdapter;
 import app.cancelreceipt.FromDateListener;
 import app.obdevel.ObdeVelAdapter;
 import app.dashboard.ui.DashboardFragment;
-import refs.AlertDialogHolder;
 import dues.DueReportMainSearchListener;
 import app.exam.topper.TopperGroupAdapter;
 import app.feecollection.DailyFeeDateRangeListener;
@@ -240,7 +239,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 9:
                 SmsNotificationFragment smsNotificationFragment = (SmsNotificationFragment) target;
-                AlertDialogHolder smsDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef smsDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(smsNotificationFragment, "this$0");
                 Intrinsics.checkNotNullParameter(smsDialogHolder, "$alertDialog");
@@ -277,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed after the picker or permission request is
                 // started, in every branch; a holder with no dialog is skipped.
-                AlertDialog smsDialog = (AlertDialog) smsDialogHolder.value;
+                AlertDialog smsDialog = (AlertDialog) smsDialogHolder.element;
                 if (smsDialog != null) {
                     smsDialog.dismiss();
                     break;
@@ -285,7 +284,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 10:
                 FentaNiaFragment fentaNiaFragment = (FentaNiaFragment) target;
-                AlertDialogHolder leaveDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef leaveDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 Intrinsics.checkNotNullParameter(leaveDialogHolder, "$alertDialog");
@@ -310,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // until the user taps again.
                     EasyPermissions.requestPermissions(fentaNiaFragment, fentaNiaFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.value;
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.element;
                 if (leaveDialog != null) {
                     leaveDialog.dismiss();
                     break;
@@ -318,14 +317,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 11:
                 KYCFormFragment kycFormFragment = (KYCFormFragment) target;
-                AlertDialogHolder kycDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef kycDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(kycFormFragment, "this$0");
                 Intrinsics.checkNotNullParameter(kycDialogHolder, "$alertDialog");
                 // The camera is opened before the chooser is closed, and the dialog is dismissed
                 // only if the holder actually holds one.
                 kycFormFragment.openCamera();
-                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.value;
+                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.element;
                 if (kycDialog != null) {
                     kycDialog.dismiss();
                     break;
@@ -437,7 +436,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 18:
                 SendNoticeFragment sendNoticeFragment = (SendNoticeFragment) target;
-                AlertDialogHolder sendNoticeDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef sendNoticeDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(sendNoticeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(sendNoticeDialogHolder, "$alertDialog");
@@ -462,7 +461,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser is closed after the picker or permission request starts, whichever
                 // branch ran.
-                AlertDialog sendNoticeDialog = (AlertDialog) sendNoticeDialogHolder.value;
+                AlertDialog sendNoticeDialog = (AlertDialog) sendNoticeDialogHolder.element;
                 if (sendNoticeDialog != null) {
                     sendNoticeDialog.dismiss();
                     break;
@@ -501,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 22:
                 RegisterFragment attachRegisterFragment = (RegisterFragment) target;
-                AlertDialogHolder registerDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef registerDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(attachRegisterFragment, "this$0");
                 Intrinsics.checkNotNullParameter(registerDialogHolder, "$alertDialog");
@@ -524,7 +523,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EasyPermissions.requestPermissions(attachRegisterFragment, attachRegisterFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is closed only if the holder holds a dialog.
-                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.value;
+                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.element;
                 if (registerDialog != null) {
                     registerDialog.dismiss();
                     break;
@@ -563,7 +562,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 26:
                 StudentBaseBottomSheet studentBaseBottomSheet = (StudentBaseBottomSheet) target;
-                AlertDialogHolder bottomSheetDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef bottomSheetDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialogHolder, "$alertDialog");
@@ -599,7 +598,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser is closed after the picker or permission request starts, if the
                 // holder has one.
-                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.value;
+                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.element;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     break;
@@ -687,14 +686,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             // and a dialog holder.
             default:
                 QuestionFragment cameraQuestionFragment = (QuestionFragment) target;
-                AlertDialogHolder questionDialogHolder = (AlertDialogHolder) payload;
+                kotlin.jvm.internal.Ref.ObjectRef questionDialogHolder = (kotlin.jvm.internal.Ref.ObjectRef) payload;
 
                 Intrinsics.checkNotNullParameter(cameraQuestionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(questionDialogHolder, "$alertDialog");
                 // The camera is launched before the chooser is closed, and the close is skipped
                 // when the holder has no dialog.
                 cameraQuestionFragment.launchCamera();
-                AlertDialog questionDialog = (AlertDialog) questionDialogHolder.value;
+                AlertDialog questionDialog = (AlertDialog) questionDialogHolder.element;
                 if (questionDialog != null) {
                     questionDialog.dismiss();
                     break;

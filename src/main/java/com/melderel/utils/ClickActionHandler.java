@@ -219,8 +219,8 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // The holder is created before the dialog and handed to the button listeners, so
                 // each listener can reach and dismiss the dialog after it is assigned below.
-                AlertDialogHolder<AlertDialog> dialogRef =
-                        new AlertDialogHolder<>();
+                kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> dialogRef =
+                        new kotlin.jvm.internal.Ref.ObjectRef<>();
 
                 //Getting the alert dialog builder
                 AlertDialog.Builder builder = new AlertDialog.Builder(smsFragment.requireContext(), R.style.CustomAlertDialog);
@@ -250,11 +250,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 AlertDialog dialog = builder.create();
                 // Setting the holder only after create() is fine because the listeners read it at
                 // click time, never while being wired.
-                dialogRef.value = dialog;
+                dialogRef.element = dialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
@@ -263,12 +263,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = (AlertDialog) dialogRef.value;
+                AlertDialog shownDialog = (AlertDialog) dialogRef.element;
                 // Showing only when not already showing guards against a second show on the same
                 // instance; a fresh dialog is built on every click, so repeated taps can still
                 // stack chooser dialogs.
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.value).show();
+                    ((AlertDialog) dialogRef.element).show();
                 }
                 break;
             }
@@ -339,8 +339,8 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // Same chooser dialog as case 5, but the camera, gallery and file buttons route to
                 // different listener classes and branch numbers for the notice-sending screen.
-                AlertDialogHolder<AlertDialog> dialogRef =
-                        new AlertDialogHolder<>();
+                kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> dialogRef =
+                        new kotlin.jvm.internal.Ref.ObjectRef<>();
 
                 //Getting the alert dialog builder
                 AlertDialog.Builder builder = new AlertDialog.Builder(sendNoticeFragment.requireContext(), R.style.CustomAlertDialog);
@@ -364,20 +364,20 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 //Creating dialog box
                 AlertDialog dialog = builder.create();
-                dialogRef.value = dialog;
+                dialogRef.element = dialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.value).show();
+                    ((AlertDialog) dialogRef.element).show();
                 }
                 break;
             }
@@ -572,7 +572,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // Same chooser dialog setup as case 5, with listener branch numbers specific to
                 // the bottom sheet.
-                AlertDialogHolder<AlertDialog> dialogRef = new AlertDialogHolder<>();
+                kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
 
                 //Getting the alert dialog builder
                 AlertDialog.Builder builder = new AlertDialog.Builder(bottomSheet.requireContext(), R.style.CustomAlertDialog);
@@ -596,20 +596,20 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 //Creating dialog box
                 AlertDialog dialog = builder.create();
-                dialogRef.value = dialog;
+                dialogRef.element = dialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.value).show();
+                    ((AlertDialog) dialogRef.element).show();
                 }
                 break;
             }
@@ -620,8 +620,8 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // Same chooser dialog setup as case 5, routed to the leave-request listeners;
                 // camera, gallery and file each map to a different class and branch number.
-                AlertDialogHolder<AlertDialog> dialogRef =
-                        new AlertDialogHolder<>();
+                kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> dialogRef =
+                        new kotlin.jvm.internal.Ref.ObjectRef<>();
 
                 //Getting the alert dialog builder
                 AlertDialog.Builder builder = new AlertDialog.Builder(addLeaveFragment.requireContext(), R.style.CustomAlertDialog);
@@ -645,20 +645,20 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 //Creating dialog box
                 AlertDialog dialog = builder.create();
-                dialogRef.value = dialog;
+                dialogRef.element = dialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                AlertDialog createdDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog createdDialog = ((AlertDialog) dialogRef.element);
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                 }
-                AlertDialog shownDialog = ((AlertDialog) dialogRef.value);
+                AlertDialog shownDialog = ((AlertDialog) dialogRef.element);
                 if ((shownDialog != null && !shownDialog.isShowing()) == true) {
-                    ((AlertDialog) dialogRef.value).show();
+                    ((AlertDialog) dialogRef.element).show();
                 }
                 break;
             }
