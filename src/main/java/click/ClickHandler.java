@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
               // The holder is filled only after create(), and the three frame listeners read the
               // dialog from it when clicked. That lets them close a dialog that did not yet exist
               // when they were wired up.
-              AlertDialogHolder<AlertDialog> mAlertDialog = new AlertDialogHolder<>();
+              kotlin.jvm.internal.Ref.ObjectRef<AlertDialog> mAlertDialog = new kotlin.jvm.internal.Ref.ObjectRef<>();
 
               AlertDialog.Builder alertDialogBuildergg = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
               ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()),
@@ -186,12 +186,12 @@ public final class ClickHandler implements View.OnClickListener {
               dialog.frameTwo.setOnClickListener(new ClickDispatcher(fragment, mAlertDialog, 10));
               dialog.frameThree.setOnClickListener(new ViewClickListener(fragment, mAlertDialog, 11));
               AlertDialog createdDialog = alertDialogBuildergg.create();
-              mAlertDialog.value = createdDialog;
+              mAlertDialog.element = createdDialog;
               if (createdDialog != null) {
                   createdDialog.setCanceledOnTouchOutside(true);
               }
 
-              AlertDialog styledDialog = mAlertDialog.value;
+              AlertDialog styledDialog = mAlertDialog.element;
               if (styledDialog != null) {
                   Window window = styledDialog.getWindow();
                   if (window != null) {
@@ -201,10 +201,10 @@ public final class ClickHandler implements View.OnClickListener {
                   }
               }
 
-              AlertDialog currentDialog = mAlertDialog.value;
+              AlertDialog currentDialog = mAlertDialog.element;
               // The check stops a second show call on a dialog that is already showing.
               if (currentDialog != null && !currentDialog.isShowing()) {
-                  mAlertDialog.value.show();
+                  mAlertDialog.element.show();
               }
               return;
           }

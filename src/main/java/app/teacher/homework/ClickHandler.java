@@ -125,14 +125,14 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 LeaveRequestFragment fragment = (LeaveRequestFragment) this.target;
-                AlertDialogHolder holder = (AlertDialogHolder) this.payload;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 int i3 = LeaveRequestFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "$alertDialog");
                 fragment.pickImage();
                 // The holder may still be empty if the dialog was never stored, hence the null
                 // check before dismiss.
-                AlertDialog dialog = (AlertDialog) holder.value;
+                AlertDialog dialog = (AlertDialog) holder.element;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
