@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
-import attendance.SubjectClickListener
+import app.student.attendance.SubjectSelectionHandler as SubjectClickListener
 
 import app.dashboard.ui.AppSessionStore
 
@@ -75,10 +75,10 @@ import app.obdevel.ClassWiseMarksFragment as CalleRixFragment
 
 import evaluationoverview.EvaluationOverviewFragment
 
-import app.feecollection2.ClassSectionSelectedListener
+import app.callbacks.ClassSectionSelectionListener as ClassSectionSelectedListener
 
 import gallery.GalleryAdapter
-import gallery.ImageClickListener
+import gallery.ViewAllImageViewer as ImageClickListener
 
 import app.teacher.homework.HomeworkTypeSelectListener as HomeworkTypeClickListener
 
@@ -88,9 +88,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import leave.LeaveTypeSelectedListener
+import leaveapprove.LeaveTypeSpinnerListener as LeaveTypeSelectedListener
 
-import lessonplan.LessonSubjectListener
+import lessonplan.callbacks.ClassSubjectSelectedCallback as LessonSubjectListener
 
 import logging.AppLogger
 
@@ -121,14 +121,15 @@ import selection.SelectableItemAdapter
 import app.ui.listeners2.StudentTypeSelectListener as StudentTypeClickListener
 import app.ui.listeners2.QrScanFragment as StudentTypeFragment
 
-import studentwise.StudentItemClickListener
+import attendance.AttendanceItemClickListener as StudentItemClickListener
 
 import app.velralio.ReportColumnAdapter as TableAdapter
 
 import app.util.BarChartHelper
+import app.util.GenderBarChart
 import app.util.DateHelper as DateConverter
 import app.util.DialogImageHelper
-import utils.setSpinnerItems
+import app.util.bindSubjectSpinner as setSpinnerItems
 import app.util.showErrorToast
 import app.util.showSuccessToast
 
@@ -866,7 +867,7 @@ class ResourceObserver(
                     }
                     AppLogger.debug("male list $chartMapData")
                     AppLogger.debug("female list $chartFemaleData")
-                    BarChartHelper.setupGroupedBarChart(
+                    GenderBarChart.setupGroupedBarChart(
                         target.binding.groupBarChart,
                         maleEntries = chartMapData,
                         femaleEntries = chartFemaleData,
@@ -920,7 +921,7 @@ class ResourceObserver(
             Resource.Status.SUCCESS -> {
                 // The listener holds the ref, not the list, so the element can be swapped after
                 // the listener is built and it sees the new list.
-                val ref = Ref.ObjectRef<List<LeaveType>>()
+                val ref = Ref.ObjectRef<ArrayList<LeaveType>>()
                 ref.element =
                     ArrayList<LeaveType>()
                 it.data?.let { list ->

@@ -172,4 +172,9 @@ public final class HomeMenuViewModel extends ClassSectionViewModel {
         ClassSectionListModel classSection2 = new ClassSectionListModel(0, uniqueClasses, uniqueSections, java.util.Collections.emptyList());
         getDbDao().addClassSectionList(classSection2);
     }
+
+    /** Saves a loaded class-section list, as the student home's observer hands it on. */
+    public void setClassSection(ClassSectionListModel model) {
+        filterAndAddClassSections(model);
+    }
 }

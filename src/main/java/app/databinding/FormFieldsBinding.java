@@ -75,6 +75,9 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
     public final TextView tv1;
 
+    /** The leave type picker of the add leave request form. */
+    public final android.widget.Spinner spLeaveType;
+
     /**
      * The parameter named view is the root and goes to the super call, while view2 becomes the
      * view field; mixing them up would swap the root and the child view.
@@ -127,5 +130,6 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         this.tilState = tilState;
         this.tilExtra = tilExtra;
         this.tv1 = tv1;
+        this.spLeaveType = view.findViewById(dynamic.school.lalBatSecSch.R.id.spLeaveType);
     }
 }

@@ -10,10 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  /** The image list of the gallery's view-all screen. */
+  public final RecyclerView rvImages;
 
   public RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+    this.rvImages = recyclerView;
   }
 }
