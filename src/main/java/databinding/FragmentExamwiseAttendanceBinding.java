@@ -28,6 +28,8 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
     public final ImageView notificationBadge;
     public final ConfirmationBottomBinding headerLayout;
     public final FilterSpinnersBinding routeListBinding;
+    /** The class-section and exam spinners (sp1, sp2). */
+    public final FilterSpinnersBinding layoutSpinner;
     public final LinearLayout BindingInflater;
     public final LinearLayout llHeader;
     public final LinearLayout llTable;
@@ -49,6 +51,7 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
         this.notificationBadge = notificationBadge;
         this.headerLayout = headerLayout;
         this.routeListBinding = routeListBinding;
+        this.layoutSpinner = routeListBinding;
         this.BindingInflater = BindingInflater;
         this.llHeader = llHeader;
         this.llTable = llTable;

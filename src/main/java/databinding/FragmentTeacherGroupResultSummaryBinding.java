@@ -44,6 +44,12 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final TextView tvSubtitle;
     public final TextView tvCountPercentage;
     public final FilterSpinnersBinding tlExam;
+    /** The results list (the marks column, rv2). */
+    public final RecyclerView rvResults;
+    public final app.databinding.AddDataBinding layoutEmpty;
+    public final TextView tvTotalStudents;
+    public final TextView tvFullMarks;
+    public final TextView tvPassMarks;
 
     protected FragmentTeacherGroupResultSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchBarBinding headerInclude, ImageView BindingInflater, LinearLayout contentLayout, ReportBaseBinding inclReportSummary, FilterSpinnersBinding navInclude, View divider, LinearLayout root, RelativeLayout rlCount, RelativeLayout rlHeader, RelativeLayout rlSubtitle, RelativeLayout rlTotalCount, RecyclerView rv2, RecyclerView rv1, Spinner classSpinner, SearchView searchView, TextView titleText, TextView tvCountText, TextView tvTitle, TextView subtitleText, TextView tvSubTitleCount, TextView tvSubtitle, TextView tvCountPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -70,6 +76,11 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
         this.tvSubtitle = tvSubtitle;
         this.tvCountPercentage = tvCountPercentage;
         this.tlExam = this.navInclude;
+        this.rvResults = rv2;
+        this.layoutEmpty = bind(null, _root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutEmpty), dynamic.school.lalBatSecSch.R.layout.layout_add_data);
+        this.tvTotalStudents = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvTotalStudents);
+        this.tvFullMarks = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvFullMarks);
+        this.tvPassMarks = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvPassMarks);
     }
 
     public static FragmentTeacherGroupResultSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

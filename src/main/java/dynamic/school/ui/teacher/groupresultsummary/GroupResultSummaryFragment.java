@@ -360,4 +360,14 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
+
+    /** Shows the group's results, with sorting and searching over them. */
+    public final void showResults(List<GetGroupObtainMarkResponse.DataColl> items) {
+        setupSortAndSearch(items);
+    }
+
+    /** The class whose configured mark type the result rows get. */
+    public final int getSelectedMarkType() {
+        return classId;
+    }
 }
