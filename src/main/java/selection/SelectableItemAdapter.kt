@@ -18,7 +18,7 @@ class SelectableItemAdapter(
     val items: MutableList<SelectableItem> = items.toMutableList()
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val label: TextView = view.findViewById<TextView>(android.R.id.text1)
+        val label: TextView = view.findViewById<View>(android.R.id.text1) as TextView
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =

@@ -23,6 +23,12 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     public final Spinner spinnerMarksType;
     public final ViewDataBinding traditionalMarksCard;
     public final Spinner dropdownList;
+    /** The result block (resultLayout). */
+    public final LinearLayout layoutResult;
+    public final AddDataBinding layoutEmpty;
+    public final View layoutGpa;
+    public final android.widget.TextView tvGrade;
+    public final android.widget.TextView tvGpa;
 
     protected MarksObtainedFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialCardView cvGrading, ViewDataBinding includeMarks, LinearLayout resultLayout, RecyclerView rvMarks, Spinner spinnerMarksType, ViewDataBinding traditionalMarksCard) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -34,6 +40,11 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
         this.spinnerMarksType = spinnerMarksType;
         this.traditionalMarksCard = traditionalMarksCard;
         this.dropdownList = this.spinnerMarksType;
+        this.layoutResult = resultLayout;
+        this.layoutEmpty = bind(null, _root.findViewById(R.id.layoutEmpty), R.layout.layout_add_data);
+        this.layoutGpa = _root.findViewById(R.id.layoutGpa);
+        this.tvGrade = _root.findViewById(R.id.tvGrade);
+        this.tvGpa = _root.findViewById(R.id.tvGpa);
     }
 
     public static MarksObtainedFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -140,4 +140,11 @@ public final class MarksAdapter extends RecyclerView.Adapter {
             this.binding = detailRowsBindingBase;
         }
     }
+
+    /** Shows these subject rows in place of the current ones. */
+    public final void setData(java.util.List<ObtainMarksModel.DataColl.DetailsColl> list) {
+        this.marksList.clear();
+        this.marksList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -28,7 +28,11 @@ data class ObtainMarksModel(
         @SerializedName("IsFail")
         var isFail: Boolean = false,
         @SerializedName("DetailsColl")
-        var detailsColl: List<DetailsColl> = emptyList()
+        var detailsColl: List<DetailsColl> = emptyList(),
+        @SerializedName("GPGrade")
+        var GPGrade: String = "",
+        @SerializedName("GPA")
+        var GPA: Double = 0.0
     ) {
         data class DetailsColl(
             @SerializedName("SubjectName")
