@@ -16,6 +16,9 @@ open class TimeTableViewModel : BaseViewModel() {
     /** The shift-wise schedule the time table pages read; the load block posts it here. */
     val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
 
+    /** The same schedule under the name the timetable observer (ResourceObserver2) posts to. */
+    val scheduleList: MutableLiveData<List<ShiftWiseClassSchedule>> get() = scheduleLiveData
+
     fun getSchedules(): LiveData<Resource<List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
         try {
             emit(Resource.success(apiService.getClassSchedule()))

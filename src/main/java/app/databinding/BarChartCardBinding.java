@@ -19,6 +19,8 @@ public abstract class BarChartCardBinding extends ViewDataBinding {
 
     @NonNull
     public final HorizontalBarChart barChart;
+    /** The chart under the name the gender-wise student list observer reads it by. */
+    public final HorizontalBarChart horizontalBarChart;
 
     @NonNull
     public final AddDataBinding legendBar;
@@ -44,6 +46,7 @@ public abstract class BarChartCardBinding extends ViewDataBinding {
         super(object,root,localFieldId);
         this.chartCard=chartCard;
         this.barChart=barChart;
+        this.horizontalBarChart = barChart;
         this.legendBar=legendBar;
         this.addDataBinding = legendBar;
         this.titleText=titleText;

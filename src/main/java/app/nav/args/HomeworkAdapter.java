@@ -142,4 +142,9 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             binding.cbThird.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "DONE"));
         }
     }
+
+    /** The rows under the name the homework observer (ResourceObserver2) fills them by. */
+    public ArrayList<HomeworkDetailsModel> getApiData() {
+        return hwList;
+    }
 }

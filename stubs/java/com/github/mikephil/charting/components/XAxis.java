@@ -22,4 +22,13 @@ public class XAxis extends AxisBase {
     public void setLabelRotationAngle(float angle) {
         mLabelRotationAngle = angle;
     }
+
+    /** The shrunk build's short name for the label position, as the XAxisPosition ordinal. */
+    public int getH() {
+        return mPosition.ordinal();
+    }
+
+    public void setH(int position) {
+        mPosition = XAxisPosition.values()[position];
+    }
 }

@@ -58,6 +58,11 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
     public HomeWorkViewModel viewModel;
     public HomeworkAdapter hwAdapter;
 
+    /** The students' list adapter, under the name the homework observer (ResourceObserver2) reads. */
+    public HomeworkAdapter getHwAdapter2() {
+        return hwAdapter;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
