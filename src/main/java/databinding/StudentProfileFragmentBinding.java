@@ -63,7 +63,8 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public final MaterialCardView headerCard;
     public final MaterialCardView infoCard;
     public final MaterialCardView cvProgressBar;
-    public final ConstraintLayout dobLayout;
+    /** The personal info include, which holds the dates of birth and admission. */
+    public final StudentProfileBaseBinding2 dobLayout;
     public final MaterialCardView materialcard1;
     public final MaterialCardView materialcard2;
     public final MaterialCardView materialcard3;
@@ -168,7 +169,7 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.headerCard = headerCard;
         this.infoCard = infoCard;
         this.cvProgressBar = cvProgressBar;
-        this.dobLayout = dobLayout;
+        this.dobLayout = emergencyContactInfo;
         this.materialcard1 = materialcard1;
         this.materialcard2 = materialcard2;
         this.materialcard3 = materialcard3;
@@ -249,4 +250,7 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater) {
         return (StudentProfileFragmentBinding) inflateInternal(inflater, R.layout.student_profile_fragment, null, false, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The student whose profile the screen shows; the concrete binding stores it. */
+    public abstract void setProfile(dynamic.school.data.model.studentmodel.StudentProfileResModel profile);
 }

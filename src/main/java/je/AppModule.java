@@ -14,4 +14,25 @@ public final class AppModule {
     public void clearSession() {
         OneSignal.deleteTag("user_id");
     }
+
+    /**
+     * The Bikram Sambat date of an AD date as "year-month-day", e.g. 2010, 5, 14 gives
+     * "2067-01-31"; in Devanagari digits unless english. Empty when the date lies outside the
+     * calendar table.
+     */
+    public static String adToBs(int year, int month, int day, boolean english) {
+        calendar.CalendarDate bs = calendar.CalendarDateHelper.toBsDate(new calendar.CalendarDate(year, month, day));
+        if (bs == null) {
+            return "";
+        }
+        String text = String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", bs.year, bs.month, bs.day);
+        if (english) {
+            return text;
+        }
+        StringBuilder digits = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            digits.append(c >= '0' && c <= '9' ? (char) ('\u0966' + (c - '0')) : c);
+        }
+        return digits.toString();
+    }
 }

@@ -204,7 +204,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 val viewModel = fragment3.viewModel
                                 val tranId = result.tranId
                                 val d2 = StudentJoinClassContinuation(tranId, viewModel, null)
-                                coroutines.CoroutineLauncher.liveData(null, 0L, d2, 3)
+                                coroutines.CoroutineLauncher.liveData<Any>(null, 0L, d2, 3)
                                     .observe(fragment3, CallbackDispatcher(fragment3, result, 0))
                             }
                         }
@@ -375,7 +375,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment7.binding.evaluationTitleText.text = (pair.first as String?) + " Evaluation"
                     val examTypeId = pair.second as ExamTypeClassSecModel
                     val d3 = ClassWiseStudentExamFetch(fragment7.viewModel, examTypeId)
-                    coroutines.CoroutineLauncher.liveData(null, 0L, d3, 3)
+                    coroutines.CoroutineLauncher.liveData<Any>(null, 0L, d3, 3)
                         .observe(fragment7.viewLifecycleOwner, ProfileObserver(fragment7, 5))
                 }
             }
@@ -602,7 +602,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val preLoginResponse = value16.data as GetWhoWeAreModel?
                         preLoginResponse?.let { preLogin ->
                             val preLoginItem = preLogin.rulesRegulationList.map { regulation -> PreLoginSliderModel(regulation.title, regulation.description, regulation.imagePath) }
-                            val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree.INSTANCE, 0)
+                            val preLoginAdapter = SliderAdapter(fragment16.requireContext(), preLoginItem, PreLoginSliderActionThree.INSTANCE as (Any) -> Unit, 0)
                             val binding7 = fragment16.binding
                             binding7.sliderPager.adapter = preLoginAdapter
                             binding7.tabIndicator.setupWithViewPager(fragment16.binding.sliderPager, true)
@@ -639,7 +639,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                     recycler2.visibility = View.GONE
                                 }
                             }
-                            val adapter2 = SliderAdapter(fragment17.requireContext(), list4 as List<PreLoginSliderModel>, ImageViewerLauncher(fragment17), 1)
+                            val adapter2 = SliderAdapter(fragment17.requireContext(), list4 as List<PreLoginSliderModel>, ImageViewerLauncher(fragment17) as (Any) -> Unit, 1)
                             fragment17.binding.sliderPager.adapter = adapter2
                             if (list4.size > 0) {
                                 // Any earlier auto-scroll runnable is removed before a new one is
@@ -664,7 +664,7 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val value18 = value as Resource<*>
                 when (value18.status) {
                     Resource.Status.SUCCESS -> {
-                        val values = value18.data as List<String>?
+                        val values = value18.data as List<dynamic.school.data.model.commonmodel.general.VideoModel>?
                         values?.let {
                             if (values.isEmpty()) {
                                 fragment18.binding.videoList.visibility = View.GONE

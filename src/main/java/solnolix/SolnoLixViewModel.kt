@@ -19,7 +19,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class SolnoLixViewModel : BaseViewModel() {
     /** The class-wise absentees of the day, set by qe.ResourceObserver kind 27. */
-    val dashboardData = androidx.lifecycle.MutableLiveData<Any?>()
+    val dashboardData = androidx.lifecycle.MutableLiveData<Any>()
     fun getAbsentees(dateRange: DateRangeModel): LiveData<Resource<*>> = liveData { SolnoLixFetch(this@SolnoLixViewModel, dateRange)(this) }
 
     fun getAssignmentList(dateRange: DateRangeModel): LiveData<Resource<*>> = liveData { AssignmentListFetch(this@SolnoLixViewModel, dateRange)(this) }

@@ -56,6 +56,15 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
      */
     public int totalDays;
 
+    /** The total days under the name the exam attendance observer (qe.ResourceObserver) sets. */
+    public int getWorkingDays() {
+        return totalDays;
+    }
+
+    public void setWorkingDays(int workingDays) {
+        totalDays = workingDays;
+    }
+
     public StudentAttendanceAdapter(int listType, Function1 listener) {
         super();
         Intrinsics.checkNotNullParameter(listener, "listener");

@@ -29,7 +29,7 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
     public final RecyclerView rvAssignmentList;
     public final DateRangeSpinnerHeaderBinding layoutDateRange;
     public final AddDataBinding filterLayout;
-    public final AddDataBinding swipeRefresh;
+    public final SwipeRefreshLayout swipeRefresh;
     /** The date-range and assignment-type header, under the name the homework type observer reads. */
     public final DateRangeSpinnerHeaderBinding filterBinding;
     protected Object mSessionId;
@@ -49,7 +49,7 @@ public abstract class AssignmentListBinding extends ViewDataBinding {
         this.rvAssignmentList = rvAssignmentList;
         this.layoutDateRange = layoutDateRangeSpinnerHeader;
         this.filterLayout = layoutAddData;
-        this.swipeRefresh = layoutAddData;
+        this.swipeRefresh = refreshLayout;
         this.filterBinding = layoutDateRangeSpinnerHeader;
     }
 

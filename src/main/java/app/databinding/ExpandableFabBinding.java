@@ -36,7 +36,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
     public final android.widget.ImageView visionImage;
     public final dynamic.school.utils.WrapContentViewPager founderPager;
     public final com.google.android.material.tabs.TabLayout founderTabs;
-    public final AddDataBinding sliderPager;
+    public final ViewPager sliderPager;
     public final ImageView ivNepaliLogo;
     public final ImageButton ivVisionImage;
 
@@ -87,7 +87,7 @@ public abstract class ExpandableFabBinding extends ViewDataBinding {
         this.founderPager = _root.findViewById(dynamic.school.lalBatSecSch.R.id.vpFounderMessage);
         this.founderTabs = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tblIndicator);
         this.calendarTitle = mRoot.findViewById(R.id.calendarTitle);
-        this.sliderPager = addData;
+        this.sliderPager = vp2;
         this.ivNepaliLogo = icon2;
         this.ivVisionImage = fab;
         this.root = root;

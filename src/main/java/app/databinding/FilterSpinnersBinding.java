@@ -16,7 +16,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
     public final Spinner examTypeSpinner;
     public final Spinner subjectSpinner;
     public final Spinner spinner;
-    public final LinearLayout examSpinner;
+    public final Spinner examSpinner;
     public final Spinner sp2;
 
     public final Spinner classSpinner;
@@ -37,7 +37,7 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
         this.examTypeSpinner = sortSpinner;
         this.subjectSpinner = sectionSpinner;
         this.spinner = classSpinner;
-        this.examSpinner = sortLayout;
+        this.examSpinner = sortSpinner;
         this.sp2 = classSpinner;
         this.sortLayout = sortLayout;
         this.filterLayout = filterLayout;

@@ -22,6 +22,11 @@ public abstract class StudentProfileBaseBinding2 extends ViewDataBinding {
     public final TextView labelOne;
     public final TextView labelTwo;
     public final TextView labelThree;
+    // The personal info rows under the names the profile observer (qe.ResourceObserver) fills:
+    // date of birth in AD and in BS, then the admission date.
+    public final TextView dobAdText;
+    public final TextView dobBsText;
+    public final TextView admitDateText;
 
     /**
      * The three LinearLayouts are accepted but not stored, so they cannot be reached through this
@@ -33,6 +38,9 @@ public abstract class StudentProfileBaseBinding2 extends ViewDataBinding {
         this.labelOne = textView;
         this.labelTwo = textView2;
         this.labelThree = textView3;
+        this.dobAdText = textView;
+        this.dobBsText = textView2;
+        this.admitDateText = textView3;
     }
 
     public abstract void setProfile(StudentProfileResModel profile);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a topic list, with nested add-data and filter-spinner bindings.
  */
 public abstract class TopicListBinding extends ViewDataBinding {
-    public final AddDataBinding bravoTixLayout;
+    public final FilterSpinnersBinding bravoTixLayout;
     public final FilterSpinnersBinding topicBinding;
     public final AddDataBinding addDataLayout;
   public final AddDataBinding layoutAddData;
@@ -25,7 +25,7 @@ public abstract class TopicListBinding extends ViewDataBinding {
       AddDataBinding layoutAddData, FilterSpinnersBinding spinnerSelectSearchLayout,
       RecyclerView topicList) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.bravoTixLayout = layoutAddData;
+        this.bravoTixLayout = spinnerSelectSearchLayout;
         this.topicBinding = spinnerSelectSearchLayout;
         this.addDataLayout = layoutAddData;
     this.layoutAddData = layoutAddData;

@@ -4,15 +4,16 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
     public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
 
-    private XAxisPosition mPosition = XAxisPosition.TOP;
+    /** Where the labels go, as the XAxisPosition ordinal; H is the shrunk build's name for it. */
+    public int H = XAxisPosition.TOP.ordinal();
     private float mLabelRotationAngle;
 
     public XAxisPosition getPosition() {
-        return mPosition;
+        return XAxisPosition.values()[H];
     }
 
     public void setPosition(XAxisPosition position) {
-        mPosition = position;
+        H = position.ordinal();
     }
 
     public float getLabelRotationAngle() {
@@ -23,12 +24,4 @@ public class XAxis extends AxisBase {
         mLabelRotationAngle = angle;
     }
 
-    /** The shrunk build's short name for the label position, as the XAxisPosition ordinal. */
-    public int getH() {
-        return mPosition.ordinal();
-    }
-
-    public void setH(int position) {
-        mPosition = XAxisPosition.values()[position];
-    }
 }

@@ -30,7 +30,7 @@ data class StudentProfileResModel(
     @SerializedName("HouseName")
     var houseName: String = "",
     @SerializedName("RegdNo")
-    var regdNo: Int = 0,
+    var regdNo: String? = null,
     @SerializedName("BoardRegNo")
     var boardRegNo: String = "",
     @SerializedName("ClassName")

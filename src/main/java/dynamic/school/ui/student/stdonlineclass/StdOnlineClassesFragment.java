@@ -72,6 +72,11 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
     public DashboardCardsBinding binding;
     public Integer selectedId;
     public String pendingText = "";
+
+    /** The link of the class being joined, which the join observer (qe.ResourceObserver) opens. */
+    public String getJoinLink() {
+        return pendingText;
+    }
     /**
      * Registered in onResume and removed in onPause, both through the LocalBroadcastManager taken from MyApp.
      */

@@ -60,6 +60,22 @@ class StudentHomeworkFragment : DashboardFragment() {
     lateinit var percentageText: TextView
     lateinit var statusText: TextView
 
+    /** The nav arguments under the name the homework list observer (qe.ResourceObserver) reads. */
+    val args: StudentHomeworkFragmentArgs get() = navArgs
+
+    /** The loaded items grouped by status, which the homework list observer fills. */
+    var groupedData: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>?
+        get() = dataByType
+        set(value) {
+            dataByType = value
+        }
+
+    /** The status tab whose items the list shows. */
+    val selectedStatus: String get() = newTabKey
+
+    /** Shows the selected status's items, filtered by the chosen type. */
+    fun filterList() = updateList(this)
+
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

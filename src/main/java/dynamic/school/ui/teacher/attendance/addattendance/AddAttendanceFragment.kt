@@ -445,4 +445,10 @@ class AddAttendanceFragment : DashboardFragment() {
         } else
             showToast("Everything Already synced with Server")
     }
+
+    /**
+     * After a save the server could not take (kept on the device only): queues the sync worker
+     * that uploads the stored attendance.
+     */
+    fun saveAttendanceLocally() = syncAttendance()
 }

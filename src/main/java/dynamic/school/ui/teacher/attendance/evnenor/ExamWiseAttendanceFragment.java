@@ -70,6 +70,8 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
     /** The term of the selected exam (0: none). */
     public int termId;
     public int storedValue;
+    /** The working days of the listed students, from the list or the total days field. */
+    public int workingDays;
     public int academicYearId;
     public Preference preference;
     public TextWatcher textWatcher;
