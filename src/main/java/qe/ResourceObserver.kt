@@ -125,6 +125,7 @@ import dynamic.school.listeners.CallbackDispatcher
 import dynamic.school.listeners.StudentJoinClassContinuation
 import observer.ClickDispatcher as ViewClickListener
 import app.prelogin5.ImageViewerLauncher
+import app.observer.ResourceObserver2 as TeacherHomeRepository
 
 // One observer type shared by many screens; kind selects the screen and target is that screen.
 class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
