@@ -71,4 +71,7 @@ class EventCalendarViewModel : ViewModel() {
                 emit(ex.toResource())
             }
         }
+
+    /** The events between the two dates, as the student attendance screen asks for them. */
+    fun getEvents(param: EventRequestParam): LiveData<Resource<List<SchoolEventModel>>> = getSchoolEvent(param)
 }

@@ -33,6 +33,16 @@ public abstract class CalendarBase extends ViewDataBinding {
     public final Spinner spMonths;
     public final Toolbar toolbar;
     public final TextView tvToolbarTilte;
+    /** The same includes and calendar under the names the attendance screen reads them by. */
+    public final CardSchoolDaysBinding layoutAttendanceSummary;
+    public final SchoolDaysCardBinding layoutCardSchoolDays;
+    public final MeroCalendarView calendarView;
+    /** Views of the subject-wise mode, looked up by id. */
+    public final RecyclerView rvSubjects;
+    public final View resultLayout;
+    public final View subjectLayout;
+    public final View subjectSelectorLayout;
+    public final View attendanceLayout;
 
     protected CalendarBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CardView cvDropDown, ImageView ivHamburger, CardSchoolDaysBinding studentSummaryBinding, SchoolDaysCardBinding schoolDaysBinding, LinearLayout llMonths, MeroCalendarView meroCalendarView, RecyclerView rvDropMenu, RecyclerView rvHorizontalMonths, RecyclerView rvHorizontalSubjects, Spinner spMonths, Toolbar toolbar, TextView tvToolbarTilte) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,6 +59,14 @@ public abstract class CalendarBase extends ViewDataBinding {
         this.spMonths = spMonths;
         this.toolbar = toolbar;
         this.tvToolbarTilte = tvToolbarTilte;
+        this.layoutAttendanceSummary = studentSummaryBinding;
+        this.layoutCardSchoolDays = schoolDaysBinding;
+        this.calendarView = meroCalendarView;
+        this.rvSubjects = _root.findViewById(R.id.rvSubjects);
+        this.resultLayout = _root.findViewById(R.id.resultLayout);
+        this.subjectLayout = _root.findViewById(R.id.subjectLayout);
+        this.subjectSelectorLayout = _root.findViewById(R.id.subjectSelectorLayout);
+        this.attendanceLayout = _root.findViewById(R.id.attendanceLayout);
     }
 
     public static CalendarBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

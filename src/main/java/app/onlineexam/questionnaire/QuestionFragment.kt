@@ -60,6 +60,8 @@ class QuestionFragment: DashboardFragment(), EasyPermissions.PermissionCallbacks
 
     private lateinit var binding: FragmentVpQuestionBinding
     @JvmField var listener: AnswerListener? = null
+    /** The host's answer callbacks, under the name the answer dialog reads them by. */
+    val answerListener: AnswerListener? get() = listener
     private lateinit var viewModel: AnswerStatusViewModel
 
     private var totalFileSize: Long=0
