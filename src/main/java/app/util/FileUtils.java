@@ -39,11 +39,6 @@ public final class FileUtils {
         return str;
     }
 
-    /** The picked content as a file in the app cache (see copyUriToCache), or null without a display name. */
-    public static final File getFileFromUri(Context context, Uri uri) {
-        return copyUriToCache(context, uri);
-    }
-
     /**
      * Copies the content into the app cache under its display name, overwriting any file of that
      * name. Returns null when there is no display name.
@@ -108,10 +103,5 @@ public final class FileUtils {
         dialog.dismiss();
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
         fragment.startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 102);
-    }
-
-    /** The picked content as a file in the app cache (see copyUriToCache), or null without a display name. */
-    public static final File getFileFromUri(Context context, Uri uri) {
-        return copyUriToCache(context, uri);
     }
 }
