@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.CompoundButton
 import app.callbacks.ResourceObserver
 import app.databinding.TeacherLessonTopicBinding
-import app.databinding.TeacherProfileBinding
+import databinding.TeacherProfileBinding
 import app.marks.entry.DatePickerCallback
 import app.util.DateHelper
 import app.util.DialogImageHelper
@@ -170,7 +170,7 @@ class ClickHandler(val context: Any, val type: Int) :
                     if (context.students.size > 0) View.VISIBLE else View.GONE
             }
             9 -> (context as TeacherProfileBinding).let {
-                it.closableView.visibility = View.GONE
+                it.layoutDetail.visibility = View.GONE
             }
             10 -> (context as TimeTableFragment).let {  context.requireActivity().onBackPressed() }
             // Type 11 always starts the payment with the fixed argument 4.

@@ -675,7 +675,7 @@ public final class ResourceObserver implements Observer {
 
                         TeacherProfileBinding teacherProfileBinding2 = teacherProfileFragment.binding;
 
-                        teacherProfileBinding2.ivBack.setOnClickListener(new bindingclicks.ClickHandler(teacherProfileBinding2, 9));
+                        teacherProfileBinding2.ivBack.setOnClickListener(new app.clicks2.ClickHandler(teacherProfileBinding2, 9));
 
                         TeacherProfileBinding teacherProfileBinding3 = teacherProfileFragment.binding;
 

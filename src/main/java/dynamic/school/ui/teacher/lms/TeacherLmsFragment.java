@@ -7,17 +7,21 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.TeacherLmsBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
+import app.teacher.lms.LessonsLoadedCallback;
 import app.teacher.lms.SectionSelectedCallback;
 import app.util.SpinnerBindingsKt;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.lalBatSecSch.R;
 
 import kotlin.Lazy;
@@ -38,6 +42,10 @@ public final class TeacherLmsFragment extends DashboardFragment {
     public TeacherLmsBinding binding;
     public Integer classId;
     public String selectedSection;
+    /** The picked section's value, sent with each subject's lesson-plan request. */
+    public String userGroup3;
+    /** The lesson plan of the picked subject, observed until another subject is picked. */
+    public LiveData lessonPlanData;
 
 
     @Override
@@ -97,5 +105,25 @@ public final class TeacherLmsFragment extends DashboardFragment {
                 Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), new ViewModelStoreGetter(this),
                 new ViewModelExtrasGetter(null, this), new ViewModelFactoryGetter(this)
         );
+    }
+
+    /** Stops following the previous subject's lesson plan, so its late answer can't fill the list. */
+    public void clearSubjectSelectedObservers() {
+        if (lessonPlanData != null) {
+            lessonPlanData.removeObservers(getViewLifecycleOwner());
+        }
+    }
+
+    /** Loads the lesson plan of the picked subject for the picked section into the list. */
+    public void setObserver(int subjectId) {
+        classId = subjectId;
+        lessonPlanData = getViewModel().getLessonPlanByClassSubject(new ClassSubjectIdModel(userGroup3, String.valueOf(subjectId)));
+        observeResource(lessonPlanData, new LessonsLoadedCallback(this));
+    }
+
+    /** Empties the lesson list while the picked subject's lessons load. */
+    public void prepareAdapter(int subjectId) {
+        binding.lessonRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.lessonRecyclerView.setAdapter(null);
     }
 }
