@@ -105,7 +105,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
                         }
                         // This mode is read-only: editing controls are hidden and only the text
                         // date range is shown, with onUpdate passed to the topics.
-                        binding.topicRecyclerView.setAdapter(new LessonTopicAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), true, false, true, false, false,
+                        binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), true, false, true, false, false,
                                 onUpdate, NoOpActionC.INSTANCE, 208));
                         binding.addButton.setVisibility(8);
                         binding.secondaryButton.setVisibility(8);
@@ -116,12 +116,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
                     }
                     // This mode and the one below show the date input; they fall through to set it
                     // and its title visible.
-                    binding.topicRecyclerView.setAdapter(new LessonTopicAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, true,
+                    binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, true,
                             null, null, 888));
                     binding.addButton.setVisibility(8);
                     binding.secondaryButton.setVisibility(8);
                 } else {
-                    binding.topicRecyclerView.setAdapter(new LessonTopicAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, false,
+                    binding.topicRecyclerView.setAdapter(new TopicListAdapter(adapter.fragmentManager, lessonPlan.getSNo(), lessonPlan.getTopicList(), false, false, false, false, false,
                             null, NoOpActionB.INSTANCE, 504));
                     binding.addButton.setVisibility(8);
                     binding.secondaryButton.setVisibility(0);
@@ -134,7 +134,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
                 int sNo = lessonPlan.getSNo();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
                 // This mode shows the add button and hides all date controls.
-                topicRecyclerView.setAdapter(new LessonTopicAdapter(topicFragmentManager, sNo, topicList, false, true, false, true, false, null, NoOpActionA.INSTANCE, 424));
+                topicRecyclerView.setAdapter(new TopicListAdapter(topicFragmentManager, sNo, topicList, false, true, false, true, false, null, NoOpActionA.INSTANCE, 424));
                 binding.addButton.setVisibility(0);
                 binding.secondaryButton.setVisibility(8);
                 binding.layoutInputDateRange.getRoot().setVisibility(8);
