@@ -4,7 +4,10 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,24 +16,31 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout item_teacher_result_dispatch, found there by the tag layout/item_teacher_result_dispatch_0.
  */
-public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
+public class ItemTeacherResultDispatchBinding extends ContactRowBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cbDispatch, 1);
+        sViewsWithIds.put(R.id.tvDispatchStudent, 2);
+        sViewsWithIds.put(R.id.tvDispatchStatus, 3);
+        sViewsWithIds.put(R.id.tvDispatchDate, 4);
+        sViewsWithIds.put(R.id.etDispatchRemarks, 5);
     }
 
-    protected ItemTeacherResultDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    /** The row of the result dispatch list: dispatch box, student, status, dispatch date and remarks. */
+    protected ItemTeacherResultDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount, Object[] bindings) {
+        super(_bindingComponent, _root, _localFieldCount, (CheckBox) bindings[1], null, null, null, (TextView) bindings[2],
+                (EditText) bindings[5], null, (TextView) bindings[4], (TextView) bindings[3]);
     }
 
     private long mDirtyFlags = -1;
 
     public ItemTeacherResultDispatchBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemTeacherResultDispatchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, bindings);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import homework.detail.HomeworkDetailsBottomSheet;
 import homework2.HomeworkAdapter;
-import lessonvideo.VideoAdapter;
-import lessonvideo.VideoItemAdapter;
+import teacher.lms.TopicAdapter;
+import teacher.lms.VideoAdapter;
 import lessonplan2.LessonListAdapter;
 import onlineclass.list.UpcomingClassAdapter;
 
@@ -153,8 +153,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 6: {
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.target;
-                VideoAdapter.VideoViewHolder holder = (VideoAdapter.VideoViewHolder) this.payload;
-                int i3 = VideoAdapter.VideoViewHolder.DEFAULT_CODE;
+                TopicAdapter.TopicViewHolder holder = (TopicAdapter.TopicViewHolder) this.payload;
+                int i3 = TopicAdapter.TopicViewHolder.ID;
                 Intrinsics.checkNotNullParameter(topic, "$item");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Appends a placeholder video with empty fields and a default title, then replaces
@@ -162,14 +162,14 @@ public final class ClickHandler implements View.OnClickListener {
                 topic.getVideosColl()
                         .add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo(null, null, "",
                         "", "This is default title", null));
-                VideoItemAdapter videoItemAdapter = holder.getAdapter();
+                VideoAdapter videoItemAdapter = holder.getVideosAdapter();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = topic.getVideosColl();
                 Objects.requireNonNull(videoItemAdapter);
                 Intrinsics.checkNotNullParameter(videosColl, "itemList");
                 // Clearing first keeps the adapter list an exact copy of videosColl with no
                 // duplicates.
-                videoItemAdapter.items.clear();
-                videoItemAdapter.items.addAll(videosColl);
+                videoItemAdapter.videos.clear();
+                videoItemAdapter.videos.addAll(videosColl);
                 videoItemAdapter.notifyDataSetChanged();
                 return;
             }

@@ -56,6 +56,7 @@ import ui.teacher.resultdispatch.ResultDispatchViewModel;
  */
 public final class ResultDispatchFragment extends DashboardFragment {
     public static final int DEFAULT_POSITION;
+    public static final int DEFAULT_CODE = 0;
     public AttendanceDialogBinding binding;
     public final Lazy viewModel;
     public final Lazy adapter;
