@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Rows of online exams: the subject, then the exam type and date; a click hands the exam to the
  * listener (ClickDispatcher kind 20).
  */
-public final class OnlineExamAdapter extends RecyclerView.Adapter<OnlineExamAdapter.ExamViewHolder> {
+public class OnlineExamAdapter extends RecyclerView.Adapter<OnlineExamAdapter.ExamViewHolder> {
     public final ArrayList<OnlineExamModel> items = new ArrayList<>();
     public final Function1 listener;
 
