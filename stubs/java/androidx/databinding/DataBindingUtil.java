@@ -38,6 +38,17 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    /** Binds a view inflated from a binding layout; the layout is the one its root's tag "layout/NAME_0" names. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+            throw new IllegalArgumentException("view is not a binding layout root: " + tag);
+        }
+        String name = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+        int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
+        return bind(sDefaultComponent, root, layoutId);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding existing = ViewDataBinding.getBinding(root);
