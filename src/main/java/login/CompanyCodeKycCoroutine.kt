@@ -9,8 +9,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 class CompanyCodeKycCoroutine(
     private val viewModel: ConfigureAppViewModel,
     private val model: CompanyCodeModel
-) {
-    suspend operator fun invoke(result: LiveDataScope<Resource<*>>) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend operator fun invoke(result: LiveDataScope<Resource<*>>) {
         try {
             result.emit(Resource.success(viewModel.crmApiService.getKycDetCompanyCode(model)))
         } catch (e: Exception) {

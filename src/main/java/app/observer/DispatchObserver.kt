@@ -353,13 +353,13 @@ class DispatchObserver<T>(
 
             7 -> {
                 val fragment = owner as QrScanFragment
-                val clearFlag = argument as Ref.BooleanRef
+                val clearFlag = argument as runtime.QrProcessingState
                 val resource = value as Resource<StudentByQrCodeResponse?>
                 fragment.dismissLoadingDialog()
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         resource.data?.let { student ->
-                            StudentDetailsDialog.showDetails(
+                            StudentDetailsDialog.DEFAULT.showDetails(
                                 fragment,
                                 student,
                                 ClearScanFlag(clearFlag)
@@ -371,7 +371,7 @@ class DispatchObserver<T>(
                         // Resetting the flag on error is the only place this branch clears it
                         // directly; on success, clearing is left to ClearScanFlag, which is passed
                         // to the details dialog.
-                        clearFlag.element = false
+                        clearFlag.processing = false
                     }
 
                     else -> {}

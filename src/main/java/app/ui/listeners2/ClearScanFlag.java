@@ -10,7 +10,7 @@ import runtime.QrProcessingState;
 /**
  * Clears the shared processing flag when a scan finishes, so new detections are accepted again.
  */
-public final class ClearScanFlag extends Lambda implements Function0 {
+public final class ClearScanFlag extends Lambda<Unit> implements Function0<Unit> {
     public final QrProcessingState flag;
 
     public ClearScanFlag(QrProcessingState qrProcessingState) {
@@ -19,7 +19,7 @@ public final class ClearScanFlag extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.flag.processing = false;
         return Unit.INSTANCE;
     }
