@@ -90,6 +90,11 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     public List<String> emptyStringList = EmptyList.INSTANCE;
 
     public FormBinding6 mainBinding;
+    /** The same form binding, under the name the caste-list observer reads it by. */
+    public FormBinding6 binding;
+    /** Caste names in the order of casteList, and the drop-down adapter showing them. */
+    public ArrayList<String> casteNames;
+    public ArrayAdapter<String> casteAdapter;
     public StudentProfileViewModel viewModel;
 
     @Override
@@ -105,6 +110,7 @@ public final class EditStudentProfileFragment extends DashboardFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mainBinding = (FormBinding6) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_edit_student_profile, container, false, "inflate(\n            inf\u2026          false\n        )");
+        binding = mainBinding;
 
         // A new Preference is built from h1() on every view creation and replaces the previous
         // one.
@@ -284,6 +290,42 @@ public final class EditStudentProfileFragment extends DashboardFragment {
         // The root of the inflated binding is returned as the fragment's view.
         ViewDataBinding binding13 = (ViewDataBinding) mainBinding;
         return binding13.getRoot();
+    }
+
+    /**
+     * Loads the student's current profile and fills the form with it. The loading dialog shown
+     * just before this call is dismissed once the result arrives, success or error.
+     */
+    public final void setUpView() {
+        viewModel.getStudentProfile(0).observe(getViewLifecycleOwner(), resource -> {
+            if (resource.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.LOADING) {
+                return;
+            }
+            dismissLoadingDialog();
+            dynamic.school.data.model.studentmodel.StudentProfileResModel profile = resource.getData();
+            if (resource.getStatus() != dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS || profile == null) {
+                if (resource.getException() != null) {
+                    TextUtils2.showErrorToast(requireContext(), String.valueOf(resource.getException().getMessage()), false, 2);
+                }
+                return;
+            }
+            // The full name is split into first, middle and last at its spaces, e.g. "Ram Bahadur
+            // Thapa" gives "Ram", "Bahadur" and "Thapa".
+            String name = profile.getName().trim();
+            int firstSpace = name.indexOf(' ');
+            int lastSpace = name.lastIndexOf(' ');
+            mainBinding.etFirstName.setText(firstSpace < 0 ? name : name.substring(0, firstSpace));
+            mainBinding.etMiddleName.setText(firstSpace < 0 || firstSpace == lastSpace ? "" : name.substring(firstSpace + 1, lastSpace).trim());
+            mainBinding.etLastName.setText(lastSpace < 0 ? "" : name.substring(lastSpace + 1));
+            mainBinding.etBloodGroup.setText(profile.getBloodGroup());
+            mainBinding.etAddress.setText(profile.getPAFullAddress());
+            mainBinding.etContact.setText(profile.getContactNo());
+            mainBinding.etFatherName.setText(profile.getFatherName());
+            mainBinding.etFatherContact.setText(profile.getFContactNo());
+            mainBinding.etMotherName.setText(profile.getMotherName());
+            mainBinding.etMotherContact.setText(profile.getMContactNo());
+            dobAd = profile.getDobad();
+        });
     }
 
     @Override
