@@ -8,34 +8,43 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import app.balancesheet.ClickDispatcher;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * List of online exams; the owner replaces {@link #items} and refreshes, and a tapped row hands
- * its exam to the click callback.
+ * Rows of online exams: the subject, then the exam type and date; a click hands the exam to the
+ * listener (ClickDispatcher kind 20).
  */
-public class OnlineExamAdapter extends RecyclerView.Adapter<OnlineExamAdapter.ExamViewHolder> {
+public final class OnlineExamAdapter extends RecyclerView.Adapter<OnlineExamAdapter.ExamViewHolder> {
     public final ArrayList<OnlineExamModel> items = new ArrayList<>();
-    public final Function1<OnlineExamModel, ?> onExamClick;
+    public final Function1 listener;
 
-    public OnlineExamAdapter(Function1<OnlineExamModel, ?> onExamClick) {
-        this.onExamClick = onExamClick;
+    public OnlineExamAdapter(Function1 listener) {
+        this.listener = listener;
+    }
+
+    /** Replaces the shown exams. */
+    public final void setData(List<OnlineExamModel> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
     }
 
     @Override
     public ExamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
-        return new ExamViewHolder(view);
+        return new ExamViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(android.R.layout.simple_list_item_2, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ExamViewHolder holder, int position) {
-        OnlineExamModel exam = items.get(position);
-        holder.title.setText(exam.getSubjectName() + " - " + exam.getExamTypeName());
-        holder.detail.setText(exam.getExamDateAD() + "  (" + exam.getDuration() + " min, full mark " + exam.getFullMark() + ")");
-        holder.itemView.setOnClickListener(v -> onExamClick.invoke(exam));
+        OnlineExamModel item = items.get(position);
+        holder.title.setText(item.getSubjectName());
+        holder.subtitle.setText(item.getExamTypeName() + " | " + item.getExamDateAD());
+        holder.itemView.setOnClickListener(new ClickDispatcher(listener, item, 20));
     }
 
     @Override
@@ -45,12 +54,12 @@ public class OnlineExamAdapter extends RecyclerView.Adapter<OnlineExamAdapter.Ex
 
     public static final class ExamViewHolder extends RecyclerView.ViewHolder {
         public final TextView title;
-        public final TextView detail;
+        public final TextView subtitle;
 
-        public ExamViewHolder(View itemView) {
-            super(itemView);
-            this.title = itemView.findViewById(android.R.id.text1);
-            this.detail = itemView.findViewById(android.R.id.text2);
+        public ExamViewHolder(View view) {
+            super(view);
+            title = view.findViewById(android.R.id.text1);
+            subtitle = view.findViewById(android.R.id.text2);
         }
     }
 }

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import homework.detail.HomeworkDetailsBottomSheet;
 import homework2.HomeworkAdapter;
-import lessonvideo.VideoAdapter;
-import lessonvideo.VideoItemAdapter;
+import teacher.lms.TopicAdapter;
+import teacher.lms.VideoAdapter;
 import lessonplan2.LessonListAdapter;
 import onlineclass.list.UpcomingClassAdapter;
 
@@ -125,14 +125,14 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 LeaveRequestFragment fragment = (LeaveRequestFragment) this.target;
-                AlertDialogHolder holder = (AlertDialogHolder) this.payload;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 int i3 = LeaveRequestFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "$alertDialog");
                 fragment.pickImage();
                 // The holder may still be empty if the dialog was never stored, hence the null
                 // check before dismiss.
-                AlertDialog dialog = (AlertDialog) holder.value;
+                AlertDialog dialog = (AlertDialog) holder.element;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -153,8 +153,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 6: {
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.target;
-                VideoAdapter.VideoViewHolder holder = (VideoAdapter.VideoViewHolder) this.payload;
-                int i3 = VideoAdapter.VideoViewHolder.DEFAULT_CODE;
+                TopicAdapter.TopicViewHolder holder = (TopicAdapter.TopicViewHolder) this.payload;
+                int i3 = TopicAdapter.TopicViewHolder.ID;
                 Intrinsics.checkNotNullParameter(topic, "$item");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Appends a placeholder video with empty fields and a default title, then replaces
@@ -162,14 +162,14 @@ public final class ClickHandler implements View.OnClickListener {
                 topic.getVideosColl()
                         .add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo(null, null, "",
                         "", "This is default title", null));
-                VideoItemAdapter videoItemAdapter = holder.getAdapter();
+                VideoAdapter videoItemAdapter = holder.getVideosAdapter();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = topic.getVideosColl();
                 Objects.requireNonNull(videoItemAdapter);
                 Intrinsics.checkNotNullParameter(videosColl, "itemList");
                 // Clearing first keeps the adapter list an exact copy of videosColl with no
                 // duplicates.
-                videoItemAdapter.items.clear();
-                videoItemAdapter.items.addAll(videosColl);
+                videoItemAdapter.videos.clear();
+                videoItemAdapter.videos.addAll(videosColl);
                 videoItemAdapter.notifyDataSetChanged();
                 return;
             }

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import app.attachment.StudentBaseBottomSheet
 import app.balancesheet.ClickDispatcher as BalanceClickDispatcher
 import app.balancesheet.BalanceDateRangeListener as DateRangeListener
-import complaint.ComplaintFormDialog
+import complaint.PostComplaintBottomSheet as ComplaintFormDialog
 import app.databinding.CalendarSpinnerBinding
 import databinding.DialogFileChooseOptionNewBinding
 import app.databinding.ItemAdminStaffLeaveBinding
@@ -90,7 +90,7 @@ class ClickDispatcher(
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> UserInterfaceUtil.c(target as ViewEventListener, view)
+            0 -> UserInterfaceUtil.Companion.handleClick(target as ViewEventListener<*>, view)
             1 -> { val owner = target as FileViewCrmActivity
                 owner.finish() }
             2 -> { val owner = target as BalanceSheetFragment
@@ -431,9 +431,9 @@ class ClickDispatcher(
                     val recorderButton = binding.recordButton
                     // Recording and stopping each get their own flag holder, so the two listeners
                     // do not share state.
-                    val state = Ref.BooleanRef()
+                    val state = runtime.QrProcessingState()
                     val stopButton = binding.stopButton
-                    val state2 = Ref.BooleanRef()
+                    val state2 = runtime.QrProcessingState()
                     recorderButton.setOnClickListener(ActionClickListener(state, activity2, binding, con, 3))
                     stopButton.setOnClickListener(ClickListener(state2, binding, con, 13))
                     // Playback gets the attach function and the dialog, so the recorded file can
