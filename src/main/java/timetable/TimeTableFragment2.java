@@ -46,6 +46,8 @@ public final class TimeTableFragment2 extends DashboardFragment {
     public int classId;
 
     public int sectionId;
+    /** The signed-in user's group (DashboardFragment.userGroup), read by the schedule filter. */
+    public final String userGroup = getUserGroup();
     public TimeTableViewModel timeTableViewModel;
 
     static {

@@ -44,6 +44,15 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public final TextView tvTotal;
     public final TextView tvTotalStudent;
     public final TextView tvViewHomework;
+    /** The header card's views under the names the homework-details observer uses. */
+    public final View detailsContainer;
+    public final TextView subjectText;
+    public final TextView assignedText;
+    public final TextView deadlineText;
+    public final TextView classText;
+    public final TextView totalStudentsText;
+    public final TextView doneText;
+    public final TextView pendingText;
 
     protected FragmentHwBulkCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionButton, CheckBox cbAllDone, CheckBox checkEmpty, CardView checkToggle, ImageView bulkCheckToggle, ImageView BindingInflater, ImageView ivDeadline, ImageView ivWave, ConstraintLayout llFooter, LinearLayout llToolBar, MaterialCardView mcvCard, RecyclerView recyclerView, Spinner sortSpinner, TextView textView10, TextView tvAssignedDetail, TextView tvDeadlineDetail, TextView tvNotDone, TextView tvPend, TextView tvPending, TextView tvSubjectName, TextView tvSubmitted, TextView tvTotal, TextView tvTotalStudent, TextView tvViewHomework) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -71,6 +80,14 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
         this.tvTotal = tvTotal;
         this.tvTotalStudent = tvTotalStudent;
         this.tvViewHomework = tvViewHomework;
+        this.detailsContainer = mcvCard;
+        this.subjectText = tvSubjectName;
+        this.assignedText = tvAssignedDetail;
+        this.deadlineText = tvDeadlineDetail;
+        this.classText = textView10;
+        this.totalStudentsText = tvTotal;
+        this.doneText = tvSubmitted;
+        this.pendingText = tvPend;
     }
 
     public static FragmentHwBulkCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -35,6 +35,8 @@ import java.util.Iterator;
 public final class HomeworkAdapter extends RecyclerView.Adapter {
     public Function1<? super String, Unit> listener;
     public final ArrayList<HomeworkDetailsModel> hwList;
+    /** The same rows, under the name the homework-details observer fills them by. */
+    public final ArrayList<HomeworkDetailsModel> apiData;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
@@ -86,6 +88,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         hwList = new ArrayList<>();
+        apiData = hwList;
     }
 
     /**

@@ -58,6 +58,11 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
     public HomeWorkViewModel viewModel;
     public HomeworkAdapter hwAdapter;
 
+    /** The homework list's adapter, as the observers name it (hwAdapter2). */
+    public HomeworkAdapter getHwAdapter2() {
+        return hwAdapter;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
