@@ -15,6 +15,13 @@ class LessonPlanViewModel : BaseViewModel() {
 
     lateinit var lessonPlanByClassSubjectResponse: LessonPlanByClassSubjectResponse
 
+    /** The last loaded lesson plan, as the LMS screen reads it. */
+    val lessonPlanResponse: LessonPlanByClassSubjectResponse
+        get() = lessonPlanByClassSubjectResponse
+
+    /** The class and section choices from the local store. */
+    fun getClassSectionList(): dynamic.school.data.model.teachermodel.ClassSectionListModel = classSectionListFromLocal2
+
 
     fun addLessonPlan(response: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> {
         return liveData { AddLessonPlanJob(response, this@LessonPlanViewModel).invoke(this) }

@@ -14,7 +14,12 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 open class TimeTableViewModel : BaseViewModel() {
     /** The shift-wise schedule the time table pages read; the load block posts it here. */
+    @JvmField
     val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
+
+    /** scheduleLiveData under the name the schedule load observer posts to. */
+    val scheduleList: MutableLiveData<List<ShiftWiseClassSchedule>>
+        get() = scheduleLiveData
 
     fun getSchedules(): LiveData<Resource<List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
         try {

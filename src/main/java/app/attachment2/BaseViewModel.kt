@@ -50,6 +50,9 @@ open class BaseViewModel: ViewModel() {
      * Built without a dispatcher, so the cache reads and connectivity check run on the liveData
      * default context.
      */
+    /** getSubjectList under the name the LMS section picker uses. */
+    fun fetchSubjectList(data: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = getSubjectList(data)
+
     fun getSubjectList(data: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = liveData {
         try {
             val cm = MyApp.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
