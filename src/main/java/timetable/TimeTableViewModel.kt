@@ -17,9 +17,8 @@ open class TimeTableViewModel : BaseViewModel() {
     @JvmField
     val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
 
-    /** scheduleLiveData under the name the schedule load observer posts to. */
-    val scheduleList: MutableLiveData<List<ShiftWiseClassSchedule>>
-        get() = scheduleLiveData
+    /** The same schedule under the name the timetable observer (ResourceObserver2) posts to. */
+    val scheduleList: MutableLiveData<List<ShiftWiseClassSchedule>> get() = scheduleLiveData
 
     fun getSchedules(): LiveData<Resource<List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>>> = liveData {
         try {

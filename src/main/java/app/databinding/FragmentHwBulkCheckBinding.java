@@ -44,8 +44,8 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public final TextView tvTotal;
     public final TextView tvTotalStudent;
     public final TextView tvViewHomework;
-    /** The header card's views under the names the homework-details observer uses. */
-    public final View detailsContainer;
+    // The header card's views under the names the homework observer (ResourceObserver2) reads
+    public final MaterialCardView detailsContainer;
     public final TextView subjectText;
     public final TextView assignedText;
     public final TextView deadlineText;

@@ -35,8 +35,6 @@ import java.util.Iterator;
 public final class HomeworkAdapter extends RecyclerView.Adapter {
     public Function1<? super String, Unit> listener;
     public final ArrayList<HomeworkDetailsModel> hwList;
-    /** The same rows, under the name the homework-details observer fills them by. */
-    public final ArrayList<HomeworkDetailsModel> apiData;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
@@ -88,7 +86,6 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         hwList = new ArrayList<>();
-        apiData = hwList;
     }
 
     /**
@@ -144,5 +141,10 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             binding.cbSecond.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "INCOMPLETE"));
             binding.cbThird.setChecked(Intrinsics.areEqual(model.getCheckStatus(), "DONE"));
         }
+    }
+
+    /** The rows under the name the homework observer (ResourceObserver2) fills them by. */
+    public ArrayList<HomeworkDetailsModel> getApiData() {
+        return hwList;
     }
 }

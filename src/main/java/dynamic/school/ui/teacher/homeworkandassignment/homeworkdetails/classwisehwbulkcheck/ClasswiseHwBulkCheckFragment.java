@@ -58,7 +58,7 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
     public HomeWorkViewModel viewModel;
     public HomeworkAdapter hwAdapter;
 
-    /** The homework list's adapter, as the observers name it (hwAdapter2). */
+    /** The students' list adapter, under the name the homework observer (ResourceObserver2) reads. */
     public HomeworkAdapter getHwAdapter2() {
         return hwAdapter;
     }
