@@ -14,6 +14,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 open class TimeTableViewModel : BaseViewModel() {
     /** The shift-wise schedule the time table pages read; the load block posts it here. */
+    @JvmField
     val scheduleLiveData = MutableLiveData<List<ShiftWiseClassSchedule>>()
 
     /** The same schedule under the name the timetable observer (ResourceObserver2) posts to. */
