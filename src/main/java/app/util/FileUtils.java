@@ -48,11 +48,6 @@ public final class FileUtils {
      * Copies the content into the app cache under its display name, overwriting any file of that
      * name. Returns null when there is no display name.
      */
-    /** The picked content as a file in the app cache (see copyUriToCache), or null without a display name. */
-    public static final File getFileFromUri(Context context, Uri uri) {
-        return copyUriToCache(context, uri);
-    }
-
     public static final File copyUriToCache(Context context, Uri uri) {
         ContentResolver contentResolver = context.getContentResolver();
         InputStream inputStream = null;
