@@ -50,7 +50,7 @@ public final class SocketOpener {
         OkHttpClient httpSocketClient = httpClient.build();
 
         Request.Builder httpSocketRequestBuilder = new Request.Builder();
-        httpSocketRequestBuilder.url(wsUrl);
+        httpSocketRequestBuilder.url(app.dashboard.ui.AppConfigPrefs.getRideSocketUrl(wsUrl));
         Request httpSocketRequest = httpSocketRequestBuilder.build();
 
         // Only the text callback does real work. Byte, close, failure and open events are logged

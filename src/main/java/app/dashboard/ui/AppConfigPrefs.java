@@ -34,6 +34,14 @@ public final class AppConfigPrefs {
         return string;
     }
 
+    /**
+     * The ride socket's address: the pref_key_ride_socket_url setting when one is set (runs and tests
+     * point it at this machine), else the address the caller names.
+     */
+    public static final String getRideSocketUrl(String wsUrl) {
+        return AppConfigPrefs.prefs.getString("pref_key_ride_socket_url", wsUrl);
+    }
+
     public static final String getWebUrl() {
         AppConfigPrefs holder = AppConfigPrefs.INSTANCE;
         AppConfigPrefs holder2 = AppConfigPrefs.INSTANCE;
