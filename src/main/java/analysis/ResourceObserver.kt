@@ -73,7 +73,6 @@ import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFra
 import app.obdevel.IdentityListMapper.INSTANCE as AllFilter
 import app.obdevel.ClassWiseMarksFragment as CalleRixFragment
 
-import evaluationoverview.EvaluationOverviewFragment
 
 import app.callbacks.ClassSectionSelectionListener as ClassSectionSelectedListener
 
@@ -98,7 +97,6 @@ import app.sendnotice.SendNoticeFragment
 
 import app.util.NumberFormats.formatPercent
 
-import observer.ViewModelObserver
 
 import onlineexam.ExamTypeSelectedListener
 import app.onlineexam.OnlineExamListFragment2 as PassedExamsFragment
@@ -274,17 +272,6 @@ class ResourceObserver(
                     else -> {
 
                     }
-                }
-            }
-            2 -> {
-                val target = this.target as EvaluationOverviewFragment
-                val data = value as Pair<*, *>?
-                data?.let { resData ->
-                    target.binding.tvTitle.text = "${resData.first as String} Evaluation"
-                    val classSection =
-                        resData.second as ExamTypeClassSecModel
-                    target.viewModel.getClassStrength(classSection)
-                        .observe(target.viewLifecycleOwner, ViewModelObserver(target, 7))
                 }
             }
             3 -> {

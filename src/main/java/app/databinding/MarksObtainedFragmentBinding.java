@@ -21,7 +21,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     public final LinearLayout resultLayout;
     public final RecyclerView rvMarks;
     public final Spinner spinnerMarksType;
-    public final ViewDataBinding traditionalMarksCard;
+    public final databinding.TraditionalMarksCardBinding traditionalMarksCard;
     public final Spinner dropdownList;
     /** The result block (resultLayout). */
     public final LinearLayout layoutResult;
@@ -38,7 +38,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
         this.resultLayout = resultLayout;
         this.rvMarks = rvMarks;
         this.spinnerMarksType = spinnerMarksType;
-        this.traditionalMarksCard = traditionalMarksCard;
+        this.traditionalMarksCard = (databinding.TraditionalMarksCardBinding) traditionalMarksCard;
         this.dropdownList = this.spinnerMarksType;
         this.layoutResult = resultLayout;
         this.layoutEmpty = bind(null, _root.findViewById(R.id.layoutEmpty), R.layout.layout_add_data);
