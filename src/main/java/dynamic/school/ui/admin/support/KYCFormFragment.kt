@@ -1,6 +1,9 @@
 package dynamic.school.ui.admin.support
 
 import android.Manifest
+import app.admin.support.KycFormVisibilityListener
+import app.admin.support.KycStepClickListener
+import app.balancesheet.MultiClickListener
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ContentResolver
@@ -703,18 +706,10 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         }
         binding.ivGoLocation.setOnClickListener {
             binding.btnStepLocation.performClick() }
-        binding.btnStepBasic.setOnClickListener {
-            binding.stepIndicator.p(2)
-        }
-        binding.btnStepLocation.setOnClickListener {
-            binding.stepIndicator.p(32)
-        }
-        binding.btnStepContact.setOnClickListener {
-            binding.stepIndicator.p(31)
-        }
-        binding.btnStepAttachment.setOnClickListener {
-            binding.stepIndicator.p(33)
-        }
+        binding.btnStepBasic.setOnClickListener(KycStepClickListener(this, binding, 1))
+        binding.btnStepLocation.setOnClickListener(KycStepClickListener(this, binding, 0))
+        binding.btnStepContact.setOnClickListener(KycFormVisibilityListener(this, binding, 1))
+        binding.btnStepAttachment.setOnClickListener(MultiClickListener(this, binding, 7))
 
         val adapter :ArrayAdapter<String> = ArrayAdapter(
             requireContext(),
