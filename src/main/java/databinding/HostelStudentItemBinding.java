@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class HostelStudentItemBinding extends ViewDataBinding {
     public final View e;
-    public final ImageView ivProfilePic;
+    public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final TextView tvAllotDate;
     public final TextView tvBedNo;
     public final TextView tvName;
@@ -22,7 +22,7 @@ public abstract class HostelStudentItemBinding extends ViewDataBinding {
     public final TextView tvRoomName;
     public final TextView tvSNo;
 
-    protected HostelStudentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ImageView ivProfilePic, TextView tvAllotDate, TextView tvBedNo, TextView tvName, TextView tvRollContact, TextView tvRoomName, TextView tvSNo) {
+    protected HostelStudentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, de.hdodenhof.circleimageview.CircleImageView ivProfilePic, TextView tvAllotDate, TextView tvBedNo, TextView tvName, TextView tvRollContact, TextView tvRoomName, TextView tvSNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.ivProfilePic = ivProfilePic;

@@ -24,11 +24,11 @@ public abstract class ItemStdPastClassBinding extends ViewDataBinding {
     public final ProgressBar progressLayout;
     public final TextView statusText;
     public final TextView subjectText;
-    public final View teacherPhoto;
+    public final de.hdodenhof.circleimageview.CircleImageView teacherPhoto;
     public final TextView teacherText;
     public final TextView timeText;
 
-    protected ItemStdPastClassBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contactText, TextView dateText, TextView durationText, MaterialButton joinButton, LinearLayout joinLayout, ProgressBar progressBar, ProgressBar progressLayout, TextView statusText, TextView subjectText, View teacherPhoto, TextView teacherText, TextView timeText) {
+    protected ItemStdPastClassBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contactText, TextView dateText, TextView durationText, MaterialButton joinButton, LinearLayout joinLayout, ProgressBar progressBar, ProgressBar progressLayout, TextView statusText, TextView subjectText, de.hdodenhof.circleimageview.CircleImageView teacherPhoto, TextView teacherText, TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactText = contactText;
         this.dateText = dateText;

@@ -35,4 +35,30 @@ public final class AppModule {
         }
         return digits.toString();
     }
+
+    /**
+     * The Bikram Sambat date of an AD date as "year month day" with the month's name, e.g. 2010, 5,
+     * 14 gives "2067 Baisakh 31" (in Devanagari digits unless english); its callers split it on the
+     * spaces. Empty when the date lies outside the calendar table.
+     */
+    public static String convertDate(int year, int month, int day, boolean english) {
+        calendar.CalendarDate bs = calendar.CalendarDateHelper.toBsDate(new calendar.CalendarDate(year, month, day));
+        if (bs == null) {
+            return "";
+        }
+        String day2 = String.format(java.util.Locale.ROOT, "%02d", bs.day);
+        String monthName = app.util.DateHelper.nepaliMonths.get(bs.month - 1);
+        if (english) {
+            return bs.year + " " + monthName + " " + day2;
+        }
+        String[] numbers = {String.valueOf(bs.year), day2};
+        for (int i = 0; i < numbers.length; i++) {
+            StringBuilder digits = new StringBuilder();
+            for (char c : numbers[i].toCharArray()) {
+                digits.append((char) ('\u0966' + (c - '0')));
+            }
+            numbers[i] = digits.toString();
+        }
+        return numbers[0] + " " + monthName + " " + numbers[1];
+    }
 }

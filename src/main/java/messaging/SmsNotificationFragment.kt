@@ -237,7 +237,7 @@ class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
      * until a capture file exists.
      */
     private var cameraImagePath: String = ""
-    private fun openCamera() {
+    fun openCamera() {
         if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // The capture intent is started only if some activity can handle it; otherwise nothing

@@ -21,7 +21,7 @@ import app.util.ResendCountdownTimer
 /**
  * The listener comes in through the constructor, so every new instance has to be given one.
  */
-class QuizQuestionFragment(private val listener: Listener) : DashboardFragment() {
+class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment() {
 
     interface Listener {
         fun onFinished()
@@ -39,7 +39,7 @@ class QuizQuestionFragment(private val listener: Listener) : DashboardFragment()
 
     private lateinit var binding: FragmentQuizQuestionBinding
     private var selectedOption = DEFAULT_INDEX
-    private var selectedAnswer: String = ""
+    @JvmField var selectedAnswer: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0

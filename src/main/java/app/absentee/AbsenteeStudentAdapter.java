@@ -56,7 +56,7 @@ public final class AbsenteeStudentAdapter extends RecyclerView.Adapter {
         CircleImageView profilePic = binding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(profilePic, "ivProfilePic");
         String photoPath = item.getPhotoPath();
-        q4.h_2 target;
+        com.bumptech.glide.request.target.ViewTarget target;
         // A null photo path skips the load; a non-null one is joined to the builder and loaded
         // into profilePic.
         if (photoPath != null) {

@@ -80,6 +80,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     var selectedFile : File?= null
     var attachmentUrls = arrayListOf<String>()
     var studentAttachmentUrls = arrayListOf<String>()
+    @JvmField
     val attachFiles = arrayListOf<AttachFileModel>()
 
     var cameraImagePath = ""

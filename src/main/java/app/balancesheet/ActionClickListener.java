@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
          case 0: {
 
             final FourStatsBinding binding = (FourStatsBinding) this.host;
-            final BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2 item = (BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2) this.data;
+            final BSAsTResponse.DataColl.ChieldsCOll.SubChieldsCOll item = (BSAsTResponse.DataColl.ChieldsCOll.SubChieldsCOll) this.data;
 
             RecyclerView childList = binding.recyclerList;
             RecyclerView currentList = binding.recyclerList;
@@ -557,7 +557,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // Reports the answer currently held by the fragment, which may be null if none has
             // been chosen.
-            fragment.listener.onAnswerSelected(question, fragment.selectedAnswer);
+            fragment.listener.submitAnswer(question, fragment.selectedAnswer);
 
 
             break;
@@ -640,7 +640,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // The flag is flipped before the layout is updated, so the visibility always matches
             // the new value.
             fragment.isPermanentAddressSame = !fragment.isPermanentAddressSame;
-            ConstraintLayout guardianInfoLayout = binding.mainLayout;
+            View guardianInfoLayout = binding.mainLayout;
             guardianInfoLayout.setVisibility(fragment.isPermanentAddressSame ? 0 : 8);
             break;
          }

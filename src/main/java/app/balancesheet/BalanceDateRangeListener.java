@@ -53,11 +53,11 @@ public final class BalanceDateRangeListener implements DateRangeListener {
 
         // 3. Update fragment state used for the request
         fragment.fromDate = formattedAdStartDate;
-        // The AD-formatted dates, not the display strings, are stored because fetchBalanceSheet
+        // The AD-formatted dates, not the display strings, are stored because loadBalanceSheet
         // reads these fields. They must be set before the fetch runs.
         fragment.toDate = formattedAdEndDate;
 
         // 4. Trigger data refresh with the new filters
-        fragment.fetchBalanceSheet();
+        fragment.loadBalanceSheet();
     }
 }

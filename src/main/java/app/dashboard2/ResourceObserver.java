@@ -165,7 +165,7 @@ public final class ResourceObserver implements Observer {
                         // Null and empty data take the same path: the details layout and pager are
                         // hidden and a toast is shown.
                         if (((List) list.getData()) != null && !((Collection) list.getData()).isEmpty()) {
-                            AbstractSubjectBinding abstractSubjectBinding = listFragment.listBinding;
+                            AbstractSubjectBinding abstractSubjectBinding = listFragment.homeworkListFragmentBinding;
                             if (abstractSubjectBinding != null) {
                                 List details = ((List) list.getData());
                                 // Section names are gathered from every record, then deduplicated
@@ -258,7 +258,7 @@ public final class ResourceObserver implements Observer {
                                 ArrayList<HomeworkDetailsModel> submittedHomeworkList = listFragment.pendingDetails;
                                 FragmentManager childFragmentManager = listFragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                                Lifecycle lifecycle = listFragment.mLifecycleRegistry;
+                                Lifecycle lifecycle = listFragment.getLifecycle();
                                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                                 // A new pager adapter is created on every successful emission,
                                 // using the three lists just rebuilt.
@@ -270,24 +270,22 @@ public final class ResourceObserver implements Observer {
                                 // The contains check compares a freshly created object, so unless
                                 // PagerTabSync defines equality a new listener is added on each
                                 // emission.
-                                if (!tabLayout.selectedListeners.contains(tabSync)) {
-                                    tabLayout.selectedListeners.add(tabSync);
-                                }
+                                tabLayout.addOnTabSelectedListener(tabSync);
                                 ViewPager2 viewPager2 = abstractSubjectBinding.viewPager;
                                 TabPagerSync pagerSync = new TabPagerSync(abstractSubjectBinding);
                                 // The page callback is added without any duplicate check, so
                                 // callbacks accumulate across emissions.
-                                viewPager2.mExternalPageChangeCallbacks.mCallbacks.add(pagerSync);
+                                viewPager2.registerOnPageChangeCallback(pagerSync);
                                 break;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                                 throw null;
                             }
                         } else {
-                            AbstractSubjectBinding abstractSubjectBinding2 = listFragment.listBinding;
+                            AbstractSubjectBinding abstractSubjectBinding2 = listFragment.homeworkListFragmentBinding;
                             if (abstractSubjectBinding2 != null) {
                                 abstractSubjectBinding2.detailsLayout.setVisibility(View.GONE);
-                                AbstractSubjectBinding abstractSubjectBinding3 = listFragment.listBinding;
+                                AbstractSubjectBinding abstractSubjectBinding3 = listFragment.homeworkListFragmentBinding;
                                 if (abstractSubjectBinding3 != null) {
                                     abstractSubjectBinding3.viewPager.setVisibility(View.GONE);
                                     listFragment.showToast("Data not Available");

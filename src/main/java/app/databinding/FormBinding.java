@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * those views can't be reached through this binding.
  */
 public abstract class FormBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout ll4;
+    public final com.google.android.material.textfield.TextInputLayout tilLeavePeriod;
     public final SearchView svStd;
     public final AutoCompleteTextView actvDocumentType;
     public final TextInputEditText etDate;
@@ -108,6 +110,8 @@ public abstract class FormBinding extends ViewDataBinding {
         // localFieldCount goes to the base class unchanged and sizes its table of observed fields.
         // A caller that passes too small a count leaves fields without a slot.
         super(bindingComponent, root, localFieldCount);
+        this.ll4 = root.findViewById(dynamic.school.lalBatSecSch.R.id.ll4);
+        this.tilLeavePeriod = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilLeavePeriod);
         this.svStd = searchView;
         this.actvDocumentType = dropdownFourth;
         this.etDate = inputFirst;

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * framework's observed field count goes to the base.
  */
 public abstract class FormBinding2 extends ViewDataBinding  {
+    public final android.widget.LinearLayout ll4;
+    public final com.google.android.material.textfield.TextInputLayout tilLeavePeriod;
     public final android.widget.TextView tvQuota;
     public final android.widget.LinearLayout llPhoto;
 
@@ -99,6 +101,8 @@ public abstract class FormBinding2 extends ViewDataBinding  {
   ) {
     // The base needs the local field count to size its observer table before any field is read.
     super(_bindingComponent, _root, _localFieldCount);
+    this.ll4 = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ll4);
+    this.tilLeavePeriod = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilLeavePeriod);
         this.tvQuota = tvExtraHeader;
         this.llPhoto = llPhoto;
     this.bloodGroupSpinner = bloodGroupSpinner;

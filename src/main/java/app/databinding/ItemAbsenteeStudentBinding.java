@@ -14,14 +14,14 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
     public final View e;
-    public final ImageView ivProfilePic;
+    public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final TextView tvAbsent;
     public final TextView tvAddress;
     public final TextView tvContactNo;
     public final TextView tvFatherName;
     public final TextView tvName;
 
-    protected ItemAbsenteeStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ImageView ivProfilePic, TextView tvAbsent, TextView tvAddress, TextView tvContactNo, TextView tvFatherName, TextView tvName) {
+    protected ItemAbsenteeStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, de.hdodenhof.circleimageview.CircleImageView ivProfilePic, TextView tvAbsent, TextView tvAddress, TextView tvContactNo, TextView tvFatherName, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;
         this.ivProfilePic = ivProfilePic;

@@ -39,7 +39,7 @@ public class ItemStdSyraRelBinding extends ItemStdPastClassBinding {
     }
 
     private ItemStdSyraRelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (MaterialButton) bindings[4], (LinearLayout) bindings[5], (ProgressBar) bindings[6], (ProgressBar) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (MaterialButton) bindings[4], (LinearLayout) bindings[5], (ProgressBar) bindings[6], (ProgressBar) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (de.hdodenhof.circleimageview.CircleImageView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

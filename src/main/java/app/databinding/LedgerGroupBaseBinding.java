@@ -15,6 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_trial_balance.
  */
 public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
+    public final ImageView ivArrow;
     public final ImageView leafIndicator;
     public final LinearLayout e;
     public final RecyclerView rvChildCol1;
@@ -33,6 +34,7 @@ public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
 
     protected LedgerGroupBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leafIndicator, LinearLayout e, RecyclerView rvChildCol1, TextView tvAlias, TextView tvClosing, TextView tvClosingCr, TextView tvClosingDr, TextView tvCode, TextView childIndicator, TextView tvName, TextView tvOpeningDr, TextView tvOpening, TextView tvOpeningCr, TextView tvTransactionCr, TextView tvTransactionDr) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivArrow = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivArrow);
         this.leafIndicator = leafIndicator;
         this.e = e;
         this.rvChildCol1 = rvChildCol1;

@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * firstRow to fourthRow, extraRow, extraLayout, headerText, footerText and noteText.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout ll4;
+    public final com.google.android.material.textfield.TextInputLayout tilLeavePeriod;
     public final androidx.appcompat.widget.SearchView svStd;
     public final android.widget.AutoCompleteTextView staffDropdown;
     public final androidx.recyclerview.widget.RecyclerView studentListView;
@@ -109,6 +111,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             TextView footerText,
             TextView noteText) {
         super(bindingComponent, root, localFieldCount);
+        this.ll4 = root.findViewById(dynamic.school.lalBatSecSch.R.id.ll4);
+        this.tilLeavePeriod = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilLeavePeriod);
         this.staffDropdown = root.findViewById(dynamic.school.lalBatSecSch.R.id.staffDropdown);
         this.studentListView = root.findViewById(dynamic.school.lalBatSecSch.R.id.studentListView);
         // Only fragment_admin_add_leave_request holds this view; the other layouts leave it null.

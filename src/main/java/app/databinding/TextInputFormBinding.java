@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * by mapBindings.
  */
 public abstract class TextInputFormBinding extends ViewDataBinding {
+    public final TextInputLayout tilSpinner;
     public final com.google.android.material.textfield.TextInputEditText userNameInput;
     public final com.google.android.material.textfield.TextInputEditText emailInput;
     public final com.google.android.material.textfield.TextInputEditText mobileInput;
@@ -73,6 +74,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     ) {
         // localFieldCount is the number of observed slots the subclass tracks.
         super(bindingComponent, root, localFieldCount);
+        this.tilSpinner = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilFeedbackType);
         this.userNameInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietName);
         this.emailInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietEmail);
         this.mobileInput = root.findViewById(dynamic.school.lalBatSecSch.R.id.tietContact);

@@ -68,9 +68,11 @@ class AddRemarksFragment : BottomSheetDialogFragment(),
     val attachedFileDialog: android.app.Dialog?
         get() = dialog
     lateinit var viewModel: StudentListViewModel
+    @JvmField
     var selectedFile: File? = null
     var remarksTypes: ArrayList<RemarksTypeResModel> = arrayListOf()
     var idTextItems: ArrayList<idTextModel> = arrayListOf()
+    @JvmField
     var selectedDate: String = ""
     var cameraImagePath: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {

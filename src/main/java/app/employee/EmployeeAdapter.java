@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import q4.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -107,7 +107,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         String photoPath = employee.getPhotoPath();
         // Without a photo path, or when the loader returns null, the avatar placeholder is set
         // instead.
-        ImageRequest imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
+        ViewTarget imageTarget = photoPath != null ? ((RequestBuilder) CircleImageLoader.loadImage(circleImageView, util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
         if (imageTarget == null) {
             circleImageView.setImageResource(R.drawable.user_avatar);
         }

@@ -59,7 +59,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 KYCFormFragment kycFormFragment = (KYCFormFragment) this.target;
                 // The selected user is read from the fragment list by position, so that list must
                 // stay in the same order as the spinner items.
-                String selectedUser = (String) kycFormFragment.userList.get(position);
+                String selectedUser = (String) kycFormFragment.getDistrictList().get(position);
                 return;
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             case 4: {
                 AddAttendanceFragment addAttendanceFragment = (AddAttendanceFragment) this.target;
                 // The raw spinner position is passed as the filter key.
-                addAttendanceFragment.attendanceAdapter.filter(position);
+                addAttendanceFragment.attendanceAdapter.sortItems(position);
                 return;
             }
             default: {

@@ -13,6 +13,9 @@ class PhotoEditorSaveCoroutine(
     val flow: m_2,
     val dialog: AlertDialog
 ) {
+    constructor(onResult: Function1<Bitmap, Unit>, flow: m_2, dialog: AlertDialog, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(onResult, flow, dialog)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         onResult.invoke(
             flow.saveAsBitmap()

@@ -31,7 +31,7 @@ import inflater.ViewBindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /** RecyclerView adapter for the hostel student list. */
 public final class HostelStudentAdapter extends RecyclerView.Adapter {
@@ -82,7 +82,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         CircleImageView profileImage = binding.ivProfilePic;
 
         String photoPath = student.getPhotoPath();
-        ImageRequest completedRequest = null;
+        ViewTarget completedRequest = null;
         // Students with no photo path skip loading and get the default avatar below.
         if (photoPath != null) {
             StringBuilder sb = new StringBuilder();
@@ -95,7 +95,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
                     imageUrl,
                     R.drawable.user_avatar
             );
-            completedRequest = request.A(profileImage);
+            completedRequest = request.into(profileImage);
         }
         // Covers both a missing photo path and a load call that gives back null.
         if (completedRequest == null) {

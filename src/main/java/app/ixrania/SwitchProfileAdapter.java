@@ -134,7 +134,7 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter<SwitchProfi
         userName = loginResponse.getUserName();
       }
       Intrinsics.checkNotNull(userName);
-      if(!yq.n_2.q(userName, model.username, true)) {
+      if(!StringsKt.equals(userName, model.username, true)) {
         binding.profileCard.setVisibility(View.VISIBLE);
         binding.signedInIcon.setVisibility(View.GONE);
         binding.statusLabel.setText("Last Logged In: ");

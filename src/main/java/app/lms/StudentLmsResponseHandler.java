@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import imagetarget.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -155,7 +155,7 @@ public final class StudentLmsResponseHandler extends Lambda implements Function1
             ImageView imageView = itemBinding.image;
             Intrinsics.checkNotNullExpressionValue(imageView, "custom_view.imageView");
             String coverPath = dataColl.get(i).getCoverFilePath();
-            ImageRequest target;
+            ViewTarget target;
             if (coverPath != null) {
                StringBuilder builder = new StringBuilder();
                AppConfigPrefs appConfig = AppConfigPrefs.INSTANCE;

@@ -11,6 +11,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 class EmployeeListCoroutine(
     private val viewModel: MyLeaveViewModel,
 ) {
+    constructor(viewModel: MyLeaveViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(viewModel)
+
     suspend operator fun invoke(emit: LiveDataScope<Any>) {
         try {
             emit.emit(

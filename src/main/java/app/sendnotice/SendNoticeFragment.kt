@@ -43,7 +43,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
     private lateinit var sendNoticeBinding: AttachmentBaseBinding
     private var listener: SendNoticeListener? = null
-    private var selectedFile: File? = null
+    @JvmField var selectedFile: File? = null
     private var cameraImagePath = ""
 
     companion object {

@@ -2,7 +2,7 @@ package app.tabs2;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.TabsBinding;
+import databinding.ExamEvaluateBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -10,17 +10,17 @@ import com.google.android.material.tabs.TabLayout;
  * Page-change callback that mirrors the pager's current page onto the tab strip.
  */
 public final class PagerTabSync extends ViewPager2.OnPageChangeCallback{
-    public final TabsBinding tabs;
+    public final ExamEvaluateBinding tabs;
 
-    public PagerTabSync(TabsBinding tabs) {
+    public PagerTabSync(ExamEvaluateBinding tabs) {
         this.tabs = tabs;
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = tabs.tabLayout;
         // The true flag is passed through to the tab layout together with the tab for this
         // position.
-        tabLayout.l(tabLayout.getTabAt(position),true);
+        tabLayout.selectTab(tabLayout.getTabAt(position),true);
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import evaluation.SubjectEvaluationSummaryFragment;
 
-import app.stdlib.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TermsPagerAdapter extends FragmentPagerAdapter {
         String str3 = "Third Term";
         String str4 = "Final Term";
 
-        termTitles = ListFactory.listOf(new String[]{str1, str2, str3,str4});
+        termTitles = CollectionsKt.listOf(new String[]{str1, str2, str3,str4});
 
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import inflater.ViewBindingInflater;
 
-import q4.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.observer.CircleImageLoader;
 
@@ -48,7 +48,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         CircleImageView avatar = binding.civAvatar;
         Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
         String photoPath = model.getPhotoPath();
-        ImageRequest request;
+        ViewTarget request;
         // Without a photo path no image is requested and the default avatar is shown instead.
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();

@@ -26,7 +26,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.lalBatSecSch.R;
 
-import imaging.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import inflater.ViewBindingInflater;
 
@@ -109,7 +109,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         CircleImageView circleImageView = studentBaseBinding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
         String photoPath = student.getPhotoPath();
-        ImageRequest target;
+        ViewTarget target;
         // If there is no photo path, no request is made and the default avatar is used.
         if (photoPath != null) {
             StringBuilder urlBuilder = new StringBuilder();

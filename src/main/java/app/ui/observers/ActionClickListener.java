@@ -1,6 +1,6 @@
 package app.ui.observers;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -170,7 +170,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Function2 function2 = (Function2) this.first;
                 StdRemarksModel stdRemarksModel = (StdRemarksModel) this.second;
                 StudentRemarksBindingBase studentRemarksBindingBase = (StudentRemarksBindingBase) this.third;
-                int typeItem = StdRemarksAdapter.RemarksViewHolder.TYPE_ITEM;
                 Intrinsics.checkNotNullParameter(function2, "$listener");
                 Intrinsics.checkNotNullParameter(stdRemarksModel, "$item");
                 Intrinsics.checkNotNullParameter(studentRemarksBindingBase, "$this_with");

@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coroutines.CoroutineLauncher;
-import app.coroutine.DispatcherRegistry;
-import app.coroutine.TaskDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import app.databinding.ChipFilterBinding;
 import app.databinding.ContactRowBinding;
@@ -43,7 +41,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import profitloss.DateRangeListener;
+import profitloss.ProfitLossDateRangeListener;
+import refs.AlertDialogHolder;
 
 import ui.teacher.resultdispatch.DatePickedListener;
 import ui.teacher.resultdispatch.ResultDispatchAdapter;
@@ -78,7 +77,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(function1, "$callBack");
                 // The dialog is read through the holder at click time. With no dialog assigned,
                 // the click does nothing.
-                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.element;
+                androidx.appcompat.app.AlertDialog alertDialog = (androidx.appcompat.app.AlertDialog) alertDialogHolder.element;
                 if (alertDialog != null) {
                     mainActivity.dismissDialogThen(alertDialog, function1, 3);
                     return;
@@ -86,8 +85,8 @@ public final class RowActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ProfitAndLossACFragment profitAndLossACFragment = (ProfitAndLossACFragment) this.first;
-                Ref.ObjectRef alertDialogHolder2 = (Ref.ObjectRef) this.second;
-                Ref.ObjectRef alertDialogHolder3 = (Ref.ObjectRef) this.third;
+                AlertDialogHolder<String> alertDialogHolder2 = (AlertDialogHolder<String>) this.second;
+                AlertDialogHolder<String> alertDialogHolder3 = (AlertDialogHolder<String>) this.third;
                 int initialState = ProfitAndLossACFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(profitAndLossACFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertDialogHolder2, "$startDate");
@@ -95,7 +94,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 Context context = profitAndLossACFragment.requireContext();
                 // The listener gets the same start and end holders the fragment captured, not
                 // copies of their current values.
-                DateRangeListener dateRangeListener = new DateRangeListener(alertDialogHolder2, alertDialogHolder3, profitAndLossACFragment);
+                ProfitLossDateRangeListener dateRangeListener = new ProfitLossDateRangeListener(alertDialogHolder2, alertDialogHolder3, profitAndLossACFragment);
                 FragmentManager fragmentManager = profitAndLossACFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 DateRangePickerDialog.show(context, dateRangeListener, fragmentManager);
@@ -104,7 +103,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 LedgerGroupBaseBinding ledgerGroupBaseBinding = (LedgerGroupBaseBinding) this.first;
                 LedgerGroupAdapter.LedgerViewHolder ledgerViewHolder = (LedgerGroupAdapter.LedgerViewHolder) this.second;
                 LedgerGroupSummaryResponse.DataColl.ChieldColl chieldColl = (LedgerGroupSummaryResponse.DataColl.ChieldColl) this.third;
-                int ledgerTypeItem = LedgerGroupAdapter.LedgerViewHolder.TYPE_ITEM;
+                int ledgerTypeItem = LedgerGroupAdapter.LedgerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(ledgerGroupBaseBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(ledgerViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(chieldColl, "$item");
@@ -127,14 +126,13 @@ public final class RowActionClickListener implements View.OnClickListener {
             case 4:
                 Function2 function2 = (Function2) this.first;
                 SwitchProfileModel switchProfileModel = (SwitchProfileModel) this.second;
-                SwitchProfileAdapter.ProfileViewHolder profileViewHolder = (SwitchProfileAdapter.ProfileViewHolder) this.third;
-                int typeProfile = SwitchProfileAdapter.ProfileViewHolder.TYPE_PROFILE;
+                SwitchProfileAdapter.BaseViewHolder profileViewHolder = (SwitchProfileAdapter.BaseViewHolder) this.third;
+                int typeProfile = SwitchProfileAdapter.BaseViewHolder.TYPE_PROFILE;
                 Intrinsics.checkNotNullParameter(function2, "$deleteListener");
                 Intrinsics.checkNotNullParameter(switchProfileModel, "$item");
                 Intrinsics.checkNotNullParameter(profileViewHolder, "this$0");
-                // The delete listener receives the item and the value returned by the holder's
-                // f().
-                function2.invoke(switchProfileModel, profileViewHolder.f());
+                // The delete listener receives the item and the holder's adapter position.
+                function2.invoke(switchProfileModel, profileViewHolder.getAdapterPosition());
                 return;
             case 5:
                 GetEmpLeaveReqListResponse getEmpLeaveReqListResponse = (GetEmpLeaveReqListResponse) this.first;
@@ -198,7 +196,6 @@ public final class RowActionClickListener implements View.OnClickListener {
                 AlertDialog alertDialog2 = (AlertDialog) this.third;
                 Intrinsics.checkNotNullParameter(function12, "$onComplete");
                 Intrinsics.checkNotNullParameter(photoEditor, "$photoEditor");
-                TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
                 // The save runs in a coroutine on the IO dispatcher, and onClick returns before it
                 // finishes. The dialog is handed to the coroutine unchecked, so it may be null.
                 CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PhotoEditorSaveCoroutine(function12, photoEditor, alertDialog2, null), 3, null);
@@ -207,7 +204,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.first;
                 TeacherLessonTopicBinding teacherLessonTopicBinding = (TeacherLessonTopicBinding) this.second;
                 TopicListAdapter topicListAdapter = (TopicListAdapter) this.third;
-                int topicTypeItem = TopicListAdapter.TopicViewHolder.TYPE_ITEM;
+                int topicTypeItem = TopicListAdapter.TopicViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(topicItem, "$topic");
                 Intrinsics.checkNotNullParameter(teacherLessonTopicBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(topicListAdapter, "this$0");
@@ -219,7 +216,7 @@ public final class RowActionClickListener implements View.OnClickListener {
                 // The form is hidden and the model updated before saveCallback fires, so the
                 // callback reads the new values.
                 teacherLessonTopicBinding.startForm.setVisibility(8);
-                topicListAdapter.saveCallback.onSaved();
+                topicListAdapter.saveCallback.invoke();
                 return;
             default:
                 ContactRowBinding contactRowBinding = (ContactRowBinding) this.first;

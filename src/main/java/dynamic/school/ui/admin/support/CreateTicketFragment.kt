@@ -68,6 +68,9 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     private var retryCount = 0
 
     private var pendingCount=0
+    /** The ticket category picked in the category list, counted from 1. */
+    @JvmField
+    var selectedCategory = 0
     /**
      * A running total in whole megabytes of the compressed images attached so far.
      */

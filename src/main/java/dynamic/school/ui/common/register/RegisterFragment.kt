@@ -117,8 +117,10 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     var isPhotoPending = false
     var isFileLoading = false
     var isPermissionRequested = false
+    @JvmField
     var isSchoolInfoVisible = false
     var isDistrictSelected = false
+    @JvmField
     var isVdcSelected = false
 
     var pendingSelection: Int? = null

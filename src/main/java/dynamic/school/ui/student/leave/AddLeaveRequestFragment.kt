@@ -52,11 +52,16 @@ class AddLeaveRequestFragment : DashboardFragment(), PermissionHelper.Permission
 
     lateinit var binding: FormFieldsBinding
     lateinit var viewModel: MyLeaveViewModel
+    @JvmField
     var photoFile: java.io.File? = null
+    @JvmField
     var dayCount: Int = 0
+    @JvmField
     var startDate = ""
+    @JvmField
     var endDate = ""
 
+    @JvmField
     var leaveTypes = ArrayList<LeaveType>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

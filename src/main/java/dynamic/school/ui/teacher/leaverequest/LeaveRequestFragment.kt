@@ -58,7 +58,7 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
     private lateinit var viewModel: MyLeaveViewModel
     var leaveTypes: ArrayList<LeaveType> = arrayListOf()
     lateinit var binding: FormBinding2
-    private var photoFile: File? = null
+    @JvmField var photoFile: File? = null
     private var currentPhotoPath = ""
 
     override fun onCreateView(

@@ -43,13 +43,12 @@ data class BSAsTResponse(
         val transactionAmt: Double
     ) {
         /**
-         * Within each level the name ChieldsCOll refers to the nested class one level down, so
-         * each list holds the next deeper type; renaming any level changes what its parent's list
-         * points to.
+         * Each level's list holds the next deeper type: ChieldsCOll, SubChieldsCOll (the names the
+         * balance sheet adapters read), then NestedChieldsCOll.
          */
         data class ChieldsCOll(
             @b_2("ChieldsCOll")
-            val chieldsCOll: List<ChieldsCOll>,
+            val chieldsCOll: List<SubChieldsCOll>,
             @b_2("ClosingAmt")
             val closingAmt: Double,
             @b_2("IsLedgerGroup")
@@ -71,9 +70,9 @@ data class BSAsTResponse(
             @b_2("TransactionAmt")
             val transactionAmt: Double
         ) {
-            data class ChieldsCOll(
+            data class SubChieldsCOll(
                 @b_2("ChieldsCOll")
-                val chieldsCOll: List<ChieldsCOll>,
+                val chieldsCOll: List<NestedChieldsCOll>,
                 @b_2("ClosingAmt")
                 val closingAmt: Double,
                 @b_2("IsLedgerGroup")
@@ -99,7 +98,7 @@ data class BSAsTResponse(
                  * Deepest typed level: its chieldsCOll is List<Any>, so rows nested below this one
                  * are not mapped to this class and need casting to use.
                  */
-                data class ChieldsCOll(
+                data class NestedChieldsCOll(
                     @b_2("ChieldsCOll")
                     val chieldsCOll: List<Any>,
                     @b_2("ClosingAmt")

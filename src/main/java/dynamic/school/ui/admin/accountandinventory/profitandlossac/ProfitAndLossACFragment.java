@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
+import refs.AlertDialogHolder;
 
 import profitloss.FilterSelectedListener;
 import profitloss.ProfitLossAccountContinuation;
@@ -63,11 +63,11 @@ public final class ProfitAndLossACFragment extends DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ListScreenBaseBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.profit_and_loss_a_c_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         binding.recyclerTable.setAdapter(adapter);
-        Ref.ObjectRef<String> startDate = new Ref.ObjectRef<>();
-        Ref.ObjectRef<String> endDate = new Ref.ObjectRef<>();
-        startDate.element = endDate.element = DateHelper.INSTANCE.formatDate(new Date());
+        AlertDialogHolder<String> startDate = new AlertDialogHolder<>();
+        AlertDialogHolder<String> endDate = new AlertDialogHolder<>();
+        startDate.value = endDate.value = DateHelper.INSTANCE.formatDate(new Date());
         binding.dateRangeHeader.btnSelectDate.setOnClickListener(new RowActionClickListener(this, startDate, endDate, 2));
-        loadProfitAndLoss(startDate.element, endDate.element);
+        loadProfitAndLoss(startDate.value, endDate.value);
         return binding.getRoot();
     }
 

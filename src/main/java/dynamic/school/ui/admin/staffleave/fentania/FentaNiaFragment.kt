@@ -56,7 +56,9 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         requireContext().resources.getStringArray(R.array.leave_period_array)
     }
     lateinit var viewModel: MyLeaveViewModel
+    @JvmField
     var selectedPosition = NO_SELECTION
+    @JvmField
     var canSubmit = true
     var fromDate = ""
     var toDate = ""
@@ -178,7 +180,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         return true
     }
 
-    private fun loadStudents(binding: LeaveEntryBinding) {
+    fun loadStudents(binding: LeaveEntryBinding) {
         // This resets paging before each fresh load of the student list.
         pageIndex = 0
         viewModel.getStudentList()
@@ -262,6 +264,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         }
     }
 
+    @JvmField
     var pageIndex = 0
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         TODO("Not yet implemented")

@@ -66,6 +66,7 @@ class AddAttendanceFragment : DashboardFragment() {
 
     var selectedClassId = "0"
     var selectedSectionId = "0"
+    @JvmField
     var selectedTabIndex = "0".toInt()
     var attendanceMode = "class_wise"
 

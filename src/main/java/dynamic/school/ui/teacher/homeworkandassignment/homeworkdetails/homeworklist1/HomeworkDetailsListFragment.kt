@@ -27,8 +27,11 @@ class HomeworkDetailsListFragment : DashboardFragment() {
     lateinit var homeworkListFragmentBinding: AbstractSubjectBinding
     lateinit var viewModel: HomeWorkViewModel
 
+    @JvmField
     val homeworkDetails = arrayListOf<HomeworkDetailsModel>()
+    @JvmField
     val checkedDetails = arrayListOf<HomeworkDetailsModel>()
+    @JvmField
     val pendingDetails = arrayListOf<HomeworkDetailsModel>()
 
     companion object{
