@@ -33,3 +33,12 @@ suspend fun LiveDataScope<Resource<Any>>.checkHomeworkClassWise(
     }
 
 }
+
+/** The class-wise check request as the bulk check screen's submit click starts it. */
+class CheckHomeworkClassWiseCoroutine(
+    private val params: List<HomeworkCheckParam>,
+    private val viewModel: HomeWorkViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.checkHomeworkClassWise(params, viewModel)
+}

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
-import app.util.ToastUtils;
+import app.util.TextUtils2;
 
 import com.razorpay.Checkout;
 import com.razorpay.PayloadHelper;
@@ -41,7 +41,7 @@ public final class AbsenteeResultObserver implements Observer {
                 int number = this.number;
                 AbsenteeFragment absenteeFragment = (AbsenteeFragment) this.owner;
                 Resource resource = (Resource) obj;
-                int initialCode = AbsenteeFragment.initialCode;
+                int initialCode = AbsenteeFragment.stable;
                 Intrinsics.checkNotNullParameter(absenteeFragment, "this$0");
                 Resource.Status status = resource.getStatus();
                 switch (status) {
@@ -75,7 +75,7 @@ public final class AbsenteeResultObserver implements Observer {
                         Context context = absenteeFragment.requireContext();
                         AppException exception = resource.getException();
                         // A null exception gives the text "null" in the toast.
-                        ToastUtils.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+                        TextUtils2.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
                         break;
                     }
                     default:
@@ -120,7 +120,7 @@ public final class AbsenteeResultObserver implements Observer {
                     }
                     case ERROR: {
                         AppException exception = resource.getException();
-                        ToastUtils.showShortToast(paymentActivity, String.valueOf(exception != null ? exception.getMessage() : null));
+                        TextUtils2.showShortToast(paymentActivity, String.valueOf(exception != null ? exception.getMessage() : null));
                         break;
                     }
                     default:

@@ -8,15 +8,15 @@ import app.databinding.TabPagerBinding4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbsenteeTabListener implements TabLayout.d_2 {
+public final class AbsenteeTabListener implements TabLayout.OnTabSelectedListener {
     public final TabPagerBinding4 binding;
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     public AbsenteeTabListener(TabPagerBinding4 tabPagerBinding4) {
@@ -24,12 +24,11 @@ public final class AbsenteeTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager2 = this.binding.viewPager;
         Integer num = null;
         if (tab != null) {
-            // The tab position is read from tab.d.
-            num = tab.d;
+            num = tab.getPosition();
         }
         // A null tab fails here instead of moving the pager.
         Intrinsics.checkNotNull(num);

@@ -12,8 +12,8 @@ public final class TabPageChangeCallback extends ViewPager2.OnPageChangeCallback
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         // Selects the tab matching the pager page, keeping tabs and pages in step when swiping.
-        binding.tabLayout.l(binding.tabLayout.g(i), true);
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(i), true);
     }
 }

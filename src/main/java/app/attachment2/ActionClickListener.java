@@ -41,7 +41,7 @@ import logging.AppLogger;
 
 import app.onlineexam.questionnaire.QuestionOptionAdapter;
 
-import refs.IntCounter;
+import kotlin.jvm.internal.Ref;
 import runtime.QrProcessingState;
 
 import runnables.RecordingTimerRunnable;
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only "file_img" and "file_sound" react; any other file type makes the click do
                 // nothing.
                 if (Intrinsics.areEqual(str, "file_img")) {
-                    Context context = optionViewHolder1.binding.root.getContext();
+                    Context context = optionViewHolder1.binding.getRoot().getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
                     ArrayList<String> imgList = CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     recorder.setAudioSource(1);
                     recorder.setOutputFormat(1);
                     recorder.setAudioEncoder(3);
-                    recorder.setOutputFile(ExportPaths.outputFile);
+                    recorder.setOutputFile(ExportPaths.recordingPath);
                     try {
                         MediaRecorder mediaRecorder1 = ExportPaths.mediaRecorder;
                         // Reads back the static just assigned, so the null check cannot fail on
@@ -209,10 +209,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         MediaRecorder mediaRecorder2 = mediaRecorder1;
                         mediaRecorder2.prepare();
                         mediaRecorder2.start();
-                        IntCounter counter = new IntCounter();
-                        ExportPaths.recordingRunnable = new RecordingTimerRunnable(counter, tvText, 4);
+                        Ref.IntRef counter = new Ref.IntRef();
+                        ExportPaths.runnable = new RecordingTimerRunnable(counter, tvText, 4);
                         Handler handler = ExportPaths.handler;
-                        Runnable runnable = ExportPaths.recordingRunnable;
+                        Runnable runnable = ExportPaths.runnable;
                         // The timer runnable is first posted a second after start; the stop branch
                         // removes it by the same reference.
                         handler.postDelayed(runnable, 1000L);
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (mediaRecorder3 != null) {
                             mediaRecorder3.stop();
                             mediaRecorder3.release();
-                            Runnable runnable2 = ExportPaths.recordingRunnable;
+                            Runnable runnable2 = ExportPaths.runnable;
                             if (runnable2 != null) {
                                 ExportPaths.handler.removeCallbacks(runnable2);
                             }
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             ExportPaths.mediaRecorder = null;
                         }
                     } catch (Exception e2) {
-                        AppLogger appLogger = AppLogger.INSTANCE;
+                        AppLogger.LogTree appLogger = AppLogger.INSTANCE;
                         String message = e2.getMessage();
                         appLogger.log("audio recording stop error " + message);
                     }

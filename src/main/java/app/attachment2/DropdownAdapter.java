@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import balancesheet.CallbackClickListener;
+import app.balancesheet.ActionClickListener;
 
 import databinding.DropdownMenuItemBinding;
 
@@ -62,7 +62,7 @@ public final class DropdownAdapter extends RecyclerView.Adapter<DropdownAdapter.
         binding.text.setText(item);
         // The item string is captured per bind, so a recycled row reports the text it currently
         // shows.
-        binding.clickArea.setOnClickListener(new CallbackClickListener(listener, item,  10));
+        binding.clickArea.setOnClickListener(new ActionClickListener(listener, item,  10));
     }
 
 

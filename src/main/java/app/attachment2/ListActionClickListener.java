@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import leaveapprove.LeaveRequestAdapter;
 
-import lessonplan.TopicVideoAdapter;
+import teacher.lms.VideoAdapter;
 
 import app.onlineexam.questionnaire.QuestionOptionAdapter;
 
@@ -61,7 +61,7 @@ public final class ListActionClickListener implements View.OnClickListener {
                 // The listener receives the clicked position before removal; notifyItemRemoved
                 // follows once the list is already shorter.
                 listener.invoke(holder1.getBindingAdapterPosition(), true);
-                adapter.items.remove(item);
+                adapter.videos.remove(item);
                 adapter.notifyItemRemoved(holder1.getBindingAdapterPosition());
                 break;
             }
@@ -72,7 +72,7 @@ public final class ListActionClickListener implements View.OnClickListener {
                 LeaveRequestAdapter.LeaveViewHolder holder1 = (LeaveRequestAdapter.LeaveViewHolder) extra;
                 GetEmpLeaveReqListResponse.LeaveColl item = (GetEmpLeaveReqListResponse.LeaveColl) payload;
 
-                final int viewType = LeaveRequestAdapter.LeaveViewHolder.VIEW_TYPE;
+                final int viewType = LeaveRequestAdapter.LeaveViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(holder1, "this$0");
@@ -114,11 +114,11 @@ public final class ListActionClickListener implements View.OnClickListener {
             default: {
                 // TopicVideoAdapter delete video listener
                 final Function2 listener = (Function2) owner;
-                final TopicVideoAdapter.TopicVideoViewHolder holder1 = (TopicVideoAdapter.TopicVideoViewHolder) holder;
-                final TopicVideoAdapter adapter = (TopicVideoAdapter) extra;
+                final VideoAdapter.VideoViewHolder holder1 = (VideoAdapter.VideoViewHolder) holder;
+                final VideoAdapter adapter = (VideoAdapter) extra;
                 final LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo item = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo) payload;
 
-                final int viewType = TopicVideoAdapter.TopicVideoViewHolder.VIEW_TYPE;
+                final int viewType = VideoAdapter.VideoViewHolder.ID;
                 Intrinsics.checkNotNullParameter(listener, "$remove");
                 Intrinsics.checkNotNullParameter(holder1, "this$0");
                 Intrinsics.checkNotNullParameter(adapter, "this$1");
@@ -126,9 +126,9 @@ public final class ListActionClickListener implements View.OnClickListener {
 
                 // The listener sees the position before removal; the item is removed by value, so
                 // the first equal video goes if duplicated.
-                listener.invoke(holder1.f(), true);
-                adapter.items.remove(item);
-                adapter.notifyItemRemoved(holder1.f());
+                listener.invoke(holder1.getAdapterPosition(), true);
+                adapter.videos.remove(item);
+                adapter.notifyItemRemoved(holder1.getAdapterPosition());
                 break;
             }
         }

@@ -139,7 +139,7 @@ public final class MediaClickListener implements View.OnClickListener {
             default: {
                 // Audio playback play/pause listener
                 final MediaPlayer mediaPlayer = (MediaPlayer) owner;
-                final AlertDialogHolder runnable = (AlertDialogHolder) holder;
+                final kotlin.jvm.internal.Ref.ObjectRef runnable = (kotlin.jvm.internal.Ref.ObjectRef) holder;
                 final SeekBarItemBaseBinding binding = (SeekBarItemBaseBinding) extra;
                 final Handler handler = (Handler) payload;
 
@@ -151,7 +151,7 @@ public final class MediaClickListener implements View.OnClickListener {
                 // Pausing removes the pending progress update first so it no longer advances while
                 // paused.
                 if (mediaPlayer.isPlaying()) {
-                    Runnable pendingRunnable = (Runnable) runnable.runnable;
+                    Runnable pendingRunnable = (Runnable) runnable.element;
                     if (pendingRunnable != null) {
                         handler.removeCallbacks(pendingRunnable);
                     }
@@ -166,7 +166,7 @@ public final class MediaClickListener implements View.OnClickListener {
 
                     // The new runnable is stored in the shared holder so a later pause can remove
                     // exactly this callback.
-                    runnable.runnable = progressRunnable;
+                    runnable.element = progressRunnable;
                     // Progress updates start one second after playback resumes.
                     handler.postDelayed(progressRunnable, 1000L);
                 }

@@ -53,7 +53,7 @@ public final class BarChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
@@ -69,8 +69,8 @@ public final class BarChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
-            return this.$this_viewModels.requireActivity().N();
+        public Object invoke() {
+            return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -83,7 +83,7 @@ public final class BarChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
@@ -99,7 +99,7 @@ public final class BarChartFragment extends Fragment {
         xAxis.setGranularity(1.0f);
         xAxis.setGranularityEnabled(true);
         populateBarChart();
-        View root = getBinding().root;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

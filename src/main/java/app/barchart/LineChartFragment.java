@@ -52,7 +52,7 @@ public final class LineChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
@@ -68,8 +68,8 @@ public final class LineChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
-            return this.$this_viewModels.requireActivity().N();
+        public Object invoke() {
+            return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -82,7 +82,7 @@ public final class LineChartFragment extends Fragment {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;

@@ -51,7 +51,7 @@ public final class ScatterChartFragment extends Fragment implements OnChartValue
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelStore store = this.$this_viewModels.requireActivity().getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
             return store;
@@ -67,8 +67,8 @@ public final class ScatterChartFragment extends Fragment implements OnChartValue
         }
 
         @Override
-        public Object c() {
-            return this.$this_viewModels.requireActivity().N();
+        public Object invoke() {
+            return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
@@ -81,7 +81,7 @@ public final class ScatterChartFragment extends Fragment implements OnChartValue
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ViewModelProvider.Factory factory = this.$this_viewModels.requireActivity().getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;

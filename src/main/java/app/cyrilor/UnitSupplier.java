@@ -15,7 +15,7 @@ public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier();
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

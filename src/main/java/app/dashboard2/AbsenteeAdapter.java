@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chart.ChartEntry;
+import com.github.mikephil.charting.data.PieEntry;
 import app.myleave.ActionClickHandler;
 import kotlin.collections.CollectionsKt;
 import app.databinding.ItemTeacherDashboardClassAttendanceBinding;
@@ -16,7 +16,6 @@ import inflater.ViewBindingInflater;
 import logging.AppLogger;
 import app.util.DateHelper;
 import app.util.PieChartSetup;
-import app.util3.MessageFormatter;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -83,7 +82,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
             itemTeacherDashboardClassAttendanceBinding.tvDay.setText(r5[2]);
         } catch (Exception e) {
             Exception exc = e;
-            AppLogger.INSTANCE.error(MessageFormatter.format("error in ad date format ", exc));
+            AppLogger.INSTANCE.error("error in ad date format " + exc);
         }
 
         Group group = itemTeacherDashboardClassAttendanceBinding.groupDate;
@@ -128,9 +127,9 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
         itemTeacherDashboardClassAttendanceBinding.tvPresentPercent.setText(absenteeModel2.getPresentPer() + "% Present");
 
         // Slice order must match the colors list: present uses accentColor and absent uses red.
-        ArrayList<ChartEntry> entries = CollectionsKt.arrayListOf(new ChartEntry[]{
-                new ChartEntry(absenteeModel2.getPresent(), String.valueOf(absenteeModel2.getPresent())),
-                new ChartEntry(absenteeModel2.getAbsent(), String.valueOf(absenteeModel2.getAbsent()))});
+        ArrayList<PieEntry> entries = CollectionsKt.arrayListOf(new PieEntry[]{
+                new PieEntry(absenteeModel2.getPresent(), String.valueOf(absenteeModel2.getPresent())),
+                new PieEntry(absenteeModel2.getAbsent(), String.valueOf(absenteeModel2.getAbsent()))});
         ArrayList<Integer> colors = CollectionsKt.arrayListOf(new Integer[]{
                 ContextCompat.getColor(itemTeacherDashboardClassAttendanceBinding.getRoot().getContext(), R.color.accentColor),
                 ContextCompat.getColor(itemTeacherDashboardClassAttendanceBinding.getRoot().getContext(), R.color.red)});

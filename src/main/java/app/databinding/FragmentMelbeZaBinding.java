@@ -16,12 +16,12 @@ public abstract class FragmentMelbeZaBinding extends ViewDataBinding {
     public final TextView monthLabel;
     public final TextView nameText;
     public final TextView percentText;
-    public final ImageView profileImage;
+    public final de.hdodenhof.circleimageview.CircleImageView profileImage;
     public final ProgressBar progressIndicator;
     public final RecyclerView recyclerView;
     public final TextView totalCountText;
 
-    protected FragmentMelbeZaBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView codeText, ViewDataBinding emptyState, TextView monthLabel, TextView nameText, TextView percentText, ImageView profileImage, ProgressBar progressIndicator, RecyclerView recyclerView, TextView totalCountText) {
+    protected FragmentMelbeZaBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView codeText, ViewDataBinding emptyState, TextView monthLabel, TextView nameText, TextView percentText, de.hdodenhof.circleimageview.CircleImageView profileImage, ProgressBar progressIndicator, RecyclerView recyclerView, TextView totalCountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeText = codeText;
         this.emptyState = emptyState;

@@ -32,7 +32,7 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
         sViewsWithIds.put(R.id.viewPie, 10);
     }
 
-    public final View groupDate;
+    public final androidx.constraintlayout.widget.Group groupDate;
     public final ImageView ivClass;
     public final LinearLayout layoutDetails;
     public final TextView tvClassName;
@@ -43,7 +43,7 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     public final TextView tvSubject;
     public final PieChart viewPie;
 
-    protected ItemTeacherDashboardClassAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, View groupDate, ImageView ivClass, LinearLayout layoutDetails, TextView tvClassName, TextView tvDay, TextView tvMonth, TextView tvPeriod, TextView tvPresentPercent, TextView tvSubject, PieChart viewPie) {
+    protected ItemTeacherDashboardClassAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Group groupDate, ImageView ivClass, LinearLayout layoutDetails, TextView tvClassName, TextView tvDay, TextView tvMonth, TextView tvPeriod, TextView tvPresentPercent, TextView tvSubject, PieChart viewPie) {
         super(_bindingComponent, _root, _localFieldCount);
         this.groupDate = groupDate;
         this.ivClass = ivClass;
@@ -64,7 +64,7 @@ public class ItemTeacherDashboardClassAttendanceBinding extends ViewDataBinding 
     }
 
     private ItemTeacherDashboardClassAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (PieChart) bindings[10]);
+        this(bindingComponent, root, 0, (androidx.constraintlayout.widget.Group) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (PieChart) bindings[10]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

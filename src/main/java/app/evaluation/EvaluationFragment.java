@@ -42,7 +42,7 @@ public final class EvaluationFragment extends DashboardFragment {
         // This runs after the binding is set and before the list is configured.
         requireContext();
         // Orientation 1 means a vertical list, and false keeps the normal item order.
-        LinearLayoutManager llm = new LinearLayoutManager(1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 1, false);
         recyclerView.setLayoutManager(llm);
         EvaluationAdapter adapter = this.adapter;
         // The adapter was assigned just above, so the null branch only throws if that assignment

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.functions.Function0;
 
-import xd.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 /**
  * Lists one editable height/weight row per student. Edits go straight back into the backing item.

@@ -17,7 +17,7 @@ public final class HeightWeightSelectionHandler extends Lambda implements Functi
     }
 
     @Override // app.functions.Function2
-    public Unit f(Integer height, Integer weight) {
+    public Unit invoke(Integer height, Integer weight) {
         int heightValue = height.intValue();
         int weightValue = weight.intValue();
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;

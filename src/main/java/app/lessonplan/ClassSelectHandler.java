@@ -1,7 +1,7 @@
 package app.lessonplan;
 
 import app.functions.Function1;
-import homework.ResultObserver;
+import app.homework3.ResourceObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import teacherviewmodel.SubjectListViewModel;
+import lessonplan.LessonPlanViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,10 +33,10 @@ public final class ClassSelectHandler extends Lambda implements Function1 {
         // The previous class id belonged to the old section, so it is cleared until a new class is
         // picked.
         listOfLessonFragment.selectedClassId = null;
-        SubjectListViewModel viewModel = listOfLessonFragment.viewModel;
+        LessonPlanViewModel viewModel = listOfLessonFragment.viewModel;
         if (viewModel != null) {
             viewModel.fetchSubjectList(new ClassSectionReqModel(it, "0", null))
-                    .observe(listOfLessonFragment.getViewLifecycleOwner(), new ResultObserver(listOfLessonFragment, 3));
+                    .observe(listOfLessonFragment.getViewLifecycleOwner(), new ResourceObserver(listOfLessonFragment, 3));
             return;
         }
         // Reached only when viewModel was never assigned.

@@ -1,7 +1,7 @@
 package app.lessonplan;
 
 import app.functions.Function2;
-import teacherhome.ResourceObserver;
+import app.teacher.home.ResourceObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;

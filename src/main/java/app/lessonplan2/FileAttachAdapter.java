@@ -68,7 +68,7 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
                 // With only a server path, the image is fetched through ImageViewLoader with the
                 // avatar as placeholder. The RequestBuilder cast assumes that loader returns a
                 // Glide request.
-                target = ((RequestBuilder<?>) ImageViewLoader.loadImageFromURL(
+                target = ((RequestBuilder<?>) ImageViewLoader.loadImage(
                         ivPhoto,
                         util.StringConcat.appendTo(builder, filePath),
                         R.drawable.user_avatar

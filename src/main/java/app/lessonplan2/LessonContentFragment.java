@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.FragmentVpTeacherLmsDetailContentBinding;
-import app.files.FileInfo;
+import files.FileInfo;
 import app.nav.args.ActionClickListener;
 import app.util.FileUtils;
 
@@ -66,7 +66,7 @@ public final class LessonContentFragment extends DashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentVpTeacherLmsDetailContentBinding.inflate(inflater, container, false);
+        binding = (FragmentVpTeacherLmsDetailContentBinding) FragmentVpTeacherLmsDetailContentBinding.inflate(inflater, container, false);
         binding.toolbar.addButton.setOnClickListener(new ActionClickListener(this, 5));
         return binding.getRoot();
     }
@@ -111,14 +111,14 @@ public final class LessonContentFragment extends DashboardFragment {
             // The file path is left empty and the local File is set instead, so FileAttachAdapter
             // shows the picked file directly.
             LessonTopicContent c = new LessonTopicContent(
-                    fileInfo != null ? fileInfo.name : null,
+                    fileInfo != null ? fileInfo.getName() : null,
                     "",
-                    fileInfo != null ? fileInfo.type : null,
+                    fileInfo != null ? fileInfo.getExtension() : null,
                     lessonItem.getLessonId(),
                     lessonItem.getSNo(),
                     topicItem.getSNo(),
                     selectedTopicIndex,
-                    null, 128, null);
+                    null);
             c.setFile(file);
             topicItem.getContentColl().add(c);
             // Rebinding the topic row copies the updated content list into its nested adapter.

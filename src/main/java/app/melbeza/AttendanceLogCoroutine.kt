@@ -9,6 +9,8 @@ class AttendanceLogCoroutine(
     private val viewModel: MelbeZaViewModel,
     private val requestParam: AttLogParam
 ) {
+    constructor(viewModel: MelbeZaViewModel, requestParam: AttLogParam, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(viewModel, requestParam)
 
     /**
      * Emits a single Resource: the API log on success, or the d3_2.c result for any exception.

@@ -35,7 +35,7 @@ public final class EmployeeSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(employeeColl, "item");
         // The trailing space is part of the displayed text. The false flag asks the search view
         // not to submit the query.
-        this.binding.searchView.v((CharSequence)(employeeColl.getName() + " - " + employeeColl.getDesignation() + " - " + employeeColl.getDepartment() + " "), false);
+        this.binding.searchView.setQuery((CharSequence)(employeeColl.getName() + " - " + employeeColl.getDesignation() + " - " + employeeColl.getDepartment() + " "), false);
         int defaultValue = StudentRemarksListFragment.defaultValue;
         // Remarks are fetched before employeeId is stored, so fetchRemarksByType cannot rely on
         // fragment.employeeId already holding the new id.

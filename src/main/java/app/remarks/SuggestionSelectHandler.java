@@ -36,7 +36,7 @@ public final class SuggestionSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(uIStudentModel, "item");
         // Same format as SuggestionTextFormatter; keep the two in step so the selected text
         // matches the suggestion row.
-        this.binding.searchView.v((CharSequence)(uIStudentModel.name + " - " + uIStudentModel.className + '(' + uIStudentModel.sectionName + ") - " + uIStudentModel.rollNo), false);
+        this.binding.searchView.setQuery((CharSequence)(uIStudentModel.name + " - " + uIStudentModel.className + '(' + uIStudentModel.sectionName + ") - " + uIStudentModel.rollNo), false);
         ((EditText)this.binding.searchView.findViewById(com.razorpay.R.id.search_src_text)).setSelection(0);
         StudentRemarksListFragment studentRemarksListFragment = this.fragment;
         String className = this.className;

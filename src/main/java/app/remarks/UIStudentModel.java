@@ -4,7 +4,6 @@ import android.support.v4.media.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.r_2;
 
 /**
  * Student row used for search suggestions. name and className must be non-null; sectionName may be
@@ -55,8 +54,8 @@ public final class UIStudentModel {
     public int hashCode() {
         // Same 31-multiplier chaining as equals, so equal students hash alike.
         int studentHash = this.studentId * 31;
-        int nameHash = r_2.a(this.name, studentHash, 31);
-        int classHash = r_2.a(this.className, nameHash, 31);
+        int nameHash = (studentHash + this.name.hashCode()) * 31;
+        int classHash = (nameHash + this.className.hashCode()) * 31;
         // A null sectionName counts as 0, matching equals, which allows a null section.
         int sectionHash = this.sectionName == null ? 0 : this.sectionName.hashCode();
         // sectionHash is added without its own multiply by 31, so it shares a slot with className;

@@ -180,4 +180,8 @@ object TextUtils2 {
 
     /** Whether the text is null or has no characters. */
     @JvmStatic fun isNullOrEmpty(s: String?): Boolean = s.isNullOrEmpty()
+
+    /** The builder's text with the number and the closing character appended (the nav args' toString). */
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Int, end: Char): String =
+        builder.append(value).append(end).toString()
 }

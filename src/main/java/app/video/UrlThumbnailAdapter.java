@@ -80,7 +80,7 @@ public final class UrlThumbnailAdapter extends RecyclerView.Adapter {
         Context context = iv.getContext();
         StringBuilder txt = new StringBuilder().append("https://img.youtube.com/vi/");
         txt.append(videoId).append("/hqdefault.jpg");
-        Glide.d(context).q(txt.toString()).A(iv);
+        Glide.with(context).load(txt.toString()).into(iv);
 
         // The click hands the extracted id, or the fallback id, to the listener, with code 16
         // selecting the branch.

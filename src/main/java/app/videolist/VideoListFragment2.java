@@ -49,7 +49,7 @@ public final class VideoListFragment2 extends Fragment {
         this.onVideoClick = (Function1<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl, Unit>) onVideoClick;
         final class AdapterFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return new UrlThumbnailAdapter(new VideoClickHandler(VideoListFragment2.this));
             }
 

@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         HomeworkDetailsModel model = (HomeworkDetailsModel) iterator.next();
                         // DONE becomes 1 and all else 2, so NOT DONE, INCOMPLETE and EMPTY are all
                         // sent as 2.
-                        list.add(new HomeworkCheckParam(Integer.valueOf(fragment.getArgs().homeworkId),
+                        list.add(new HomeworkCheckParam(Integer.valueOf(fragment.getArgs().id),
                                 Integer.valueOf(model.getStudentId()),
                                 Integer.valueOf(status = Intrinsics.areEqual(model.getCheckStatus(), "DONE") ? 1 : status), ""));
                     }
@@ -166,9 +166,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 {
                     LessonContentFragment fragment = (LessonContentFragment) this.target;
-                    int defaultIndex = LessonContentFragment.defaultIndex;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.onDone.c();
+                    fragment.onDone.invoke();
                     return;
                 }
             case 6:
@@ -176,7 +175,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ClassScheduleBaseBinding binding = (ClassScheduleBaseBinding) this.target;
                     int DEFAULT_INDEX = OnlineClassListFragment.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(binding, "$this_with");
-                    binding.actionView.e();
+                    binding.calendarView.e();
                     return;
                 }
             case 7:
@@ -187,8 +186,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     AddClassFragment addClassFragment = new AddClassFragment();
                     // Sets this fragment as the dialog's target with request code 1, so the dialog
                     // can return its result here.
-                    addClassFragment.r1(fragment, 1);
-                    FragmentManager fragmentManager = fragment.w;
+                    addClassFragment.setTargetFragment(fragment, 1);
+                    FragmentManager fragmentManager = fragment.getFragmentManager();
                     // The dialog is shown only while the fragment has a fragment manager, that is
                     // while it is attached.
                     if (fragmentManager != null) {

@@ -130,6 +130,7 @@ public final class QuestionOptionAdapter extends RecyclerView.Adapter<QuestionOp
     }
 
     public final class OptionViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
 
         public BaseQuizOptionBinding binding;
 

@@ -55,7 +55,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     // Checking this box unchecks the empty box, so the two stay mutually
                     // exclusive.
                     fragmentHwBulkCheckBinding.checkEmpty.setChecked(false);
-                    homeworkAdapter = classwiseHwBulkCheckFragment.hwAdapter2;
+                    homeworkAdapter = classwiseHwBulkCheckFragment.hwAdapter;
                     if (homeworkAdapter != null) {
                         str = "done";
                     } else {
@@ -65,7 +65,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                         throw null;
                     }
                 } else {
-                    homeworkAdapter = classwiseHwBulkCheckFragment.hwAdapter2;
+                    homeworkAdapter = classwiseHwBulkCheckFragment.hwAdapter;
                     if (homeworkAdapter != null) {
                         str = "empty";
                     } else {

@@ -20,7 +20,6 @@ import enums.ItemTypeMapper;
 
 import inflater.ViewBindingInflater;
 
-import intrinsics.EnumIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -56,7 +55,6 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
 
     public final void setData(Map<String, ? extends List<AdminStudentListModel.StudentColl>> map, int type) {
         Intrinsics.checkNotNullParameter(map, "_stdGrpData");
-        EnumIntrinsics.checkNotNullParameter(type, "_type");
         this.groupedStudents = map;
         // The keys are copied into a list so that adapter positions follow the map's own key
         // iteration order.

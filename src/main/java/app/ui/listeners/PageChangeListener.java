@@ -40,9 +40,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void b(int position) {
-        // Method b is routed to the page-selected callback and c to the scroll-state callback, so
-        // they are not swapped.
+    public void onPageSelected(int position) {
         Function1 callback = this.pageSelectedCallback;
         if (callback != null) {
             Unit unit = (Unit) callback.invoke(position);
@@ -50,7 +48,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void c(int state) {
+    public void onPageScrollStateChanged(int state) {
         Function1 callback = this.scrollStateCallback;
         if (callback != null) {
             Unit unit = (Unit) callback.invoke(state);

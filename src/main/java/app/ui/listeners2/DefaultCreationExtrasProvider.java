@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Provides creation extras from the owner when it offers default ones, and otherwise the empty
@@ -27,11 +27,11 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
     @Override
     public Object invoke() {
         ViewModelStoreOwner owner;
-        ViewModelExtras defaultExtras;
-        ViewModelExtras ownerExtras;
+        CreationExtras defaultExtras;
+        CreationExtras ownerExtras;
         owner = u0_2.a(this.ownerDelegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        defaultExtras = ViewModelExtras.Empty.INSTANCE;
+        defaultExtras = CreationExtras.Empty.INSTANCE;
         // The owner's extras win whenever they are non-null.
         return (factoryOwner == null || (ownerExtras = factoryOwner.getDefaultViewModelCreationExtras()) == null) ? defaultExtras : ownerExtras;
     }

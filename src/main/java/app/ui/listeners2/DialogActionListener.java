@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
 /**
  * Dialog button listener whose target type depends on actionId: 0 takes a QrScanFragment, 1 an
@@ -40,8 +39,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;
             default:
-                Activity activity2 = (EditImageActivity) this.target;
-                int requestCode = EditImageActivity.REQUEST_CODE;
+                Activity activity2 = (Activity) this.target;
                 activity2.finish();
                 return;
         }

@@ -44,7 +44,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 return;
             default:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
-                int requestCode = QuestionnaireFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 QuestionnaireBinding questionnaireBinding = questionnaireFragment.fragmentMcqBinding;
                 // The binding exists only while the view is alive, so a click after the view is

@@ -21,6 +21,6 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return AttendanceViewUtils.storeOf(this.ownerDelegate, "owner.viewModelStore");
+        return AttendanceViewUtils.getStore(this.ownerDelegate, "owner.viewModelStore");
     }
 }

@@ -44,7 +44,7 @@ public final class DriverRemarksAdapter extends RecyclerView.Adapter {
         public CardHolderBinding binding;
 
         public ViewHolder(CardHolderBinding cardHolderBinding) {
-            super(cardHolderBinding.root);
+            super(cardHolderBinding.getRoot());
             this.binding = cardHolderBinding;
         }
     }

@@ -94,7 +94,7 @@ data class GetObtainMarkResponse(
             @SerializedName("ObtainMark")
             var obtainMark: Double = 0.0,
             @SerializedName("ObtainMarkPRStr")
-            var obtainMarkPRStr: Double = 0.0,
+            var obtainMarkPRStr: String = "",
             @SerializedName("IsFail")
             var isFail: Boolean = false,
             @SerializedName("StudentRemarks")
