@@ -84,7 +84,7 @@ public final class AttachFileAdapter2 extends RecyclerView.Adapter<AttachFileAda
             Glide.with(binding.getRoot().getContext()).load(attachFileModel.getFile()).into(binding.rightIcon);
 
             binding.leftIcon.setOnClickListener(
-                    new AttachFileClickListener(listener, this, AttachFileAdapter2.this, attachFileModel, 0));
+                    new ListActionClickListener(listener, this, AttachFileAdapter2.this, attachFileModel, 0));
         }
     }
 

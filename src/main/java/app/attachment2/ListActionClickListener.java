@@ -61,7 +61,7 @@ public final class ListActionClickListener implements View.OnClickListener {
                 // The listener receives the clicked position before removal; notifyItemRemoved
                 // follows once the list is already shorter.
                 listener.invoke(holder1.getBindingAdapterPosition(), true);
-                adapter.videos.remove(item);
+                adapter.items.remove(item);
                 adapter.notifyItemRemoved(holder1.getBindingAdapterPosition());
                 break;
             }

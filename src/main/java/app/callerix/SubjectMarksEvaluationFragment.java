@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.ChartSummaryBinding;
-import userdetails.UserDetailsObserver;
+import app.ui.observers.ResourceObserver;
 
 import ch.ObdeVelViewModel;
 
@@ -78,9 +78,9 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
         // any later update can arrive.
         evaluationViewModel.resultLiveData.observe(
                 getViewLifecycleOwner(),
-                new UserDetailsObserver(
+                new ResourceObserver(
                         this,
-                        6
+                        5
                 )
         );
 

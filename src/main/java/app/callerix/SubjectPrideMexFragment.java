@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.ChartListBinding;
-import typewise.ResourceObserver;
+import qe.ResourceObserver;
 
 import ch.ObdeVelViewModel;
 
@@ -100,7 +100,7 @@ public final class SubjectPrideMexFragment extends Fragment {
                     getViewLifecycleOwner(),
                     new ResourceObserver(
                             this,
-                            2
+                            7
                     )
             );
         } else {

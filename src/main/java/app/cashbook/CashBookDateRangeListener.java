@@ -42,8 +42,8 @@ public final class CashBookDateRangeListener implements DateRangeListener {
             CashAndBankBookFragment cashAndBankBookFragment = this.fragment;
             // Shows the loading dialog with default arguments; CashBookResponseHandler dismisses
             // it.
-            DashboardFragment.showLoadingDialog$default(cashAndBankBookFragment, null, null, 3, null);
-            CashBookViewModel viewModel = (CashBookViewModel) cashAndBankBookFragment.viewModelDelegate.getValue();
+            DashboardFragment.showLoadingDialog(cashAndBankBookFragment, null, null, 3, null);
+            CashBookViewModel viewModel = (CashBookViewModel) cashAndBankBookFragment.viewModelLazy.getValue();
             DateRangeModel dateRangeModel = new DateRangeModel(cashAndBankBookFragment.fromDate, cashAndBankBookFragment.toDate);
             Objects.requireNonNull(viewModel);
             // Reload the cash book for the chosen range and handle the response

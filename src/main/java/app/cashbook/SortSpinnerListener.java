@@ -48,7 +48,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         cashBookAdapter.updateItems(list);
         // Totals come from the full list, not the sorted one, so they match whichever order is
         // shown.
-        CashAndBankBookFragment.access$computeTotals(this.fragment, this.items);
+        CashAndBankBookFragment.updateTotals(this.fragment, this.items);
     }
 
     /**

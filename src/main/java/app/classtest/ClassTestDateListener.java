@@ -1,6 +1,6 @@
 package app.classtest;
 
-import app.databinding.ClassTestBinding;
+import databinding.ClassTestBinding;
 import app.util.DateHelper;
 import app.util.DialogImageHelper;
 

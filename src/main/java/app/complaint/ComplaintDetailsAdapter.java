@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import androidx.core.content.ContextCompat;
 
-import complaint.ComplaintHelper;
+import complaint.ViewTintHelper;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -86,7 +86,7 @@ public final class ComplaintDetailsAdapter extends RecyclerView.Adapter {
         textView.setText(context.getString(textRes));
         final ImageView statusIcon = binding.statusIcon;
         // The same colour resource is passed on so the status icon matches the status text.
-        ComplaintHelper.bindStatus(binding.root, colorRes, statusIcon);
+        ViewTintHelper.tint(binding.root, colorRes, statusIcon);
     }
     
     @Override

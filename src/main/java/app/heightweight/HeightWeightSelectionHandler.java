@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives a chosen height and weight pair, stores both on the fragment and triggers a submit.
  */
-public final class HeightWeightSelectionHandler extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class HeightWeightSelectionHandler extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
     public final HeightAndWeightFragment fragment;
 
     public HeightWeightSelectionHandler(HeightAndWeightFragment heightAndWeightFragment) {

@@ -52,18 +52,18 @@ public final class ProfileActionListener implements android.view.View.OnClickLis
                     throw null;
                 }
                 int pId = model.pId;
-                ar.e_2.e(androidx.activity.m_2.d(mainViewModel), null, 0, new DeleteSwitchProfileCoroutine(mainViewModel, pId, null), 3, null);
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, 0, new DeleteSwitchProfileCoroutine(mainViewModel, pId, null), 3, null);
                 return;
             }
             default: {
                 int index = this.position;
                 SelectableAdapter adapter = (SelectableAdapter) owner;
                 ViewGroup parent = (ViewGroup) item;
-                int defaultValue = SelectableAdapter.defaultValue;
+                int defaultValue = SelectableAdapter.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(parent, "$parent");
                 if (index == adapter.items.size() - 1) {
-                    adapter.callback.invoke(adapter.items);
+                    adapter.onChanged.invoke(adapter.items);
                     View rootView = parent.getRootView();
                     rootView.dispatchKeyEvent(new KeyEvent(0, 4));
                     rootView.dispatchKeyEvent(new KeyEvent(1, 4));

@@ -85,7 +85,7 @@ public final class JalbeNoFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The last argument is a bit mask telling the call which of the passed arguments to
         // replace with its defaults, so the zeros here may not be used as given.
-        BarChartFactory.setupGroupedBarChart$default(
+        BarChartFactory.setupGroupedBarChart(
                 chartFactory,
                 barChart,
                 false,
@@ -140,8 +140,8 @@ public final class JalbeNoFragment extends Fragment {
                         + "Fail " + decimalFormat.format(Float.valueOf(failValue * 100 / sum)) + "%");
             }
 
-            ExamReportMarkView examReportMarkView = new ExamReportMarkView(context, (List) destination);
-            examReportMarkView.getViewReport().setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this.fragment, 5));
+            ExamReportMarkView examReportMarkView = new ExamReportMarkView(context, (ArrayList<String>) destination);
+            examReportMarkView.viewReport.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this.fragment, 5));
             return examReportMarkView;
         }
 

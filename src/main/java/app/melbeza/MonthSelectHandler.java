@@ -61,7 +61,7 @@ public final class MonthSelectHandler extends Lambda<Unit> implements Function1<
             AttLogParam attLogParam = new AttLogParam(0, month, year);
             Objects.requireNonNull(viewModel2);
             // Load the attendance log for the chosen month and show it once it arrives
-            fragment.observeLoading(CoroutineLauncher.liveData(null, 0L, new AttendanceLogCoroutine(viewModel2, attLogParam, null), 3),
+            fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new AttendanceLogCoroutine(viewModel2, attLogParam, null), 3),
                     new MelbeZaResponseHandler(fragment));
             FragmentMelbeZaBinding binding = fragment.binding;
             if (binding == null) {

@@ -80,7 +80,7 @@ public final class PaymentResourceObserver implements Observer<Object> {
                                 }
                             }
                         }
-                        int studentId = paymentActivity.getStudentId();
+                        int studentId = paymentActivity.getMonthId();
                         paymentActivity.confirmPayment(new PaymentConfirmationRequestModel("6", parseDouble, paymentId, str, null, studentId, null,
                                 null, date));
                         break;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import app.dashboard.ui.AppConfigPrefs;
 import app.databinding.UserProfileBinding;
 import app.observer.CircleImageLoader;
-import app.observer.ResourceObserver;
+import qe.ResourceObserver;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -80,7 +80,7 @@ public final class ProfileLoadCallback extends Lambda implements Function1 {
          }
       } else {
          // Without a user photo, observe the school information instead
-         Flow<SchoolInformation> schoolInformation = this.fragment.getViewModel().getProfileData().getSchoolInformation();
+         Flow<SchoolInformation> schoolInformation = this.fragment.getViewModel().getDbDao().getSchoolInformation();
          LiveData data = FlowLiveDataConversions.asLiveData(new SchoolImagePathFlow(schoolInformation));
          LifecycleOwner owner = this.fragment.getViewLifecycleOwner();
          ProfileFragment observerFragment = this.fragment;

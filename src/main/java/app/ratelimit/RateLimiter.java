@@ -1,6 +1,6 @@
 package app.ratelimit;
 
-import util.CharUtils;
+import com.google.common.base.Preconditions;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -100,7 +100,7 @@ public abstract class RateLimiter {
      * @param permitsPerSecond the new stable rate, must be positive
      */
     public final void setRate(double permitsPerSecond) {
-        CharUtils.checkArgument(permitsPerSecond > 0.0
+        Preconditions.checkArgument(permitsPerSecond > 0.0
                 && !Double.isNaN(permitsPerSecond), "rate must be positive");
         synchronized (getMutex()) {
             long nowMicros = stopwatch.readMicros();

@@ -66,7 +66,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         Object obj = this.dataList.get(position);
         ClasswiseStudentExamEvaluation.DataColl item = (ClasswiseStudentExamEvaluation.DataColl) obj;
         ClasswiseExamBinding binding = marksViewHolder.binding;
-        binding.setItem(item);
+        binding.setDataColl(item);
         // Mode 1 shows the grade, any other mode the obtained mark.
         binding.valueText.setText(this.mode == 1 ? item.getGrade() : String.valueOf(item.getObtainMark()));
         // Rows alternate between two background colours.

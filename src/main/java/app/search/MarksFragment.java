@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.functions.Function1;
 import app.functions.Function2;
-import transport.ResultObserver;
+import app.ui.observers.ResourceObserver;
 import ch.ObdeVelViewModel;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public final class MarksFragment extends Fragment {
             throw null;
         }
         // The observer is tied to B0(), so it stops when the view is destroyed.
-        obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
+        obdeVelViewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResourceObserver(this, 4));
         // Keep both scroll views at the same scroll position.
         getBinding().contentScrollView.setOnScrollChangeListener((app.functions.Function2<Integer, Integer, Object>) new Function2() {
             @Override // app.functions.Function2
@@ -134,7 +134,7 @@ public final class MarksFragment extends Fragment {
                 MarksFragment.this.getBinding().contentScrollView.scrollTo(scrollX, scrollY);
             }
         });
-        getBinding().searchView.setOnQueryTextListener(new MarksSearchQueryListener(this));
-        getBinding().spinnerType.setOnItemSelectedListener(new MarksSpinnerSelectionListener(this));
+        getBinding().searchView.setOnQueryTextListener(new SearchTextListener(this));
+        getBinding().spinnerType.setOnItemSelectedListener(new SpinnerSelectionListener(this));
     }
 }

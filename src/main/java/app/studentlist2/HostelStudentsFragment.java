@@ -49,9 +49,9 @@ public final class HostelStudentsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The ViewModel is scoped to f1(), so every fragment under that owner shares one
+        // The ViewModel is scoped to the activity, so every fragment under that owner shares one
         // StudentAnalysisViewModel instance and its injected state.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
 
         // Injection runs after the ViewModel is obtained and before N0 reads viewModel; moving it
         // after view creation leaves the fetch with uninjected dependencies.

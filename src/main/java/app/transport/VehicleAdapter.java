@@ -13,7 +13,6 @@ import app.databinding.HeaderBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.observer.BindingClickListener;
 import app.observer.TextViewUpdater;
 import app.util.DateHelper;
 import inflater.ViewBindingInflater;
@@ -79,7 +78,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             contactNo = c_2.a("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
         }
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
-        binding.fourthLabel.setOnClickListener(new BindingClickListener(binding, 11));
+        binding.fourthLabel.setOnClickListener(new app.observer.ClickDispatcher(binding, 11));
         final String jPValidityToAD = dataColl2.getJPValidityToAD();
         // Null dates leave the label untouched, so a recycled row can still show the date from a
         // vehicle it held before.

@@ -30,7 +30,7 @@ public final class VideoClickHandler extends Lambda implements Function1 {
         String clicked = (String) o;
         Intrinsics.checkNotNullParameter(clicked, "clicked");
         VideoListFragment2 fragment = this.fragment;
-        Function1 onVideoClick = fragment.onVideoClick;
+        kotlin.jvm.functions.Function1 onVideoClick = fragment.onVideoClick;
         Iterator<StudentLmsResponse.DataColl.DetailsColl.TopicColl.VideosColl> iterator = fragment.videos.iterator();
         Object video;
         String videoId;

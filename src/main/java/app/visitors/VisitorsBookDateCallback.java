@@ -23,12 +23,11 @@ public final class VisitorsBookDateCallback implements DateRangeListener {
         final String rangeText = txt2 + end;
 
         final ChartDashboardBinding4 binding = fragment.binding;
-        binding.tabContent.dateText.setText(rangeText);
+        binding.tabContent.dateRangeText.setText(rangeText);
 
-        // The start date goes into toDate and the end date into selectedDate, crossed to the field
-        // names; anything reading these fields gets the start from toDate.
-        fragment.toDate = formattedAd_startDate;
-        fragment.selectedDate = formattedAd_endDate;
+        // The chosen range is kept as the fragment's from and to dates.
+        fragment.fromDate = formattedAd_startDate;
+        fragment.toDate = formattedAd_endDate;
 
         // The formatted AD dates, not the display ones, go to the load, so the label and the query
         // can differ in calendar.

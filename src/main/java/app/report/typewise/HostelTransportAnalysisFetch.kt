@@ -9,6 +9,8 @@ import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel as Host
  * caller's live-data scope.
  */
 class HostelTransportAnalysisFetch(private val viewModel: StudentAnalysisViewModel) {
+    constructor(viewModel: StudentAnalysisViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(viewModel)
+
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<HostelTransportModel>>) {
         try {
             val responseBody = viewModel.apiService.getHostelTransportAnalysis()

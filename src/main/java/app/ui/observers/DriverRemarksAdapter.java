@@ -44,7 +44,7 @@ public final class DriverRemarksAdapter extends RecyclerView.Adapter {
         public CardHolderBinding binding;
 
         public ViewHolder(CardHolderBinding cardHolderBinding) {
-            super(cardHolderBinding.getRoot());
+            super(cardHolderBinding.rootView);
             this.binding = cardHolderBinding;
         }
     }

@@ -1,16 +1,14 @@
 package dynamic.school.listeners
 
-import logging.AppLogger as Logger
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Any exception from the DAO delete is reported and swallowed, so a missing or failed row leaves
- * the caller running as if it succeeded.
- */
-suspend fun deleteSwitchProfileCoroutine(mainVM: MainViewModel,loginId : Int){
-    try {
-        val dao = mainVM.dbDao
-        dao.deleteSwitchProfileById(loginId)
-    }catch (e : Exception) {
-        Logger.tree.report(e)
+/** Deletes the stored switch profile with the given id (the profile list's delete action). */
+class DeleteSwitchProfileCoroutine(
+    private val viewModel: MainViewModel,
+    private val profileId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.dbDao.deleteSwitchProfileById(profileId)
     }
 }
