@@ -18,7 +18,7 @@ public class AbsenteeBinding extends TabPagerBinding4 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view"}, new int[] {1}, new int[] {R.layout.activity_file_view});
+        sIncludes.setIncludes(0, new String[] {"layout_daterange_spinner_header"}, new int[] {1}, new int[] {R.layout.layout_daterange_spinner_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
@@ -31,7 +31,7 @@ public class AbsenteeBinding extends TabPagerBinding4 {
     }
 
     private AbsenteeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ViewDataBinding) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
+        super(bindingComponent, root, 0, (app.databinding.DateRangeSpinnerHeaderBinding) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

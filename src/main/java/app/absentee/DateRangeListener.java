@@ -19,8 +19,8 @@ public final class DateRangeListener implements app.util.DateRangeListener {
         absenteeFragment.startDate = startDateFormattedAd;
         absenteeFragment.endDate = endDateFormattedAd;
         // The dates must be set before both loads, which fill the primary and secondary lists.
-        absenteeFragment.loadAbsences(1);
-        this.fragment.loadAbsences(2);
+        absenteeFragment.loadAbsentees(1);
+        this.fragment.loadAbsentees(2);
         // Resets the spinner to its first entry after a custom range.
         this.binding.headerBinding.spinner.setSelection(0);
     }

@@ -21,12 +21,17 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     public final View btnSelectDate;
     public final TextView labelThree;
     public final TextView dateRangeText;
+    /** The absentee screen's names for the date button and the sort spinner. */
+    public final View dateRangeButton;
+    public final Spinner sortSpinner;
 
     protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
         this.btnSelectDate = btnSelectDate;
         this.labelThree = tvDateRange;
         this.dateRangeText = tvDateRange;
+        this.dateRangeButton = btnSelectDate;
+        this.sortSpinner = spnClass;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -17,7 +17,8 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StudentBaseBinding extends ViewDataBinding {
     public final CheckBox check;
     public final CircleImageView ivProfilePic;
-    public final ConstraintLayout tvRollNo;
+    /** The roll number text (the row's last layout comes in the tvRollNo slot and is not kept). */
+    public final TextView tvRollNo;
     public final TextView tvSerialNo;
     public final TextView tvPhone;
     public final TextView tvAddress;
@@ -33,7 +34,7 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.check = check;
         this.ivProfilePic = ivProfilePic;
-        this.tvRollNo = tvRollNo;
+        this.tvRollNo = _root.findViewById(R.id.tvRollNo);
         this.tvSerialNo = tvSerialNo;
         this.tvPhone = tvPhone;
         this.tvAddress = tvAddress;

@@ -13,11 +13,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_absentee.
  */
 public abstract class TabPagerBinding4 extends ViewDataBinding {
-    public final ViewDataBinding headerBinding;
+    public final DateRangeSpinnerHeaderBinding headerBinding;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
 
-    protected TabPagerBinding4(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding headerBinding, TabLayout tabLayout, ViewPager2 viewPager) {
+    protected TabPagerBinding4(Object _bindingComponent, View _root, int _localFieldCount, DateRangeSpinnerHeaderBinding headerBinding, TabLayout tabLayout, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerBinding = headerBinding;
         this.tabLayout = tabLayout;

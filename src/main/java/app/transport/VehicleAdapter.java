@@ -78,7 +78,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             contactNo = c_2.a("- Ph: ").append(dataColl2.getDriverContactNo()).toString();
         }
         TextViewUpdater.appendToView(append, contactNo, fourthLabel);
-        binding.fourthLabel.setOnClickListener(new app.observer.ClickDispatcher(binding, 11));
+        binding.fourthLabel.setOnClickListener(new observer.ClickDispatcher(binding, 11));
         final String jPValidityToAD = dataColl2.getJPValidityToAD();
         // Null dates leave the label untouched, so a recycled row can still show the date from a
         // vehicle it held before.

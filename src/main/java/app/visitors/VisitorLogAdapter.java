@@ -13,7 +13,6 @@ import app.util.TextUtils2;
 import inflater.ViewBindingInflater;
 
 import observer.ClickDispatcher;
-import com.melderel.utils.ClickDispatcher;
 import com.melderel.utils.ClickActionHandler;
 import com.melderel.utils.OnClickListenerWrapper;
 
@@ -77,7 +76,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         visitorLogViewHolder.binding.nameText.setText(TextUtils2.toTitleCase(dataColl.getName()));
         // The name, purpose, others-name and validity labels each take a shared listener on this
         // binding, with a different selector per label.
-        visitorLogViewHolder.binding.nameText.setOnClickListener(new ClickDispatcher(visitorLogViewHolder.binding, 15));
+        visitorLogViewHolder.binding.nameText.setOnClickListener(new com.melderel.utils.ClickDispatcher(visitorLogViewHolder.binding, 15));
         visitorLogViewHolder.binding.contactText.setText(dataColl.getContact());
         visitorLogViewHolder.binding.addressText.setText(dataColl.getAddress());
         visitorLogViewHolder.binding.logMitiText.setText(dataColl.getLogMiti());

@@ -3,12 +3,9 @@ package app.school.runtime;
 import dynamic.school.data.model.QrCodeParam;
 import dynamic.school.data.model.StudentTypeResponse;
 
-import java.util.List;
-
 import com.google.android.gms.vision.barcode.Barcode;
 import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
-import db.SqlQuery;
 import enums.ItemTypeMapper;
 import app.observer.DispatchObserver;
 import qr.QrViewModel;
@@ -19,8 +16,7 @@ import app.ui.listeners2.QrScanFragment;
 import runtime.QrProcessingState;
 
 /**
- * Kind selects the job: 0 and 1 run DAO queries, anything else handles a scanned QR code in a
- * QrScanFragment.
+ * Handles a scanned QR code in a QrScanFragment (the kind the scan screen posts).
  */
 public final class QrResultTask implements Runnable {
     public final int kind;
@@ -38,19 +34,6 @@ public final class QrResultTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                DaoWrapper daoWrapper = (DaoWrapper) this.owner;
-                SqlQuery sqlQuery = (SqlQuery) this.payload;
-                ItemListHolder holder = (ItemListHolder) extra;
-                // Kind 0 takes the SQL from a SqlQuery and the arguments from the holder's list.
-                daoWrapper.dao.fetch(sqlQuery.getSql(), holder.items);
-                return;
-            case 1:
-                DaoWrapper daoWrapper2 = (DaoWrapper) this.owner;
-                String sql = (String) this.payload;
-                List args = (List) extra;
-                daoWrapper2.dao.fetch(sql, args);
-                return;
             default:
                 QrScanFragment qrScanFragment = (QrScanFragment) owner;
                 Barcode scannedCode = (Barcode) payload;
