@@ -44,6 +44,8 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final TextView tvSubtitle;
     public final TextView tvCountPercentage;
     public final FilterSpinnersBinding tlExam;
+    /** The class and section spinners' include (layout_spinner_three), under the name the section handler reads. */
+    public final FilterSpinnersBinding layoutSpinnerThree;
     /** The results list (the marks column, rv2). */
     public final RecyclerView rvResults;
     public final app.databinding.AddDataBinding layoutEmpty;
@@ -76,6 +78,7 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
         this.tvSubtitle = tvSubtitle;
         this.tvCountPercentage = tvCountPercentage;
         this.tlExam = this.navInclude;
+        this.layoutSpinnerThree = this.navInclude;
         this.rvResults = rv2;
         this.layoutEmpty = bind(null, _root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutEmpty), dynamic.school.lalBatSecSch.R.layout.layout_add_data);
         this.tvTotalStudents = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvTotalStudents);

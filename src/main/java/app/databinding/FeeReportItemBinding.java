@@ -7,18 +7,39 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * View binding for the layout fee_report_item: each view is looked up by its id.
+ * Binding for the layout fee_report_item: each view is looked up by its id; setItem shows a fee
+ * heading's name and amounts in the row.
  */
 public final class FeeReportItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvSerialNo;
+    public final TextView tvFeeItemName;
+    public final TextView tvDebit;
+    public final TextView tvCredit;
+    public final TextView tvDiscount;
+    public final TextView tvDues;
 
     private FeeReportItemBinding(LinearLayout rootView, TextView tvSerialNo) {
         this.rootView = rootView;
         this.tvSerialNo = tvSerialNo;
+        this.tvFeeItemName = rootView.findViewById(R.id.tvFeeItemName);
+        this.tvDebit = rootView.findViewById(R.id.tvDebit);
+        this.tvCredit = rootView.findViewById(R.id.tvCredit);
+        this.tvDiscount = rootView.findViewById(R.id.tvDiscount);
+        this.tvDues = rootView.findViewById(R.id.tvDues);
+    }
+
+    /** Shows the fee heading of this row. */
+    public void setItem(HeadingWiseFeeCollModel.DataColl item) {
+        tvFeeItemName.setText(item.getFeeItemName());
+        tvDebit.setText(String.valueOf(item.getDebit()));
+        tvCredit.setText(String.valueOf(item.getCredit()));
+        tvDiscount.setText(String.valueOf(item.getCrDiscountAmt()));
+        tvDues.setText(String.valueOf(item.getDues()));
     }
 
     @Override

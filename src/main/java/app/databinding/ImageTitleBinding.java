@@ -1,9 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -23,5 +25,11 @@ public abstract class ImageTitleBinding extends ViewDataBinding {
         super(component, root, index);
         this.image = imageView;
         this.title = textView;
+    }
+
+    /** The LMS subject tab's custom view (item_lms_subject_tab). */
+    public static ImageTitleBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(dynamic.school.lalBatSecSch.R.layout.item_lms_subject_tab, null, false);
+        return new ImageTitleBindingImpl(DataBindingUtil.getDefaultComponent(), root);
     }
 }
