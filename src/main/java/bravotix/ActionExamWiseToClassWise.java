@@ -39,12 +39,12 @@ public final class ActionExamWiseToClassWise implements androidx.navigation.NavD
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_examWise_to_obdeVelFragmentr;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedTab", this.selectedTab);
         // Checks which bundle API fits the model type; Parcelable is preferred when both apply. If

@@ -30,7 +30,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
             if (examWiseViewModel != null) {
                 // Publishes the selected exam type's name and id as one pair, so observers always
                 // see both from the same item.
-                examWiseViewModel.examTypeLiveData.j(new kotlin.Pair<>(name, examTypeId));
+                examWiseViewModel.examTypeLiveData.setValue(new kotlin.Pair<>(name, examTypeId));
             } else {
                 // Reached only when the fragment's viewModel was never assigned; this call is
                 // expected to throw, and the throw below is never reached.

@@ -45,7 +45,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             }
             // Posting a fresh pair each time lets observers reload results with the current class
             // and section plus the new exam type.
-            obdeVelViewModel.resultLiveData.j(new Pair<>(pairKey, new ExamTypeClassSecModel(obdeVelFragment.classId, obdeVelFragment.sectionId, obdeVelFragment.examTypeId)));
+            obdeVelViewModel.resultLiveData.setValue(new Pair<>(pairKey, new ExamTypeClassSecModel(obdeVelFragment.classId, obdeVelFragment.sectionId, obdeVelFragment.examTypeId)));
         }
     }
 

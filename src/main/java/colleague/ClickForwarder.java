@@ -8,7 +8,7 @@ import lessonplan.TopicListAdapter;
 
 /**
  * Routes a view click to a no-argument listener. kind only picks the branch; every branch ends by
- * calling listener.c() exactly once, so the listener never learns which view was clicked.
+ * calling listener.invoke() exactly once, so the listener never learns which view was clicked.
  */
 public final class ClickForwarder implements View.OnClickListener {
     public final int kind;
@@ -26,18 +26,18 @@ public final class ClickForwarder implements View.OnClickListener {
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(function0, "$listener");
-                function0.c();
+                function0.invoke();
                 return;
             case 1: {
-                int count = ExamDateAdapter.ViewHolder.count;
+                int count = ExamDateAdapter.ExamDateViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(function0, "$listener");
-                function0.c();
+                function0.invoke();
                 return;
             }
             default: {
-                int count = TopicListAdapter.ViewHolder.count;
+                int count = TopicListAdapter.TopicViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function0, "$listener");
-                function0.c();
+                function0.invoke();
                 return;
             }
         }

@@ -76,7 +76,7 @@ public final class DorleRoFragment extends DashboardFragment {
     public DorleRoFragment() {
         final class AbsenteeAdapterInitializer extends Lambda implements Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return new AbsenteeAdapter(1, false, new ClassSelectedHandler(DorleRoFragment.this), 2);
             }
 

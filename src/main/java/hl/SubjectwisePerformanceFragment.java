@@ -46,7 +46,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
             super(0);
         }
         @Override
-        public Unit c() {
+        public Unit invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared listener whose c() only returns Unit.INSTANCE and does nothing else.
+ * Shared listener whose invoke() only returns Unit.INSTANCE and does nothing else.
  */
 public final class LibraryUnitListener extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LibraryUnitListener INSTANCE;
@@ -18,7 +18,7 @@ public final class LibraryUnitListener extends Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

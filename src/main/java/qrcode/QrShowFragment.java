@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.runnable.ShowBitmapRunnable;
 
-import app.viewmodel.QrViewModel;
+import qr.QrViewModel;
 
 import app.qrgenerator.QrCodeGenerator;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chart.ChartEntry2;
+import com.github.mikephil.charting.data.PieEntry;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -37,7 +37,7 @@ import app.myleave.DetailClickHandler;
 
 import kotlin.text.StringsKt;
 
-import util.ChartUtil;
+import app.util.PieChartSetup;
 import app.util.DateHelper;
 
 /**
@@ -158,15 +158,15 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String formattedClass = sb.toString();
         itemTeacherAbsenteeBinding.tvClass.setText(formattedClass);
         itemTeacherAbsenteeBinding.tvAbsent.setText(classModel.getAbsent() + " Absent");
-        ChartUtil chartUtil = ChartUtil.INSTANCE;
+        PieChartSetup chartUtil = PieChartSetup.INSTANCE;
         PieChart pieChart = itemTeacherAbsenteeBinding.viewPie;
         Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");
         // The slice order is present first, then absent. This matches the color order of accent,
         // then red, so the two lists must stay in step.
-        ArrayList<ChartEntry2> chartData = CollectionsKt.arrayListOf(new ChartEntry2[]{new ChartEntry2(classModel.getPresent(), String.valueOf(classModel.getPresent())), new ChartEntry2(classModel.getAbsent(), String.valueOf(classModel.getAbsent()))});
+        ArrayList<PieEntry> chartData = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry(classModel.getPresent(), String.valueOf(classModel.getPresent())), new PieEntry(classModel.getAbsent(), String.valueOf(classModel.getAbsent()))});
         ArrayList<Integer> chartColors = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(ContextCompat.getColor(root.getContext(), R.color.accentColor)), Integer.valueOf(ContextCompat.getColor(root.getContext(), R.color.red))});
         // the last argument marks which parameters keep their default values
-        ChartUtil.setupPieChart(chartUtil, pieChart, chartData, false, null, true, false, false, 0, false, 0.0f, chartColors, false, null, null, 0, 0, 0, false, 127848);
+        PieChartSetup.setupPieChart(chartUtil, pieChart, chartData, false, null, true, false, false, 0, false, 0.0f, chartColors, false, null, null, 0, 0, 0, false, 127848);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 
 import util.StringConcat;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import target.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util.TextUtils2;
 
@@ -69,13 +69,13 @@ public final class StaffTeacherAdapter extends RecyclerView.Adapter<StaffTeacher
         holderBinding.e.setOnClickListener(clickListener);
         CircleImageView profileImage = holderBinding.circleImageView5;
         String imagePath = data.getImagePath();
-        ImageRequest request;
+        ViewTarget request;
         // With no image path no request is made and the avatar fallback below applies.
         if (imagePath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.load(profileImage, StringConcat.appendTo(builder, imagePath), R.drawable.user_avatar))
-                    .A(profileImage);
+            request = ((com.bumptech.glide.RequestBuilder) CircleImageLoader.loadImage(profileImage, StringConcat.appendTo(builder, imagePath), R.drawable.user_avatar))
+                    .into(profileImage);
         } else {
             request = null;
         }

@@ -17,6 +17,8 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AddDataBinding extends SearchBarBinding {
     /** The whole empty-state layout, as the screens that show or hide it name it. */
     public final View emptyLayout;
+    /** The same layout under the binding's usual root name (the staff leave list shows or hides it). */
+    public final View root;
     /** The line under the amount, shown only while the amount is. */
     public final View amountDetails;
     /** The type filter of the layout (homework types on the student's homework screen). */
@@ -25,6 +27,7 @@ public abstract class AddDataBinding extends SearchBarBinding {
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
         this.emptyLayout = _root;
+        this.root = _root;
         this.amountDetails = subtitleText;
         this.typeSpinner = _root.findViewById(R.id.typeSpinner);
     }

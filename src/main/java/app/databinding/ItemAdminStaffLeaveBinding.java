@@ -30,13 +30,13 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final View response;
     public final View root;
     public final TextView selectableText;
-    public final View serialNo;
+    public final TextView serialNo;
     public final View toggleView;
     public final View userDialog;
     public final View viewModel;
     public final View viewModelState;
 
-    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, View clickListener, TextView contact, TextView designation, View dialog, View element, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, View serialNo, View toggleView, View userDialog, View viewModel, View viewModelState) {
+    protected ItemAdminStaffLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding adapter, ViewDataBinding binding, View childFragmentManager, View clickListener, TextView contact, TextView designation, View dialog, View element, View fragmentManager, ViewDataBinding kycData, TextView leaveType, TextView logDate, TextView name, RecyclerView recyclerView, View response, View root, TextView selectableText, TextView serialNo, View toggleView, View userDialog, View viewModel, View viewModelState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adapter = adapter;
         this.binding = binding;

@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_teacher_absentee.
  */
 public abstract class ItemTeacherAbsenteeBinding extends ViewDataBinding {
-    public final View groupDate;
+    public final androidx.constraintlayout.widget.Group groupDate;
     public final ImageView ivClass;
     public final LinearLayout layoutInfo;
     public final View root;
@@ -27,7 +27,7 @@ public abstract class ItemTeacherAbsenteeBinding extends ViewDataBinding {
     public final TextView tvSubject;
     public final PieChart viewPie;
 
-    protected ItemTeacherAbsenteeBinding(Object _bindingComponent, View _root, int _localFieldCount, View groupDate, ImageView ivClass, LinearLayout layoutInfo, View root, TextView tvAbsent, TextView tvClass, TextView tvDay, TextView tvMonth, TextView tvPeriod, TextView tvSubject, PieChart viewPie) {
+    protected ItemTeacherAbsenteeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Group groupDate, ImageView ivClass, LinearLayout layoutInfo, View root, TextView tvAbsent, TextView tvClass, TextView tvDay, TextView tvMonth, TextView tvPeriod, TextView tvSubject, PieChart viewPie) {
         super(_bindingComponent, _root, _localFieldCount);
         this.groupDate = groupDate;
         this.ivClass = ivClass;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -16,16 +17,17 @@ public class QrShowLayoutBinding extends QrShowBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.ivQrCode, 3);
     }
 
     private long mDirtyFlags = -1;
 
     public QrShowLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private QrShowLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ImageView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -49,6 +49,9 @@ public final class StudentDetailsDialog {
 
     public static final StudentDetailsDialog DEFAULT = new StudentDetailsDialog();
     public static final StudentDetailsDialog SECONDARY = new StudentDetailsDialog();
+    /** DEFAULT under the names the staff, receipt and marks screens read it by. */
+    public static final StudentDetailsDialog Companion = DEFAULT;
+    public static final StudentDetailsDialog INSTANCE = DEFAULT;
 
     /**
      * obj picks the branch by runtime type; an obj matching no branch, including null, still opens

@@ -54,17 +54,17 @@ public final class ChartLabelAdapter extends RecyclerView.Adapter {
 
         @Override
         public PageSize getPdfPageSize() {
-            return PdfTableSource.DefaultImpls.getPdfPageSize(this);
+            return PdfTableSource.PdfTableHelper.resolvePageSize(this);
         }
 
         @Override
         public float[] getPointColumnWidths() {
-            return PdfTableSource.DefaultImpls.getPointColumnWidths(this);
+            return PdfTableSource.PdfTableHelper.buildColumnWidths(this);
         }
 
         @Override
-        public List<Integer> getTableHeader() {
-            return CollectionsKt.listOf(new Integer[]{R.string.title, R.string.value});
+        public List<Object> getTableHeader() {
+            return CollectionsKt.listOf(new Object[]{R.string.title, R.string.value});
         }
     }
 

@@ -16,13 +16,13 @@ import kotlin.collections.EmptyList;
 
 import databinding.ItemChartLabelNewBinding;
 
-import drawable.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import dynamic.school.lalBatSecSch.R;
 
 import java.util.List;
 
-import res.ResourceLoader;
+import androidx.core.content.ContextCompat;
 
 import app.util.PieChartSetup;
 
@@ -90,16 +90,16 @@ public final class ChartValueAdapter extends RecyclerView.Adapter {
 
         // A fresh tinted wrapper per bind keeps the tint from spreading to other users of the
         // shared drawable.
-        Drawable bullet = ResourceLoader.getDrawable(binding.root.getContext(), R.drawable.green_bullet);
+        Drawable bullet = ContextCompat.getDrawable(binding.root.getContext(), R.drawable.green_bullet);
         Drawable tinted;
         if (bullet != null) {
-            tinted = DrawableHelper.wrap(bullet);
+            tinted = DrawableCompat.wrap(bullet);
         } else {
             tinted = null;
         }
 
         if (tinted != null) {
-            DrawableHelper.TintApi.setTint(tinted, color);
+            DrawableCompat.setTint(tinted, color);
         }
 
         binding.ivBullet.setImageDrawable(tinted);

@@ -15,7 +15,7 @@ public final class ClasswiseUnitCallback extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

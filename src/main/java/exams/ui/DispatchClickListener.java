@@ -31,21 +31,21 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Raises if the callback is null, so a listener must be supplied when this is
                 // built.
                 Intrinsics.checkNotNullParameter(callback, "$listener");
-                callback.c();
+                callback.invoke();
                 break;
             }
             case 1:{
                 kotlin.jvm.functions.Function0 callback = this.listener;
                 int viewType = FeedbackAdapter.FeedbackViewHolder.DEFAULT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$listener");
-                callback.c();
+                callback.invoke();
                 break;
             }
             case 2:{
                 kotlin.jvm.functions.Function0 callback = this.listener;
                 int viewType = EvneNorAbsentAdapter.AbsentViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$listener");
-                callback.c();
+                callback.invoke();
                 break;
             }
             // Any kind other than 0, 1 or 2 lands here, so an out-of-range kind still fires the
@@ -54,7 +54,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 kotlin.jvm.functions.Function0 callback = this.listener;
                 int viewType = ExamRoutineAdapter.ExamRoutineViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(callback, "$listener");
-                callback.c();
+                callback.invoke();
                 break;
             }
         }

@@ -15,7 +15,7 @@ public final class ExamwiseUnitCallback extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

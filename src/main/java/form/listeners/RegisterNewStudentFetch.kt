@@ -18,8 +18,16 @@ class RegisterNewStudentFetch(
     private val model: StudentRegisterModel,
     private val attachments: ArrayList<AttachFileModelNew>,
     private val viewModel: RegisterFragmentBase,
-    private val filePart: MultipartBody.Part,
+    private val filePart: MultipartBody.Part?,
 ) {
+    /** The form the register screen's Java listener calls (its last argument is unused). */
+    constructor(
+        model: StudentRegisterModel,
+        attachments: ArrayList<AttachFileModelNew>,
+        viewModel: RegisterFragmentBase,
+        filePart: MultipartBody.Part?,
+        unused: Any?,
+    ) : this(model, attachments, viewModel, filePart)
 
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<SuccessResponse?>>) {
         // The whole model goes as one JSON request body alongside the multipart file parts.

@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
 
 import functions.Callback;
 
-import handlers.ViewClickHandler;
 
 import kotlin.Unit;
 
@@ -98,7 +97,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<PendingLeave
 
         binding.name.setOnClickListener(new ClickDispatcher(binding, 7));
 
-        binding.contact.setOnClickListener(new ViewClickHandler(binding, 6));
+        binding.contact.setOnClickListener(new clickhandlers.ClickDispatcher(binding, 6));
 
         binding.designation.setOnClickListener(new com.melderel.utils.f_2(binding, 9));
 

@@ -776,7 +776,7 @@ interface ApiService {
 
     @Multipart
     @POST("Common/RegisterNewStudent")
-    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part, @Part attachments: List<MultipartBody.Part>): ApiCommonResponseModel
+    suspend fun registerNewStudent(@Part("paraDataColl") studentData: RequestBody, @Part photo: MultipartBody.Part?, @Part attachments: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("Common/SaveClassWiseStudentAttendance")
     suspend fun saveClassWiseStudentAttendance(@Body list: List<StudentAttendanceModel>): ApiCommonResponseModel

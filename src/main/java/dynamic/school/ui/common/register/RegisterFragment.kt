@@ -105,29 +105,40 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
     lateinit var viewModel: RegisterFragmentBase
 
+    @JvmField
     var filePart: MultipartBody.Part? = null
     var totalFileSizeMb = 0L
     var selectedFile: File? = null
+    @JvmField
     var isUploadPending: Boolean = false
+    @JvmField
     var attachmentRemark: String? = ""
     var selectedDocTypeIndex: Int = 0
 
+    @JvmField
     var isDocumentAttached: Boolean = false
 
     var isPhotoPending = false
+    @JvmField
     var isFileLoading = false
     var isPermissionRequested = false
     var isSchoolInfoVisible = false
+    @JvmField
     var isDistrictSelected = false
     var isVdcSelected = false
 
+    @JvmField
     var pendingSelection: Int? = null
     var currentPhotoPath: String = ""
+    @JvmField
     var attachments: ArrayList<AttachFileModelNew> = ArrayList<AttachFileModelNew>()
+    @JvmField
     var compressImages = true
 
+    @JvmField
     var attachmentColls: List<StudentRegisterModel.AttachmentColl> = emptyList()
 
+    @JvmField
     var documentTypes: List<DocumentTypeModel.DataColl> = emptyList()
 
     /**
@@ -138,6 +149,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         AttachFileAdapter2(AttachmentClickCallback(this) as (Int, Boolean) -> Unit)
     }
 
+    @JvmField
     var lastQuery: String = ""
     val genderOptions: ArrayList<String> =
         arrayListOf(
@@ -150,6 +162,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
     var provinceNames: ArrayList<String> = ArrayList()
     var provinceOptions: ArrayList<String> = ArrayList()
+    @JvmField
     var fileOptions: ArrayList<String> = ArrayList()
 
     companion object {
@@ -695,6 +708,12 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         binding.inputTempCity.setText(city.toEditable())
         binding.inputTempPhone.setText(phone.toEditable())
     }
+
+    /** fillAddress under the name the same-address checkbox listener calls. */
+    fun setFormFields(
+        country: String?, province: String?, district: String?, vdc: String?, ward: String?,
+        tole: String?, houseNo: String?, city: String?, phone: String?
+    ) = fillAddress(country, province, district, vdc, ward, tole, houseNo, city, phone)
 
     /**
      * Hands the result to EasyPermissions so onPermissionsGranted and onPermissionsDenied get

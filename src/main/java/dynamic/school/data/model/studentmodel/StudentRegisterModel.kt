@@ -1,5 +1,0 @@
-package dynamic.school.data.model.studentmodel
-
-class StudentRegisterModel {
-    class AttachmentColl
-}
