@@ -9,7 +9,7 @@ import util.StringConcat;
 import kotlin.Unit;
 
 import app.databinding.DashboardBinding2;
-import databinding.IncludeCardBinding;
+import app.databinding.StatusCardBinding;
 
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.lalBatSecSch.R;
@@ -51,7 +51,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        IncludeCardBinding includeCardBinding = binding.includeCard;
+        StatusCardBinding includeCardBinding = binding.includeCard;
         includeCardBinding.tvQuote.setText(cardQuote);
         boolean isNullOrEmpty = cardImageUrl == null || cardImageUrl.length() == 0;
         if (!isNullOrEmpty) {
@@ -87,7 +87,7 @@ public final class DashboardResponseHandler extends Lambda implements Function1 
             throw null;
         }
         binding5.tvCurrentLoginDetails.setText(c_2.a("IP: ").append(adminDashboardResponse.getCurrentLoginIP()).append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion()).toString());
-        TransportRenewalAdapter renewalAdapter = this.dashboardFragment.transportRenewalAdapter;
+        TransportRenewalAdapter renewalAdapter = this.dashboardFragment.adapter;
         List<AdminDashboardResponse.VehicleColl> vehicles = adminDashboardResponse.getVehicleColl();
         Objects.requireNonNull(renewalAdapter);
         Intrinsics.checkNotNullParameter(vehicles, "list");

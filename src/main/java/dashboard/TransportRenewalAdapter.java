@@ -56,7 +56,7 @@ public final class TransportRenewalAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         TitleSubtitleBinding binding = renewalViewHolder.binding;
         binding.subtitleText.setText(this.vehicles.get(i).getVehicleName());
-        AppLogger appLogger = AppLogger.instance;
+        AppLogger.LogTree appLogger = AppLogger.instance;
         StringBuilder message = c_2.a("Vehicle = ");
         message.append(this.vehicles.get(i).getVehicleName());
         appLogger.log(message.toString());

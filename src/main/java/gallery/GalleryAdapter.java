@@ -29,7 +29,7 @@ import app.databinding.ImageBinding;
 
 import app.dashboard.ui.AppConfigPrefs;
 
-import clicks.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 
 import app.attachment2.MediaClickListener;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import app.functions.Function3;
-import app.functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Lambda;
 

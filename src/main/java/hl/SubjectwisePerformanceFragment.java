@@ -40,7 +40,7 @@ public final class SubjectwisePerformanceFragment extends Fragment {
     public final List<String> terms = CollectionsKt.listOf("Term 1", "Term 2", "Term 3", "Term 4");
 
     // Logic for default listener
-    public static final class DefaultListener extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+    public static final class DefaultListener extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
         public static final DefaultListener INSTANCE = new DefaultListener();
         public DefaultListener() {
             super(0);

@@ -42,7 +42,7 @@ public final class EditTopicClickListener implements View.OnClickListener {
             lessonPlanByClassSubjectResponse.getLessonList()
                     .add(((LessonTopicAdapter) adapterRef.element).lesson);
         }
-        addLessonFragment.nextAction.run();
+        addLessonFragment.nextAction.invoke();
     }
 
     public EditTopicClickListener(Ref.ObjectRef adapterRef, boolean isNew,

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
 import app.attachment2.BaseViewModel;
-import app.homework3.ResultObserver;
+import app.homework3.ResourceObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class SectionSelectLambda extends Lambda implements Function1 {
         }
         // The subject list for the new section is requested with "0" as the second argument.
         // Results are observed for as long as the view lives.
-        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null)).observe(fragment2.getViewLifecycleOwner(), new ResultObserver(fragment2, 1));
+        viewModel.fetchSubjectList(new ClassSectionReqModel(str, "0", null)).observe(fragment2.getViewLifecycleOwner(), new ResourceObserver(fragment2, 1));
         return Unit.INSTANCE;
     }
 

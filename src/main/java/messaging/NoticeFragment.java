@@ -255,4 +255,9 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
 
     public static final int MODE_NOTICE = 0;
 
+    /** Shows a failed request's message (the employee list observer, FragmentObserver kind 10). */
+    public final void showError(String msg) {
+        android.widget.Toast.makeText(requireActivity(), msg, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
 }

@@ -64,13 +64,13 @@ public final class OnlineClassObserver implements Observer {
                     // its space.
                     if (!list2.isEmpty()) {
                         stdOnlineClassesFragment.getBinding().layoutOnlineClasses.setVisibility(View.VISIBLE);
-                        stdOnlineClassesFragment.getBinding().layoutEmpty.getRoot().setVisibility(View.INVISIBLE);
+                        stdOnlineClassesFragment.getBinding().layoutEmpty.setVisibility(View.INVISIBLE);
                     } else {
                         stdOnlineClassesFragment.getBinding().layoutOnlineClasses.setVisibility(View.GONE);
-                        stdOnlineClassesFragment.getBinding().layoutEmpty.getRoot().setVisibility(View.VISIBLE);
+                        stdOnlineClassesFragment.getBinding().layoutEmpty.setVisibility(View.VISIBLE);
                     }
 
-                    TimetableAdapter timetableAdapter = (TimetableAdapter) stdOnlineClassesFragment.timetableAdapter$delegate.getValue();
+                    TimetableAdapter timetableAdapter = (TimetableAdapter) stdOnlineClassesFragment.filterAdapter.getValue();
                     Objects.requireNonNull(timetableAdapter);
                     // Replaces the adapter contents rather than appending, so repeated emissions
                     // never duplicate rows.

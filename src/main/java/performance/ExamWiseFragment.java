@@ -92,20 +92,20 @@ public final class ExamWiseFragment extends Fragment {
     @Override
     public void onViewCreated(final View view,   Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        AbstractItemBinding statItemTermOne = binding.statItemOne;
+        AbstractItemBinding statItemTermOne = binding.incStatItemOne;
             statItemTermOne.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#F5EED1")));
             statItemTermOne.tvNumber.setText("1");
             statItemTermOne.tvTitle.setText("Term 1");
-            AbstractItemBinding statItemTermTwo = binding.statItemTwo;
+            AbstractItemBinding statItemTermTwo = binding.incStatItemTwo;
             statItemTermTwo.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D0E1F2")));
             statItemTermTwo.tvNumber.setText("2");
             statItemTermTwo.tvTitle.setText("Term 2");
-            AbstractItemBinding statItemTermThree = binding.statItemThree;
+            AbstractItemBinding statItemTermThree = binding.incStatItemThree;
             statItemTermThree.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#DCD1E7")));
             statItemTermThree.tvNumber.setText("3");
             statItemTermThree.tvTitle.setText("Term 3");
 
-           AbstractItemBinding statItemTermFour = binding.statItemFour;
+           AbstractItemBinding statItemTermFour = binding.incStatItemFour;
         statItemTermFour.tvNumber.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D6EDE0")));
         statItemTermFour.tvNumber.setText("4");
         statItemTermFour.tvTitle.setText("Term 4");

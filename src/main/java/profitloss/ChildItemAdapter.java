@@ -25,9 +25,9 @@ import app.util.TextUtils2;
  * Third-level rows. The list is kept by reference and never copied.
  */
 public final class ChildItemAdapter extends RecyclerView.Adapter {
-    public List<ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2> items;
+    public List<ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll> items;
 
-    public ChildItemAdapter(final List<ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2> data) {
+    public ChildItemAdapter(final List<ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         items = data;
     }
@@ -43,10 +43,10 @@ public final class ChildItemAdapter extends RecyclerView.Adapter {
         final ChildItemViewHolder viewHolder = (ChildItemViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Fetches the same item twice; only the second fetch is used for binding.
-        ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2 listener = items.get(n);
+        ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll listener = items.get(n);
         Intrinsics.checkNotNullParameter(listener, "listener");
         final ItemAdminProfitLossAccDatacoll1Binding binding = viewHolder.binding;
-        final ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll_2 dataColl = items.get(n);
+        final ProfitAndLossResponse.DataColl.ChieldsCOll.ChieldsCOll dataColl = items.get(n);
         // Rows with children show the child count and an arrow, and only these rows get a click
         // handler.
         if (!dataColl.getChieldsCOll().isEmpty()) {

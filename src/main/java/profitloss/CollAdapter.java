@@ -49,7 +49,7 @@ public final class CollAdapter extends RecyclerView.Adapter {
         if (!dataColl.getChieldsCOll().isEmpty()) {
             binding.tvParticulars.setText(dataColl.getParticulars() + "  (" + dataColl.getChieldsCOll().size() + ")");
             binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
-            binding.tvParticulars.setOnClickListener(new balancesheet.ExpandClickListener(binding, dataColl, 2));
+            binding.tvParticulars.setOnClickListener(new app.balancesheet.ClickDispatcher(binding, dataColl, 2));
         } else {
             binding.tvParticulars.setText(dataColl.getParticulars());
             // Clears the arrow left over when a recycled row view is reused.

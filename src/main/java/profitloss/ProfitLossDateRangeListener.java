@@ -8,7 +8,7 @@ import refs.AlertDialogHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DateRangeListener;
+import app.util.DateRangeListener;
 
 /**
  * Applies a chosen date range: updates the header text, stores the new dates and reloads the

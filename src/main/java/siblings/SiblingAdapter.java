@@ -82,7 +82,7 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Si
             String photoPath = item.getPhotoPath();
             Object target;
             if (photoPath != null) {
-                target = ((RequestBuilder<?>) CircleImageLoader.loadCircleImage(imageView,
+                target = ((RequestBuilder<?>) CircleImageLoader.loadImage(imageView,
                         util.StringConcat.appendTo(new StringBuilder(), photoPath), R.drawable.user_avatar))
                         .into(imageView);
             } else {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spinners.SpinnerSetup;
+import sectionspinner.SectionSpinners;
 
 /**
  * Callback for a chosen class: resets the section, reloads students, then refills the section
@@ -47,7 +47,7 @@ public final class ClassSelectedAction extends Lambda implements Function1 {
       Spinner sectionSpinner = this.binding.sectionSpinner;
       Intrinsics.checkNotNullExpressionValue(sectionSpinner, "spSection");
       // The class id must be numeric here, since parseInt throws on other text.
-      SpinnerSetup.populateSections(context, sectionSpinner, this.model, Integer.parseInt(this.fragment.classId), false, null, new SectionSelectedCallback(this.fragment), 24);
+      SectionSpinners.setupSectionSpinnerDefaults(context, sectionSpinner, this.model, Integer.parseInt(this.fragment.classId), false, null, new SectionSelectedCallback(this.fragment), 24);
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 
 import kotlin.jvm.functions.Function1;
 
-import imaging.ImageRequest;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import inflater.ViewBindingInflater;
 
@@ -81,7 +81,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       CircleImageView avatar = binding.avatarView;
       Intrinsics.checkNotNullExpressionValue(avatar, "ivProfilePic");
       String photoPath = student.getPhotoPath();
-      ImageRequest request;
+      ViewTarget request;
       // No photo path means no request, which falls through to the default avatar below.
       if (photoPath != null) {
          AppConfigPrefs config = AppConfigPrefs.INSTANCE;

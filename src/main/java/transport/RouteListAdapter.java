@@ -61,7 +61,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
         ItemTransportRouteBinding binding = routeViewHolder.binding;
         View view = binding.getRoot();
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), routeViewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
-        binding.setItem(pickupPoint);
+        binding.setPickupPoint(pickupPoint);
         binding.tvSerialNo.setText(String.valueOf(routeViewHolder.getBindingAdapterPosition() + 1));
         binding.tvPickupRate.setText(TextUtils2.formatAmount(pickupPoint.getPickupRate()));
         binding.tvDropRate.setText(TextUtils2.formatAmount(pickupPoint.getDropRate()));

@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AddDataBinding extends SearchBarBinding {
     /** The whole empty-state layout, as the screens that show or hide it name it. */
     public final View emptyLayout;
-    /** The same layout under the binding's usual root name (the staff leave list shows or hides it). */
+    /** The same layout under the binding's usual root name (the staff leave and topic content lists show or hide it). */
     public final View root;
     /** The line under the amount, shown only while the amount is. */
     public final View amountDetails;

@@ -31,7 +31,7 @@ public class AdminStudentVoucherBinding extends ItemAdminStudentVoucherBinding {
     }
 
     private AdminStudentVoucherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (android.widget.ListView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

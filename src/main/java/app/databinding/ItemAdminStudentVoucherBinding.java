@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,12 +17,12 @@ public abstract class ItemAdminStudentVoucherBinding extends ViewDataBinding {
     public final TextView amountText;
     public final TextView creditText;
     public final TextView debitText;
-    public final RecyclerView detailsList;
+    public final ListView detailsList;
     public final TextView discountText;
     public final TextView voucherNoText;
     protected Object mIsExpanded;
 
-    protected ItemAdminStudentVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, TextView creditText, TextView debitText, RecyclerView detailsList, TextView discountText, TextView voucherNoText) {
+    protected ItemAdminStudentVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, TextView creditText, TextView debitText, ListView detailsList, TextView discountText, TextView voucherNoText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
         this.creditText = creditText;

@@ -28,12 +28,12 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     }
 
     public final MaterialCardView cvCard;
-    public final ImageView ivPicture;
+    public final de.hdodenhof.circleimageview.CircleImageView ivPicture;
     public final TextView tvDesc;
     public final TextView tvSubTitle;
     public final TextView tvTitle;
 
-    protected ItemSwitchUserBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvCard, ImageView ivPicture, TextView tvDesc, TextView tvSubTitle, TextView tvTitle) {
+    protected ItemSwitchUserBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cvCard, de.hdodenhof.circleimageview.CircleImageView ivPicture, TextView tvDesc, TextView tvSubTitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvCard = cvCard;
         this.ivPicture = ivPicture;
@@ -49,7 +49,7 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     }
 
     private ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        this(bindingComponent, root, 0, (MaterialCardView) bindings[1], (de.hdodenhof.circleimageview.CircleImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

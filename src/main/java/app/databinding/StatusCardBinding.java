@@ -18,6 +18,8 @@ public abstract class StatusCardBinding extends ViewDataBinding {
     public final ImageView ivCard;
     public final TextView tvMessage;
     public final TextView greetingText;
+    /** The card's message line, where the admin dashboard shows the day's quote. */
+    public final TextView tvQuote;
 
     @NonNull
     public final ImageView iconImage;
@@ -43,6 +45,7 @@ public abstract class StatusCardBinding extends ViewDataBinding {
         this.ivCard = iconImage;
         this.tvMessage = titleText;
         this.greetingText = titleText;
+        this.tvQuote = titleText;
 
         this.iconImage=iconImage;
         this.cardView=cardView;

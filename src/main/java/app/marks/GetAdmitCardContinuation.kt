@@ -16,6 +16,9 @@ class GetAdmitCardContinuation(
     private val viewModel: MarksViewModel,
     private val examTypeIdModel: ExamTypeIdModel
 ) {
+    /** The form the mark sheet's Java spinner listener calls (its last argument is unused). */
+    constructor(viewModel: MarksViewModel, examTypeIdModel: ExamTypeIdModel, unused: Any?) : this(viewModel, examTypeIdModel)
+
 
     suspend operator fun invoke(
         resultList: LiveDataScope<Resource<MarkSheetModel>>

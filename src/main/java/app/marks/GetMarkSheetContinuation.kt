@@ -17,6 +17,10 @@ class GetMarkSheetContinuation(
     private val viewModel: MarksViewModel,
     private val examTypeId: Int
 ) {
+    /** The form the mark sheet's Java spinner listener calls (its last argument is unused). */
+    constructor(isGroup: Boolean, academicYearId: Int, viewModel: MarksViewModel, examTypeId: Int, unused: Any?) :
+        this(isGroup, academicYearId, viewModel, examTypeId)
+
 
     /**
      * Loads a mark sheet for the exam type, routed by the group flag and academic year.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ChatHeadItemBinding;
+import app.databinding.ItemMsgChatheadBinding;
 
 import dynamic.school.lalBatSecSch.R;
 
@@ -41,13 +41,13 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
     public ChatHeadViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent here, because the RecyclerView adds the row itself.
-        ChatHeadItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_msg_chathead, viewGroup, false);
+        ItemMsgChatheadBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_msg_chathead, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…_chathead, parent, false)");
         return new ChatHeadViewHolder(inflate);
     }
 
     public final class ChatHeadViewHolder extends RecyclerView.ViewHolder {
-        public ChatHeadViewHolder(ChatHeadItemBinding chatHeadItemBinding) {
+        public ChatHeadViewHolder(ItemMsgChatheadBinding chatHeadItemBinding) {
             super(chatHeadItemBinding.getRoot());
         }
     }

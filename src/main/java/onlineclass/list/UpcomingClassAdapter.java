@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ScheduleCardBindingBase;
 import app.functions.Function1;
-import app.teacher.homework.ItemClickHandler;
+import app.teacher.homework.ClickHandler;
 
 import kotlin.Unit;
 
@@ -120,7 +120,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
             // Taps act only through the action button, which is visible only when showHighlight is
             // set.
-            binding.actionButton.setOnClickListener(new ItemClickHandler(listener, model, 11));
+            binding.actionButton.setOnClickListener(new ClickHandler(listener, model, 11));
             binding.tvSubject.setText(model.getSubjectName());
             // Start and end times are shown as they come from the model, with no formatting.
             binding.tvTime.setText(model.getStartTime() + " - " + model.getEndTime());

@@ -35,7 +35,7 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         Intrinsics.checkNotNullParameter(withBinding, "$this_with");
         // Reads the state from the button itself; the footer and button checks below must run
         // after this so they see the new selection.
-        listFragment.getStudentAdapter().setAllChecked(b.isChecked());
+        listFragment.getStudentAdapter().selectAll(b.isChecked());
         SearchListBinding3 searchListBinding3 = listFragment.binding;
         if (searchListBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -43,7 +43,7 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         }
         View materialCardView = searchListBinding3.mcvFooter;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.mcvFooter");
-        List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedItems();
+        List<AdminStudentListModel.StudentColl> selectedSet = listFragment.getStudentAdapter().getSelectedStudents();
         // Visibility 0 is VISIBLE and 8 is GONE; an empty selection hides the footer card.
         boolean z = !selectedSet.isEmpty();
         int i2 = 8;
@@ -51,7 +51,7 @@ public final class StudentListCheckedListener implements CompoundButton.OnChecke
         View materialButton = withBinding.btnAddRemarks;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnAddRemarks");
         // Same test as the footer, so the button and the card are always shown or hidden together.
-        boolean needShow = listFragment.getStudentAdapter().getSelectedItems().size() > 0;
+        boolean needShow = listFragment.getStudentAdapter().getSelectedStudents().size() > 0;
         if (needShow) {
             i2 = 0;
         }

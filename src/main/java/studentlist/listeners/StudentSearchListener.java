@@ -36,7 +36,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
     public boolean onQueryTextChange(String query) {
        // The function is handed the full list and returns the filtered one; it also toggles views
        // as a side effect.
-       fragment. applyFilter(new Function1() {
+       fragment.setFilteredData(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 List<AdminStudentListModel.StudentColl> list = (List) obj;

@@ -79,6 +79,11 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback {
             if (socket.send(join)) AppLogger.INSTANCE.log("$wsUrl -> sending  -> $join ")
         }
 
+        /** trackVehicle for the transport screen, which has the user id as a number. */
+        @JvmStatic
+        fun trackVehicle(wsUrl: String, userId: Int?, webUrl: String?, driverId: Int, listener: Function1<*, *>) =
+            trackVehicle(wsUrl, userId?.toString(), webUrl, driverId, listener)
+
         @JvmStatic
         fun addMarker(activity: MultipleVechicleViewActivity, latLng: LatLng, title: String, icon: BitmapDescriptor?): Marker =
             activity.mMap.addMarker(MarkerOptions().position(latLng).title(title).icon(icon ?: BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)))!!

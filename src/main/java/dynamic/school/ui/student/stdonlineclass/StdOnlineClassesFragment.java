@@ -61,6 +61,8 @@ import app.util.DateHelper;
  * broadcast arrives.
  */
 public final class StdOnlineClassesFragment extends DashboardFragment {
+    /** Read by the day observers (OnlineClassObserver) before they touch the fragment. */
+    public static final int $r8$clinit = 0;
 
     public OnlineClassViewModel viewModel;
     /**

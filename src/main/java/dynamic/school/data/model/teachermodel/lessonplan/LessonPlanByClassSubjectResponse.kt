@@ -70,6 +70,47 @@ data class LessonPlanByClassSubjectResponse(
             @SerializedName("EndDateAD")
             var endDateAD: String = ""
         ) {
+            /** The lesson the topic belongs to. */
+            @SerializedName("LessonId")
+            var lessonId: Int = 0
+
+            /**
+             * The compiled default-argument form the lesson editor's Java adapter (LessonTopicAdapter.addTopic)
+             * calls for a new blank topic: of its 22 values it gives the lesson id (5), the serial number (10)
+             * and the name (18); a set bit of mask leaves that value at its default.
+             */
+            constructor(
+                unused0: Any?,
+                unused1: Any?,
+                unused2: Any?,
+                unused3: Any?,
+                unused4: Any?,
+                lessonId: Int,
+                unused6: Any?,
+                unused7: Any?,
+                unused8: Any?,
+                unused9: Any?,
+                sNo: Int?,
+                unused11: Any?,
+                unused12: Any?,
+                unused13: Any?,
+                unused14: Any?,
+                unused15: Any?,
+                unused16: Any?,
+                unused17: Any?,
+                topicName: String?,
+                unused19: Any?,
+                unused20: Any?,
+                unused21: Any?,
+                mask: Int,
+                marker: Any?
+            ) : this(
+                topicName = if (mask and (1 shl 18) != 0) "" else topicName ?: "",
+                sNo = if (mask and (1 shl 10) != 0) 0 else sNo ?: 0
+            ) {
+                if (mask and (1 shl 5) == 0) this.lessonId = lessonId
+            }
+
             data class TopicVideo(
                 @SerializedName("Title")
                 var title: String = ""

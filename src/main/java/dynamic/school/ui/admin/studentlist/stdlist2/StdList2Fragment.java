@@ -67,6 +67,8 @@ import java.util.Map;
  */
 public final class StdList2Fragment extends DashboardFragment implements SendNoticeFragment.SendNoticeListener,
         AddRemarksFragment.AddRemarksListener, EasyPermissions.PermissionCallbacks {
+    /** Read by the list's select-all listener (StudentListCheckedListener) before it acts. */
+    public static final int NO_SELECTION = 0;
     public SearchListBinding3 binding;
     public ApiViewModel viewModel;
     public String className;
