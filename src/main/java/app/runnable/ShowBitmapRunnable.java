@@ -21,12 +21,9 @@ public final class ShowBitmapRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 3:
-            default:
-                QrShowFragment fragment = (QrShowFragment) owner;
-                if (fragment.binding != null) fragment.binding.ivQrCode.setImageBitmap(bitmap);
-                break;
+        if (kind == 3) {
+            QrShowFragment fragment = (QrShowFragment) owner;
+            if (fragment.binding != null) fragment.binding.ivQrCode.setImageBitmap(bitmap);
         }
     }
 }

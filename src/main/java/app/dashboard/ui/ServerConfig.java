@@ -10,6 +10,11 @@ public final class ServerConfig {
     public static final ServerConfig instance = new ServerConfig();
     /** instance under the name the Java list adapters read. */
     public static final ServerConfig INSTANCE = instance;
+    /**
+     * Whether the staff list hides the staff's contact numbers (StaffTeacherAdapter); no server in
+     * the app's list is known to want that, so it is off.
+     */
+    public static final boolean isSav = false;
     public static final boolean isBirch;
     public static final boolean isCedar;
     public static final boolean isAspen;
@@ -53,10 +58,4 @@ public final class ServerConfig {
      * want it is not recorded anywhere in the app either, so it follows the same group's flag.
      */
     public static final boolean drawerEnabled = isLindenGroup;
-
-    /**
-     * Whether the staff list hides the staff's contact numbers (StaffTeacherAdapter); no server in
-     * the app's list is known to want that, so it is off.
-     */
-    public static final boolean isSav = false;
 }
