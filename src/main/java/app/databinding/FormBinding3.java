@@ -362,6 +362,11 @@ public abstract class FormBinding3 extends ViewDataBinding {
   @NonNull
   public final TextInputLayout layoutTotalMarks;
 
+  /** The permanent address pickers of the register form (tilProvince, actDistrict, actLocalLevel). */
+  public final TextInputLayout provinceInputLayout;
+  public final AutoCompleteTextView districtDropdown;
+  public final AutoCompleteTextView localLevelDropdown;
+
   // Views passed in but not kept by this binding are accepted and ignored.
   public FormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AutoCompleteTextView dropdownClass, AutoCompleteTextView dropdownExtra,
@@ -453,6 +458,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.clAttachDocuments = containerExtra;
         this.inputSerialNo = inputAdmissionNo;
         this.layoutPicker = layoutExtra1;
+        this.provinceInputLayout = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
+        this.districtDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrict);
+        this.localLevelDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actLocalLevel);
     this.dropdownClass = dropdownClass;
     this.dropdownGender = dropdownGender;
     this.dropdownGrade = dropdownGrade;

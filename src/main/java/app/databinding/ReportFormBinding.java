@@ -86,6 +86,9 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final android.view.View companyPanLayout;
     public final android.view.View provinceLayout;
     public final android.view.View districtLayout;
+    /** The province and district input layouts under the names the location listeners use. */
+    public final com.google.android.material.textfield.TextInputLayout provinceInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout districtInputLayout;
     public final android.view.View wardLayout;
     public final android.view.View streetLayout;
     public final android.view.View addressLayout;
@@ -453,6 +456,8 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.companyPanLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilCompanyPanNo);
         this.provinceLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
         this.districtLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrict);
+        this.provinceInputLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
+        this.districtInputLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilDistrict);
         this.wardLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilWardNo);
         this.streetLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilStreetName);
         this.addressLayout = root.findViewById(dynamic.school.lalBatSecSch.R.id.tilFullAddress);

@@ -24,6 +24,8 @@ public abstract class StatusSummaryBaseBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvOpen;
     public final TextView tvPending;
+    /** The approved-pending count of the executive ticket summary row. */
+    public final TextView tvApprovedP;
 
     protected StatusSummaryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout ll1, LinearLayout ll2, LinearLayout llApproved, LinearLayout llPending, TextView tvApproved, TextView tvClosed, TextView tvHold, TextView tvInProgress, TextView tvName, TextView tvOpen, TextView tvPending) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -38,6 +40,7 @@ public abstract class StatusSummaryBaseBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.tvOpen = tvOpen;
         this.tvPending = tvPending;
+        this.tvApprovedP = _root.findViewById(R.id.tvApprovedP);
     }
 
     public static StatusSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.EditDeleteItemBindingBase;
 import app.functions.Function1;
 import app.functions.Function2;
-import base.RemoveClickDispatcher;
-import dispatch.DeleteActionDispatcher;
+import app.dashboard.ui.ActionClickListener;
+import app.zalsanor.ClickHandler;
 import dynamic.school.lalBatSecSch.R;
 import inflater.ViewBindingInflater;
 import kotlin.collections.CollectionsKt;
@@ -68,8 +68,8 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
         int visibility = this.hideActions ? 8 : 0;
         binding.layoutEdit.setVisibility(visibility);
         binding.layoutDelete.setVisibility(visibility);
-        binding.layoutEdit.setOnClickListener(new DeleteActionDispatcher(function2, contactDetail, holder, 3));
-        binding.layoutDelete.setOnClickListener(new RemoveClickDispatcher(function1, holder, this, contactDetail, 1));
+        binding.layoutEdit.setOnClickListener(new ClickHandler(function2, contactDetail, holder, 3));
+        binding.layoutDelete.setOnClickListener(new ActionClickListener(function1, holder, this, contactDetail, 1));
     }
 
     @Override
@@ -117,6 +117,8 @@ public final class ContactInfoAdapter extends RecyclerView.Adapter {
 
     public final class ContactViewHolder extends RecyclerView.ViewHolder {
         public final EditDeleteItemBindingBase binding;
+        /** The holder class's stability marker (0: stable), which the delete click reads. */
+        public static final int stable = 0;
 
         public ContactViewHolder(EditDeleteItemBindingBase binding) {
             super(binding.e);

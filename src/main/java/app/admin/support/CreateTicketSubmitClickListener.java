@@ -58,7 +58,7 @@ public final class CreateTicketSubmitClickListener implements View.OnClickListen
                         if (!kycDetailModel.needToUpdate && !noContactMatch) {
                             // The loading dialog opens before checking, so every path that fails a
                             // check must reach dismissLoadingDialog below.
-                            DashboardFragment.showLoadingDialog$default(fragment, "Sending ticket", null, 2, null);
+                            DashboardFragment.showLoadingDialog(fragment, "Sending ticket", null, 2, null);
                             TextInputFormBinding textInputFormBinding = fragment.binding;
                             textInputFormBinding.inputLayoutFour.setErrorEnabled( false);
                             String feedbackType = textInputFormBinding.firstAutoComplete.getText().toString();
@@ -117,13 +117,13 @@ public final class CreateTicketSubmitClickListener implements View.OnClickListen
                                                     Intrinsics.checkNotNull(userName);
                                                     // The email value is checked above but is not passed
                                                     // into the ticket model.
-                                                    CreateTicketModel createTicketModel = new CreateTicketModel(contact, name, feedback, pendingCount, retryCount, 0, host, userName, 32, null);
+                                                    CreateTicketModel createTicketModel = new CreateTicketModel(contact, name, feedback, pendingCount, retryCount, 7, host, userName);
                                                     CreateTicketViewModel viewModel = fragment.viewModel;
                                                     ArrayList<AttachFileModel> attachmentList = fragment.attachments;
                                                     // The result is observed with the fragment's
                                                     // lifecycle owner, and ResourceObserver action 11
                                                     // handles the response.
-                                                    CoroutineLauncher.launch(null, 0L, new CreateTicketCoroutine(createTicketModel, attachmentList, viewModel, null), 3)
+                                                    CoroutineLauncher.launch(null, 0L, new CreateTicketCoroutine(createTicketModel, attachmentList, viewModel), 3)
                                                             .observe(fragment.getViewLifecycleOwner(), new ResourceObserver( fragment, 11));
                                                     // the loading dialog stays until the request finishes
                                                     return;

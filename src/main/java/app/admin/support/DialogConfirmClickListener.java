@@ -38,7 +38,7 @@ public final  class DialogConfirmClickListener implements DialogInterface.OnClic
                 break;
             default:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment)this.obj;
-                questionnaireFragment.exitQuestionnaire();
+                questionnaireFragment.endExam();
                 break;
         }
     }

@@ -3,14 +3,14 @@ package app.admin.support;
 import android.app.AlertDialog;
 import android.view.View;
 
-import refs.AlertDialogHolder;
+import kotlin.jvm.internal.Ref;
 
 /** Dismisses the dialog held in {@code dialogHolder}, if any. */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final AlertDialogHolder dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
     public final int action;
 
-    public DialogDismissListener(AlertDialogHolder alertDialogHolder, int i) {
+    public DialogDismissListener(Ref.ObjectRef alertDialogHolder, int i) {
         this.action = i;
         this.dialogHolder = alertDialogHolder;
     }
@@ -21,10 +21,10 @@ public final class DialogDismissListener implements View.OnClickListener {
         // does not change the result.
         switch (this.action) {
             case 0: {
-                AlertDialogHolder alertDialogHolder = this.dialogHolder;
+                Ref.ObjectRef alertDialogHolder = this.dialogHolder;
                 // The holder may be filled after this listener is made, so the dialog is read at
                 // click time and may be null.
-                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.value;
+                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.element;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
@@ -32,8 +32,8 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             }
             default: {
-                AlertDialogHolder alertDialogHolder = this.dialogHolder;
-                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.value;
+                Ref.ObjectRef alertDialogHolder = this.dialogHolder;
+                AlertDialog alertDialog = (AlertDialog) alertDialogHolder.element;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.FragmentKycEmployeeListItemBinding;
+import app.databinding.StatusSummaryBaseBinding;
 import inflater.ViewBindingInflater;
 import dynamic.school.data.model.adminmodel.support.SupportDashboardResponseNew;
 import dynamic.school.lalBatSecSch.R;
@@ -21,9 +21,9 @@ public final  class ExecutiveTicketSummaryAdapter extends RecyclerView.Adapter<E
 
     public static final class SummaryViewHolder extends RecyclerView.ViewHolder {
 
-        public final FragmentKycEmployeeListItemBinding binding;
+        public final StatusSummaryBaseBinding binding;
 
-        public  SummaryViewHolder(FragmentKycEmployeeListItemBinding fragmentKycEmployeeListItemBinding) {
+        public  SummaryViewHolder(StatusSummaryBaseBinding fragmentKycEmployeeListItemBinding) {
             super(fragmentKycEmployeeListItemBinding.getRoot());
             this.binding = fragmentKycEmployeeListItemBinding;
         }
@@ -41,7 +41,7 @@ public final  class ExecutiveTicketSummaryAdapter extends RecyclerView.Adapter<E
     @Override
     public SummaryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
        // The final string is only a label passed to the inflater helper.
-       FragmentKycEmployeeListItemBinding inflate = (FragmentKycEmployeeListItemBinding) ViewBindingInflater.inflate(viewGroup, "parent",
+       StatusSummaryBaseBinding inflate = (StatusSummaryBaseBinding) ViewBindingInflater.inflate(viewGroup, "parent",
                R.layout.fragment_kyc_employee_list_item, viewGroup, false,
                "inflate(\n            Lay\u2026          false\n        )");
         return new SummaryViewHolder( inflate);

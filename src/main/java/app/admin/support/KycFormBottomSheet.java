@@ -16,7 +16,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import listeners.ViewClickDispatcher;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -62,8 +61,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
         CustomerInfoBaseBinding binding = getBinding();
         binding.rvContacts.setAdapter(getContactAdapter());
         binding.ivCompanyLogo.setOnClickListener(new ClickDispatcher(this, 8));
-        binding.ivCompanyRegistration.setOnClickListener(new ViewClickDispatcher(this, 8));
-        binding.ivCompanyPan.setOnClickListener(new com.melderel.utils.f_2(this, 12));
+        binding.ivCompanyRegistration.setOnClickListener(new clickhandlers.ClickDispatcher(this, 8));
+        binding.ivCompanyPan.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 12));
         binding.ivCompanyTaxClerance.setOnClickListener(new observer.ClickDispatcher(this, 8));
         CustomerInfoBaseBinding binding2 = getBinding();
         KycDetailModel kycDetailModel = this.kycData;

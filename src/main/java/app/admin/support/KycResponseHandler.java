@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.support.KYCFormFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.ToastHelper;
+import app.util.TextUtils2;
 
 /**
  * Handles the result of the KYC form request. Fees are fetched again on both success and failure.
@@ -32,11 +32,11 @@ public final class KycResponseHandler extends Lambda implements Function1 {
             // 33 is View.FOCUS_UP
             this.binding.nestedScrollView.fullScroll(33);
             this.fragment.fetchFees2();
-            ToastHelper.showSuccessToast(this.fragment.requireContext(), it.getMsg(), false, 2);
+            TextUtils2.showSuccessToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         else {
             this.fragment.fetchFees2();
-            ToastHelper.showErrorToast(this.fragment.requireContext(), it.getMsg(), false, 2);
+            TextUtils2.showErrorToast(this.fragment.requireContext(), it.getMsg(), false, 2);
         }
         return Unit.INSTANCE;
     }

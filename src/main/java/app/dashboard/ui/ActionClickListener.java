@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The callback receives the position before the item is removed.
                     deleteListener.invoke(contactViewHolder.getAdapterPosition());
                     // Removal is by equality, so the first equal contact is removed.
-                    adapter.items.remove(contactDetail);
+                    adapter.contacts.remove(contactDetail);
                     adapter.notifyItemRemoved(contactViewHolder.getAdapterPosition());
                     return;
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument callback that opens the exam-or-subject topper screen in mode 2.
  */
-public final class ClassWiseTopperNavigationLambda extends Lambda implements Function3<Integer, Integer, Integer, Unit> {
+public final class ClassWiseTopperNavigationLambda extends Lambda<Unit> implements Function3<Integer, Integer, Integer, Unit> {
     public final ClassAndSectionWiseTopperFragment fragment;
 
     public ClassWiseTopperNavigationLambda(ClassAndSectionWiseTopperFragment fragment) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same navigation as the other lambda, with parameters named in the order they are passed on.
  */
-public final class ClassWiseTopperNavigationLambdaAlt extends Lambda implements Function3<Integer, Integer, Integer, Unit> {
+public final class ClassWiseTopperNavigationLambdaAlt extends Lambda<Unit> implements Function3<Integer, Integer, Integer, Unit> {
     public final ClassAndSectionWiseTopperFragment fragment;
 
     public ClassWiseTopperNavigationLambdaAlt(ClassAndSectionWiseTopperFragment fragment) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.TextUtils2;
 
-import com.onesignal.x2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse;
@@ -19,10 +19,9 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import inflater.ViewBindingInflater;
-import transport.HeaderClickListener;
-import transport.TextViewOperation;
+import app.observer.TextViewUpdater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.databinding.AbstractTopperStatsBinding;
@@ -30,9 +29,8 @@ import app.databinding.ExpandableCardBaseBinding;
 import enums.ItemTypeMapper;
 import app.ui.handlers.ClickDispatcher;
 import app.balancesheet.ActionClickListener;
-import listeners.ItemClickListener;
 import app.balancesheet.MultiClickListener;
-import actions.SwitchClickListener;
+import app.clicks.SwitchClickListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +61,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
       this.onGroupClick = (Function3<Integer, Integer, Integer, Unit>) onGroupClick;
       this.onItemClick = (Function1<TopStudentAdminReportModel.DataColl, Unit>) onItemClick;
       this.keys = EmptyList.INSTANCE;
-      this.groupedData = EmptyMap.INSTANCE;
+      this.groupedData = MapsKt.emptyMap();
       this.groupedBy = 1;
    }
 
@@ -174,7 +172,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
             // showed for its earlier position.
             if (adapter.toppers.size() > position) {
                TopStudentAdminReportModel.DataColl topper = adapter.toppers.get(position);
-               binding.btnTopper.setOnClickListener(new ItemClickListener(listener, topper, 5));
+               binding.btnTopper.setOnClickListener(new app.balancesheet.ClickDispatcher(listener, topper, 5));
                int groupType = ItemTypeMapper.map(adapter.groupedBy);
                // Mapped group type 3 shows the rank within the section, every other type shows the
                // rank within the class.
@@ -184,7 +182,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
                String sectionName = topper.getSectionName();
                // the section suffix is only shown when a section name is present
                String sectionSuffix = sectionName != null && sectionName.length() != 0 ? " - " + sectionName : null;
-               TextViewOperation.appendToView(classText, sectionSuffix == null ? "" : sectionSuffix, binding.farwellStudentName);
+               TextViewUpdater.appendToView(classText, sectionSuffix == null ? "" : sectionSuffix, binding.farwellStudentName);
                TextView farwellStudentName2 = binding.farwellStudentName2;
                StringBuilder marks;
                // Rank mode 2 shows GPA and grade, e.g. "3.6 (A)". Any other value shows marks and
@@ -219,7 +217,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
                StringBuilder classText = new StringBuilder().append(worst.getClassName());
                String sectionName = worst.getSectionName();
                String sectionSuffix = sectionName != null && sectionName.length() != 0 ? " - " + sectionName : null;
-               TextViewOperation.appendToView(classText, sectionSuffix != null ? sectionSuffix : "", binding.farwellStudentNameworst);
+               TextViewUpdater.appendToView(classText, sectionSuffix != null ? sectionSuffix : "", binding.farwellStudentNameworst);
                TextView farwellStudentName2worst = binding.farwellStudentName2worst;
                StringBuilder marks;
                switch (studentGetExamConfigurationResponse.getStudentRankAs()) {
@@ -329,7 +327,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
                header = topper.getClassName() + " - " + topper.getSectionName();
                break;
             default:
-               throw new x2_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             binding.txtHeader.setText(header);
@@ -342,7 +340,7 @@ public final class TopperGroupAdapter extends RecyclerView.Adapter {
 
          // Both the toggle and the whole header can expand or collapse the card.
          binding.imgToggle.setOnClickListener(new ActionClickListener(this, binding, 3));
-         binding.rlHeader.setOnClickListener(new HeaderClickListener(this, binding, 5));
+         binding.rlHeader.setOnClickListener(new app.observer.SwitchClickListener(this, binding, 5));
       }
 
       // Flips the expanded group and updates the +/- indicator

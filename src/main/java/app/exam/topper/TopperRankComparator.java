@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class TopperRankComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
-      return kotlin.collections.CollectionsKt.compareInt(((TopStudentAdminReportModel.DataColl) a).getRankInClass(), ((TopStudentAdminReportModel.DataColl) b).getRankInClass());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((TopStudentAdminReportModel.DataColl) a).getRankInClass(), ((TopStudentAdminReportModel.DataColl) b).getRankInClass());
    }
 }

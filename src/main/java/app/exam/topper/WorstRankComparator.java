@@ -8,6 +8,6 @@ public final class WorstRankComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Same ascending class-rank order as TopperRankComparator, not a reversed one.
-      return kotlin.collections.CollectionsKt.compareInt(((TopStudentAdminReportModel.DataColl) a).getRankInClass(), ((TopStudentAdminReportModel.DataColl) b).getRankInClass());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((TopStudentAdminReportModel.DataColl) a).getRankInClass(), ((TopStudentAdminReportModel.DataColl) b).getRankInClass());
    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 
 class StudentAnalysisViewModel : ViewModel() {
     lateinit var apiService: ApiService
-    val analysisData: MutableLiveData<List<StudentAnalysisModel>> = MutableLiveData()
+    @JvmField val analysisData: MutableLiveData<List<StudentAnalysisModel>> = MutableLiveData()
 
     /**
      * Runs the request on the IO dispatcher and emits exactly one Resource per collection of the

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback that only returns {@link Unit}.
  */
-public final class UnitSupplier extends Lambda implements Function0<Unit> {
+public final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     /**
      * A shared instance for callers that need a Function0 doing nothing.
      */

@@ -22,7 +22,7 @@ import app.datepicker.AddRemarksFragment;
 
 import app.databinding.SubjectListBinding3;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -224,7 +224,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         }
         
         chipAdapterLazy = LazyKt.lazy(new ChipAdapterFactory());
-        employeesByTeaching = EmptyMap.INSTANCE;
+        employeesByTeaching = MapsKt.emptyMap();
         allEmployees = new ArrayList<>();
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments to the lazy navigation-args reader.
  */
 public final class ArgumentsGetter
-extends Lambda
+extends Lambda<Bundle>
 implements Function0<Bundle> {
     public final Fragment fragment;
 

@@ -48,6 +48,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Declared as an extension inside the companion so it can reach the private viewModel;
          * each call adds another observer to the LiveData it gets back.
          */
+        @JvmStatic
         fun ExamOrSubjectTopperFragment.loadTopperData() {
             val topModel = TopModel(topCount)
             viewModel.getExamWiseTopperData(topModel)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives the picked class id as text and reloads toppers with it.
  */
-public final class SectionSelectedHandler extends Lambda implements Function1<String, Unit> {
+public final class SectionSelectedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ClassAndSectionWiseTopperFragment fragment;
 
     public SectionSelectedHandler(ClassAndSectionWiseTopperFragment classAndSectionWiseTopperFragment) {

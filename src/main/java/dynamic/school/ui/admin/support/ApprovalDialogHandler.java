@@ -9,14 +9,14 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.admin.support.DialogDismissListener;
 import app.databinding.EditFormBaseBinding;
-import app.notification.coroutines.ApprovalClickListener;
+import app.notification.coroutines.ClickHandler;
 
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -48,9 +48,9 @@ public final class ApprovalDialogHandler extends Lambda implements Function1 {
         // own buttons.
         builder.setCancelable(false);
 
-        dialogBinding.iconImage.setOnClickListener(new com.melderel.utils.f_2(dialogHolder, 14));
+        dialogBinding.iconImage.setOnClickListener(new com.melderel.utils.ClickDispatcher(dialogHolder, 14));
         dialogBinding.subtitleText.setOnClickListener(new DialogDismissListener(dialogHolder, 0));
-        dialogBinding.titleText.setOnClickListener(new ApprovalClickListener(dialogBinding, dialogHolder, ticketListFragment, ticketResponse, 2));
+        dialogBinding.titleText.setOnClickListener(new ClickHandler(dialogBinding, dialogHolder, ticketListFragment, ticketResponse, 2));
 
         dialogHolder.element = builder.create();
 

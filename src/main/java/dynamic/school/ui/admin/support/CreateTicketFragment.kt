@@ -62,18 +62,18 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     private lateinit var kycFormViewModel: KycFormViewModel
     private var selectedFile: File? = null
     private val loginName = AppSessionStore.loginResponse?.name
-    val userName: String? = AppSessionStore.loginResponse?.userName
+    @JvmField val userName: String? = AppSessionStore.loginResponse?.userName
     /** The KYC details of the school, as the KYC check loaded them. */
     var userData: KycDetailModel? = null
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
-    private var pendingCount=0
+    @JvmField var pendingCount=0
     /**
      * A running total in whole megabytes of the compressed images attached so far.
      */
     private var totalFileSizeMb: Long=0
-    private var kycDialog: AlertDialog? = null
-    private var pendingRequest: KycDetailModel? = null
+    @JvmField var kycDialog: AlertDialog? = null
+    @JvmField var pendingRequest: KycDetailModel? = null
     /**
      * The adapter is lazy so ItemRemover receives this fragment only when the adapter is first
      * used.
@@ -81,7 +81,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     val attachmentAdapter: AttachFileAdapter by lazy {
         AttachFileAdapter(ItemRemover(this) as Function2<Int, Boolean, Unit>)
     }
-    private var attachments=ArrayList<AttachFileModel>()
+    @JvmField var attachments=ArrayList<AttachFileModel>()
     private val priorities =
         arrayListOf("Urgent", "High", "Medium", "Low")
     private val categories =

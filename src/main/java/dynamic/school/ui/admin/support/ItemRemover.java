@@ -13,7 +13,7 @@ public final class ItemRemover extends Lambda implements Function2 {
     public final CreateTicketFragment fragment;
 
     @Override
-    public Object f(Object positionObj, Object selectedObj) {
+    public Object invoke(Object positionObj, Object selectedObj) {
         // The selected flag is cast and ignored; it only checks the type.
         int position = ((Number) positionObj).intValue();
         ((Boolean) selectedObj).booleanValue();

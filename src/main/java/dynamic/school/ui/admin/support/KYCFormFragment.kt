@@ -119,7 +119,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
 
     lateinit var binding: ReportFormBinding
     lateinit var viewModel: KycFormViewModel
-    private var exitDialog: AlertDialog? = null
+    @JvmField var exitDialog: AlertDialog? = null
 
 
     /**
@@ -154,11 +154,11 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         }
     }
 
-    var isLocationReady = false
-    var pendingRequest = 0
+    @JvmField var isLocationReady = false
+    @JvmField var pendingRequest = 0
     private lateinit var mMap: GoogleMap
-    var selectedLatitude: Double = 0.0
-    var selectedLongitude: Double = 0.0
+    @JvmField var selectedLatitude: Double = 0.0
+    @JvmField var selectedLongitude: Double = 0.0
     var photoFile: File? = null
     var photoFile2: File? = null
     var photoFile3: File? = null
@@ -166,11 +166,11 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     private var selectedFile: File? =null
     private var mapMarker: Marker? =null
 
-    var documentType: Int = 0
-    var editState: Int = 0
-    var isUpdateMode = false
+    @JvmField var documentType: Int = 0
+    @JvmField var editState: Int = 0
+    @JvmField var isUpdateMode = false
 
-    var isViewMode = false
+    @JvmField var isViewMode = false
     companion object {
         const val DEFAULT_FLAG = 0
     }
@@ -179,15 +179,19 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         LocationServices.getFusedLocationProviderClient(requireActivity())
     }
     val mapFragment by lazy { SupportMapFragment() }
-    var currentLatLng: LatLng = LatLng(0.0, 0.0)
+    @JvmField var currentLatLng: LatLng = LatLng(0.0, 0.0)
     private var currentPhotoPath: String = ""
-    var isFirstLoad: Boolean = true
-    var kycData: KycDetailModel? = null
+    @JvmField var isFirstLoad: Boolean = true
+    @JvmField var kycData: KycDetailModel? = null
     private var emptyKycData: KycDetailModel = KycDetailModel()
-    var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetColl.toMutableList()
+    @JvmField var provinceList : List<KycDetailModel.ContactDetail> = emptyKycData.contactDetColl.toMutableList()
 
     var emptyVdcList : MutableList<KycDetailModel.CustomerAttachDoc>? = emptyKycData.customerAttachDocColl.toMutableList()
-    private var isMapShown = false
+    @JvmField var isMapShown = false
+    /** The location listener marks the map shown once the location is saved. */
+    fun setMapShown(shown: Boolean) {
+        isMapShown = shown
+    }
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
     var districtList = ArrayList<String>()

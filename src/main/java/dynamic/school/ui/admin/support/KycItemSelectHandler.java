@@ -23,7 +23,7 @@ import app.databinding.ReportFormBinding;
         public final KYCFormFragment fragment;
 
         @Override
-        public Object f(Object contactDetail, Object positionObj) {
+        public Object invoke(Object contactDetail, Object positionObj) {
             KycDetailModel.ContactDetail item = (KycDetailModel.ContactDetail)contactDetail;
             final int position = ((Number)positionObj).intValue();
             Intrinsics.checkNotNullParameter(item, "item");

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.clicks.ClickHandler;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.FeesRequestModel;
@@ -41,14 +40,12 @@ import app.di2.AppComponent2;
 
 import app.ui.observers.ResourceObserver;
 
-import app.ui.handlers.ViewClickListener;
 
 import clickhandlers.ClickDispatcher;
 
 import app.binding.BindingInflater;
 
 import app.balancesheet.ActionClickListener;
-import app.balancesheet.BindingActionListener;
 import app.balancesheet.MultiClickListener;
 
 public final class SupportExecutiveFragment extends DashboardFragment implements EasyPermissions.PermissionCallbacks {
@@ -101,17 +98,17 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         // Results are observed on the view lifecycle owner, so updates stop once the view is
         // destroyed.
         CoroutineLauncher.liveData(null, 0L, new SupportExecutiveCoroutine(crmServiceViewModelB, feesRequestModel), 3)
-                .f(getViewLifecycleOwner(), new ResourceObserver(this, 10));
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, 10));
         // Each action button gets its own listener; the trailing number picks that listener's
         // behavior.
-        binding.actionOne.setOnClickListener(new BindingActionListener(binding, this, 12));
-        binding.actionTwo.setOnClickListener(new ViewClickListener(binding, this, 9));
-        binding.actionThree.setOnClickListener(new ClickHandler(binding, this, 8));
+        binding.actionOne.setOnClickListener(new app.balancesheet.ClickDispatcher(binding, this, 12));
+        binding.actionTwo.setOnClickListener(new app.ui.handlers.ClickDispatcher(binding, this, 9));
+        binding.actionThree.setOnClickListener(new app.clicks.SwitchClickListener(binding, this, 8));
         binding.actionFour.setOnClickListener(new ActionClickListener(binding, this, 8));
         binding.actionFive.setOnClickListener(new MultiClickListener(binding, this, 9));
         binding.actionSix.setOnClickListener(new SwitchClickListener(binding, this, 11));
         binding.actionSeven.setOnClickListener(new ClickDispatcher(this, 9));
-        binding.actionEight.setOnClickListener(new com.melderel.utils.f_2(this, 13));
+        binding.actionEight.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 13));
         binding.actionNine.setOnClickListener(new observer.ClickDispatcher(this, 9));
 
         return this.binding.getRoot();

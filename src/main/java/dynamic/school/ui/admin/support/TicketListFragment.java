@@ -30,7 +30,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.observer.UrlHelper;
-import app.observer.ViewClickHandler;
+import observer.ClickDispatcher;
 
 import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
@@ -56,7 +56,7 @@ public final class TicketListFragment extends DashboardFragment {
 
     public CrmServiceViewModelC viewModel;
     public TicketListBinding binding;
-    public String statusFilter;
+    public String savedState;
     public List<GetTicketResponseNew> tickets;
     public final String userName;
 
@@ -141,7 +141,7 @@ public final class TicketListFragment extends DashboardFragment {
         }
         FeesRequestModel feesRequestModel = new FeesRequestModel(host);
         CoroutineLauncher.liveData(null, 0L, new GetTicketListCoroutine(crmServiceViewModelC, feesRequestModel), 3)
-                .f(getViewLifecycleOwner(), new ResourceObserver(this, 13));
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, 13));
         TicketListBinding ticketListBinding = this.binding;
         if (ticketListBinding != null) {
             return ticketListBinding.e;
@@ -160,10 +160,10 @@ public final class TicketListFragment extends DashboardFragment {
             ticketListBinding.ticketRecyclerView.setAdapter(getFilterAdapter());
             RecyclerView ticketRecyclerView = ticketListBinding.ticketRecyclerView;
             requireContext();
-            ticketRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            ticketRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             RecyclerView statusRecyclerView = ticketListBinding.statusRecyclerView;
             requireContext();
-            statusRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            statusRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
             statusRecyclerView.setAdapter(getTicketAdapter());
             return;
         }
@@ -187,7 +187,7 @@ public final class TicketListFragment extends DashboardFragment {
         // There is no click listener if the item has no action view.
         View actionView = menu.findItem(com.razorpay.R.id.add).getActionView();
         if (actionView != null) {
-            actionView.setOnClickListener(new ViewClickHandler(this, 9));
+            actionView.setOnClickListener(new ClickDispatcher(this, 9));
         }
     }
 }

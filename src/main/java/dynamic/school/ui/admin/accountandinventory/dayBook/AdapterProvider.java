@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the day book adapter on first use, with DayBookItemHandler as its item callback.
  */
-public final class AdapterProvider extends Lambda implements Function0<DayBookAdapter> {
+public final class AdapterProvider extends Lambda<DayBookAdapter> implements Function0<DayBookAdapter> {
    public static final AdapterProvider INSTANCE = new AdapterProvider();
 
    public AdapterProvider() {

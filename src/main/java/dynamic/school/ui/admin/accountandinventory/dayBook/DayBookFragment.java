@@ -196,7 +196,7 @@ public final class DayBookFragment extends DashboardFragment {
       GetDayBookParam query = new GetDayBookParam(this.fromDate, this.toDate, this.selectedIndex);
 
       // Shows the list or the empty view, totals the debit amounts and wires sorting and search
-      final class OnDayBookLoaded extends Lambda implements Function1<List<DayBookResponse>, Unit> {
+      final class OnDayBookLoaded extends Lambda<Unit> implements Function1<List<DayBookResponse>, Unit> {
          OnDayBookLoaded() {
             super(1);
          }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses the view model factory: the owner's default factory when it offers one, otherwise the
  * fragment's own default.
  */
-public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    public final Fragment fragment;
    public final Lazy owner;
 

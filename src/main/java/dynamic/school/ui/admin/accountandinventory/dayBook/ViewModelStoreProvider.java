@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import helpers.ViewModelStoreHelper;
 
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    public final Lazy owner;
 
    public ViewModelStoreProvider(Lazy owner) {

@@ -301,7 +301,7 @@ public final class ObdeVelFragment extends DashboardFragment {
      * Supplies the fragment bundle to the lazy args; throws if the fragment was created without
      * arguments.
      */
-    public static final class ClassWiseArgumentsProvider extends Lambda implements Function0<Bundle> {
+    public static final class ClassWiseArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         public final Fragment fragment;
 
         @Override

@@ -135,7 +135,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
      * Supplies the fragment bundle to the lazy args; throws if the fragment was created without
      * arguments.
      */
-    public static final class ExamWiseArgumentsProvider extends Lambda implements Function0<Bundle> {
+    public static final class ExamWiseArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         public final Fragment fragment;
 
         @Override

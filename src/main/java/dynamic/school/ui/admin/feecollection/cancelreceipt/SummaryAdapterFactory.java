@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the summary adapter for the lazy delegate, so creation waits until the first
  * getSummaryAdapter call.
  */
-public final class SummaryAdapterFactory extends Lambda implements Function0<PersonListAdapter> {
+public final class SummaryAdapterFactory extends Lambda<PersonListAdapter> implements Function0<PersonListAdapter> {
     public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {

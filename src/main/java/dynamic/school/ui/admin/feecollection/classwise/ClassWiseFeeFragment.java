@@ -44,7 +44,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -100,7 +100,7 @@ public final class ClassWiseFeeFragment extends DashboardFragment {
     /**
      * Shared row action that accepts a dues item and ignores it.
      */
-    public static final class NoOpDuesAction extends Lambda implements Function1<StudentDuesListModel.DataColl, Unit> {
+    public static final class NoOpDuesAction extends Lambda<Unit> implements Function1<StudentDuesListModel.DataColl, Unit> {
         public static final NoOpDuesAction INSTANCE = new NoOpDuesAction();
         public NoOpDuesAction() {
             super(1);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens classWiseFeeCollectionFragment with the tapped row under "item" and the current upToMonth
  * under "upTo". The target screen must read those keys, and upTo is 0 if no To month was chosen.
  */
-public final class ClasswiseFeeNavigator extends Lambda implements Function1<ClasswiseFeeSummaryModel.DataColl, Unit> {
+public final class ClasswiseFeeNavigator extends Lambda<Unit> implements Function1<ClasswiseFeeSummaryModel.DataColl, Unit> {
     public final FeeSummaryFragment fragment;
     public ClasswiseFeeNavigator(FeeSummaryFragment feeSummaryFragment) {
         super(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a toggle on a month row. It records the state on the fragment and marks that position in
  * feeTableAdapter, and only that one row is redrawn.
  */
-public final class FeeTableUpdater extends Lambda implements Function2<Boolean, Integer, Unit> {
+public final class FeeTableUpdater extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
     public final FeeSummaryFragment fragment;
     public FeeTableUpdater(FeeSummaryFragment feeSummaryFragment) {
         super(2);

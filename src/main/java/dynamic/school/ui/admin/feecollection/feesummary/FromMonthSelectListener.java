@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Stores the new From month in the shared ref before fetching, so later To or term changes reuse
  * it. upToMonth is read from the fragment when the listener runs.
  */
-public final class FromMonthSelectListener extends Lambda implements Function1<Integer, Unit> {
+public final class FromMonthSelectListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final FeeSummaryFragment fragment;
     public final boolean isBs;
     public final Ref.IntRef fromMonth;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the tapped row but still rejects null, so the adapter must never pass null.
  */
-public final  class NoOpDataCollHandler extends Lambda implements Function1<ClasswiseFeeSummaryNewModel.DataColl, Unit> {
+public final  class NoOpDataCollHandler extends Lambda<Unit> implements Function1<ClasswiseFeeSummaryNewModel.DataColl, Unit> {
     public static final NoOpDataCollHandler INSTANCE = new NoOpDataCollHandler();
 
     public NoOpDataCollHandler() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that does nothing, passed where the adapter requires one but this screen takes no
  * action.
  */
-public final  class  NoOpFeeSummaryCallback extends Lambda implements Function0<Unit> {
+public final  class  NoOpFeeSummaryCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpFeeSummaryCallback INSTANCE = new NoOpFeeSummaryCallback();
 
     public NoOpFeeSummaryCallback() {

@@ -10,7 +10,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.RecyclerListBinding3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ public final class OnlineClassesCompletedFragment extends DashboardFragment {
     /**
      * An inner class so that it can reach the enclosing fragment for navigation.
      */
-    final class NavigateToSummaryListener extends Lambda implements Function1<View, Unit> {
+    final class NavigateToSummaryListener extends Lambda<Unit> implements Function1<View, Unit> {
         NavigateToSummaryListener() {
             super(1);
         }

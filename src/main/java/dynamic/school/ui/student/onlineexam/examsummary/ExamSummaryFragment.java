@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Lambda;
  * Shows counts, percentages and a bar chart of answer statuses for one exam.
  */
 public final class ExamSummaryFragment extends DashboardFragment {
+    /** The class's stability marker (0: stable), which ExamClickListener reads. */
+    public static final int stability = 0;
 
     public static final int DEFAULT_VALUE;
 

@@ -26,6 +26,8 @@ import refs.AlertDialogHolder;
  * Class-test marks screen. It sets the toolbar title and picks a date that starts as today.
  */
 public final class ClassTestFragment extends DashboardFragment {
+    /** The class's stability marker (0: stable), which ExamClickListener reads. */
+    public static final int stability = 0;
     public static final int DEFAULT_POSITION = 0;
     /** The class-load marker its click handlers read. */
     public static final int DEFAULT_CODE = 0;
