@@ -53,6 +53,16 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
             }
+            9 -> {
+                // The students' dues up to the chosen month, on the class-wise fee screen.
+                val fragment = target as dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment
+                val resource = arg as Resource<dynamic.school.data.model.adminmodel.StudentDuesListModel>
+                when (resource.status) {
+                    Resource.Status.SUCCESS -> fragment.showDuesList(resource.data?.dataColl ?: emptyList())
+                    Resource.Status.ERROR -> showErrorToast(fragment.requireContext(), resource.exception?.message.toString())
+                    else -> {}
+                }
+            }
             13 -> {
                 // The support tickets, handled as the ticket list observer handles them.
                 app.notification.coroutines.ResourceObserver(target, 10).onChanged(arg)

@@ -215,11 +215,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The picker gets the fragment's own context and the activity's fragment manager;
                 // the listener receives both the fragment and its binding so the chosen date can
                 // be written back.
-                DialogImageHelper.showDatePicker$default(DialogImageHelper.INSTANCE, fragment.requireContext(), new FromDateListener(fragment, cancelReceiptBinding), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
+                DialogImageHelper.showDatePicker(DialogImageHelper.INSTANCE, fragment.requireContext(), new FromDateListener(fragment, cancelReceiptBinding), fragment.requireActivity().getSupportFragmentManager(), false, 0L, 24);
                 break;
             case 7:
                 DailyFeeCollectionFragment dailyFeeFragment = (DailyFeeCollectionFragment) target;
-                DailyFeeBinding dailyFeeBinding = (DailyFeeBinding) payload;
+                app.databinding.ChartDashboardBinding dailyFeeBinding = (app.databinding.ChartDashboardBinding) payload;
 
                 Intrinsics.checkNotNullParameter(dailyFeeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dailyFeeBinding, "$this_with");

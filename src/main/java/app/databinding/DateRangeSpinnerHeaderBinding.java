@@ -21,12 +21,21 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     public final View btnSelectDate;
     public final TextView labelThree;
     public final TextView dateRangeText;
+    /** The same views under the names the daily fee collection and discount screens read. */
+    public final TextView dateText;
+    public final Spinner viewMode;
+    public final Spinner classSpinner;
+    public final View exportButton;
 
     protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
         this.btnSelectDate = btnSelectDate;
         this.labelThree = tvDateRange;
         this.dateRangeText = tvDateRange;
+        this.dateText = tvDateRange;
+        this.viewMode = spnClass;
+        this.classSpinner = spnClass;
+        this.exportButton = btnSelectDate;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -51,7 +51,7 @@ public class FeeCollectionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvSn, 22);
     }
 
-    public final MaterialCardView A;
+    public final Spinner A;
     public final ConstraintLayout t;
     public final ImageView w;
     public final GridLayout q;
@@ -64,7 +64,7 @@ public class FeeCollectionBinding extends ViewDataBinding {
     public final RecyclerView rv2;
     public final Spinner s;
     public final Spinner z;
-    public final Spinner y;
+    public final RecyclerView y;
     public final SearchView u;
     public final TextView G;
     public final TextView tv31;
@@ -76,7 +76,9 @@ public class FeeCollectionBinding extends ViewDataBinding {
 
     protected FeeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView A, ConstraintLayout t, ImageView w, GridLayout q, LinearLayout BindingInflater, LinearLayout llBottom, LinearLayout llHeader, PieChart p, RelativeLayout rlFilter, RecyclerView x, RecyclerView rv2, Spinner s, Spinner z, Spinner y, SearchView u, TextView G, TextView tv31, TextView tv32, TextView tv33, TextView tvRedirectClass, TextView H, TextView tvSn) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.A = A;
+        // The class-wise fee screen reads the section spinner (sp1) as z, the month spinner (sp2) as A
+        // and the dues list (rv2) as y.
+        this.A = z;
         this.t = t;
         this.w = w;
         this.q = q;
@@ -88,8 +90,8 @@ public class FeeCollectionBinding extends ViewDataBinding {
         this.x = x;
         this.rv2 = rv2;
         this.s = s;
-        this.z = z;
-        this.y = y;
+        this.z = s;
+        this.y = rv2;
         this.u = u;
         this.G = G;
         this.tv31 = tv31;

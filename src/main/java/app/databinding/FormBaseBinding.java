@@ -29,8 +29,8 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final android.widget.TextView tvDiscount;
     public final android.widget.TextView tvBalance;
     public final ContentLoadingProgressBar pbLoading;
-    public final TextView sv1;
-    public final TextView sv2;
+    public final Spinner sv1;
+    public final Spinner sv2;
     @NonNull
     public final ConstraintLayout clBottom;
     @NonNull
@@ -102,8 +102,8 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.tvDiscount = root.findViewById(dynamic.school.lalBatSecSch.R.id.discountAmountData);
         this.tvBalance = root.findViewById(dynamic.school.lalBatSecSch.R.id.balanceAmountData);
         this.pbLoading = pbUpload;
-        this.sv1 = tvDeadlineDate;
-        this.sv2 = tvSubmittedDate;
+        this.sv1 = spinnerClass;
+        this.sv2 = spinnerSection;
 
         this.tvSubmitted = tvSubmitted;
         this.clTop = clTop;

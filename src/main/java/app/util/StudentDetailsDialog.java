@@ -49,6 +49,9 @@ public final class StudentDetailsDialog {
 
     public static final StudentDetailsDialog DEFAULT = new StudentDetailsDialog();
     public static final StudentDetailsDialog SECONDARY = new StudentDetailsDialog();
+    /** The default dialog under the names its other callers use. */
+    public static final StudentDetailsDialog INSTANCE = DEFAULT;
+    public static final StudentDetailsDialog Companion = DEFAULT;
 
     /**
      * obj picks the branch by runtime type; an obj matching no branch, including null, still opens

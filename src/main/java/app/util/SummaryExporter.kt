@@ -40,6 +40,14 @@ import java.util.Locale
 
 object SummaryExporter {
 
+    /** The exporter under the name some Java callers reach it by. */
+    @JvmField
+    val instance: SummaryExporter = this
+
+    /** exportData under the name the report screens call. */
+    fun export(fragment: DashboardFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
+        exportData(fragment, fileNamePrefix, data)
+
     /**
      * An empty list only shows a toast and writes no file. Otherwise the first source supplies the
      * page size.

@@ -30,12 +30,15 @@ import java.util.List;
 public final class PersonListAdapter extends RecyclerView.Adapter {
     public final Function1<Integer, Unit> listener;
     public final List<StudentPersonUiModel> students;
+    /** The same list under the name the fee collection screens fill it by. */
+    public final List<StudentPersonUiModel> items;
 
     public PersonListAdapter(Function1<? super Integer, Unit> listener) {
         super();
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = (Function1<Integer, Unit>) listener;
         this.students = new ArrayList<>();
+        this.items = this.students;
     }
 
     @Override

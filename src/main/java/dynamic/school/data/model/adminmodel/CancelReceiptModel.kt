@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import app.dashboard.ui.PdfTableSource
 
 data class CancelReceiptModel(
     @SerializedName("ReceiptColl")
@@ -31,5 +32,17 @@ data class CancelReceiptModel(
         var cancelBy: String = "",
         @SerializedName("AutoVoucherNo")
         var autoVoucherNo: Int = 0
-    )
+    ) : PdfTableSource {
+        /** One row of the cancelled receipts export. */
+        override fun getDataAsString(): List<String> = listOf(
+            autoVoucherNo.toString(), name, className + if (sectionName.isEmpty()) "" else " - $sectionName",
+            rollNo.toString(), receivedAmt.toString(), discountAmt.toString(), voucherDateAD, cancelDateTime,
+            cancelBy, cancelRemarks
+        )
+
+        override fun getTableHeader(): List<Any> = listOf(
+            "Bill No", "Name", "Class", "Roll No", "Received", "Discount", "Bill Date", "Cancelled On",
+            "Cancelled By", "Remarks"
+        )
+    }
 }

@@ -381,6 +381,9 @@ interface ApiService {
     @GET("Common/GetBirthDayList")
     suspend fun getBirthDayList(): BirthdayListResponse
 
+    @POST("Common/GetCancelReceiptList")
+    suspend fun getCancelReceiptList(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
     @POST("Common/GetCasTypeList")
     suspend fun getCasTypeList(@Body getCasTypeListParam: GetCasTypeListParam): ApiCommonResponseModel
 
@@ -420,8 +423,14 @@ interface ApiService {
     @POST("Common/GetClassWiseStudentCalleRix")
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
+    @POST("Common/GetClassWiseFeeSummary")
+    suspend fun getClasswiseFeeSummary(@Body model: dynamic.school.data.model.FromToIdModelNew): dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
+
     @POST("Common/GetClassWiseTopReport")
     suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
+
+    @POST("Common/GetDailyFeeCollection")
+    suspend fun getDailyFeeCollection(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 
     @POST("Common/GetDayBookResponse")
     suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
@@ -434,6 +443,9 @@ interface ApiService {
 
     @POST("Common/GetDuesList")
     suspend fun getDuesList(@Body classSection: ClassSectionModel): StudentDuesListModel
+
+    @POST("Common/GetDuesUpToMonth")
+    suspend fun getDuesUpTo(@Body upToModel: UpToModel): StudentDuesListModel
 
     @POST("Common/GetEmpDailyBioAttendance")
     suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse

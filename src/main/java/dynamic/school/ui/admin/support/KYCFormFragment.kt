@@ -847,7 +847,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
      * Rechecks camera permission, because this is also reached from onPermissionsGranted and the
      * edit buttons.
      */
-    private fun openCamera() {
+    fun openCamera() {
 
         if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

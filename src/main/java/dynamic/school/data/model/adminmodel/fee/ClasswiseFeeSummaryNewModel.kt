@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel.fee
 
 import com.google.gson.annotations.SerializedName
+import app.dashboard.ui.PdfTableSource
 
 data class ClasswiseFeeSummaryNewModel(
     @SerializedName("PreviousDues")
@@ -33,7 +34,16 @@ data class ClasswiseFeeSummaryNewModel(
         var chieldColl: List<ChieldColl> = emptyList(),
         @SerializedName("NoOfStudent")
         var noOfStudent: Int = 0
-    ) {
+    ) : PdfTableSource {
+        /** One row of the fee summary export. */
+        override fun getDataAsString(): List<String> = listOf(
+            noOfStudent.toString(), previousDues.toString(), currentDues.toString(),
+            discountAmt.toString(), paidAmount.toString(), balanceAmt.toString()
+        )
+
+        override fun getTableHeader(): List<Any> =
+            listOf("Students", "Previous Dues", "Current Dues", "Discount", "Paid", "Balance")
+
         data class ChieldColl(
             @SerializedName("PreviousDues")
             var previousDues: Double = 0.0,

@@ -2,6 +2,7 @@ package dynamic.school.data.model.adminmodel.fee
 
 import com.google.gson.annotations.SerializedName
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+import app.dashboard.ui.PdfTableSource
 
 data class DailyCollectionModel(
     @SerializedName("TotalReceivedAmt")
@@ -52,5 +53,24 @@ data class DailyCollectionModel(
         var contactNo: String = "",
         @SerializedName("StudentId")
         var studentId: Int = 0
-    )
+    ) : PdfTableSource {
+        /**
+         * One row of the daily collection export; summary (set by the screen from its view mode
+         * before exporting) leaves out the per-heading amounts.
+         */
+        override fun getDataAsString(): List<String> {
+            val row = mutableListOf(
+                autoVoucherNo, name, className + if (sectionName.isEmpty()) "" else " - $sectionName",
+                rollNo.toString(), receivedAmt.toString(), discountAmt.toString()
+            )
+            if (!summary) row.add(feeHeadingWiseColl.joinToString(", ") { "${it.feeHeading}: ${it.receivedAmt}" })
+            return row
+        }
+
+        override fun getTableHeader(): List<Any> {
+            val header = mutableListOf<Any>("Bill No", "Name", "Class", "Roll No", "Received", "Discount")
+            if (!summary) header.add("Fee Headings")
+            return header
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import balancesheet.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.PersonListAdapter;
@@ -148,7 +148,7 @@ public final class CancelReceiptFragment
         for (CancelReceiptModel.ReceiptColl receipt : list) {
             // Each receipt becomes one summary row; the contact number is turned into text even
             // when missing.
-            arrayList.add(new StudentPersonUiModel(receipt.getName(), "", String.valueOf(receipt.getFContactNo()), receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), 0, null, 192, null));
+            arrayList.add(new StudentPersonUiModel(receipt.getName(), "", String.valueOf(receipt.getFContactNo()), receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), 0, null));
         }
         personAdapter.items.clear();
         personAdapter.items.addAll(arrayList);

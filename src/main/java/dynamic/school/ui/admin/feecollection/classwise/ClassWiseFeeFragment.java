@@ -280,7 +280,7 @@ public final class ClassWiseFeeFragment extends DashboardFragment {
         // interchangeable between the two adapters.
         ArrayList<StudentPersonUiModel> students = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(duesList, 10));
         for (StudentDuesListModel.DataColl item : duesList) {
-            students.add(new StudentPersonUiModel(item.getName(), "", String.valueOf(item.getContactNo()), item.getRollNo(), item.getClassName(), String.valueOf(item.getSectionName()), item.getStudentId(), null, 128, null));
+            students.add(new StudentPersonUiModel(item.getName(), "", String.valueOf(item.getContactNo()), item.getRollNo(), item.getClassName(), String.valueOf(item.getSectionName()), item.getStudentId(), null));
         }
         studentAdapter.items.clear();
         studentAdapter.items.addAll(students);

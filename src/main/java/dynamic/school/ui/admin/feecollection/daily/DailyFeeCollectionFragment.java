@@ -47,9 +47,9 @@ import app.databinding.ChartDashboardBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 
-import dynamic.school.listeners.FragmentBindingObserver;
+import dynamic.school.listeners.CallbackDispatcher;
 
-import app.balancesheet.FragmentBindingClickListener;
+import app.balancesheet.ClickDispatcher;
 
 // Daily fee collection: summary/details view, sorting, search by name and export.
 public final class DailyFeeCollectionFragment extends DashboardFragment implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
@@ -219,7 +219,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         });
 
         loadSummary(binding);
-        binding.includeHeader.exportButton.setOnClickListener(new FragmentBindingClickListener(this, binding, 7));
+        binding.includeHeader.exportButton.setOnClickListener(new ClickDispatcher(this, binding, 7));
         binding.svSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
@@ -252,7 +252,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
     public final void loadSummary(ChartDashboardBinding binding) {
         // Each call starts a new load for the current fromDate/toDate and attaches a new observer
         // tied to the view lifecycle.
-        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).f(getViewLifecycleOwner(), new FragmentBindingObserver(this, binding, 2));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new LoadSummaryAction(viewModel, new DateRangeModel(fromDate, toDate), null), 3).observe(getViewLifecycleOwner(), new CallbackDispatcher(this, binding, 2));
     }
 
     /**
@@ -264,7 +264,7 @@ public final class DailyFeeCollectionFragment extends DashboardFragment implemen
         java.util.List<StudentPersonUiModel> list = new ArrayList<>(receipts.size());
         for (DailyCollectionModel.ReceiptColl receipt : receipts) {
             list.add(new StudentPersonUiModel(receipt.getName(), "", String.valueOf(receipt.getContactNo()),
-                    receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), receipt.getStudentId(), null, 128, null));
+                    receipt.getRollNo(), receipt.getClassName(), receipt.getSectionName(), receipt.getStudentId(), null));
         }
         adapter.items.clear();
         adapter.items.addAll(list);
