@@ -48,6 +48,10 @@ object SummaryExporter {
     fun export(fragment: DashboardFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
         exportData(fragment, fileNamePrefix, data)
 
+    /** The grouped form: one table per group key. */
+    fun export(fragment: DashboardFragment, fileNamePrefix: String, data: Map<String, List<PdfTableSource>>) =
+        exportGrouped(fragment, fileNamePrefix, data)
+
     /**
      * An empty list only shows a toast and writes no file. Otherwise the first source supplies the
      * page size.

@@ -44,6 +44,8 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
      */
     public Map<String, ? extends List<AdminStudentListModel.StudentColl>> groupedStudents = MapsKt.emptyMap();
     public ArrayList<String> keyList = new ArrayList<>();
+    /** The grouped students the list screen exports, kept by setData. */
+    public Map<String, ? extends List<AdminStudentListModel.StudentColl>> exportData = MapsKt.emptyMap();
     /**
      * Keeps the current grouping mode. It picks the Class or Section header label during bind.
      */
@@ -58,6 +60,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(map, "_stdGrpData");
         EnumIntrinsics.checkNotNullParameter(type, "_type");
         this.groupedStudents = map;
+        this.exportData = map;
         // The keys are copied into a list so that adapter positions follow the map's own key
         // iteration order.
         this.keyList = ListUtils.copyToArrayList(CollectionsKt.toList(map.keySet()));

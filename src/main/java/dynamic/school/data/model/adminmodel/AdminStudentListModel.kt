@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import app.dashboard.ui.PdfTableSource
 
 data class AdminStudentListModel(
     @SerializedName("StudentColl")
@@ -43,5 +44,14 @@ data class AdminStudentListModel(
         var isNew: Boolean = false,
         @SerializedName("StudentId")
         var studentId: Int = 0
-    )
+    ) : PdfTableSource {
+        /** One row of the student list export. */
+        override fun getDataAsString(): List<String> = listOf(
+            name, className + if (sectionName.isEmpty()) "" else " - $sectionName", rollNo.toString(), regNo,
+            fatherName, contactNo, address
+        )
+
+        override fun getTableHeader(): List<Any> =
+            listOf("Name", "Class", "Roll No", "Reg No", "Father's Name", "Contact No", "Address")
+    }
 }

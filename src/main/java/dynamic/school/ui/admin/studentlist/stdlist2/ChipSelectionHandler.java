@@ -24,11 +24,11 @@ public final class ChipSelectionHandler extends Lambda<Unit> implements Function
     public Unit invoke(AccentChipAdapter.AccentChipModel chipItem) {
         SearchListBinding3 binding = fragment.binding;
         // The query is cleared first so the identity filter below shows the whole class.
-        binding.searchView.clearQuery();
+        binding.searchView.setQuery("", false);
         fragment.className = chipItem.title;
         fragment.setFilteredData(ListIdentityFunction.INSTANCE);
         // Selection is reset because the selected students may not be in the newly shown class.
-        fragment.getAdapter().setAllChecked(false);
+        fragment.getAdapter().selectAll(false);
         fragment.binding.cbSelectAll.setChecked(false);
         View footer = fragment.binding.mcvFooter;
         // 8 is View.GONE; with no selection the footer actions are hidden.

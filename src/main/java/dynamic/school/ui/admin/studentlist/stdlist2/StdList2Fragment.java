@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import coroutines.CoroutineLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -174,7 +174,7 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
         this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
         AppComponent component = MyApp.getAppComponent();
         // The repository has to be set before any coroutine below uses the view model.
-        viewModel.repository = ((AppComponent2) component).repositoryProvider.get();
+        viewModel.apiService = ((AppComponent2) component).apiService.get();
     }
 
     @Override
@@ -189,9 +189,9 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
 
     @Override
     public void onSendNotice(SendNoticeRequestParam sendNoticeRequestParam, File file) {
-        DashboardFragment.showProgress$default(this, "Sending Notice", null, 2, null);
+        DashboardFragment.showProgress(this, "Sending Notice", null, 2, null);
         List<AdminStudentListModel.StudentColl> students = getAdapter().getSelectedStudents();
-        Timber.Forest.d("my students are as follow : " + students);
+        Timber.d("my students are as follow : " + students);
         // The cast assumes the adapter returns an ArrayList; another List type would throw
         // ClassCastException.
         ArrayList<AdminStudentListModel.StudentColl> list = (ArrayList) students;
@@ -206,8 +206,8 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
             }
         }
         sendNoticeRequestParam.setStudentIdColl(studentIds);
-        CoroutineLiveDataKt.liveData$default(null, 0L,
-                        new SendNoticeCoroutine(sendNoticeRequestParam, file, viewModel, null), 3, null)
+        CoroutineLauncher.liveData(null, 0L,
+                        new SendNoticeCoroutine(sendNoticeRequestParam, file, viewModel), 3)
                 .observe(getViewLifecycleOwner(), new NoticeObserver(this, 12));
     }
 
@@ -233,7 +233,7 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
     }
 
     @Override
-    public void onAddRemarksSubmit(AddRemarksRequestParam addRemarksRequestParam, File file) {
+    public void onRemarksSubmit(AddRemarksRequestParam addRemarksRequestParam, File file) {
         ArrayList<AdminStudentListModel.StudentColl> list = (ArrayList) getAdapter().getSelectedStudents();
         int size = list.size();
         String studentIds = "";
@@ -251,22 +251,22 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
         AddRemarksToMultipleStdParam multipleParam = new AddRemarksToMultipleStdParam(
                 addRemarksRequestParam.getDescription(), addRemarksRequestParam.getForDate(),
                 addRemarksRequestParam.getRemarksTypeId(), studentIds, addRemarksRequestParam.getPoint());
-        Timber.Forest.d(String.valueOf(size));
-        DashboardFragment.showProgress$default(this, "Adding Remarks", null, 2, null);
+        Timber.d(String.valueOf(size));
+        DashboardFragment.showProgress(this, "Adding Remarks", null, 2, null);
         LiveData data;
         LifecycleOwner owner;
         Observer observer;
         // Several students go in one request; a single student uses the plain request
         if (size > 1) {
-            data = CoroutineLiveDataKt.liveData$default(null, 0L,
-                    new AddRemarksToMultipleCoroutine(multipleParam, file, viewModel, null), 3, null);
+            data = CoroutineLauncher.liveData(null, 0L,
+                    new AddRemarksToMultipleCoroutine(multipleParam, file, viewModel), 3);
             owner = getViewLifecycleOwner();
-            observer = new ResourceObserver3(this, 9);
+            observer = new app.ui.observers.ResourceObserver(this, 9);
         } else {
-            data = CoroutineLiveDataKt.liveData$default(null, 0L,
-                    new AddRemarksCoroutine(addRemarksRequestParam, file, viewModel, null), 3, null);
+            data = CoroutineLauncher.liveData(null, 0L,
+                    new AddRemarksCoroutine(addRemarksRequestParam, file, viewModel), 3);
             owner = getViewLifecycleOwner();
-            observer = new DispatchObserver(this, 12);
+            observer = new ResourceObserver3(this, 12);
         }
         data.observe(owner, observer);
     }
@@ -275,8 +275,8 @@ public final class StdList2Fragment extends DashboardFragment implements SendNot
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The progress shown here is cleared by the observer once the student list arrives.
-        DashboardFragment.showProgress$default(this, null, null, 3, null);
-        CoroutineLiveDataKt.liveData$default(null, 0L, new StudentListCoroutine(null, viewModel, null), 3, null)
+        DashboardFragment.showProgress(this, null, null, 3, null);
+        CoroutineLauncher.liveData(null, 0L, new StudentListCoroutine(null, viewModel), 3)
                 .observe(getViewLifecycleOwner(), new DispatchObserver<>(this, null, 3));
         SearchListBinding3 binding = this.binding;
         binding.btnAddRemarks.setOnClickListener(new ClickDispatcher(this, 10));

@@ -44,7 +44,7 @@ public final class StudentItemActionHandler extends Lambda<Unit>
                 addRemarks.setVisibility(selectedList.size() > 0 ? 0 : 8);
             }
         } else {
-            StudentDetailsDialog.INSTANCE.show(fragment, item, null);
+            StudentDetailsDialog.INSTANCE.showDetails(fragment, item, null);
         }
         return Unit.INSTANCE;
     }
