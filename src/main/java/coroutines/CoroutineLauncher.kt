@@ -57,6 +57,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun <T> launchLiveData(block: suspend LiveDataScope<T>.() -> Unit): LiveData<T> = liveData(block = block)
 
+    /** launchLiveData with the context, timeout and defaults mask its Java callers pass. */
+    @JvmStatic
+    fun <T> launchLiveData(context: CoroutineContext?, timeoutInMs: Long, block: Any, mask: Int): LiveData<T> =
+        liveData(context, timeoutInMs, block, mask)
+
     @JvmStatic
     fun <T> buildLiveData(context: CoroutineContext?, timeoutInMs: Long, block: Any, mask: Int): LiveData<T> =
         liveData(context, timeoutInMs, block, mask)

@@ -61,7 +61,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
     public final PieChart pieChartSecond;
     public final RecyclerView recyclerFirst;
     public final RecyclerView recyclerSecond;
-    public final ScrollView calendarView;
+    public final MeroCalendarView calendarView;
     public final TabLayout tabLayout;
     public final TabLayout tabLayoutSecond;
     public final TextView textThirteenth;
@@ -140,7 +140,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
         this.pieChartSecond = pieChartSecond;
         this.recyclerFirst = recyclerFirst;
         this.recyclerSecond = recyclerSecond;
-        this.calendarView = calendarView;
+        this.calendarView = mc1;
         this.tabLayout = tabLayout;
         this.tabLayoutSecond = tabLayoutSecond;
         this.textThirteenth = textThirteenth;

@@ -5,7 +5,6 @@ import androidx.lifecycle.liveData
 import app.attachment2.BaseViewModel
 import dynamic.school.data.model.FromToIdModelNew
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
-import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -14,10 +13,6 @@ import dynamic.school.data.remote.apiresponse.Resource
  * fee.ReceiptRangeCoroutine, viewmodel.UpToDuesTask) use its apiService.
  */
 class DailyFeeCollectionViewModel : BaseViewModel() {
-
-    /** The class sections cached at login, as the class-wise dues screen fills its picker from them. */
-    val classSectionList2: ClassSectionListModel
-        get() = classSectionListFromLocal2
 
     /** The class-wise fee summary for the given month range; one Resource per request. */
     fun fetchFeeSummary(model: FromToIdModelNew): LiveData<Resource<ClasswiseFeeSummaryNewModel>> = liveData {

@@ -21,12 +21,17 @@ public abstract class AddDataBinding extends SearchBarBinding {
     public final View amountDetails;
     /** The type filter of the layout (homework types on the student's homework screen). */
     public final Spinner typeSpinner;
+    /** The empty-state message under the names the list screens set it by. */
+    public final TextView emptyText;
+    public final TextView textMessage;
 
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
         this.emptyLayout = _root;
         this.amountDetails = subtitleText;
         this.typeSpinner = _root.findViewById(R.id.typeSpinner);
+        this.emptyText = messageText;
+        this.textMessage = messageText;
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for a status card with an icon, a title and a subtitle.
  */
 public abstract class StatusCardBinding extends ViewDataBinding {
-    public final MaterialCardView textGreeting;
+    public final TextView textGreeting;
     public final TextView tvGreeting;
     public final ImageView ivCard;
     public final TextView tvMessage;
@@ -38,7 +38,7 @@ public abstract class StatusCardBinding extends ViewDataBinding {
                                 TextView titleText,TextView subtitleText){
 
         super(object,root,localFieldId);
-        this.textGreeting = cardView;
+        this.textGreeting = titleText;
         this.tvGreeting = subtitleText;
         this.ivCard = iconImage;
         this.tvMessage = titleText;

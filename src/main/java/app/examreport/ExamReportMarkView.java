@@ -16,8 +16,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 
-import lombok.Getter;
-
 /**
  * Chart marker that shows the label for the touched bar and forwards a tap on the marker to the
  * report button.
@@ -26,7 +24,6 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkVie
 
     public final ArrayList<String> labels;
     public final TextView textView;
-    @Getter
     public final TextView viewReport;
 
     public ExamReportMarkView(Context context, ArrayList<String> arrayList) {
@@ -62,5 +59,10 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkVie
             viewReport.performClick();
         }
         return super.onTouchEvent(motionEvent);
+    }
+
+    /** The "view report" label of the marker, which the report screen makes clickable. */
+    public final TextView getViewReport() {
+        return viewReport;
     }
 }

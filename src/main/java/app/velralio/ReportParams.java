@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import e9.e_2;
+import intrinsics.EnumIntrinsics;
 import enums.ItemTypeMapper;
 
 public final class ReportParams {
@@ -72,7 +72,7 @@ public final class ReportParams {
         Intrinsics.checkNotNullParameter(str3, "mSelectedDateTo");
         // Display type is checked too, so it must be set to a valid code; masking bit 8 makes it
         // 1.
-        e_2.a(i2, "displayType");
+        EnumIntrinsics.checkNotNullParameter(i2, "displayType");
         Intrinsics.checkNotNullParameter(list, "columnFields");
         Intrinsics.checkNotNullParameter(list2, "rowFields");
         Intrinsics.checkNotNullParameter(list3, "dataFields");

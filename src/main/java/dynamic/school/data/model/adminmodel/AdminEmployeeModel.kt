@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import app.dashboard.ui.PdfTableSource
 
 data class AdminEmployeeModel(
     @SerializedName("EmployeeColl")
@@ -35,5 +36,12 @@ data class AdminEmployeeModel(
         var department: String = "",
         @SerializedName("EmpCode")
         var empCode: String = ""
-    )
+    ) : PdfTableSource {
+        /** One row of the employee list export. */
+        override fun getDataAsString(): List<String> =
+            listOf(empCode, name, designation, department, contactNo, address)
+
+        override fun getTableHeader(): List<Any> =
+            listOf("Code", "Name", "Designation", "Department", "Contact No", "Address")
+    }
 }

@@ -433,7 +433,7 @@ interface ApiService {
     suspend fun getDailyFeeCollection(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 
     @POST("Common/GetDayBookResponse")
-    suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
+    suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("Common/GetDorleRo")
     suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>

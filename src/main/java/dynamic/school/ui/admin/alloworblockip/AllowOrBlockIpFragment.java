@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.ipwhitelist.BaseViewModel;
+import app.attachment2.BaseViewModel;
 
 import app.dashboard.ui.DashboardFragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.ipwhitelist.BaseViewModel;
+import app.attachment2.BaseViewModel;
 import app.ipwhitelist.IpListAdapter;
 
 import app.dashboard.ui.DashboardFragment;

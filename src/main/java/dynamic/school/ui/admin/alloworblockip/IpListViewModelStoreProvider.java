@@ -22,6 +22,6 @@ public final class IpListViewModelStoreProvider extends Lambda implements Functi
     @Override
     public Object invoke() {
         // Reading the owner here runs the owner lazy on first use.
-        return AttendanceViewUtils.getViewModelStore(this.ownerLazy, "owner.viewModelStore");
+        return AttendanceViewUtils.getStore(this.ownerLazy, "owner.viewModelStore");
     }
 }

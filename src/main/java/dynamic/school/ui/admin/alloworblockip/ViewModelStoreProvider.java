@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Reading the owner here runs the owner lazy on first use.
-        return AttendanceViewUtils.getViewModelStore(this.ownerLazy, "owner.viewModelStore");
+        return AttendanceViewUtils.getStore(this.ownerLazy, "owner.viewModelStore");
     }
 }

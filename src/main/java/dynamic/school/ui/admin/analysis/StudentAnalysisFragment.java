@@ -22,7 +22,7 @@ import app.di2.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.lalBatSecSch.R;
 
-import kotlin.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.report.typewise.CasteWiseStudentsFragment;
 import app.report.typewise.DisabilityWiseStudentsFragment;

@@ -34,7 +34,7 @@ public final class ChipSelectListener extends Lambda implements Function1 {
 
         binding.filterSearch.setQuery("", false);
         // The identity function shows the whole group, since the search text was just cleared.
-        this.fragment.filterEmployees(IdentityListFunction.instance);
+        this.fragment.filterEmployees(IdentityListFunction.INSTANCE);
         binding = this.fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

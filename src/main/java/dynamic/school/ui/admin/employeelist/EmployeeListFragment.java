@@ -65,7 +65,6 @@ import logging.AppLogger;
 
 import app.incomeexpense.MenuHelper;
 
-import messaging.SmsResultObserver;
 
 import app.observer.ResourceObserver3;
 
@@ -176,7 +175,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         }
         DashboardFragment.showProgress(this, null, null, 3, null);
         CoroutineLauncher.launchLiveData(null, 0L, new GetEmployeeListCoroutine(viewModel), 3).observe(getViewLifecycleOwner(), new ResourceObserver3(this, 5));
-        binding.labelText.setOnClickListener(new com.melderel.utils.f_2(this, 4));
+        binding.labelText.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 4));
         binding.detailText.setOnClickListener(new observer.ClickDispatcher(this, 4));
         binding.filterSearch.setOnQueryTextListener(new SearchQueryListener(this));
         binding.secondList.setAdapter(getEmployeeAdapter());
@@ -306,12 +305,12 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
 
         // Several employees go through the multi-employee request, a single one through the per-employee request
         if(length > 1) {
-            data = CoroutineLauncher.launchLiveData(null, 0L, new AddRemarksToMultiEmpCoroutine(addRemarksToMultipleEmpParam, file, viewModel, null), 3);
+            data = CoroutineLauncher.launchLiveData(null, 0L, new AddRemarksToMultiEmpCoroutine(addRemarksToMultipleEmpParam, file, viewModel), 3);
             owner = getViewLifecycleOwner();
             resultObserver = new qe.ResourceObserver(this, 5);
         }
         else {
-            data = CoroutineLauncher.launchLiveData(null, 0L, new AddEmployeeRemarksCoroutine(addRemarksRequestParam, file, studentRemarksViewModel, null), 3);
+            data = CoroutineLauncher.launchLiveData(null, 0L, new AddEmployeeRemarksCoroutine(addRemarksRequestParam, file, studentRemarksViewModel), 3);
             owner = getViewLifecycleOwner();
             resultObserver = new userdetails.ResourceObserver(this, 4);
         }
@@ -329,7 +328,7 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
                 throw null;
             }
             SendSMSParam sendSMSParam = new SendSMSParam(params.getDescription(), emp.getUserId());
-            CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam), 2).observe(getViewLifecycleOwner(), new SmsResultObserver(this, 2));
+            CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new SendSmsCoroutine(employeeViewModel, sendSMSParam), 2).observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(this, 2));
         }
     }
 
@@ -407,8 +406,8 @@ public final class EmployeeListFragment extends DashboardFragment implements Add
         else {
 
             getEmployeeAdapter().setEmployees(block.invoke(allEmployees));
-            int min = pageRange.first;
-            int max = pageRange.second;
+            int min = pageRange.getFirst();
+            int max = pageRange.getSecond();
             showTotalCount(min);
         }
     }

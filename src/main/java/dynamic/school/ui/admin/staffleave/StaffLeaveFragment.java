@@ -81,7 +81,7 @@ public final class StaffLeaveFragment extends DashboardFragment {
 		final String value = INSTANCE.dateAfterDays(-7);
 		final String dateAfterDays = INSTANCE.dateAfterDays(0);
 		CommonBaseFragment fragment = (CommonBaseFragment) viewModel.getValue();
-		GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(value, dateAfterDays, 0, 0, 12, null);
+		GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(value, dateAfterDays, 0, 0);
 		Objects.requireNonNull(fragment);
 		// Until the response arrives the pager has no adapter and no tabs. LeaveResponseHandler
 		// builds both.

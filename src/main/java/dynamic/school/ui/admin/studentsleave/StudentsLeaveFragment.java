@@ -92,7 +92,7 @@ public final class StudentsLeaveFragment extends DashboardFragment {
         String endDate = DateHelper.instance.dateAfterDays(0);
         BaseWrapper leaveViewModel = (BaseWrapper)this.viewModel$delegate.getValue();
         // The leading zeros and 57 are passed through as the request filter values, unchanged.
-        GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0, 57, null);
+        GetStdLeaveRequestListParam param = new GetStdLeaveRequestListParam(0, startDate, endDate, 0, 0, 0);
        final class LeaveListHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {

@@ -17,7 +17,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return (ViewModelStoreOwner)this.ownerProvider.c();
+        return (ViewModelStoreOwner)this.ownerProvider.invoke();
     }
 
     public ViewModelOwnerProvider(Function0 ownerProvider) {

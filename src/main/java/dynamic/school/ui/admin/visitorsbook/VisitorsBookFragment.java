@@ -226,7 +226,7 @@ public final class VisitorsBookFragment extends DashboardFragment {
                 centerText.setSpan(new RelativeSizeSpan(0.6F),
                         centerString.indexOf("\n"), centerString.length(), 0);
 
-                PieChartSetup pieChartSetup = PieChartSetup.instance;
+                PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
                 ChartDashboardBinding4 pieBinding = fragment.binding;
                 if (pieBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

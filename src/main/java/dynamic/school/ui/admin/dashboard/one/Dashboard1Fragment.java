@@ -35,7 +35,6 @@ import app.dashboard3.SchoolViewModel;
 import app.dashboard3.StdDailyBioAttLoader;
 
 import admin.dashboard.helpers.BirthdayResponseHandler;
-import dashboardhelpers.DashboardResourceObserver;
 import admin.dashboard.helpers.FeeDuesAdapter;
 import admin.dashboard.helpers.SchoolEventsHandler;
 
@@ -61,11 +60,10 @@ import java.util.List;
 
 import coroutines.CoroutineLauncher;
 
-import notifications.StatusObserver;
 
 import kotlin.jvm.internal.Lambda;
 
-import reports.BindingResourceObserver;
+import app.report.typewise.ResourceObserver2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -243,14 +241,14 @@ public final class Dashboard1Fragment extends DashboardFragment {
                 // even if the fragment is kept.
                 CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardFeaturesCoroutine(dashboardViewModel), 2).observe(getViewLifecycleOwner(), new ResourceObserver(this, 3));
                 SchoolViewModel dashboardViewModel2 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardCoroutine(dashboardViewModel2), 2).observe(getViewLifecycleOwner(), new BindingResourceObserver(homeDashboardBinding, this, 1));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new GetAdminDashboardCoroutine(dashboardViewModel2), 2).observe(getViewLifecycleOwner(), new ResourceObserver2(homeDashboardBinding, this, 1));
                 SchoolViewModel dashboardViewModel3 = getDashboardViewModel();
                 DateHelper dateHelper = DateHelper.instance;
                 // An offset of 0 days means today's date, and attendance is fetched for today
                 // only.
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1)), 2).observe(getViewLifecycleOwner(), new DashboardResourceObserver(this, homeDashboardBinding, 0));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new EmpDailyBioAttLoader(dashboardViewModel3, new EmpDailyBioAttParam(dateHelper.dateAfterDays(0), 1)), 2).observe(getViewLifecycleOwner(), new admin.dashboard.helpers.ResourceObserver(this, homeDashboardBinding, 0));
                 SchoolViewModel dashboardViewModel4 = getDashboardViewModel();
-                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0))), 2).observe(getViewLifecycleOwner(), new StatusObserver(this, 4));
+                CoroutineLauncher.liveData(Dispatchers.getIO(), 0L, new StdDailyBioAttLoader(dashboardViewModel4, new ForDateModel(dateHelper.dateAfterDays(0))), 2).observe(getViewLifecycleOwner(), new app.notification.coroutines.ResourceObserver(this, 4));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

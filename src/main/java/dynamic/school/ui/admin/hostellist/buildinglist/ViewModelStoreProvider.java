@@ -2,7 +2,7 @@ package dynamic.school.ui.admin.hostellist.buildinglist;
 
 import app.functions.Function0;
 
-import owners.OwnerStores;
+import helpers.ViewModelStoreHelper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override // app.functions.Function0
     public Object invoke() {
-        return OwnerStores.viewModelStoreOf(this.lazyOwner, "owner.viewModelStore");
+        return ViewModelStoreHelper.getViewModelStore(this.lazyOwner, "owner.viewModelStore");
     }
 }

@@ -93,7 +93,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         DateRangeModel model = new DateRangeModel(startDate, endDate);
         // The progress indicator is shown before the request starts, and SummaryObserver receives
         // the result.
-        DashboardFragment.showProgress$default(fragment, null, null, 3, null);
+        DashboardFragment.showProgress(fragment, null, null, 3, null);
         HwOrAssignmentListFragmentBase value = (HwOrAssignmentListFragmentBase) fragment.viewModel.getValue();
         HomeWorkOrAssignment assignment;
         if (((HwOrAssignmentListFragmentArgs) fragment.typeViewModel.getValue()).isHomework) {

@@ -144,7 +144,7 @@ public final class StaffLeaveBalanceFragment extends DashboardFragment {
                             0L,
                             new GetEmpLeaveReqListCoroutine(
                                 commonBaseFragment,
-                                new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0, 12, null),
+                                new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0),
                                 null
                             ),
                             3
