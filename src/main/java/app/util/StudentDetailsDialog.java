@@ -49,9 +49,9 @@ public final class StudentDetailsDialog {
 
     public static final StudentDetailsDialog DEFAULT = new StudentDetailsDialog();
     public static final StudentDetailsDialog SECONDARY = new StudentDetailsDialog();
-    /** The default dialog under the names its other callers use. */
-    public static final StudentDetailsDialog INSTANCE = DEFAULT;
+    /** DEFAULT under the names the staff, receipt and marks screens read it by. */
     public static final StudentDetailsDialog Companion = DEFAULT;
+    public static final StudentDetailsDialog INSTANCE = DEFAULT;
 
     /**
      * obj picks the branch by runtime type; an obj matching no branch, including null, still opens
