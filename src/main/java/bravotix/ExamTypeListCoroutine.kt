@@ -14,3 +14,12 @@ suspend fun getExamTypeList(collector: LiveDataScope<Any?>, viewModel: ExamWiseV
         collector.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/**
+ * The exam types request as the exam-wise evaluation screen starts it through
+ * coroutines.CoroutineLauncher: runs [getExamTypeList] in the scope it is invoked with. The Java
+ * caller passes a null continuation last.
+ */
+class ExamTypeListCoroutine(private val viewModel: ExamWiseViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?) {
+    suspend operator fun invoke(scope: LiveDataScope<Any?>) = getExamTypeList(scope, viewModel)
+}

@@ -98,4 +98,12 @@ public final class ReportWriterFragment extends Fragment {
     public final ReportViewModel getViewModel() {
         return (ReportViewModel) this.viewModelLazy.getValue();
     }
+
+    /**
+     * Called by the pivot screen when its field choice changes, before it observes the report
+     * again: the observers of the last choice go, so only the new one rebuilds the table.
+     */
+    public final void loadReport() {
+        getViewModel().reportLiveData.removeObservers(getViewLifecycleOwner());
+    }
 }

@@ -24,6 +24,9 @@ public abstract class CasteWiseStudentAnalysisBinding extends ViewDataBinding {
     public final View clPieChart;
     public final IconBaseBinding pieNoData;
     public final TextView tvTotalAppointment;
+    /** The label list and the empty state under the names the caste report reads. */
+    public final RecyclerView recyclerView;
+    public final AddDataBinding emptyState;
 
     protected CasteWiseStudentAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, PieChart chartView, AddDataBinding includedLayout, LinearLayout ll1, RecyclerView rvChartLabel, TextView tv1, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,6 +39,8 @@ public abstract class CasteWiseStudentAnalysisBinding extends ViewDataBinding {
         this.rvChartLabel = rvChartLabel;
         this.tv1 = tv1;
         this.tvTotal = tvTotal;
+        this.recyclerView = rvChartLabel;
+        this.emptyState = includedLayout;
     }
 
     public static CasteWiseStudentAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,11 +21,18 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     public final View btnSelectDate;
     public final TextView labelThree;
     public final TextView dateRangeText;
-    /** The same views under the names the daily fee collection and discount screens read. */
+    /** The same views under the names the fee collection, discount, enquiry and visitors screens read. */
     public final TextView dateText;
     public final Spinner viewMode;
     public final Spinner classSpinner;
     public final View exportButton;
+    public final Spinner spinnerFilter;
+    public final Spinner filterSpinner;
+    public final View dateButton;
+    /** The date label, the picker row the account books hide and the date button, as they name them. */
+    public final TextView tvDate;
+    public final View ll2;
+    public final View headerButton;
 
     protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
@@ -36,6 +43,12 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
         this.viewMode = spnClass;
         this.classSpinner = spnClass;
         this.exportButton = btnSelectDate;
+        this.spinnerFilter = spnClass;
+        this.filterSpinner = spnClass;
+        this.dateButton = btnSelectDate;
+        this.tvDate = tvDateRange;
+        this.ll2 = spnClass;
+        this.headerButton = btnSelectDate;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

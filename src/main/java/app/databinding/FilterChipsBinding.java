@@ -21,7 +21,8 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class FilterChipsBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar pbLoading;
-    public final ImageButton INIT_MARKER;
+    /** Read by the pivot screen before inflating, as the generated class's marker constant. */
+    public static final int INIT_MARKER = 0;
     public final Spinner spinnerExam;
     /**
      * Zero is the default tab index. The shown code never reads it.
@@ -105,7 +106,6 @@ public abstract class FilterChipsBinding extends ViewDataBinding {
         // Any view not assigned below is kept only inside the inflated hierarchy.
         super(_bindingComponent, _root, _localFieldCount);
         this.pbLoading = progressBar;
-        this.INIT_MARKER = ibFifth;
         this.spinnerExam = sp1;
         this.chipGroupFirst = chipGroupFirst;
         this.chipGroupSecond = chipGroupSecond;

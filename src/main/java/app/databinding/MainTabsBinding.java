@@ -17,9 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class MainTabsBinding extends ViewDataBinding {
     public final LinearLayout tlClassOrSectionWise;
-    public final AutoCompleteTextView tilClass;
-    public final TextInputEditText actvClass;
-    public final TextInputLayout tietTopStudents;
+    public final TextInputLayout tilClass;
+    public final AutoCompleteTextView actvClass;
+    public final TextInputEditText tietTopStudents;
     public final AutoCompleteTextView autoCompleteView;
     public final TabLayout leftTabs;
     /** The exam type tabs of the class-wise topper screen. */
@@ -41,9 +41,9 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     public MainTabsBinding(Object bindingComponent, View view, int localFieldCount, AutoCompleteTextView autoCompleteView, SearchBarBinding show, LinearLayout L, TextInputEditText editText, TextInputLayout inputLayout, TextInputLayout textInputLayout, TabLayout tabLayoutStudent, TabLayout tabLayoutRight, ViewPager vpStudent) {
         super(bindingComponent, view, localFieldCount);
         this.tlClassOrSectionWise = L;
-        this.tilClass = autoCompleteView;
-        this.actvClass = editText;
-        this.tietTopStudents = textInputLayout;
+        this.tilClass = inputLayout;
+        this.actvClass = autoCompleteView;
+        this.tietTopStudents = editText;
         this.autoCompleteView = autoCompleteView;
         this.includedBinding = show;
         this.inputEditText = editText;

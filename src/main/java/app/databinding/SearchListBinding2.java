@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * parameter is accepted but not stored.
  */
 public abstract class SearchListBinding2 extends androidx.databinding.ViewDataBinding {
-    public final AddDataBinding includeHeader;
+    /** The date range header the balance sheet fills (tvDate, headerButton, ll2). */
+    public final DateRangeSpinnerHeaderBinding includeHeader;
     public final DateRangeSpinnerHeaderBinding dateRangeSpinnerHeader;
     public final AddDataBinding addDataLayout;
 
@@ -30,7 +31,7 @@ public abstract class SearchListBinding2 extends androidx.databinding.ViewDataBi
      */
     public SearchListBinding2(final Object localFieldId, final View root, final int localFieldCount, final AddDataBinding headerBinding, final DateRangeSpinnerHeaderBinding filterBinding, final LinearLayout linearLayout, final LinearLayout searchLayout, final LinearLayout footerLayout, final RecyclerView recyclerView, final Spinner sortSpinner, final SearchView searchView) {
         super(localFieldId, root, localFieldCount);
-        this.includeHeader = headerBinding;
+        this.includeHeader = filterBinding;
         this.dateRangeSpinnerHeader = filterBinding;
         this.addDataLayout = headerBinding;
         this.headerBinding = headerBinding;

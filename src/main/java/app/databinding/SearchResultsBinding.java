@@ -21,7 +21,8 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
     public final TextView tvTotalTransactionCr;
     public final TextView tvTotalClosingDr;
     public final TextView tvTotalClosingCr;
-    public final AddDataBinding includeHeader;
+    /** The date range header the account book screens fill (tvDate, headerButton, ll2). */
+    public final DateRangeSpinnerHeaderBinding includeHeader;
 
     public final RecyclerView rvItems;
     public final SearchView searchView;
@@ -61,7 +62,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
         this.tvTotalTransactionCr = textView5;
         this.tvTotalClosingDr = textView8;
         this.tvTotalClosingCr = textView9;
-        this.includeHeader = headerBinding;
+        this.includeHeader = footerInclude;
         this.rvItems = rvItems;
         this.searchView = searchView;
         this.spFilter = spFilter;

@@ -66,7 +66,7 @@ public final class ExamSpinnerObserver implements Observer {
         } else if (resource.getStatus() == Resource.Status.ERROR) {
             AppException exception = resource.getException();
             // A missing exception makes the message the text "null".
-            pivotFragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+            pivotFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
         }
     }
 }

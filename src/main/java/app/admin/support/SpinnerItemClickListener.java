@@ -45,16 +45,16 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             default: {
                 RegisterFragment registerFragment = (RegisterFragment)this.obj;
                 // look up the id of the selected document type by its name
-                for (DocumentTypeModel.DataColl dataColl : registerFragment.getDocumentTypes()) {
+                for (DocumentTypeModel.DataColl dataColl : registerFragment.documentTypes) {
                     // With duplicate names the last match wins. With no match, the previous
                     // attachment type stays.
-                    if (Intrinsics.areEqual(dataColl.getName(), registerFragment.getFileOptions().get(position))) {
+                    if (Intrinsics.areEqual(dataColl.getName(), registerFragment.fileOptions.get(position))) {
                         registerFragment.setSelectedDocTypeIndex(dataColl.getDocumentTypeId());
                     }
                 }
-                Object selected = registerFragment.getFileOptions().get(position);
+                Object selected = registerFragment.fileOptions.get(position);
                 // The remark is the visible name of the selected type, not its id.
-                registerFragment.setAttachmentRemark((String) selected);
+                registerFragment.attachmentRemark = (String) selected;
             } break;
         }
     }

@@ -8,6 +8,10 @@ data class Resource<out T>(val status: Status, val data: T?, val exception: AppE
         LOADING, SUCCESS, ERROR
     }
 
+    /** Whether the request succeeded, as the Java screens ask it. */
+    val isSuccess: Boolean
+        get() = status == Status.SUCCESS
+
     companion object {
         /**
          * Only this builder carries an exception, so it is null for the LOADING and SUCCESS

@@ -100,6 +100,6 @@ public final class CallLogFragment extends DashboardFragment {
         Intrinsics.checkNotNullExpressionValue(barChart, "barchart");
         // The labels start with an empty string, so the first category slot carries no text and
         // the four named groups fill slots 1 to 4.
-        BarChartFactory.setupBarChart(barChartFactory, barChart, null, false, null, null, false, CollectionsKt.listOf(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8f, 30);
+        BarChartFactory.setupBarChart(barChartFactory, barChart, null, false, null, null, false, CollectionsKt.arrayListOf(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8f, 30);
     }
 }

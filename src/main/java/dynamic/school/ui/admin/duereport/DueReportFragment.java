@@ -99,7 +99,7 @@ public final class DueReportFragment extends DashboardFragment {
             RecyclerView recyclerView = dashboardBaseBinding.recyclerView;
             recyclerView.setAdapter(studentDuesAdapter);
             // The "class" argument may be missing, and then null is passed on to the observer.
-            Bundle arguments = this.g_4;
+            Bundle arguments = getArguments();
             String string = arguments != null ? arguments.getString("class") : null;
             DuesViewModel duesViewModel = (DuesViewModel) this.viewModelDelegate.getValue();
             // The dues list is loaded on the IO dispatcher and observed for the lifetime of B0().

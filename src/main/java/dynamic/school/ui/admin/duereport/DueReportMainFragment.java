@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DashboardBaseBinding;
 
-import clicks.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
-import reports.DuesObserver;
+import app.notification.coroutines.ResourceObserver;
 
 import app.util.ClassSectionSelector;
 import app.util.SpinnerBindingsKt;
@@ -251,7 +251,7 @@ public final class DueReportMainFragment extends DashboardFragment {
         // The result LiveData is bound to the view lifecycle, so a response arriving after the
         // view is destroyed is not delivered.
         CoroutineLauncher.launchLiveData(Dispatchers.getIO(), 0L, new GetDuesListNewContinuation(viewModel, classSectionModel, null), 2)
-                .observe(fragment.getViewLifecycleOwner(), new DuesObserver(fragment, 5));
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 5));
     }
 
     public final void showDues(List<StudentDuesListModel.DataColl> data) {

@@ -204,7 +204,7 @@ public final class ClassAndSectionWiseTopperFragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineLauncher.liveData(null, 0L, new TopperExamConfigCoroutine(viewModel, null), 3)
+        CoroutineLauncher.liveData(null, 0L, new TopperExamConfigCoroutine(viewModel), 3)
                 .observe(getViewLifecycleOwner(),new ResourceObserver2(this,loadClassesList,2));
 
         View root = getBinding().getRoot();

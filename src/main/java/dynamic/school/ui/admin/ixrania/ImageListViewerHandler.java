@@ -38,7 +38,7 @@ public final class ImageListViewerHandler extends Lambda implements Function1 {
             ImageSlider with = new ImageSlider<>(createSingletonList, viewerSettings);
             // The value -16777216 is opaque black in ARGB.
             with.backgroundColor = -16777216;
-            with.currentPosition = saveLastState;
+            with.startPosition = saveLastState;
             StfalconImageViewer imageViewer3 = new StfalconImageViewer<>(requireContext, with);
 
             // With one non-empty URL the list is never empty here, so the warning branch is only a

@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.balancesheet.ItemClickListener;
 import coroutines.CoroutineLauncher;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.ImageTextBinding3;
@@ -107,7 +106,7 @@ public final class IxraNiaFragment extends DashboardFragment {
             secondaryTextColor = ContextCompat.getColor(requireContext(), dynamic.school.lalBatSecSch.R.color.accentColor);
             ViewCompat.setBackgroundTintList(dialogBinding.secondaryText, ColorStateList.valueOf(secondaryTextColor));
             dialogBinding.primaryText.setOnClickListener(new ClickDispatcher(this, 10));
-            dialogBinding.secondaryText.setOnClickListener(new ItemClickListener(this, profile, 15));
+            dialogBinding.secondaryText.setOnClickListener(new app.balancesheet.ClickDispatcher(this, profile, 15));
         }
 
         // The dialog is kept in a field so the button listeners can dismiss it later. Each call
@@ -177,7 +176,7 @@ public final class IxraNiaFragment extends DashboardFragment {
             }
             // Results are observed with the view lifecycle, so updates stop when the view is
             // destroyed but the fragment is still alive.
-            CoroutineLauncher.liveData(null, 0L, new SwitchProfileLoader(viewModel, null), 3)
+            CoroutineLauncher.liveData(null, 0L, new SwitchProfileLoader(viewModel), 3)
                     .observe(getViewLifecycleOwner(), new ResourceObserver(this, 11));
 
             return;

@@ -296,6 +296,6 @@ public final class PivotFragment extends DashboardFragment {
     public final void loadData(boolean assignToParams, int tab) {
         ReportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).f(getViewLifecycleOwner(), new ExamSpinnerObserver(this, assignToParams, tab));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new ExamTypeListFetch(assignToParams, viewModel, null), 3).observe(getViewLifecycleOwner(), new ExamSpinnerObserver(this, assignToParams, tab));
     }
 }

@@ -23,7 +23,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.incomeexpense.MenuHelper;
 
 import ci.PostalLogAdapter;
-import postal.PostalLogViewModel;
+import ci.EmptyViewModel;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +51,7 @@ public final class PostalLogFragment extends DashboardFragment {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		final PostalLogViewModel postalLogViewModel = (PostalLogViewModel) new ViewModelProvider(this).get(PostalLogViewModel.class);
+		final EmptyViewModel postalLogViewModel = (EmptyViewModel) new ViewModelProvider(this).get(EmptyViewModel.class);
 	}
 
 	@Override

@@ -254,7 +254,7 @@ public final class BalanceSheetFragment extends DashboardFragment {
             throw null;
         }
 
-        binding.includeHeader.headerButton.setOnClickListener(new com.melderel.utils.f_2(this, 2));
+        binding.includeHeader.headerButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 2));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

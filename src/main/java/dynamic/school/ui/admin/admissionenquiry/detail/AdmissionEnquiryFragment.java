@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import jg.AdmissionEnquiryViewModel;
+import ci.EmptyViewModel;
 
 import app.admission.AdmissionAdapter;
 
@@ -66,7 +66,7 @@ public final class AdmissionEnquiryFragment extends DashboardFragment {
         super.onCreate(savedInstanceState);
         // Created in onCreate so the view model outlives view recreation, but the result is not
         // kept in a field.
-        AdmissionEnquiryViewModel viewModel = new ViewModelProvider(this).get(AdmissionEnquiryViewModel.class);
+        EmptyViewModel viewModel = new ViewModelProvider(this).get(EmptyViewModel.class);
     }
 
     @Override

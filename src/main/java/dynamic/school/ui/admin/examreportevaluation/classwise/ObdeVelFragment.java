@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.examreportevaluation.classwise;
 
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -59,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +77,7 @@ public final class ObdeVelFragment extends DashboardFragment {
      * Arguments are read lazily from the fragment bundle on first use; reading them before
      * arguments are set throws IllegalStateException.
      */
-    public final ViewModelLazy<ObdeVelArgs> argsLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ObdeVelArgs.class), new ClassWiseArgumentsProvider(this));
+    public final NavArgsLazy<ObdeVelArgs> argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ObdeVelArgs.class), new ClassWiseArgumentsProvider(this));
     /**
      * Class, section and exam type ids start at 0 and keep the last spinner choice, so a request
      * made before both spinners are chosen carries 0 for the unchosen part.
@@ -108,7 +110,7 @@ public final class ObdeVelFragment extends DashboardFragment {
         AppComponent2 componentImpl = (AppComponent2) component;
         // Dependencies are assigned after every onCreate, which also replaces them on an instance
         // kept from before a configuration change.
-        currentViewModel.repository = componentImpl.repositoryProvider.get();
+        currentViewModel.apiService = componentImpl.apiService.get();
         currentViewModel.dbDao = componentImpl.dbDao.get();
     }
 
@@ -175,7 +177,7 @@ public final class ObdeVelFragment extends DashboardFragment {
         }
 
         // Loads the exam types with the default context and timeout
-        CoroutineLauncher.launch(null, 0L, new ExamTypeListFetch(currentViewModel, null), 3).observe(this.getViewLifecycleOwner(), resource -> {
+        CoroutineLauncher.<Resource<List<ExamTypeModel>>>launch(null, 0L, new ExamTypeListFetch(currentViewModel), 3).observe(this.getViewLifecycleOwner(), resource -> {
             // Exam types fill the first spinner; picking one reloads the result for the chosen class and section
             if (resource.isSuccess() && resource.getData() != null) {
                 Spinner examTypeSpinner = this.getBinding().spinnerExamType;
@@ -186,7 +188,7 @@ public final class ObdeVelFragment extends DashboardFragment {
                         // position indexes the loaded list directly because this adapter has no
                         // hint entry.
                         examTypeId = resource.getData().get(position).getExamTypeId();
-                        viewModel.resultLiveData.j(new Pair<>(pairKey, new ExamTypeClassSecModel(classId, sectionId, examTypeId)));
+                        viewModel.resultLiveData.setValue(new Pair<>(pairKey, new ExamTypeClassSecModel(classId, sectionId, examTypeId)));
                     }
 
                     @Override
@@ -223,7 +225,7 @@ public final class ObdeVelFragment extends DashboardFragment {
                     examName = "";
                 }
 
-                resultLiveData.j(new Pair<>(examName, examTypeClassSec));
+                resultLiveData.setValue(new Pair<>(examName, examTypeClassSec));
             }
         }
 
@@ -271,7 +273,7 @@ public final class ObdeVelFragment extends DashboardFragment {
                     sectionViewModel.className = section.getClassName();
                     sectionViewModel.sectionName = section.getSectionName();
                     // Uses whatever exam type was last chosen, 0 if none has been chosen yet.
-                    sectionViewModel.resultLiveData.j(new Pair<>(fragment.pairKey, new ExamTypeClassSecModel(fragment.classId, fragment.sectionId, fragment.examTypeId)));
+                    sectionViewModel.resultLiveData.setValue(new Pair<>(fragment.pairKey, new ExamTypeClassSecModel(fragment.classId, fragment.sectionId, fragment.examTypeId)));
                 }
             }
 

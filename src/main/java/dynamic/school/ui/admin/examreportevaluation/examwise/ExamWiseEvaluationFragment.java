@@ -1,5 +1,8 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise;
 
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import java.util.List;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Screen that evaluates results per exam, showing class marks and grade tabs; both selection rows
@@ -59,7 +62,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
      * Arguments are read lazily from the fragment bundle on first use; missing arguments throw
      * IllegalStateException.
      */
-    public final ViewModelLazy argsLazy$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), (Function0)(new ExamWiseArgumentsProvider(this)));
+    public final NavArgsLazy argsLazy$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), (Function0)(new ExamWiseArgumentsProvider(this)));
     public static final int DEFAULT_INDEX = 0;
     public LayoutTabAndViewpagerBinding binding;
 
@@ -75,7 +78,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         }
 
         // Only the repository is injected here; this view model gets no database access object.
-        currentViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
+        currentViewModel.apiService = ((AppComponent2) component).apiService.get();
     }
 
     @Override
@@ -114,7 +117,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         }
 
         // Loads the exam types with the default context and timeout
-        CoroutineLauncher.launch(null, 0L, new ExamTypeListCoroutine(currentViewModel, null), 3).observe(this.getViewLifecycleOwner(), resource -> {
+        CoroutineLauncher.<Resource<List<ExamTypeModel>>>launch(null, 0L, new ExamTypeListCoroutine(currentViewModel, null), 3).observe(this.getViewLifecycleOwner(), resource -> {
             // Loaded exam types replace the placeholder entries of the exam type spinner
             if (resource.isSuccess() && resource.getData() != null) {
                 // No selection listener is set, so choosing an exam type here does not by itself

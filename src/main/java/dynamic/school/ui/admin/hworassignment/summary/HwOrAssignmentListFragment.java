@@ -30,7 +30,7 @@ import dynamic.school.lalBatSecSch.R;
 import app.homework4.HwOrAssignmentListFragmentArgs;
 import app.homework4.HwOrAssignmentListFragmentBase;
 import app.homework4.StudentHomeworkFetchCoroutine;
-import homework.SummaryObserver;
+import app.homework4.HomeworkFilterCallback;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -103,7 +103,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         }
         // classId and sectionId are not passed into the request, so changing the spinners reloads
         // the same date range.
-        fragment.observeResult(CoroutineLauncher.liveData(null, 0L, new StudentHomeworkFetchCoroutine(assignment, value, model, null), 3), new SummaryObserver(fragment));
+        fragment.observeResource(CoroutineLauncher.liveData(null, 0L, new StudentHomeworkFetchCoroutine(assignment, value, model, null), 3), new HomeworkFilterCallback(fragment));
     }
 
     /**

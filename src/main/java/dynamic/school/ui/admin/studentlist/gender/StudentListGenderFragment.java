@@ -86,6 +86,6 @@ public final class StudentListGenderFragment extends DashboardFragment {
 
       // Observing with the view lifecycle owner stops updates when the view is destroyed while the
       // fragment lives on; the trailing 4 is passed as is to ResourceObserver2.
-      viewModel.getStudentAnalysis().observe(this.getViewLifecycleOwner(), new ResourceObserver2(this, binding, 4));
+      viewModel.studentAnalysis().observe(this.getViewLifecycleOwner(), new ResourceObserver2(this, binding, 4));
    }
 }
