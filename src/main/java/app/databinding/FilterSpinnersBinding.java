@@ -18,6 +18,8 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
     public final Spinner spinner;
     public final Spinner examSpinner;
     public final Spinner sp2;
+    /** The third spinner of layout_spinner_three (sp1, sp2, sp3 in layout order). */
+    public final Spinner sp3;
 
     public final Spinner classSpinner;
     public final LinearLayout dateLayout;
@@ -38,7 +40,8 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
         this.subjectSpinner = sectionSpinner;
         this.spinner = classSpinner;
         this.examSpinner = sortSpinner;
-        this.sp2 = classSpinner;
+        this.sp2 = sectionSpinner;
+        this.sp3 = sortSpinner;
         this.sortLayout = sortLayout;
         this.filterLayout = filterLayout;
         this.dateLayout = dateLayout;

@@ -17,6 +17,9 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StaffAttendanceBinding extends ViewDataBinding {
     public final AddDataBinding addDataLayout;
     public final FilterSpinnersBinding filterSpinners;
+    /** The filter spinners and the table under the names the staff attendance screen reads. */
+    public final FilterSpinnersBinding layoutSpinner;
+    public final RecyclerView recyclerView;
     public final LinearLayout llTableHeader;
     public final MaterialCardView mcv1;
     public final MaterialCardView mcv2;
@@ -39,6 +42,8 @@ public abstract class StaffAttendanceBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.addDataLayout = addDataLayout;
         this.filterSpinners = filterSpinners;
+        this.layoutSpinner = filterSpinners;
+        this.recyclerView = rvTable;
         this.llTableHeader = llTableHeader;
         this.mcv1 = mcv1;
         this.mcv2 = mcv2;

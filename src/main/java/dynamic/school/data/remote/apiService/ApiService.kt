@@ -693,6 +693,9 @@ interface ApiService {
     @POST("Common/GetStudentList")
     suspend fun getStudentList(@Body request: StudentListRequestModel): ArrayList<StudentListResModel>
 
+    @POST("Common/GetStaffMonthlyAttendance")
+    suspend fun getStaffAttendance(@Body param: app.attendance3.StaffAttendanceParam): List<app.attendance3.StaffAttendanceItem>
+
     @POST("Common/GetStudentMonthlyBioAttendance")
     suspend fun getStudentMonthlyBioAttendance(@Body request: StudentMonthlyBioAttendanceReqModel): StudentMonthlyBioAttendanceResponse
 
