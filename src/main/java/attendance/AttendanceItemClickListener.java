@@ -101,13 +101,13 @@ public final class AttendanceItemClickListener implements AdapterView.OnItemClic
                 return;
             default:
                 Intrinsics.checkNotNullParameter(value, "$dataList");
-                Intrinsics.checkNotNullParameter((Function2) owner, "$onSelected");
+                Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function2) owner, "$onSelected");
                 // Position 0 is a leading placeholder row, so real items start at 1 and are read
                 // at position - 1; choosing it reports id 0 and an empty name.
                 if (position != 0) selectedSubject = (SubjectModel) value.get(position - 1);
                 Integer subjectId = selectedSubject != null ? selectedSubject.getSubjectId() : 0;
                 if (selectedSubject != null && selectedSubject.getName() != null) str = selectedSubject.getName();
-                ((Function2) owner).invoke(subjectId, str);
+                ((kotlin.jvm.functions.Function2) owner).invoke(subjectId, str);
                 return;
         }
     }
@@ -116,7 +116,7 @@ public final class AttendanceItemClickListener implements AdapterView.OnItemClic
      * Used for the subject picker; type 2 falls to the default branch, where owner is the
      * onSelected callback.
      */
-    public AttendanceItemClickListener(List dataList, Function2 onSelected) {
+    public AttendanceItemClickListener(List dataList, kotlin.jvm.functions.Function2 onSelected) {
         this.type = 2;
         this.dataList = dataList;
         this.owner = onSelected;

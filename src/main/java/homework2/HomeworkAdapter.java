@@ -74,6 +74,8 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
     }
 
     public final class HomeworkViewHolder extends RecyclerView.ViewHolder{
+        /** The class-load marker its click handlers read. */
+        public static final int DEFAULT_CODE = 0;
 
         public BaseUserItemBinding binding;
         public final static int VIEW_TYPE = 0;

@@ -18,8 +18,8 @@ import app.teacher.callbacks.ResourceObserver;
 import app.student.profile.MultiResourceObserver;
 import app.student.profile.ResourceErrorObserver;
 
-import homework.ClickDispatcher;
-import homework.ViewClickListener;
+import app.homework.ClickDispatcher;
+import app.homework.ViewClickListener;
 
 import notification.UpdateCitObserver;
 
@@ -42,14 +42,9 @@ import teacher.details.UpdatePermanentDetailsContinuation;
 import teacher.details.UpdatePersonalInfoContinuation;
 import teacher.details.UpdateTeacherAddressContinuation;
 
-import sticker.OnStickerRemovedListener;
-import sticker.StickerRemoveHandler;
 
-import editor.StickerEditor;
 
-import viewstate.ViewStack;
 
-import colorpicker.ColorAdapter;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.AddExamCommentParam;
@@ -70,9 +65,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
-import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
-import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +149,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 ClassScheduleBaseBinding classScheduleBaseBinding = (ClassScheduleBaseBinding) this.receiver;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) classScheduleBaseBinding, "$this_with");
-                classScheduleBaseBinding.refreshLayout.f();
+                classScheduleBaseBinding.calendarView.f();
                 return;
             }
             case 6: {
@@ -196,8 +189,8 @@ public final class TeacherClickListener implements View.OnClickListener {
                 AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
                 // Registers this fragment as target with request code 1 so the dialog can hand its
                 // result back.
-                addRemarksFragment.r1(studentListFragment, 1);
-                FragmentManager fragmentManager = studentListFragment.w;
+                addRemarksFragment.setTargetFragment(studentListFragment, 1);
+                FragmentManager fragmentManager = studentListFragment.getFragmentManager();
                 // A fragment not attached to a manager shows no dialog, and the click does
                 // nothing.
                 if (fragmentManager != null) {
@@ -363,51 +356,6 @@ public final class TeacherClickListener implements View.OnClickListener {
                 AlertDialog dialog = builder.create();
                 alertDialogHolder.element = dialog;
                 dialog.show();
-                return;
-            }
-            case 10: {
-                EditImageActivity editImageActivity = (EditImageActivity) this.receiver;
-                // Unused read of the static field.
-                int h0 = EditImageActivity.h0;
-                editImageActivity.onBackPressed();
-                return;
-            }
-            case 11: {
-                ColorAdapter.ColorViewHolder colorViewHolder = (ColorAdapter.ColorViewHolder) this.receiver;
-                ColorAdapter colorAdapter = colorViewHolder.adapter;
-                ColorAdapter.OnColorSelectedListener onColorSelectedListener = colorAdapter.listener;
-                if (onColorSelectedListener != null) {
-                    // f() gives the holder's adapter position; the color at that index is
-                    // reported. With no listener set the click is ignored.
-                    onColorSelectedListener.onColorSelected(colorAdapter.colors.get(colorViewHolder.f()).intValue());
-                }
-                return;
-            }
-            default: {
-                StickerRemoveHandler stickerRemoveHandler = (StickerRemoveHandler) this.receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) stickerRemoveHandler, "this$0");
-                StickerEditor stickerEditor = stickerRemoveHandler.editor;
-                if (stickerEditor != null) {
-                    View removedView = stickerRemoveHandler.view;
-                    ViewStack viewStack = (ViewStack) stickerEditor.viewStack;
-                    Objects.requireNonNull(viewStack);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) removedView, "view");
-                    // Only views still in the stack are removed, so a second click on an already
-                    // removed sticker does nothing.
-                    if (((List) viewStack.views).contains(removedView)) {
-                        ((PhotoEditorView) stickerEditor.photoEditorView).removeView(removedView);
-                        ViewStack viewStack2 = (ViewStack) stickerEditor.viewStack;
-                        Objects.requireNonNull(viewStack2);
-                        ((List) viewStack2.views).remove(removedView);
-                        ((ViewStack) stickerEditor.viewStack).onViewRemoved(removedView);
-                        OnStickerRemovedListener onStickerRemovedListener = (OnStickerRemovedListener) stickerEditor.listener;
-                        if (onStickerRemovedListener != null) {
-                            // Reports the handler's stored position together with the remaining
-                            // count after removal.
-                            onStickerRemovedListener.onStickerRemoved(stickerRemoveHandler.position, ((ViewStack) stickerEditor.viewStack).getCount());
-                        }
-                    }
-                }
                 return;
             }
         }

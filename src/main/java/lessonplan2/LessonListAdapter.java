@@ -97,6 +97,8 @@ public final class LessonListAdapter extends RecyclerView.Adapter {
 
         public final class TopicViewHolder extends RecyclerView.ViewHolder {
             public static final int DEFAULT_VIEW_TYPE = 0;
+            /** The class-load marker its click handlers read. */
+            public static final int DEFAULT_CODE = 0;
 
             public IconLabelBinding binding;
 

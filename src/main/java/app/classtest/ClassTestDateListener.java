@@ -8,16 +8,16 @@ import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import refs.AlertDialogHolder;
 
 /**
  * Shows the picked date on screen and keeps a formatted copy in a shared reference for later use.
  */
 public final class ClassTestDateListener implements DialogImageHelper.OnDateSelectedListener {
-    public final ObjectRef<String> selectedDate;
+    public final AlertDialogHolder<String> selectedDate;
     public final ClassTestFragment fragment;
 
-    public ClassTestDateListener(ObjectRef<String> dateRef, ClassTestFragment classTestFragment) {
+    public ClassTestDateListener(AlertDialogHolder<String> dateRef, ClassTestFragment classTestFragment) {
         this.selectedDate = dateRef;
         this.fragment = classTestFragment;
     }
@@ -31,7 +31,7 @@ public final class ClassTestDateListener implements DialogImageHelper.OnDateSele
             // The shown text uses the display format while the stored value is built from the
             // millisecond timestamp, so the two formats can differ.
             classTestBinding.dateText.setText("Date:" + displayFormattedDate);
-            this.selectedDate.element = DateHelper.instance.formatMillisDate(dateModel.getTimeInMillis());
+            this.selectedDate.value = DateHelper.instance.formatMillisDate(dateModel.getTimeInMillis());
             return;
         }
         // Reached only when the fragment's view binding is null; this reports it and the method

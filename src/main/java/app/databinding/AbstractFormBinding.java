@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractFormBinding extends ViewDataBinding {
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
-    public final android.widget.TextView ivSelectZoom;
+    public final android.widget.ImageView ivSelectZoom;
     public final android.widget.ImageView ivSelectTeams;
     public final android.widget.ImageView imageThree;
     public final android.widget.ImageView radioOne;
@@ -83,7 +83,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         // fields, as in the concrete bindings.
         super(bindingComponent, root, localFieldId);
         this.progressBar = progress;
-        this.ivSelectZoom = tvNoticeImg;
+        this.ivSelectZoom = imageView5;
         this.ivSelectTeams = imageView;
         this.imageThree = imageView2;
         this.radioOne = imageView5;

@@ -15,3 +15,11 @@ suspend fun LiveDataScope<Resource<Any>>.getClassForClassTeacher(
         emit(Resource.error(e))
     }
 }
+
+/** The block form of [getClassForClassTeacher] that the group result summary screen hands to liveData. */
+class GetClassForClassTeacherCoroutine(val viewModel: GroupResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: GroupResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) = liveDataScope.getClassForClassTeacher(viewModel)
+}

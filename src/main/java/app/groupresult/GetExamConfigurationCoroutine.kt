@@ -16,3 +16,11 @@ suspend fun LiveDataScope<Resource<Any>>.getExamConfiguration(
         emit(Resource.error(e))
     }
 }
+
+/** The block form of [getExamConfiguration] that the group result summary screen hands to liveData. */
+class GetExamConfigurationCoroutine(val viewModel: GroupResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: GroupResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) = liveDataScope.getExamConfiguration(viewModel)
+}

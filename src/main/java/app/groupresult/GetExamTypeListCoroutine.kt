@@ -28,3 +28,11 @@ suspend fun LiveDataScope<Resource<Any>>.getExamTypeList(
         emit(Resource.error(e))
     }
 }
+
+/** The block form of [getExamTypeList] that the group result summary screen hands to liveData. */
+class GetExamTypeListCoroutine(val viewModel: GroupResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: GroupResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) = liveDataScope.getExamTypeList(viewModel)
+}

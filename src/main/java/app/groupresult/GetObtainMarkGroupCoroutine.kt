@@ -17,3 +17,12 @@ suspend fun LiveDataScope<Resource<Any>>.getObtainMarkGroup(
         emit(Resource.error(e))
     }
 }
+
+/** The block form of [getObtainMarkGroup] that the group result summary screen hands to liveData. */
+class GetObtainMarkGroupCoroutine(val viewModel: GroupResultSummaryViewModel, val param: GetObtainMarkGroupParam) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: GroupResultSummaryViewModel, param: GetObtainMarkGroupParam, continuation: Any?) : this(viewModel, param)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) = liveDataScope.getObtainMarkGroup(viewModel, param)
+}

@@ -22,9 +22,6 @@ import app.databinding.IconCardBaseBinding;
 import databinding.ItemDateSelectionBinding;
 import databinding.ItemRoutineBinding;
 import databinding.PhotoEditorBinding;
-import dateselection.DateSelectionAdapter;
-import dateselection.DateSelectionCallback;
-import dialogs.DialogHelper;
 import dynamic.school.data.model.LeaveParaModel;
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
@@ -33,14 +30,11 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
-import editor.ImageEditor;
 import homework2.HomeworkAdapter;
-import leave.LeaveViewModel;
-import observers.LeaveRequestObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import selection.SelectionGridAdapter;
-import selection.SelectionListAdapter;
+import app.marks.entry.MarkEntryAdapter;
+import app.marks.entry.MarkEntryAdapter2;
 import kotlin.text.StringsKt;
 
 import java.util.Objects;
@@ -69,14 +63,6 @@ public final class ViewClickListener implements View.OnClickListener {
         // Any type other than 0 to 11, including negative values, falls through to the phone-dial
         // action.
         switch (mType) {
-            case 0: {
-                PhotoEditorBinding binding = (PhotoEditorBinding) mFirst;
-                ImageEditor photoEditor = (ImageEditor) mSecond;
-                binding.layoutActions.setVisibility(View.GONE);
-                binding.layoutDelete.setVisibility(View.GONE);
-                photoEditor.reset();
-                return;
-            }
             case 1: {
                 Function3 listener = (Function3) mFirst;
                 HomeworkDetailsModel item = (HomeworkDetailsModel) mSecond;
@@ -99,115 +85,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 isExpand.element ^= true;
                 return;
             }
-            case 4: {
-                LeaveRequestFragment fragment = (LeaveRequestFragment) mFirst;
-                FragmentLeaveRequestBinding binding = (FragmentLeaveRequestBinding) mSecond;
-                // All errors are cleared first, so after validation at most one field shows an
-                // error.
-                binding.tilLeaveType.setErrorEnabled(false);
-                binding.tilStartDate.setErrorEnabled(false);
-                binding.tilEndDate.setErrorEnabled(false);
-                binding.tilLeaveDuration.setErrorEnabled(false);
-                binding.tilAttachment.setErrorEnabled(false);
-                binding.tilRemarks.setErrorEnabled(false);
-                binding.tilLeavePeriod.setErrorEnabled(false);
-                binding.tilDays.setErrorEnabled(false);
-
-                // Find the leave type whose name matches the selected text
-                String leaveTypeName = fragment.binding.actvLeaveType.getText().toString();
-                LeaveType selectedType = null;
-                for (LeaveType leaveType : fragment.leaveTypes) {
-                    if (Objects.equals(leaveType.getName(), leaveTypeName)) {
-                        selectedType = leaveType;
-                        break;
-                    }
-                }
-                Integer leaveTypeId;
-                if (selectedType != null) {
-                    leaveTypeId = selectedType.getLeaveTypeId();
-                } else {
-                    leaveTypeId = null;
-                }
-
-                // Options are sent as their 1-based position in the option list
-                String duration = binding.actvLeaveDuration.getText().toString();
-                Integer durationId;
-                // For example, picking the second duration option sends 2. Text that matches no
-                // option gives null.
-                if (ArraysKt.contains(fragment.getDurationOptions(), duration)) {
-                    durationId = ArraysKt.indexOf(fragment.getDurationOptions(), duration) + 1;
-                } else {
-                    durationId = null;
-                }
-                String period = binding.actvLeavePeriod.getText().toString();
-                Integer periodId;
-                if (ArraysKt.contains(fragment.getPeriodOptions(), period)) {
-                    periodId = ArraysKt.indexOf(fragment.getPeriodOptions(), period) + 1;
-                } else {
-                    periodId = null;
-                }
-                // Days that are blank or not a number become null. They only block submission when
-                // duration id is 3.
-                Integer days = StringsKt.toIntOrNull(String.valueOf(binding.etDays.getText()));
-                String remarks = String.valueOf(binding.etRemarks.getText());
-
-                TextInputLayout layout;
-                String error;
-                // Checks run in a fixed order and only the first failing field gets an error, so
-                // the user fixes one field at a time.
-                if (leaveTypeId == null) {
-                    binding.tilLeaveType.setErrorEnabled(true);
-                    layout = binding.tilLeaveType;
-                    error = "Select Leave Type";
-                } else if (durationId == null) {
-                    binding.tilLeaveDuration.setErrorEnabled(true);
-                    layout = binding.tilLeaveDuration;
-                    error = "Select Leave Duration";
-                } else {
-                    // Durations 2 and 3 need a period. Duration 3 also needs days, and that is
-                    // checked only after the period passes.
-                    if ((durationId.intValue() == 2 || durationId.intValue() == 3) && periodId == null) {
-                        binding.tilLeavePeriod.setErrorEnabled(true);
-                        layout = binding.tilLeavePeriod;
-                    } else if (durationId.intValue() == 3 && days == null) {
-                        binding.tilDays.setErrorEnabled(true);
-                        layout = binding.tilDays;
-                    } else if (fragment.startDate.length() == 0) {
-                        binding.tilStartDate.setErrorEnabled(true);
-                        layout = binding.tilStartDate;
-                    } else if (fragment.endDate.length() == 0) {
-                        binding.tilEndDate.setErrorEnabled(true);
-                        layout = binding.tilEndDate;
-                    } else {
-                        LeaveParaModel model = new LeaveParaModel(leaveTypeId.intValue(), durationId.intValue(),
-                                fragment.startDate, fragment.endDate, periodId, 0, 0, days, remarks, null, null, 1536, null);
-                        // Progress is shown before the request starts. LeaveRequestObserver
-                        // receives the response for this fragment.
-                        DashboardFragment.showProgress(fragment, null, null, 3, null);
-                        LeaveViewModel viewModel = fragment.viewModel;
-                        fragment.observeResponse(viewModel.applyLeave(model, fragment.attachment),
-                                new LeaveRequestObserver(fragment));
-                        // Returning here skips the error assignment below, which every failing
-                        // branch needs.
-                        return;
-                    }
-                    // Every field after leave type and duration shares this generic message.
-                    error = "Required";
-                }
-                layout.setError(error);
-                return;
-            }
-            case 5: {
-                ItemDateSelectionBinding binding = (ItemDateSelectionBinding) mFirst;
-                DateSelectionAdapter adapter = (DateSelectionAdapter) mSecond;
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
-                Context context = binding.getRoot().getContext();
-                // The picker opens on the adapter's current selected date, and the chosen date
-                // goes to a callback bound to this item.
-                DialogHelper.showDatePicker(dialogHelper, context, new DateSelectionCallback(binding),
-                        adapter.selectedDate, false, 0L, 24);
-                return;
-            }
             case 6: {
                 Function2 listener = (Function2) mFirst;
                 LessonPlanByClassSubjectResponse.LessonItem item = (LessonPlanByClassSubjectResponse.LessonItem) mSecond;
@@ -220,21 +97,21 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                SelectionListAdapter adapter = (SelectionListAdapter) mFirst;
-                RecyclerView.ViewHolder holder = (SelectionListAdapter.ItemViewHolder) mSecond;
+                MarkEntryAdapter adapter = (MarkEntryAdapter) mFirst;
+                RecyclerView.ViewHolder holder = (MarkEntryAdapter.StudentViewHolder) mSecond;
                 // The whole list is redrawn so the previously selected row loses its highlight,
                 // not just the tapped one.
-                adapter.selectionMode = 2;
+                adapter.entryMode = 2;
                 adapter.selectedPosition = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }
             case 8: {
-                SelectionGridAdapter adapter = (SelectionGridAdapter) mFirst;
-                RecyclerView.ViewHolder holder = (SelectionGridAdapter.ItemViewHolder) mSecond;
+                MarkEntryAdapter2 adapter = (MarkEntryAdapter2) mFirst;
+                RecyclerView.ViewHolder holder = (MarkEntryAdapter2.ViewHolder) mSecond;
                 // Same selection logic as the list adapter, applied to the grid.
-                adapter.selectionMode = 2;
-                adapter.selectedPosition = holder.getAdapterPosition();
+                adapter.focusColumn = 2;
+                adapter.focusRow = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }

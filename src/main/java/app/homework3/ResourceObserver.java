@@ -33,7 +33,7 @@ import app.teacher.callbacks.FilterNameLambda;
 import app.teacher.resultsummary.ExamTypeSelectedListener;
 
 import attendance.AttendanceItemClickListener;
-import addlesson.AddLessonSubjectCallback;
+import lessonplan2.ClassSubjectSelectLambda;
 
 import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -125,17 +125,17 @@ public final class ResourceObserver implements Observer {
                             // The listener hears the outcome before the toast, so a delete always
                             // reports back exactly once, true or false, on SUCCESS and on ERROR
                             // alike.
-                            fragment.getCurrentItemActionListener().onEditDelete(EditDelete.DELETE, Boolean.TRUE, "");
+                            fragment.getCurrentItemActionListener().invoke(EditDelete.DELETE, Boolean.TRUE, "");
                             return;
                         }
                         // A SUCCESS status with isSuccess false is a server-side refusal; it is
                         // reported as a failed delete and its message is toasted below.
-                        fragment.getCurrentItemActionListener().onEditDelete(EditDelete.DELETE, Boolean.FALSE, "");
+                        fragment.getCurrentItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
                         msg = ((ApiCommonResponseModel) resource.getData()).getMsg();
                         break;
                     }
                     case ERROR: {
-                        fragment.getCurrentItemActionListener().onEditDelete(EditDelete.DELETE, Boolean.FALSE, "");
+                        fragment.getCurrentItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
                         AppException exception = resource.getException();
                         // String.valueOf turns a missing exception or message into the text
                         // "null", so a toast always shows.
@@ -171,7 +171,7 @@ public final class ResourceObserver implements Observer {
                             }
                             AutoCompleteTextView autoCompleteTextView = lessonEditBaseBinding.subjectDropdown;
                             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.actSubject");
-                            AddLessonSubjectCallback subjectCallback = new AddLessonSubjectCallback(fragment);
+                            ClassSubjectSelectLambda subjectCallback = new ClassSubjectSelectLambda(fragment);
                             ArrayList spinnerData = new ArrayList();
                             // The hint sits at adapter position 0, so every subject is shifted by
                             // one against the list handed to the click listener.
@@ -313,7 +313,7 @@ public final class ResourceObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Spinner spinner = listHeaderBinding.spinnerLayout.spinner;
+                            Spinner spinner = listHeaderBinding.layoutSpinner.sp2;
                             Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp2");
                             FilterNameLambda filterNameLambda = new FilterNameLambda(fragment);
                             ArrayList spinnerData = new ArrayList();
@@ -450,7 +450,7 @@ public final class ResourceObserver implements Observer {
                             spinner.setOnItemSelectedListener(new ExamTypeSelectedListener(fragment, list));
                             // 0 means no exam was chosen before; then the spinner stays on the
                             // hint.
-                            if (fragment.examTypeId != 0) {
+                            if (fragment.sessionId != 0) {
                                 searchListBinding = fragment.binding;
                                 if (searchListBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -463,7 +463,7 @@ public final class ResourceObserver implements Observer {
                                 while (examIterator.hasNext()) {
                                     Object element = examIterator.next();
                                     // The first matching id wins if ids repeat.
-                                    if (((ExamTypeModel) element).getExamTypeId() == fragment.examTypeId) {
+                                    if (((ExamTypeModel) element).getExamTypeId() == fragment.sessionId) {
                                         selected = element;
                                         break;
                                     }
@@ -522,13 +522,13 @@ public final class ResourceObserver implements Observer {
                             binding.etOfficeContactNo.setText(TextUtils2.displayText(data.getOfficeContactNo()));
                             // Stored even when the lookup below fails, so the selected id survives
                             // without a matching caste.
-                            fragment.casteId = data.getCasteId();
+                            fragment.selectedCasteId = data.getCasteId();
                             try {
                                 // The caste lookup runs only after both the list and the adapter
                                 // are ready; otherwise the field is left as it was.
-                                if (fragment.casteList != null && fragment.casteAdapter != null && data.getCasteId() != null) {
+                                if (fragment.casteList != null && fragment.localLevelAdapter != null && data.getCasteId() != null) {
                                     AutoCompleteTextView casteView = binding.actCaste;
-                                    ArrayAdapter<String> casteAdapter = fragment.casteAdapter;
+                                    ArrayAdapter<String> casteAdapter = fragment.localLevelAdapter;
                                     Intrinsics.checkNotNull(casteAdapter);
                                     List casteList = fragment.casteList;
                                     Intrinsics.checkNotNull(casteList);
@@ -566,7 +566,7 @@ public final class ResourceObserver implements Observer {
                                 ArrayAdapter<String> genderAdapter = fragment.genderAdapter;
                                 if (genderAdapter != null) {
                                     binding.actGender.setText(String.valueOf(genderAdapter.getItem(
-                                            fragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
+                                            fragment.genderOptions.indexOf(StringsKt.capitalize(data.getGender())))), false);
                                 }
                             }
                             binding.etAnniversaryDate.setText(TextUtils2.displayText(DateHelper.INSTANCE.formatDate(data.getAnniversaryDateAD())));
@@ -613,17 +613,17 @@ public final class ResourceObserver implements Observer {
                             // The state must be in stateList; a value not found gives index -1,
                             // and getItem throws outside a try.
                             if (paState != null && paState.length() != 0) {
-                                ArrayAdapter<String> paStateAdapter = fragment.paStateAdapter;
+                                ArrayAdapter<String> paStateAdapter = fragment.provinceSpinnerAdapter;
                                 if (paStateAdapter != null) {
-                                    binding.actPaState.setText(paStateAdapter.getItem(fragment.stateList.indexOf(data.getPAState())), false);
+                                    binding.actPaState.setText(paStateAdapter.getItem(fragment.provinces.indexOf(data.getPAState())), false);
                                 }
                             }
                             // getPADistrict must not be null, and its value must be in
                             // districtList, as with the state above.
                             if (data.getPADistrict().length() > 0) {
-                                ArrayAdapter<String> paDistrictAdapter = fragment.paDistrictAdapter;
+                                ArrayAdapter<String> paDistrictAdapter = fragment.districtSpinnerAdapter;
                                 if (paDistrictAdapter != null) {
-                                    binding.actPaDistrict.setText(paDistrictAdapter.getItem(fragment.districtList.indexOf(data.getPADistrict())), false);
+                                    binding.actPaDistrict.setText(paDistrictAdapter.getItem(fragment.districts.indexOf(data.getPADistrict())), false);
                                 }
                             }
                             binding.etTaFullAddress.setText(TextUtils2.displayText(data.getTAFullAddress()));
@@ -634,17 +634,17 @@ public final class ResourceObserver implements Observer {
                             binding.etTaState.setText(TextUtils2.displayText(data.getTAState()));
                             String taState = data.getTAState();
                             if (taState != null && taState.length() != 0) {
-                                ArrayAdapter<String> taStateAdapter = fragment.taStateAdapter;
+                                ArrayAdapter<String> taStateAdapter = fragment.provinceAutoAdapter;
                                 if (taStateAdapter != null) {
-                                    binding.actTaState.setText(taStateAdapter.getItem(fragment.stateList.indexOf(data.getTAState())), false);
+                                    binding.actTaState.setText(taStateAdapter.getItem(fragment.provinces.indexOf(data.getTAState())), false);
                                 }
                             }
                             // Same rule as the permanent district: not null, and present in
                             // districtList.
                             if (data.getTADistrict().length() > 0) {
-                                ArrayAdapter<String> taDistrictAdapter = fragment.taDistrictAdapter;
+                                ArrayAdapter<String> taDistrictAdapter = fragment.districtAutoAdapter;
                                 if (taDistrictAdapter != null) {
-                                    binding.actTaDistrict.setText(taDistrictAdapter.getItem(fragment.districtList.indexOf(data.getTADistrict())), false);
+                                    binding.actTaDistrict.setText(taDistrictAdapter.getItem(fragment.districts.indexOf(data.getTADistrict())), false);
                                 }
                             }
                         }

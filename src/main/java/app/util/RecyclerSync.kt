@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 object RecyclerSync {
     // The list the user touched last drives the scrolling of the other lists tagged 0..2
+    @JvmStatic
     fun syncScrollViews(fragment: Fragment, vararg views: RecyclerView) {
         // Holds the tag of the list the user touched last; only that list's scroll events are
         // copied to the others, so programmatic scrollBy calls on the other lists don't echo back.

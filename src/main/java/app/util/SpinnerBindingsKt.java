@@ -240,7 +240,7 @@ public final class SpinnerBindingsKt {
      */
     public static void bindClassSectionPojoSpinner(
             Spinner spinner,
-            List<ClassSectionPojo> pojos,
+            List<? extends ClassSectionPojo> pojos,
             kotlin.jvm.functions.Function1<? super ClassSectionPojo, kotlin.Unit> onPojoSelected) {
         // Unlike bindClassSpinner, there is no empty-list early return. An empty list yields a
         // spinner holding only "Select class".
@@ -274,6 +274,11 @@ public final class SpinnerBindingsKt {
     public static void bindClassSpinner$default(Spinner spinner, ClassSectionListModel classSectionModel, String lable, kotlin.jvm.functions.Function1 onSelected, int mask) {
         // When bit 2 is clear, the given label is used as is.
         bindClassSpinner(spinner, classSectionModel, (mask & 2) != 0 ? "Select Class" : lable, onSelected);
+    }
+
+    /** The form the decompiled callers use: with the defaults mask, as bindClassSpinner$default. */
+    public static void bindClassSpinner(Spinner spinner, ClassSectionListModel classSectionModel, String lable, kotlin.jvm.functions.Function1 onSelected, int mask) {
+        bindClassSpinner$default(spinner, classSectionModel, lable, onSelected, mask);
     }
 
     public static void bindSubjectSpinner(

@@ -40,6 +40,14 @@ import java.util.Locale
 
 object SummaryExporter {
 
+    /** The name some Java callers give this object. */
+    @JvmField
+    val instance: SummaryExporter = this
+
+    /** Exports the rows of a list that the screens hand whole (rows that are table sources). */
+    fun export(fragment: DashboardFragment, fileNamePrefix: String, data: List<*>) =
+        exportData(fragment, fileNamePrefix, data.filterIsInstance<PdfTableSource>())
+
     /**
      * An empty list only shows a toast and writes no file. Otherwise the first source supplies the
      * page size.

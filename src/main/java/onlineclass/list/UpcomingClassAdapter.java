@@ -65,6 +65,8 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
     }
 
     public final class UpcomingClassViewHolder extends RecyclerView.ViewHolder {
+        /** The class-load marker its click handlers read. */
+        public static final int DEFAULT_CODE = 0;
 
 
         public ScheduleCardBindingBase binding;

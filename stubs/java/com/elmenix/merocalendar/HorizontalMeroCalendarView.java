@@ -52,6 +52,12 @@ public class HorizontalMeroCalendarView extends LinearLayout {
         select(selected);
     }
 
+    /** Moves the selection a week forward. */
+    public void f() {
+        selected.add(Calendar.DAY_OF_MONTH, 7);
+        select(selected);
+    }
+
     public void goToToday() {
         select(Calendar.getInstance());
     }

@@ -248,6 +248,11 @@ open class DashboardFragment : Fragment() {
 
         @JvmStatic
         fun applyDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        // The same under the name that some Java callers give it (showProgress has no defaults form
+        // of its own to clash with).
+        @JvmStatic
+        fun `showProgress$default`(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
     }
 
 

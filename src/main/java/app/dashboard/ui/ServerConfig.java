@@ -51,4 +51,13 @@ public final class ServerConfig {
      * want it is not recorded anywhere in the app either, so it follows the same group's flag.
      */
     public static final boolean drawerEnabled = isLindenGroup;
+
+    /**
+     * Whether the timetables and the student details hide the teacher's contact number, whether they
+     * hide all contact details, and whether the mark entry keeps its class and section fixed: which
+     * servers want these is not recorded anywhere in the app, so none does.
+     */
+    public static final boolean hideTeacherContact = false;
+    public static final boolean hideContactDetails = false;
+    public static final boolean isRestricted = false;
 }

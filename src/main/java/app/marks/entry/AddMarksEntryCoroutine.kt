@@ -100,3 +100,22 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addMarksEntryCorouti
             )
         )
     }
+
+/** The block form of [addMarksEntryCoroutine] that the mark entry screen hands to liveData. */
+class AddMarksEntryCoroutine(
+    val markEntryType: MarkEntryType,
+    val entryVersion: Int,
+    val viewModel: MarksViewModel,
+    val marksEntryList: List<AddMarksModel>,
+    val marksEntryListNew: List<AddMarksModelNew>
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(
+        markEntryType: MarkEntryType, entryVersion: Int, viewModel: MarksViewModel, marksEntryList: List<AddMarksModel>,
+        marksEntryListNew: List<AddMarksModelNew>, continuation: Any?
+    ) : this(markEntryType, entryVersion, viewModel, marksEntryList, marksEntryListNew)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        scope.addMarksEntryCoroutine(markEntryType, entryVersion, viewModel, marksEntryList, marksEntryListNew)
+    }
+}

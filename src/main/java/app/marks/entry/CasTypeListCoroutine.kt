@@ -48,3 +48,27 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.casTypeListCoroutine
         // observer.
         emit(d3_2.c(e, Resource.Companion, null))
     }
+
+/**
+ * The block form of [casTypeListCoroutine] that the mark entry screen hands to liveData, with its
+ * arguments in the screen's order (the CAS type id after the subject).
+ */
+class CasTypeListCoroutine(
+    val academicYearId: Int,
+    val viewModel: MarksViewModel,
+    val classId: Int,
+    val sectionId: Int,
+    val subjectId: Int,
+    val castTypeId: Int,
+    val isActive: Boolean
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(
+        academicYearId: Int, viewModel: MarksViewModel, classId: Int, sectionId: Int, subjectId: Int, castTypeId: Int,
+        isActive: Boolean, continuation: Any?
+    ) : this(academicYearId, viewModel, classId, sectionId, subjectId, castTypeId, isActive)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        scope.casTypeListCoroutine(castTypeId, viewModel, academicYearId, classId, sectionId, subjectId, isActive)
+    }
+}

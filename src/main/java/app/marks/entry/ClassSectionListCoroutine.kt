@@ -24,3 +24,14 @@ suspend fun LiveDataScope<Resource<dynamic.school.data.model.teachermodel.ClassS
     } catch (e: Exception) {
         emit(d3_2.c(e, Resource.Companion, null))
     }
+
+/** The block form of [classSectionListCoroutine] that the mark entry screen hands to liveData. */
+class ClassSectionListCoroutine(val academicYearId: Int, val viewModel: MarksViewModel) :
+    suspend (LiveDataScope<Resource<dynamic.school.data.model.teachermodel.ClassSectionListModel>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(academicYearId: Int, viewModel: MarksViewModel, continuation: Any?) : this(academicYearId, viewModel)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<dynamic.school.data.model.teachermodel.ClassSectionListModel>>) {
+        scope.classSectionListCoroutine(academicYearId, viewModel)
+    }
+}

@@ -13,6 +13,9 @@ class ExamTypeListLoader(
     private val academicYearId: Int,
     private val viewModel: MarksViewModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(academicYearId: Int, viewModel: MarksViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(academicYearId, viewModel)
 
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ExamTypeModel?>?>>) {
 

@@ -338,6 +338,8 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
      */
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int viewType = 0;
+        /** The class-load marker its click handlers read. */
+        public static final int DEFAULT_CODE = 0;
         public ProfileEditBinding2 binding;
 
         public ViewHolder(ProfileEditBinding2 binding) {

@@ -18,6 +18,11 @@ class MarksEntryValidationCoroutine(
     private val examId: Int,
     private val examTypeId: Int,
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(
+        entryType: MarkEntryType, secondExamTypeId: Int, repository: MarksViewModel, examId: Int, examTypeId: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(entryType, secondExamTypeId, repository, examId, examTypeId)
 
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {

@@ -11,6 +11,9 @@ class ReExamTypeListLoader(
     private val viewModel: MarksViewModel,
     private val examTypeId: Int
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(academicYearId: Int, viewModel: MarksViewModel, examTypeId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(academicYearId, viewModel, examTypeId)
 
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<ReExamTypeModel>>>) {
 

@@ -24,6 +24,12 @@ class StudentMarksEntryLoader(
     private val studentId: Int,
     private val groupId: Int?
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(
+        markEntryType: MarkEntryType, schemaVersion: Int, viewModel: MarksViewModel, classId: Int, sectionId: Int,
+        subjectId: Int, termId: Int, includeInactive: Boolean, studentId: Int, groupId: Int?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(markEntryType, schemaVersion, viewModel, classId, sectionId, subjectId, termId, includeInactive, studentId, groupId)
     /**
      * Emits exactly one value: the fetched list on success, or an error result if a call throws.
      */

@@ -69,7 +69,7 @@ import app.util.TextUtils2;
 import app.dashboard.ui.ServerConfig;
 import app.dashboard.ui.DashboardFragment;
 import app.lessonplan.UnitResultFunction;
-import app.teacher.callbacks.UnitLambda;
+import lessonplan.callbacks.UnitLambda;
 import app.homework.ClickDispatcher;
 import app.homework2.ViewClickListener;
 import teacher.details.DispatchItemClickListener;
@@ -241,7 +241,7 @@ public final class ResourceObserver implements Observer {
                     if (!teacherHomeCards2.getCardsForCategory(homeCategoryCardModel).isEmpty()) teacherHomeCards2.categories.add(homeCategoryCardModel);
                 }
 
-                ResourceObserverAdapter ResourceObserverAdapter = teacherHomeFragment.menuCategoryAdapter;
+                CategoryCardAdapter ResourceObserverAdapter = teacherHomeFragment.menuCategoryAdapter;
                 TeacherHomeCards teacherHomeCards3 = teacherHomeFragment.viewModel;
                 ArrayList<HomeCategoryCardModel> arrayList3 = teacherHomeCards3.categories;
                 // The adapter's items are replaced, not appended, so repeated emissions do not
@@ -327,7 +327,7 @@ public final class ResourceObserver implements Observer {
                             ListHeaderBinding listHeaderBinding = viewLessonPlanFragment.binding;
                             listHeaderBinding.titleText.setText(viewLessonPlanFragment.getString(R.string._lessons_available, Integer.valueOf(lessonPlanByClassSubjectResponse2.getLessonList().size())));
                             ListHeaderBinding listHeaderBinding2 = viewLessonPlanFragment.binding;
-                            RecyclerView recyclerView2 = listHeaderBinding2.recyclerList;
+                            RecyclerView recyclerView2 = listHeaderBinding2.recyclerView;
                             FragmentManager childFragmentManager2 = viewLessonPlanFragment.getChildFragmentManager();
                             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse3 = viewLessonPlanFragment.lessonPlan;
                             Objects.requireNonNull(lessonPlanByClassSubjectResponse3);
@@ -339,7 +339,7 @@ public final class ResourceObserver implements Observer {
                             recyclerView2.setAdapter(lessonPlanAdapter);
                             ListHeaderBinding listHeaderBinding3 = viewLessonPlanFragment.binding;
                             // The header action button is wired only after a successful load.
-                            listHeaderBinding3.header.actionButton.setOnClickListener(new TeacherClickListener(viewLessonPlanFragment, 2));
+                            listHeaderBinding3.header.confirmButton.setOnClickListener(new TeacherClickListener(viewLessonPlanFragment, 2));
 
 
                             break;
@@ -378,7 +378,7 @@ public final class ResourceObserver implements Observer {
                             }
                             // The loading dialog shown here is expected to be dismissed by
                             // MarkEntryResourceObserver kind 0 when the exam types arrive.
-                            DashboardFragment.showLoadingDialog$default(arg0, null, null, 3, null);
+                            DashboardFragment.showLoadingDialog(arg0, null, null, 3, null);
                             MarkEntryViewModel markEntryViewModel = arg0.viewModel;
                             int academicYearId = arg0.academicYearId;
                             // The LiveData is tied to the view lifecycle, so the result is dropped
@@ -518,7 +518,7 @@ public final class ResourceObserver implements Observer {
                                 FilterPanelBinding filterPanelBinding5 = studentListFragment.binding;
                                 filterPanelBinding5.includeFilter.getRoot().setVisibility(8);
                             }
-                            studentListFragment.getStudentAdapter().setItems(list9);
+                            studentListFragment.getStudentAdapter().updateStudents(list9);
                             // Every loaded student starts selected, even though the select-all box
                             // was just unchecked.
                             studentListFragment.selectedStudents.addAll(list9);
@@ -705,7 +705,7 @@ public final class ResourceObserver implements Observer {
 
                         IconCardBaseBinding iconCardBaseBinding2 = teacherProfileBinding4.experienceCard;
 
-                        iconCardBaseBinding2.getRoot().setOnClickListener(new homework.ClickHandler(teacherProfileFragment, iconCardBaseBinding2, 13));
+                        iconCardBaseBinding2.getRoot().setOnClickListener(new app.teacher.homework.ClickHandler(teacherProfileFragment, iconCardBaseBinding2, 13));
 
                         ImageView imageView2 = iconCardBaseBinding2.ivIcon;
 
@@ -776,7 +776,7 @@ public final class ResourceObserver implements Observer {
                         }
                         profileDetailsModelArr[0] = new TeacherProfileFragment.ProfileDetailsModel("Identification", "PAN No.", dialogImageHelper2.getTextOrNa(context5, panId), R.drawable.id_card);
 
-                        String string1 = "SSF No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? teacherProfileResModel5.getSSFNo() : null);
+                        String string1 = "SSF No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? String.valueOf(teacherProfileResModel5.getSSFNo()) : null);
                         String string2 = "CIT Acc No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? teacherProfileResModel5.getCITAccountNo() : null);
 
                         profileDetailsModelArr[1] = new TeacherProfileFragment.ProfileDetailsModel("SSF & CIT", string1, string2, R.drawable.web_browser);
@@ -795,7 +795,7 @@ public final class ResourceObserver implements Observer {
                         if (lifeInsuranceCompany == null) {
                             lifeInsuranceCompany = "";
                         }
-                        String str = "Policy No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? teacherProfileResModel5.getLifeInsurancePolicyNo() : null);
+                        String str = "Policy No.:" + dialogImageHelper2.getTextOrNa(teacherProfileFragment.requireContext(), teacherProfileResModel5 != null ? String.valueOf(teacherProfileResModel5.getLifeInsurancePolicyNo()) : null);
                         profileDetailsModelArr[3] = new TeacherProfileFragment.ProfileDetailsModel("Insurance", lifeInsuranceCompany, str, R.drawable.family);
 
                         List profileDetailsModelList = kotlin.collections.ArraysKt.toList(profileDetailsModelArr);

@@ -120,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // -1 is passed as the position argument for a click on the row root.
-                listener.invoke(-1, item, HomeworkAdapter.ClickType.ROOT);
+                listener.invoke(-1, item, HomeworkAdapter.HomeworkClickTarget.ROOT);
                 return;
             }
             case 4: {
@@ -206,8 +206,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$1");
                 // clickType 3 together with selectedPosition marks this row; the full refresh lets
                 // the adapter redraw the other rows.
-                adapter.clickType = 3;
-                adapter.selectedPosition = holder.getAdapterPosition();
+                adapter.focusColumn = 3;
+                adapter.focusRow = holder.getAdapterPosition();
                 adapter.notifyDataSetChanged();
                 return;
             }
@@ -219,11 +219,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ImageView ivSelectZoom = binding.ivSelectZoom;
                 Intrinsics.checkNotNullExpressionValue(ivSelectZoom, "ivSelectZoom");
-                fragment.selectPlatformIcon(ivSelectZoom);
+                fragment.updateRadioIcons(ivSelectZoom);
                 // 1 marks the Zoom icon as the chosen platform; it is set before updateLoginForm
                 // so the form is built for it.
-                fragment.selectedPlatform = 1;
-                fragment.updateLoginForm();
+                fragment.platformType = 1;
+                fragment.showSelectedPlatform();
                 return;
             }
             case 11: {
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i3 = TeacherProfileFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                fragment.onEditProfileClicked(binding);
+                fragment.showProfileDetails(binding);
                 return;
             }
         }

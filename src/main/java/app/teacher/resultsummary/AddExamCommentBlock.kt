@@ -33,3 +33,17 @@ suspend fun addExamCommentBlock(
     }
 
 }
+
+/** The block form of [addExamCommentBlock] that the result summary's save click hands to liveData. */
+class AddExamCommentBlock(
+    val viewModel: ResultSummaryViewModel,
+    val examCommentParam: List<AddExamCommentParam>
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultSummaryViewModel, examCommentParam: List<AddExamCommentParam>, continuation: Any?) :
+        this(viewModel, examCommentParam)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+        addExamCommentBlock(viewModel, examCommentParam, liveDataScope)
+    }
+}

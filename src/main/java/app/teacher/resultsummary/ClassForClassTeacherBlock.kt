@@ -24,3 +24,12 @@ suspend fun classForClassTeacherBlock(
         )
     }
 }
+
+/** The block form of [classForClassTeacherBlock] that the result summary screen hands to liveData. */
+class ClassForClassTeacherBlock(val viewModel: ResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) =
+        classForClassTeacherBlock(viewModel, liveDataScope)
+}

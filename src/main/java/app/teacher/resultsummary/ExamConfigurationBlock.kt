@@ -26,3 +26,12 @@ suspend fun examConfigurationBlock(viewModel: ResultSummaryViewModel, liveDataSc
     }
 
 }
+
+/** The block form of [examConfigurationBlock] that the result summary screen hands to liveData. */
+class ExamConfigurationBlock(val viewModel: ResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) =
+        examConfigurationBlock(viewModel, liveDataScope)
+}

@@ -42,3 +42,12 @@ suspend fun examTypeListBlock(viewModel: ResultSummaryViewModel, liveDataScope: 
     }
 
 }
+
+/** The block form of [examTypeListBlock] that the result summary screen hands to liveData. */
+class ExamTypeListBlock(val viewModel: ResultSummaryViewModel) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultSummaryViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) =
+        examTypeListBlock(viewModel, liveDataScope)
+}

@@ -75,8 +75,8 @@ public final class MarkSummaryAdapter extends RecyclerView.Adapter<MarkSummaryAd
       private final void bind(GetObtainMarkResponse.DataColl data, Function1<? super GetObtainMarkResponse.DataColl, Unit> listener, int position) {
          // Mark type 2 or 3 shows the first group and 1 or 3 shows the second. Type 3 shows both,
          // and null or any other value hides both.
-         binding.setFirstVisible(data.getMarkType() != null && (data.getMarkType() == 2 || data.getMarkType() == 3));
-         binding.setSecondVisible(data.getMarkType() != null && (data.getMarkType() == 1 || data.getMarkType() == 3));
+         binding.setFirstVisible((data.getMarkType() == 2 || data.getMarkType() == 3));
+         binding.setSecondVisible((data.getMarkType() == 1 || data.getMarkType() == 3));
          // A long press hands this row's data to the listener.
          binding.getRoot().setOnLongClickListener(new ViewLongClickListener(listener, data, 1));
          binding.tvObtainMark.setText(String.valueOf(data.getObtainMark()));

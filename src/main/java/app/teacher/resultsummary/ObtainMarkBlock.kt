@@ -25,3 +25,14 @@ suspend fun obtainMarkBlock(viewModel: ResultSummaryViewModel,
     }
 
 }
+
+/** The block form of [obtainMarkBlock] that the result summary screen hands to liveData. */
+class ObtainMarkBlock(val viewModel: ResultSummaryViewModel, val obtainMarkParam: GetObtainMarkParam) :
+    suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultSummaryViewModel, obtainMarkParam: GetObtainMarkParam, continuation: Any?) :
+        this(viewModel, obtainMarkParam)
+
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) =
+        obtainMarkBlock(viewModel, obtainMarkParam, liveDataScope)
+}

@@ -30,12 +30,12 @@ public final class OnClassListLoaded extends Lambda<Unit> implements Function1<L
    @Override
    public Unit invoke(List<? extends ClassSectionPojo> it) {
       ClassSectionPojo selected = null;
-      Spinner spinner = this.fragment.binding.layoutSpinnerThree.sp1;
+      Spinner spinner = this.fragment.binding.includedContent.sp1;
       SpinnerBindingsKt.bindClassSectionPojoSpinner(spinner, it, new OnClassSelected(this.fragment));
       ResultSummaryFragment fragment = this.fragment;
       // A classId of 0 means no class has been chosen yet, so the spinner keeps its default entry.
       if (fragment.classId != 0) {
-         Spinner classSpinner = fragment.binding.layoutSpinnerThree.sp1;
+         Spinner classSpinner = fragment.binding.includedContent.sp1;
          // Preselect the spinner entry of the current class, after the leading placeholder
          Iterator<? extends ClassSectionPojo> iterator = it.iterator();
          while (iterator.hasNext()) {

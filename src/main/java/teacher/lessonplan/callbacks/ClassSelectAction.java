@@ -31,7 +31,7 @@ public final class ClassSelectAction extends Lambda implements Function2 {
         // Only the name is checked for null; the value itself is never used.
         Intrinsics.checkNotNullParameter((String) obj2, "name");
         this.fragment.classId = Integer.valueOf(i);
-        DashboardFragment.showLoadingDialog$default(this.fragment, null, null, 3, null);
+        DashboardFragment.showLoadingDialog(this.fragment, null, null, 3, null);
         LessonPlanViewModel viewModel = this.fragment.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

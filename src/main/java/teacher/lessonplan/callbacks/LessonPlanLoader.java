@@ -27,7 +27,7 @@ public final class LessonPlanLoader extends Lambda implements Function0 {
     public Object invoke() {
         // The dialog is shown even when there is no lesson plan; in that case nothing dismisses it
         // here.
-        DashboardFragment.showLoadingDialog$default(this.fragment, null, null, 3, null);
+        DashboardFragment.showLoadingDialog(this.fragment, null, null, 3, null);
         LessonPlanByClassSubjectResponse lessonPlan = this.fragment.lessonPlan;
         if (lessonPlan != null) {
             LessonPlanViewModel viewModel = this.fragment.viewModel;

@@ -15,6 +15,15 @@ data class StudentPersonUiModel(
     var studentId: Int = 0,
     var subtitle: String? = null
 ) {
+    /**
+     * The form the decompiled Java callers use (Kotlin's defaults constructor, whose mask and marker
+     * they pass): every value is given, those the mask marks as defaults hold the defaults already.
+     */
+    constructor(
+        name: String, photoPath: String?, contactNo: String?, rollNo: Int, className: String?,
+        sectionName: String?, studentId: Int, subtitle: String?, defaultsMask: Int, marker: Any?
+    ) : this(name, photoPath, contactNo, rollNo, className, sectionName, studentId, subtitle)
+
     val detailsInOneLine: String
         get() {
             subtitle?.let { return it }

@@ -63,7 +63,15 @@ data class GetGroupObtainMarkResponse(
         var FM: Double = 0.0,
         @SerializedName("PM")
         var PM: Double = 0.0
-    ) : Parcelable {
+    ) : Parcelable, app.dashboard.ui.PdfTableSource {
+        /** One row of the result summary export. */
+        override fun getDataAsString(): List<String> = listOf(
+            name, rollNo.toString(), regdNo.toString(), obtainMark.toString(), "$per %", GPA, gPGrade, result, rankInClass
+        )
+
+        override fun getTableHeader(): List<Any> =
+            listOf("Name", "Roll No", "Regd No", "Obtained Marks", "Percentage", "GPA", "Grade", "Result", "Rank")
+
         @Parcelize
         data class DetailsColl(
             @SerializedName("SNo")

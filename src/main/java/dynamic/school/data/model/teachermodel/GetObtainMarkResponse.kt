@@ -60,7 +60,15 @@ data class GetObtainMarkResponse(
         var studentType: String = "",
         @SerializedName("StudentId")
         var studentId: Int = 0
-    ) : Parcelable {
+    ) : Parcelable, app.dashboard.ui.PdfTableSource {
+        /** One row of the result summary export. */
+        override fun getDataAsString(): List<String> = listOf(
+            name, rollNo.toString(), regdNo.toString(), obtainMark.toString(), "$per %", GPA, gPGrade, result, rankInClass
+        )
+
+        override fun getTableHeader(): List<Any> =
+            listOf("Name", "Roll No", "Regd No", "Obtained Marks", "Percentage", "GPA", "Grade", "Result", "Rank")
+
         @Parcelize
         data class DetailsColl(
             @SerializedName("SNo")

@@ -892,4 +892,10 @@ interface ApiService {
 
     @POST("Common/UpdateTemporaryAddress")
     suspend fun updateTemporaryAddress(@Body address: StdUpdateTemporaryAddress): CommonResponseModel
+
+    /** Starts a teacher's online class (the online class screen's start button); EndOnlineClass ends it. */
+    @POST("Common/StartOnlineClass")
+    suspend fun startOnlineClass(
+        @Body param: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
+    ): dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import store.OwnerStoreHelper;
+import helpers.ViewModelStoreHelper;
 
 /**
  * Reads the store from the owner when the view model is first requested, not at construction.
@@ -20,6 +20,6 @@ public final class GroupResultSummaryFragment$ViewModelStoreProvider extends Lam
 
     @Override
     public Object invoke() {
-        return OwnerStoreHelper.getViewModelStore(ownerLazy, "owner.viewModelStore");
+        return ViewModelStoreHelper.getViewModelStore(ownerLazy, "owner.viewModelStore");
     }
 }

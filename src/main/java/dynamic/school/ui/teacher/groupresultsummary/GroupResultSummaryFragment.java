@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.PersonListAdapter;
 import app.binding.BindingInflater;
-import callback.ResourceCallback;
 import databinding.FragmentTeacherGroupResultSummaryBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -146,8 +145,8 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         BaseViewModel baseViewModel = getViewModel();
         AppComponent2 component2 = (AppComponent2) component;
         // The cast assumes the application component is always an AppComponent2.
-        baseViewModel.repository = component2.repositoryProvider.get();
-        baseViewModel.dataSource = component2.dataSourceProvider.get();
+        baseViewModel.apiService = component2.apiService.get();
+        baseViewModel.dbDao = component2.dbDao.get();
         setHasOptionsMenu(true);
     }
 
@@ -201,7 +200,7 @@ public final class GroupResultSummaryFragment extends DashboardFragment implemen
         observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetClassForClassTeacherCoroutine(viewModel, null), 3), new SectionsLoadedHandler(this));
         viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceCallback(this, 27));
+        coroutines.CoroutineLauncher.liveData(null, 0L, new GetExamTypeListCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new app.notification.coroutines.ResourceObserver(this, 27));
     }
 
     /**

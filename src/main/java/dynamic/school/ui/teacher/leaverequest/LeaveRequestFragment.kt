@@ -169,6 +169,9 @@ class LeaveRequestFragment : DashboardFragment(), EasyPermissions.PermissionCall
     /**
      * open camera
      */
+    /** The attachment dialog's first option, the camera (the others pick a photo or a file). */
+    fun pickImage() = openCamera()
+
     private fun openCamera() {
         if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { takePictureIntent ->

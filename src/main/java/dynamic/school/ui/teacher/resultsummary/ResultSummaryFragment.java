@@ -19,7 +19,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.dashboard.ui.DashboardFragment;
 import app.dashboard.ui.PersonListAdapter;
-import core.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ import app.databinding.SearchListBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
 import app.functions.Function0;
-import home.ResourceObserver;
+import app.teacher.home.ResourceObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineLauncher;
@@ -83,13 +84,13 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
      */
     public ResultSummaryFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = Lazies.lazyWithMode(3, new OwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResultSummaryBase.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         DefaultExtrasProvider extrasProvider = new DefaultExtrasProvider(null, ownerLazy);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);
         viewModel$delegate = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
-        studentListAdapter$delegate = Lazies.lazy(StudentAdapterFactory.INSTANCE);
+        studentListAdapter$delegate = LazyKt.lazy(StudentAdapterFactory.INSTANCE);
         // The marks adapter's row callback needs this fragment to navigate, so it is built lazily
         // once the fragment exists.
         final class MarksAdapterFactory extends Lambda implements Function0 {
@@ -102,7 +103,7 @@ public final class ResultSummaryFragment extends DashboardFragment implements Ea
                 super(0);
             }
         }
-        marksAdapter$delegate = Lazies.lazy(new MarksAdapterFactory());
+        marksAdapter$delegate = LazyKt.lazy(new MarksAdapterFactory());
     }
 
     public final MarkSummaryAdapter getMarksAdapter() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final List<GetObtainMarkResponse.DataColl> list;
@@ -33,7 +33,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         if (newText != null) {
             Collection destination = new ArrayList();
             for (Object next : list) {
-                if (StringSearch.contains(((GetObtainMarkResponse.DataColl) next).getName(), newText, true)) {
+                if (StringsKt.contains(((GetObtainMarkResponse.DataColl) next).getName(), newText, true)) {
                     destination.add(next);
                 }
             }

@@ -115,6 +115,12 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
     public boolean isCitizenshipRequired;
     /** Whether the personal information section is open; its header toggles it. */
     public boolean isPersonalInfoExpanded;
+    /** Whether the parents information section is open; its header toggles it. */
+    public boolean showParentsInfo;
+    /** The profile's dates as loaded (the part before "T"), null when missing. */
+    public String dobDate;
+    public String anniversaryDate;
+    public String citEntryDate;
     /**
      * Assigned in onCreate, so it is ready before onCreateView uses it for the caste list and the
      * teacher-details observer.

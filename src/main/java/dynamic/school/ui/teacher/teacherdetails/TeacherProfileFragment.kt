@@ -246,6 +246,8 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
 
     companion object {
         const val UNSET_REQUEST_CODE = 0
+        /** The class-load marker its click handlers read. */
+        const val DEFAULT_CODE = 0
     }
 
     /**

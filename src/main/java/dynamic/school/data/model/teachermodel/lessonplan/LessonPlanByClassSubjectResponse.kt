@@ -73,7 +73,10 @@ data class LessonPlanByClassSubjectResponse(
             data class TopicVideo(
                 @SerializedName("Title")
                 var title: String = ""
-            )
+            ) {
+                /** The form the add-video click uses: a new video with only its title set. */
+                constructor(first: Any?, second: Any?, third: String?, fourth: String?, title: String, sixth: Any?) : this(title)
+            }
         }
     }
 }

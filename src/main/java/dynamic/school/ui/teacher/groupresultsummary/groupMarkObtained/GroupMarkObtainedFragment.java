@@ -24,7 +24,7 @@ import ralrenia.GroupMarkObtainedFragmentArgs;
 import ralrenia.RalreNiaObtainedAdapter;
 import ralrenia.TraditionRalreNiaAdapter;
 
-import q4.h_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
      * Navigation arguments are read from the fragment's arguments bundle on first access.
      * ArgumentsProvider throws if the bundle is null.
      */
-    public final m1.f_2 viewModel = new m1.f_2<>(
+    public final androidx.navigation.NavArgsLazy viewModel = new androidx.navigation.NavArgsLazy<>(
             Reflection.getOrCreateKotlinClass(GroupMarkObtainedFragmentArgs.class),
             new ArgumentsProvider(this)
     );
@@ -91,7 +91,7 @@ public final class GroupMarkObtainedFragment extends DashboardFragment {
 
         String resourcePath = data.getPhotoPath();
         // This stays null when there is no photo path, which leads to the fallback avatar below.
-        h_2 rawData = null;
+        ViewTarget rawData = null;
 
         // The photo path is appended to the builder before it goes to the image loader.
         if (resourcePath != null) {

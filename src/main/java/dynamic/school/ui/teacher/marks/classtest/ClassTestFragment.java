@@ -13,7 +13,6 @@ import app.clicks2.ClickHandler;
 import app.exam.ExamClickListener;
 import app.dashboard.ui.DashboardFragment;
 import databinding.ClassTestBinding;
-import listeners.DateClickListener;
 import app.binding.BindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
@@ -69,7 +68,7 @@ public final class ClassTestFragment extends DashboardFragment {
                         if (classTestBinding4 != null) {
                             // The listener gets the same holder as above, so it reads and updates
                             // the one current date.
-                            classTestBinding4.tvDate.setOnClickListener(new DateClickListener(this, date, 7));
+                            classTestBinding4.tvDate.setOnClickListener(new app.teacher.homework.ClickHandler(this, date, 7));
                             ClassTestBinding classTestBinding5 = this.binding;
                             if (classTestBinding5 != null) {
                                 View root = classTestBinding5.getRoot();

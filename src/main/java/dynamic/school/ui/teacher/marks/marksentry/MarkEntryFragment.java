@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingInflater;
 import app.callbacks.MenuClickHandler;
-import chips.ChipListObserver;
 
 
 import app.databinding.ConfirmationBottomBinding;
@@ -30,14 +29,13 @@ import app.marks.entry.ClassSectionListCoroutine;
 import app.marks.entry.MarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
 import app.marks.entry.MarkEntryCheckListener;
-import app.marks.entry.MarkEntryClickListener;
+import app.marks.entry.MarkEntryClickListener2;
 import app.marks.entry.MarkEntryFragmentArgs;
 import app.marks.entry.MarkEntryResourceObserver;
 import app.marks.entry.MarkEntryViewModel;
 import app.marks.entry.MarksEntryValidationCoroutine;
 import app.marks.entry.ReExamTypeListLoader;
 import app.marks.entry.StudentDetailLambda;
-import marks.StudentListObserver;
 import app.marks.entry.StudentMarksEntryLoader;
 import app.marks.entry.StudentRowLambda;
 
@@ -94,6 +92,8 @@ import kotlin.jvm.internal.Reflection;
 public final class MarkEntryFragment extends DashboardFragment {
 
     public static final int NO_FLAGS = 0;
+    /** The class-load marker its observers and click handlers read. */
+    public static final int defaultId = 0;
 
     public FilterFormBinding binding;
     public MarkEntryAdapter2 marksAdapter;
@@ -195,6 +195,11 @@ public final class MarkEntryFragment extends DashboardFragment {
         return (Boolean) examTypeWiseLazy.getValue();
     }
 
+    /** The same answer, kept by the second lazy that the class-section observer reads. */
+    public final boolean isExamTypeWise2() {
+        return (Boolean) examTypeWiseValueLazy.getValue();
+    }
+
     /**
      * The worker request is built here because it needs no context. WorkManager itself is fetched
      * lazily because the context is not available yet. The request only runs once a network
@@ -225,7 +230,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         // Assumes the app component is an AppComponent2; any other type throws
         // ClassCastException.
         AppComponent2 component = (AppComponent2) appComponent;
-        markEntryViewModel.repository = component.repositoryProvider.get();
+        markEntryViewModel.apiService = component.apiService.get();
         markEntryViewModel.dbDao = component.dbDao.get();
     }
 
@@ -246,7 +251,7 @@ public final class MarkEntryFragment extends DashboardFragment {
             filterFormBinding = null;
         }
         ConfirmationBottomBinding confirmationBottomBinding = filterFormBinding.includedFormBinding;
-        confirmationBottomBinding.buttonPositive.setOnClickListener(new MarkEntryClickListener(this, 0));
+        confirmationBottomBinding.buttonPositive.setOnClickListener(new MarkEntryClickListener2(this, 0));
         confirmationBottomBinding.buttonNegative.setOnClickListener(new click.ClickHandler(this, 12));
         // The academic year is read once per view creation. All later loads and uploads use this
         // value.
@@ -348,7 +353,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         // only responds if it has an action view.
         View actionView = it.getActionView();
         if (actionView != null) {
-            actionView.setOnClickListener(new MarkEntryClickListener(this, 1));
+            actionView.setOnClickListener(new MarkEntryClickListener2(this, 1));
         }
         // Save stays hidden until something else makes it visible.
         it.setVisible(false);
@@ -402,7 +407,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         boolean z = this.showFullMarks;
         int academicYearId2 = this.academicYearId;
         Objects.requireNonNull(markEntryViewModel2);
-        CoroutineLauncher.liveData(null, 0L, new CasTypeListCoroutine(academicYearId2, markEntryViewModel2, i, i2, i3, i4, z, null), 3).observe(getViewLifecycleOwner(), new ChipListObserver(this, chipGroup, 6));
+        CoroutineLauncher.liveData(null, 0L, new CasTypeListCoroutine(academicYearId2, markEntryViewModel2, i, i2, i3, i4, z, null), 3).observe(getViewLifecycleOwner(), new admin.dashboard.helpers.ResourceObserver(this, chipGroup, 6));
     }
 
     /**
@@ -494,7 +499,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         int p3 = this.academicYearId;
         MarkEntryType p14 = getEntryState().markEntryType;
         Intrinsics.checkNotNullParameter(p14, "markEntryType");
-        CoroutineLauncher.liveData(null, 0L, new StudentMarksEntryLoader(p14, p3, markEntryViewModel2, classId2, sectionId2, subjectId2, examTypeId2, showFullMarks2, reExamTypeId2, p10, null), 3).observe(getViewLifecycleOwner(), new StudentListObserver(this, 1));
+        CoroutineLauncher.liveData(null, 0L, new StudentMarksEntryLoader(p14, p3, markEntryViewModel2, classId2, sectionId2, subjectId2, examTypeId2, showFullMarks2, reExamTypeId2, p10, null), 3).observe(getViewLifecycleOwner(), new MarkEntryResourceObserver(this, 1));
     }
 
     /**
@@ -564,7 +569,7 @@ public final class MarkEntryFragment extends DashboardFragment {
         if (getEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry) {
             MarkEntryAdapter casAdapter = this.casMarkAdapter;
             Intrinsics.checkNotNull(casAdapter);
-            marksList = casAdapter.filteredStudents;
+            marksList = casAdapter.studentList;
         } else {
             MarkEntryAdapter2 adapter = this.marksAdapter;
             Intrinsics.checkNotNull(adapter);

@@ -96,7 +96,7 @@ public final class OnlineClassLoginFragment extends DashboardFragment {
 
         // The loading dialog is shown before the fetch starts; the result observer is expected to
         // close it.
-        DashboardFragment.showLoadingDialog$default(this, "Syncing Your login details", null, 2, null);
+        DashboardFragment.showLoadingDialog(this, "Syncing Your login details", null, 2, null);
 
         ServiceViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -136,12 +136,17 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
     }
 
     @Override
-    public void onAddClass(AddClassFragment.ClassDetailsModel classDetails) {
+    public void onClassDetailsSelected(AddClassFragment.ClassDetailsModel classDetails) {
         // Builds a schedule with only shift, class, subject, section and group filled in; it is
         // started with multipleSections true, so the section id comes from the multiple-section
         // list.
-        this.startOnlineClass(new ClassScheduleModel(classDetails.shiftId, "", "", "", 0, classDetails.classId, 0, "", "", 0, 0, "", "", "", "", "", "", classDetails.subjectId, 0, classDetails.sectionId,
-                null, null, null, classDetails.classGroupId, 7340032, null), classDetails.note, true);
+        ClassScheduleModel schedule = new ClassScheduleModel();
+        schedule.setShiftId(classDetails.getShiftId() != null ? classDetails.getShiftId() : 0);
+        schedule.setClassId(classDetails.getClassId());
+        schedule.setSubjectId(classDetails.getSubjectId());
+        schedule.setMultipleSecIdCol(classDetails.getSectionIdCol());
+        schedule.setClassGroupId(classDetails.getClassGroupId());
+        this.startOnlineClass(schedule, classDetails.getNote(), true);
 
     }
 
@@ -418,7 +423,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
 
         // The loading dialog is shown before the request starts; the result observer is expected
         // to close it.
-        DashboardFragment.showLoadingDialog$default(this, "Starting Online Class", null, 2, null);
+        DashboardFragment.showLoadingDialog(this, "Starting Online Class", null, 2, null);
         ApiServiceViewModel viewModel = this.onlineClassViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
@@ -447,7 +452,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
 
         @Override
         public Object invoke() {
-            return new UpcomingClassAdapter(false, new UpcomingClassClickHandler(OnlineClassListFragment.this), 1);
+            return new UpcomingClassAdapter(false, new NotesDialogHandler(OnlineClassListFragment.this), 1);
         }
     }
 }

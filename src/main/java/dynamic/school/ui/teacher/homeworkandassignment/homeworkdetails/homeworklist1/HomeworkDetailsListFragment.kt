@@ -33,6 +33,8 @@ class HomeworkDetailsListFragment : DashboardFragment() {
 
     companion object{
         const val DEFAULT_INDEX=0
+        /** The class-load marker its click handlers read. */
+        const val DEFAULT_CODE = 0
     }
 
     override fun onCreateView(
