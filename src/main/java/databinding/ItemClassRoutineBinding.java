@@ -19,11 +19,11 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
     public final TextView classText;
     public final LinearLayout container;
     public final View e;
-    public final ImageView ivTeacher;
+    public final de.hdodenhof.circleimageview.CircleImageView ivTeacher;
     public final TextView periodText;
     public final TextView subjectText;
     public final TextView teacherContactText;
-    public final ImageView teacherImage;
+    public final de.hdodenhof.circleimageview.CircleImageView teacherImage;
     public final View teacherRow;
     public final TextView teacherText;
     public final TextView textBreaks;
@@ -35,7 +35,7 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
     public final TextView tvTeacherContact;
     public final View viewColorBar;
 
-    protected ItemClassRoutineBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView classText, LinearLayout container, View e, ImageView ivTeacher, TextView periodText, TextView subjectText, TextView teacherContactText, ImageView teacherImage, View teacherRow, TextView teacherText, TextView textBreaks, TextView textClassName, TextView textSubject, TextView textTeacherName, TextView textTime, TextView timeText, TextView tvTeacherContact, View viewColorBar) {
+    protected ItemClassRoutineBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView classText, LinearLayout container, View e, de.hdodenhof.circleimageview.CircleImageView ivTeacher, TextView periodText, TextView subjectText, TextView teacherContactText, de.hdodenhof.circleimageview.CircleImageView teacherImage, View teacherRow, TextView teacherText, TextView textBreaks, TextView textClassName, TextView textSubject, TextView textTeacherName, TextView textTime, TextView timeText, TextView tvTeacherContact, View viewColorBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.classText = classText;

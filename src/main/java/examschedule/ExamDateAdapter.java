@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import clicks.ClickDispatchListener;
+import app.attendance5.SimpleClickListener;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -86,7 +86,7 @@ public final class ExamDateAdapter extends RecyclerView.Adapter {
         RecyclerView recyclerView = viewHolder2.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(viewHolder2.binding.getRoot().getContext()));
         recyclerView.setAdapter(examRoutineAdapter);
-        viewHolder2.binding.getRoot().setOnClickListener(new ClickDispatchListener(function0, 2));
+        viewHolder2.binding.getRoot().setOnClickListener(new SimpleClickListener(function0, 2));
         // Colours repeat every five values, e.g. 0 and 5 are both purple. A negative value gives a
         // negative remainder, matches no case and leaves the previous colour in place.
         switch (viewHolder2.getAdapterPosition() % 5) {

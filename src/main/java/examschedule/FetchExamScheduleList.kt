@@ -18,3 +18,11 @@ suspend fun ExamTimeTableViewModel.fetchExamScheduleList(s: LiveDataScope<Resour
         s.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The block form of [fetchExamScheduleList] that the view model hands to liveData. */
+class FetchExamScheduleList(val viewModel: ExamTimeTableViewModel) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ExamTimeTableViewModel, continuation: Any?) : this(viewModel)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<List<ExamScheduleResModel>>>) = viewModel.fetchExamScheduleList(scope)
+}

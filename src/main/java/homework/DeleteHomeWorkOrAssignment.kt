@@ -31,3 +31,12 @@ suspend fun LiveDataScope<Resource<Any?>>.deleteHomeWorkOrAssignment(
         )
     }
 }
+
+/** The block form of [deleteHomeWorkOrAssignment] that the homework list hands to liveData. */
+class DeleteHomeWorkOrAssignment(val type: String, val repository: HomeWorkViewModel, val id: Int) :
+    suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(type: String, repository: HomeWorkViewModel, id: Int, continuation: Any?) : this(type, repository, id)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.deleteHomeWorkOrAssignment(type, repository, id)
+}

@@ -46,3 +46,13 @@ suspend fun LiveDataScope<Resource<Any?>>.getHomeWorkOrAssignmentDetails(
 /** The same request as the block the details list screen hands to liveData. */
 fun GetHomeWorkOrAssignmentDetails(type: String, repository: HomeWorkViewModel, id: Int): suspend LiveDataScope<Resource<Any?>>.() -> Unit =
     { getHomeWorkOrAssignmentDetails(type, repository, id) }
+
+/** The class form of the same block, as the Java screens build it (with the continuation slot they pass as null). */
+class GetHomeWorkOrAssignmentDetails(
+    val type: String,
+    val repository: HomeWorkViewModel,
+    val id: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.getHomeWorkOrAssignmentDetails(type, repository, id)
+}

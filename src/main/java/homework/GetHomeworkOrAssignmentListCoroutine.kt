@@ -10,6 +10,9 @@ class GetHomeworkOrAssignmentListCoroutine(
     private val viewModel: HomeWorkViewModel,
     private val dateRange: DateRangeModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(listType: String, viewModel: HomeWorkViewModel, dateRange: DateRangeModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(listType, viewModel, dateRange)
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             // Match is exact and case-sensitive; any other listType emits nothing at all, not even

@@ -114,7 +114,7 @@ public final class TimeTableFragment2 extends DashboardFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
                 throw null;
             }
-            LiveData liveData = CoroutineLauncher.liveData(null, 0L, new TimeTableLoadBlock(timeTableViewModel, null), 3);
+            LiveData liveData = CoroutineLauncher.liveData(null, 0L, new TimetableLoadTask(timeTableViewModel, null), 3);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             liveData.observe(viewLifecycleOwner, new CallbackDispatcher(arrayList2, this, 7));
         }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import photos.PhotoUrls;
+import app.attendance4.AttendanceViewUtils;
 
 import app.util.TextUtils2;
 
@@ -120,7 +120,7 @@ public final class TimetableAdapter extends RecyclerView.Adapter {
         // previous row's photo.
         if (teacherPhotoPath != null) {
             CircleImageView ivTeacher = itemClassRoutineBinding.ivTeacher;
-            StringBuilder urlBuilder = PhotoUrls.builder(ivTeacher, "ivTeacher");
+            StringBuilder urlBuilder = AttendanceViewUtils.buildLabel(ivTeacher, "ivTeacher");
             ((RequestBuilder) CircleImageLoader.loadImage(ivTeacher, util.StringConcat.appendTo(urlBuilder, teacherPhotoPath), R.drawable.user_avatar)).into(ivTeacher);
         }
         // The colour cycles every five rows. For example, position 7 gives 7 % 5 = 2, which is

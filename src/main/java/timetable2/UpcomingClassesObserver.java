@@ -2,7 +2,6 @@ package timetable2;
 
 import androidx.lifecycle.Observer;
 
-import chars.CharBuilder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -115,7 +114,7 @@ public final class UpcomingClassesObserver implements Observer {
                     }
                     // Shows the count in parentheses. For example, 3 matches give "(3 classes)",
                     // and 1 match gives "(1 classes)".
-                    calendarSpinnerBinding3.textYear.setText(CharBuilder.startWith('(').append(classes.size()).append(" classes)").toString());
+                    calendarSpinnerBinding3.textYear.setText(new StringBuilder().append('(').append(classes.size()).append(" classes)").toString());
                 }
                 break;
             }

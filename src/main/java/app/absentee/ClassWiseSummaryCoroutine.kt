@@ -20,3 +20,12 @@ suspend fun LiveDataScope<Any>.ClassWiseSummaryCoroutine(
         emit(resourceFromException(ex, Resource.Companion, null))
     }
 }
+
+/** The class form of [ClassWiseSummaryCoroutine], as the absentee details screen builds it (with the continuation slot it passes as null). */
+class ClassWiseSummaryCoroutine(
+    val teacherAttendanceViewModel: AbsenteeViewModel,
+    val token: ClassWiseAttendanceSummaryParam,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Any>) = scope.ClassWiseSummaryCoroutine(teacherAttendanceViewModel, token)
+}

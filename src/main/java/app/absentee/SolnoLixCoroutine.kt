@@ -25,3 +25,17 @@ suspend fun LiveDataScope<Any>.SolnoLixCoroutine(
         emit(resourceFromException(ex, Resource.Companion, null))
     }
 }
+
+/** The block form of [SolnoLixCoroutine] that the absentee screen hands to liveData. */
+class SolnoLixCoroutine(
+    val classWiseSummaryCheck: Int,
+    val teacherAttendanceViewModel: AbsenteeViewModel,
+    val dateRange: DateRangeModel
+) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(classWiseSummaryCheck: Int, teacherAttendanceViewModel: AbsenteeViewModel, dateRange: DateRangeModel, continuation: Any?) :
+        this(classWiseSummaryCheck, teacherAttendanceViewModel, dateRange)
+
+    suspend operator fun invoke(scope: LiveDataScope<Any>) =
+        scope.SolnoLixCoroutine(classWiseSummaryCheck, teacherAttendanceViewModel, dateRange)
+}

@@ -75,12 +75,12 @@ public final class AbsentStaffFragment<T> extends Fragment {
             getBinding().header.setVisibility(View.GONE);
             getBinding().tableHeader.setVisibility(View.GONE);
             getBinding().recyclerView.setVisibility(View.GONE);
-            getBinding().layoutEmpty.root.setVisibility(View.VISIBLE);
+            getBinding().layoutEmpty.getRoot().setVisibility(View.VISIBLE);
         } else {
             getBinding().header.setVisibility(View.VISIBLE);
             getBinding().tableHeader.setVisibility(View.VISIBLE);
             getBinding().recyclerView.setVisibility(View.VISIBLE);
-            getBinding().layoutEmpty.root.setVisibility(View.GONE);
+            getBinding().layoutEmpty.getRoot().setVisibility(View.GONE);
         }
 
 

@@ -7,7 +7,7 @@ import app.databinding.ToolbarTabsBinding;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
-import ktx.BundleHelper;
+import androidx.core.os.BundleKt;
 import ktx.NavControllerHelper;
 
 import kotlin.Unit;
@@ -49,10 +49,10 @@ public final class AttendanceTabSelector extends Lambda<Unit> implements Functio
             case "Class Wise Att. Summary":
                 // Class-wise and subject-wise summaries share one destination; only the "Summary
                 // Type" bundle value tells the target screen which summary to build.
-                NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, BundleHelper.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary")), null);
+                NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary")), null);
                 break;
             case "Subject Wise Att. Summary":
-                NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, BundleHelper.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary")), null);
+                NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary")), null);
                 break;
             case "Absentee":
                 NavControllerHelper.findNavController(this.fragment).navigate(R.id.action_attendanceRecordFragment_to_absenteeFragment, null, null);

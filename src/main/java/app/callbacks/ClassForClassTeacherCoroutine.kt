@@ -23,3 +23,11 @@ suspend fun classForClassTeacherCoroutine(scope: LiveDataScope<Resource<*>>, vie
         scope.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The block form of [classForClassTeacherCoroutine] that the exam-wise attendance screen hands to liveData. */
+class ClassForClassTeacherCoroutine(val acadId: Int, val viewModel: ExamAttViewModel) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(acadId: Int, viewModel: ExamAttViewModel, continuation: Any?) : this(acadId, viewModel)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) = classForClassTeacherCoroutine(scope, viewModel, acadId)
+}

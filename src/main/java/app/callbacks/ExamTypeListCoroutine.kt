@@ -43,3 +43,11 @@ suspend fun examTypeListCoroutine(
         scope.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The block form of [examTypeListCoroutine] that the exam-wise attendance screen hands to liveData. */
+class ExamTypeListCoroutine(val acadId: Int, val viewModel: ExamAttViewModel) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(acadId: Int, viewModel: ExamAttViewModel, continuation: Any?) : this(acadId, viewModel)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) = examTypeListCoroutine(scope, viewModel, acadId)
+}

@@ -35,3 +35,13 @@ suspend fun studentListCoroutine(scope: LiveDataScope<Resource<*>>, viewModel: E
         scope.emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The block form of [studentListCoroutine] that the exam-wise attendance screen hands to liveData. */
+class StudentListCoroutine(val acadId: Int, val viewModel: ExamAttViewModel, val classId: Int, val sectionId: Int, val examId: Int) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(acadId: Int, viewModel: ExamAttViewModel, classId: Int, sectionId: Int, examId: Int, continuation: Any?) :
+        this(acadId, viewModel, classId, sectionId, examId)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) =
+        studentListCoroutine(scope, viewModel, acadId, classId, sectionId, examId)
+}

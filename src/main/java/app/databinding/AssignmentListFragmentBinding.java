@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout homework_list_fragment.
  */
 public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
-    public final View calendarView;
+    public final com.elmenix.merocalendar.HorizontalMeroCalendarView calendarView;
     public final Spinner classSpinner;
     public final TextView dateText;
     public final ItemAdminDashboardHeadingwiseFeeBinding emptyState;
@@ -30,7 +30,7 @@ public abstract class AssignmentListFragmentBinding extends ViewDataBinding {
     public final TextView totalLabel;
     public final TextView totalText;
 
-    protected AssignmentListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View calendarView, Spinner classSpinner, TextView dateText, ItemAdminDashboardHeadingwiseFeeBinding emptyState, CheckBox fabMenu, View noDataView, MaterialButton primaryButton, RecyclerView recyclerView, MaterialButton secondaryButton, Spinner sortSpinner, TextView totalLabel, TextView totalText) {
+    protected AssignmentListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.elmenix.merocalendar.HorizontalMeroCalendarView calendarView, Spinner classSpinner, TextView dateText, ItemAdminDashboardHeadingwiseFeeBinding emptyState, CheckBox fabMenu, View noDataView, MaterialButton primaryButton, RecyclerView recyclerView, MaterialButton secondaryButton, Spinner sortSpinner, TextView totalLabel, TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarView = calendarView;
         this.classSpinner = classSpinner;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Keeps both included bindings for direct access; the rowButton argument is not stored.
  */
 public abstract class AttendanceDialogBinding extends ViewDataBinding {
-    public final AddDataBinding layoutSpinner;
+    public final FilterSpinnersBinding layoutSpinner;
     public final CheckBox cbSelect;
     public final EditText etRemarks;
     public final AddDataBinding included;
@@ -24,7 +24,7 @@ public abstract class AttendanceDialogBinding extends ViewDataBinding {
 
     public AttendanceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbSelect, EditText etRemarks, AddDataBinding included, FilterSpinnersBinding includedBottom, LinearLayout rowButton, RecyclerView rvStudents, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutSpinner = included;
+        this.layoutSpinner = includedBottom;
 
         this.cbSelect = cbSelect;
         this.etRemarks = etRemarks;

@@ -46,7 +46,7 @@ public class ClassRoutineBinding extends ItemClassRoutineBinding {
     }
 
     private ClassRoutineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (View) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (ImageView) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (View) bindings[19]);
+        super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (View) bindings[4], (de.hdodenhof.circleimageview.CircleImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (de.hdodenhof.circleimageview.CircleImageView) bindings[9], (View) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (View) bindings[19]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -43,7 +43,7 @@ public class HomeworkListFragmentBinding extends AssignmentListFragmentBinding {
     }
 
     private HomeworkListFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (Spinner) bindings[2], (TextView) bindings[3], (ItemAdminDashboardHeadingwiseFeeBinding) bindings[4], (CheckBox) bindings[5], (View) bindings[6], (MaterialButton) bindings[7], (RecyclerView) bindings[8], (MaterialButton) bindings[9], (Spinner) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        super(bindingComponent, root, 0, (com.elmenix.merocalendar.HorizontalMeroCalendarView) bindings[1], (Spinner) bindings[2], (TextView) bindings[3], (ItemAdminDashboardHeadingwiseFeeBinding) bindings[4], (CheckBox) bindings[5], (View) bindings[6], (MaterialButton) bindings[7], (RecyclerView) bindings[8], (MaterialButton) bindings[9], (Spinner) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -20,7 +20,7 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
     public final MaterialCardView nestedRoutineList;
     public final RecyclerView rvNestedRoutine;
     public final TextView tvStatus;
-    public final View recyclerView;
+    public final RecyclerView recyclerView;
     public final TextView titleText;
     public final ImageView clHeader;
 
@@ -31,7 +31,7 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
         this.nestedRoutineList = nestedRoutineList;
         this.rvNestedRoutine = rvNestedRoutine;
         this.tvStatus = tvStatus;
-        this.recyclerView = recyclerView;
+        this.recyclerView = rvNestedRoutine;
         this.titleText = tvStatus;
         this.clHeader = e;
     }

@@ -9,6 +9,8 @@ class OnlineClassAttendanceCoroutine(
     private val viewModel: ApiServiceViewModel,
     private val model: TransIdModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(viewModel: ApiServiceViewModel, model: TransIdModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, model)
 
     /**
      * Fetches attendance for the given model. Any exception is emitted to observers as a value

@@ -526,7 +526,7 @@ public final class ResourceObserver implements Observer {
                             try {
                                 // The caste lookup runs only after both the list and the adapter
                                 // are ready; otherwise the field is left as it was.
-                                if (fragment.casteList != null && fragment.localLevelAdapter != null && data.getCasteId() != null) {
+                                if (fragment.casteList != null && fragment.localLevelAdapter != null) {
                                     AutoCompleteTextView casteView = binding.actCaste;
                                     ArrayAdapter<String> casteAdapter = fragment.localLevelAdapter;
                                     Intrinsics.checkNotNull(casteAdapter);

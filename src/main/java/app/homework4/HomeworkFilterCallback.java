@@ -32,7 +32,7 @@ public final class HomeworkFilterCallback extends Lambda implements Function1 {
         List<HomeworkOrAssignmentListModel> list = (List<HomeworkOrAssignmentListModel>) o;
 
         Intrinsics.checkNotNullParameter(list, "it");
-        fragment.hideLoadingDialog();
+        fragment.dismissLoadingDialog();
         // Replaced on every result, so earlier matches never carry over.
         fragment.dataList = new ArrayList<>();
         for (HomeworkOrAssignmentListModel model : list) {

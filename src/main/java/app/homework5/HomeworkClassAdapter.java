@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.databinding.ItemHomeworkListClasswiseBinding;
 import app.homework2.ViewClickListener;
@@ -83,7 +83,7 @@ public final class HomeworkClassAdapter extends RecyclerView.Adapter {
             AppLogger.INSTANCE.log(sb.toString());
             // The helper is built and dropped without being kept or attached, so it only has
             // whatever effect its constructor has.
-            new p_2(new NestedRoutineHelper(this, nestedAdapter, MyApp.getInstance(), binding.recyclerView));
+            new ItemTouchHelper(new NestedRoutineHelper(this, nestedAdapter, MyApp.getInstance(), binding.recyclerView));
             // A fresh toggle state per bind, so a recycled row's state resets with its collapsed
             // list.
             final runtime.QrProcessingState state = new runtime.QrProcessingState();

@@ -9,6 +9,9 @@ class AttendanceLogCoroutine(
     private val viewModel: MelbeZaViewModel,
     private val requestParam: AttLogParam
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(viewModel: MelbeZaViewModel, requestParam: AttLogParam, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, requestParam)
 
     /**
      * Emits a single Resource: the API log on success, or the d3_2.c result for any exception.

@@ -10,6 +10,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 class OnlinePlatformFetchCoroutine(
     val viewModel: OnlineClassLoginViewModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(viewModel: OnlineClassLoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {
             // At most one value is emitted: success here, or the error resource if the call

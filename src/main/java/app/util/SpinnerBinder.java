@@ -26,6 +26,8 @@ import java.util.List;
 
 public final class SpinnerBinder {
     public static final SpinnerBinder INSTANCE = new SpinnerBinder();
+    /** The name some callers give the shared instance. */
+    public static final SpinnerBinder instance = INSTANCE;
 
     /**
      * Fills the spinner with a prompt followed by class and section entries. Selecting one reports

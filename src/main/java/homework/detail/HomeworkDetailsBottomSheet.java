@@ -116,7 +116,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             String fileUrl = iterator2.next();
             MyApp theMyApp = MyApp.getInstance();
             Intrinsics.checkNotNullExpressionValue(fileUrl, "fileUrl");
-            CommonUtils.enqueueDownload(theMyApp, fileUrl, false, 2);
+            CommonUtils.enqueueDownload(theMyApp, fileUrl, false);
         }
     }
 
@@ -124,7 +124,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ProfileDetailBinding inflated = (ProfileDetailBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
         binding = inflated;
-        Bundle bundle = this.g_4;
+        Bundle bundle = this.getArguments();
         // With no argument or no parcel the sheet still inflates but leaves every field at its
         // layout default.
         HomeworkDetailsModel data = bundle != null ? (HomeworkDetailsModel) bundle.getParcelable("click hw data") : null;

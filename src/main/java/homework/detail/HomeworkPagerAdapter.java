@@ -55,7 +55,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
             // the arguments fails.
             args.putSerializable("hw_List", dataList);
 
-            fragment.l1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }

@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFra
 import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lessonplan.LessonPlanViewModel;
-import observers.ResultObserver;
+import app.homework3.ResourceObserver;
 import kotlin.Unit;
 
 public final class ClassSubjectSelectedCallback extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ClassSubjectSelectedCallback extends Lambda implements Functi
             // A subject can only be picked after a class, so classId is expected to be set here; a
             // null fails immediately.
             Intrinsics.checkNotNull(classId);
-            viewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(classId, String.valueOf(fragment.subjectId))).observe(fragment.getViewLifecycleOwner(), new ResultObserver(fragment, 2));
+            viewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(classId, String.valueOf(fragment.subjectId))).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 2));
             return Unit.INSTANCE;
         } else {
             // Reached when viewModel was never assigned; throws, so the trailing throw null never

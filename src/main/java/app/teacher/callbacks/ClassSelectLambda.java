@@ -1,10 +1,8 @@
 package app.teacher.callbacks;
 
-import app.attachment2.ClassSubjectViewModel;
-import app.attachment2.GetSubjectMappingContinuation;
+import app.attachment2.GetSubjectMappingContinuationKt;
 import coroutines.CoroutineLauncher;
 import lessonplan.LessonPlanViewModel;
-import app.observers.ResultObserver;
 
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
@@ -42,7 +40,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
 
         // Admin users fetch subject mapping through the lesson plan view model; all others use the
         // class subject list.
-        if (Intrinsics.areEqual(viewLessonPlanFragment2.userGroup2, "admin")) {
+        if (Intrinsics.areEqual(viewLessonPlanFragment2.userGroup, "admin")) {
             ViewLessonPlanFragment viewLessonPlanFragment3 = this.fragment;
             LessonPlanViewModel lessonPlanViewModel = viewLessonPlanFragment3.viewModel;
 
@@ -51,8 +49,8 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
                 ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null);
                 // The result is observed with the fragment's lifecycle owner, so delivery stops
                 // when that lifecycle ends.
-                CoroutineLauncher.liveData(null, 0L, new GetSubjectMappingContinuation(lessonPlanViewModel, classSectionMapReqModel, null), 3)
-                        .observe(viewLessonPlanFragment3.getViewLifecycleOwner(), new ResultObserver(viewLessonPlanFragment3, 4));
+                GetSubjectMappingContinuationKt.getSubjectMapping(lessonPlanViewModel, classSectionMapReqModel)
+                        .observe(viewLessonPlanFragment3.getViewLifecycleOwner(), new app.homework3.ResourceObserver(viewLessonPlanFragment3, 4));
             }
             else {
                 // An unset view model throws rather than skipping the fetch.
@@ -62,7 +60,7 @@ public final class ClassSelectLambda extends Lambda implements Function1 {
         }
         else {
             ViewLessonPlanFragment viewLessonPlanFragment3 = this.fragment;
-            ClassSubjectViewModel classSubjectViewModel = viewLessonPlanFragment3.viewModel;
+            LessonPlanViewModel classSubjectViewModel = viewLessonPlanFragment3.viewModel;
 
             if (classSubjectViewModel != null) {
                 ClassSectionReqModel classSectionMapReqModel = new ClassSectionReqModel(viewLessonPlanFragment3.classId, viewLessonPlanFragment3.subjectId, null);

@@ -36,8 +36,6 @@ import app.databinding.TeacherLessonTopicBinding;
 import ui.teacher.resultdispatch.AddExamResultDispatchAction;
 import ui.teacher.resultdispatch.ResultDispatchViewModel;
 import teacher.details.StartDateListener;
-import xo.OptionsDialogFragment;
-import xo.SearchBarView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +115,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 5:
                 final CalendarBaseBinding myTaskListBaseBinding = (CalendarBaseBinding) target;
-                myTaskListBaseBinding.fabMenu.toggle();
+                myTaskListBaseBinding.calendarView.f();
                 break;
             case 6:
                 final OnlineClassListFragment onlineClassListFragment = (OnlineClassListFragment) target;
@@ -158,8 +156,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 sendNoticeFragment.setTargetFragment(studentListFragment, 1);
                 // Without a fragment manager the dialog is silently not shown, although its target
                 // fragment was already set.
-                if (studentListFragment.mFragmentManager != null) {
-                    sendNoticeFragment.show(studentListFragment.mFragmentManager, "send_notice_frag");
+                if (studentListFragment.getFragmentManager() != null) {
+                    sendNoticeFragment.show(studentListFragment.getFragmentManager(), "send_notice_frag");
                 }
                 break;
             case 10:
@@ -185,28 +183,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialog ad = (AlertDialog) alertDialog.value;
                 if (ad != null)
                     ad.dismiss();
-                break;
-            case 13:
-                final OptionsDialogFragment optionsDialogFragment = (OptionsDialogFragment) target;
-                optionsDialogFragment.dismissDialog();
-                break;
-            // Every kind not listed above must pass a SearchBarView as the target.
-            default:
-                final SearchBarView searchBar = (SearchBarView) target;
-                final InputMethodManager imm = searchBar.inputMethodManager;
-                // The keyboard is hidden before the term is read, and it is hidden even when the
-                // term is empty.
-                imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                String term = searchBar.editText.getText().toString();
-                // An empty term, or a search bar with no listener, skips the search but still
-                // resets the bar below.
-                if (!TextUtils.isEmpty(term)) {
-                    SearchListener listener = searchBar.listener;
-                    if (listener != null) {
-                        listener.onSearch(term, searchBar.tag);
-                    }
-                }
-                searchBar.update(false, false, false);
                 break;
         }
 

@@ -38,7 +38,7 @@ public final class ToFragmentMarkEntryAction implements NavDirections {
                         .buildMessage(MarkEntryType.class, builder, " must implement Parcelable or Serializable or must be an Enum.")
                 );
             }
-            result.putSerializable("markEntryType", (Serializable) entryType);
+            result.putSerializable("markEntryType", (Serializable) (Object) entryType);
         }
 
         return result;

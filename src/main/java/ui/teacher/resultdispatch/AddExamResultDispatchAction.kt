@@ -18,3 +18,13 @@ suspend fun ResultDispatchViewModel.addExamResultDispatchAction(
         scope.emit(Resource.error(e))
     }
 }
+
+/** The block form of [addExamResultDispatchAction] that the result dispatch upload hands to liveData. */
+class AddExamResultDispatchAction(val viewModel: ResultDispatchViewModel, val params: List<AddExamResultDispatchParam>) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultDispatchViewModel, params: List<AddExamResultDispatchParam>, continuation: Any?) :
+        this(viewModel, params)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<List<ExamResultDispatchResponse>>>) =
+        viewModel.addExamResultDispatchAction(params, scope)
+}

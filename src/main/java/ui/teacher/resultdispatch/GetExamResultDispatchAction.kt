@@ -29,3 +29,13 @@ suspend fun ResultDispatchViewModel.getExamResultDispatchAction(
         scope.emit(Resource.error(e))
     }
 }
+
+/** The block form of [getExamResultDispatchAction] that the result dispatch screen hands to liveData. */
+class GetExamResultDispatchAction(val viewModel: ResultDispatchViewModel, val classId: Int, val sectionId: Int, val examTypeId: Int) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultDispatchViewModel, classId: Int, sectionId: Int, examTypeId: Int, continuation: Any?) :
+        this(viewModel, classId, sectionId, examTypeId)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<List<ExamResultDispatchResponse>>>) =
+        viewModel.getExamResultDispatchAction(classId, sectionId, examTypeId, scope)
+}

@@ -30,3 +30,11 @@ suspend fun ResultDispatchViewModel.getExamTypeListAction(
         scope.emit(Resource.Companion.error(exception = e))
     }
 }
+
+/** The block form of [getExamTypeListAction] that the result dispatch screen hands to liveData. */
+class GetExamTypeListAction(val viewModel: ResultDispatchViewModel) {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(viewModel: ResultDispatchViewModel, continuation: Any?) : this(viewModel)
+
+    suspend operator fun invoke(scope: LiveDataScope<Resource<List<ExamTypeModel>>>) = viewModel.getExamTypeListAction(scope)
+}

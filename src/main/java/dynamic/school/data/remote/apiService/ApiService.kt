@@ -898,4 +898,8 @@ interface ApiService {
     suspend fun startOnlineClass(
         @Body param: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
     ): dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
+
+    /** The school's class shifts, which the time table pages group the class schedule by. */
+    @GET("Common/GetClassShift")
+    suspend fun getClassShift(): List<dynamic.school.data.model.teachermodel.timetable.ClassShiftModel>
 }

@@ -79,10 +79,10 @@ public final class AbsenteeDetailFragment extends DashboardFragment {
         observeResource(CoroutineLauncher.liveData(null, 0L, new ClassWiseSummaryCoroutine(viewModel,
                 new ClassWiseAttendanceSummaryParam(
                         (absenteeModel.getClassId()),
-                        (absenteeModel.getSectionId()) != null
+                        ((Integer) absenteeModel.getSectionId()) != null
                                 ? (absenteeModel.getSectionId())
                                 : 0,
-                        (absenteeModel.getSubjectId()) != null
+                        ((Integer) absenteeModel.getSubjectId()) != null
                                 ? (absenteeModel.getSubjectId())
                                 : 0,
                         (absenteeModel.getDTAD()),

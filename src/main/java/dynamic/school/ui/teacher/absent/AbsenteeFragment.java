@@ -19,7 +19,7 @@ import app.binding.BindingInflater;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.TabPagerBinding4;
 import app.di2.AppComponent2;
-import homework.ClickDispatcher;
+import app.homework.ClickDispatcher;
 import app.observer.TextViewUpdater;
 import app.util.DateHelper;
 
@@ -39,6 +39,8 @@ import ui.viewpager.TabFragmentStateAdapter;
 
 public final class AbsenteeFragment extends DashboardFragment {
     public static final int stable = 0;
+    /** The class-load marker its click handlers read. */
+    public static final int initialCode = 0;
 
     public String startDate = "", endDate = "";
     public TabPagerBinding4 tabPagerBinding;

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.heightweight;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

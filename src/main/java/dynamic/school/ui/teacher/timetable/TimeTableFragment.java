@@ -36,7 +36,7 @@ public final class TimeTableFragment extends DashboardFragment {
     public static final int DEFAULT_TAB = 0;
     public TimeTableViewModel viewModel;
 
-    public final m1.f_2 argsLazy = new m1.f_2<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
+    public final androidx.navigation.NavArgsLazy argsLazy = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
 
     public final TimeTableFragmentArgs getArgs() {
         return (TimeTableFragmentArgs) argsLazy.getValue();

@@ -12,7 +12,11 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("SubjectId")
     var subjectId: Int = 0,
     @SerializedName("NoOfLesson")
-    var noOfLesson: Int = 0
+    var noOfLesson: Int = 0,
+    @SerializedName("SubjectName")
+    var subjectName: String = "",
+    @SerializedName("ClassName")
+    var className: String = ""
 ) {
     data class LessonItem(
         @SerializedName("LessonId")

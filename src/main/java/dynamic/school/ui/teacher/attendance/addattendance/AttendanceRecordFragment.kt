@@ -51,17 +51,17 @@ import util.setupClassAndSectionSpinners
 
 class AttendanceRecordFragment : DashboardFragment() {
 
-    private lateinit var addAttendanceBinding: ToolbarTabsBinding
+    lateinit var addAttendanceBinding: ToolbarTabsBinding
     val args: AttendanceRecordArgs by navArgs()
     lateinit var viewModel: AttendanceRecordViewModel
-    private lateinit var attendanceAdapter: AttendanceAdapter
-    private var selectedDate = ""
+    lateinit var attendanceAdapter: AttendanceAdapter
+    @JvmField var selectedDate = ""
     private var classId = "0"
     private var sectionId = "0"
-    var subjectId = "0".toInt()
+    @JvmField var subjectId = "0".toInt()
     private var attendanceMode = "class_wise"
     private var classSections = ArrayList<ClassSectionPojo>()
-    private var showDropDown : Boolean = false
+    @JvmField var showDropDown : Boolean = false
     /**
      * The request and its id are fixed when the fragment is built, so the status checks in
      * syncAttendance always look at this one request; enqueuing it again after it finishes reuses
@@ -449,6 +449,10 @@ class AttendanceRecordFragment : DashboardFragment() {
     }
 
     companion object {
+        /** The static form its date listener calls. */
+        @JvmStatic
+        fun updateTabSelection(fragment: AttendanceRecordFragment) = fragment.updateTabSelection()
+
         const val DEFAULT_SELECTION = 0
     }
 }

@@ -29,7 +29,6 @@ import app.callbacks.StudentListCoroutine;
 import app.callbacks.SymbolNoComparator;
 import app.callbacks.TotalDaysTextWatcher;
 import app.dashboard.ui.DashboardFragment;
-import callbacks.ResourceObserver4;
 import app.clicks2.ClickHandler;
 import lessonplan.LessonPlanViewModel;
 import kotlin.Lazy;
@@ -135,7 +134,7 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
         // Both services are taken from the app component here, before onCreateView starts any
         // coroutine that uses the view model.
         vm.apiService = appComponent.apiService.get();
-        vm.dbService = appComponent.dbService.get();
+        vm.dbDao = appComponent.dbDao.get();
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class ExamWiseAttendanceFragment extends DashboardFragment {
         // Loads the class teacher's classes for the academic year; this and the exam type load
         // below both depend on academicYearId read just above.
         if (viewModel!=null)
-            CoroutineLauncher.liveData(null, 0L, new ClassForClassTeacherCoroutine(this.academicYearId, viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver4(this, 25));
+            CoroutineLauncher.liveData(null, 0L, new ClassForClassTeacherCoroutine(this.academicYearId, viewModel, null), 3).observe(this.getViewLifecycleOwner(), new analysis.ResourceObserver(this, 25));
         else Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 
         viewModel = this.viewModel;

@@ -105,7 +105,7 @@ public final class ShowAttendanceFragment extends DashboardFragment {
 
         if (durationView
              !=null)
-          durationView.setText(getSelectedClass().dataColl.getDuration() + "\nmin");
+          durationView.setText(getSelectedClass().pastOnlineClass.getDuration() + "\nmin");
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ShowAttendanceFragment extends DashboardFragment {
 
         // Reading the arguments here throws an IllegalStateException if the fragment has none.
         ShowAttendanceFragmentArgs arguments = (ShowAttendanceFragmentArgs) getSelectedClass();
-        PastOnlineClassListModel.DataColl dataColl = arguments.dataColl;
+        PastOnlineClassListModel.DataColl dataColl = arguments.pastOnlineClass;
         FragmentShowAttendanceBinding attendanceBinding=
         binding;
         if (attendanceBinding!=null) {

@@ -45,7 +45,6 @@ import mellevio.ConfirmationBottomSheet;
 import app.homework3.HomeworkListObserver;
 import app.homework3.ResourceObserver;
 
-import homeworkui.BindingClickListener;
 
 import java.util.Calendar;
 import java.util.List;
@@ -54,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ClickDispatcher;
+import app.observer.ClickDispatcher;
 
 import logging.AppLogger;
 
@@ -152,7 +151,7 @@ public final class HomeworkListFragment extends DashboardFragment implements Con
         };
         binding.calendarView.a();
         binding.primaryButton.setOnClickListener(new ClickDispatcher(binding, 29));
-        binding.secondaryButton.setOnClickListener(new BindingClickListener(binding, 2));
+        binding.secondaryButton.setOnClickListener(new app.teacher.home.ClickDispatcher(binding, 2));
 
         rootView = binding.getRoot();
         return rootView;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.functions.Function0;
 
-import viewmodel.ViewModelExtKt;
+import helpers.ViewModelStoreHelper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       // Reading the store forces the owner lazy on first use.
-      return ViewModelExtKt.getViewModelStore(this.$owner, "owner.viewModelStore");
+      return ViewModelStoreHelper.getViewModelStore(this.$owner, "owner.viewModelStore");
    }
 }

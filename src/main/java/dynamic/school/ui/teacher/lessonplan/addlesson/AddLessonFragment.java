@@ -20,7 +20,7 @@ import app.dashboard.ui.DashboardFragment;
 import app.databinding.LessonEditBaseBinding;
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
-import home.ClickDispatcher;
+import app.teacher.home.ClickDispatcher;
 import app.homework.ViewClickListener;
 import app.nav.args.ActionClickListener;
 import app.student.profile.ItemClickListener;
@@ -138,7 +138,7 @@ public final class AddLessonFragment extends DashboardFragment {
         }
 
         @Override
-        public Object invoke2() {
+        public Object invoke() {
             // Stops at lesson 1; pressing previous on the first lesson does nothing.
             if (currentLesson != 1) {
                 setCurrentLesson(currentLesson - 1);
@@ -155,7 +155,7 @@ public final class AddLessonFragment extends DashboardFragment {
         }
 
         @Override
-        public Object invoke2() {
+        public Object invoke() {
             // Below the last lesson it steps forward; at the last one it switches to the save view
             // instead of moving on.
             if (currentLesson < lessonCount) {
@@ -250,7 +250,7 @@ public final class AddLessonFragment extends DashboardFragment {
      * Shows the lesson at a one-based position: lesson 3 reads index 2 of the lesson list.
      */
     public final void showLesson(int currentLesson2) {
-        AlertDialogHolder<LessonTopicAdapter> adapterHolder = new AlertDialogHolder<>();
+        kotlin.jvm.internal.Ref.ObjectRef<LessonTopicAdapter> adapterHolder = new kotlin.jvm.internal.Ref.ObjectRef<>();
 
         LessonEditBaseBinding lessonBinding = binding;
         lessonBinding.proceedButton.setText(getResources().getString(dynamic.school.lalBatSecSch.R.string.proceed_to_next));
@@ -272,12 +272,12 @@ public final class AddLessonFragment extends DashboardFragment {
             lessonTopicAdapter = new LessonTopicAdapter(lesson);
         } else {
             // no lesson defined at this position yet: start from an empty one
-            lesson = new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false, 33538047, null);
+            lesson = new LessonPlanByClassSubjectResponse.LessonItem();
             lessonTopicAdapter = new LessonTopicAdapter(lesson);
         }
 
         // The holder lets the click listeners reach the adapter chosen here.
-        adapterHolder.adapter = lessonTopicAdapter;
+        adapterHolder.element = lessonTopicAdapter;
 
 
         // The add button is shown only while the lesson has no topics.
@@ -288,11 +288,11 @@ public final class AddLessonFragment extends DashboardFragment {
             lessonBinding.btnAddNew.setVisibility(View.GONE);
         }
 
-        lessonBinding.lessonRecycler.setAdapter(adapterHolder.adapter);
+        lessonBinding.lessonRecycler.setAdapter(adapterHolder.element);
 
 
         // The lesson name replaces the "n ." title set above; a new empty lesson has no name yet.
-        lessonBinding.textLessonTitle.setText(adapterHolder.adapter.lesson.getLessonName());
+        lessonBinding.textLessonTitle.setText(adapterHolder.element.lesson.getLessonName());
 
         // The flag tells the proceed handler whether the lesson came from the plan or was created
         // here.

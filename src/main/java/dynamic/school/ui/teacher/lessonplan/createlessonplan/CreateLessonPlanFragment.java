@@ -33,6 +33,9 @@ public final class CreateLessonPlanFragment extends DashboardFragment {
     public LessonPlanViewModel viewModel;
     public Integer selectedClassId;
     public String selectedSection;
+    /** The class and subject picked in the spinners, for the lesson plan request. */
+    public String classId;
+    public Integer subjectId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

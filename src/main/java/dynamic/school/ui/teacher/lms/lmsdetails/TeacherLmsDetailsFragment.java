@@ -58,7 +58,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
      * Scoped to the activity's ViewModelStore, so the lesson plan loaded by the previous screen is
      * still here; a fragment-scoped model would start empty.
      */
-    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityViewModelFactoryGetter(null, this), new ActivityDefaultFactoryGetter(this));
+    public final Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityDefaultFactoryGetter(this), new ActivityViewModelFactoryGetter(null, this));
 
     /**
      * Arguments are read lazily; reading them throws IllegalStateException if the fragment was
@@ -167,7 +167,7 @@ public final class TeacherLmsDetailsFragment extends DashboardFragment {
         // Throws NullPointerException at once on a null fragment.
         Objects.requireNonNull(fragment);
         // The value 3 is the default mask that leaves both null arguments at their default values.
-        DashboardFragment.showProgressDialog$default(fragment, null, null, 3, null);
+        DashboardFragment.showProgressDialog(fragment, null, null, 3, null);
         LessonPlanByClassSubjectResponse response = fragment.getViewModel().getLessonPlanResponse();
         // Observed with the view lifecycle, so a response that arrives after the view is destroyed
         // is not delivered.

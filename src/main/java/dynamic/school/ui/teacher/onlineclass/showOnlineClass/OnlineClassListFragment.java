@@ -209,7 +209,7 @@ public final class OnlineClassListFragment extends DashboardFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
         } else {
-            CoroutineLauncher.launch(null, 0L, new FetchPastClassesCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), new EndClassDialogObserver(this, fetchLinks));
+            CoroutineLauncher.launch(null, 0L, new FetchPastClassesCoroutine(viewModel, null), 3).observe(getViewLifecycleOwner(), (androidx.lifecycle.Observer) new EndClassDialogObserver(this, fetchLinks));
         }
     }
 

@@ -131,7 +131,7 @@ public final class ClasswiseHwBulkCheckFragment extends DashboardFragment {
 
         // Reading args goes through ArgumentsProvider, which throws if the fragment was created
         // without arguments.
-        int classId = getArgs().classId;
+        int classId = getArgs().id;
         HomeWorkOrAssignment hwOrAssignment = getArgs().hwOrAssignment;
 
 
