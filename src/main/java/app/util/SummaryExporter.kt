@@ -40,13 +40,13 @@ import java.util.Locale
 
 object SummaryExporter {
 
-    /** The exporter under the name some Java callers reach it by. */
+    /** The name some Java callers give this object. */
     @JvmField
     val instance: SummaryExporter = this
 
-    /** exportData under the name the report screens call. */
-    fun export(fragment: DashboardFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
-        exportData(fragment, fileNamePrefix, data)
+    /** Exports the rows of a list that the screens hand whole (rows that are table sources). */
+    fun export(fragment: DashboardFragment, fileNamePrefix: String, data: List<*>) =
+        exportData(fragment, fileNamePrefix, data.filterIsInstance<PdfTableSource>())
 
     /** The grouped form: one table per group key. */
     fun export(fragment: DashboardFragment, fileNamePrefix: String, data: Map<String, List<PdfTableSource>>) =

@@ -907,4 +907,14 @@ interface ApiService {
 
     @POST("Common/UpdateTemporaryAddress")
     suspend fun updateTemporaryAddress(@Body address: StdUpdateTemporaryAddress): CommonResponseModel
+
+    /** Starts a teacher's online class (the online class screen's start button); EndOnlineClass ends it. */
+    @POST("Common/StartOnlineClass")
+    suspend fun startOnlineClass(
+        @Body param: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel
+    ): dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
+
+    /** The school's class shifts, which the time table pages group the class schedule by. */
+    @GET("Common/GetClassShift")
+    suspend fun getClassShift(): List<dynamic.school.data.model.teachermodel.timetable.ClassShiftModel>
 }
