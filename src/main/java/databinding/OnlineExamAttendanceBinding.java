@@ -16,24 +16,20 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding for the layout fragment_online_exam_attendance.
  */
-public abstract class OnlineExamAttendanceBinding extends ViewDataBinding {
+public abstract class OnlineExamAttendanceBinding extends TabLayoutBinding {
     public final MaterialCardView BindingInflater;
     public final ImageView ivWave;
     public final LinearLayout linCardContent;
     public final LinearLayout linCardFooter;
-    public final TabLayout tabLayout;
     public final TextView tvDuration;
-    public final ViewPager2 viewPager;
 
     protected OnlineExamAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView BindingInflater, ImageView ivWave, LinearLayout linCardContent, LinearLayout linCardFooter, TabLayout tabLayout, TextView tvDuration, ViewPager2 viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, tabLayout, viewPager);
         this.BindingInflater = BindingInflater;
         this.ivWave = ivWave;
         this.linCardContent = linCardContent;
         this.linCardFooter = linCardFooter;
-        this.tabLayout = tabLayout;
         this.tvDuration = tvDuration;
-        this.viewPager = viewPager;
     }
 
     public static OnlineExamAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

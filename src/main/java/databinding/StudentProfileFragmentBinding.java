@@ -136,6 +136,11 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
     public final TextView text34;
     public final TextView regNoText;
     public final OnionDiagramView oniondiagramview;
+    // The attendance gauges and their percentage labels: this month's, then the year's.
+    public final ProgressBar progressOne;
+    public final TextView addressLabel;
+    public final ProgressBar progressTwo;
+    public final TextView bloodGroupLabel;
 
     protected StudentProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier1, Barrier barrier2, Barrier barrier3, TextView houseNameText, MaterialCardView headerCard, MaterialCardView infoCard, MaterialCardView cvProgressBar, ConstraintLayout dobLayout, MaterialCardView materialcard1, MaterialCardView materialcard2, MaterialCardView materialcard3, MaterialCardView materialcard4, MaterialCardView materialcard5, MaterialCardView materialcard6, Group ctLayoutView, ImageButton mbtnUpdateMonthList, ImageButton mbtnUpdateYearList, FeeDetailsBinding conLayoutContext, ImageView ivRightIcon, ImageView ivStudentReport, CircleImageView ivLogo, PersonalInfoBinding personalInfo, StudentProfileBaseBinding profileBase, View rightIcon, AddressInfoBinding addressInfo, StudentProfileBaseBinding2 emergencyContactInfo, LinearLayout studentProgress, LineChart lineChart, ProgressBar pbCurrentMonth, ProgressBar pbPreviousMonth, ProgressBar progressBar3, ProgressBar progressBar4, ProgressBar progressBar5, PieChart pieChart, TabItem studentDetails, TabItem studentParentDetails, TabItem editStudent, TabItem studentPerformance1, TabItem studentProder, TabItem studentAttendance, TabItem studentAccounts, TabLayout tvAltoTabLayout, TabLayout tvRefTabLayout, TextView classSectionText, TextView boardRegNoText, TextView bloodGroupText, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12, TextView text13, TextView text14, TextView text15, TextView text16, TextView tvAltoGoodLabel, TextView text18, TextView text19, TextView tvAltoGoodScore, TextView tvAltoPoorLabel, TextView tvAltoPoorScore, TextView text23, TextView tvRefreshmentGoodLabel, TextView text25, TextView tvRefreshmentGoodScore, TextView tvRefreshmentPoorLabel, TextView tvRefreshmentPoorScore, TextView txtCurrentMonth, TextView txtPreviousMonth, TextView text31, TextView text32, TextView text33, TextView text34, TextView regNoText, OnionDiagramView oniondiagramview) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -241,6 +246,10 @@ public abstract class StudentProfileFragmentBinding extends ViewDataBinding {
         this.text34 = text34;
         this.regNoText = regNoText;
         this.oniondiagramview = oniondiagramview;
+        this.progressOne = _root.findViewById(R.id.pbCurrentMonthAttendance);
+        this.addressLabel = _root.findViewById(R.id.tvPercentage);
+        this.progressTwo = _root.findViewById(R.id.pbCurrentYearAttendance);
+        this.bloodGroupLabel = _root.findViewById(R.id.tvYearlyAttendancePercentage);
     }
 
     public static StudentProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

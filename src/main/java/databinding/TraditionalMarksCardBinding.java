@@ -5,10 +5,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding whose views are handed in by the binding class of its layout.
+ * Binding of the traditional marks card (layout_student_mark_obtained_card), whose views are handed
+ * in by the binding class of that layout.
  */
 public abstract class TraditionalMarksCardBinding extends ViewDataBinding {
-    public final View onionDiagram;
+    public final com.elmenix.oniondiagram.OnionDiagramView onionDiagram;
     public final TextView tvDivision;
     public final TextView tvFullMarks;
     public final TextView tvObtainedMarks;
@@ -18,7 +19,7 @@ public abstract class TraditionalMarksCardBinding extends ViewDataBinding {
     public final TextView tvRankInSection;
     public final TextView tvResult;
 
-    protected TraditionalMarksCardBinding(Object _bindingComponent, View _root, int _localFieldCount, View onionDiagram, TextView tvDivision, TextView tvFullMarks, TextView tvObtainedMarks, TextView tvPassMarks, TextView tvPercentage, TextView tvRankInClass, TextView tvRankInSection, TextView tvResult) {
+    protected TraditionalMarksCardBinding(Object _bindingComponent, View _root, int _localFieldCount, com.elmenix.oniondiagram.OnionDiagramView onionDiagram, TextView tvDivision, TextView tvFullMarks, TextView tvObtainedMarks, TextView tvPassMarks, TextView tvPercentage, TextView tvRankInClass, TextView tvRankInSection, TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
         this.onionDiagram = onionDiagram;
         this.tvDivision = tvDivision;

@@ -26,7 +26,7 @@ public final class ActionToMarkSheet implements androidx.navigation.NavDirection
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys must match the destination's argument names exactly.
         bundle.putBoolean("isAggregate", this.isAggregate);
@@ -35,7 +35,7 @@ public final class ActionToMarkSheet implements androidx.navigation.NavDirection
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

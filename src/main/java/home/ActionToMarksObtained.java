@@ -23,7 +23,7 @@ public final class ActionToMarksObtained implements androidx.navigation.NavDirec
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle key must match the destination's argument name exactly.
         bundle.putBoolean("isAggregate", this.isAggregate);
@@ -31,7 +31,7 @@ public final class ActionToMarksObtained implements androidx.navigation.NavDirec
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

@@ -24,7 +24,7 @@ public final class ActionToStudentAssignment implements androidx.navigation.NavD
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable takes priority; an enum is Serializable, so the second branch applies to it.
         if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
@@ -39,7 +39,7 @@ public final class ActionToStudentAssignment implements androidx.navigation.NavD
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

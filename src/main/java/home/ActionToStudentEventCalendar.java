@@ -29,7 +29,7 @@ public final class ActionToStudentEventCalendar implements androidx.navigation.N
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys must match the destination's argument names exactly.
         bundle.putInt("eventType", this.eventType);
@@ -38,7 +38,7 @@ public final class ActionToStudentEventCalendar implements androidx.navigation.N
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

@@ -16,7 +16,7 @@ public final class ActionToStudentProfile implements androidx.navigation.NavDire
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle key must match the destination's argument name exactly.
         bundle.putBoolean("isRStudent", this.isRStudent);
@@ -24,7 +24,7 @@ public final class ActionToStudentProfile implements androidx.navigation.NavDire
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         // The action id is fixed and not stored, so equals and hashCode ignore it.
         return R.id.action_studentHome_to_studentProfile;
     }

@@ -27,7 +27,7 @@ public final class ActionToStudentTimeTable implements androidx.navigation.NavDi
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys must match the destination's argument names exactly.
         bundle.putInt("onlyShowType", this.onlyShowType);
@@ -36,7 +36,7 @@ public final class ActionToStudentTimeTable implements androidx.navigation.NavDi
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

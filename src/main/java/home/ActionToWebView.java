@@ -22,7 +22,7 @@ public final class ActionToWebView implements androidx.navigation.NavDirections 
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Bundle keys must match the destination's argument names exactly.
         bundle.putString("url", this.url);
@@ -31,7 +31,7 @@ public final class ActionToWebView implements androidx.navigation.NavDirections 
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

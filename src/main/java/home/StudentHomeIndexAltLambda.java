@@ -18,7 +18,7 @@ public final class StudentHomeIndexAltLambda extends kotlin.jvm.internal.Lambda 
     public Object invoke(Object index) {
         // The argument must be a Number; its fractional part is dropped.
         int position = ((Number) index).intValue();
-        StudentHomeFragment.handleMenuSelection(this.fragment, position);
+        this.fragment.handleMenuSelection(this.fragment, position);
         return kotlin.Unit.INSTANCE;
     }
 }

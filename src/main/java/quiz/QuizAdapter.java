@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import inflater.ViewBindingInflater;
 
-import app.listeners.ClickDispatcher;
+import clickhandlers.ClickDispatcher;
 
 /**
  * Binds quiz cards to a click callback. getItemCount always returns 0, so nothing is bound or

@@ -10,7 +10,6 @@ import java.util.List;
 import androidx.recyclerview.widget.s_2;
 import navigation.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import stringformat.StringEndingBuilder;
 
 /**
  * Value type passed between screens in a Parcel; equals and hashCode cover every field, including
@@ -76,7 +75,7 @@ public final class QuizQuestion implements Parcelable {
             builder.append(", answer=");
             builder.append(this.answer);
             builder.append(", sNo_str=");
-            return StringEndingBuilder.finish(builder, this.sNo_str, ')');
+            return s_2.a(builder, this.sNo_str, ')');
         }
 
         @Override

@@ -38,8 +38,8 @@ class QuizQuestionFragment(private val listener: Listener) : DashboardFragment()
     }
 
     private lateinit var binding: FragmentQuizQuestionBinding
-    private var selectedOption = DEFAULT_INDEX
-    private var selectedAnswer: String = ""
+    @JvmField var selectedOption = DEFAULT_INDEX
+    @JvmField var selectedAnswer: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * A no-argument action that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class DefaultClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class DefaultClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final DefaultClickListener INSTANCE = new DefaultClickListener();
 
     public DefaultClickListener() {

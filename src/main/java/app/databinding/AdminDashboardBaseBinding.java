@@ -19,13 +19,13 @@ import dynamic.school.utils.WrapContentViewPager;
  */
 public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final View emptyStateView;
-    public final MaterialCardView statusCard;
-    public final MaterialCardView marksCard;
-    public final MaterialCardView layoutCurrentMonthPresentAbsentLateLeave;
+    public final MaterialCardView cvAttendanceSummary;
+    public final MaterialCardView cvCanteen;
+    public final MaterialCardView cvCurrentMonthAttendanceSummary;
     public final MaterialCardView root;
     public final MaterialCardView BindingInflater;
     public final MaterialCardView cvUpcomingBirthdays;
-    public final ImageButton layoutAttSummary;
+    public final ImageButton ibAttendanceSummary;
     public final ImageButton ibCanteen;
     public final ImageButton ibCurrentMonthAttendance;
     public final ImageButton ibExamReport;
@@ -58,17 +58,23 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
     public final TextView tvTitle2;
     public final TextView tvTitle3;
     public final WrapContentViewPager viewPager;
+    // The included cards under the names the screen reads: the greeting card, the marks card and
+    // the present/absent/late/leave cards of this month and of the whole period.
+    public final StatusCardBinding statusCard;
+    public final ItemMarkBinding marksCard;
+    public final AttendanceSummaryBinding layoutCurrentMonthPresentAbsentLateLeave;
+    public final AttendanceSummaryBinding layoutAttSummary;
 
-    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyStateView, MaterialCardView statusCard, MaterialCardView marksCard, MaterialCardView layoutCurrentMonthPresentAbsentLateLeave, MaterialCardView root, MaterialCardView BindingInflater, MaterialCardView cvUpcomingBirthdays, ImageButton layoutAttSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding childBinding1, AttendanceSummaryBinding childBinding4, AttendanceSummaryBinding childBinding3, View line1, LineChart lineChartLms, ItemMarkBinding childBinding2, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, WrapContentViewPager viewPager) {
+    protected AdminDashboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, View emptyStateView, MaterialCardView cvAttendanceSummary, MaterialCardView cvCanteen, MaterialCardView cvCurrentMonthAttendanceSummary, MaterialCardView root, MaterialCardView BindingInflater, MaterialCardView cvUpcomingBirthdays, ImageButton ibAttendanceSummary, ImageButton ibCanteen, ImageButton ibCurrentMonthAttendance, ImageButton ibExamReport, ImageButton ibLms, ImageButton ibUnfinishedAssignments, ImageButton ibUnfinishedHomeworks, ImageButton ibUpcomingBirthdays, ImageButton ibUpcomingClasses, StatusCardBinding childBinding1, AttendanceSummaryBinding childBinding4, AttendanceSummaryBinding childBinding3, View line1, LineChart lineChartLms, ItemMarkBinding childBinding2, RecyclerView canteenList, RecyclerView unfinishedHomeworkList, RecyclerView unfinishedAssignmentList, RecyclerView upcomingList, TabLayout tabLayout, TabLayout tlUserType, TextView classCountText, TextView tvAtt1, TextView tvBir1, TextView tvCan1, TextView tvCurrentAtt1, TextView tvEx1, TextView tvLms1, TextView tvSubtitle, TextView tvTitle1, TextView tvTitle2, TextView tvTitle3, WrapContentViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyStateView = emptyStateView;
-        this.statusCard = statusCard;
-        this.marksCard = marksCard;
-        this.layoutCurrentMonthPresentAbsentLateLeave = layoutCurrentMonthPresentAbsentLateLeave;
+        this.cvAttendanceSummary = cvAttendanceSummary;
+        this.cvCanteen = cvCanteen;
+        this.cvCurrentMonthAttendanceSummary = cvCurrentMonthAttendanceSummary;
         this.root = root;
         this.BindingInflater = BindingInflater;
         this.cvUpcomingBirthdays = cvUpcomingBirthdays;
-        this.layoutAttSummary = layoutAttSummary;
+        this.ibAttendanceSummary = ibAttendanceSummary;
         this.ibCanteen = ibCanteen;
         this.ibCurrentMonthAttendance = ibCurrentMonthAttendance;
         this.ibExamReport = ibExamReport;
@@ -101,6 +107,10 @@ public abstract class AdminDashboardBaseBinding extends ViewDataBinding {
         this.tvTitle2 = tvTitle2;
         this.tvTitle3 = tvTitle3;
         this.viewPager = viewPager;
+        this.statusCard = childBinding1;
+        this.marksCard = childBinding2;
+        this.layoutCurrentMonthPresentAbsentLateLeave = childBinding3;
+        this.layoutAttSummary = childBinding4;
     }
 
     public static AdminDashboardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

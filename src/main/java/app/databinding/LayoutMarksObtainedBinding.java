@@ -14,6 +14,10 @@ import dynamic.school.lalBatSecSch.R;
  * Binding class for the layout layout_marks_obtained, found there by the tag layout/layout_marks_obtained_0.
  */
 public class LayoutMarksObtainedBinding extends ViewDataBinding {
+    /** The column groups of the traditional marks view and of the grading view. */
+    public final androidx.constraintlayout.widget.Group grpTraditionalMarks;
+    public final androidx.constraintlayout.widget.Group grpGrading;
+
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -21,6 +25,8 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
 
     protected LayoutMarksObtainedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.grpTraditionalMarks = _root.findViewById(R.id.grpTraditionalMarks);
+        this.grpGrading = _root.findViewById(R.id.grpGrading);
     }
 
     private long mDirtyFlags = -1;
@@ -31,7 +37,7 @@ public class LayoutMarksObtainedBinding extends ViewDataBinding {
 
     private LayoutMarksObtainedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0);
-        ((LinearLayout) bindings[0]).setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

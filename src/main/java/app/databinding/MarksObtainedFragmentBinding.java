@@ -17,7 +17,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final MaterialCardView cvGrading;
-    public final ViewDataBinding includeMarks;
+    public final LayoutMarksObtainedBinding includeMarks;
     public final LinearLayout resultLayout;
     public final RecyclerView rvMarks;
     public final Spinner spinnerMarksType;
@@ -34,7 +34,7 @@ public abstract class MarksObtainedFragmentBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.cvGrading = cvGrading;
-        this.includeMarks = includeMarks;
+        this.includeMarks = (LayoutMarksObtainedBinding) includeMarks;
         this.resultLayout = resultLayout;
         this.rvMarks = rvMarks;
         this.spinnerMarksType = spinnerMarksType;

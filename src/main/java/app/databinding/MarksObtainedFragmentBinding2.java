@@ -18,7 +18,7 @@ public class MarksObtainedFragmentBinding2 extends MarksObtainedFragmentBinding 
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"activity_file_view", "activity_file_view"}, new int[] {3, 7}, new int[] {R.layout.activity_file_view, R.layout.activity_file_view});
+        sIncludes.setIncludes(0, new String[] {"layout_marks_obtained", "layout_student_mark_obtained_card"}, new int[] {3, 7}, new int[] {R.layout.layout_marks_obtained, R.layout.layout_student_mark_obtained_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.cvGrading, 2);

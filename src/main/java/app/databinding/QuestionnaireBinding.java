@@ -15,6 +15,7 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final ViewPager w;
     public final ViewPager questionPager;
+    public final ViewPager viewPagerQuestion;
     // The exam's answer-status counts, found in the root by their ids.
     public final android.widget.TextView answered;
     public final android.widget.TextView reported;
@@ -29,6 +30,7 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
         this.viewPager = viewPager;
         this.w = w;
         this.questionPager = this.w;
+        this.viewPagerQuestion = this.w;
         this.answered = _root.findViewById(dynamic.school.lalBatSecSch.R.id.answered);
         this.reported = _root.findViewById(dynamic.school.lalBatSecSch.R.id.reported);
         this.skipped = _root.findViewById(dynamic.school.lalBatSecSch.R.id.skipped);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.dashboard.ui.DashboardFragment;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BindingInflater;
 import app.databinding.ScrollFilterBinding;
 import app.functions.Function1;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.lalBatSecSch.R;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.databinding.CardTextBaseBinding;
 import inflater.ViewBindingInflater;
-import app.notification.coroutines.ItemClickListener;
+import app.notification.coroutines.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -102,8 +102,8 @@ public final class AccentChipAdapter extends RecyclerView.Adapter {
         Function1<? super AccentChipModel, Unit> function1 = this.listener;
         CardTextBaseBinding cardTextBaseBinding = accentChipViewHolder.binding;
         cardTextBaseBinding.label.setText(accentChipModel.title);
-        // Type 1 selects this adapter's branch inside ItemClickListener.
-        accentChipViewHolder.binding.getRoot().setOnClickListener(new ItemClickListener(this, accentChipViewHolder, function1, accentChipModel, 1));
+        // Type 1 selects this adapter's branch inside ClickHandler.
+        accentChipViewHolder.binding.getRoot().setOnClickListener(new ClickHandler(this, accentChipViewHolder, function1, accentChipModel, 1));
         MaterialCardView materialCardView;
         Context context;
         int colorRes;

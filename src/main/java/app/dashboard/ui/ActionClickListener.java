@@ -59,11 +59,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     ContactInfoAdapter.ContactViewHolder contactViewHolder = (ContactInfoAdapter.ContactViewHolder) this.second;
                     ContactInfoAdapter adapter = (ContactInfoAdapter) this.third;
                     KycDetailModel.ContactDetail contactDetail = (KycDetailModel.ContactDetail) this.fourth;
-                    int stable = ContactInfoAdapter.ContactViewHolder.stable;
                     // The callback receives the position before the item is removed.
                     deleteListener.invoke(contactViewHolder.getAdapterPosition());
                     // Removal is by equality, so the first equal contact is removed.
-                    adapter.items.remove(contactDetail);
+                    adapter.contacts.remove(contactDetail);
                     adapter.notifyItemRemoved(contactViewHolder.getAdapterPosition());
                     return;
                 }

@@ -42,7 +42,7 @@ open class DashboardFragment : Fragment() {
     open lateinit var preference: Preference
 
     var loadingDialog: AlertDialog? = null
-    fun showLoadingDialog(
+    @JvmOverloads fun showLoadingDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",
     ) {
@@ -208,6 +208,8 @@ open class DashboardFragment : Fragment() {
     fun showMessage(msg: String, title: String = "Loading...") = showLoadingDialog(title, msg)
 
     fun hideProgress() = dismissLoadingDialog()
+
+    fun hidePD() = dismissLoadingDialog()
 
     /** Shows the loading dialog with the given title while work runs; dismissLoadingDialog closes it. */
     fun setLoading(title: String) = showLoadingDialog(title)

@@ -56,7 +56,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     FileAttachAdapter.FileAttachViewHolder fileAttachViewHolder = (FileAttachAdapter.FileAttachViewHolder) this.holder;
                     FileAttachAdapter adapter = (FileAttachAdapter) this.argument;
                     LessonTopicContent content = (LessonTopicContent) this.item;
-                    int stable = FileAttachAdapter.FileAttachViewHolder.stable;
                     // The position is read before removal, and the same position is used for the
                     // removal notice.
                     listener.invoke(fileAttachViewHolder.getAdapterPosition(), Boolean.TRUE);

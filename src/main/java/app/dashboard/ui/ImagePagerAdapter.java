@@ -61,18 +61,18 @@ public final class ImagePagerAdapter extends PagerAdapter {
         AppLogger.INSTANCE.debug("i am here instantiate " + position + " and position is " + imageUrls.get(position));
 
         com.bumptech.glide.RequestBuilder glideBuilder =
-                (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(MyApp.getInstance())
-                        .i()
-                        .e(DiskCacheStrategy.ALL))
-                        .n(true);
+                (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(MyApp.getInstance())
+                        .asBitmap()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .skipMemoryCache(true);
 
         // The stored URL is appended to the configured web URL, so entries must be relative paths;
         // an absolute URL would be doubled.
-        glideBuilder = glideBuilder.B(AppConfigPrefs.getWebUrl() + imageUrls.get(position));
+        glideBuilder = glideBuilder.load(AppConfigPrefs.getWebUrl() + imageUrls.get(position));
 
         // The target captures the position so the bitmap lands in the matching slot even if pages
         // finish loading out of order.
-        glideBuilder.y(new ImageLoadTarget(position, this, view), null, glideBuilder, Executors.MAIN_THREAD);
+        glideBuilder.into(new ImageLoadTarget(position, this, view));
 
         // The view is added before the load completes; it stays empty until onResourceReady or for
         // good on failure.

@@ -19,7 +19,7 @@ public final class BackPressDialogListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        OnBackPressedCallback callback = questionnaireFragment.backPressedCallback;
+        OnBackPressedCallback callback = questionnaireFragment.getBackPressCallback();
         if (callback != null) {
             // The callback is removed first; otherwise onBackPressed would route back into it and
             // reopen this dialog instead of leaving.

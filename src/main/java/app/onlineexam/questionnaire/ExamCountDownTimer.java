@@ -22,7 +22,7 @@ public final class ExamCountDownTimer extends CountDownTimer {
         // Failures are swallowed because the fragment may already be detached when time ends and
         // requireContext would throw.
         try {
-            questionnaireFragment.tvCountDownView.setText("Finish !!");
+            questionnaireFragment.getTimerView().setText("Finish !!");
             TextUtils2.showSuccessToast(
                     questionnaireFragment.requireContext(),
                     "Your Exam Time is Over. Thanks for giving Exam",
@@ -30,8 +30,8 @@ public final class ExamCountDownTimer extends CountDownTimer {
                     2
             );
             // All answers are sent before the final submit so none is lost.
-            questionnaireFragment.sendAllAnswers();
-            questionnaireFragment.submitAnswer();
+            questionnaireFragment.submitCurrentAnswer();
+            questionnaireFragment.endExam();
         } catch (Exception e) {
         }
     }
@@ -47,6 +47,6 @@ public final class ExamCountDownTimer extends CountDownTimer {
         String timeLeftFormatted = questionnaireFragment.lastDigitIndicator.format(hours) + " : "
                 + questionnaireFragment.lastDigitIndicator.format(minutes) + " : "
                 + questionnaireFragment.lastDigitIndicator.format(seconds) + " ";
-        questionnaireFragment.tvCountDownView.setText(timeLeftFormatted);
+        questionnaireFragment.getTimerView().setText(timeLeftFormatted);
     }
 }

@@ -33,14 +33,14 @@ public final class RemarkDialogClickListener implements DialogInterface.OnClickL
 
         // The status index follows the pager's current page, so answerStatusList must line up one
         // to one with the pages.
-        questionnaireFragment.answerStatusList
+        questionnaireFragment.getAnswerStatuses()
                 .get(questionnaireFragment.fragmentMcqBinding.viewPagerQuestion.getCurrentItem())
                 .setStatus(AnswerStatus.REPORTED);
         // Status is published before sending, so the list reflects the report even if the send
         // fails.
-        questionnaireFragment.viewModel.publishAnswers(questionnaireFragment.answerStatusList);
+        questionnaireFragment.viewModel.publishAnswers(questionnaireFragment.getAnswerStatuses());
         answerModel.setQuestionRemarks(text);
-        // Mask 6 makes the sent saveDraft true and attaches no media.
-        QuestionnaireFragment.sendAnswerToServer(questionnaireFragment, answerModel, false, null, 6);
+        // Sent as an ordinary answer (not the last one), with no attachments.
+        questionnaireFragment.saveAnswer(answerModel, false, new java.util.ArrayList<>());
     }
 }

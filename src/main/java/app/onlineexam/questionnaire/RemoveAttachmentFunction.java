@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Removes an attachment when the list reports a removal.
  */
-public final class RemoveAttachmentFunction extends Lambda implements Function2<Integer, Boolean, Unit> {
+public final class RemoveAttachmentFunction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
 
     public final QuestionFragment questionFragment;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the tapped image option as the student's answer.
  */
-public final class SelectAnswerFunction extends Lambda implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
+public final class SelectAnswerFunction extends Lambda<Unit> implements Function1<OnlineExamQuestionModel.DetailsColl, Unit> {
 
     public final QuestionFragment questionFragment;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickDispatcher;
+import app.balancesheet.ClickDispatcher;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.lalBatSecSch.R;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.onlineexam.status
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,7 +23,13 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var viewModel: AnswerStatusViewModel
     lateinit var selectQuestionBinding: LayoutSelectQuestionBinding
-    private var editQuestionListener: EditQuestionListener? = null
+    @JvmField var listener: EditQuestionListener? = null
+
+    /** The sheet's dialog, kept when it is made, so a chosen question can close it. */
+    @JvmField var bottomDialog: Dialog? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).also { bottomDialog = it }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -30,7 +37,7 @@ class SelectQuestionBottomSheet : BottomSheetDialogFragment() {
         try {
             // Only a parent fragment can act as listener; a host activity implementing the
             // interface is not picked up.
-            editQuestionListener =
+            listener =
                 parentFragment as? EditQuestionListener
                     ?: throw NullPointerException("null cannot be cast to non-null type dynamic.school.ui.common.bottomsheets.selectquestions.EditQuestionListener")
         } catch (exception: Exception) {

@@ -22,6 +22,8 @@ public final class StudentPagerAdapter extends FragmentPagerAdapter {
     public final List items;
     // Page titles in mode 0, the question listener in mode 1
     public final Object source;
+    // The page titles in mode 0 (the same list as source), which a host may change; null in mode 1
+    public final List titles;
 
     /**
      * Mode 0: items are Fragments, and titles must be CharSequences at least as long as items.
@@ -31,6 +33,7 @@ public final class StudentPagerAdapter extends FragmentPagerAdapter {
         mode = 0;
         this.items = items;
         this.source = titles;
+        this.titles = titles;
     }
 
     @Override
@@ -87,6 +90,7 @@ public final class StudentPagerAdapter extends FragmentPagerAdapter {
         super(fm);
         mode = 1;
         this.source = listener;
+        this.titles = null;
         this.items = items;
     }
 }

@@ -7,7 +7,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.databinding.StudentProfileBinding;
+import databinding.StudentProfileFragmentBinding;
 import app.util.TextUtils2;
 
 import kotlin.Unit;
@@ -42,14 +42,14 @@ public final class AttendanceRateTextHandler extends Lambda<Unit> implements Fun
         }
         // Attendance percentage; NaN when there are no records.
         double d = presentCount / size * 100;
-        StudentProfileBinding studentProfileBindingNullSafe = this.fragment.binding;
+        StudentProfileFragmentBinding studentProfileBindingNullSafe = this.fragment.binding;
         if (studentProfileBindingNullSafe == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A NaN value casts to progress 0.
         studentProfileBindingNullSafe.progressTwo.setProgress((int) d);
-        StudentProfileBinding studentProfileBindingNullSafe2 = this.fragment.binding;
+        StudentProfileFragmentBinding studentProfileBindingNullSafe2 = this.fragment.binding;
         if (studentProfileBindingNullSafe2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

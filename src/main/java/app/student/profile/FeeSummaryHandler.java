@@ -4,7 +4,7 @@ import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import app.databinding.FeeDetailsBinding;
-import app.databinding.StudentProfileBinding;
+import databinding.StudentProfileFragmentBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +29,12 @@ public final class FeeSummaryHandler extends Lambda<Unit> implements Function1<F
         // throws.
         this.fragment.dismissLoadingDialog();
         StudentProfileFragment studentProfileFragment2 = this.fragment;
-        StudentProfileBinding studentProfileBindingNullSafe = studentProfileFragment2.binding;
+        StudentProfileFragmentBinding studentProfileBindingNullSafe = studentProfileFragment2.binding;
         if (studentProfileBindingNullSafe == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        FeeDetailsBinding feeDetailsBinding = studentProfileBindingNullSafe.profileHeader;
+        FeeDetailsBinding feeDetailsBinding = studentProfileBindingNullSafe.includeFeeDetails;
         feeDetailsBinding.setModel(model);
         // Clears any compound drawables on the amount text.
         feeDetailsBinding.feeAmountText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

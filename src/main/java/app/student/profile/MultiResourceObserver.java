@@ -8,7 +8,6 @@ import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.attendance.AttendanceResult;
 
 import logging.AppLogger;
 
@@ -57,7 +56,7 @@ public final class MultiResourceObserver implements Observer<Object> {
             }
             case 1: {
                 // Only casts the result and reads a static flag; nothing else happens.
-                AttendanceResult result = (AttendanceResult) obj;
+                Resource result = (Resource) obj;
                 boolean sortChanged = ExamWiseAttendanceFragment.sortChanged;
                 return;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Empty click callback for canteen items; one shared instance is used.
  */
-public final class CanteenReturnUnit extends Lambda implements Function0<Unit> {
+public final class CanteenReturnUnit extends Lambda<Unit> implements Function0<Unit> {
 
     public static final CanteenReturnUnit INSTANCE = new CanteenReturnUnit();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras when it provides them, and otherwise uses the empty
  * extras.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy $owner$delegate;
 
     @Override

@@ -34,7 +34,7 @@ import app.dashboard.UpcomingClassAdapter;
 import app.dashboard.UpcomingClassesObserver;
 
 import app.databinding.AdminDashboardBaseBinding;
-import app.databinding.AttendanceSummaryBinding3;
+import app.databinding.AttendanceSummaryBinding;
 
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -238,7 +238,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
         // True fills the current-month card; false fills the card for the whole period.
         if (currentMonth) {
             if (adminDashboardBaseBinding != null) {
-                AttendanceSummaryBinding3 attendanceSummaryBinding3 = adminDashboardBaseBinding.layoutCurrentMonthPresentAbsentLateLeave;
+                AttendanceSummaryBinding attendanceSummaryBinding3 = adminDashboardBaseBinding.layoutCurrentMonthPresentAbsentLateLeave;
                 Intrinsics.checkNotNullExpressionValue(attendanceSummaryBinding3, "binding.layoutCurrentMonthPresentAbsentLateLeave");
                 StudentWiseAttSummaryFrag.bindStudentSummary(attendanceSummaryBinding3, presentCount, absentCount, lateCount, leaveCount, presentPercent, absentPercent, latePercent, leavePercent);
                 return;
@@ -246,7 +246,7 @@ public final class StudentDashboardFragment extends DashboardFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (adminDashboardBaseBinding != null) {
-            AttendanceSummaryBinding3 attendanceSummaryBinding32 = adminDashboardBaseBinding.layoutAttSummary;
+            AttendanceSummaryBinding attendanceSummaryBinding32 = adminDashboardBaseBinding.layoutAttSummary;
             Intrinsics.checkNotNullExpressionValue(attendanceSummaryBinding32, "binding.layoutAttSummary");
             StudentWiseAttSummaryFrag.bindStudentSummary(attendanceSummaryBinding32, presentCount, absentCount, lateCount, leaveCount, presentPercent, absentPercent, latePercent, leavePercent);
         } else {

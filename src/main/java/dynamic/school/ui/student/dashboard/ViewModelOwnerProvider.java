@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls the producer only when invoked, so the owner is resolved lazily through the surrounding
  * lazy value.
  */
-public final class ViewModelOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 $ownerProducer;
 
     @Override

@@ -183,7 +183,7 @@ class StudentHomeFragment : DashboardFragment() {
             .observe(viewLifecycleOwner, NoticeObserver(this, 20))
     }
 
-    private fun handleMenuSelection(fragment: StudentHomeFragment, menuItem: Int) {
+    fun handleMenuSelection(fragment: StudentHomeFragment, menuItem: Int) {
         when (menuItem) {
             R.string.t_who_AboutUs -> fragment.findNavController()
                 .navigate(R.id.action_studentHomeFragment_to_aboutUsFragment)

@@ -31,11 +31,11 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     // Owners without a default factory yield no extras here, so the empty fallback is used.
     HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
             ? (HasDefaultViewModelProviderFactory) owner : null;
-    i1.a_2 extras = factoryOwner != null
+    androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null
             ? factoryOwner.getDefaultViewModelCreationExtras()
             : null;
     // Fall back to the empty extras when the owner provides none
-    return extras == null ? i1.a_2.a_3.b : extras;
+    return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
 
   }
 }

@@ -41,7 +41,7 @@ public final class StudentLmsFragment extends DashboardFragment {
   public final kotlin.Lazy viewModel$delegate;
 
   @Override
-  public View N0(LayoutInflater inflater,
+  public View onCreateView(LayoutInflater inflater,
                   final ViewGroup container, Bundle savedInstanceState) {
     this.binding = (TabsBinding) BindingInflater
         .inflateBinding(inflater, "inflater", inflater, R.layout.fragment_student_lms,
@@ -49,7 +49,7 @@ public final class StudentLmsFragment extends DashboardFragment {
 
 
     // Set before the view is returned, so the setting is in place when the fragment is displayed.
-    this.n1(false);
+    this.setHasOptionsMenu(false);
     AppComponent appComponent = MyApp.getAppComponent();
 
 
@@ -58,7 +58,7 @@ public final class StudentLmsFragment extends DashboardFragment {
     BaseViewModel viewModel = ((StudentLmsViewModel) viewModel$delegate.getValue());
     AppComponent2 component = (AppComponent2) appComponent;
 
-    // Both the service and the DAO are set here, in N0, before b1 starts the request that uses
+    // Both the service and the DAO are set here, in onCreateView, before onViewCreated starts the request that uses
     // them.
     viewModel.apiService = component.apiService.get();
 
@@ -71,9 +71,9 @@ public final class StudentLmsFragment extends DashboardFragment {
 
 
   @Override
-  public void b1(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.b1(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     TabsBinding tabsBinding = this.binding;
     if (tabsBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,7 +83,7 @@ public final class StudentLmsFragment extends DashboardFragment {
 
     StudentLmsViewModel viewModel = (StudentLmsViewModel) viewModel$delegate.getValue();
 
-    // Started in b1 so the handler receives the binding made in N0.
+    // Started in onViewCreated so the handler receives the binding made in onCreateView.
     observeResource(coroutines.CoroutineLauncher.liveData(null, 0L, new GetLmsCoroutine(viewModel, null), 3),
         new StudentLmsResponseHandler(this, bindings));
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodelstore.ViewModelStores;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gives the ViewModel store of the lazily resolved owner, so the ViewModel lives as long as that
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    return ViewModelStores.getStore(ownerLazy, "owner.viewModelStore");
+    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
   }
 }

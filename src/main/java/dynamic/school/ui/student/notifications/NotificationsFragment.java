@@ -19,9 +19,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.DashboardFragment;
-import app.tabs.ViewPagerAdapter;
+import app.report.typewise.StudentPagerAdapter;
 
-import app.notification.NotificationListFragment;
+import app.notification.NotificationFragment;
 import notifications.NotificationsViewModel;
 
 import app.databinding.FragmentNotificationsBinding;
@@ -34,9 +34,9 @@ import app.binding.BindingInflater;
  * Hosts the Personal and General notification tabs; a child list reports title changes back
  * through onSelect.
  */
-public final class NotificationsFragment extends DashboardFragment implements NotificationListFragment.Callback {
+public final class NotificationsFragment extends DashboardFragment implements NotificationFragment.OnSelectListener {
 
-    public ViewPagerAdapter vpNotificationAdapter;
+    public StudentPagerAdapter vpNotificationAdapter;
 
     public FragmentNotificationsBinding fragmentNotificationsBinding;
 
@@ -60,7 +60,7 @@ public final class NotificationsFragment extends DashboardFragment implements No
         // activity's.
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        NotificationListFragment notificationFragment = new NotificationListFragment();
+        NotificationFragment notificationFragment = new NotificationFragment();
         // Set directly on the instance instead of through arguments, so after the system recreates
         // the fragment this callback is not restored.
         notificationFragment.callback = this;
@@ -69,13 +69,13 @@ public final class NotificationsFragment extends DashboardFragment implements No
         bundle.putBoolean("is_general", (boolean) false);
         notificationFragment.setArguments(bundle);
         NoticeBoardFragment noticeBoardFragment = new NoticeBoardFragment();
-        noticeBoardFragment.rawPage = this;
+        noticeBoardFragment.setListener(this);
         // The order of pages has to match the order of titles below.
         List<DashboardFragment> fragments = kotlin.collections.CollectionsKt.listOf(notificationFragment, noticeBoardFragment);
         // Uses a different helper from the fragment list, because onSelect later replaces entries
         // in this list with set.
         List titles = kotlin.collections.CollectionsKt.mutableListOf("Personal", "General");
-        vpNotificationAdapter = new ViewPagerAdapter(fragmentManager, fragments, titles);
+        vpNotificationAdapter = new StudentPagerAdapter(fragmentManager, fragments, titles);
         fragmentNotificationsBinding.viewPager.setAdapter(vpNotificationAdapter);
         TabLayout tabLayout = fragmentNotificationsBinding.tabLayout;
         ViewPager viewPager = fragmentNotificationsBinding.viewPager;
@@ -88,7 +88,7 @@ public final class NotificationsFragment extends DashboardFragment implements No
     @Override
     public void onSelect(int position, String newTitle) {
         Intrinsics.checkNotNullParameter(newTitle, "newTitle");
-        ViewPagerAdapter currentAdapter = vpNotificationAdapter;
+        StudentPagerAdapter currentAdapter = vpNotificationAdapter;
         // Throws if a child calls back before onCreateView has created the adapter.
         if (currentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vpNotificationAdapter");

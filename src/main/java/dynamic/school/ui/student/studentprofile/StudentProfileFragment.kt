@@ -71,7 +71,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	private var imageTarget = "image_profile_pic" //image profile_pic
 
 	companion object {
-		val DEFAULT_INDEX = 0
+		const val DEFAULT_INDEX = 0
 	}
 
 	private var cameraImagePath: String = ""

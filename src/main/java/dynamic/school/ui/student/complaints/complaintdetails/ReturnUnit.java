@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that returns Unit and has no side effect; one shared instance serves
  * every use.
  */
-public final class ReturnUnit extends Lambda implements Function0<Unit> {
+public final class ReturnUnit extends Lambda<Unit> implements Function0<Unit> {
 
     public static final ReturnUnit INSTANCE = new ReturnUnit();
 

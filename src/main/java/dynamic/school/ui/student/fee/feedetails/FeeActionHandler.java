@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes (actionId, feeItem, position) from MonthlyFeeAdapter; action 1 shows items, 2 pays, 3
  * loads a receipt, and any other id does nothing.
  */
-public final class FeeActionHandler extends Lambda implements Function3<Integer, MonthlySummaryColl, Integer, Unit> {
+public final class FeeActionHandler extends Lambda<Unit> implements Function3<Integer, MonthlySummaryColl, Integer, Unit> {
   public final FeeDetailsFragment fragment;
 
   public FeeActionHandler(FeeDetailsFragment fragment) {

@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import attendancetabs.PageChangeListener;
-import attendancetabs.TabSelectedListener;
+import app.tabs.PageChangeListener;
+import app.tabs.TabSelectedListener;
 import app.tabs.ViewPagerAdapter;
 import app.dashboard.ui.DashboardFragment;
 import databinding.OnlineExamAttendanceBinding;
@@ -39,7 +39,7 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
         // so its pages are owned by the activity rather than by this fragment.
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        Lifecycle lifecycle = this.T;
+        Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(supportFragmentManager, lifecycle);
         OnlineExamAttendanceBinding onlineEvneNorBinding = this.binding;
@@ -52,16 +52,16 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
         onlineEvneNorBinding.viewPager.setAdapter(viewPagerAdapter);
         TabLayout tabLayout = onlineEvneNorBinding.tabLayout;
         TabSelectedListener tabSelectedListener = new TabSelectedListener(onlineEvneNorBinding);
-        // The contains check keeps one listener instance from being registered twice on the tab
+        // addOnTabSelectedListener keeps one listener instance from being registered twice on the tab
         // layout.
-        if (!tabLayout.K.contains(tabSelectedListener)) {
-            tabLayout.K.add(tabSelectedListener);
+        {
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
         }
         ViewPager2 viewPager = onlineEvneNorBinding.viewPager;
         PageChangeListener pageChangeListener = new PageChangeListener(onlineEvneNorBinding);
         // Page changes feed back to the tabs; without this listener swiping would not move the
         // selected tab.
-        viewPager.c.a.add(pageChangeListener);
+        viewPager.registerOnPageChangeCallback(pageChangeListener);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorBinding");
@@ -79,7 +79,7 @@ public final class OnlineEvneNorFragment extends DashboardFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        MenuHelper.inflate(menu, "menu", menuInflater, "inflater",
+        MenuHelper.inflateMenu(menu, "menu", menuInflater, "inflater",
                 dynamic.school.lalBatSecSch.R.menu.online_exam_attendance_item_menu, menu);
     }
 }

@@ -37,7 +37,7 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         // pager below.
         FragmentManager manager = requireActivity().getSupportFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "requireActivity().supportFragmentManager");
-        Lifecycle lifecycle = this.T;
+        Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(manager, lifecycle);
         ExamEvaluateBinding evaluateBinding = this.binding;
@@ -48,13 +48,13 @@ public final class ExamEvaluateFragment extends DashboardFragment {
         evaluateBinding.viewPager.setAdapter(tabPagerAdapter);
         TabLayout tabLayout = evaluateBinding.tabLayout;
         TabPageSelectionSync tabPageSelectionSync = new TabPageSelectionSync(evaluateBinding);
-        // Guards against adding the same selection listener twice.
-        if (!tabLayout.K.contains(tabPageSelectionSync)) {
-            tabLayout.K.add(tabPageSelectionSync);
+        // addOnTabSelectedListener guards against adding the same selection listener twice.
+        {
+            tabLayout.addOnTabSelectedListener(tabPageSelectionSync);
         }
         ViewPager2 viewPager = evaluateBinding.viewPager;
         PagerTabSync pagerTabSync = new PagerTabSync(evaluateBinding);
-        viewPager.c.a.add(pagerTabSync);
+        viewPager.registerOnPageChangeCallback(pagerTabSync);
         // The terms pages use the child fragment manager, so they are tied to this fragment and
         // removed with it.
         FragmentManager childFragmentManager = getChildFragmentManager();

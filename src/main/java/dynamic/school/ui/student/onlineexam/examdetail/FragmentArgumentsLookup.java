@@ -21,7 +21,7 @@ public final class FragmentArgumentsLookup extends Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.g_4;
+        Bundle arguments = fragment.getArguments();
         // A missing bundle fails fast with a message naming the fragment, instead of a later null
         // dereference.
         if (arguments == null) {

@@ -41,7 +41,7 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
             RecyclerView recyclerView = summaryBinding.listView;
             requireContext();
             // The orientation argument 1 makes the list vertical; false means it is not reversed.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
             McqAdapter mcqAdapter = adapter;
             if (mcqAdapter != null) {
                 recyclerView.setAdapter(mcqAdapter);
@@ -68,7 +68,7 @@ public final class ExamQuestionnaireSummaryFragment extends DashboardFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        MenuHelper.inflate(menu, "menu", menuInflater, "inflater",
+        MenuHelper.inflateMenu(menu, "menu", menuInflater, "inflater",
                 dynamic.school.lalBatSecSch.R.menu.questionnaire_summary_item_menu, menu);
     }
 }

@@ -123,7 +123,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
         return fragmentMcqBinding.root
     }
 
-    private fun submitCurrentAnswer() {
+    fun submitCurrentAnswer() {
         try {
             val adapter = fragmentMcqBinding.w.adapter
             // If the adapter is null or the item is not a VpQuestionFragment, the cast throws. The
@@ -156,7 +156,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
         }
     }
 
-    private fun saveAnswer(
+    fun saveAnswer(
         answerModel: AnswerModel,
         isLast: Boolean,
         list: ArrayList<AttachFileModel>
@@ -179,7 +179,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
     /**
      * The "00" pattern pads to two digits, for example 5 becomes "05".
      */
-    val decimalFormat = DecimalFormat("00")
+    @JvmField val lastDigitIndicator = DecimalFormat("00")
 
     companion object {
     }

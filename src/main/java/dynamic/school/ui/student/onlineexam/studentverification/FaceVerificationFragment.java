@@ -124,7 +124,7 @@ public final class FaceVerificationFragment extends DashboardFragment implements
                 0L,
                 new StartOnlineExamCoroutine(reqParam, viewModel),
                 3
-        ).f(
+        ).observe(
                 getViewLifecycleOwner(),
                 new ResourceObserver(this, 25)
         );

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import answersheettabs.AnswerSheetPageChangeListener;
-import answersheettabs.AnswerSheetTabSelectedListener;
+import ui.viewpager.PageChangeListener;
+import ui.viewpager.TabSelectedListener;
 import ui.viewpager.TabFragmentStateAdapter;
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.TabViewPager2Binding;
@@ -34,7 +34,7 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
         // Pages are hosted in the activity's fragment manager, bound to this fragment's lifecycle.
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-        Lifecycle lifecycle = this.T;
+        Lifecycle lifecycle = getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         TabFragmentStateAdapter tabFragmentStateAdapter = new TabFragmentStateAdapter(supportFragmentManager, lifecycle, 0);
         TabViewPager2Binding tabViewPager2Binding = this.binding;
@@ -44,15 +44,15 @@ public final class AnswerEvaluationFragment extends DashboardFragment {
         }
         tabViewPager2Binding.viewPager2.setAdapter(tabFragmentStateAdapter);
         TabLayout tabLayout = tabViewPager2Binding.viewPager2Tabs;
-        AnswerSheetTabSelectedListener tabSelectedListener = new AnswerSheetTabSelectedListener(tabViewPager2Binding);
-        // Skips registration when an equal listener is already present.
-        if (!tabLayout.K.contains(tabSelectedListener)) {
-            tabLayout.K.add(tabSelectedListener);
+        TabSelectedListener tabSelectedListener = new TabSelectedListener(tabViewPager2Binding);
+        // addOnTabSelectedListener skips registration when an equal listener is already present.
+        {
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
         }
         ViewPager2 viewPager2 = tabViewPager2Binding.viewPager2;
-        AnswerSheetPageChangeListener pageChangeListener = new AnswerSheetPageChangeListener(tabViewPager2Binding);
+        PageChangeListener pageChangeListener = new PageChangeListener(tabViewPager2Binding);
         // Keeps the tab strip following the visible page on swipe.
-        viewPager2.c.a.add(pageChangeListener);
+        viewPager2.registerOnPageChangeCallback(pageChangeListener);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding != null) {
             return rootBinding.getRoot();
