@@ -19,7 +19,7 @@ public abstract class PastClassesBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final CheckBox checkBox;
     public final LessonPlanBindingBase dateRangeInclude;
-    public final ViewDataBinding header;
+    public final Header header;
     public final RecyclerView recyclerView;
 
     protected PastClassesBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox checkBox, LessonPlanBindingBase dateRangeInclude, ViewDataBinding header, RecyclerView recyclerView) {
@@ -29,7 +29,7 @@ public abstract class PastClassesBinding extends ViewDataBinding {
         this.BindingInflater = BindingInflater;
         this.checkBox = checkBox;
         this.dateRangeInclude = dateRangeInclude;
-        this.header = header;
+        this.header = new Header(_root);
         this.recyclerView = recyclerView;
         this.rvPastClasses = this.recyclerView;
     }
@@ -40,5 +40,21 @@ public abstract class PastClassesBinding extends ViewDataBinding {
 
     public static PastClassesBinding inflate(LayoutInflater inflater) {
         return (PastClassesBinding) inflateInternal(inflater, R.layout.fragment_std_past_online_classes, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The screen's header row: the date of the classes shown, the sort choice and the button that
+     * opens the date range picker.
+     */
+    public static final class Header {
+        public final android.widget.TextView textView;
+        public final android.widget.Spinner spinner;
+        public final View button;
+
+        public Header(View root) {
+            this.textView = root.findViewById(R.id.tvPastClassesDate);
+            this.spinner = root.findViewById(R.id.spPastClassesSort);
+            this.button = root.findViewById(R.id.btnPastClassesDateRange);
+        }
     }
 }

@@ -12,6 +12,12 @@ public final class AppConfigPrefs {
 
     public static final SharedPreferences prefs;
 
+    /**
+     * Whether the mark entry inputs of Nepal schools open the numeric keyboard (MarkEntryAdapter2);
+     * no setting or server in the app asks for it, so they keep the text keyboard.
+     */
+    public static final boolean numericMarksInput = false;
+
     static {
         // Mode 0 is a private preference file readable only by this app.
         SharedPreferences sharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences("app_config", 0);

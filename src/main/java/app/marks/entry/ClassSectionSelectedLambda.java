@@ -43,7 +43,7 @@ public final class ClassSectionSelectedLambda extends Lambda<Unit> implements Fu
 			String sectionIdText = String.valueOf(fragment.sectionId);
 			int academicYearId = fragment.academicYearId;
 			// Loads the subjects of the chosen class and section and shows them as chips.
-			CoroutineLauncher.liveData(null, 0L, new LoadSubjectsBlock(academicYearId, viewModel, classIdText, sectionIdText, null), 3)
+			CoroutineLauncher.liveData(null, 0L, new SubjectListCoroutine(academicYearId, viewModel, classIdText, sectionIdText, null), 3)
 					.observe(fragment.getViewLifecycleOwner(), new ResourceObserver2(fragment, chipGroup, 7));
 		}
 		return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-import numbers.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps casMarkAdapter.fullMarks in step with the full marks text field as the user types.
@@ -29,7 +29,7 @@ public final class FullMarksTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         MarkEntryAdapter adapter = this.fragment.casMarkAdapter;
         if (adapter != null) {
-            Double fullMarks = NumberUtils.parseDouble(String.valueOf(charSequence));
+            Double fullMarks = StringsKt.toDoubleOrNull(String.valueOf(charSequence));
             // Text that does not parse, such as "" or "abc", sets full marks to 0.0. Typing "50"
             // sets it to 50.0.
             adapter.fullMarks = fullMarks != null ? fullMarks.doubleValue() : 0.0d;

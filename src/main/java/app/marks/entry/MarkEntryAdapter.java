@@ -15,9 +15,9 @@ import app.homework.ClickDispatcher;
 import app.homework2.ViewClickListener;
 import inflater.ViewBindingInflater;
 import logging.AppLogger;
-import app.text.StringMatcher;
+import kotlin.text.StringsKt;
 import app.util.TextUtils2;
-import app.widget.EditTextUtils;
+import app.views.EditTextUtils;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.lalBatSecSch.R;
@@ -142,12 +142,12 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 			int mode = this.entryMode;
 			if (mode != 1) {
 				if (mode == 2) {
-					EditTextUtils.setEditable(binding.etMark, "etMark", true, false);
-					EditTextUtils.setEditable(binding.etRemarks, "etRemarks", true, true);
+					EditTextUtils.applyFocusMode(binding.etMark, "etMark", true, false);
+					EditTextUtils.applyFocusMode(binding.etRemarks, "etRemarks", true, true);
 				}
 			} else {
-				EditTextUtils.setEditable(binding.etMark, "etMark", true, true);
-				EditTextUtils.setEditable(binding.etRemarks, "etRemarks", true, false);
+				EditTextUtils.applyFocusMode(binding.etMark, "etMark", true, true);
+				EditTextUtils.applyFocusMode(binding.etRemarks, "etRemarks", true, false);
 			}
 			// Only the selected row requests focus, choosing the field that matches the current
 			// entry mode.
@@ -167,8 +167,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 			binding.etMark.setOnClickListener(new MarkEntryClickListener(this, holder, 0));
 			binding.etRemarks.setOnClickListener(new ViewClickListener(this, holder, 7));
 		} else {
-			EditTextUtils.setEditable(binding.etMark, "etMark", true, true);
-			EditTextUtils.setEditable(binding.etRemarks, "etRemarks", true, true);
+			EditTextUtils.applyFocusMode(binding.etMark, "etMark", true, true);
+			EditTextUtils.applyFocusMode(binding.etRemarks, "etRemarks", true, true);
 		}
 	}
 
@@ -182,7 +182,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 		ArrayList<StudentWithMarksModel> studentList = this.studentList;
 		ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
 		for (StudentWithMarksModel student : this.allStudents) {
-			if (StringMatcher.contains(student.getName(), str, true)) {
+			if (StringsKt.contains(student.getName(), str, true)) {
 				matches.add(student);
 			}
 		}

@@ -108,7 +108,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         final int secondKind = 2;
         final int firstKind = 1;
         binding.detailsLayout.setOnClickListener(new ClickHandler(listener, model, 8));
-        AppLogger appLogger = AppLogger.INSTANCE;
+        AppLogger.LogTree appLogger = AppLogger.INSTANCE;
         StringBuilder message;
         message = android.support.v4.media.c_2.a("item value is ");
         message.append(viewHolder.getAdapterPosition());
@@ -163,7 +163,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         CircleImageView circleImageView = binding.avatar;
 
         String photoPath = model.getPhotoPath();
-        q4.h_2 imageTarget;
+        com.bumptech.glide.request.target.ViewTarget imageTarget;
         if (photoPath != null) {
             ServerConfig serverConfig = ServerConfig.INSTANCE;
             imageTarget = ((RequestBuilder) CircleImageLoader.loadImage(circleImageView,
@@ -186,7 +186,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         String symbolNo = model.getSymbolNo();
         int blankSymbol;
         // A null or blank symbol number shows as an empty string after the "|" separator.
-        if (symbolNo == null || yq.n_2.r(symbolNo)) {
+        if (symbolNo == null || kotlin.text.StringsKt.isBlank(symbolNo)) {
             blankSymbol = 1;
         } else {
             blankSymbol = 0;
@@ -212,7 +212,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         editText2.setSelection(subjectRemarks.length());
         binding.secondInput.setOnFocusChangeListener(new ExamPresentFocusListener(binding, thMarkTextWatcher, firstKind));
         binding.firstInput.setOnFocusChangeListener(new AbsentMarkFocusListener(binding, practicalMarkTextWatcher, secondKind));
-        binding.descInput.setOnFocusChangeListener(new RemarksFocusListener(binding, new ClickDispatcher(model, this, viewHolder), secondKind));
+        binding.descInput.setOnFocusChangeListener(new RemarksFocusListener(binding, new SubjectRemarksTextWatcher(model), secondKind));
         Number paperType2 = model.getPaperType();
         // When paperType is null, neither input gets a key listener, and both keep whatever the
         // recycled view had.
@@ -327,7 +327,7 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
             }
         }
         this.filteredStudents.addAll(matches);
-        AppLogger appLogger = AppLogger.INSTANCE;
+        AppLogger.LogTree appLogger = AppLogger.INSTANCE;
         appLogger.log("data is " + this.filteredStudents);
         notifyDataSetChanged();
     }

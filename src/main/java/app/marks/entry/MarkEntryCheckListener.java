@@ -25,18 +25,18 @@ public final class MarkEntryCheckListener implements CompoundButton.OnCheckedCha
         MarkEntryAdapter2 adapter = fragment.marksAdapter;
         if (adapter != null) {
             adapter.editMode = isChecked;
-            AppLogger appLogger = AppLogger.INSTANCE;
+            AppLogger.LogTree appLogger = AppLogger.INSTANCE;
             StringBuilder message = android.support.v4.media.c_2.a("value is ");
             message.append(adapter.editMode);
             appLogger.log(message.toString());
             adapter.notifyDataSetChanged();
         }
-        AttachmentClickListener adapter2 = fragment.casMarkAdapter;
+        MarkEntryAdapter adapter2 = fragment.casMarkAdapter;
         if (adapter2 != null) {
-            adapter2.enabled=isChecked;
-            AppLogger appLogger2 = AppLogger.INSTANCE;
+            adapter2.marksEnabled=isChecked;
+            AppLogger.LogTree appLogger2 = AppLogger.INSTANCE;
             StringBuilder message2 = android.support.v4.media.c_2.a("value is ");
-            message2.append(adapter2.enabled);
+            message2.append(adapter2.marksEnabled);
             appLogger2.log(message2.toString());
             adapter2.notifyDataSetChanged();
         }

@@ -155,10 +155,10 @@ public final class MarkEntryResourceObserver implements Observer {
                             }
                             MarkEntryAdapter casMarkAdapter = this$0.casMarkAdapter;
                             if (casMarkAdapter != null) {
-                                casMarkAdapter.filteredStudents.clear();
+                                casMarkAdapter.studentList.clear();
                                 casMarkAdapter.allStudents.clear();
                                 casMarkAdapter.allStudents.addAll(list);
-                                casMarkAdapter.filteredStudents.addAll(list);
+                                casMarkAdapter.studentList.addAll(list);
                                 casMarkAdapter.notifyDataSetChanged();
                             }
                             FilterFormBinding searchBinding = this$0.binding;
@@ -181,7 +181,7 @@ public final class MarkEntryResourceObserver implements Observer {
                             searchBinding.searchView.setOnQueryTextListener(new MarkEntryQueryListener(this$0));
                             // This branch runs for an empty list or for CAS entry. Only a
                             // non-empty, non-CAS list reaches the totals section below.
-                            if (!(!list.isEmpty()) || (this$0.getEntryState().type instanceof MarkEntryType.CasMarkEntry)) {
+                            if (!(!list.isEmpty()) || (this$0.getEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry)) {
                                 if (this$0.isExamTypeWise2()) {
                                     FilterFormBinding marksBinding = this$0.binding;
                                     if (marksBinding == null) {
@@ -226,7 +226,7 @@ public final class MarkEntryResourceObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Group group = totalBinding.grpTotal;
+                                View group = totalBinding.grpTotal;
                                 Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                                 group.setVisibility(View.GONE);
                                 return;
@@ -244,7 +244,7 @@ public final class MarkEntryResourceObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Group totalGroup = totalGroupBinding.grpTotal;
+                            View totalGroup = totalGroupBinding.grpTotal;
                             Intrinsics.checkNotNullExpressionValue(totalGroup, "binding.grpTotal");
                             totalGroup.setVisibility(View.VISIBLE);
                             // The text is shown as pass mark over full mark, for example "32/80"

@@ -68,32 +68,32 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         if (casMarkAdapter != null) {
             switch (i) {
                 case 1:
-                    if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new NameComparator<>());
+                    if (casMarkAdapter.studentList.size() > 1) {
+                        CollectionsKt.sortWith(casMarkAdapter.studentList, new NameComparator<>());
                         break;
                     }
                     break;
                 case 2:
-                    if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new RollNoComparator<>());
+                    if (casMarkAdapter.studentList.size() > 1) {
+                        CollectionsKt.sortWith(casMarkAdapter.studentList, new RollNoComparator<>());
                         break;
                     }
                     break;
                 case 3:
-                    if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new SectionNameComparator<>());
+                    if (casMarkAdapter.studentList.size() > 1) {
+                        CollectionsKt.sortWith(casMarkAdapter.studentList, new SectionNameComparator<>());
                         break;
                     }
                     break;
                 case 4:
-                    if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new RegdNoComparator<>());
+                    if (casMarkAdapter.studentList.size() > 1) {
+                        CollectionsKt.sortWith(casMarkAdapter.studentList, new RegdNoComparator<>());
                         break;
                     }
                     break;
                 case 5:
-                    if (casMarkAdapter.filteredStudents.size() > 1) {
-                        CollectionsKt.sortWith(casMarkAdapter.filteredStudents, new SymbolNoComparator<>());
+                    if (casMarkAdapter.studentList.size() > 1) {
+                        CollectionsKt.sortWith(casMarkAdapter.studentList, new SymbolNoComparator<>());
                         break;
                     }
                     break;

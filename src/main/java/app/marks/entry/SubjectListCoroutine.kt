@@ -20,6 +20,9 @@ class SubjectListCoroutine(
     private val classId: String,
     private val sectionId: String,
 ) {
+    /** The mark entry screen's form, with the continuation slot it passes as null. */
+    constructor(examTypeId: Int, repository: MarksViewModel, classId: String, sectionId: String, continuation: Any?) :
+        this(examTypeId, repository, classId, sectionId)
 
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<List<SubjectModel>>>) {
         try {

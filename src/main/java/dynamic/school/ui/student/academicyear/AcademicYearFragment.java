@@ -59,7 +59,7 @@ public final class AcademicYearFragment extends DashboardFragment {
         binding.yearDropdown.setText("No Year Found", false);
 
         ArrayList list1 = new ArrayList<String>();
-        List<AcademicYearListModel> list = this.viewModel.getAcademicYears();
+        List<AcademicYearListModel> list = this.viewModel.getAcademicYearList2();
 
         AppLogger.INSTANCE.log("jordan " + list);
 

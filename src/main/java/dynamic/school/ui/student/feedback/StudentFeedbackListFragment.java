@@ -34,9 +34,9 @@ public final class StudentFeedbackListFragment extends Fragment {
 
 
     @Override
-    public View N0(LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        // The binding is kept in a field so b1 can wire the toolbar and list after the view
+        // The binding is kept in a field so onViewCreated can wire the toolbar and list after the view
         // exists.
         this.binding = (ListBinding) BindingInflater
                 .inflateBinding(inflater, "inflater", inflater, R.layout.fragment_my_complaint_list,
@@ -49,7 +49,7 @@ public final class StudentFeedbackListFragment extends Fragment {
 
 
     @Override
-    public void b1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
       ListBinding listBinding = this.binding;

@@ -149,7 +149,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
      * handed to OnlineClassObserver with the result.
      */
     public final void loadTodayClasses() {
-        TextView textView = getBinding().valueOne;
+        TextView textView = getBinding().cardSubtitle;
         textView.setText("Today's(" + DateHelper.instance.dateAfterDays(0) + ')');
         int dayOfWeek = DateHelper.instance.getDayOfWeek();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;

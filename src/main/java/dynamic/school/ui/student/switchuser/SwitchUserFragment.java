@@ -106,6 +106,6 @@ public final class SwitchUserFragment extends DashboardFragment {
     public void clearSessionData() {
         new Preference(requireContext()).clearLoggedInPreference();
         AppSessionStore.loginResponse = null;
-        AppDatabase.clearDatabase(requireContext());
+        AppDatabase.Companion.clearDatabase(requireContext());
     }
 }

@@ -86,14 +86,14 @@ public final class FeeDetailsFragment extends DashboardFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The service is set by hand right after the ViewModel is obtained; the fee and receipt
-    // coroutines use the ViewModel, so this must run before N0 starts a request.
+    // coroutines use the ViewModel, so this must run before onCreateView starts a request.
     this.viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
     AppComponent appComponent = MyApp.getAppComponent();
     this.viewModel.apiService = ((AppComponent2) appComponent).apiService.get();
   }
 
   @Override
-  public View N0(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
                  Bundle savedInstanceState) {
     // The binding is stored before anything else because the pay button and the returned root view
     // both come from it.
@@ -107,7 +107,7 @@ public final class FeeDetailsFragment extends DashboardFragment {
     binding.feeRecyclerView.setAdapter((MonthlyFeeAdapter) feeDetailsAdapter$delegate.getValue());
     // Read after the preference is set, since getPreference fails while no preference is stored.
     this.academicYearId = getPreference().getAcademicYearId();
-    DashboardFragment.loadData$default(this, null, null, 3, null);
+    DashboardFragment.showLoading(this, null, null, 3, null);
     ApiViewModel viewModel = this.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
