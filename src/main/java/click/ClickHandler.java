@@ -32,7 +32,7 @@ import kotlin.jvm.internal.ClassReference;
 import app.sendnotice.SendNoticeFragment;
 import teacher.details.EndDateListener;
 import app.teacher.CreateTaskFragment;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 import app.util.DialogImageHelper;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -256,14 +256,14 @@ public final class ClickHandler implements View.OnClickListener {
           }
           case 11: {
               LessonAssignmentTabFragment fragment = (LessonAssignmentTabFragment) target;
-              index = LessonAssignmentTabFragment.DEFAULT_TAB;
+              index = LessonAssignmentTabFragment.ID;
 
-              fragment.actionHandler.handle();
+              fragment.onClose.invoke();
               return;
           }
           case 12: {
               MarkEntryFragment fragment = (MarkEntryFragment) target;
-              index = MarkEntryFragment.defaultId;
+              index = MarkEntryFragment.NO_FLAGS;
 
               fragment.uploadMarks();
               return;

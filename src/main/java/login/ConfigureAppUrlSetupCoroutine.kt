@@ -11,6 +11,9 @@ class ConfigureAppUrlSetupCoroutine(
     private val fragment: ConfigureAppUrlFragment,
     private val binding: ConfigureAppUrlBinding
 ) {
+    /** The form the Java click handlers call, with the unused continuation slot. */
+    constructor(fragment: ConfigureAppUrlFragment, binding: ConfigureAppUrlBinding, completion: Any?) : this(fragment, binding)
+
     suspend operator fun invoke(scope: d0_2) {
         fragment.preferences.edit()
             .putString(fragment.webUrlKey, "https://" + binding.etUrlName.text + '/')

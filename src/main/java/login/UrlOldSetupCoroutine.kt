@@ -10,6 +10,9 @@ class UrlOldSetupCoroutine(
     private val fragment: UrlOldFragment,
     private val binding: CredentialsBaseBinding
 ) {
+    /** The form the Java click handlers call, with the unused continuation slot. */
+    constructor(fragment: UrlOldFragment, binding: CredentialsBaseBinding, completion: Any?) : this(fragment, binding)
+
     suspend operator fun invoke(scope: d0_2) {
         fragment.preferences.edit()
             .putString(fragment.webUrlKey, "https://" + binding.etPassword.text + '/')

@@ -45,6 +45,9 @@ class QuizQuestionFragment(private val listener: Listener) : DashboardFragment()
         const val DEFAULT_INDEX = 0
     }
 
+    /** The forward button's action: hands the shown question and the picked answer to the listener. */
+    fun onNextClicked() = listener.submitAnswer(lazyQuestion.value, selectedAnswer)
+
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.exam_item_menu, menu)

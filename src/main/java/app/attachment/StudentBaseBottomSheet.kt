@@ -79,7 +79,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     var overallFileSize=0L
     var selectedFile : File?= null
     var attachmentUrls = arrayListOf<String>()
-    var studentAttachmentUrls = arrayListOf<String>()
+    @JvmField var studentAttachmentUrls = arrayListOf<String>()
     val attachFiles = arrayListOf<AttachFileModel>()
 
     var cameraImagePath = ""

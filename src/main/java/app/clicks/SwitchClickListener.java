@@ -54,7 +54,7 @@ import app.exam.topper.TopperGroupAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.observer.ResourceObserver;
+import qe.ResourceObserver;
 
 import app.databinding.AboutUsBinding;
 import app.databinding.AttachmentBaseBinding;
@@ -306,13 +306,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 boolean isChecked = attachmentBaseBinding.checkBox.isChecked();
                 SendNoticeRequestParam param = new SendNoticeRequestParam("", title, description, isChecked);
-                SendNoticeFragment.SendNoticeListener sendNoticeListener = sendNoticeFragment.sendNoticeListener;
+                SendNoticeFragment.SendNoticeListener sendNoticeListener = sendNoticeFragment.getSendNoticeListener();
                 if (sendNoticeListener == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendNoticeListener");
                     throw null;
                 }
                 sendNoticeListener.onSendNotice(param, sendNoticeFragment.selectedFile);
-                Dialog dialog = sendNoticeFragment.dialog;
+                Dialog dialog = sendNoticeFragment.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -430,14 +430,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 QuestionnaireBinding questionnaireBinding = (QuestionnaireBinding) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(questionnaireBinding, "$this_with");
-                if (questionnaireFragment.totalSize != null) {
-                    questionnaireFragment.currentPosition = Integer.valueOf(questionnaireBinding.viewPager.getCurrentItem());
-                    logging.AppLogger.INSTANCE.log("total size " + questionnaireFragment.totalSize + "  " + questionnaireFragment.currentPosition);
+                if (questionnaireFragment.getPageCount() != null) {
+                    questionnaireFragment.setCurrentPage(Integer.valueOf(questionnaireBinding.viewPager.getCurrentItem()));
+                    logging.AppLogger.INSTANCE.log("total size " + questionnaireFragment.getPageCount() + "  " + questionnaireFragment.getCurrentPage());
                     ViewPager viewPager = questionnaireBinding.viewPager;
-                    Integer position = questionnaireFragment.currentPosition;
+                    Integer position = questionnaireFragment.getCurrentPage();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(position);
                     int nextPosition = position.intValue() + 1;
-                    Integer totalSize = questionnaireFragment.totalSize;
+                    Integer totalSize = questionnaireFragment.getPageCount();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(totalSize);
                     viewPager.setCurrentItem(nextPosition % totalSize.intValue(), true);
                     return;
@@ -472,7 +472,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 switchUserFragment.clearSessionData();
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
-                DashboardFragment.showProgressDialog$default(switchUserFragment, "Logging in ..", null, 2, null);
+                DashboardFragment.showProgressDialog(switchUserFragment, "Logging in ..", null, 2, null);
                 ((LoginViewModel2) switchUserFragment.loginViewModel$delegate.getValue()).login(userName, pwd, null, false).observe(switchUserFragment.requireActivity(), new ResourceObserver(switchUserFragment, 24));
                 return;
             case 23:

@@ -15,7 +15,7 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Notice item binding: a card root with a read marker, texts, a description block and an image.
  */
-public class NoticeItemBinding2 extends NoticeItemBinding {
+public class NoticeItemBinding2 extends NoticeCardBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {

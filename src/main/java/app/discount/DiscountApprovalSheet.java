@@ -30,7 +30,7 @@ public final class DiscountApprovalSheet extends BottomSheetDialogFragment {
                 R.layout.layout_discount_approval, container, false,
                 "inflate(inflater, R.layo\u2026proval, container, false)");
         // The handler receives this sheet and selector 3, which picks its behaviour.
-        binding.actionButton.setOnClickListener(new com.melderel.utils.f_2(this, 3));
+        binding.actionButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 3));
         ViewDataBinding binding = this.binding;
         if (binding != null) {
             View root = binding.getRoot();

@@ -141,7 +141,7 @@ class NotificationFragment : DashboardFragment() {
     }
 
 
-    var pagingEnabled = true
+    @JvmField var pagingEnabled = true
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_save, menu)
         val item = menu.findItem(R.id.save)

@@ -180,7 +180,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffAttendanceDayFragment, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabsSummaryBinding, "$this_with");
                 // mask 24: the last two arguments take their default values
-                DialogImageHelper.showDatePickerWithDefaults(DialogImageHelper.INSTANCE, staffAttendanceDayFragment.requireContext(), new StaffDateListener(staffAttendanceDayFragment, tabsSummaryBinding), staffAttendanceDayFragment.getChildFragmentManager(), false, 0L, 24);
+                DialogImageHelper.showDatePicker(DialogImageHelper.INSTANCE, staffAttendanceDayFragment.requireContext(), new StaffDateListener(staffAttendanceDayFragment, tabsSummaryBinding), staffAttendanceDayFragment.getChildFragmentManager(), false, 0L, 24);
                 return;
             case 4:
                 kotlin.jvm.functions.Function2 gradeListener = (kotlin.jvm.functions.Function2) this.first;
@@ -378,14 +378,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int settingCalendar = SettingFragment.DEFAULT_CALENDAR;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteDialogRef, "$alertDialog");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                // The dialog is dismissed if present, but the message and u1() run even when it is
+                // The dialog is dismissed if present, but the message and the logout run even when it is
                 // null.
                 AlertDialog deleteDialog = (AlertDialog) deleteDialogRef.element;
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
-                TextUtils2.showMessage(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
-                settingFragment.u1();
+                TextUtils2.showSuccessToast(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
+                settingFragment.logoutAndRemoveListener();
                 return;
             case 18:
                 ContactFormBaseBinding contactFormBaseBinding = (ContactFormBaseBinding) this.first;
@@ -557,7 +557,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // as a PDF.
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", onlineExamQuestionModel.getQuestionPath());
-                examQuestionFragment.t1(intent);
+                examQuestionFragment.startActivity(intent);
                 return;
             case 26:
                 kotlin.jvm.functions.Function2 homeworkListener = (kotlin.jvm.functions.Function2) this.first;

@@ -43,7 +43,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
     private lateinit var sendNoticeBinding: AttachmentBaseBinding
     private var listener: SendNoticeListener? = null
-    private var selectedFile: File? = null
+    @JvmField var selectedFile: File? = null
     private var cameraImagePath = ""
 
     companion object {
@@ -83,7 +83,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
     }
 
-    private fun openCamera() {
+    fun openCamera() {
 
         // Request code 109 routes back to openCamera through onPermissionsGranted once the user
         // grants CAMERA.
@@ -280,6 +280,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
         sendNoticeBinding.btnCamera.setOnClickListener {
             openCamera()
         }
+        sendNoticeBinding.btnSend.setOnClickListener(app.clicks.SwitchClickListener(sendNoticeBinding, this, 12))
 
 
         return sendNoticeBinding.root
@@ -344,4 +345,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
     /** The send observer's call once a send ends; the sheet shows no progress of its own to hide. */
     fun hideProgress() {}
+
+    /** The parent found in onAttach, which the send button's click hands the request to. */
+    val sendNoticeListener: SendNoticeListener? get() = listener
 }

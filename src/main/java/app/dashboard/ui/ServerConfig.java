@@ -51,4 +51,17 @@ public final class ServerConfig {
      * want it is not recorded anywhere in the app either, so it follows the same group's flag.
      */
     public static final boolean drawerEnabled = isLindenGroup;
+
+    /**
+     * Whether the student details dialog shows the date of birth: the maple server's flag, whose
+     * URL comparison the static block makes and drops.
+     */
+    public static final boolean showStudentDob = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://maple.erp-one.example/");
+
+    /**
+     * Whether teacher contact numbers are left out: the poplar-or-spruce flag, whose comparisons the
+     * static block makes and drops.
+     */
+    public static final boolean hideTeacherContact = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://poplar.erp-one.example/")
+            || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://spruce.erp-one.example/");
 }

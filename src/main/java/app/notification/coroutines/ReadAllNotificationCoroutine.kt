@@ -7,6 +7,9 @@ import app.analytics.ApiServiceFactory
 class ReadAllNotificationCoroutine(
     private val context: Context,
 ) {
+    /** The form the Java click handler calls, with the unused continuation slot. */
+    constructor(context: Context, completion: Any?) : this(context)
+
     /**
      * Emits the raw server response once on success; on any exception nothing is emitted and
      * observers see no change.

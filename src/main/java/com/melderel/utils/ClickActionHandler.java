@@ -278,7 +278,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fentaNiaFragment, "this$0");
                 // Clearing the selected file and hiding the attachment row together keeps the form
                 // from showing an attachment that will not be sent.
-                fentaNiaFragment.selectedFile = null;
+                fentaNiaFragment.setAttachedFile(null);
                 ProfileFormBinding entryBinding = fentaNiaFragment.binding;
                 // A null binding here means the view is not created or already destroyed; the
                 // throw reports the property name instead of an NPE.
@@ -529,8 +529,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(noticeBoardFragment, "this$0");
                 // The flag is cleared before the request starts, so rapid repeated taps send only
                 // one read-all call until the fragment sets it again.
-                if (noticeBoardFragment.canReadAll) {
-                    noticeBoardFragment.canReadAll = false;
+                if (noticeBoardFragment.getShowSaveMenu()) {
+                    noticeBoardFragment.setShowSaveMenu(false);
                     NoticeBoardViewModel noticeBoardViewModel = noticeBoardFragment.noticeBoardViewModel;
                     if (noticeBoardViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
@@ -561,7 +561,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 // The slider is stopped before leaving the screen so it does not keep cycling
                 // behind the login page.
-                binding.imageSlider.stopSliding();
+                preLoginFragment.handler.removeCallbacks(preLoginFragment.pendingRunnable);
                 NavControllerHelper.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_loginFragment2, null, null);
                 break;
             }
@@ -666,7 +666,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 23: { // QuizQuestionFragment Click
                 QuizQuestionFragment quizFragment = (QuizQuestionFragment) target;
                 Intrinsics.checkNotNullParameter(quizFragment, "this$0");
-                quizFragment.baseFragment.onNextClicked();
+                quizFragment.onNextClicked();
                 break;
             }
 
@@ -705,8 +705,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Setting the status before reloading makes the reload fetch only items with this
                 // status; the trailing 7 in the load call is a flag mask telling it to use
                 // defaults for the three nulls.
-                homeworkFragment.homeworkStatus = "RE-DO";
-                StudentHomeworkFragment.loadHomeworks(homeworkFragment, null, null, null, 7);
+                homeworkFragment.newTabKey = "RE-DO";
+                StudentHomeworkFragment.updateList(homeworkFragment, null, null, null, 7);
                 break;
             }
 
@@ -941,8 +941,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // The image type is set before picking so the picked result is handled as a
                 // profile photo.
-                profileFragment.imageType = "image_profile_pic";
-                profileFragment.pickImage();
+                profileFragment.imageTarget = "image_profile_pic";
+                profileFragment.showImageChooserDialog();
                 break;
             }
 

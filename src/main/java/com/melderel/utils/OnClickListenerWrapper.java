@@ -355,7 +355,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.target;
                 int questionnaireRequestCode = QuestionnaireFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
-                AppLogger.tree.debug("current status are " + questionnaireFragment.currentStatus);
+                AppLogger.tree.debug("current status are " + questionnaireFragment.getAnswerStatuses());
                 // The bottom sheet is tagged with its class's simple name. Two quick clicks can
                 // add two sheets, since nothing here checks for an existing tag.
                 new SelectQuestionBottomSheet().show(questionnaireFragment.getChildFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(SelectQuestionBottomSheet.class)).getSimpleName());
@@ -424,7 +424,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 // Switches the tab key before refreshing, so updateList reads "Pending". The mask
                 // 7 leaves its three optional arguments at their defaults.
                 studentHomeworkFragment.newTabKey = "Pending";
-                StudentHomeworkFragment.updateList$default(studentHomeworkFragment, null, null, null, 7);
+                StudentHomeworkFragment.updateList(studentHomeworkFragment, null, null, null, 7);
                 return;
             case 21:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
@@ -436,7 +436,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                         datePickListener = new DatePickListener(editStudentProfileFragment);
                 // Mask 16 leaves only the fifth argument at its default. The false and 0L passed
                 // for the fourth and fifth are placeholders.
-                DialogImageHelper.showDatePicker$default(dialogImageHelper, profileContext, datePickListener, editStudentProfileFragment.getChildFragmentManager(), false, 0L, 16);
+                DialogImageHelper.showDatePicker(dialogImageHelper, profileContext, datePickListener, editStudentProfileFragment.getChildFragmentManager(), false, 0L, 16);
                 return;
             case 22:
                 StudentProfileFragment studentProfileFragment = (StudentProfileFragment) this.target;
@@ -473,7 +473,7 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
                 // The progress dialog is shown before the upload starts. Closing it is left to the
                 // observer.
-                DashboardFragment.showProgressDialog$default(heightAndWeightFragment, "Uploading...", null, 2, null);
+                DashboardFragment.showProgressDialog(heightAndWeightFragment, "Uploading...", null, 2, null);
                 HeightWeightFragmentBase viewModel = heightAndWeightFragment.getViewModel();
                 Iterable items = heightAndWeightFragment.adapter.items;
                 // Pre-sizes the list to the item count, or 10 when the size cannot be read. Each

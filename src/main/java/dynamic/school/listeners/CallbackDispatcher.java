@@ -38,7 +38,7 @@ import app.attendance6.AttendanceRecordObserver;
 import app.attendance6.AttendanceRecordViewModel;
 import app.balancesheet.ActionClickListener;
 import app.observer.DispatchObserver;
-import app.report.typewise.ResourceObserver;
+import analysis.ResourceObserver;
 import bravotix.ExamWiseEvaluationCoroutine;
 import bravotix.ExamWiseViewModel;
 import com.github.mikephil.charting.data.BarEntry;

@@ -225,6 +225,9 @@ interface ApiService {
     @POST("Common/AddExamCommentParam")
     suspend fun addExamCommentParam(@Body params: List<AddExamCommentParam>): ApiCommonResponseModel
 
+    @POST("Common/AddExamWiseHeightWeight")
+    suspend fun addExamWiseHeightWeight(@Body heightWeights: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): ApiCommonResponseModel
+
     @POST("Common/AddExamResultDispatch")
     suspend fun addExamResultDispatch(@Body params: List<AddExamResultDispatchParam>): List<ExamResultDispatchResponse>
 
@@ -524,6 +527,12 @@ interface ApiService {
 
     @POST("Common/GetLedgerGroupSummary")
     suspend fun getLedgerGroupSummary(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
+
+    @POST("Common/GetAutoCompleteLedgers")
+    suspend fun getAutoCompleteLedgers(@Body param: dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam): ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
+
+    @POST("Common/GetLedgerVoucher")
+    suspend fun getLedgerVoucher(@Body param: dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam): dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse
 
     @GET("Common/GetProductGroupsList")
     suspend fun getProductGroupsList(): List<dynamic.school.data.model.adminmodel.account.ProductGroupResponse>

@@ -98,7 +98,7 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
             "CBMS API"
         )
     companion object{
-        private const val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
 
     }
 

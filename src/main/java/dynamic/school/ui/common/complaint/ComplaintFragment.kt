@@ -67,8 +67,8 @@ class ComplaintFragment : DashboardFragment(),
      * Index into documentTypeList. It is reset to DEFAULT_INDEX whenever the document types
      * reload.
      */
-    var selectedDocumentIndex = DEFAULT_INDEX
-    var pendingAttachIndex: Int = 0
+    @JvmField var selectedDocumentIndex = DEFAULT_INDEX
+    @JvmField var pendingAttachIndex: Int = 0
 
     val userTypeArray: Array<String> by lazy {
         requireContext().resources.getStringArray(R.array.user_type_array)

@@ -58,7 +58,7 @@ class NoticeBoardFragment : DashboardFragment() {
             rawPage = value
         }
     private lateinit var viewModel: PreLoginViewModel
-    private lateinit var noticeBoardViewModel: NoticeBoardViewModel
+    lateinit var noticeBoardViewModel: NoticeBoardViewModel
 
     override lateinit var preference: Preference
 

@@ -44,7 +44,7 @@ class StudentHomeworkFragment : DashboardFragment() {
 
     private var selectedHomeWorkType: String? = null
     private var selectedAssignmentType: String? = null
-    var newTabKey = "NEW"
+    @JvmField var newTabKey = "NEW"
     private var dataByType: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? =
         null
 
@@ -297,6 +297,27 @@ class StudentHomeworkFragment : DashboardFragment() {
                 false
             )
             fragment.binding.rvAssignmentList.adapter = fragment.homeworkDateAdapter
+        }
+
+        /**
+         * updateList in the form the Java click handlers call: bits 1, 2 and 4 of mask leave type,
+         * list and assignment at their defaults.
+         */
+        @JvmStatic
+        fun updateList(
+            fragment: StudentHomeworkFragment,
+            type: String?,
+            list: List<HomeworkOrAssignmentListModel.DataColl>?,
+            assignment: HomeWorkOrAssignment?,
+            mask: Int
+        ) {
+            val listType = if (mask and 1 != 0) fragment.newTabKey else type
+            val listAssignment = if (mask and 4 != 0) fragment.navArgs.type else assignment!!
+            if (mask and 2 != 0) {
+                updateList(fragment, listType, assignment = listAssignment)
+            } else {
+                updateList(fragment, listType, list, listAssignment)
+            }
         }
 
         const val defaultFlag = 0

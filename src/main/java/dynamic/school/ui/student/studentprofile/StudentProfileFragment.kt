@@ -68,10 +68,10 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 	private val profileStateLazy = navArgs<StudentProfileFragmentArgs>()
 	private val profileState get() = profileStateLazy.value
 
-	private var imageTarget = "image_profile_pic" //image profile_pic
+	@JvmField var imageTarget = "image_profile_pic" //image profile_pic
 
 	companion object {
-		val DEFAULT_INDEX = 0
+		const val DEFAULT_INDEX = 0
 	}
 
 	private var cameraImagePath: String = ""

@@ -218,7 +218,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         }
     }
 
-    private fun launchCamera() {
+    fun launchCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA

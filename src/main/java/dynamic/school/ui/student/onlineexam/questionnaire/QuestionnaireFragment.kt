@@ -182,6 +182,7 @@ class QuestionnaireFragment : DashboardFragment(), AnswerListener, AnswerStatusL
     val decimalFormat = DecimalFormat("00")
 
     companion object {
+        const val REQUEST_CODE = 0
     }
 
     override fun onStatusSelected(onlineExamAnswerStatusModel: OnlineExamAnswerStatusModel) {

@@ -66,7 +66,7 @@ class AddAttendanceFragment : DashboardFragment() {
 
     var selectedClassId = "0"
     var selectedSectionId = "0"
-    var selectedTabIndex = "0".toInt()
+    @JvmField var selectedTabIndex = "0".toInt()
     var attendanceMode = "class_wise"
 
     var classSections = ArrayList<ClassSectionPojo>()
@@ -451,4 +451,9 @@ class AddAttendanceFragment : DashboardFragment() {
      * that uploads the stored attendance.
      */
     fun saveAttendanceLocally() = syncAttendance()
+
+    companion object {
+        /** selectedTabIndex before a subject chip is picked. */
+        const val NO_SELECTION = 0
+    }
 }

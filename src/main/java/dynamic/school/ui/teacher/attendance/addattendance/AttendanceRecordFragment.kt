@@ -55,10 +55,10 @@ class AttendanceRecordFragment : DashboardFragment() {
     val args: AttendanceRecordArgs by navArgs()
     lateinit var viewModel: AttendanceRecordViewModel
     private lateinit var attendanceAdapter: AttendanceAdapter
-    private var selectedDate = ""
-    private var classId = "0"
-    private var sectionId = "0"
-    var subjectId = "0".toInt()
+    @JvmField var selectedDate = ""
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "0"
+    @JvmField var subjectId = "0".toInt()
     private var attendanceMode = "class_wise"
     private var classSections = ArrayList<ClassSectionPojo>()
     private var showDropDown : Boolean = false

@@ -37,7 +37,7 @@ class CheckHomeworkFragment : DashboardFragment(), EasyPermissions.PermissionCal
 
     lateinit var imageSlideAdapter: ImagePagerAdapter
     lateinit var binding: CheckHomeworkBinding
-    var fileUrls = arrayListOf<String>()
+    @JvmField var fileUrls = arrayListOf<String>()
 
     fun buildImageFiles(): ArrayList<File> {
         val bitmaps = imageSlideAdapter.bitmaps
