@@ -56,8 +56,8 @@ class AttendanceRecordFragment : DashboardFragment() {
     lateinit var viewModel: AttendanceRecordViewModel
     lateinit var attendanceAdapter: AttendanceAdapter
     @JvmField var selectedDate = ""
-    private var classId = "0"
-    private var sectionId = "0"
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "0"
     @JvmField var subjectId = "0".toInt()
     private var attendanceMode = "class_wise"
     private var classSections = ArrayList<ClassSectionPojo>()
