@@ -21,7 +21,7 @@ import app.util.ResendCountdownTimer
 /**
  * The listener comes in through the constructor, so every new instance has to be given one.
  */
-class QuizQuestionFragment(private val listener: Listener) : DashboardFragment() {
+class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment() {
 
     interface Listener {
         fun onFinished()

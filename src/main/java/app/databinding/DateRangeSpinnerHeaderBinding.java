@@ -33,6 +33,9 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
     public final TextView tvDate;
     public final View ll2;
     public final View headerButton;
+    /** The absentee screen's names for the date button and the sort spinner. */
+    public final View dateRangeButton;
+    public final Spinner sortSpinner;
 
     protected DateRangeSpinnerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnSend, CheckBox cbSelectAll, Guideline llFooter, LinearLayout clQuestionDetail, RecyclerView rvQuestion, Spinner spnClass, TextView tvDateRange, TextView tvNoContent, View btnSelectDate) {
         super(_bindingComponent, _root, _localFieldCount, btnSend, cbSelectAll, llFooter, clQuestionDetail, rvQuestion, spnClass, tvDateRange, tvNoContent);
@@ -49,6 +52,8 @@ public abstract class DateRangeSpinnerHeaderBinding extends FilterBinding {
         this.tvDate = tvDateRange;
         this.ll2 = spnClass;
         this.headerButton = btnSelectDate;
+        this.dateRangeButton = btnSelectDate;
+        this.sortSpinner = spnClass;
     }
 
     public static DateRangeSpinnerHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -122,9 +122,11 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
     @JvmField
     var isFileLoading = false
     var isPermissionRequested = false
+    @JvmField
     var isSchoolInfoVisible = false
     @JvmField
     var isDistrictSelected = false
+    @JvmField
     var isVdcSelected = false
 
     @JvmField
