@@ -38,12 +38,15 @@ class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment
     }
 
     private lateinit var binding: FragmentQuizQuestionBinding
-    private var selectedOption = DEFAULT_INDEX
+    @JvmField var selectedOption = DEFAULT_INDEX
     @JvmField var selectedAnswer: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
+
+    /** The forward button's action: hands the shown question and the picked answer to the listener. */
+    fun onNextClicked() = listener.submitAnswer(lazyQuestion.value, selectedAnswer)
 
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -13,11 +13,13 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract holder for a status card with an icon, a title and a subtitle.
  */
 public abstract class StatusCardBinding extends ViewDataBinding {
-    public final MaterialCardView textGreeting;
+    public final TextView textGreeting;
     public final TextView tvGreeting;
     public final ImageView ivCard;
     public final TextView tvMessage;
     public final TextView greetingText;
+    /** The card's message line, where the admin dashboard shows the day's quote. */
+    public final TextView tvQuote;
 
     @NonNull
     public final ImageView iconImage;
@@ -38,11 +40,12 @@ public abstract class StatusCardBinding extends ViewDataBinding {
                                 TextView titleText,TextView subtitleText){
 
         super(object,root,localFieldId);
-        this.textGreeting = cardView;
+        this.textGreeting = titleText;
         this.tvGreeting = subtitleText;
         this.ivCard = iconImage;
         this.tvMessage = titleText;
         this.greetingText = titleText;
+        this.tvQuote = titleText;
 
         this.iconImage=iconImage;
         this.cardView=cardView;

@@ -9,7 +9,8 @@ class AttendanceLogCoroutine(
     private val viewModel: MelbeZaViewModel,
     private val requestParam: AttLogParam
 ) {
-    constructor(viewModel: MelbeZaViewModel, requestParam: AttLogParam, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(viewModel: MelbeZaViewModel, requestParam: AttLogParam, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(viewModel, requestParam)
 
     /**

@@ -42,7 +42,7 @@ open class DashboardFragment : Fragment() {
     open lateinit var preference: Preference
 
     var loadingDialog: AlertDialog? = null
-    fun showLoadingDialog(
+    @JvmOverloads fun showLoadingDialog(
         title: String = "Loading...",
         msg: String = "This will take a while ...",
     ) {
@@ -209,6 +209,8 @@ open class DashboardFragment : Fragment() {
 
     fun hideProgress() = dismissLoadingDialog()
 
+    fun hidePD() = dismissLoadingDialog()
+
     /** Shows the loading dialog with the given title while work runs; dismissLoadingDialog closes it. */
     fun setLoading(title: String) = showLoadingDialog(title)
 
@@ -248,6 +250,11 @@ open class DashboardFragment : Fragment() {
 
         @JvmStatic
         fun applyDefaults(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
+
+        // The same under the name that some Java callers give it (showProgress has no defaults form
+        // of its own to clash with).
+        @JvmStatic
+        fun `showProgress$default`(fragment: DashboardFragment, title: String?, msg: String?, mask: Int, marker: Any?) = showLoading(fragment, title, msg, mask, marker)
     }
 
 

@@ -8,6 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServerConfig {
     public static final ServerConfig instance = new ServerConfig();
+    /** instance under the name the Java list adapters read. */
+    public static final ServerConfig INSTANCE = instance;
+    /**
+     * Whether the staff list hides the staff's contact numbers (StaffTeacherAdapter); no server in
+     * the app's list is known to want that, so it is off.
+     */
+    public static final boolean isSav = false;
     public static final boolean isBirch;
     public static final boolean isCedar;
     public static final boolean isAspen;
@@ -51,4 +58,25 @@ public final class ServerConfig {
      * want it is not recorded anywhere in the app either, so it follows the same group's flag.
      */
     public static final boolean drawerEnabled = isLindenGroup;
+
+    /**
+     * Whether the timetables and the student details hide all contact details, and whether the mark
+     * entry keeps its class and section fixed: which servers want these is not recorded anywhere in
+     * the app, so none does.
+     */
+    public static final boolean hideContactDetails = false;
+    public static final boolean isRestricted = false;
+
+    /**
+     * Whether the student details dialog shows the date of birth: the maple server's flag, whose
+     * URL comparison the static block makes and drops.
+     */
+    public static final boolean showStudentDob = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://maple.erp-one.example/");
+
+    /**
+     * Whether teacher contact numbers are left out: the poplar-or-spruce flag, whose comparisons the
+     * static block makes and drops.
+     */
+    public static final boolean hideTeacherContact = Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://poplar.erp-one.example/")
+            || Intrinsics.areEqual(AppConfigPrefs.getWebUrl(), "https://spruce.erp-one.example/");
 }

@@ -220,7 +220,7 @@ class FentaNiaFragment : DashboardFragment(), EasyPermissions.PermissionCallback
         }
     }
 
-    private fun launchCamera() {
+    fun launchCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA
