@@ -378,6 +378,10 @@ interface ApiService {
     @POST("Common/GetBSAsT")
     suspend fun getBSAsT(@Body dateRange: DateRangeModel): BSAsTResponse
 
+    /** The cash and bank book of a date range (the cash book screen's range picker). */
+    @POST("Common/GetCashBook")
+    suspend fun getCashBook(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.account.CashBookResponse
+
     @GET("Common/GetBannerList")
     suspend fun getBannerList(): List<BannerModel>
 
