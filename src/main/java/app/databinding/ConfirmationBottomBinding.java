@@ -20,6 +20,9 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     public final TextView cancelButton;
     public final TextView buttonPositive;
     public final TextView buttonNegative;
+    // The bar's two views under the names the student feedback list reads.
+    public final TextView backButton;
+    public final TextView actionButton;
     protected String subjectName;
     protected int visibilityFlag;
     protected String statusText;
@@ -42,6 +45,8 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.cancelButton = tvSubject;
         this.buttonPositive = tvSubject;
         this.buttonNegative = tvSubject;
+        this.backButton = tvSubject;
+        this.actionButton = tvStatus;
     }
 
     public void setSubjectName(String subjectName) {

@@ -29,7 +29,7 @@ public final class ExamCountDownTimer extends CountDownTimer {
                     false,
                     2
             );
-            // All answers are sent before the final submit so none is lost.
+            // The answer on screen is sent before the exam is ended so it is not lost.
             questionnaireFragment.submitCurrentAnswer();
             questionnaireFragment.endExam();
         } catch (Exception e) {
