@@ -48,11 +48,11 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 for (DocumentTypeModel.DataColl dataColl : registerFragment.documentTypes) {
                     // With duplicate names the last match wins. With no match, the previous
                     // attachment type stays.
-                    if (Intrinsics.areEqual(dataColl.getName(), registerFragment.documentTypeList.get(position))) {
-                        registerFragment.pendingAttachmentType = dataColl.getDocumentTypeId();
+                    if (Intrinsics.areEqual(dataColl.getName(), registerFragment.fileOptions.get(position))) {
+                        registerFragment.setSelectedDocTypeIndex(dataColl.getDocumentTypeId());
                     }
                 }
-                Object selected = registerFragment.documentTypeList.get(position);
+                Object selected = registerFragment.fileOptions.get(position);
                 // The remark is the visible name of the selected type, not its id.
                 registerFragment.attachmentRemark = (String) selected;
             } break;

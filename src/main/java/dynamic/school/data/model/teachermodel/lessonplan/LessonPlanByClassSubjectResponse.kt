@@ -12,7 +12,11 @@ data class LessonPlanByClassSubjectResponse(
     @SerializedName("SubjectId")
     var subjectId: Int = 0,
     @SerializedName("NoOfLesson")
-    var noOfLesson: Int = 0
+    var noOfLesson: Int = 0,
+    @SerializedName("SubjectName")
+    var subjectName: String = "",
+    @SerializedName("ClassName")
+    var className: String = ""
 ) {
     data class LessonItem(
         @SerializedName("LessonId")
@@ -114,7 +118,10 @@ data class LessonPlanByClassSubjectResponse(
             data class TopicVideo(
                 @SerializedName("Title")
                 var title: String = ""
-            )
+            ) {
+                /** The form the add-video click uses: a new video with only its title set. */
+                constructor(first: Any?, second: Any?, third: String?, fourth: String?, title: String, sixth: Any?) : this(title)
+            }
         }
     }
 }

@@ -13,7 +13,6 @@ import app.clicks2.ClickHandler;
 import app.exam.ExamClickListener;
 import app.dashboard.ui.DashboardFragment;
 import databinding.ClassTestBinding;
-import listeners.DateClickListener;
 import app.binding.BindingInflater;
 
 import dynamic.school.lalBatSecSch.R;
@@ -26,6 +25,8 @@ import refs.AlertDialogHolder;
  * Class-test marks screen. It sets the toolbar title and picks a date that starts as today.
  */
 public final class ClassTestFragment extends DashboardFragment {
+    /** The class's stability marker (0: stable), which ExamClickListener reads. */
+    public static final int stability = 0;
     public static final int DEFAULT_POSITION = 0;
     /** The class-load marker its click handlers read. */
     public static final int DEFAULT_CODE = 0;
@@ -69,7 +70,7 @@ public final class ClassTestFragment extends DashboardFragment {
                         if (classTestBinding4 != null) {
                             // The listener gets the same holder as above, so it reads and updates
                             // the one current date.
-                            classTestBinding4.tvDate.setOnClickListener(new DateClickListener(this, date, 7));
+                            classTestBinding4.tvDate.setOnClickListener(new app.teacher.homework.ClickHandler(this, date, 7));
                             ClassTestBinding classTestBinding5 = this.binding;
                             if (classTestBinding5 != null) {
                                 View root = classTestBinding5.getRoot();

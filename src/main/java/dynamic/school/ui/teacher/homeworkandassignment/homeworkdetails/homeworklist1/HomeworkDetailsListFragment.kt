@@ -27,12 +27,17 @@ class HomeworkDetailsListFragment : DashboardFragment() {
     lateinit var homeworkListFragmentBinding: AbstractSubjectBinding
     lateinit var viewModel: HomeWorkViewModel
 
+    @JvmField
     val homeworkDetails = arrayListOf<HomeworkDetailsModel>()
+    @JvmField
     val checkedDetails = arrayListOf<HomeworkDetailsModel>()
+    @JvmField
     val pendingDetails = arrayListOf<HomeworkDetailsModel>()
 
     companion object{
         const val DEFAULT_INDEX=0
+        /** The class-load marker its click handlers read. */
+        const val DEFAULT_CODE = 0
     }
 
     override fun onCreateView(
