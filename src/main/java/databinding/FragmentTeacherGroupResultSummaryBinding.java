@@ -46,6 +46,8 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final FilterSpinnersBinding tlExam;
     /** The class and section spinners' include (layout_spinner_three), under the name the section handler reads. */
     public final FilterSpinnersBinding layoutSpinnerThree;
+    /** The results table's header row (item_teacher_group_result_summary), whose mark columns follow the class's mark type. */
+    public final databinding.ItemTeacherGroupResultSummaryBinding summaryInclude;
     /** The results list (the marks column, rv2). */
     public final RecyclerView rvResults;
     public final app.databinding.AddDataBinding layoutEmpty;
@@ -79,6 +81,7 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
         this.tvCountPercentage = tvCountPercentage;
         this.tlExam = this.navInclude;
         this.layoutSpinnerThree = this.navInclude;
+        this.summaryInclude = bind(null, _root.findViewById(dynamic.school.lalBatSecSch.R.id.summaryInclude), dynamic.school.lalBatSecSch.R.layout.item_teacher_group_result_summary);
         this.rvResults = rv2;
         this.layoutEmpty = bind(null, _root.findViewById(dynamic.school.lalBatSecSch.R.id.layoutEmpty), dynamic.school.lalBatSecSch.R.layout.layout_add_data);
         this.tvTotalStudents = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tvTotalStudents);

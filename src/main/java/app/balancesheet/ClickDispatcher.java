@@ -130,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 binding.tvChildToggle.setCompoundDrawablesWithIntrinsicBounds(((binding.rvChildCol1.getVisibility() == 0) ? true : false) ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0, 0, 0);
                 // A new adapter is built from the item's children on every click, so the list
                 // always reflects the current item whether it was just opened or closed.
-                binding.rvChildCol1.setAdapter(new ChildColumnAdapter(item.getChieldsCOll()));
+                binding.rvChildCol1.setAdapter(new BalanceSubGroupAdapter(item.getChieldsCOll()));
                 break;
             case 1:
                 AttendanceSummaryBinding2 reportBinding = (AttendanceSummaryBinding2) target;
@@ -653,7 +653,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String reason = String.valueOf(leaveBinding.addressInput.getText());
                         // The leave type id is unboxed here, which is only reached once it is
                         // known not to be null.
-                        LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, addLeaveRequestFragment.startDate, addLeaveRequestFragment.endDate, Integer.valueOf(addLeaveRequestFragment.dayCount), 0, 0, Integer.valueOf(0), reason, null, null, 1536, null);
+                        LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, addLeaveRequestFragment.startDate, addLeaveRequestFragment.endDate, Integer.valueOf(addLeaveRequestFragment.dayCount), 0, 0, Integer.valueOf(0), reason, null, null, 0, 0, 0);
                         // Loading is shown before the request starts, and the response handler is
                         // what must hide it.
                         DashboardFragment.showLoading(addLeaveRequestFragment, null, null, 3, null);

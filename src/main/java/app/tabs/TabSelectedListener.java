@@ -22,7 +22,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        androidx.viewpager.widget.ViewPager viewPager = binding.viewPager;
+        ViewPager2 viewPager = binding.viewPager;
         // A null tab gives a null position, and unboxing it in setCurrentItem throws.
         Integer position = tab != null ? tab.getPosition() : null;
         viewPager.setCurrentItem(position);
