@@ -104,8 +104,8 @@ public final class SupportExecutiveFragment extends DashboardFragment implements
         binding.actionOne.setOnClickListener(new app.balancesheet.ClickDispatcher(binding, this, 12));
         binding.actionTwo.setOnClickListener(new app.ui.handlers.ClickDispatcher(binding, this, 9));
         binding.actionThree.setOnClickListener(new app.clicks.SwitchClickListener(binding, this, 8));
-        binding.actionFour.setOnClickListener(new ActionClickListener(binding, this, 8));
-        binding.actionFive.setOnClickListener(new MultiClickListener(binding, this, 9));
+        binding.actionFour.setOnClickListener(new ActionClickListener(binding, this, 9));
+        binding.actionFive.setOnClickListener(new MultiClickListener(binding, this, 8));
         binding.actionSix.setOnClickListener(new SwitchClickListener(binding, this, 11));
         binding.actionSeven.setOnClickListener(new ClickDispatcher(this, 9));
         binding.actionEight.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 13));
