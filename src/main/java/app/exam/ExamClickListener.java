@@ -12,11 +12,14 @@ public final class ExamClickListener implements View.OnClickListener
 {
     public static final ExamClickListener examSummaryClick;
     public static final ExamClickListener classTestClick;
+    /** The class test click under the name the class test screen reads it by. */
+    public static final ExamClickListener INSTANCE;
     public final int type;
 
     static {
         examSummaryClick = new ExamClickListener(0);
         classTestClick = new ExamClickListener(1);
+        INSTANCE = classTestClick;
     }
 
     public ExamClickListener(final int type) {

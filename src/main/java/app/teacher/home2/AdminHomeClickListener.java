@@ -36,7 +36,7 @@ public final class AdminHomeClickListener implements View.OnClickListener {
                 AdminHomeFragment adminHomeFragment = this.fragment;
                 int position = AdminHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
-                AlertDialog dialog = adminHomeFragment.alertDialog;
+                AlertDialog dialog = adminHomeFragment.getExitDialog();
                 // The dialog may not exist, so it is dismissed only when present.
                 if (dialog != null) {
                     dialog.dismiss();

@@ -31,12 +31,12 @@ public final class AdminHomeRefreshClickListener implements View.OnClickListener
                 AdminHomeFragment adminHomeFragment = this.fragment;
                 int position = AdminHomeFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
-                AlertDialog dialog = adminHomeFragment.alertDialog;
+                AlertDialog dialog = adminHomeFragment.getExitDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                // The refresh runs after the dismissal, even when no dialog was shown.
-                adminHomeFragment.refresh();
+                // The logout runs after the dismissal, even when no dialog was shown.
+                adminHomeFragment.logoutAndRemoveListener();
                 return;
             }
         }

@@ -79,13 +79,14 @@ class AdminHomeFragment: DashboardFragment() {
     var counter2 = 0
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
 
         /**
          * Maps a menu item, identified by its string resource id, to a navigation destination or
          * an action. Ids that are not listed fall through to the empty else branch and do nothing.
          */
-        private fun navigateToMenuItem(fragment: AdminHomeFragment, menuItemId: Int) {
+        @JvmStatic
+        fun navigateToMenuItem(fragment: AdminHomeFragment, menuItemId: Int) {
             when (menuItemId) {
                 R.string.a_academic_employeeList -> fragment.findNavController().navigate(R.id.action_adminHomeFragment_to_employeeListFragment)
                 R.string.a_academic_studentList -> fragment.findNavController().navigate(R.id.action_adminHomeFragment_to_stdList2Fragment)

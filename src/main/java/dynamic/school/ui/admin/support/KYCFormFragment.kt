@@ -192,6 +192,19 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
     fun setMapShown(shown: Boolean) {
         isMapShown = shown
     }
+
+    /** The location callback stores the picked point through these. */
+    fun setCurrentLatLng(latLng: LatLng) {
+        currentLatLng = latLng
+    }
+
+    fun setSelectedLatitude(latitude: Double) {
+        selectedLatitude = latitude
+    }
+
+    fun setSelectedLongitude(longitude: Double) {
+        selectedLongitude = longitude
+    }
     lateinit var onBackPressedCallback: OnBackPressedCallback
 
     var districtList = ArrayList<String>()
