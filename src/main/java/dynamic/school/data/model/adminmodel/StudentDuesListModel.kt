@@ -55,5 +55,22 @@ data class StudentDuesListModel(
         var fContactNo: String = "",
         @SerializedName("Address")
         var address: String = ""
-    )
+    ) {
+        /**
+         * The form the discount screen builds its sample rows with: student and class ids,
+         * registration number, class, section, roll number, name, father's name, contact number, a
+         * selection flag, debit, credit, dues, discount, one more amount and the photo path. The
+         * flag and the last amount have no field here and are not kept.
+         */
+        constructor(
+            studentId: Int, classId: Int, regNo: String, className: String, sectionName: String, rollNo: Int,
+            name: String, fatherName: String, contactNo: String, @Suppress("UNUSED_PARAMETER") selected: Boolean,
+            debit: Double, credit: Double, dues: Double, drDiscountAmt: Double,
+            @Suppress("UNUSED_PARAMETER") otherAmount: Double, photoPath: String
+        ) : this(
+            debit = debit, credit = credit, drDiscountAmt = drDiscountAmt, dues = dues, name = name, rollNo = rollNo,
+            contactNo = contactNo, className = className, sectionName = sectionName, studentId = studentId,
+            classId = classId, regNo = regNo, photoPath = photoPath, fatherName = fatherName
+        )
+    }
 }
