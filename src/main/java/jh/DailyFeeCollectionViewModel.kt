@@ -14,9 +14,6 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class DailyFeeCollectionViewModel : BaseViewModel() {
 
-    /** The class sections cached at login, under the name the class-wise dues screen calls. */
-    fun getClassSectionList2() = classSectionListFromLocal2
-
     /** The class-wise fee summary for the given month range; one Resource per request. */
     fun fetchFeeSummary(model: FromToIdModelNew): LiveData<Resource<ClasswiseFeeSummaryNewModel>> = liveData {
         try {

@@ -29,6 +29,10 @@ open class BaseViewModel: ViewModel() {
     /** The app's preferences, which the day book screen hands its view model. */
     lateinit var preference: dynamic.school.data.local.sharedpreference.Preference
 
+    /** The class sections cached at login, as the fee and homework screens fill their pickers. */
+    val classSectionList2: ClassSectionListModel
+        get() = dbDao.getClassSectionList()
+
     val academicYearList2: List<AcademicYearListModel>
         get() = dbDao.getAcademicYears()
 

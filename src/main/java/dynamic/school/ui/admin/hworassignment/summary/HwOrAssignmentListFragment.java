@@ -147,7 +147,7 @@ public final class HwOrAssignmentListFragment extends DashboardFragment {
         }
         // The class and section list comes from TimeTableViewModel. Each spinner callback stores
         // its id and then reloads the summary, so one selection change can trigger two loads.
-        ClassSectionListModel classSectionList2 = baseViewModel.getClassSectionListFromLocal2();
+        ClassSectionListModel classSectionList2 = baseViewModel.getClassSectionList2();
         SpinnerBindingsKt.setupClassAndSectionSpinners(requireContext(), classSectionList2, binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2, new ClassSectionSelector() {
             @Override // app.util.ClassSectionSelector
             public void setSectionId(String secId) {
