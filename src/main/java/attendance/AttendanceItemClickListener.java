@@ -36,7 +36,7 @@ public final class AttendanceItemClickListener implements AdapterView.OnItemClic
      * The owner must be a StudentWiseAttSummaryFrag for type 0 or an AddHomeworkFragment for type
      * 1.
      */
-    public AttendanceItemClickListener(DashboardFragment owner, List dataList, int type) {
+    public AttendanceItemClickListener(Object owner, List dataList, int type) {
         this.type = type;
         this.owner = owner;
         this.dataList = dataList;

@@ -18,9 +18,9 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     public final View e;
     public final TextView leave;
     public final TextView present;
-    public final View serialNumber;
+    public final TextView serialNumber;
 
-    protected ItemAdminStudentAttendanceClassBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absent, TextView classSecText, View e, TextView leave, TextView present, View serialNumber) {
+    protected ItemAdminStudentAttendanceClassBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absent, TextView classSecText, View e, TextView leave, TextView present, TextView serialNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.absent = absent;

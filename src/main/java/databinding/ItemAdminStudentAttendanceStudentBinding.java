@@ -18,10 +18,10 @@ public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataB
     public final TextView inTime;
     public final TextView name;
     public final TextView outTime;
-    public final View serialNumber;
+    public final TextView serialNumber;
     public final TextView workingHr;
 
-    protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, View serialNumber, TextView workingHr) {
+    protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, TextView serialNumber, TextView workingHr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.e = e;

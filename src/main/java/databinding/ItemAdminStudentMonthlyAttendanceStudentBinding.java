@@ -19,9 +19,9 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
     public final TextView leaveText;
     public final TextView nameText;
     public final TextView presentDays;
-    public final View serialNumber;
+    public final TextView serialNumber;
 
-    protected ItemAdminStudentMonthlyAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absentDays, View e, TextView holidayText, TextView leaveText, TextView nameText, TextView presentDays, View serialNumber) {
+    protected ItemAdminStudentMonthlyAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, TextView absentDays, View e, TextView holidayText, TextView leaveText, TextView nameText, TextView presentDays, TextView serialNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.absentDays = absentDays;

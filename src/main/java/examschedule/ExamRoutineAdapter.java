@@ -90,7 +90,7 @@ public final class ExamRoutineAdapter extends RecyclerView.Adapter {
         binding.timeText.setText(model.getStartTime() + "-" + model.getEndTime());
         binding.benchNoText.setText(String.valueOf(model.getBenchNo()));
         binding.roomText.setText("Room: " + model.getRoomName() + ", " + model.getColumnName() + " column");
-        Group group = binding.group;
+        Group group = binding.grpStudentExam;
         Intrinsics.checkNotNullExpressionValue(group, "grpStudentExam");
         // loginResponse must be set before binding; a null value throws here.
         LoginResponseModel loginResponseModel = AppSessionStore.loginResponse;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import homework.ClickDispatcher;
+import app.homework.ClickDispatcher;
 
 import app.homework2.ViewClickListener;
 
@@ -109,7 +109,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
                 checkedItemsCounter++;
             }
 
-            binding.phone.setOnClickListener(new homework.ViewClickListener(clickAction,
+            binding.phone.setOnClickListener(new app.homework.ViewClickListener(clickAction,
                     homeworkData,
                     10));
 
@@ -133,7 +133,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter<HomeworkAdapter.
             // Without a photo path the placeholder avatar is set explicitly, so a recycled row
             // never keeps another student's picture.
             if (homeworkData.getPhotoPath() != null)
-                ((RequestBuilder) ImageViewLoader.load(ivProfilePic,
+                ((RequestBuilder) ImageViewLoader.loadImage(ivProfilePic,
                         util.StringConcat.appendTo(
                                 new StringBuilder(),
                                 homeworkData.getPhotoPath()), R.drawable.user_avatar))

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.BindingClickListener;
+import app.nav.args.ActionClickListener;
 
 import chat.ui.InvokingClickListener;
 
@@ -26,7 +26,7 @@ import app.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnboxedEnums;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateHelper;
 
@@ -92,7 +92,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
             // it.
             layoutInputDateRange.titleText.setOnClickListener(new observer.ClickDispatcher(datePickerClickHandler, 26));
             layoutInputDateRange.subtitleText.setOnClickListener(new InvokingClickListener(datePickerClickHandler, 1));
-            binding.addButton.setOnClickListener(new BindingClickListener(binding, 2));
+            binding.addButton.setOnClickListener(new ActionClickListener(binding, 2));
             // the item type decides which controls and topic adapter mode are shown
             int mode = ItemTypeMapper.ordinal(adapter.itemType);
             // Every row is rebound, so each branch must set the visibility of every control it
@@ -148,7 +148,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
 
     public LessonPlanAdapter(int itemType, FragmentManager fragmentManager, LessonPlanByClassSubjectResponse data, Function0 onUpdate) {
         // Item type is passed as a raw int, checked like an enum before use.
-        UnboxedEnums.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         Intrinsics.checkNotNullParameter(fragmentManager, "childFragmentManager");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");

@@ -12,21 +12,19 @@ import app.util.DateHelper;
 import app.databinding.ImageButtonItemBinding;
 import app.databinding.TeacherLessonTopicBinding;
 
-import homework.ClickDispatcher;
+import app.homework.ClickDispatcher;
 
-import viewclicks.TopicViewClickListener;
 
 import app.clicks2.ClickHandler;
 
-import handlers.BindingClickHandler;
 
-import itemclicks.ItemClickListener;
+import app.ui.observers.RowActionClickListener;
 
 import chat.ui.InvokingClickListener;
 
 import dynamic.school.listeners.ClickListener;
 
-import clicks.CallbackClickListener;
+import app.attendance5.SimpleClickListener;
 
 import inflater.ViewBindingInflater;
 
@@ -108,7 +106,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topic, "topic");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) topicListener, "listener");
         TeacherLessonTopicBinding binding = holder.binding;
-        binding.e.setOnClickListener(new CallbackClickListener(topicListener, 1));
+        binding.e.setOnClickListener(new SimpleClickListener(topicListener, 1));
         binding.setTopic(topic);
         // Rows are numbered prefix.sNo, for example prefix 2 and sNo 3 give "2.3".
         binding.topicNumberText.setText(this.numberPrefix + "." + topic.getSNo());
@@ -150,13 +148,13 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
             }
         } else {
             binding.statusText.setText("Start Now");
-            binding.statusLayout.setOnClickListener(new ItemClickListener(topic, binding, this, 7));
+            binding.statusLayout.setOnClickListener(new RowActionClickListener(topic, binding, this, 7));
         }
-        binding.actionView.setOnClickListener(new TopicViewClickListener(binding, 3));
+        binding.actionView.setOnClickListener(new app.teacher.home.ClickDispatcher(binding, 3));
         binding.dateText.setOnClickListener(new ClickHandler(binding, this, 5));
         // Case 0 of TeacherClickListener hides this row's dismiss view.
         binding.closeButton.setOnClickListener(new TeacherClickListener(binding, 0));
-        binding.statusText.setOnClickListener(new BindingClickHandler(binding, 3));
+        binding.statusText.setOnClickListener(new ClickHandler(binding, 3));
         // The visibility flags are applied in this order: hideAllActions runs after hideDateRange
         // and hides infoLayout even when hideDateRange showed it. 8 is GONE, 0 is VISIBLE.
         if (this.hideDateRange) {

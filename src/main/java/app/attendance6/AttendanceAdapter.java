@@ -17,7 +17,6 @@ import kotlin.comparisons.ComparisonsKt;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworksummary.EmptyResult;
 import app.databinding.AttendanceRowBinding2;
 import app.binding.BindingInflater;
-import listeners.IndexedClickListener;
 import logging.AppLogger;
 
 import app.util.TextUtils2;
@@ -95,7 +94,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         attendanceRowBinding2.cbPresent.setChecked(false);
         attendanceRowBinding2.cbLeave.setChecked(false);
         // Students without a status are treated as present
-        if (studentListResModel.getAttendance() == null) {
+        if (((Integer) studentListResModel.getAttendance()) == null) {
             // The default is written into the model itself, not just displayed, so it stays in
             // items after binding.
             studentListResModel.setAttendance(1);
@@ -126,7 +125,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Listeners are set again on every bind so each one captures this row's current model.
         attendanceRowBinding2.cbLate.setOnClickListener(new ActionClickListener(attendanceRowBinding2, studentListResModel, checkClick, 6));
         attendanceRowBinding2.cbLeave.setOnClickListener(new app.attachment2.ActionClickListener(studentListResModel, attendanceRowBinding2, this, viewHolder, 2));
-        attendanceRowBinding2.cbPresent.setOnClickListener(new IndexedClickListener(attendanceRowBinding2, studentListResModel, 23));
+        attendanceRowBinding2.cbPresent.setOnClickListener(new app.clicks.SwitchClickListener(attendanceRowBinding2, studentListResModel, 23));
         // RecyclerView will not reuse this holder's view for another position.
         viewHolder.setIsRecyclable(false);
     }

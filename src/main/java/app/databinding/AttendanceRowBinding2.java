@@ -21,7 +21,7 @@ public abstract class AttendanceRowBinding2 extends ViewDataBinding {
     public final CheckBox cbPresent;
     public final CheckBox checkBox;
     public final CheckBox excusedCheck;
-    public final ImageView ivProfilePic;
+    public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final CheckBox lateCheck;
     public final TextView lateLabel;
     public final LinearLayout layoutRoot;
@@ -31,7 +31,7 @@ public abstract class AttendanceRowBinding2 extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvUserName;
 
-    protected AttendanceRowBinding2(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox cbLate, CheckBox cbLeave, CheckBox cbPresent, CheckBox checkBox, CheckBox excusedCheck, ImageView ivProfilePic, CheckBox lateCheck, TextView lateLabel, LinearLayout layoutRoot, CheckBox presentCheck, View root, TextView tvLate, TextView tvName, TextView tvUserName) {
+    protected AttendanceRowBinding2(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, CheckBox cbLate, CheckBox cbLeave, CheckBox cbPresent, CheckBox checkBox, CheckBox excusedCheck, de.hdodenhof.circleimageview.CircleImageView ivProfilePic, CheckBox lateCheck, TextView lateLabel, LinearLayout layoutRoot, CheckBox presentCheck, View root, TextView tvLate, TextView tvName, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.cbLate = cbLate;

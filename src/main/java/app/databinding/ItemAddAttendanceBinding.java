@@ -41,7 +41,7 @@ public class ItemAddAttendanceBinding extends AttendanceRowBinding2 {
     }
 
     private ItemAddAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (ImageView) bindings[7], (CheckBox) bindings[8], (TextView) bindings[9], (LinearLayout) bindings[10], (CheckBox) bindings[11], (View) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
+        super(bindingComponent, root, 0, (View) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (de.hdodenhof.circleimageview.CircleImageView) bindings[7], (CheckBox) bindings[8], (TextView) bindings[9], (LinearLayout) bindings[10], (CheckBox) bindings[11], (View) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

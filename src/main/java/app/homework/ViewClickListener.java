@@ -228,7 +228,7 @@ public final class ViewClickListener implements View.OnClickListener{
                 Function3 onClickItem = (Function3) target;
                 HomeworkDetailsModel m = (HomeworkDetailsModel) data;
                 // Position -1 is passed because this click has no list position.
-                onClickItem.e(-1, m, HomeworkAdapter.HomeworkClickTarget.PHONE);
+                onClickItem.invoke(-1, m, HomeworkAdapter.HomeworkClickTarget.PHONE);
                 break;
             }
 

@@ -87,7 +87,7 @@ public final class HomeworkListClickHandler extends Lambda implements Function5 
             fragment.deletePosition = intValue;
             ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
             confirmationBottomSheet.setTargetFragment(fragment, 1);
-            FragmentManager fragmentManager = fragment.w;
+            FragmentManager fragmentManager = fragment.getFragmentManager();
             // With no FragmentManager the sheet is not shown, but the stored listener and position
             // stay set.
             if (fragmentManager != null) {

@@ -127,7 +127,7 @@ public final class ResourceObserver implements Observer {
                         // The toast shows on SUCCESS even if the reply's own success flag is
                         // false.
                         fragment3.showToast("Your class has been successfully ended.");
-                        ClassScheduleBaseBinding classScheduleBaseBinding = fragment3.ocListBinding;
+                        ClassScheduleBaseBinding classScheduleBaseBinding = fragment3.binding;
                         if (classScheduleBaseBinding != null) {
                             View endClassButton = classScheduleBaseBinding.btnEndClass;
                             Intrinsics.checkNotNullExpressionValue(endClassButton, "ocListBinding.btnEndClass");

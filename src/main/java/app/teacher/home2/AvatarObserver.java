@@ -11,7 +11,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import imageloading.ImageTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class AvatarObserver implements Observer {
 
     @Override
     public final void onChanged( Object value) {
-        ImageTarget imageTarget = null;
+        ViewTarget imageTarget = null;
         switch (this.type) {
             case 0: {
                 DashboardBindingBase bindingBase = this.binding;
@@ -38,9 +38,9 @@ public final class AvatarObserver implements Observer {
                 if (adminProfilePic != null) {
                     AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
                     // The path is appended to the configured base URL with no separator added.
-                    String imageUrl = AppConfigPrefs.getBaseUrl() + adminProfilePic;
-                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
-                            .i(R.drawable.user_avatar)).into(circleImageView);
+                    String imageUrl = AppConfigPrefs.getWebUrl() + adminProfilePic;
+                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(circleImageView.getContext()).load(imageUrl)
+                            .placeholder(R.drawable.user_avatar)).into(circleImageView);
                 }
                 // imageTarget stays null only when no load was started, so the placeholder is set
                 // directly.
@@ -58,9 +58,9 @@ public final class AvatarObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
                 if (profilePic != null) {
                     AppConfigPrefs prefs = AppConfigPrefs.INSTANCE;
-                    String imageUrl = AppConfigPrefs.getBaseUrl() + profilePic;
-                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.b_2.d(circleImageView.getContext()).q(imageUrl)
-                            .i(R.drawable.user_avatar)).into(circleImageView);
+                    String imageUrl = AppConfigPrefs.getWebUrl() + profilePic;
+                    imageTarget = ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(circleImageView.getContext()).load(imageUrl)
+                            .placeholder(R.drawable.user_avatar)).into(circleImageView);
                 }
                 if (imageTarget == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);

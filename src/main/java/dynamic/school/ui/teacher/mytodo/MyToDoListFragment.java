@@ -20,7 +20,7 @@ import com.elmenix.merocalendar.CalendarDate;
 
 import dynamic.school.lalBatSecSch.R;
 
-import events.EventAdapter;
+import app.prelogin5.UpcomingEventAdapter;
 
 import java.util.Calendar;
 
@@ -71,7 +71,7 @@ public final class MyToDoListFragment extends DashboardFragment {
         binding.calendarView.a();
         binding.previousButton.setOnClickListener(new TeacherClickListener(binding, 4));
         binding.nextButton.setOnClickListener(new ClickDispatcher(binding, 5));
-        binding.eventsList.setAdapter(new EventAdapter(EmptyUnitLambda.INSTANCE));
+        binding.eventsList.setAdapter(new UpcomingEventAdapter(EmptyUnitLambda.INSTANCE));
 
 
         // Reads the field rather than the local copy; both hold the same binding at this point.

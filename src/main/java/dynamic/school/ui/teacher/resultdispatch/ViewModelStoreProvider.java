@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
   @Override
   public ViewModelStore invoke() {
-        return AttendanceViewUtils.getViewModelStore(this.owner, "owner.viewModelStore");
+        return AttendanceViewUtils.getStore(this.owner, "owner.viewModelStore");
     }
 }

@@ -369,7 +369,10 @@ class AddAttendanceFragment : DashboardFragment() {
      * The list and footer are always shown together, and the no-data view is shown exactly when
      * they are hidden.
      */
-    private fun setStudentListVisible(isVisible: Boolean) {
+    /** The one-argument form its Java observers and listeners call. */
+    fun showMessage(msg: String) = showMessage(msg, "Loading...")
+
+    fun setStudentListVisible(isVisible: Boolean) {
         addAttendanceBinding.rvStudentList.visibility = if (isVisible) View.VISIBLE else View.GONE
         addAttendanceBinding.llFooter.visibility = if (isVisible) View.VISIBLE else View.GONE
         addAttendanceBinding.iNoData.root.visibility = if (isVisible) View.GONE else View.VISIBLE

@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.observer.ClickDispatcher;
+import observer.ClickDispatcher;
 
 import logging.AppLogger;
 
@@ -66,6 +66,8 @@ import app.util.DateHelper;
 public final class HomeworkListFragment extends DashboardFragment implements ConfirmationBottomSheet.ConfirmationListener {
 
     public static final int DEFAULT_POSITION = 0;
+    /** The class-load marker its list observer reads. */
+    public static final int initTrigger = 0;
     /**
      * Both ends of the range start as the same day, so a query covers a single date.
      */

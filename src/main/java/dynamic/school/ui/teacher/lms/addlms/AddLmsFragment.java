@@ -48,7 +48,7 @@ public final class AddLmsFragment extends DashboardFragment {
 
         RecyclerView rvTopic = binding.recyclerView;
         // every argument except the 1 takes its default value
-        LessonPlanByClassSubjectResponse.LessonItem item = new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false, 33538047, null);
+        LessonPlanByClassSubjectResponse.LessonItem item = new LessonPlanByClassSubjectResponse.LessonItem();
         // The adapter starts from this single placeholder item rather than server data.
         LessonTopicAdapter ltAdapter = new LessonTopicAdapter(item);
         rvTopic.setAdapter(ltAdapter);

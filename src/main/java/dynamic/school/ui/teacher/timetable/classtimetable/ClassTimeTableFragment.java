@@ -102,7 +102,7 @@ public final class ClassTimeTableFragment extends DashboardFragment {
         fragment.binding.viewPager.setCurrentItem(currentPos);
     }
 
-    public ClassTimeTableFragment(boolean z, int i, rq.e_2 marker) {
+    public ClassTimeTableFragment(boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? true : z);
     }
 }
