@@ -225,6 +225,9 @@ interface ApiService {
     @POST("Common/AddExamCommentParam")
     suspend fun addExamCommentParam(@Body params: List<AddExamCommentParam>): ApiCommonResponseModel
 
+    @POST("Common/AddExamWiseHeightWeight")
+    suspend fun addExamWiseHeightWeight(@Body heightWeights: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): ApiCommonResponseModel
+
     @POST("Common/AddExamResultDispatch")
     suspend fun addExamResultDispatch(@Body params: List<AddExamResultDispatchParam>): List<ExamResultDispatchResponse>
 
@@ -381,6 +384,9 @@ interface ApiService {
     @GET("Common/GetBirthDayList")
     suspend fun getBirthDayList(): BirthdayListResponse
 
+    @POST("Common/GetCancelReceiptList")
+    suspend fun getCancelReceiptList(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
     @POST("Common/GetCasTypeList")
     suspend fun getCasTypeList(@Body getCasTypeListParam: GetCasTypeListParam): ApiCommonResponseModel
 
@@ -420,11 +426,17 @@ interface ApiService {
     @POST("Common/GetClassWiseStudentCalleRix")
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 
+    @POST("Common/GetClassWiseFeeSummary")
+    suspend fun getClasswiseFeeSummary(@Body model: dynamic.school.data.model.FromToIdModelNew): dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
+
     @POST("Common/GetClassWiseTopReport")
     suspend fun getClassWiseTopReport(@Body requestModel: TopperRequestModel): TopStudentAdminReportModel
 
+    @POST("Common/GetDailyFeeCollection")
+    suspend fun getDailyFeeCollection(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+
     @POST("Common/GetDayBookResponse")
-    suspend fun getDayBookResponse(@Body param: GetDayBookParam): DayBookResponse
+    suspend fun getDayBookResponse(@Body param: GetDayBookParam): List<DayBookResponse>
 
     @POST("Common/GetDorleRo")
     suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>
@@ -434,6 +446,9 @@ interface ApiService {
 
     @POST("Common/GetDuesList")
     suspend fun getDuesList(@Body classSection: ClassSectionModel): StudentDuesListModel
+
+    @POST("Common/GetDuesUpToMonth")
+    suspend fun getDuesUpTo(@Body upToModel: UpToModel): StudentDuesListModel
 
     @POST("Common/GetEmpDailyBioAttendance")
     suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse
@@ -524,6 +539,12 @@ interface ApiService {
 
     @POST("Common/GetLedgerGroupSummary")
     suspend fun getLedgerGroupSummary(@Body dateRange: DateRangeModel): dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse
+
+    @POST("Common/GetAutoCompleteLedgers")
+    suspend fun getAutoCompleteLedgers(@Body param: dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam): ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
+
+    @POST("Common/GetLedgerVoucher")
+    suspend fun getLedgerVoucher(@Body param: dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam): dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse
 
     @GET("Common/GetProductGroupsList")
     suspend fun getProductGroupsList(): List<dynamic.school.data.model.adminmodel.account.ProductGroupResponse>
@@ -680,6 +701,9 @@ interface ApiService {
 
     @POST("Common/GetStudentList")
     suspend fun getStudentList(@Body request: StudentListRequestModel): ArrayList<StudentListResModel>
+
+    @POST("Common/GetStaffMonthlyAttendance")
+    suspend fun getStaffAttendance(@Body param: app.attendance3.StaffAttendanceParam): List<app.attendance3.StaffAttendanceItem>
 
     @POST("Common/GetStudentMonthlyBioAttendance")
     suspend fun getStudentMonthlyBioAttendance(@Body request: StudentMonthlyBioAttendanceReqModel): StudentMonthlyBioAttendanceResponse
