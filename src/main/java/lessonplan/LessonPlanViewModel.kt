@@ -22,9 +22,6 @@ class LessonPlanViewModel : BaseViewModel() {
     /** The class and section choices from the local store. */
     fun getClassSectionList(): dynamic.school.data.model.teachermodel.ClassSectionListModel = classSectionListFromLocal2
 
-    /** The same, under the name the lesson plan screens call. */
-    fun getClassSectionList2(): dynamic.school.data.model.teachermodel.ClassSectionListModel = classSectionListFromLocal2
-
 
     fun addLessonPlan(response: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> {
         return liveData { AddLessonPlanJob(response, this@LessonPlanViewModel).invoke(this) }

@@ -283,7 +283,7 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                             String obtainedMarks;
                             // Mark scheme 1 shows numeric marks; every other scheme shows a grade
                             // instead.
-                            if (dataColl.getMarkScheme() == 1) {
+                            if ("1".equals(dataColl.getMarkScheme())) {
                                 marksBuilder = new StringBuilder();
                                 marksBuilder.append(resources.getString(R.string.obtained_mark));
                                 marksBuilder.append(": ");
@@ -292,7 +292,7 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
                                 marksBuilder = new StringBuilder("Obtained Grade: ");
                                 obtainedMarks = dataColl.getObtainGrade();
                             }
-                            TextViewUpdater.appendAndSetText(marksBuilder, obtainedMarks, marksView);
+                            TextViewUpdater.appendToView(marksBuilder, obtainedMarks, marksView);
                             break;
                         default:
                             break;
@@ -377,7 +377,7 @@ public final class AssignmentSubjectAdapter extends RecyclerView.Adapter<Assignm
         // the item to the same listener with a different numeric tag.
         holder.binding.tvSubmit.setOnClickListener(new DashboardClickListener(this, listener, dataColl, 6));
         holder.binding.btnDetails.setOnClickListener(new SwitchClickListener(listener, dataColl, 26));
-        holder.binding.tvAssignedBy.setOnClickListener(new AttachmentClickListener(listener, dataColl, 0));
+        holder.binding.tvAssignedBy.setOnClickListener(new ClickDispatcher(listener, dataColl, 0));
     }
 
     public enum ViewType {

@@ -52,7 +52,7 @@ public final class ActionAssignmentListToAddHomework implements NavDirections {
         // If OldHwForEditing is neither Parcelable nor Serializable, the edit data is silently
         // left out of the bundle.
         if (Parcelable.class.isAssignableFrom(OldHwForEditing.class)) {
-            result.putParcelable("oldHwModelForEditing", this.oldHwForEditing);
+            result.putParcelable("oldHwModelForEditing", (Parcelable) (Object) this.oldHwForEditing);
         } else if (Serializable.class.isAssignableFrom(OldHwForEditing.class)) {
             result.putSerializable("oldHwModelForEditing", (Serializable) (Object) this.oldHwForEditing);
         }

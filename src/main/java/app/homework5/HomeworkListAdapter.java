@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickDispatcher;
+import dynamic.school.listeners.AdminClickListener;
 
 import databinding.HomeworkListSubjectBinding;
 
@@ -76,7 +76,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
       HomeworkListSubjectBinding binding = holder.binding;
       // The click listener is rebound on every bind so a recycled row never reports the subject it
       // showed before.
-      binding.container.setOnClickListener(new ClickDispatcher(this, listener, subject, 7));
+      binding.container.setOnClickListener(new AdminClickListener(this, listener, subject, 7));
       StringBuilder label;
       String text;
       TextView statusView;

@@ -39,7 +39,7 @@ public final class AttendanceLogUpdater extends Lambda implements Function1 {
         AttendanceLogFragment attendanceLogFragment = this.fragment;
         // The field is spelled "biinding" here; the uninitialized-property message uses the same
         // name.
-        AttendanceLogBinding attendanceLogBinding = attendanceLogFragment.biinding;
+        AttendanceLogBinding attendanceLogBinding = attendanceLogFragment.binding;
         if (attendanceLogBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");
             throw null;

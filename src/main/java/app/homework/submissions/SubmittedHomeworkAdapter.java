@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balancesheet.MultiClickListener;
 import app.databinding.BaseItemBinding;
 import app.functions.Function1;
-import homeworkdetails.NameClickListener;
+import app.homework2.ViewClickListener;
 import kotlin.Unit;
 import leaveapprove.LabelAppender;
 import app.syrarel.TextResourceHelper;
@@ -65,7 +65,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
         binding.getRoot().setOnClickListener(new MultiClickListener(onItemClick, model, 27));
         // For example, name "Ana" with roll 7 shows "Ana (7)".
         binding.tvName.setText(model.getName() + " (" + model.getRollNo() + ")");
-        binding.tvName.setOnClickListener(new NameClickListener(onNameClick, model, 2));
+        binding.tvName.setOnClickListener(new ViewClickListener(onNameClick, model, 2));
         DialogImageHelper.INSTANCE.loadAvatarWithFallback(binding.ivProfilePic, model.getPhotoPath());
         binding.tvClass.setText(model.getClassName() + '-' + model.getSectionname() + ", " + model.getUserName());
         TextView tvSubmittedOn = binding.tvSubmittedOn;

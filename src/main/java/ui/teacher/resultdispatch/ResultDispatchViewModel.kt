@@ -17,7 +17,4 @@ class ResultDispatchViewModel : BaseViewModel() {
     }
 
     fun getClassSectionList() = classSectionListFromLocal2
-
-    /** The same, under the name the result dispatch screen calls. */
-    fun getClassSectionList2() = classSectionListFromLocal2
 }

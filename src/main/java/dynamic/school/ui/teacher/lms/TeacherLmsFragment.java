@@ -100,10 +100,9 @@ public final class TeacherLmsFragment extends DashboardFragment {
     {
         super();
         // view model shared with the hosting activity
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
-                this,
+        this.viewModelDelegate = new androidx.lifecycle.ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class), new ViewModelStoreGetter(this),
-                new ViewModelExtrasGetter(null, this), new ViewModelFactoryGetter(this)
+                new ViewModelFactoryGetter(this), new ViewModelExtrasGetter(null, this)
         );
     }
 

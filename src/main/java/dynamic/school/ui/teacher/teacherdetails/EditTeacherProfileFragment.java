@@ -330,4 +330,19 @@ public final class EditTeacherProfileFragment extends DashboardFragment {
 
     }
 
+
+    /**
+     * Fills the temporary address from the given parts (the "same as current address" box hands
+     * it the current address, or empty strings when unticked). The temporary address has no
+     * country, postal code or house number fields, so those parts are not shown.
+     */
+    public final void setTemporaryAddress(String street, String ward, String municipality, String district,
+            String province, String country, String postalCode, String houseNo) {
+        FormBinding7 binding = this.binding;
+        binding.etTaStreet.setText(street);
+        binding.etTaWard.setText(ward);
+        binding.etTaCity.setText(municipality);
+        binding.etTaDistrict.setText(district);
+        binding.etTaState.setText(province);
+    }
 }

@@ -45,7 +45,7 @@ public final class ClassTestFragment extends DashboardFragment {
         }
         if (inflateBinding != null) {
             inflateBinding.toolbarBinding.summaryButton.setOnClickListener(new ClickHandler(this, 5));
-            inflateBinding.toolbarBinding.classTestButton.setOnClickListener(ExamClickListener.INSTANCE);
+            inflateBinding.toolbarBinding.classTestButton.setOnClickListener(ExamClickListener.classTestClick);
             if (toolbar != null) {
                 toolbar.setTitle(getString(R.string.t_exam_classTest));
             }
