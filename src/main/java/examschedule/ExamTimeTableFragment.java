@@ -243,10 +243,10 @@ public final class ExamTimeTableFragment extends DashboardFragment {
                             };
                             // Mutable holders let both spinner listeners share the selected class
                             // and section ids. Both start at "0", meaning nothing is selected.
-                            AlertDialogHolder classIdRef = new AlertDialogHolder();
-                            classIdRef.value = "0";
-                            AlertDialogHolder sectionIdRef = new AlertDialogHolder();
-                            sectionIdRef.value = "0";
+                            kotlin.jvm.internal.Ref.ObjectRef<String> classIdRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                            classIdRef.element = "0";
+                            kotlin.jvm.internal.Ref.ObjectRef<String> sectionIdRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                            sectionIdRef.element = "0";
                             Collection<ClassSectionListModel.Class> classList2 = classSectionList.getClassList();
                             // With no classes the spinners are left without adapters and the
                             // method returns.

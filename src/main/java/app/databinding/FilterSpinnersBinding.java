@@ -32,6 +32,13 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
      */
     public int selectedIndex;
     public final Spinner etSpinner;
+    /** The labels over the class, section and exam type spinners (layout_spinner_three), which the exam time table hides and shows. */
+    public final View classLabel;
+    public final View sectionLabel;
+    public final View examTypeLabel;
+    /** The first two spinners under the names the exam time table reads. */
+    public final Spinner spinner1;
+    public final Spinner spinner2;
 
     public FilterSpinnersBinding(final Object localFieldId, final View root, final int localFieldCount, final LinearLayout sortLayout, final LinearLayout filterLayout, final LinearLayout dateLayout, final Spinner classSpinner, final Spinner sectionSpinner, final Spinner sortSpinner) {
         super(localFieldId, root, localFieldCount);
@@ -49,6 +56,11 @@ public abstract class FilterSpinnersBinding extends ViewDataBinding {
         this.sectionSpinner = sectionSpinner;
         this.sortSpinner = sortSpinner;
         this.etSpinner = this.examTypeSpinner;
+        this.classLabel = root.findViewById(R.id.classLabel);
+        this.sectionLabel = root.findViewById(R.id.sectionLabel);
+        this.examTypeLabel = root.findViewById(R.id.examTypeLabel);
+        this.spinner1 = classSpinner;
+        this.spinner2 = sectionSpinner;
     }
 
     public abstract void setSelectedIndex(final int selectedIndex);

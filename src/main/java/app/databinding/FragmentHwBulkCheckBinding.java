@@ -23,8 +23,8 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
     public final TextView actionButton;
     public final CheckBox cbAllDone;
     public final CheckBox checkEmpty;
-    public final CardView checkToggle;
-    public final ImageView bulkCheckToggle;
+    public final CheckBox checkToggle;
+    public final CheckBox bulkCheckToggle;
     public final ImageView BindingInflater;
     public final ImageView ivDeadline;
     public final ImageView ivWave;
@@ -59,8 +59,8 @@ public abstract class FragmentHwBulkCheckBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.cbAllDone = cbAllDone;
         this.checkEmpty = checkEmpty;
-        this.checkToggle = checkToggle;
-        this.bulkCheckToggle = bulkCheckToggle;
+        this.checkToggle = cbAllDone;
+        this.bulkCheckToggle = checkEmpty;
         this.BindingInflater = BindingInflater;
         this.ivDeadline = ivDeadline;
         this.ivWave = ivWave;

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabsLayoutBinding extends ViewDataBinding {
     public final SearchBarBinding emptyState;
     public final FilterSpinnersBinding addData;
-    public final SearchBarBinding layoutSpinner;
+    public final FilterSpinnersBinding layoutSpinner;
 
 	public final SearchBarBinding searchBar;
 
@@ -30,7 +30,7 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, _localFieldCount);
         this.emptyState = searchBar;
         this.addData = filterSpinners;
-        this.layoutSpinner = searchBar;
+        this.layoutSpinner = filterSpinners;
 		
 		this.searchBar = searchBar;
 		this.filterSpinners = filterSpinners;

@@ -167,7 +167,7 @@ public final class AttendanceLogFragment extends DashboardFragment {
       // The log loads asynchronously, and the updater receives the result after showLoading has
       // been started above.
       this.observeResource(
-         CoroutineLauncher.liveData$default(null, 0L, new AttendanceLogCoroutine(screen, param, null), 3),
+         CoroutineLauncher.liveData(null, 0L, new AttendanceLogCoroutine(screen, param, null), 3),
          new AttendanceLogUpdater(this)
       );
       AttendanceLogBinding currentBinding = this.binding;
