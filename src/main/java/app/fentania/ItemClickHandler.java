@@ -37,6 +37,12 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
         this.owner = fragment;
     }
 
+    /** The add-homework screen's form (that screen is a plain Fragment). */
+    public ItemClickHandler(AddHomeworkFragment fragment, int i) {
+        this.kind = i;
+        this.owner = fragment;
+    }
+
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         // 0: leave entry applicant type (student/employee), otherwise homework lesson selection
