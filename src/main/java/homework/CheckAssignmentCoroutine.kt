@@ -61,3 +61,13 @@ suspend fun LiveDataScope<Resource<Any>>.checkAssignment(
         )
     }
 }
+
+/** The block form of [checkAssignment] that the assignment check screen hands to liveData. */
+class CheckAssignmentCoroutine(val param: AssignmentCheckParam, val fileList: ArrayList<File>, val viewModel: HomeWorkViewModel) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(param: AssignmentCheckParam, fileList: ArrayList<File>, viewModel: HomeWorkViewModel, continuation: Any?) :
+        this(param, fileList, viewModel)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.checkAssignment(param, fileList, viewModel)
+}

@@ -63,3 +63,13 @@ suspend fun LiveDataScope<Resource<Any>>.checkHomework(
         )
     }
 }
+
+/** The block form of [checkHomework] that the homework check screen hands to liveData. */
+class CheckHomeworkCoroutine(val param: HomeworkCheckParam, val fileList: ArrayList<File>, val viewModel: HomeWorkViewModel) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The decompiled callers' form, with the continuation slot they pass as null. */
+    constructor(param: HomeworkCheckParam, fileList: ArrayList<File>, viewModel: HomeWorkViewModel, continuation: Any?) :
+        this(param, fileList, viewModel)
+
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.checkHomework(param, fileList, viewModel)
+}

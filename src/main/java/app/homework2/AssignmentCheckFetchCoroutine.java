@@ -32,7 +32,7 @@ public final class AssignmentCheckFetchCoroutine extends SuspendLambda implement
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AssignmentCheckFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AssignmentCheckFetchCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AssignmentCheckFetchCoroutine(CheckHomeworkFragment fragment, AssignmentCheckParam param, ArrayList<File> files, Continuation<? super AssignmentCheckFetchCoroutine> continuation) {

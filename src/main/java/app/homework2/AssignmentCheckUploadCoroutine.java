@@ -25,7 +25,7 @@ public final class AssignmentCheckUploadCoroutine extends SuspendLambda implemen
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AssignmentCheckUploadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AssignmentCheckUploadCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AssignmentCheckUploadCoroutine(CheckHomeworkFragment fragment, AssignmentCheckParam param, Continuation<? super AssignmentCheckUploadCoroutine> continuation) {

@@ -33,7 +33,7 @@ public final class HomeworkCheckFetchCoroutine extends SuspendLambda implements 
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((HomeworkCheckFetchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeworkCheckFetchCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public HomeworkCheckFetchCoroutine(CheckHomeworkFragment fragment, HomeworkCheckParam param, ArrayList<File> files, Continuation<? super HomeworkCheckFetchCoroutine> continuation) {

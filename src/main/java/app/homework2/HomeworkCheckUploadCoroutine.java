@@ -25,7 +25,7 @@ public final class HomeworkCheckUploadCoroutine extends SuspendLambda implements
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((HomeworkCheckUploadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeworkCheckUploadCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public HomeworkCheckUploadCoroutine(CheckHomeworkFragment fragment, HomeworkCheckParam param, Continuation<? super HomeworkCheckUploadCoroutine> continuation) {
