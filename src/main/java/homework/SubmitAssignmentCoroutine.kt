@@ -22,6 +22,9 @@ class SubmitAssignmentCoroutine(
     val attachFiles: ArrayList<AttachFileModel>,
     val viewModel: HomeWorkViewModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(model: StudentAssignmentSubmitModel, attachFiles: ArrayList<AttachFileModel>, viewModel: HomeWorkViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(model, attachFiles, viewModel)
     suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke() {
         val ob = Gson().toJson(model)
         val req = ob.toRequestBody("application/json".toMediaType())

@@ -21,6 +21,9 @@ class SubmitHomeworkCoroutine(
     private val attachFiles: ArrayList<AttachFileModel>,
     private val viewModel: HomeWorkViewModel
 ) {
+    /** The Java callers' form, which also hands on the unused continuation slot of the suspend lambda it stands for. */
+    constructor(model: StudentHomeworkSubmitModel, attachFiles: ArrayList<AttachFileModel>, viewModel: HomeWorkViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(model, attachFiles, viewModel)
     suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke() {
         val ob = Gson().toJson(model)
         val req = ob.toRequestBody("application/json".toMediaType())
