@@ -27,12 +27,12 @@ public final class ComplaintDocumentTypeListener implements AdapterView.OnItemCl
         Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
         // Matches entries by display name; if several share a name, the last match wins, and if
         // none match the previous id is kept.
-        for (DocumentTypeModel.DataColl dataColl : complaintFragment.documentTypeDataColl) {
-            if (Intrinsics.areEqual(dataColl.getName(), complaintFragment.documentTypeList.get(position))) {
+        for (DocumentTypeModel.DataColl dataColl : complaintFragment.documentTypeList) {
+            if (Intrinsics.areEqual(dataColl.getName(), complaintFragment.documentTypes.get(position))) {
                 complaintFragment.selectedAttachType = dataColl.getDocumentTypeId();
             }
         }
-        String documentType = complaintFragment.documentTypeList.get(position);
+        String documentType = complaintFragment.documentTypes.get(position);
         Intrinsics.checkNotNullExpressionValue(documentType, "documentTypeList[position]");
         // The remark is set from the list even when no id matched.
         complaintFragment.attachmentRemark = documentType;

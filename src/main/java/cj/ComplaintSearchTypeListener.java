@@ -46,9 +46,9 @@ public final class ComplaintSearchTypeListener implements AdapterView.OnItemClic
                 return;
             }
             // False marks employee mode; true marks student mode in the other branch.
-            complaintFragment.requestType = false;
-            complaintFragment.documentIndex = 0;
-            complaintFragment.attachIndex = 0;
+            complaintFragment.isNewRequest = false;
+            complaintFragment.selectedDocumentIndex = 0;
+            complaintFragment.pendingAttachIndex = 0;
             FormBinding binding = complaintFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -56,7 +56,7 @@ public final class ComplaintSearchTypeListener implements AdapterView.OnItemClic
             }
             // Clears the query before loading the other list so an old search term does not filter
             // the new results.
-            binding.searchView.v("", false);
+            binding.searchView.setQuery("", false);
             FormBinding binding2 = complaintFragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +65,7 @@ public final class ComplaintSearchTypeListener implements AdapterView.OnItemClic
             binding2.searchView.clearFocus();
             // Set again after the query is cleared, so any change to documentIndex made while
             // clearing is reset.
-            complaintFragment.documentIndex = 0;
+            complaintFragment.selectedDocumentIndex = 0;
             ComplaintViewModel viewModel = complaintFragment.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -82,15 +82,15 @@ public final class ComplaintSearchTypeListener implements AdapterView.OnItemClic
             searchView = binding3.searchView;
             hint = "Search Employee";
         } else {
-            complaintFragment.requestType = true;
-            complaintFragment.documentIndex = 0;
-            complaintFragment.attachIndex = 0;
+            complaintFragment.isNewRequest = true;
+            complaintFragment.selectedDocumentIndex = 0;
+            complaintFragment.pendingAttachIndex = 0;
             FormBinding binding = complaintFragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.searchView.v("", false);
+            binding.searchView.setQuery("", false);
             FormBinding binding2 = complaintFragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,36 +4,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.DateFormatBinding;
 import com.google.android.material.card.MaterialCardView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout date_format_fragment.
+ * Binding for the layout date_format_fragment. Its language and date-type labels are the
+ * languageText and tvDateFormat that the screen's radio listeners write.
  */
-public abstract class DateFormatFragmentBinding extends ViewDataBinding {
+public abstract class DateFormatFragmentBinding extends DateFormatBinding {
     public final View BindingInflater;
     public final RadioButton adRadio;
     public final RadioButton bsRadio;
-    public final View dateFormatGroup;
+    public final RadioGroup dateFormatGroup;
     public final TextView dateTypeLabel;
     public final View e;
     public final RadioButton englishRadio;
     public final RadioButton hindiRadio;
-    public final View languageGroup;
+    public final RadioGroup languageGroup;
     public final TextView languageLabel;
     public final MaterialCardView mcvDateSetting;
-    public final View nepalGroup;
+    public final RadioGroup nepalGroup;
     public final TextView nepalOrOtherLabel;
     public final RadioButton nepalRadio;
     public final RadioButton nepaliRadio;
     public final RadioButton otherRadio;
     public final TextView versionLabel;
 
-    protected DateFormatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RadioButton adRadio, RadioButton bsRadio, View dateFormatGroup, TextView dateTypeLabel, View e, RadioButton englishRadio, RadioButton hindiRadio, View languageGroup, TextView languageLabel, MaterialCardView mcvDateSetting, View nepalGroup, TextView nepalOrOtherLabel, RadioButton nepalRadio, RadioButton nepaliRadio, RadioButton otherRadio, TextView versionLabel) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DateFormatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, RadioButton adRadio, RadioButton bsRadio, RadioGroup dateFormatGroup, TextView dateTypeLabel, View e, RadioButton englishRadio, RadioButton hindiRadio, RadioGroup languageGroup, TextView languageLabel, MaterialCardView mcvDateSetting, RadioGroup nepalGroup, TextView nepalOrOtherLabel, RadioButton nepalRadio, RadioButton nepaliRadio, RadioButton otherRadio, TextView versionLabel) {
+        super(_bindingComponent, _root, _localFieldCount, languageLabel, dateTypeLabel);
         this.BindingInflater = BindingInflater;
         this.adRadio = adRadio;
         this.bsRadio = bsRadio;

@@ -133,20 +133,20 @@ public final class LeaveSummaryAdapter extends RecyclerView.Adapter<LeaveSummary
 
             // approval type ids: 2 approved, 1 pending, 4 denied
             final StringBuilder approvedText = new StringBuilder();
-            LabelUtils.appendResourceLabel(binding.root, R.string.approved, approvedText, ": ");
+            LabelAppender.appendResourceLabel(binding.root, R.string.approved, approvedText, ": ");
             // Each label is built as the resource text, then ": ", then the count.
             binding.tvOne.setText(approvedText.append(countByApprovedType(leaveGroup.getSecond(), 2)).toString());
 
             final StringBuilder pendingText = new StringBuilder();
-            LabelUtils.appendResourceLabel(binding.root, R.string.pending, pendingText, ": ");
+            LabelAppender.appendResourceLabel(binding.root, R.string.pending, pendingText, ": ");
             binding.tvFive.setText(pendingText.append(countByApprovedType(leaveGroup.getSecond(), 1)).toString());
 
             final StringBuilder deniedText = new StringBuilder();
-            LabelUtils.appendResourceLabel(binding.root, R.string.denied, deniedText, ": ");
+            LabelAppender.appendResourceLabel(binding.root, R.string.denied, deniedText, ": ");
             binding.tvThree.setText(deniedText.append(countByApprovedType(leaveGroup.getSecond(), 4)).toString());
 
             final StringBuilder requestedText = new StringBuilder();
-            LabelUtils.appendResourceLabel(binding.root, R.string.requested, requestedText, ": ");
+            LabelAppender.appendResourceLabel(binding.root, R.string.requested, requestedText, ": ");
             // Requested is the size of the whole group, so it includes leaves of any status id.
             binding.tvSix.setText(requestedText.append(leaveGroup.getSecond().size()).toString());
 

@@ -38,11 +38,11 @@ public final class LeaveTypeSpinnerListener implements AdapterView.OnItemSelecte
                         filtered.add(request);
                     }
                 }
-                fragment.empAdapter.leaves.clear();
-                fragment.empAdapter.leaves.addAll(filtered);
+                fragment.empAdapter.leaveList.clear();
+                fragment.empAdapter.leaveList.addAll(filtered);
             } else {
-                fragment.empAdapter.leaves.clear();
-                fragment.empAdapter.leaves.addAll(currentRequests);
+                fragment.empAdapter.leaveList.clear();
+                fragment.empAdapter.leaveList.addAll(currentRequests);
             }
             fragment.empAdapter.notifyDataSetChanged();
         } else {

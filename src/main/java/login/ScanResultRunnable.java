@@ -22,7 +22,7 @@ public final class ScanResultRunnable implements Runnable {
         ScanToLoginFragment scanFragment = this.scanFragment;
         Barcode barcode = this.barcode;
         String rawValue = barcode.rawValue;
-        int camPermReq = ScanToLoginFragment.CAMERA_PERMISSION_REQUEST_CODE;
+        int camPermReq = ScanToLoginFragment.DEFAULT_REQUEST_CODE;
         // The raw value is passed on unchecked and may be null if the barcode carried no readable
         // text.
         scanFragment.loginWithBarcode(rawValue);

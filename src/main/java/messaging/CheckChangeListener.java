@@ -35,8 +35,8 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 Intrinsics.checkNotNullParameter(employeeHolder, "this$1");
                 // The holder's current position is read on each change, so a recycled row updates
                 // whichever item it is bound to now.
-                employeeAdapter.employees.get(employeeHolder.f()).setChecked(compoundButton.isChecked());
-                employeeAdapter.onSelect.invoke(employeeAdapter.employees.get(employeeHolder.f()));
+                employeeAdapter.employees.get(employeeHolder.getBindingAdapterPosition()).setChecked(compoundButton.isChecked());
+                employeeAdapter.onSelect.invoke(employeeAdapter.employees.get(employeeHolder.getBindingAdapterPosition()));
                 return;
             default:
                 // Any non-zero type expects the form binding first and the add class fragment

@@ -58,9 +58,9 @@ public final class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassH
         holder.binding.checkBox.setChecked(classModel2.isSelected());
         View view = holder.binding.e;
         // Even positions get the background colour and odd positions get white.
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Shown serial number is position plus one.
-        holder.binding.tvSerialNumber.setText(String.valueOf(holder.f() + 1));
+        holder.binding.tvSerialNumber.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
     }
 
     @Override

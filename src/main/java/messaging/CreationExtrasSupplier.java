@@ -27,10 +27,10 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.N();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Never returns null; empty extras stand in when the owner has none.
-        return extras == null ? CreationExtras.Empty.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 
     // the extras producer is not used; extras always come from the store owner

@@ -54,9 +54,9 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         View view = employeeHolder2.binding.e;
         // Rows alternate between two background colours by position, with even positions getting
         // the background colour.
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeHolder2.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), employeeHolder2.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Serial numbers start at 1, so position 0 shows "1".
-        employeeHolder2.binding.tvSerialNumber.setText(String.valueOf(employeeHolder2.f() + 1));
+        employeeHolder2.binding.tvSerialNumber.setText(String.valueOf(employeeHolder2.getBindingAdapterPosition() + 1));
     }
 
     @Override

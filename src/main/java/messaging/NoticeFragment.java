@@ -222,7 +222,7 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
                         if (binding != null) {
                             // The preview is loaded from the content URI, not from the path
                             // string.
-                            RequestBuilder<Drawable> requestBuilder = Glide.d(binding.ivAttachment.getContext()).load(this.imageUri);
+                            RequestBuilder<Drawable> requestBuilder = Glide.with(binding.ivAttachment.getContext()).load(this.imageUri);
                             binding = this.binding;
                             if (binding != null) {
                                 requestBuilder.into(binding.ivAttachment);

@@ -41,7 +41,7 @@ import java.io.IOException
 import java.util.Locale
 import java.util.UUID
 
-class SmsNotificationFragment(private val mode: Int) : DashboardFragment(),
+class SmsNotificationFragment(@JvmField val mode: Int) : DashboardFragment(),
     PermissionHelper.PermissionCallbacks {
 
     companion object {

@@ -14,7 +14,7 @@ public final class StoreOwnerSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (ViewModelStoreOwner) supplier.c();
+        return (ViewModelStoreOwner) supplier.invoke();
     }
 
     public StoreOwnerSupplier(Function0 supplier) {

@@ -25,6 +25,8 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
     public final TextInputLayout tilName;
     public final MaterialButton q;
     public final TextInputEditText r;
+    /** The submit button, the layout's one button (t). */
+    public final MaterialButton btnSubmit;
 
     protected ContactFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton t, TextInputEditText etContactSecondary, TextInputEditText etContactPrimary, TextInputEditText etFeedback, TextInputEditText etName, TextInputLayout tilContactSecondary, TextInputLayout tilContactPrimary, TextInputLayout tilFeedback, TextInputLayout tilName) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,6 +41,7 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
         this.tilName = tilName;
         this.q = t;
         this.r = etContactSecondary;
+        this.btnSubmit = t;
     }
 
     public static ContactFormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,16 +26,16 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     public final CheckBox rbNepal;
     public final CheckBox rbNepali;
     public final CheckBox rbOther;
-    public final View rgCountry;
-    public final View rgDate;
-    public final View rgLanguage;
+    public final RadioGroup rgCountry;
+    public final RadioGroup rgDate;
+    public final RadioGroup rgLanguage;
     public final TextView tvCountry;
     public final TextView tvDate;
     public final TextView tvDateFormat;
     public final TextView tvLanguage;
     public final TextView tvVersion;
 
-    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, View rgCountry, View rgDate, View rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
+    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, RadioGroup rgCountry, RadioGroup rgDate, RadioGroup rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.btnBack = btnBack;

@@ -70,6 +70,8 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
     }
 
     public final class ChipViewHolder extends RecyclerView.ViewHolder {
+        /** The holder's one view type, read by the chip actions. */
+        public static final int viewType = 0;
         public ItemChipBinding binding;
 
         public ChipViewHolder(ItemChipBinding binding) {

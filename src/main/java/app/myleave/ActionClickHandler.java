@@ -68,7 +68,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             default:
                 {
                     Function0<Unit> listener = this.listener;
-                    int viewType = ZenviLinListAdapter.ZenviLinViewHolder.viewType;
+                    int viewType = ZenviLinListAdapter.ZenviLinViewHolder.VIEW_TYPE;
                     Intrinsics.checkNotNullParameter(listener, "$listener");
                     listener.invoke();
                     return;

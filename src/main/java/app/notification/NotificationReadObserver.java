@@ -36,7 +36,7 @@ public final class NotificationReadObserver implements Observer {
             // On success the model is flagged read and only that row is rebound, so its style
             // changes to the read look.
             case SUCCESS:
-                fragment.onNotificationRead();
+                fragment.loadUnreadCount();
                 // The flag is set before notifyItemChanged so that rebinding sees isRead() as
                 // true.
                 notificationModel.setRead(true);

@@ -17,3 +17,13 @@ suspend fun LiveDataScope<Resource<Any>>.confirmPaymentCoroutine(
         emit(d3_2.c(exception, Resource.Companion, null))
     }
 }
+
+/** The payment screen's request block for [confirmPaymentCoroutine] (Java passes a null continuation). */
+class ConfirmPaymentCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val requestModel: PaymentConfirmationRequestModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) =
+        liveDataScope.confirmPaymentCoroutine(viewModel, requestModel)
+}

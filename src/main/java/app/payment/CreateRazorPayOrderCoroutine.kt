@@ -17,3 +17,14 @@ suspend fun LiveDataScope<Resource<Any>>.createRazorPayOrderCoroutine(
         emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The payment screen's request block for [createRazorPayOrderCoroutine] (Java passes a null continuation). */
+class CreateRazorPayOrderCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val orderParams: CreateOrderParam,
+    private val authorizationKey: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) =
+        liveDataScope.createRazorPayOrderCoroutine(viewModel, orderParams, authorizationKey)
+}

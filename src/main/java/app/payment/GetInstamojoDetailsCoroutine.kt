@@ -18,3 +18,16 @@ suspend fun LiveDataScope<Resource<Any>>.getInstamojoDetailsCoroutine(
         emit(d3_2.c(e, Resource.Companion, null))
     }
 }
+
+/** The payment screen's request block for [getInstamojoDetailsCoroutine] (Java passes a null continuation). */
+class GetInstamojoDetailsCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val appKey: String,
+    private val transactionId: String,
+    private val amountPaid: String,
+    private val orderId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) {
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) =
+        liveDataScope.getInstamojoDetailsCoroutine(viewModel, appKey, transactionId, amountPaid, orderId)
+}

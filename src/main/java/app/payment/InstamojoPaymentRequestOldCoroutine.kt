@@ -15,6 +15,9 @@ class InstamojoPaymentRequestOldCoroutine(
     private val referenceId: String,
     private val paymentRequest: InstamojoCreatePaymentRequest
 ) {
+    /** Java's form, with the null continuation of the request block. */
+    constructor(viewModel: PaymentViewModel, paymentId: String, referenceId: String, paymentRequest: InstamojoCreatePaymentRequest, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, paymentId, referenceId, paymentRequest)
+
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             val response = viewModel.instamojoApiService.getInstamojoPaymentRequestOld(

@@ -10,6 +10,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 class PaymentGatewaysCoroutine(
     private val viewModel: PaymentViewModel
 ) {
+    /** Java's form, with the null continuation of the request block. */
+    constructor(viewModel: PaymentViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         // Only Exception is caught; any other Throwable propagates to the LiveData scope.
         try {

@@ -9,6 +9,9 @@ class StudentProfileCoroutine(
     private val academicYearId: Int,
     private val viewModel: PaymentViewModel
 ) {
+    /** Java's form, with the null continuation of the request block. */
+    constructor(academicYearId: Int, viewModel: PaymentViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(academicYearId, viewModel)
+
     suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             // Zero selects the endpoint without a year argument; any other value, including

@@ -67,6 +67,9 @@ class PreLoginViewModel : ViewModel() {
     /** The pre-login data the notice boards read (the school's who-we-are details, with its logo): [loadWhoWeAre]. */
     fun getPreLoginData(): LiveData<Resource<GetWhoWeAreModel>> = loadWhoWeAre()
 
+    /** The staff hierarchy screen's data: the school introduction with its founders and staff, [loadIntroduction]. */
+    fun getStaffHierarchy(): LiveData<Resource<SchoolIntroductionModelNew>> = loadIntroduction()
+
     fun loadSchoolImagePath(): LiveData<String?>{
         // Follows the database flow, so the live data updates whenever the stored school
         // information changes.

@@ -21,4 +21,8 @@ public final class RemarksViewModel extends ViewModel {
         Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
+
+    public final void setApiService(ApiService apiService) {
+        this.apiService = apiService;
+    }
 }

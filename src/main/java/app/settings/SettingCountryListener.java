@@ -26,7 +26,7 @@ public final class SettingCountryListener implements RadioGroup.OnCheckedChangeL
             isNepal = true;
         }
         // Called once per checked change, so re-checking the same button does not repeat it.
-        fragment.onCountrySelected(isNepal);
+        fragment.applyCalendarSetting(isNepal);
     }
 
     public SettingCountryListener(SettingFragment fragment) {

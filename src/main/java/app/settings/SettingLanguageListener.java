@@ -49,7 +49,7 @@ public final class SettingLanguageListener implements RadioGroup.OnCheckedChange
         }
         // The label is updated before applyLanguage(), which may recreate the screen.
         view.setText(text);
-        fragment.applyLanguage();
+        fragment.restartActivity();
     }
 
     public SettingLanguageListener(SettingFragment fragment, SettingLanguageBinding binding) {

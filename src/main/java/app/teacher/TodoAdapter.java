@@ -69,6 +69,8 @@ public final class TodoAdapter extends RecyclerView.Adapter<TodoAdapter.TodoView
      * Non-static inner class, so each holder keeps a reference to its adapter.
      */
     public final class TodoViewHolder extends RecyclerView.ViewHolder {
+        /** The holder's one view type, read by the to-do actions. */
+        public static final int viewType = 0;
         public ItemTeacherTodoBinding binding;
 
         public TodoViewHolder(ItemTeacherTodoBinding binding) {

@@ -185,4 +185,8 @@ class AddClassFragment : BottomSheetDialogFragment() {
             })
     }
 
+    companion object {
+        /** The first index, read by the class list's check listener. */
+        const val INITIAL_INDEX = 0
+    }
 }

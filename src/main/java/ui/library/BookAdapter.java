@@ -44,7 +44,7 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookView
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
-        View root = holder.binding.root;
+        View root = holder.binding.getRoot();
         // Even positions get the background colour and odd ones white, so rows stripe; position 0
         // is tinted, position 1 white.
         int backgroundColor = position % 2 == 0 ?
@@ -67,7 +67,7 @@ public final class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookView
         public final AbstractContainerBinding binding;
 
         public BookViewHolder(AbstractContainerBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -18,9 +18,9 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     /**
      * Keeps the tab strip in step when the user swipes pages.
      */
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabs = this.binding.viewPager2Tabs;
         // Selects the tab at the new page position; the tab count must cover every page.
-        tabs.l(tabs.g(position), true);
+        tabs.selectTab(tabs.getTabAt(position), true);
     }
 }

@@ -9,7 +9,7 @@ import app.databinding.TabViewPager2Binding;
 /**
  * Moves the pager to whichever tab the user selects.
  */
-public final class TabSelectedListener implements TabLayout.d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final TabViewPager2Binding binding;
 
     public TabSelectedListener(TabViewPager2Binding binding) {
@@ -17,12 +17,12 @@ public final class TabSelectedListener implements TabLayout.d_2 {
         this.binding = binding;
     }
 
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager = this.binding.viewPager2;
         Integer tabPosition;
         if (tab != null) {
             // A null tab gives a null position, which fails when unboxed by setCurrentItem.
-            tabPosition = tab.d;
+            tabPosition = tab.getPosition();
         } else {
             tabPosition = null;
         }
@@ -30,9 +30,9 @@ public final class TabSelectedListener implements TabLayout.d_2 {
         viewPager.setCurrentItem(tabPosition);
     }
 
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ImageView) componentHolder.binding.ivReadOrNot).setImageResource(R.drawable.icon_ionic_md_mail_open);
                 // Selection is stored before refreshing, so the rebind paints this row as
                 // selected.
-                adapter.selectedId = componentHolder.f();
+                adapter.selectedId = componentHolder.getBindingAdapterPosition();
                 listener.invoke(item);
                 adapter.notifyDataSetChanged();
                 break;
@@ -81,15 +81,15 @@ public final class ClickHandler implements View.OnClickListener {
                 final AccentChipAdapter.AccentChipViewHolder accentChipViewHolder = (AccentChipAdapter.AccentChipViewHolder) this.adapter;
                 final Function1 listener2 = (Function1) this.listener;
                 final AccentChipAdapter.AccentChipModel item2 = (AccentChipAdapter.AccentChipModel) this.item;
-                final int i = AccentChipAdapter.AccentChipViewHolder.INITIAL_INDEX;
+                final int i = AccentChipAdapter.AccentChipViewHolder.stable;
                 Intrinsics.checkNotNullParameter(adapter2, "this$0");
                 Intrinsics.checkNotNullParameter(accentChipViewHolder, "this$1");
                 Intrinsics.checkNotNullParameter(listener2, "$listener");
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 // Clicking the chip that is already selected does nothing. The listener fires only
                 // on a change.
-                if (adapter2.selectedPosition != accentChipViewHolder.f()) {
-                    adapter2.selectedPosition = accentChipViewHolder.f();
+                if (adapter2.selectedPosition != accentChipViewHolder.getBindingAdapterPosition()) {
+                    adapter2.selectedPosition = accentChipViewHolder.getBindingAdapterPosition();
                     listener2.invoke(item2);
                     adapter2.notifyDataSetChanged();
                     break;

@@ -163,7 +163,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         Objects.requireNonNull(notification.getContentPath());
         // The selected row gets the highlight. Others are reset to transparent because holders are
         // reused.
-        if (componentHolder.f() == adapter.selectedId) {
+        if (componentHolder.getBindingAdapterPosition() == adapter.selectedId) {
             ((CardView) binding.root).setBackgroundColor(ContextCompat.getColor(((CardView) binding.root).getContext(), R.color.ride_success_opq_30));
         }
         else {

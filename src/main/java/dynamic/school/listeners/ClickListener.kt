@@ -80,7 +80,7 @@ class ClickListener(
     // My Leaves filter: shows only approved leaves
     constructor(
         leaves: GetEmpLeaveReqListResponse, binding: ChipFilterBinding,
-        adapterHolder: AlertDialogHolder<*>
+        adapterHolder: kotlin.jvm.internal.Ref.ObjectRef<*>
     ) : this(adapterHolder, leaves, binding, 5)
 
     // Online Exam Answer Submission
@@ -255,7 +255,7 @@ class ClickListener(
             5 -> {
                 val request = context as GetEmpLeaveReqListResponse
                 val filterBinding = itemData as ChipFilterBinding
-                val adapterHolder = dialog as AlertDialogHolder<*>
+                val adapterHolder = dialog as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val locList = request.leaveColl.filter { it.approvedTypeId == 2 }
                 if (locList.isEmpty()) {
                     filterBinding.rvLeaves.visibility = View.GONE
@@ -271,7 +271,7 @@ class ClickListener(
                 }
                 // The adapter is refilled even when the filtered list is empty, so it never keeps
                 // stale leaves behind the no-data view.
-                val leaveAdapter = adapterHolder.value as MyLeaveAdapter
+                val leaveAdapter = adapterHolder.element as MyLeaveAdapter
                 val approvedLeaves = request.leaveColl.filter { it.approvedTypeId == 2 }
                 leaveAdapter.items.clear()
                 leaveAdapter.items.addAll(approvedLeaves)

@@ -61,13 +61,16 @@ class ComplaintFragment : DashboardFragment(),
     PermissionHelper.PermissionCallbacks {
     lateinit var binding: FormBinding
     lateinit var viewModel: ComplaintViewModel
+    @JvmField
     var selectedAttachType = 0
     var selectedFile: File? = null
     /**
      * Index into documentTypeList. It is reset to DEFAULT_INDEX whenever the document types
      * reload.
      */
+    @JvmField
     var selectedDocumentIndex = DEFAULT_INDEX
+    @JvmField
     var pendingAttachIndex: Int = 0
 
     val userTypeArray: Array<String> by lazy {
@@ -82,9 +85,12 @@ class ComplaintFragment : DashboardFragment(),
         requireContext().resources.getStringArray(R.array.leave_period_array)
     }
     
+    @JvmField
     var isNewRequest = true
     var selectedDate: String = ""
+    @JvmField
     var attachments = ArrayList<AttachFileModelNew>()
+    @JvmField
     var attachmentRemark = ""
     var fromDate: String = ""
     var toDate: String = ""
@@ -94,7 +100,9 @@ class ComplaintFragment : DashboardFragment(),
      */
     var cameraFilePath = ""
 
+    @JvmField
     var documentTypes = arrayListOf("Citizenship", "Passport")
+    @JvmField
     var documentTypeList: List<DocumentTypeModel.DataColl> = emptyList()
 
     val attachmentAdapter: AttachFileAdapter2 by lazy {

@@ -73,7 +73,7 @@ public final class DateFormatFragment extends DashboardFragment {
     public final void restartActivity() {
         Intent intent = requireActivity().getIntent();
         requireActivity().finish();
-        t1(intent);
+        startActivity(intent);
     }
 
     @Override

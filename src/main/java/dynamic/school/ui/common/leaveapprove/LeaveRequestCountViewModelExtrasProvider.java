@@ -14,7 +14,7 @@ public final class LeaveRequestCountViewModelExtrasProvider extends Lambda imple
 
    @Override
    public Object invoke() {
-      return this.fragment.requireActivity().N();
+      return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 
    public LeaveRequestCountViewModelExtrasProvider(Function0 extrasProducer, Fragment fragment) {

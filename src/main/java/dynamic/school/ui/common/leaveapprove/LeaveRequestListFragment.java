@@ -99,10 +99,10 @@ public final class LeaveRequestListFragment extends DashboardFragment {
       StringBuilder title;
       DateHelper dateHelper;
       String logDateTime;
-      if (this.getArgs().isEmpList) {
+      if (this.getArgs().empList) {
          // Reads from data the summary screen already loaded into the shared view model; nothing
          // is fetched here.
-         List<GetEmpLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getEmpLeaveRequestsByDate(this.getArgs().date);
+         List<GetEmpLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getEmpRequestsByDate(this.getArgs().date);
          AppLogger.LogTree logTree = AppLogger.logTree;
          StringBuilder message = android.support.v4.media.c_2.a("emp requests of ").append(this.getArgs().date).append(": ");
          // The cast assumes the view model returns an ArrayList; any other List type throws
@@ -123,7 +123,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          // given date.
          logDateTime = CollectionsKt.first(requests).getLogDateTime();
       } else {
-         List<GetStdLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getStdLeaveRequestsByDate(this.getArgs().date);
+         List<GetStdLeaveReqListResponse.LeaveColl> requests = this.getViewModel().getStdRequestsByDate(this.getArgs().date);
          AppLogger.LogTree logTree = AppLogger.logTree;
          StringBuilder message = android.support.v4.media.c_2.a("current std requests of ").append(this.getArgs().date).append(": ");
          ArrayList<GetStdLeaveReqListResponse.LeaveColl> requestList = (ArrayList) requests;
@@ -164,7 +164,7 @@ public final class LeaveRequestListFragment extends DashboardFragment {
          Intrinsics.throwUninitializedPropertyAccessException("bindig");
       }
 
-      binding.recyclerView.setAdapter(this.getArgs().isEmpList ? this.empAdapter : this.stdAdapter);
+      binding.recyclerView.setAdapter(this.getArgs().empList ? this.empAdapter : this.stdAdapter);
       ViewDataBinding rootBinding = this.bindig;
       if (rootBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("bindig");

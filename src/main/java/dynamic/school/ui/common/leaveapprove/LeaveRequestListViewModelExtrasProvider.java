@@ -13,7 +13,7 @@ public final class LeaveRequestListViewModelExtrasProvider extends Lambda implem
 
    @Override
    public Object invoke() {
-      return this.fragment.requireActivity().N();
+      return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
    }
 
    public LeaveRequestListViewModelExtrasProvider(Function0 extrasProducer, Fragment fragment) {

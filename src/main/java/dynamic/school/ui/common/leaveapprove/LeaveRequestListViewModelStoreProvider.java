@@ -16,7 +16,7 @@ public final class LeaveRequestListViewModelStoreProvider extends Lambda impleme
 
    @Override
    public Object invoke() {
-      ViewModelStore store = this.fragment.requireActivity().X();
+      ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
       Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
       return store;
    }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import app.binding.BindingInflater;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -48,24 +48,24 @@ public final class MyComplaintListFragment extends Fragment {
         // The adapter gets a callback that navigates to details; it carries no item, so the
         // details screen opens without arguments.
         binding.recyclerView.setAdapter(new ComplaintAdapter(new NavigateToDetails()));
-        ConfirmationBottomBinding confirmationView = binding.confirmation;
+        ConfirmationBottomBinding confirmationView = binding.confirmationBottom;
         confirmationView.confirmButton.setOnClickListener(new ClickDispatcher(this, 13));
         confirmationView.cancelButton.setOnClickListener(new com.melderel.utils.ClickActionHandler(this, 15));
     }
 
-    private class NavigateToDetails extends Lambda implements Function0 {
+    private class NavigateToDetails extends Lambda implements Function1 {
         public NavigateToDetails() {
-            super(0);
+            super(1);
         }
 
         @Override
-        public Object invoke() {
+        public Object invoke(Object clicked) {
             // Navigation errors are swallowed, so a tap that fires while the destination is
             // unreachable (for example during a transition) leaves the user on the list instead of
             // crashing.
             try {
                 NavControllerHelper.findNavController(MyComplaintListFragment.this)
-                        .m(R.id.action_complaint_list_to_complaint_details, null, null);
+                        .navigate(R.id.action_complaint_list_to_complaint_details, null, null);
             } catch (Exception e) {
                 //do nothing
             }

@@ -21,6 +21,6 @@ public final class MyLeaveListFragment$ViewModelStoreOwnerProvider extends Lambd
 
     @Override
     public Object invoke() {
-        return (ViewModelStoreOwner) provider.c();
+        return (ViewModelStoreOwner) provider.invoke();
     }
 }

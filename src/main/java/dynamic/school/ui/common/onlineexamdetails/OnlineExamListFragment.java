@@ -52,9 +52,10 @@ public final class OnlineExamListFragment extends DashboardFragment {
         // Scoped to the activity, not the fragment, so the child tab fragments can get the same
         // view model instance and see the loaded list.
         viewModel = new ViewModelProvider(requireActivity()).get(OnlineExamListViewModel.class);
-        // The repository must be set before the load in onCreateView runs, or the coroutine has
+        // The services must be set before the load in onCreateView runs, or the coroutine has
         // nothing to fetch from.
-        viewModel.repository = ((AppComponent2) MyApp.getAppComponent()).repositoryProvider.get();
+        viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiService.get();
+        viewModel.dbDao = ((AppComponent2) MyApp.getAppComponent()).dbDao.get();
     }
 
     @Override

@@ -123,6 +123,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
 
     var pendingSelection: Int? = null
     var currentPhotoPath: String = ""
+    @JvmField
     var attachments: ArrayList<AttachFileModelNew> = ArrayList<AttachFileModelNew>()
     var compressImages = true
 

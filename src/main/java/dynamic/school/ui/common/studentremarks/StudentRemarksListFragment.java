@@ -46,6 +46,7 @@ import app.dashboard.ui.DashboardFragment;
 
 import app.databinding.BaseRemarksItemBinding;
 import app.databinding.StudentRemarksListFragmentBinding;
+import app.databinding.TabsBinding3;
 
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Lambda;
  * new remarks from the add-remarks dialog through AddRemarksListener.
  */
 public final class StudentRemarksListFragment extends DashboardFragment implements AddRemarksFragment.AddRemarksListener {
-    public StudentRemarksListFragmentBinding binding;
+    public TabsBinding3 binding;
     public RemarksViewModel viewModel;
     /**
      * Zero means no student is selected. The add menu item stays hidden while both this and
@@ -258,7 +259,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
      * Loads the student list for the teacher and admin modes. The mode string is handed to
      * ResultObserver with the result.
      */
-    public final void loadTeacherRemarks(StudentRemarksListFragmentBinding binding, String remarksFromTeacher) {
+    public final void loadTeacherRemarks(TabsBinding3 binding, String remarksFromTeacher) {
         String type = remarksFromTeacher;
 
         // Cleared so no student is selected until one is picked, which keeps the add item hidden.
@@ -308,7 +309,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
 
     @Override
     public void onRemarksSubmit(AddRemarksRequestParam requestParam, File image) {
-        DashboardFragment.showLoadingDialog$default(this, "Adding Remarks", null, 2, null);
+        showLoadingDialog("Adding Remarks", "This will take a while ...");
         if (isSubmitting) return;
 
         // The student id is copied into the request in every mode, including the employee mode.
@@ -377,7 +378,7 @@ public final class StudentRemarksListFragment extends DashboardFragment implemen
 
         @Override
         public Object invoke() {
-            return new StdRemarksAdapter(new RemarksAdapterCallback(StudentRemarksListFragment.this));
+            return new StdRemarksAdapter(new StudentRemarksSheet(StudentRemarksListFragment.this));
         }
     }
 

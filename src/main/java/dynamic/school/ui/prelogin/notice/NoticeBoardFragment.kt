@@ -86,7 +86,7 @@ class NoticeBoardFragment : DashboardFragment() {
 
     }
 
-    private fun loadNoticeCount() {
+    fun loadNoticeCount() {
         noticeBoardViewModel.noticeCountCoroutine().observe(viewLifecycleOwner,
             ResourceObserver3(
                 this@NoticeBoardFragment,

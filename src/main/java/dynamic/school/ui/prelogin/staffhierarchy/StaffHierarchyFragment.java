@@ -39,7 +39,7 @@ public final class StaffHierarchyFragment extends DashboardFragment {
         }
         // Observed with the view lifecycle owner, so the observer is removed when the view is
         // destroyed and added again with the next view.
-        preLoginViewModel.getStaffHierarchy().observe(getViewLifecycleOwner(), new transport.ResourceObserver(this, 19));
+        preLoginViewModel.getStaffHierarchy().observe(getViewLifecycleOwner(), new app.ui.observers.ResourceObserver(this, 19));
         ViewDataBinding dataBinding = this.binding;
         if (dataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,13 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.absentee.AbsenteeResultObserver;
 
-import auth.BasicAuth;
+import okhttp3.Credentials;
 
-import callbacks.ResourceObserver;
+import app.callbacks.ResourceObserver;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import clicks.CardClickHandler;
 
 import com.esewa.android.sdk.payment.ESewaConfiguration;
 import com.esewa.android.sdk.payment.ESewaPayment;
@@ -57,13 +55,12 @@ import fonepay.FonePayRequest;
 
 import app.functions.Function0;
 
-import handlers.ClickHandler;
+import click.ClickHandler;
 
 import coroutines.CoroutineLauncher;
 import helpers.RequestSigner;
 
-import home.ClickDispatcher;
-import home.ConfirmationObserver;
+import app.teacher.home.ClickDispatcher;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -71,7 +68,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -82,21 +79,19 @@ import logging.AppLogger;
 
 import app.nav.args.ActionClickListener;
 
-import observers.GatewaysObserver;
-
 import app.payment.ConfirmPaymentCoroutine;
 import app.payment.CreateRazorPayOrderCoroutine;
 import app.payment.GetInstamojoDetailsCoroutine;
 import app.payment.InstamojoPaymentRequestOldCoroutine;
 import app.payment.MelderelCheckoutListener;
-import payment.PaymentCardClickListener;
+import app.payment.TargetClickListener;
 import app.payment.PaymentClickListener;
 import app.payment.PaymentGatewaysCoroutine;
-import payment.PaymentObserver;
+import app.payment.PaymentResourceObserver;
 import app.payment.PaymentViewModel;
 import app.payment.StudentProfileCoroutine;
 
-import text.Charsets;
+import java.nio.charset.StandardCharsets;
 
 import app.util.TextUtils2;
 
@@ -145,7 +140,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
         AppComponent2 appComponent2 = (AppComponent2) appComponent;
         paymentViewModel.apiService = appComponent2.apiService.get();
         paymentViewModel.melderelApiService = appComponent2.melderelApiService.get();
-        paymentViewModel.razorPayRepository = appComponent2.razorPayRepository.get();
+        paymentViewModel.razorPayApiService = appComponent2.razorPayApiService.get();
         paymentViewModel.instamojoApiService = appComponent2.instamojoApiService.get();
         FormCardBinding formCardBinding = this.binding;
         if (formCardBinding != null) {
@@ -155,16 +150,16 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                 this.academicYearId = preference2.getAcademicYearId();
                 PaymentViewModel paymentViewModel2 = this.viewModel;
                 if (paymentViewModel2 != null) {
-                    CoroutineLauncher.launch(null, 0L, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).observe(this, new GatewaysObserver(this, 9));
+                    CoroutineLauncher.launch(null, 0L, new PaymentGatewaysCoroutine(paymentViewModel2, null), 3).observe(this, new app.homework3.ResourceObserver(this, 9));
                     PaymentViewModel paymentViewModel3 = this.viewModel;
                     if (paymentViewModel3 != null) {
-                        CoroutineLauncher.launch(null, 0L, new StudentProfileCoroutine(this.academicYearId, paymentViewModel3, null), 3).observe(this, new PaymentObserver(this, 1));
+                        CoroutineLauncher.launch(null, 0L, new StudentProfileCoroutine(this.academicYearId, paymentViewModel3, null), 3).observe(this, new PaymentResourceObserver(this, 1));
                         FormCardBinding formCardBinding2 = this.binding;
                         if (formCardBinding2 != null) {
                             formCardBinding2.cardFour.setOnClickListener(new ClickDispatcher(this, 11));
                             formCardBinding2.cardOne.setOnClickListener(new ClickHandler(this, 15));
-                            formCardBinding2.cardSix.setOnClickListener(new PaymentCardClickListener(this, 0));
-                            formCardBinding2.cardFive.setOnClickListener(new CardClickHandler(this, 11));
+                            formCardBinding2.cardSix.setOnClickListener(new TargetClickListener(this, 0));
+                            formCardBinding2.cardFive.setOnClickListener(new app.clicks2.ClickHandler(this, 11));
                             formCardBinding2.cardTwo.setOnClickListener(new ActionClickListener(this, 9));
                             formCardBinding2.cardThree.setOnClickListener(new PaymentClickListener(this, 1));
                             formCardBinding2.textFour.setText("Rs. " + getAmountToPay());
@@ -321,7 +316,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                                 String publicKey2 = paymentGatewayModel12.getPublicKey();
                                 PaymentGatewayModel paymentGatewayModel13 = this.razorpayGateway;
                                 Intrinsics.checkNotNull(paymentGatewayModel13);
-                                String auth = BasicAuth.header(publicKey2, paymentGatewayModel13.getPrivateKey(), Charsets.AUTH_CHARSET);
+                                String auth = Credentials.basic(publicKey2, paymentGatewayModel13.getPrivateKey(), StandardCharsets.ISO_8859_1);
                                 Intrinsics.checkNotNullParameter(auth, "auth");
                                 CoroutineLauncher.launch(null, 0L, new CreateRazorPayOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).observe(this, new AbsenteeResultObserver(this, amountInPaise));
                                 return;
@@ -348,7 +343,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                         Intrinsics.checkNotNull(privateKey);
                         StudentProfileResModel studentProfileResModel = this.studentProfile;
                         String studentName = studentProfileResModel != null ? studentProfileResModel.getName() : null;
-                        InstamojoCreatePaymentRequest req = new InstamojoCreatePaymentRequest(amount3, "Bill payment", studentName == null ? "" : studentName, (String) null, (String) null, "https://www.google.com/", "", false, false, 24, null);
+                        InstamojoCreatePaymentRequest req = new InstamojoCreatePaymentRequest(amount3, "Bill payment", studentName == null ? "" : studentName, "", "", "https://www.google.com/", "", false, false);
                         PaymentViewModel paymentViewModel5 = this.viewModel;
                         if (paymentViewModel5 != null) {
                             CoroutineLauncher.launch(null, 0L, new InstamojoPaymentRequestOldCoroutine(paymentViewModel5, publicKey3, privateKey, req, null), 3).observe(this, new ResourceObserver(this, 11));
@@ -393,7 +388,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
         this.loadingDialog = create;
         PaymentViewModel paymentViewModel = this.viewModel;
         if (paymentViewModel != null) {
-            CoroutineLauncher.launch(null, 0L, new ConfirmPaymentCoroutine(paymentViewModel, req, null), 3).observe(this, new ConfirmationObserver(this, 9));
+            CoroutineLauncher.launch(null, 0L, new ConfirmPaymentCoroutine(paymentViewModel, req, null), 3).observe(this, new app.teacher.home.ResourceObserver(this, 9));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -407,9 +402,9 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
             if (resultCode == -1) {
                 Intrinsics.checkNotNull(data);
                 String stringExtra = data.getStringExtra("com.esewa.android.sdk.paymentConfirmation");
-                EsewaResponse parseResponse = new JsonParser().fromJson(stringExtra, EsewaResponse.class);
+                EsewaResponse parseResponse = new Gson().fromJson(stringExtra, EsewaResponse.class);
                 AppLogger.log.debug("esewa return data is " + stringExtra);
-                confirmPayment(new PaymentConfirmationRequestModel("2", Double.parseDouble(parseResponse.getTotalAmount()), parseResponse.getTransactionDetails().getReferenceId(), "0000000000", "", getMonthId(), null, null, null, 448, null));
+                confirmPayment(new PaymentConfirmationRequestModel("2", Double.parseDouble(parseResponse.getTotalAmount()), parseResponse.getTransactionDetails().getReferenceId(), "0000000000", "", getMonthId(), null, null, null));
             } else if (resultCode == 0) {
                 TextUtils2.showShortToast(this, "Canceled By User");
             } else if (resultCode == 2) {
@@ -465,7 +460,7 @@ public final class PaymentActivity extends BaseLanguageActivity implements Payme
                 Intrinsics.checkNotNull(privateKey);
                 PaymentViewModel paymentViewModel = this.viewModel;
                 if (paymentViewModel != null) {
-                    CoroutineLauncher.launch(null, 0L, new GetInstamojoDetailsCoroutine(paymentViewModel, publicKey, privateKey, paymentRequestId, paymentId, null), 3).observe(this, new PaymentObserver(this, 0));
+                    CoroutineLauncher.launch(null, 0L, new GetInstamojoDetailsCoroutine(paymentViewModel, publicKey, privateKey, paymentRequestId, paymentId, null), 3).observe(this, new PaymentResourceObserver(this, 0));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
