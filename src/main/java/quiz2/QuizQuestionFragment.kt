@@ -21,7 +21,7 @@ import app.util.ResendCountdownTimer
 /**
  * The listener comes in through the constructor, so every new instance has to be given one.
  */
-class QuizQuestionFragment(private val listener: Listener) : DashboardFragment() {
+class QuizQuestionFragment(@JvmField val listener: Listener) : DashboardFragment() {
 
     interface Listener {
         fun onFinished()
@@ -38,12 +38,15 @@ class QuizQuestionFragment(private val listener: Listener) : DashboardFragment()
     }
 
     private lateinit var binding: FragmentQuizQuestionBinding
-    private var selectedOption = DEFAULT_INDEX
-    private var selectedAnswer: String = ""
+    @JvmField var selectedOption = DEFAULT_INDEX
+    @JvmField var selectedAnswer: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
+
+    /** The forward button's action: hands the shown question and the picked answer to the listener. */
+    fun onNextClicked() = listener.submitAnswer(lazyQuestion.value, selectedAnswer)
 
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -17,6 +17,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
         this.binding = binding;
     }
 
+    @Override
     public void onTabSelected(TabLayout.Tab tab) {
         ViewPager2 viewPager = this.binding.viewPager2;
         Integer tabPosition;
@@ -30,9 +31,11 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
         viewPager.setCurrentItem(tabPosition);
     }
 
-    public void onTabUnselected(TabLayout.Tab tab) {
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    public void onTabReselected(TabLayout.Tab tab) {
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -61,6 +61,8 @@ import app.util.DateHelper;
  * broadcast arrives.
  */
 public final class StdOnlineClassesFragment extends DashboardFragment {
+    /** Read by the day observers (OnlineClassObserver) before they touch the fragment. */
+    public static final int $r8$clinit = 0;
 
     public OnlineClassViewModel viewModel;
     /**
@@ -149,7 +151,7 @@ public final class StdOnlineClassesFragment extends DashboardFragment {
      * handed to OnlineClassObserver with the result.
      */
     public final void loadTodayClasses() {
-        TextView textView = getBinding().valueOne;
+        TextView textView = getBinding().cardSubtitle;
         textView.setText("Today's(" + DateHelper.instance.dateAfterDays(0) + ')');
         int dayOfWeek = DateHelper.instance.getDayOfWeek();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
