@@ -104,6 +104,51 @@ public final class CalendarData {
             {30, 32, 31, 32, 31, 30, 30, 30, 29, 30, 30, 30}, // 2090
     };
 
+    /** The first year past the table (BS 2091): the date picker pages up to the year before it. */
+    public static final int maxYear = 2000 + daysInMonth.length;
+
+    /** The BS month names, month 1 at index 1 (index 0 is empty), as the date picker shows them. */
+    public static final String[] monthNames = {
+            "", "Baisakh", "Jestha", "Asar", "Shrawan", "Bhadra", "Asoj",
+            "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra"
+    };
+
+    /** The calendar's own digit glyphs (Devanagari), digit d at index d. */
+    public static final String[] localDigits = {"०", "१", "२", "३", "४", "५", "६", "७", "८", "९"};
+
+    /** The month number (1 to 12) of a month name, 0 for a name that is not one. */
+    public static int monthIndex(String monthName) {
+        for (int month = 1; month < monthNames.length; month++) {
+            if (monthNames[month].equals(monthName)) {
+                return month;
+            }
+        }
+        return 0;
+    }
+
+    /** The name of month 1 to 12. */
+    public static String monthName(int month) {
+        return monthNames[month];
+    }
+
+    /** The AD date of a BS date of the table, e.g. BS 2081-01-01 gives AD 2024-04-13. */
+    public static CalendarDate toAdDate(CalendarDate bsDate) {
+        long days = bsDate.day - 1;
+        for (int yearIndex = 0; yearIndex < bsDate.year - 2000; yearIndex++) {
+            for (int monthIndex = 0; monthIndex < 12; monthIndex++) {
+                days += daysInMonth[yearIndex][monthIndex];
+            }
+        }
+        for (int monthIndex = 0; monthIndex < bsDate.month - 1; monthIndex++) {
+            days += daysInMonth[bsDate.year - 2000][monthIndex];
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(startDate.year, startDate.month - 1, startDate.day);
+        calendar.add(java.util.Calendar.DATE, (int) days);
+        return new CalendarDate(calendar);
+    }
+
     private CalendarData() {
     }
 }

@@ -83,6 +83,6 @@ public final class CalendarBuilder implements Runnable {
         viewModel.header.setMonthName(viewModel.monthNames[_month],1);
         viewModel.header.setYearName(String.valueOf(_year),2);
         // Publishes the finished list in one call, after all cells and header names are set.
-        viewModel.days.j(_days);
+        viewModel.days.postValue(_days);
 }
 }

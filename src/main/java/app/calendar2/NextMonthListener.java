@@ -3,8 +3,8 @@ package app.calendar2;
 import android.view.View;
 
 import refs.AlertDialogHolder;
-import model.CalendarDate;
-import model.CalendarData;
+import calendar.CalendarDate;
+import calendar.CalendarData;
 
 /**
  * Steps one month forward: within the current year in year mode, otherwise by shifting

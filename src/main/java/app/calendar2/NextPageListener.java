@@ -6,8 +6,8 @@ import android.widget.ImageButton;
 
 import databinding.FragmentBinding;
 import dynamic.school.lalBatSecSch.R;
-import model.CalendarDate;
-import model.CalendarData;
+import calendar.CalendarDate;
+import calendar.CalendarData;
 import widget.CalendarHeader;
 
 /**

@@ -68,15 +68,8 @@ class ComplaintFragment : DashboardFragment(),
      * Index into documentTypeList. It is reset to DEFAULT_INDEX whenever the document types
      * reload.
      */
-<<<<<<< HEAD
-    @JvmField
-    var selectedDocumentIndex = DEFAULT_INDEX
-    @JvmField
-    var pendingAttachIndex: Int = 0
-=======
     @JvmField var selectedDocumentIndex = DEFAULT_INDEX
     @JvmField var pendingAttachIndex: Int = 0
->>>>>>> main
 
     val userTypeArray: Array<String> by lazy {
         requireContext().resources.getStringArray(R.array.user_type_array)
