@@ -10,11 +10,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import callbacks.ValueCallback;
-
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
-import com.melderel.checkout.CheckOutActivity;
 
 import app.databinding.ToolbarTabsBinding;
 
@@ -22,20 +19,15 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
-import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
-
 import java.util.Objects;
 
-import kyc.KycMapReadyCallback;
+import app.admin.support.KycMapReadyCallbackA;
 
 import logging.AppLogger;
 
-import np.c_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.gms.location.LocationSettingsResponse;
-
-import xo.p_2;
-import xo.q_2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +39,12 @@ import com.google.android.gms.tasks.Task;
  * <P> This class is responsible for handling callback events from various components
  * within the application and delegating the appropriate actions.
  */
-public final class CallbackDelegate implements NestedScrollView.OnScrollChangeListener, OnCompleteListener<LocationSettingsResponse>, ValueCallback,
-        Intrinsics, Toolbar.OnMenuItemClickListener,
-        c_2, vo.a_2.a_3, androidx.core.app.NotificationCompat.Extender {
+public final class CallbackDelegate implements OnCompleteListener<LocationSettingsResponse>,
+        OnSuccessListener<Object>, Toolbar.OnMenuItemClickListener,
+        androidx.core.app.NotificationCompat.Extender {
 
     /**
-     * Chooses the behaviour where one interface method serves several callers; only b reads it.
+     * The caller's callback: 1 the location settings check, 2 the notification extender.
      */
     public final int kind;
     /**
@@ -73,28 +65,7 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
     }
 
     @Override
-    public void onScrollChange(NestedScrollView obj, int x, int y, int oldX, int oldY) {
-        so.a_2 signal = (so.a_2) target;
-        boolean checkoutFlag = CheckOutActivity.H;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signal, "$signal");
-        signal.b(y);
-    }
-
-    @Override
-    public void b(Object obj) {
-        // Kind 5 targets the image editor; every other kind is treated as the p_2 target.
-        switch (kind) {
-            case 5:
-                ((EditImageActivity) target).b0.show();
-                return;
-            default:
-                ((p_2) target).i0.show();
-
-        }
-    }
-
-    @Override
-    public void c(Object obj) {
+    public void onSuccess(Object obj) {
         KYCFormFragment this$0 = (KYCFormFragment) target;
         int defaultFlag = KYCFormFragment.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -105,15 +76,8 @@ public final class CallbackDelegate implements NestedScrollView.OnScrollChangeLi
             this$0.selectedLatitude = location.getLatitude();
             this$0.selectedLongitude = location.getLongitude();
             // The map is refreshed only after all three coordinate fields hold the new fix.
-            this$0.getMapFragment().u1(new KycMapReadyCallback(this$0));
+            this$0.getMapFragment().getMapAsync(new KycMapReadyCallbackA(this$0));
         }
-    }
-
-    @Override
-    public void d(int obj) {
-        q_2 this$0 = (q_2) target;
-        this$0.u0 = obj;
-        this$0.s0.setTextColor(obj);
     }
 
     @Override
