@@ -18,21 +18,21 @@ public class DateFormatBinding extends DateFormatFragmentBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
-        sViewsWithIds.put(R.id.adRadio, 2);
-        sViewsWithIds.put(R.id.bsRadio, 3);
+        sViewsWithIds.put(R.id.rbAd, 2);
+        sViewsWithIds.put(R.id.rbBs, 3);
         sViewsWithIds.put(R.id.dateFormatGroup, 4);
         sViewsWithIds.put(R.id.dateTypeLabel, 5);
         sViewsWithIds.put(R.id.e, 6);
-        sViewsWithIds.put(R.id.englishRadio, 7);
-        sViewsWithIds.put(R.id.hindiRadio, 8);
+        sViewsWithIds.put(R.id.rbEn, 7);
+        sViewsWithIds.put(R.id.rbHi, 8);
         sViewsWithIds.put(R.id.languageGroup, 9);
         sViewsWithIds.put(R.id.languageLabel, 10);
         sViewsWithIds.put(R.id.mcvDateSetting, 11);
         sViewsWithIds.put(R.id.nepalGroup, 12);
         sViewsWithIds.put(R.id.nepalOrOtherLabel, 13);
-        sViewsWithIds.put(R.id.nepalRadio, 14);
-        sViewsWithIds.put(R.id.nepaliRadio, 15);
-        sViewsWithIds.put(R.id.otherRadio, 16);
+        sViewsWithIds.put(R.id.rbNepal, 14);
+        sViewsWithIds.put(R.id.rbNp, 15);
+        sViewsWithIds.put(R.id.rbOther, 16);
         sViewsWithIds.put(R.id.versionLabel, 17);
     }
 

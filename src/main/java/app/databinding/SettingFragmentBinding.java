@@ -23,10 +23,10 @@ public class SettingFragmentBinding extends SettingLanguageBinding {
         sViewsWithIds.put(R.id.mcvDateSetting, 3);
         sViewsWithIds.put(R.id.rbAd, 4);
         sViewsWithIds.put(R.id.rbBs, 5);
-        sViewsWithIds.put(R.id.rbEnglish, 6);
-        sViewsWithIds.put(R.id.rbHindi, 7);
+        sViewsWithIds.put(R.id.rbEn, 6);
+        sViewsWithIds.put(R.id.rbHi, 7);
         sViewsWithIds.put(R.id.rbNepal, 8);
-        sViewsWithIds.put(R.id.rbNepali, 9);
+        sViewsWithIds.put(R.id.rbNp, 9);
         sViewsWithIds.put(R.id.rbOther, 10);
         sViewsWithIds.put(R.id.rgCountry, 11);
         sViewsWithIds.put(R.id.rgDate, 12);
@@ -45,7 +45,7 @@ public class SettingFragmentBinding extends SettingLanguageBinding {
     }
 
     private SettingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (MaterialCardView) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (CheckBox) bindings[8], (CheckBox) bindings[9], (CheckBox) bindings[10], (android.widget.RadioGroup) bindings[11], (android.widget.RadioGroup) bindings[12], (android.widget.RadioGroup) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (MaterialCardView) bindings[3], (android.widget.RadioButton) bindings[4], (android.widget.RadioButton) bindings[5], (android.widget.RadioButton) bindings[6], (android.widget.RadioButton) bindings[7], (android.widget.RadioButton) bindings[8], (android.widget.RadioButton) bindings[9], (android.widget.RadioButton) bindings[10], (android.widget.RadioGroup) bindings[11], (android.widget.RadioGroup) bindings[12], (android.widget.RadioGroup) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

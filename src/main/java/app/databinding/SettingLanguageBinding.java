@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -19,13 +19,13 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final MaterialButton btnBack;
     public final MaterialCardView mcvDateSetting;
-    public final CheckBox rbAd;
-    public final CheckBox rbBs;
-    public final CheckBox rbEnglish;
-    public final CheckBox rbHindi;
-    public final CheckBox rbNepal;
-    public final CheckBox rbNepali;
-    public final CheckBox rbOther;
+    public final RadioButton rbAd;
+    public final RadioButton rbBs;
+    public final RadioButton rbEnglish;
+    public final RadioButton rbHindi;
+    public final RadioButton rbNepal;
+    public final RadioButton rbNepali;
+    public final RadioButton rbOther;
     public final RadioGroup rgCountry;
     public final RadioGroup rgDate;
     public final RadioGroup rgLanguage;
@@ -35,7 +35,7 @@ public abstract class SettingLanguageBinding extends ViewDataBinding {
     public final TextView tvLanguage;
     public final TextView tvVersion;
 
-    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnBack, MaterialCardView mcvDateSetting, CheckBox rbAd, CheckBox rbBs, CheckBox rbEnglish, CheckBox rbHindi, CheckBox rbNepal, CheckBox rbNepali, CheckBox rbOther, RadioGroup rgCountry, RadioGroup rgDate, RadioGroup rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
+    protected SettingLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnBack, MaterialCardView mcvDateSetting, RadioButton rbAd, RadioButton rbBs, RadioButton rbEnglish, RadioButton rbHindi, RadioButton rbNepal, RadioButton rbNepali, RadioButton rbOther, RadioGroup rgCountry, RadioGroup rgDate, RadioGroup rgLanguage, TextView tvCountry, TextView tvDate, TextView tvDateFormat, TextView tvLanguage, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.btnBack = btnBack;
