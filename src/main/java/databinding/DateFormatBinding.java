@@ -18,21 +18,21 @@ public class DateFormatBinding extends DateFormatFragmentBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
-        sViewsWithIds.put(R.id.adRadio, 2);
-        sViewsWithIds.put(R.id.bsRadio, 3);
+        sViewsWithIds.put(R.id.rbAd, 2);
+        sViewsWithIds.put(R.id.rbBs, 3);
         sViewsWithIds.put(R.id.dateFormatGroup, 4);
         sViewsWithIds.put(R.id.dateTypeLabel, 5);
         sViewsWithIds.put(R.id.e, 6);
-        sViewsWithIds.put(R.id.englishRadio, 7);
-        sViewsWithIds.put(R.id.hindiRadio, 8);
+        sViewsWithIds.put(R.id.rbEn, 7);
+        sViewsWithIds.put(R.id.rbHi, 8);
         sViewsWithIds.put(R.id.languageGroup, 9);
         sViewsWithIds.put(R.id.languageLabel, 10);
         sViewsWithIds.put(R.id.mcvDateSetting, 11);
         sViewsWithIds.put(R.id.nepalGroup, 12);
         sViewsWithIds.put(R.id.nepalOrOtherLabel, 13);
-        sViewsWithIds.put(R.id.nepalRadio, 14);
-        sViewsWithIds.put(R.id.nepaliRadio, 15);
-        sViewsWithIds.put(R.id.otherRadio, 16);
+        sViewsWithIds.put(R.id.rbNepal, 14);
+        sViewsWithIds.put(R.id.rbNp, 15);
+        sViewsWithIds.put(R.id.rbOther, 16);
         sViewsWithIds.put(R.id.versionLabel, 17);
     }
 
@@ -43,7 +43,7 @@ public class DateFormatBinding extends DateFormatFragmentBinding {
     }
 
     private DateFormatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3], (View) bindings[4], (TextView) bindings[5], (View) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (View) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[11], (View) bindings[12], (TextView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (TextView) bindings[17]);
+        super(bindingComponent, root, 0, (View) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3], (android.widget.RadioGroup) bindings[4], (TextView) bindings[5], (View) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (android.widget.RadioGroup) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[11], (android.widget.RadioGroup) bindings[12], (TextView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (TextView) bindings[17]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
