@@ -104,7 +104,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         this.emailLayout = tilFor;
         this.nameLayout = tilName;
         this.dropdownInput = tietDate;
-        this.addressInput = tietName;
+        this.addressInput = tietExtra;
         this.tietDate = tietDate;
 
         this.spFor = spFor;

@@ -26,6 +26,7 @@ import app.databinding.CalendarListBinding
 import databinding.CustomLoadingLayoutWithTextBinding
 import databinding.DialogFileChooseOptionNewBinding
 import app.databinding.HeaderBinding
+import app.databinding.StudentInfoBindingBase
 import databinding.ItemAccountChildDatacollBinding
 import app.databinding.ItemAdminProfitLossAccDatacoll1Binding
 import app.databinding.ItemAdminStaffLeaveBinding
@@ -43,6 +44,7 @@ import dynamic.school.ui.FileViewCrmActivity
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.admin.home.AdminHomeFragment
 import dynamic.school.ui.admin.support.TicketListFragment
+import dynamic.school.ui.admin.support.SupportExecutiveFragment
 import dynamic.school.ui.admin.ixrania.IxraNiaFragment
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment
 import dynamic.school.ui.common.complaint.ComplaintFragment
@@ -227,6 +229,11 @@ class ClickDispatcher(
                 return
             }
             9 -> { // open ticket creation
+                if (target is SupportExecutiveFragment) { // the support screen's ninth action shows the third photo
+                    val path = target.response?.cPhotoPath
+                    if (path != null && path.isNotEmpty()) StfalconImageViewer.Builder<String>(target.requireContext(), arrayListOf(path), GlideImageLoader(false)).show()
+                    return
+                }
                 val t = target as TicketListFragment
                 t.findNavController().navigate(R.id.action_ticketListFragment_to_createTicketFragment)
                 return
@@ -237,6 +244,10 @@ class ClickDispatcher(
                 return
             }
             11 -> { // toggle the selected state of the label
+                if (target is StudentInfoBindingBase) { // the visitor row's purpose label
+                    target.purposeText.isSelected = !target.purposeText.isSelected
+                    return
+                }
                 val t = target as HeaderBinding
                 t.fourthLabel.isSelected = !t.fourthLabel.isSelected
                 return

@@ -40,7 +40,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.admin.support.SpinnerItemClickListener as LeaveSpinnerItemClickListener
+import app.fentania.ItemClickListener as LeaveSpinnerItemClickListener
 import clickhandlers.ClickDispatcher
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
