@@ -52,7 +52,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 createTicketFragment.binding.tilSpinner.setErrorEnabled(false);
                 // Spinner positions start at 0 while categories are stored from 1, so the first
                 // entry becomes category 1.
-                createTicketFragment.selectedCategory = position + 1;
+                createTicketFragment.retryCount = position + 1;
                 return;
             }
             case 2: {

@@ -68,9 +68,6 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     @JvmField var retryCount = 0
 
     @JvmField var pendingCount=0
-    /** The ticket category picked in the category list, counted from 1. */
-    @JvmField
-    var selectedCategory = 0
     /**
      * A running total in whole megabytes of the compressed images attached so far.
      */
