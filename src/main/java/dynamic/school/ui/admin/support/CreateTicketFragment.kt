@@ -40,7 +40,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.admin.support.SpinnerItemClickListener as LeaveSpinnerItemClickListener
+import app.fentania.ItemClickListener as LeaveSpinnerItemClickListener
 import clickhandlers.ClickDispatcher
 import logging.AppLogger
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
@@ -68,9 +68,6 @@ class CreateTicketFragment : DashboardFragment(), PermissionHelper.PermissionCal
     @JvmField var retryCount = 0
 
     @JvmField var pendingCount=0
-    /** The ticket category picked in the category list, counted from 1. */
-    @JvmField
-    var selectedCategory = 0
     /**
      * A running total in whole megabytes of the compressed images attached so far.
      */
