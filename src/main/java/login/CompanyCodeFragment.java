@@ -39,7 +39,17 @@ public final class CompanyCodeFragment extends DashboardFragment {
         prefKeyOneSignalId = "pref_key_one_signal_id";
     }
 
-    public KycDetailModel helper;
+    /**
+     * The config helper the title tap resets. Its class is named nowhere in the app (the field was
+     * typed as a KYC model that has neither call) and nothing sets the field.
+     */
+    public interface ConfigHelper {
+        void setDefaultConfig(Object config);
+
+        void setLogin(boolean login);
+    }
+
+    public ConfigHelper helper;
 
     public CardInputBindingBase binding;
     public LoginViewModel viewModel;

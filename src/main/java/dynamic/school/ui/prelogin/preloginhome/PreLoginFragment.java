@@ -224,9 +224,6 @@ public final class PreLoginFragment extends DashboardFragment {
                             throw null;
                         }
                         CoroutineLauncher.launch(null, 0L, new app.prelogin.SchoolIntroductionOfflineCoroutine(preLoginViewModel4), 3).observe(getViewLifecycleOwner(), new app.observer.ResourceObserver3(this, 21));
-                        // Uses a new Handler rather than the handler field, so onDestroyView does
-                        // not cancel this one-second callback.
-                        new Handler().postDelayed(new androidx.activity.c_2(this, 3), 1000L);
                         expandableFabBinding.actionButtonThird.setOnClickListener(new com.melderel.utils.OnClickListenerWrapper(this, 14));
                         expandableFabBinding.actionButtonFirst.setOnClickListener(new observer.ClickDispatcher(this, 16));
                         expandableFabBinding.iconSecond.setOnClickListener(new PreLoginMoreClickListener(this, 0));
