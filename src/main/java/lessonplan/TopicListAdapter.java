@@ -151,7 +151,7 @@ public final class TopicListAdapter extends RecyclerView.Adapter {
             binding.statusLayout.setOnClickListener(new RowActionClickListener(topic, binding, this, 7));
         }
         binding.actionView.setOnClickListener(new app.teacher.home.ClickDispatcher(binding, 3));
-        binding.dateText.setOnClickListener(new ClickHandler(binding, this, 5));
+        binding.dateText.setOnClickListener(new ClickDispatcher(binding, this, 19));
         // Case 0 of TeacherClickListener hides this row's dismiss view.
         binding.closeButton.setOnClickListener(new TeacherClickListener(binding, 0));
         binding.statusText.setOnClickListener(new ClickHandler(binding, 3));

@@ -75,7 +75,7 @@ import java.util.UUID
 open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: ProfileDetailBinding
-    var  listener: AttachmentCallback? = null
+    @JvmField var  listener: AttachmentCallback? = null
     var overallFileSize=0L
     var selectedFile : File?= null
     var attachmentUrls = arrayListOf<String>()

@@ -44,7 +44,7 @@ public class AdminHwOrAssignmentBinding extends HwAssignmentItemBinding {
     }
 
     private AdminHwOrAssignmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (View) bindings[3], (TextView) bindings[4], (View) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (MaterialCardView) bindings[2], (View) bindings[3], (TextView) bindings[4], (androidx.constraintlayout.widget.Group) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

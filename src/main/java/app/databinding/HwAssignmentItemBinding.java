@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
@@ -18,7 +19,7 @@ public abstract class HwAssignmentItemBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final View e;
     public final TextView expandToggle;
-    public final View expandedGroup;
+    public final Group expandedGroup;
     public final TextView percentText1;
     public final TextView percentText2;
     public final TextView percentText3;
@@ -33,7 +34,7 @@ public abstract class HwAssignmentItemBinding extends ViewDataBinding {
     public final TextView teacherNameText;
     public final TextView totalStudentText;
 
-    protected HwAssignmentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton actionButton, MaterialCardView cardView, View e, TextView expandToggle, View expandedGroup, TextView percentText1, TextView percentText2, TextView percentText3, TextView percentText4, TextView percentText5, TextView percentText6, TextView percentText7, TextView percentText8, TextView subjectDetailText, TextView subjectNameText, TextView teacherContactText, TextView teacherNameText, TextView totalStudentText) {
+    protected HwAssignmentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton actionButton, MaterialCardView cardView, View e, TextView expandToggle, Group expandedGroup, TextView percentText1, TextView percentText2, TextView percentText3, TextView percentText4, TextView percentText5, TextView percentText6, TextView percentText7, TextView percentText8, TextView subjectDetailText, TextView subjectNameText, TextView teacherContactText, TextView teacherNameText, TextView totalStudentText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.cardView = cardView;

@@ -28,10 +28,12 @@ import app.databinding.FormEditBinding;
 import app.databinding.IconCardBaseBinding;
 import app.databinding.ItemHomeworkListClasswiseBinding;
 import app.databinding.TabPagerBinding4;
+import app.databinding.TeacherLessonTopicBinding;
 import app.databinding.ToolbarTabsBinding;
 import app.groupresult.GroupResultAdapter;
 import app.marks.entry.MarkEntryAdapter;
 import click.ClickHandler;
+import lessonplan.DateSelectionListener2;
 import lessonplan.TopicListAdapter;
 import lessonplan.callbacks.DateSelectionListener;
 import lessonplan2.LessonListAdapter;
@@ -68,7 +70,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
  */
 public final class ClickDispatcher implements View.OnClickListener {
     /**
-     * Selects the branch in onClick; values 0 to 18 have their own cases, and any other value
+     * Selects the branch in onClick; values 0 to 19 have their own cases, and any other value
      * falls to the default branch, which treats owner as a ViewOverlayController.
      */
     public final int kind;
@@ -370,6 +372,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 fragment.showProfileDetails(binding);
+                return;
+            }
+            case 19: {
+                TeacherLessonTopicBinding binding = (TeacherLessonTopicBinding) owner;
+                TopicListAdapter adapter = (TopicListAdapter) payload;
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Context context = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                // The picked date is shown in the row's date text, as case 13 does for the dialog.
+                DialogImageHelper.showDatePicker(DialogImageHelper.INSTANCE, context, new DateSelectionListener2(binding), adapter.fragmentManager, false, 0L, 24);
                 return;
             }
             default: {

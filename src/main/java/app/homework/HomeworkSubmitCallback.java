@@ -72,7 +72,7 @@ public final class HomeworkSubmitCallback implements AttachmentCallback {
                     throw null;
                 }
                 CoroutineLauncher.liveData(null, 0L, new SubmitAssignmentCoroutine(it2, addedFileList, s, null), 3)
-                        .observe(fragment.getViewLifecycleOwner(), new SubmitResultObserver(fragment, 27));
+                        .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 26));
                 break;
             }
         }

@@ -38,7 +38,7 @@ import java.util.Calendar
 import java.util.Date
 
 class StudentHomeworkFragment : DashboardFragment() {
-    private lateinit var viewModel: HomeWorkViewModel
+    lateinit var viewModel: HomeWorkViewModel
     lateinit var binding: AssignmentListBinding
     private lateinit var homeworkDateAdapter: AssignmentDateAdapter
 
@@ -49,8 +49,8 @@ class StudentHomeworkFragment : DashboardFragment() {
         null
 
     private val today = DateHelper.formatDate(Date())
-    var startDate = today
-    var endDate = today
+    @JvmField var startDate = today
+    @JvmField var endDate = today
 
 
     var uploadDialog: AlertDialog? = null

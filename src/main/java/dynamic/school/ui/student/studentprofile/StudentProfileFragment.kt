@@ -450,7 +450,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 		myDialog.show()
 	}
 
-	private fun launchCamera() {
+	fun launchCamera() {
 		if (EasyPermissions.hasPermissions(
 				requireContext(),
 				android.Manifest.permission.CAMERA
