@@ -1,6 +1,5 @@
 package attendance.log;
 
-import androidx.appcompat.widget.e1_2;
 
 import app.databinding.AttendanceLogBinding;
 import app.melbeza.AttendanceLogAdapter;
@@ -71,7 +70,7 @@ public final class AttendanceLogUpdater extends Lambda implements Function1 {
             attendanceLogAdapter.notifyDataSetChanged();
         }
         // Posted so it runs after the current layout pass on the content view.
-        attendanceLogBinding.contentLayout.post(new e1_2(attendanceLogBinding, 5));
+        attendanceLogBinding.contentLayout.post(new LogScrollRunnable(attendanceLogBinding, 5));
         return Unit.INSTANCE;
     }
 }

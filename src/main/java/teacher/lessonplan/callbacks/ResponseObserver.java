@@ -134,7 +134,7 @@ public final class ResponseObserver implements Observer {
                             }
                             arrayList.addAll(arrayList2);
                             ArrayAdapter arrayAdapter = new ArrayAdapter(addClassFragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
-                            FormBinding4 formBinding = addClassFragment.binding;
+                            FormBinding4 formBinding = addClassFragment.addClassFragmentBinding;
                             if (formBinding == null) {
                                 // The binding is created with the view; a response that arrives
                                 // before that, or after it is cleared, throws here.
@@ -142,7 +142,7 @@ public final class ResponseObserver implements Observer {
                                 throw null;
                             }
                             formBinding.subjectSpinner.setAdapter(arrayAdapter);
-                            FormBinding4 formBinding2 = addClassFragment.binding;
+                            FormBinding4 formBinding2 = addClassFragment.addClassFragmentBinding;
                             if (formBinding2 != null) {
                                 // The listener gets the raw list, so it has to apply the one-slot
                                 // offset from the placeholder.
