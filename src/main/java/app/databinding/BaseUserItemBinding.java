@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding whose views are handed in by the binding class of its layout.
@@ -32,5 +36,10 @@ public abstract class BaseUserItemBinding extends ViewDataBinding {
         this.fatherName = fatherName;
         this.vLine = vLine;
         this.className = name;
+    }
+
+    /** Inflates item_homework_student, the row of UserItemBinding. */
+    public static BaseUserItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new UserItemBinding(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.item_homework_student, root, attachToRoot));
     }
 }
