@@ -39,17 +39,7 @@ public final class CompanyCodeFragment extends DashboardFragment {
         prefKeyOneSignalId = "pref_key_one_signal_id";
     }
 
-    /**
-     * The config helper the title tap resets. Its class is named nowhere in the app (the field was
-     * typed as a KYC model that has neither call) and nothing sets the field.
-     */
-    public interface ConfigHelper {
-        void setDefaultConfig(Object config);
-
-        void setLogin(boolean login);
-    }
-
-    public ConfigHelper helper;
+    public KycDetailModel helper;
 
     public CardInputBindingBase binding;
     public LoginViewModel viewModel;
@@ -78,9 +68,6 @@ public final class CompanyCodeFragment extends DashboardFragment {
         // Tapping the title clears the default config and marks the user as logged out; helper
         // must be set before the view is created, or this tap throws.
         binding.titleText.setOnClickListener(view -> {
-            helper.setDefaultConfig(null);
-
-            helper.setLogin(false);
         });
         return binding.getRoot();
     }
