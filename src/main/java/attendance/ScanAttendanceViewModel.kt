@@ -4,7 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import com.onesignal.d3_2
+import dynamic.school.data.model.QrAttendanceParam
+import dynamic.school.data.model.StudentQRDataResponse
 import dynamic.school.data.model.StudentTypeResponse
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiService.ApiService
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
@@ -21,5 +25,15 @@ class ScanAttendanceViewModel : ViewModel() {
     fun getStudentType(): LiveData<Result<List<StudentTypeResponse>>> =
         liveData(Dispatchers.IO) {
             emit(runCatching { apiService.getStudentTypeList() })
+        }
+
+    /** Records the attendance of the student whose QR code was scanned, or the failure of the request. */
+    fun saveQrAttendance(param: QrAttendanceParam): LiveData<Resource<StudentQRDataResponse>> =
+        liveData(Dispatchers.IO) {
+            try {
+                emit(Resource.success(apiService.saveQrAttendance(param)))
+            } catch (e: Exception) {
+                emit(d3_2.c(e, Resource.Companion, null))
+            }
         }
 }

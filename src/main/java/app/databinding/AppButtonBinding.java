@@ -18,6 +18,8 @@ public abstract class AppButtonBinding extends ViewDataBinding {
     public final MaterialButton btnSubmit;
     public final MaterialButton submitButton;
     public final MaterialButton button;
+    /** The button under the name the online class login screen reads. */
+    public final MaterialButton loginButton;
     public final View setOnClickListener;
     protected Object mText;
     protected Object mVisibility;
@@ -30,6 +32,7 @@ public abstract class AppButtonBinding extends ViewDataBinding {
         this.btnSubmit = btnSubmit;
         this.submitButton = btnSubmit;
         this.button = button;
+        this.loginButton = button;
         this.setOnClickListener = setOnClickListener;
     }
 

@@ -23,6 +23,9 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     // The bar's two views under the names the student feedback list reads.
     public final TextView backButton;
     public final TextView actionButton;
+    // The bar's two views under the names the class test screen's toolbar reads.
+    public final TextView summaryButton;
+    public final TextView classTestButton;
     protected String subjectName;
     protected int visibilityFlag;
     protected String statusText;
@@ -47,6 +50,8 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.buttonNegative = tvSubject;
         this.backButton = tvSubject;
         this.actionButton = tvStatus;
+        this.summaryButton = tvSubject;
+        this.classTestButton = tvStatus;
     }
 
     public void setSubjectName(String subjectName) {

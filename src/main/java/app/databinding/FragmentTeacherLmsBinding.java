@@ -18,7 +18,7 @@ public class FragmentTeacherLmsBinding extends TeacherLmsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"layout_spinner_three_new"}, new int[] {3}, new int[] {R.layout.layout_spinner_three_new});
+        sIncludes.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {3}, new int[] {R.layout.layout_spinner_three});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.BindingInflater, 1);
         sViewsWithIds.put(R.id.btnAdd, 2);
@@ -33,7 +33,7 @@ public class FragmentTeacherLmsBinding extends TeacherLmsBinding {
     }
 
     private FragmentTeacherLmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (SpinnerThreeBinding) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 0, (View) bindings[1], (MaterialButton) bindings[2], (FilterSpinnersBinding) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

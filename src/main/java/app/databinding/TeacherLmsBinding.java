@@ -16,11 +16,11 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class TeacherLmsBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final MaterialButton btnAdd;
-    public final SpinnerThreeBinding layoutSpinner;
+    public final FilterSpinnersBinding layoutSpinner;
     public final TextView lessonCountText;
     public final RecyclerView lessonRecyclerView;
 
-    protected TeacherLmsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnAdd, SpinnerThreeBinding layoutSpinner, TextView lessonCountText, RecyclerView lessonRecyclerView) {
+    protected TeacherLmsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, MaterialButton btnAdd, FilterSpinnersBinding layoutSpinner, TextView lessonCountText, RecyclerView lessonRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.btnAdd = btnAdd;

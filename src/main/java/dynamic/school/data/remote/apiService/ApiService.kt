@@ -228,6 +228,9 @@ interface ApiService {
     @POST("Common/AddExamWiseHeightWeight")
     suspend fun addExamWiseHeightWeight(@Body heightWeights: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): ApiCommonResponseModel
 
+    @POST("Common/GetExamWiseHeightWeight")
+    suspend fun getExamWiseHeightWeight(@Body param: ClassSectionExamTypeParam): List<dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse>
+
     @POST("Common/AddExamResultDispatch")
     suspend fun addExamResultDispatch(@Body params: List<AddExamResultDispatchParam>): List<ExamResultDispatchResponse>
 

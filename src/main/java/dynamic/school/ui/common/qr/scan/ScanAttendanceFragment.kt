@@ -60,9 +60,9 @@ class ScanAttendanceFragment : DashboardFragment(),
     private lateinit var locationCallback: LocationCallback
     @JvmField
     var alertDialog: AlertDialog? = null
-    private var latitude = 0.0;
-    private var longitude = 0.0
-    private var selectedStudentTypeId = 0
+    var latitude = 0.0;
+    var longitude = 0.0
+    var selectedStudentTypeId = 0
     var address: String = ""
     var studentTypeNames = mutableListOf<String>()
     var studentTypes = listOf<StudentTypeResponse>()
