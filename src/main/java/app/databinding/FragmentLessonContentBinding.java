@@ -14,12 +14,12 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final View e;
-    public final ViewDataBinding header;
+    public final CloseHeaderBinding header;
     public final RecyclerView rvTopics;
     public final LessonPlanBindingBase toolbar;
     public final RecyclerView topicList;
 
-    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, ViewDataBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
+    protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, CloseHeaderBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.e = e;
