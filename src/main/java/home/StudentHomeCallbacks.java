@@ -20,10 +20,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import homework.ClickDispatcher;
 
-import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
-import iamutkarshtiwari.github.io.ananas.editimage.view.CustomPaintView;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +34,7 @@ import app.util.LocationPermissions;
  * One callback object serves several listener roles; which cast of target is valid depends on
  * which interface method is called and, for b, on kind.
  */
-public final class StudentHomeCallbacks implements NavigationView.OnNavigationItemSelectedListener, com.google.android.gms.tasks.OnCompleteListener<Location>, np.c_2, bp.e_2 {
+public final class StudentHomeCallbacks implements NavigationView.OnNavigationItemSelectedListener, com.google.android.gms.tasks.OnCompleteListener<Location> {
 
     public final int kind;
     public final Object target;
@@ -49,94 +46,6 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
     public StudentHomeCallbacks(Object target, int kind) {
         this.kind = kind;
         this.target = target;
-    }
-
-    @Override
-    public void a(String text, int color) {
-        // Only valid when target is an xo.e_2; any other target fails the cast here.
-        xo.e_2 target = (xo.e_2) this.target;
-        int stickerCode = xo.e_2.j0;
-        View stickerView = LayoutInflater.from(target.n0()).inflate(R.layout.view_text_sticker_item, null);
-        TextView textView = (TextView) stickerView.findViewById(R.id.text_sticker_tv);
-        if (textView != null) {
-            // Gravity 17 is CENTER, applied before the sticker text is set.
-            textView.setGravity(17);
-            ImageView deleteButton = (ImageView) stickerView.findViewById(R.id.sticker_delete_btn);
-            if (deleteButton != null) {
-                deleteButton.setOnClickListener(new ClickDispatcher(target, stickerView, 19));
-            }
-        }
-        // The views are looked up again outside the null checks, so a layout missing
-        // text_sticker_tv throws NullPointerException at setText.
-        TextView stickerText = (TextView) stickerView.findViewById(R.id.text_sticker_tv);
-        ImageView deleteButton = (ImageView) stickerView.findViewById(R.id.sticker_delete_btn);
-        FrameLayout border = (FrameLayout) stickerView.findViewById(R.id.sticker_border);
-        stickerText.setText(text);
-        stickerText.setTextColor(color);
-        // Unit 2 is scaled pixels, so the dimension value is treated as sp.
-        stickerText.setTextSize(2, target.getResources().getDimension(R.dimen.text_sticker_size));
-        ap.a_2 touchListener = new ap.a_2(deleteButton, target.e0_3, target.c0.G, target, target.n0());
-        touchListener.m = new xo.d_2(target, border, stickerText, stickerView, deleteButton);
-        stickerView.setOnTouchListener(touchListener);
-        // -2 is WRAP_CONTENT for both width and height.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        // Rule 13 with -1 is CENTER_IN_PARENT set to true, so each new sticker starts centred.
-        params.addRule(13, -1);
-        target.e0_3.addView(stickerView, params);
-        // The sticker is both added to the view tree and tracked in i0; removing it later needs
-        // both undone.
-        target.i0.add(stickerView);
-        target.x1(stickerView);
-    }
-
-    @Override
-    public void b(Object result) {
-        // kind tells which editor screen this callback was created for
-        switch (kind) {
-            // Kinds 2, 4 and 5 receive a Throwable from a failed save; every other kind receives
-            // the resulting Bitmap.
-            case 2:
-                EditImageActivity target = (EditImageActivity) this.target;
-                Throwable throwable = (Throwable) result;
-                int requestCode = EditImageActivity.h0;
-                target.b0(R.string.iamutkarshtiwari_github_io_ananas_save_error);
-                return;
-
-            case 4:
-                androidx.fragment.app.Fragment target2 = (xo.k_2) this.target;
-                Throwable throwable2 = (Throwable) result;
-                int requestCode2 = xo.k_2.i0;
-                Toast.makeText(target2.getActivity(), R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
-                return;
-
-            case 5:
-                yo.c_2 target3 = (yo.c_2) this.target;
-                Throwable throwable3 = (Throwable) result;
-                int requestCode3 = yo.c_2.k0;
-                Objects.requireNonNull(target3);
-                throwable3.printStackTrace();
-                target3.v1();
-                Toast.makeText(target3.n0(), "Error while saving image", 0).show();
-                return;
-
-            // Any kind other than 2, 4 or 5 lands here and must wrap a zo.d_2 with a Bitmap
-            // result.
-            default:
-                zo.d_2 target4 = (zo.d_2) this.target;
-                Bitmap bitmap = (Bitmap) result;
-                CustomPaintView paintView = target4.g0;
-                Bitmap paintBitmap = paintView.b;
-                // The old paint bitmap is recycled only if present and not already recycled, since
-                // recycling twice is not allowed.
-                if (paintBitmap != null && !paintBitmap.isRecycled()) {
-                    paintView.b.recycle();
-                }
-                paintView.a();
-                // The new bitmap is handed on only after the paint layer is cleared.
-                target4.c0.Z(bitmap, true);
-                target4.v1();
-                return;
-        }
     }
 
     @Override
@@ -160,7 +69,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
-                    controller.o(direction);
+                    controller.navigate(direction);
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Assignment))) {
@@ -168,14 +77,14 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                     HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assignment, "homeworkOrAssignment");
                     direction = new ActionToStudentAssignment(assignment);
-                    controller.o(direction);
+                    controller.navigate(direction);
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_student_profile))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     boolean isRStudent = fragment.getViewModelState().isRStudent;
                     direction = new ActionToStudentProfile(isRStudent);
-                    controller.o(direction);
+                    controller.navigate(direction);
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.t_setup_Logout))) {
@@ -185,7 +94,7 @@ public final class StudentHomeCallbacks implements NavigationView.OnNavigationIt
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_marks_obtained))) {
                     controller = ktx.NavControllerHelper.findNavController(fragment);
                     direction = new ActionToMarksObtained(true);
-                    controller.o(direction);
+                    controller.navigate(direction);
                     return true;
                 }
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, fragment.getString(R.string.label_notifications))) {
