@@ -31,7 +31,7 @@ public class FragmentVpTeacherLmsDetailContentBinding extends FragmentLessonCont
     }
 
     private FragmentVpTeacherLmsDetailContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (ViewDataBinding) bindings[3], (RecyclerView) bindings[4], (LessonPlanBindingBase) bindings[5], (RecyclerView) bindings[6]);
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (bindings[3] instanceof CloseHeaderBinding ? (CloseHeaderBinding) bindings[3] : null), (RecyclerView) bindings[4], (LessonPlanBindingBase) bindings[5], (RecyclerView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
