@@ -13,9 +13,9 @@ import logging.AppLogger
 import com.google.android.gms.location.LocationServices
 
 object LocationPermissions {
-    var latitude = 0.0
-    var longitude = 0.0
-    var locationText: String = ""
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    @JvmField var locationText: String = ""
 
     fun checkLocationEnabled(activity: Activity): Boolean {
         // The permission check accepts only the case where both fine and coarse location are
