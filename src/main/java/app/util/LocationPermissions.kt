@@ -17,6 +17,11 @@ object LocationPermissions {
     @JvmField var longitude = 0.0
     @JvmField var locationText: String = ""
 
+    /** The same values in the getter form that the online exam screens call. */
+    fun getLatitude() = latitude
+    fun getLongitude() = longitude
+    fun getLocationText() = locationText
+
     fun checkLocationEnabled(activity: Activity): Boolean {
         // The permission check accepts only the case where both fine and coarse location are
         // granted.
