@@ -34,13 +34,6 @@ public final class SocketUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                // Kind 0 expects a DaoWrapper payload and an SQL string target, and runs the query
-                // with an empty argument list.
-                DaoWrapper daoWrapper = (DaoWrapper) this.payload;
-                String sql = (String) this.target;
-                daoWrapper.dao.fetch(sql, new ArrayList<>(0));
-                return;
             default:
                 // Any non-zero kind is treated as a socket update for a UserMapsActivity.
                 SocketResponse socketResponse = (SocketResponse) this.payload;
