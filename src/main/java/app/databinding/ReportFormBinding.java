@@ -130,7 +130,6 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText etEmail;
     public final TextInputEditText etPanNumber;
-    public final CheckBox stepIndicator;
     public final AutoCompleteTextView actvProvince;
     public final AutoCompleteTextView actvDistrict;
     public final ConstraintLayout layoutSteps;
@@ -505,7 +504,6 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         this.etMobileNumber = inputTwo;
         this.etEmail = inputThree;
         this.etPanNumber = inputFive;
-        this.stepIndicator = extraCheckBoxOne;
         this.actvProvince = dropdownThree;
         this.actvDistrict = dropdownOne;
         this.layoutSteps = constraintFive;

@@ -58,7 +58,7 @@ class KycStepClickListener(
         binding.cardThree.visibility = View.GONE
         binding.cardTwo.visibility = View.VISIBLE
         binding.cardOne.visibility = View.GONE
-        // p is called with 33 exactly as the next-step validation path does, so both routes leave
+        // fullScroll is called with 33 (FOCUS_UP) exactly as the next-step validation path does, so both routes leave
         // the scroll view in the same state.
         binding.nestedScrollView.fullScroll(33)
         val inputMethodManager = fragment.requireContext()
