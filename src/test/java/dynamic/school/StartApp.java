@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.dashboard.ui.AppSessionStore;
+
 import dynamic.school.ui.SplashScreenActivity;
 
 import java.io.FileOutputStream;
@@ -44,6 +46,7 @@ public class StartApp {
 
     /** Runs the app from the splash with the school server at server; returns the last activity. */
     static Activity startFromSplash(SchoolServer server) throws InterruptedException {
+        AppSessionStore.loginResponse = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
                 .putString("pref_key_web_url", server.url()).commit();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

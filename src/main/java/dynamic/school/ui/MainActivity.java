@@ -117,14 +117,18 @@ public final class MainActivity extends BaseLanguageActivity implements ScanResu
     @Override
     public void onScanned(String userGroup) {
         NavGraph graph = navController.getNavInflater().inflate(R.navigation.main_nav);
+        Bundle startArgs = null;
         if ("admin".equals(userGroup)) {
             graph.setStartDestination(R.id.adminHomeFragment);
         } else if ("teacher".equals(userGroup)) {
             graph.setStartDestination(R.id.teacherHomeFragment);
         } else {
             graph.setStartDestination(R.id.studentHomeFragment);
+            // The student's own home; a relative's (isRStudent) is not reached from the login.
+            startArgs = new Bundle();
+            startArgs.putBoolean("isRStudent", false);
         }
-        navController.setGraph(graph, null);
+        navController.setGraph(graph, startArgs);
         if (destinationChangedListener == null) {
             destinationChangedListener = new NavDestinationListener(this);
             navController.addOnDestinationChangedListener(destinationChangedListener);

@@ -41,5 +41,5 @@ data class PastOnlineClassListModel(
         var tranId: Int = 0,
         @SerializedName("NoOfStudent")
         var noOfStudent: Int = 0
-    )
+    ) : java.io.Serializable
 }

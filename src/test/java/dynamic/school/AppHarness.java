@@ -1,0 +1,119 @@
+package dynamic.school;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.dashboard.ui.AppSessionStore;
+
+import com.google.gson.Gson;
+
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.SchoolServer;
+
+/**
+ * The app as a user reaches it: the stand-in school server on a test data folder
+ * (src/test/resources/FOLDER), the app pointed at it, a kept login of a user group, and screens
+ * opened through MainActivity's navigation.
+ */
+public final class AppHarness {
+    private AppHarness() {
+    }
+
+    /** The stand-in server answering from src/test/resources/folder. */
+    public static SchoolServer server(String folder) throws Exception {
+        return new SchoolServer(0, Paths.get(AppHarness.class.getResource("/" + folder).toURI())).start();
+    }
+
+    /** Points the app's pref_key_web_url at the server, as the configure screen does. */
+    public static void pointAt(SchoolServer server) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
+                .putString("pref_key_web_url", server.url()).commit();
+    }
+
+    /**
+     * As after a login that the app kept (the stored login response MyApp reads back), MainActivity
+     * starts with the home of the group ("admin", "teacher", "student").
+     */
+    public static MainActivity loginAs(SchoolServer server, String group) throws InterruptedException {
+        pointAt(server);
+        LoginResponseModel login = new LoginResponseModel();
+        login.setUserId(1);
+        login.setUserName("9800000000");
+        login.setUserGroup(group);
+        login.setName("Test " + group);
+        login.setAccessToken("token-" + group);
+        new Preference(RuntimeEnvironment.getApplication()).setLoginResponse(new Gson().toJson(login));
+        AppSessionStore.loginResponse = login;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Navigates as the app's cards and menus do, lets the server calls answer, returns the screen. */
+    public static Fragment open(MainActivity activity, int destination, Bundle args) throws InterruptedException {
+        activity.navController.navigate(destination, args);
+        idle();
+        return shown(activity);
+    }
+
+    /** The screen that MainActivity's navigation shows now. */
+    public static Fragment shown(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Lets calls to the server answer on OkHttp's threads and come back through the main looper. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every visible text under view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The requests the server got for path (such as "/v1/Common/GetSchoolInformation"). */
+    public static List<SchoolServer.Request> requests(SchoolServer server, String path) {
+        return server.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());
+    }
+}
