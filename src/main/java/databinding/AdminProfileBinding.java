@@ -62,6 +62,9 @@ public class AdminProfileBinding extends UserProfileBinding {
     @Override
     public void setUser(UserDetailResponse value) {
         this.mUser = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
@@ -74,6 +77,10 @@ public class AdminProfileBinding extends UserProfileBinding {
     public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        // The layout's expression: the user's name.
+        if (mUser != null) {
+            tvName.setText(mUser.getName());
         }
     }
 }

@@ -8,29 +8,32 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.LayoutDaterangeSpinnerHeaderBinding;
+import app.databinding.SearchableListBaseBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout admission_enquiry_fragment, found there by the tag layout/admission_enquiry_fragment_0.
  */
-public class AdmissionEnquiryBinding extends ViewDataBinding {
+public class AdmissionEnquiryBinding extends SearchableListBaseBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_daterange_spinner_header"}, new int[] {1}, new int[] {R.layout.layout_daterange_spinner_header});
         sViewsWithIds = new SparseIntArray();
-    }
-
-    protected AdmissionEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public AdmissionEnquiryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AdmissionEnquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, (LayoutDaterangeSpinnerHeaderBinding) bindings[1], null, null, null, null, null, null, (RecyclerView) bindings[2], null, null, null, null, null, null, null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

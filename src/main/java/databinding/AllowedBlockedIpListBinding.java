@@ -8,29 +8,30 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AllowedIpListBinding;
+import com.google.android.material.button.MaterialButton;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout fragment_admin_allowed_or_blocked_ip_list, found there by the tag layout/fragment_admin_allowed_or_blocked_ip_list_0.
  */
-public class AllowedBlockedIpListBinding extends ViewDataBinding {
+public class AllowedBlockedIpListBinding extends AllowedIpListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-    }
-
-    protected AllowedBlockedIpListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        sViewsWithIds.put(R.id.btnAction, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
 
     private long mDirtyFlags = -1;
 
     public AllowedBlockedIpListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private AllowedBlockedIpListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1], root, (RecyclerView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,7 +15,8 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_admin_all_students.
  */
 public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
-    public final LinearLayout e;
+    /** The layout's root, which the screens return from onCreateView. */
+    public final View e;
     public final LinearLayout BindingInflater;
     public final RecyclerView rvStudents;
     public final SearchView searchView;
@@ -24,7 +25,7 @@ public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
 
     protected FragmentAllStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvStudents, SearchView searchView, Spinner classSpinner, Spinner sectionSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
+        this.e = _root;
         this.BindingInflater = BindingInflater;
         this.rvStudents = rvStudents;
         this.searchView = searchView;

@@ -8,29 +8,28 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ListContainerBinding;
 import dynamic.school.lalBatSecSch.R;
 
 /**
  * Binding class for the layout fragment_admin_hostel_building_list, found there by the tag layout/fragment_admin_hostel_building_list_0.
  */
-public class HostelBuildingListBinding extends ViewDataBinding {
+public class HostelBuildingListBinding extends ListContainerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-    }
-
-    protected HostelBuildingListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        sViewsWithIds.put(R.id.rv, 1);
     }
 
     private long mDirtyFlags = -1;
 
     public HostelBuildingListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private HostelBuildingListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null, (RecyclerView) bindings[1], null, null, null, null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

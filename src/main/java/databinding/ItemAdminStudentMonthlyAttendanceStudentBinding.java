@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends ViewDataBinding {
     public final View BindingInflater;
     public final TextView absentDays;
+    /** The layout's root, which the rows show as their item view. */
     public final View e;
     public final TextView holidayText;
     public final TextView leaveText;
@@ -25,7 +26,7 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.absentDays = absentDays;
-        this.e = e;
+        this.e = _root;
         this.holidayText = holidayText;
         this.leaveText = leaveText;
         this.nameText = nameText;

@@ -20,7 +20,6 @@ public class AdminHostelBuildingBinding extends GroupListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.groupList, 1);
-        sViewsWithIds.put(R.id.root, 2);
         sViewsWithIds.put(R.id.mcvGroup, 3);
         sViewsWithIds.put(R.id.rvGroups, 4);
         sViewsWithIds.put(R.id.rlTop, 5);
@@ -35,7 +34,7 @@ public class AdminHostelBuildingBinding extends GroupListBinding {
     }
 
     private AdminHostelBuildingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Group) bindings[1], (LinearLayout) bindings[2], (MaterialCardView) bindings[3], (RecyclerView) bindings[4], (RelativeLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        super(bindingComponent, root, 0, (Group) bindings[1], (LinearLayout) bindings[0], (MaterialCardView) bindings[3], (RecyclerView) bindings[4], (RelativeLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

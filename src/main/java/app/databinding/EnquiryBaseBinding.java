@@ -23,7 +23,8 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
     public final BarChart barchart;
     public final ConstraintLayout clIncoming;
     public final ConstraintLayout clOutgoing;
-    public final MaterialCardView e;
+    /** The layout's root, which the screens return from onCreateView. */
+    public final View e;
     public final DateRangeSpinnerHeaderBinding dateRangeInclude;
     public final LinearLayout llHeader;
     public final RelativeLayout rlFilter;
@@ -42,7 +43,7 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
         this.barchart = barchart;
         this.clIncoming = clIncoming;
         this.clOutgoing = clOutgoing;
-        this.e = e;
+        this.e = _root;
         this.dateRangeInclude = dateRangeInclude;
         this.llHeader = llHeader;
         this.rlFilter = rlFilter;

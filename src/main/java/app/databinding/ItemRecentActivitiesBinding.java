@@ -13,14 +13,15 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_dashboard_recent_activities.
  */
 public abstract class ItemRecentActivitiesBinding extends ViewDataBinding {
-    public final CircleImageView e;
+    /** The layout's root, which the rows show as their item view. */
+    public final View e;
     public final TextView tvDate2;
     public final TextView tvDesignation;
     public final TextView tvUserName;
 
     protected ItemRecentActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, TextView tvDate2, TextView tvDesignation, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
+        this.e = _root;
         this.tvDate2 = tvDate2;
         this.tvDesignation = tvDesignation;
         this.tvUserName = tvUserName;

@@ -16,7 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class SearchTableBinding3 extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
-    public final LinearLayout e;
+    /** The layout's root, which the screens return from onCreateView. */
+    public final View e;
     public final LinearLayout BindingInflater;
     public final RecyclerView rvList;
     public final SearchView searchView;
@@ -26,7 +27,7 @@ public abstract class SearchTableBinding3 extends ViewDataBinding {
     protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
-        this.e = e;
+        this.e = _root;
         this.BindingInflater = BindingInflater;
         this.rvList = rvList;
         this.searchView = searchView;

@@ -25,7 +25,8 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvFatherName;
     public final TextView tvSn;
-    public final CheckBox mRoot;
+    /** The layout's root, which the rows show as their item view. */
+    public final View mRoot;
     public final TextView tvDesignation;
     public final TextView tvContact;
     public final CircleImageView optionalView;
@@ -41,7 +42,7 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.tvFatherName = tvFatherName;
         this.tvSn = tvSn;
-        this.mRoot = check;
+        this.mRoot = _root;
         this.tvDesignation = tvSerialNo;
         this.tvContact = tvSerialNo;
         this.optionalView = ivProfilePic;

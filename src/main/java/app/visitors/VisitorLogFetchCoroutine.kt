@@ -1,6 +1,7 @@
 package app.visitors
 
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveDataScope as z_2
+import app.homework4.b
 import com.onesignal.d3_2
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource

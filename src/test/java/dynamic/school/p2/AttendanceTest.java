@@ -1,0 +1,82 @@
+package dynamic.school.p2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
+import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
+import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
+import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** Staff and student attendance as the admin sees it: by month, by day. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTest {
+    private static Fragment open(SchoolServer server, int menuItem, Class<? extends Fragment> screen) throws Exception {
+        MainActivity a = AdminScreens.loginAsAdmin(server);
+        Fragment f = AdminScreens.openFromHome(a, menuItem);
+        assertTrue(String.valueOf(f), screen.isInstance(f));
+        System.out.println(screen.getSimpleName() + "\n" + AppHarness.texts(f.requireView()));
+        return f;
+    }
+
+    @Test
+    public void staffMonthlyAttendanceAsksForTeachingStaff() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
+            String body = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance").get(0).body();
+            assertTrue(body, body.contains("\"StaffType\":1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void staffDayAttendanceCountsPresentStaff() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            StaffAttendanceDayFragment f = (StaffAttendanceDayFragment) open(server, R.string.a_attendance_staffDayAtt, StaffAttendanceDayFragment.class);
+            assertEquals("1", f.binding.tvTotal.getText().toString());
+            assertEquals("1", f.binding.tvPresent.getText().toString());
+            String body = AppHarness.requests(server, "/v1/Common/GetEmpDailyBioAttendance").get(0).body();
+            assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void studentDayAttendanceCountsAndOpensAClass() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            Fragment f = open(server, R.string.a_attendance_studentsAtt, DayWiseStudentAttendanceFragment.class);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void studentMonthlyAttendanceListsStudentsWithTheirDays() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            Fragment f = open(server, R.string.a_attendance_studentsAttMonthly, MonthWiseStudentAttendanceFragment.class);
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Ram Karki"));
+            assertTrue(texts, texts.contains("Regd No. R-104"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package dynamic.school.p2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+import dynamic.school.ui.admin.hostellist.buildinglist.BuildingListFragment;
+import dynamic.school.ui.admin.profile.ProfileFragment;
+import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
+import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+import dynamic.school.ui.admin.studentlist.transporthostel.StdListTransportHostelFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's lists of people: employees, students (all, by gender, hostel and transport), the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleListsTest {
+    private static String open(SchoolServer server, int menuItem, Class<? extends Fragment> screen) throws Exception {
+        MainActivity a = AdminScreens.loginAsAdmin(server);
+        Fragment f = AdminScreens.openFromHome(a, menuItem);
+        assertTrue(String.valueOf(f), screen.isInstance(f));
+        String texts = AppHarness.texts(f.requireView());
+        System.out.println(screen.getSimpleName() + "\n" + texts);
+        return texts;
+    }
+
+    @Test
+    public void employeeListShowsTheServersEmployees() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            String texts = open(server, R.string.a_academic_employeeList, EmployeeListFragment.class);
+            assertTrue(texts, texts.contains("Hari Thapa"));
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAdminEmployeeList").size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void studentListShowsTheClassesOfTheServersStudents() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            String texts = open(server, R.string.a_academic_studentList, StdList2Fragment.class);
+            assertTrue(texts, texts.contains("Class Nine(1)"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void genderListCountsBoysAndGirls() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            String texts = open(server, R.string.a_academic_genderList, StudentListGenderFragment.class);
+            assertTrue(texts, texts.contains("Total Students: 21"));
+            assertTrue(texts, texts.contains("Boys: 12"));
+            assertTrue(texts, texts.contains("Girls: 9"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void hostelAndTransportScreensLoadTheirLists() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            open(server, R.string.a_hostelTransport_studentWithBed, HostelStudentListFragment.class);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelStudentList").size());
+            open(server, R.string.a_hostelTransport_transportHostelStudentList, StdListTransportHostelFragment.class);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetHostelTransportAnalysis").size());
+            open(server, R.string.a_hostelTransport_hostelList, BuildingListFragment.class);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void avatarOpensTheProfileWithTheUsersName() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AdminScreens.loginAsAdmin(server);
+            ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivDp.performClick();
+            AppHarness.idle();
+            Fragment f = AppHarness.shown(a);
+            assertTrue(String.valueOf(f), f instanceof ProfileFragment);
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Sita Sharma"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package dynamic.school.p2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.activitylog.ActivityLogFragment;
+import dynamic.school.ui.admin.admissionenquiry.detail.AdmissionEnquiryFragment;
+import dynamic.school.ui.admin.admissionenquiry.source.AdmissionEnquirySourceFragment;
+import dynamic.school.ui.admin.alloworblockip.AllowOrBlockIpFragment;
+import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
+import dynamic.school.ui.admin.calllog.CallLogFragment;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+import dynamic.school.ui.admin.library.LibraryBooksFragment;
+import dynamic.school.ui.admin.postallog.PostalLogFragment;
+import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
+import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's records: visitors, calls, post, enquiries, IP rules, the activity log, library, SMS. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsTest {
+    private static Fragment open(MainActivity a, int menuItem, Class<? extends Fragment> screen) throws Exception {
+        Fragment f = AdminScreens.openFromHome(a, menuItem);
+        assertTrue(String.valueOf(f), screen.isInstance(f));
+        System.out.println(screen.getSimpleName() + "\n" + AppHarness.texts(f.requireView()));
+        return f;
+    }
+
+    @Test
+    public void visitorsBookShowsTodaysVisitors() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_visitorsBook, VisitorsBookFragment.class);
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Total Visitors 1"));
+            String body = AppHarness.requests(server, "/v1/Common/GetVisitorLog").get(0).body();
+            assertTrue(body, body.contains("DateFrom"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void enquiryCallAndPostalScreensOpen() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_enquiryDetail, AdmissionEnquiryFragment.class);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
+            open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_enquirySummary, AdmissionEnquirySourceFragment.class);
+            f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_callLog, CallLogFragment.class);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Call To"));
+            f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_postalLog, PostalLogFragment.class);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ipListsAddButtonOpensTheRuleForm() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AdminScreens.loginAsAdmin(server);
+            AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.string.a_setup_ipBlocker, AllowedOrBlockedIpListFragment.class);
+            list.binding.btnAction.performClick();
+            AppHarness.idle();
+            assertTrue(String.valueOf(AppHarness.shown(a)), AppHarness.shown(a) instanceof AllowOrBlockIpFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void helpIconOpensTheActivityLog() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AdminScreens.loginAsAdmin(server);
+            ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp.performClick();
+            AppHarness.idle();
+            Fragment f = AppHarness.shown(a);
+            assertTrue(String.valueOf(f), f instanceof ActivityLogFragment);
+            System.out.println("LOG\n" + AppHarness.texts(f.requireView()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void libraryAndSmsScreensOpen() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            open(AdminScreens.loginAsAdmin(server), R.string.a_academics_libBookStatus, LibraryBooksFragment.class);
+            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_academic_sendSms, SmsNotificationAdminFragment.class);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Class/Section"));
+        } finally {
+            server.stop();
+        }
+    }
+}
