@@ -15,6 +15,7 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     public final View BindingInflater;
     public final TextView absent;
     public final TextView classSecText;
+    /** The layout's root, which the rows show as their item view. */
     public final View e;
     public final TextView leave;
     public final TextView present;
@@ -25,7 +26,7 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
         this.BindingInflater = BindingInflater;
         this.absent = absent;
         this.classSecText = classSecText;
-        this.e = e;
+        this.e = _root;
         this.leave = leave;
         this.present = present;
         this.serialNumber = serialNumber;

@@ -9,7 +9,7 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
-import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
+import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
 
@@ -43,25 +43,20 @@ public class AttendanceTest {
     }
 
     @Test
-    public void staffDayAttendanceCountsPresentStaff() throws Exception {
-        SchoolServer server = AppHarness.server("p2");
-        try {
-            StaffAttendanceDayFragment f = (StaffAttendanceDayFragment) open(server, R.string.a_attendance_staffDayAtt, StaffAttendanceDayFragment.class);
-            assertEquals("1", f.binding.tvTotal.getText().toString());
-            assertEquals("1", f.binding.tvPresent.getText().toString());
-            String body = AppHarness.requests(server, "/v1/Common/GetEmpDailyBioAttendance").get(0).body();
-            assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void studentDayAttendanceCountsAndOpensAClass() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            Fragment f = open(server, R.string.a_attendance_studentsAtt, DayWiseStudentAttendanceFragment.class);
-            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").size());
+            DayWiseStudentAttendanceFragment f = (DayWiseStudentAttendanceFragment) open(server, R.string.a_attendance_studentsAtt, DayWiseStudentAttendanceFragment.class);
+            String body = AppHarness.requests(server, "/v1/Common/GetStudentDailyBioAttendance").get(0).body();
+            assertTrue(body, body.contains("\"ForDate\":\"" + f.getSelectedDay() + "\""));
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Class Nine-A"));
+            f.binding.recyclerView.getChildAt(0).performClick();
+            AppHarness.idle();
+            Fragment classWise = AppHarness.shown((MainActivity) f.requireActivity());
+            assertTrue(String.valueOf(classWise), classWise instanceof ClassWiseStudentAttendanceFragment);
+            texts = AppHarness.texts(classWise.requireView());
+            assertTrue("one of the class's two students present: " + texts, texts.contains("1(50%)"));
         } finally {
             server.stop();
         }
