@@ -1,0 +1,97 @@
+package dynamic.school.p1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.dashboard.ui.AppSessionStore;
+
+import dynamic.school.AppHarness;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.SchoolServer;
+
+/** The login form, from the pre-login home to the home of the group that the server answers. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    /** MainActivity with no kept login, on the login screen reached from the pre-login home. */
+    static LoginFragment openLogin(SchoolServer server) throws Exception {
+        P1.pointAt(server);
+        AppSessionStore.loginResponse = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHarness.idle();
+        ((PreLoginFragment) AppHarness.shown(activity)).binding.tvTitle.performClick();
+        AppHarness.idle();
+        return (LoginFragment) AppHarness.shown(activity);
+    }
+
+    static void typeAndSend(LoginFragment login, String user, String password) throws Exception {
+        login.loginFragmentBinding.textFieldSecond.setText(user);
+        login.loginFragmentBinding.textFieldFirst.setText(password);
+        login.loginFragmentBinding.checkBoxLeft.setChecked(true);
+        login.loginFragmentBinding.toolbarInclude.getRoot().performClick();
+        AppHarness.idle();
+    }
+
+    @Test
+    public void loginSendsTheFormAndOpensTheAnsweredGroupsHome() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            LoginFragment login = openLogin(server);
+            MainActivity activity = (MainActivity) login.requireActivity();
+            typeAndSend(login, "9800000001", "se cret&1");
+            SchoolServer.Request sent = AppHarness.requests(server, "/v1/Common/Login").get(0);
+            assertEquals("POST", sent.method());
+            assertTrue(sent.body(), sent.body().startsWith("userName=9800000001&password=se%20cret%261"));
+            assertEquals(R.id.teacherHomeFragment, activity.navController.getCurrentDestination().getId());
+            assertEquals("token-7", AppSessionStore.loginResponse.getAccessToken());
+            assertEquals("9800000001", new Preference(RuntimeEnvironment.getApplication()).getUserName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRefusedLoginShowsTheServersErrorAndStays() throws Exception {
+        SchoolServer server = AppHarness.server("p1/refused");
+        try {
+            LoginFragment login = openLogin(server);
+            typeAndSend(login, "9800000001", "wrong");
+            MainActivity activity = (MainActivity) login.getActivity();
+            assertEquals(R.id.loginFragment2, activity.navController.getCurrentDestination().getId());
+            String shown = AppHarness.texts(activity.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("HTTP 404"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withoutThePrivacyPolicyNothingIsSent() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            LoginFragment login = openLogin(server);
+            login.loginFragmentBinding.textFieldSecond.setText("9800000001");
+            login.loginFragmentBinding.textFieldFirst.setText("secret");
+            login.loginFragmentBinding.toolbarInclude.getRoot().performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
+            String shown = AppHarness.texts(login.requireActivity().getWindow().getDecorView());
+            assertTrue(shown, shown.contains("Accept our Privacy Policy to proceed!"));
+        } finally {
+            server.stop();
+        }
+    }
+}
