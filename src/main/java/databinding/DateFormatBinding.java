@@ -43,7 +43,7 @@ public class DateFormatBinding extends DateFormatFragmentBinding {
     }
 
     private DateFormatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3], (android.widget.RadioGroup) bindings[4], (TextView) bindings[5], (View) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8], (android.widget.RadioGroup) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[11], (android.widget.RadioGroup) bindings[12], (TextView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (TextView) bindings[17]);
+        super(bindingComponent, root, 0, (View) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3], (android.widget.RadioGroup) bindings[4], (TextView) bindings[5], root, (RadioButton) bindings[7], (RadioButton) bindings[8], (android.widget.RadioGroup) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[11], (android.widget.RadioGroup) bindings[12], (TextView) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[15], (RadioButton) bindings[16], (TextView) bindings[17]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

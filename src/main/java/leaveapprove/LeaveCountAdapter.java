@@ -38,7 +38,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter<LeaveCountAdap
         public static final int viewType = 0;
 
         public LeaveCountViewHolder(ItemStdLeaveRequestsCountBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -66,6 +66,11 @@ public final class NoticeFragment extends Fragment implements EasyPermissions.Pe
     }
 
 
+    /** The notice form, as the main graph's messaging destination opens it. */
+    public NoticeFragment() {
+        this(0);
+    }
+
     public NoticeFragment(int mode) {
         this.mode = mode;
         // The adapter is built on first use so its select handler can refer to this fragment.

@@ -29,7 +29,7 @@ public class LayoutConfigureAppBinding extends databinding.LayoutConfigureAppBin
     }
 
     private LayoutConfigureAppBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (TabLayout) bindings[3], (ViewPager) bindings[4]);
+        super(bindingComponent, root, 0, root, (View) bindings[2], (TabLayout) bindings[3], (ViewPager) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -154,7 +154,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
         }
 
         public MyLeaveViewHolder(@NotNull AbstractLeaveItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

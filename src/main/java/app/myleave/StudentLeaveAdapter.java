@@ -149,7 +149,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
         }
 
         public StudentLeaveViewHolder(@NotNull AbstractLeaveItemBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

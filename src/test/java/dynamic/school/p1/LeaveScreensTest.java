@@ -1,0 +1,75 @@
+package dynamic.school.p1;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The leave request lists: requests to approve, by day and by person, and the user's own leave. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveScreensTest {
+
+    @Test
+    public void staffLeaveRequestsShowByDayAndOpenTheDaysList() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "admin");
+            Fragment count = P1.open(activity, R.id.empLeaveRequestCountFragment, null);
+            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 1"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body().contains("\"leaveStatus\":0"));
+            Bundle day = new Bundle();
+            day.putString("date", "2026-12-10");
+            day.putBoolean("empList", true);
+            LeaveRequestListFragment list = (LeaveRequestListFragment) P1.open(activity, R.id.leaveRequestListFragment, day);
+            assertTrue(P1.texts(list), P1.texts(list).contains("1 Request on"));
+            String row = P1.row(list.bindig.recyclerView, 0);
+            assertTrue(row, row.contains("Ram Bahadur") && row.contains("Fever"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void studentLeaveRequestsShowByDay() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            Fragment count = P1.open(activity, R.id.stdLeaveRequestCountFragment, null);
+            assertTrue(P1.texts(count), P1.texts(count).contains("Total Leave Request: 1"));
+            Bundle day = new Bundle();
+            day.putString("date", "2026-12-09");
+            day.putBoolean("empList", false);
+            LeaveRequestListFragment list = (LeaveRequestListFragment) P1.open(activity, R.id.leaveRequestListFragment, day);
+            String row = P1.row(list.bindig.recyclerView, 0);
+            assertTrue(row, row.contains("Gita Sharma") && row.contains("Wedding"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void myLeaveListsShowTheUsersOwnRequests() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            Fragment mine = P1.open(activity, R.id.myLeaveList, null);
+            assertTrue(P1.texts(mine), P1.texts(mine).contains("Sick Leave") && P1.texts(mine).contains("Fever"));
+            Fragment student = P1.open(activity, R.id.myLeaveListFragment, null);
+            assertTrue(P1.texts(student), P1.texts(student).contains("Home Leave") && P1.texts(student).contains("Wedding"));
+        } finally {
+            server.stop();
+        }
+    }
+}
