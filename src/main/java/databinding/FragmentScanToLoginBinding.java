@@ -16,13 +16,13 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
     public final ImageView ivRetry;
     public final ImageView ivBack;
-    public final ImageView e;
+    public final View e;
     public final SurfaceView videoSurface;
     public final TextView root;
     public final TextView btnGallery;
     public final ImageView BindingInflater;
 
-    protected FragmentScanToLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRetry, ImageView ivBack, ImageView e, SurfaceView videoSurface, TextView root, TextView btnGallery) {
+    protected FragmentScanToLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRetry, ImageView ivBack, View e, SurfaceView videoSurface, TextView root, TextView btnGallery) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRetry = ivRetry;
         this.ivBack = ivBack;

@@ -4,19 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout fragment_update_password.
+ * Binding for the layout fragment_update_password: the button and root beside the password
+ * fields of app.databinding.UpdatePasswordBinding, which the update listener reads.
  */
-public abstract class UpdatePasswordBinding extends ViewDataBinding {
+public abstract class UpdatePasswordBinding extends app.databinding.UpdatePasswordBinding {
     public final MaterialButton btnUpdatePassword;
     public final View e;
 
-    protected UpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnUpdatePassword, View e) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected UpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnUpdatePassword, View e, TextInputEditText confirmPasswordInput, TextInputLayout confirmPasswordLayout, TextInputEditText newPasswordInput, TextInputLayout newPasswordLayout, TextInputEditText oldPasswordInput, TextInputLayout oldPasswordLayout) {
+        super(_bindingComponent, _root, _localFieldCount, confirmPasswordInput, confirmPasswordLayout, newPasswordInput, newPasswordLayout, oldPasswordInput, oldPasswordLayout);
         this.btnUpdatePassword = btnUpdatePassword;
         this.e = e;
     }

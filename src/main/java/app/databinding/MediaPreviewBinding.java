@@ -21,7 +21,7 @@ public abstract class MediaPreviewBinding extends databinding.FragmentScanToLogi
      * this class.
      */
     public MediaPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView centerImage, ImageView leftImage, ImageView rightImage, SurfaceView videoSurface, TextView rotateLeft, TextView rotateRight) {
-        super(_bindingComponent, _root, _localFieldCount, centerImage, leftImage, rightImage, videoSurface, rotateLeft, rotateRight);
+        super(_bindingComponent, _root, _localFieldCount, centerImage, leftImage, _root, videoSurface, rotateLeft, rotateRight);
         this.centerImage = centerImage;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
