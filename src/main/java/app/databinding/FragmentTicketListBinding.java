@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,24 +15,25 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout fragment_ticket_list, found there by the tag layout/fragment_ticket_list_0.
  */
-public class FragmentTicketListBinding extends ViewDataBinding {
+public class FragmentTicketListBinding extends TicketListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.statusRecyclerView, 1);
+        sViewsWithIds.put(R.id.rvTicket, 2);
     }
 
-    protected FragmentTicketListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
 
     private long mDirtyFlags = -1;
 
     public FragmentTicketListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private FragmentTicketListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        // The screen shows the root (e); its ticket rows (rvTicket, the list a filter scrolls) and
+        // status chips are the two lists.
+        super(bindingComponent, root, 0, root, null, (RecyclerView) bindings[2], (RecyclerView) bindings[1], (RecyclerView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

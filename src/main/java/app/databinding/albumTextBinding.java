@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.lalBatSecSch.R;
 
 /**
- * Binding for the layout fragment_switch_profiles.
+ * Binding for the layout fragment_switch_profiles; the switch-profile screen reads its list and
+ * add-account text under RecyclerTextBinding's names.
  */
-public abstract class albumTextBinding extends ViewDataBinding {
+public abstract class albumTextBinding extends RecyclerTextBinding {
     public final RecyclerView rvProfile;
     public final TextView tvAddAccount;
 
     protected albumTextBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProfile, TextView tvAddAccount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, rvProfile, tvAddAccount);
         this.rvProfile = rvProfile;
         this.tvAddAccount = tvAddAccount;
     }

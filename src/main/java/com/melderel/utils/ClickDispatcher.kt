@@ -453,6 +453,9 @@ class ClickDispatcher(
                 if (confirmationBottomSheet != null) {
                     confirmationBottomSheet.dismiss()
                 } }
+            40 -> { val owner = target as dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment
+                // The cash and bank book's date button: the picked range reloads the book.
+                DateRangePickerDialog.show(owner.requireContext(), app.cashbook.CashBookDateRangeListener(owner), owner.childFragmentManager) }
             else -> { val owner = target as SwitchUserFragment
                 val confirmationBottomSheet2 = owner.userDialog
                 if (confirmationBottomSheet2 != null) {

@@ -172,7 +172,7 @@ public final class CashAndBankBookFragment extends DashboardFragment {
             throw null;
         }
 
-        binding.includeHeader.headerButton.setOnClickListener(new observer.ClickDispatcher(this, 3));
+        binding.includeHeader.headerButton.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 40));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

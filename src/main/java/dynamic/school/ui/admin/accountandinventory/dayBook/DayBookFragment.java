@@ -174,7 +174,7 @@ public final class DayBookFragment extends DashboardFragment {
       BaseViewModel viewModel = this.getViewModel();
       AppComponent2 component = (AppComponent2) appComponent;
       viewModel.apiService = component.apiService.get();
-      viewModel.preference = component.preference.get();
+      viewModel.dbDao = component.dbDao.get();
    }
 
    public final DayBookAdapter getAdapter() {

@@ -1,0 +1,38 @@
+package dynamic.school.p3;
+
+import androidx.fragment.app.Fragment;
+
+import app.dashboard.ui.AppConfigPrefs;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+import stubs.server.SchoolServer;
+
+/** The admin home after a kept admin login, and its menu items as a tap on them goes. */
+public final class AdminMenu {
+    private AdminMenu() {
+    }
+
+    /** Logs in as admin and waits until the home's first calls (class sections, months...) have come back. */
+    public static MainActivity home(SchoolServer server) throws InterruptedException {
+        // AppConfigPrefs keeps the preferences of the first application the JVM made (a static
+        // final), so a later test's server is written there too.
+        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
+        MainActivity activity = AppHarness.loginAs(server, "admin");
+        int seen = -1;
+        while (seen != server.requests().size()) {
+            seen = server.requests().size();
+            AppHarness.idle();
+        }
+        return activity;
+    }
+
+    /** Opens the screen of the home's menu item named by its string resource, as a tap on it does. */
+    public static Fragment open(MainActivity activity, int menuItem) throws InterruptedException {
+        AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), menuItem);
+        AppHarness.idle();
+        return AppHarness.shown(activity);
+    }
+}
