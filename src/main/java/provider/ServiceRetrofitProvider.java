@@ -41,7 +41,7 @@ public final class ServiceRetrofitProvider implements Provider {
                 Retrofit.Builder builder = new Retrofit.Builder()
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(okHttpClient)
-                        .baseUrl("https://crm.backend.example/v1/");
+                        .baseUrl(app.dashboard.ui.AppConfigPrefs.getCrmUrl("https://crm.backend.example/v1/"));
                 Retrofit retrofit = builder.build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .a\u20261/\")\n            .build()");
                 return retrofit;

@@ -48,6 +48,14 @@ public final class AppConfigPrefs {
         return AppConfigPrefs.prefs.getString("pref_key_ride_socket_url", wsUrl);
     }
 
+    /**
+     * The support (CRM) server's address: the pref_key_crm_url setting when one is set (runs and
+     * tests point it at this machine), else the address the caller names.
+     */
+    public static final String getCrmUrl(String crmUrl) {
+        return AppConfigPrefs.prefs.getString("pref_key_crm_url", crmUrl);
+    }
+
     public static final String getWebUrl() {
         AppConfigPrefs holder = AppConfigPrefs.INSTANCE;
         AppConfigPrefs holder2 = AppConfigPrefs.INSTANCE;
