@@ -23,7 +23,7 @@ public abstract class ItemChartLabelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.ivColor = ivColor;
-        this.root = root;
+        this.root = _root;
         this.tvLabel = tvLabel;
         this.tvValue = tvValue;
     }

@@ -17,7 +17,6 @@ public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SpinnerThreeBinding emptyState;
     public final SpinnerThreeBinding layoutSpinner;
-    public final RecyclerView mRoot;
 
     protected HwOrAssignmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, SpinnerThreeBinding layoutSpinnerThree, AddDataBinding layoutAddData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -26,7 +25,6 @@ public abstract class HwOrAssignmentListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.emptyState = layoutSpinnerThree;
         this.layoutSpinner = layoutSpinnerThree;
-        this.mRoot = recyclerView;
     }
 
     public static HwOrAssignmentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -24,7 +24,7 @@ public abstract class ListBinding extends ViewDataBinding {
     public final RecyclerView clJoinClass;
     public final RecyclerView onlineTabLayout;
     public final AddDataBinding tlExam;
-    public final RecyclerView root;
+    public final View root;
     public final RecyclerView recyclerView;
     public final AddDataBinding noDataLayout;
 
@@ -46,7 +46,7 @@ public abstract class ListBinding extends ViewDataBinding {
         this.clJoinClass = recyclerView;
         this.onlineTabLayout = recyclerView;
         this.tlExam = addData;
-        this.root = recyclerView;
+        this.root = _root;
         this.recyclerView = recyclerView;
         this.noDataLayout = addData;
         this.addData = addData;

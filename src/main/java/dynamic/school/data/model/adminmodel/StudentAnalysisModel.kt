@@ -20,7 +20,7 @@ data class StudentAnalysisModel(
     @SerializedName("Disability")
     var disability: String = "",
     @SerializedName("StudentType")
-    var studentType: Int = 0,
+    var studentType: String = "",
     @SerializedName("ClassX")
     var classX: String = "",
     @SerializedName("Medium")

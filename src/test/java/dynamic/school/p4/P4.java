@@ -1,0 +1,41 @@
+package dynamic.school.p4;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+import java.time.Duration;
+
+/** The part's screens as the admin reaches them: a home menu item, then a tab of a pager. */
+final class P4 {
+    private P4() {
+    }
+
+    /** Picks the admin home's menu item (its string id), as its card does; returns the shown screen. */
+    static Fragment openFromHome(MainActivity activity, int menuItem) throws InterruptedException {
+        AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), menuItem);
+        settle();
+        return AppHarness.shown(activity);
+    }
+
+    /** Lets the server answer, then lets frames pass so that lists lay out their rows. */
+    static void settle() throws InterruptedException {
+        AppHarness.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppHarness.idle();
+    }
+
+    /** Swipes the host's pager to page, as its tab does; returns that page's fragment. */
+    static Fragment page(Fragment host, ViewPager pager, int page) throws InterruptedException {
+        pager.setCurrentItem(page, false);
+        settle();
+        return host.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + page);
+    }
+}

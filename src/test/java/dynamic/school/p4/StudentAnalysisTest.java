@@ -1,0 +1,41 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's student analysis: six report tabs over the server's student counts. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAnalysisTest {
+    @Test
+    public void eachTabShowsItsShareOfTheStudents() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            StudentAnalysisFragment f = (StudentAnalysisFragment) P4.openFromHome(a, R.string.a_academic_studentAnalysis);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentAnalysis").size() > 0);
+            // caste, disability, medium, session and student type of the first row (12 of 20); the
+            // house tab draws nothing from the counts and keeps its empty state
+            String[] firstRow = {"Brahmin", "None", null, "English Medium", "Morning Session", "Day Scholar"};
+            for (int i = 0; i < firstRow.length; i++) {
+                Fragment tab = P4.page(f, f.binding.viewPager, i);
+                String shown = AppHarness.texts(tab.requireView());
+                String expected = firstRow[i] == null ? "Oops! No data found." : firstRow[i] + "\n12(60%)";
+                assertTrue("tab " + i + " shows " + shown, shown.contains(expected));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
