@@ -1,0 +1,38 @@
+package dynamic.school.p6a;
+
+import androidx.fragment.app.Fragment;
+
+import app.dashboard.ui.AppConfigPrefs;
+import app.di2.AppComponent2;
+
+import dynamic.school.AppHarness;
+import dynamic.school.MyApp;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's app for part P6a's tests: the home after a kept login, and its cards. */
+final class Teacher {
+    private Teacher() {
+    }
+
+    /** The teacher home, once it has stored the classes and sections that the other screens offer. */
+    static MainActivity login(SchoolServer server) throws InterruptedException {
+        // AppConfigPrefs keeps the preferences of the first test's application in a static field,
+        // and the app reads the server's address from there.
+        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
+        MainActivity activity = AppHarness.loginAs(server, "teacher");
+        for (int i = 0; i < 10 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
+            AppHarness.idle();
+        }
+        return activity;
+    }
+
+    /** Opens a home card's screen, as a tap on the card with that title does. */
+    static Fragment card(MainActivity activity, int title) throws InterruptedException {
+        TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
+        AppHarness.idle();
+        return AppHarness.shown(activity);
+    }
+}
