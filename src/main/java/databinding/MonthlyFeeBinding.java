@@ -31,7 +31,8 @@ public abstract class MonthlyFeeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPay = btnPay;
         this.groupAlreadyPay = groupAlreadyPay;
-        this.root = root;
+        // The adapter hands binding.root to its view holder: the item's root view.
+        this.root = _root;
         this.rvReceipts = rvReceipts;
         this.tvDetails = tvDetails;
         this.tvDiscount = tvDiscount;

@@ -92,12 +92,12 @@ public abstract class FormCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.textFour = textView5;
         this.inputText = inputEditText;
-        this.cvMelderel = cardThree;
-        this.cvEsewa = cardSix;
-        this.cvFonePay = cardFive;
-        this.cvPayUi = cardTwo;
-        this.cvRazorPay = cardOne;
-        this.cvInstamojo = cardFour;
+        this.cvMelderel = cardFour;
+        this.cvEsewa = cardOne;
+        this.cvFonePay = cardTwo;
+        this.cvPayUi = cardFive;
+        this.cvRazorPay = cardSix;
+        this.cvInstamojo = cardThree;
         this.textTwo = textView1;
         this.textThree = textView2;
         this.textOne = textView3;

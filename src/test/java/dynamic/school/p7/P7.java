@@ -1,0 +1,60 @@
+package dynamic.school.p7;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.dashboard.ui.AppConfigPrefs;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+
+import stubs.server.SchoolServer;
+
+/** Small helpers for part P7's tests: a click on what shows a text, as a user taps it. */
+final class P7 {
+    private P7() {
+    }
+
+    /**
+     * AppHarness.loginAs as a student, with AppConfigPrefs' preferences (bound once per JVM to the
+     * first test's application) also pointed at this test's server.
+     */
+    static MainActivity student(SchoolServer server) throws InterruptedException {
+        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
+        return AppHarness.loginAs(server, "student");
+    }
+
+    /** Taps the nearest clickable view around the visible text, then lets the app settle. */
+    static void tap(View root, String text) throws InterruptedException {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in:\n" + AppHarness.texts(root));
+        }
+        View clickable = found;
+        while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
+        AppHarness.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,135 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.z_otherfeatures.payment.FonePayPaymentActivity;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+
+import com.esewa.android.sdk.payment.ESewaPaymentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The student's home, its fee details and the payment screens they lead to. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class StudentHomeAndFeeTest {
+
+    @Test
+    public void homeShowsTheActiveFeaturesAndItsCardsOpenTheirScreens() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            Fragment home = AppHarness.shown(a);
+            assertTrue(home instanceof StudentHomeFragment);
+            String texts = AppHarness.texts(home.requireView());
+            assertTrue(texts, texts.contains("Test Student"));
+            assertTrue(texts, texts.contains("Attendance"));
+            assertFalse("an inactive feature's card goes", texts.contains("Library Book Status"));
+            P7.tap(home.requireView(), "Attendance");
+            assertTrue(AppHarness.shown(a) instanceof StudentAttendanceFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void feeDetailsShowTheDuesAndPayOpensThePaymentScreenWithThem() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Fee Details");
+            Fragment fee = AppHarness.shown(a);
+            assertTrue(fee instanceof FeeDetailsFragment);
+            String texts = AppHarness.texts(fee.requireView());
+            assertTrue(texts, texts.contains("Rs. 2750.0"));
+            assertTrue(texts, texts.contains("Mangsir"));
+            ((FeeDetailsFragment) fee).binding.payButton.performClick();
+            Intent started = shadowOf(a).getNextStartedActivity();
+            assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(2750.0, started.getDoubleExtra("amt_to_pay", 0), 0.001);
+            assertEquals(8, started.getIntExtra("month_id", 0));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void fonePayStartsWithTheAmountAndAPaidAnswerIsConfirmedToTheServer() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            P7.student(server);
+            PaymentActivity pay = openPayment();
+            String texts = AppHarness.texts(pay.binding.getRoot());
+            assertTrue(texts, texts.contains("Rs. 2750.0"));
+            pay.binding.inputText.setText("500");
+            pay.binding.cvFonePay.performClick();
+            AppHarness.idle();
+            Intent started = shadowOf(pay).getNextStartedActivity();
+            assertEquals(FonePayPaymentActivity.class.getName(), started.getComponent().getClassName());
+            String url = started.getStringExtra("PAYMENT_REQUEST_URL");
+            assertTrue(url, url.contains("PID=FONEPAY-MERCHANT") && url.contains("AMT=500.0"));
+
+            FonePayPaymentActivity fonePay = Robolectric.buildActivity(FonePayPaymentActivity.class, started).setup().get();
+            assertEquals(url, shadowOf(fonePay.getBinding().webView).getLastLoadedUrl());
+
+            // The stand-in never pays by itself: here the test's own call hands back a paid answer.
+            shadowOf(pay).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("PAYMENT_RETURN_URL",
+                    "https://school.example/Wallet/fonepayURL?PRN=77&INI=9911&R_AMT=500&RC=successful"));
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/v1/Common/ConfirmPayment").get(0).body();
+            assertTrue(body, body.contains("\"TotalPayingAmount\":500.0") && body.contains("\"StudentBillingMonthId\":8"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void eSewaStartsItsCheckoutAndAnEmptyAmountIsRefused() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            P7.student(server);
+            PaymentActivity pay = openPayment();
+            pay.binding.cvEsewa.performClick();
+            assertEquals("Enter Amount", String.valueOf(pay.binding.inputLayout.getError()));
+            assertEquals(null, shadowOf(pay).getNextStartedActivity());
+
+            pay.binding.inputText.setText("300");
+            pay.binding.cvEsewa.performClick();
+            Intent started = shadowOf(pay).getNextStartedActivity();
+            assertEquals(ESewaPaymentActivity.class.getName(), started.getComponent().getClassName());
+            shadowOf(pay).receiveResult(started, Activity.RESULT_CANCELED, null);
+            AppHarness.idle();
+            assertTrue("an unpaid answer confirms nothing", AppHarness.requests(server, "/v1/Common/ConfirmPayment").isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static PaymentActivity openPayment() throws InterruptedException {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("amt_to_pay", 2750.0).putExtra("month_id", 8);
+        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        AppHarness.idle();
+        return pay;
+    }
+}
