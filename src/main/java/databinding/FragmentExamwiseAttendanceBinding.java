@@ -23,7 +23,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
     public final EditText editText;
-    public final AddDataBinding tableHeaderBinding;
+    /** The save and back bar (layout_confirmation_bottom), whose save and cancel texts the screen's binding sets. */
+    public final ConfirmationBottomBinding tableHeaderBinding;
     public final ImageView studentList;
     public final ImageView notificationBadge;
     public final ConfirmationBottomBinding headerLayout;
@@ -46,7 +47,7 @@ public abstract class FragmentExamwiseAttendanceBinding extends ViewDataBinding 
     protected FragmentExamwiseAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, AddDataBinding tableHeaderBinding, ImageView studentList, ImageView notificationBadge, ConfirmationBottomBinding headerLayout, FilterSpinnersBinding routeListBinding, LinearLayout BindingInflater, LinearLayout llHeader, LinearLayout llTable, RelativeLayout rlSearch, RecyclerView recyclerView, Spinner sortSpinner, SearchView searchView, TextView totalStudentsText, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText = editText;
-        this.tableHeaderBinding = tableHeaderBinding;
+        this.tableHeaderBinding = headerLayout;
         this.studentList = studentList;
         this.notificationBadge = notificationBadge;
         this.headerLayout = headerLayout;

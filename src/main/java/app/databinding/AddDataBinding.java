@@ -26,9 +26,6 @@ public abstract class AddDataBinding extends SearchBarBinding {
     /** The empty-state message under the names the list screens set it by. */
     public final TextView emptyText;
     public final TextView textMessage;
-    /** The save and cancel buttons of the bar (the exam-wise attendance screen's save and back). */
-    public final TextView primaryButton;
-    public final TextView secondaryButton;
 
     protected AddDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, MaterialCardView cardView, View e, TextView messageText, ProgressBar progressBar, View setOnClickListener, TextView subtitleText, TextView titleText, TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount, amountText, cardView, e, messageText, progressBar, setOnClickListener, subtitleText, titleText, tvMessage);
@@ -38,8 +35,6 @@ public abstract class AddDataBinding extends SearchBarBinding {
         this.typeSpinner = _root.findViewById(R.id.typeSpinner);
         this.emptyText = messageText;
         this.textMessage = messageText;
-        this.primaryButton = _root.findViewById(R.id.primaryButton);
-        this.secondaryButton = _root.findViewById(R.id.secondaryButton);
     }
 
     public static AddDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

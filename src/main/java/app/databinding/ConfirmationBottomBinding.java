@@ -26,6 +26,9 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
     // The bar's two views under the names the class test screen's toolbar reads.
     public final TextView summaryButton;
     public final TextView classTestButton;
+    // The bar's back and save views under the names the exam-wise attendance screen reads.
+    public final TextView secondaryButton;
+    public final TextView primaryButton;
     protected String subjectName;
     protected int visibilityFlag;
     protected String statusText;
@@ -52,6 +55,8 @@ public abstract class ConfirmationBottomBinding extends ViewDataBinding {
         this.actionButton = tvStatus;
         this.summaryButton = tvSubject;
         this.classTestButton = tvStatus;
+        this.secondaryButton = tvSubject;
+        this.primaryButton = tvStatus;
     }
 
     public void setSubjectName(String subjectName) {
