@@ -15,7 +15,7 @@ class EmpDailyBioAttLoader(
     private val viewModel: DashboardViewModel,
     private val param: EmpDailyBioAttParam,
 ) {
-    suspend fun load(
+    suspend operator fun invoke(
         scope: LiveDataScope<Resource<EmployeeDailyAttendanceResponse>>,
     ) {
         try {

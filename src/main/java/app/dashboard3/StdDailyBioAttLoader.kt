@@ -16,7 +16,7 @@ class StdDailyBioAttLoader(
      * Emits exactly once per call: success with the response, or the caught exception converted by
      * d3_2.c. Nothing is rethrown to the caller.
      */
-    suspend fun load(
+    suspend operator fun invoke(
         scope: LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>,
     ) {
         try {

@@ -16,7 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
-    public final LinearLayout root;
+    /** The layout's root, which the page returns as its view. */
+    public final View root;
     public final LinearLayout tableHeader;
     public final RecyclerView recyclerView;
     public final SearchView searchView;
@@ -28,7 +29,7 @@ public abstract class AdminAbsentStaffBinding extends ViewDataBinding {
     protected AdminAbsentStaffBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout root, LinearLayout tableHeader, RecyclerView recyclerView, SearchView searchView, Spinner spinner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
-        this.root = root;
+        this.root = _root;
         this.tableHeader = tableHeader;
         this.recyclerView = recyclerView;
         this.searchView = searchView;

@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class AdminPresentItemBinding extends ViewDataBinding {
     public final ViewDataBinding binding;
+    /** The layout's root, which the rows show as their item view. */
     public final View root;
     /** The row's views: serial number, photo, name, designation and the in and out times. */
     public final TextView tvSn;
@@ -26,7 +27,7 @@ public abstract class AdminPresentItemBinding extends ViewDataBinding {
     protected AdminPresentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDataBinding binding, View root) {
         super(_bindingComponent, _root, _localFieldCount);
         this.binding = binding;
-        this.root = root;
+        this.root = _root;
         this.tvSn = _root.findViewById(R.id.tvSn);
         this.ivProfilePic = _root.findViewById(R.id.ivProfilePic);
         this.tvName = _root.findViewById(R.id.tvName);

@@ -28,6 +28,7 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
     public final TextView name;
     public final RecyclerView recyclerView;
     public final View response;
+    /** The layout's root, which the rows show as their item view. */
     public final View root;
     public final TextView selectableText;
     public final TextView serialNo;
@@ -53,7 +54,7 @@ public abstract class ItemAdminStaffLeaveBinding extends ViewDataBinding {
         this.name = name;
         this.recyclerView = recyclerView;
         this.response = response;
-        this.root = root;
+        this.root = _root;
         this.selectableText = selectableText;
         this.serialNo = serialNo;
         this.toggleView = toggleView;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SpinnerSearchListBinding extends ViewDataBinding {
     public final AddDataBinding addDataBinding;
     public final RecyclerView recycler;
-    public final LinearLayout root;
+    public final View root;
     public final SearchView rowOne;
     public final LinearLayout rowTwo;
     public final AddDataBinding includeBar;
@@ -42,7 +42,7 @@ public abstract class SpinnerSearchListBinding extends ViewDataBinding {
         super(component, root, localFieldCount);
         this.addDataBinding = addDataBinding;
         this.recycler = rvList;
-        this.root = root_layout;
+        this.root = root;
         this.rowOne = searchView;
         this.rowTwo = llSearch;
         this.includeBar = addDataBinding;

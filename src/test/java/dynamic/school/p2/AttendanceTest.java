@@ -9,6 +9,7 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
+import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
@@ -37,6 +38,22 @@ public class AttendanceTest {
             open(server, R.string.a_attendance_staffAtt, StaffAttendanceFragment.class);
             String body = AppHarness.requests(server, "/v1/Common/GetStaffMonthlyAttendance").get(0).body();
             assertTrue(body, body.contains("\"StaffType\":1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void staffDayAttendanceCountsPresentStaff() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            StaffAttendanceDayFragment f = (StaffAttendanceDayFragment) open(server, R.string.a_attendance_staffDayAtt, StaffAttendanceDayFragment.class);
+            assertEquals("1", f.binding.tvTotal.getText().toString());
+            assertEquals("1", f.binding.tvPresent.getText().toString());
+            String body = AppHarness.requests(server, "/v1/Common/GetEmpDailyBioAttendance").get(0).body();
+            assertTrue(body, body.contains("\"ForDate\":\"" + f.selectedDate + "\""));
+            String texts = AppHarness.texts(f.requireView());
+            assertTrue(texts, texts.contains("Hari Thapa"));
         } finally {
             server.stop();
         }

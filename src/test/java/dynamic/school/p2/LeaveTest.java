@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.staffleave.StaffLeaveFragment;
 import dynamic.school.ui.admin.staffleave.fentania.FentaNiaFragment;
 import dynamic.school.ui.admin.staffleave.leavebalance.StaffLeaveBalanceFragment;
 import dynamic.school.ui.admin.studentsleave.StudentsLeaveFragment;
@@ -35,6 +36,19 @@ public class LeaveTest {
         try {
             String texts = open(server, R.string.a_leaveManagement_staffLeaveBalance, StaffLeaveBalanceFragment.class);
             assertTrue(texts, texts.contains("8.0"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void staffLeaveReportListsPendingRequests() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            String texts = open(server, R.string.a_leaveManagement_staffReport, StaffLeaveFragment.class);
+            assertTrue(texts, texts.contains("Hari Thapa"));
+            String body = AppHarness.requests(server, "/v1/Common/GetEmpLeaveReqList").get(0).body();
+            assertTrue(body, body.contains("\"leaveStatus\":0"));
         } finally {
             server.stop();
         }

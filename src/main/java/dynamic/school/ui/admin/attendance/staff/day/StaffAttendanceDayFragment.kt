@@ -50,7 +50,7 @@ class StaffAttendanceDayFragment : DashboardFragment() {
     /** Loads every staff member's attendance (type 1, as the dashboard asks) for the date. */
     fun loadAttendance(date: String) {
         val loader = EmpDailyBioAttLoader(viewModel, EmpDailyBioAttParam(date, 1))
-        CoroutineLauncher.liveData<Resource<EmployeeDailyAttendanceResponse>>(Dispatchers.IO) { loader.load(this) }
+        CoroutineLauncher.liveData<Resource<EmployeeDailyAttendanceResponse>>(Dispatchers.IO) { loader(this) }
             .observe(viewLifecycleOwner, ResourceObserver3(this, 3))
     }
 }
