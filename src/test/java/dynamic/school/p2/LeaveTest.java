@@ -59,7 +59,7 @@ public class LeaveTest {
         SchoolServer server = AppHarness.server("p2");
         try {
             String texts = open(server, R.string.a_leaveManagement_studentReport, StudentsLeaveFragment.class);
-            assertTrue(texts, texts.contains("Pending"));
+            assertTrue(texts, texts.contains("Ram Karki"));
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentLeaveRequestList").size() == 1);
         } finally {
             server.stop();

@@ -89,7 +89,7 @@ public class RecordsTest {
             AppHarness.idle();
             Fragment f = AppHarness.shown(a);
             assertTrue(String.valueOf(f), f instanceof ActivityLogFragment);
-            System.out.println("LOG\n" + AppHarness.texts(f.requireView()));
+            assertTrue(AppHarness.texts(f.requireView()).contains("No user log found!"));
         } finally {
             server.stop();
         }
