@@ -1,0 +1,40 @@
+package dynamic.school.p2;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import auxiliary.AuxiliaryFragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The answer sheet's second tab, the subjective question card (AuxiliaryFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerSheetTabsTest {
+    @Test
+    public void secondTabShowsTheSubjectiveQuestionCard() throws Exception {
+        SchoolServer server = AppHarness.server("p2");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "student");
+            AnswerEvaluationFragment sheet = (AnswerEvaluationFragment) AppHarness.open(a, R.id.answerEvaluationFragment, null);
+            sheet.binding.viewPager2.setCurrentItem(1, false);
+            AppHarness.idle();
+            boolean shown = false;
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                shown |= f instanceof AuxiliaryFragment && f.isResumed() && f.getView() != null;
+            }
+            assertTrue(String.valueOf(a.getSupportFragmentManager().getFragments()), shown);
+        } finally {
+            server.stop();
+        }
+    }
+}
