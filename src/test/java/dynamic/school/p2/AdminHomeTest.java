@@ -29,7 +29,7 @@ public class AdminHomeTest {
     public void homeShowsTheCountsAndOnlyTheActiveFeatures() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            MainActivity a = AdminScreens.loginAsAdmin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             AdminHomeFragment home = (AdminHomeFragment) AppHarness.shown(a);
             String texts = AppHarness.texts(home.requireView());
             assertTrue(texts, texts.contains("Test admin"));
@@ -54,15 +54,17 @@ public class AdminHomeTest {
         SchoolServer server = AppHarness.server("p2/dash");
         try {
             AppSessionStore.isEnabled = true;
-            MainActivity a = AdminScreens.loginAsAdmin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             Fragment shown = AppHarness.shown(a);
             assertTrue("feature 3 leads the home to the first dashboard, not " + shown, shown instanceof Dashboard1Fragment);
-            System.out.println("DASH1 " + AppHarness.texts(shown.requireView()));
+            String texts = AppHarness.texts(shown.requireView());
+            assertTrue(texts, texts.contains("Learning never exhausts the mind"));
             ((Dashboard1Fragment) shown).binding.fab.performClick();
             AppHarness.idle();
             shown = AppHarness.shown(a);
             assertTrue("the button goes on to the second dashboard, not " + shown, shown instanceof Dashboard2Fragment);
-            System.out.println("DASH2 " + AppHarness.texts(shown.requireView()));
+            texts = AppHarness.texts(shown.requireView());
+            assertTrue("the last login's address: " + texts, texts.contains("IP: 127.0.0.1"));
         } finally {
             server.stop();
         }

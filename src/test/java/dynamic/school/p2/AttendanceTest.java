@@ -24,10 +24,9 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
     private static Fragment open(SchoolServer server, int menuItem, Class<? extends Fragment> screen) throws Exception {
-        MainActivity a = AdminScreens.loginAsAdmin(server);
+        MainActivity a = AppHarness.loginAs(server, "admin");
         Fragment f = AdminScreens.openFromHome(a, menuItem);
         assertTrue(String.valueOf(f), screen.isInstance(f));
-        System.out.println(screen.getSimpleName() + "\n" + AppHarness.texts(f.requireView()));
         return f;
     }
 

@@ -22,11 +22,10 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
     private static String open(SchoolServer server, int menuItem, Class<? extends Fragment> screen) throws Exception {
-        MainActivity a = AdminScreens.loginAsAdmin(server);
+        MainActivity a = AppHarness.loginAs(server, "admin");
         Fragment f = AdminScreens.openFromHome(a, menuItem);
         assertTrue(String.valueOf(f), screen.isInstance(f));
         String texts = AppHarness.texts(f.requireView());
-        System.out.println(screen.getSimpleName() + "\n" + texts);
         return texts;
     }
 

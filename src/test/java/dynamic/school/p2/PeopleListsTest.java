@@ -27,11 +27,10 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class PeopleListsTest {
     private static String open(SchoolServer server, int menuItem, Class<? extends Fragment> screen) throws Exception {
-        MainActivity a = AdminScreens.loginAsAdmin(server);
+        MainActivity a = AppHarness.loginAs(server, "admin");
         Fragment f = AdminScreens.openFromHome(a, menuItem);
         assertTrue(String.valueOf(f), screen.isInstance(f));
         String texts = AppHarness.texts(f.requireView());
-        System.out.println(screen.getSimpleName() + "\n" + texts);
         return texts;
     }
 
@@ -89,7 +88,7 @@ public class PeopleListsTest {
     public void avatarOpensTheProfileWithTheUsersName() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            MainActivity a = AdminScreens.loginAsAdmin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivDp.performClick();
             AppHarness.idle();
             Fragment f = AppHarness.shown(a);

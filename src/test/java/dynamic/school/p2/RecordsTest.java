@@ -32,7 +32,6 @@ public class RecordsTest {
     private static Fragment open(MainActivity a, int menuItem, Class<? extends Fragment> screen) throws Exception {
         Fragment f = AdminScreens.openFromHome(a, menuItem);
         assertTrue(String.valueOf(f), screen.isInstance(f));
-        System.out.println(screen.getSimpleName() + "\n" + AppHarness.texts(f.requireView()));
         return f;
     }
 
@@ -40,7 +39,7 @@ public class RecordsTest {
     public void visitorsBookShowsTodaysVisitors() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_visitorsBook, VisitorsBookFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_visitorsBook, VisitorsBookFragment.class);
             String texts = AppHarness.texts(f.requireView());
             assertTrue(texts, texts.contains("Total Visitors 1"));
             String body = AppHarness.requests(server, "/v1/Common/GetVisitorLog").get(0).body();
@@ -54,12 +53,12 @@ public class RecordsTest {
     public void enquiryCallAndPostalScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_enquiryDetail, AdmissionEnquiryFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_enquiryDetail, AdmissionEnquiryFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Poster"));
-            open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_enquirySummary, AdmissionEnquirySourceFragment.class);
-            f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_callLog, CallLogFragment.class);
+            open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_enquirySummary, AdmissionEnquirySourceFragment.class);
+            f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_callLog, CallLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Call To"));
-            f = open(AdminScreens.loginAsAdmin(server), R.string.a_admissionEnquiry_postalLog, PostalLogFragment.class);
+            f = open(AppHarness.loginAs(server, "admin"), R.string.a_admissionEnquiry_postalLog, PostalLogFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Dispatch"));
         } finally {
             server.stop();
@@ -70,7 +69,7 @@ public class RecordsTest {
     public void ipListsAddButtonOpensTheRuleForm() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            MainActivity a = AdminScreens.loginAsAdmin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             AllowedOrBlockedIpListFragment list = (AllowedOrBlockedIpListFragment) open(a, R.string.a_setup_ipBlocker, AllowedOrBlockedIpListFragment.class);
             list.binding.btnAction.performClick();
             AppHarness.idle();
@@ -84,7 +83,7 @@ public class RecordsTest {
     public void helpIconOpensTheActivityLog() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            MainActivity a = AdminScreens.loginAsAdmin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ((AdminHomeFragment) AppHarness.shown(a)).homeBinding.ivHelp.performClick();
             AppHarness.idle();
             Fragment f = AppHarness.shown(a);
@@ -99,8 +98,8 @@ public class RecordsTest {
     public void libraryAndSmsScreensOpen() throws Exception {
         SchoolServer server = AppHarness.server("p2");
         try {
-            open(AdminScreens.loginAsAdmin(server), R.string.a_academics_libBookStatus, LibraryBooksFragment.class);
-            Fragment f = open(AdminScreens.loginAsAdmin(server), R.string.a_academic_sendSms, SmsNotificationAdminFragment.class);
+            open(AppHarness.loginAs(server, "admin"), R.string.a_academics_libBookStatus, LibraryBooksFragment.class);
+            Fragment f = open(AppHarness.loginAs(server, "admin"), R.string.a_academic_sendSms, SmsNotificationAdminFragment.class);
             assertTrue(AppHarness.texts(f.requireView()).contains("Class/Section"));
         } finally {
             server.stop();
