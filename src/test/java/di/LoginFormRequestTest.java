@@ -37,7 +37,6 @@ public class LoginFormRequestTest {
         SchoolServer server = AppHarness.server("p1");
         try {
             AppHarness.pointAt(server);
-            app.dashboard.ui.AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
             AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
             Retrofit retrofit = (Retrofit) new RetrofitProvider(new AppModule(), component.jsonParser, component.httpClient).get();
             ApiService api = (ApiService) new ApiServiceProvider(new NetworkModule(), () -> retrofit).get();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
 
 import com.google.gson.Gson;
@@ -43,10 +44,15 @@ public final class AppHarness {
         return new SchoolServer(0, Paths.get(AppHarness.class.getResource("/" + folder).toURI())).start();
     }
 
-    /** Points the app's pref_key_web_url at the server, as the configure screen does. */
+    /**
+     * Points the app's pref_key_web_url at the server, as the configure screen does. AppConfigPrefs,
+     * which the app's Retrofit reads it from, keeps the preferences of the first Application of the
+     * test run, so the address goes there too.
+     */
     public static void pointAt(SchoolServer server) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
                 .putString("pref_key_web_url", server.url()).commit();
+        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
     }
 
     /**

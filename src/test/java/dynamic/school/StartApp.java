@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import app.dashboard.ui.AppSessionStore;
 
@@ -47,8 +46,7 @@ public class StartApp {
     /** Runs the app from the splash with the school server at server; returns the last activity. */
     static Activity startFromSplash(SchoolServer server) throws InterruptedException {
         AppSessionStore.loginResponse = null;
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
-                .putString("pref_key_web_url", server.url()).commit();
+        AppHarness.pointAt(server);
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Intent next = shadowOf(splash).getNextStartedActivity();

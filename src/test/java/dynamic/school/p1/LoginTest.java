@@ -28,7 +28,7 @@ public class LoginTest {
 
     /** MainActivity with no kept login, on the login screen reached from the pre-login home. */
     static LoginFragment openLogin(SchoolServer server) throws Exception {
-        P1.pointAt(server);
+        AppHarness.pointAt(server);
         AppSessionStore.loginResponse = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHarness.idle();

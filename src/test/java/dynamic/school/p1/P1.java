@@ -8,8 +8,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dashboard.ui.AppConfigPrefs;
-
 import dynamic.school.AppHarness;
 import dynamic.school.ui.MainActivity;
 
@@ -17,22 +15,12 @@ import java.time.Duration;
 
 import stubs.server.SchoolServer;
 
-/**
- * AppHarness for this part's tests. AppConfigPrefs keeps the app_config preferences of the first
- * Application of the test run in a static field, and the app's Retrofit reads pref_key_web_url
- * there; so the server's address goes there too.
- */
+/** AppHarness for this part's tests, with the frames that lay lists out and a list row's texts. */
 final class P1 {
     private P1() {
     }
 
-    static void pointAt(SchoolServer server) {
-        AppHarness.pointAt(server);
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
-    }
-
     static MainActivity loginAs(SchoolServer server, String group) throws InterruptedException {
-        pointAt(server);
         return AppHarness.loginAs(server, group);
     }
 
