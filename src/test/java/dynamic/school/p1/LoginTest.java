@@ -12,6 +12,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import org.junit.Test;
@@ -90,6 +91,21 @@ public class LoginTest {
             assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
             String shown = AppHarness.texts(login.requireActivity().getWindow().getDecorView());
             assertTrue(shown, shown.contains("Accept our Privacy Policy to proceed!"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theQrLoginOpensFromTheLoginScreen() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            LoginFragment login = openLogin(server);
+            MainActivity activity = (MainActivity) login.requireActivity();
+            login.loginFragmentBinding.llSecond.performClick();
+            P1.settle();
+            assertEquals(R.id.scanToLoginFragment2, activity.navController.getCurrentDestination().getId());
+            assertTrue(AppHarness.shown(activity) instanceof ScanToLoginFragment);
         } finally {
             server.stop();
         }

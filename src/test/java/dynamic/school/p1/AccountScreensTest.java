@@ -1,0 +1,82 @@
+package dynamic.school.p1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.dashboard.BirthdayListFragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.login.UpdatePasswordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The password change and the birthday lists of the dashboards. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    static void fill(UpdatePasswordFragment screen, String old, String fresh, String confirm) {
+        screen.updatePasswordBinding.oldPasswordInput.setText(old);
+        screen.updatePasswordBinding.newPasswordInput.setText(fresh);
+        screen.updatePasswordBinding.confirmPasswordInput.setText(confirm);
+        screen.updatePasswordBinding.btnUpdatePassword.performClick();
+    }
+
+    @Test
+    public void updatePasswordSendsTheNewPasswordAndCloses() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.open(activity, R.id.updatePasswordFragment, null);
+            fill(screen, "old-1", "new-2", "new-2");
+            P1.settle();
+            String sent = AppHarness.requests(server, "/v1/Common/UpdatePassword").get(0).body();
+            assertTrue(sent, sent.contains("\"OldPassword\":\"old-1\"") && sent.contains("\"NewPassword\":\"new-2\""));
+            assertEquals(R.id.teacherHomeFragment, activity.navController.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aConfirmationThatDiffersIsRefused() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            UpdatePasswordFragment screen = (UpdatePasswordFragment) P1.open(activity, R.id.updatePasswordFragment, null);
+            fill(screen, "old-1", "new-2", "new-3");
+            P1.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/UpdatePassword").isEmpty());
+            assertEquals("New password & Confirm new password should be same",
+                    String.valueOf(screen.updatePasswordBinding.confirmPasswordLayout.getError()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theStudentDashboardListsTodaysBirthdays() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            Fragment dashboard = P1.open(activity, R.id.studentDashboardFragment, null);
+            BirthdayListFragment students = null;
+            for (Fragment child : dashboard.getChildFragmentManager().getFragments()) {
+                if (child instanceof BirthdayListFragment && students == null) {
+                    students = (BirthdayListFragment) child;
+                }
+            }
+            String row = P1.row(students.binding.recyclerView, 0);
+            assertTrue(row, row.contains("Asha Rai"));
+        } finally {
+            server.stop();
+        }
+    }
+}
