@@ -281,6 +281,11 @@ public final class AppComponent2 implements AppComponent {
         noticeViewModel.dbDao = dbDao.get();
     }
 
+    public void inject(app.notification.NotificationListFragment notificationViewModel) {
+        notificationViewModel.apiService = apiService.get();
+        notificationViewModel.dbDao = dbDao.get();
+    }
+
     public void inject(EventCalendarViewModel eventCalendarViewModel) {
         eventCalendarViewModel.apiService = apiService.get();
         eventCalendarViewModel.dbDao = dbDao.get();

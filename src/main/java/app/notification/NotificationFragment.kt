@@ -137,6 +137,7 @@ class NotificationFragment : DashboardFragment() {
         // Scoped to the activity so the same view model instance is shared with other fragments of
         // that activity.
         viewModel = ViewModelProvider(requireActivity()).get(NotificationListFragment::class.java)
+        (dynamic.school.MyApp.appComponent as app.di2.AppComponent2).inject(viewModel)
 
     }
 

@@ -95,7 +95,8 @@ public class CommonScreensTest {
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             Fragment list = P1.open(activity, R.id.notificationFragment, null);
-            assertTrue(list instanceof app.notification.NotificationFragment);
+            String row = P1.row(P1.firstList(list.requireView()), 0);
+            assertTrue(row, row.contains("Exam routine") && row.contains("Principal"));
         } finally {
             server.stop();
         }
