@@ -18,7 +18,7 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
     public final Group group;
     public final ImageView statusIcon;
-    public final CircleImageView mRoot;
+    public final View mRoot;
     public final View resolvedView;
     public final MaterialCardView cardView;
     public final TextView tv1;
@@ -31,7 +31,7 @@ public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
     public final TextView tvStudentName;
     public final TextView tvSuggestion;
 
-    protected BaseComplaintDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Group group, ImageView statusIcon, CircleImageView mRoot, View resolvedView, MaterialCardView cardView, TextView tv1, TextView tvBy, TextView tvClass, TextView tvComplaintDetails, TextView tvComplaintTitle, TextView tvPostedOn, TextView statusText, TextView tvStudentName, TextView tvSuggestion) {
+    protected BaseComplaintDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Group group, ImageView statusIcon, View mRoot, View resolvedView, MaterialCardView cardView, TextView tv1, TextView tvBy, TextView tvClass, TextView tvComplaintDetails, TextView tvComplaintTitle, TextView tvPostedOn, TextView statusText, TextView tvStudentName, TextView tvSuggestion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
         this.statusIcon = statusIcon;

@@ -29,7 +29,7 @@ public class ComplaintDetailBinding extends BaseComplaintDetailBinding {
     private ComplaintDetailBinding(DataBindingComponent component, View root, Object[] views) {
         // Slot 0 is the root card; the other indices follow viewIdMap in the parent's parameter
         // order.
-        super(component, root, 0, (Group) views[13], (ImageView) views[5], (CircleImageView) views[1], (View) views[8], (MaterialCardView) views[0], (TextView) views[11], (TextView) views[7], (TextView) views[3], (TextView) views[10], (TextView) views[9], (TextView) views[4], (TextView) views[6], (TextView) views[2], (TextView) views[12]);
+        super(component, root, 0, (Group) views[13], (ImageView) views[5], root, (View) views[8], (MaterialCardView) views[0], (TextView) views[11], (TextView) views[7], (TextView) views[3], (TextView) views[10], (TextView) views[9], (TextView) views[4], (TextView) views[6], (TextView) views[2], (TextView) views[12]);
         this.dirtyFlags = -1;
         // Clears the tag on the root card, which is also the cardView field.
         this.cardView.setTag(null);

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.complaint.ComplaintFragment;
 import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 
 import org.junit.Test;
@@ -113,6 +114,34 @@ public class CommonScreensTest {
             Fragment configure = AppHarness.shown(activity);
             assertEquals(R.id.configureAppFragment, activity.navController.getCurrentDestination().getId());
             assertTrue(P1.texts(configure), P1.texts(configure).contains("127.0.0.1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void complaintFormLoadsTheLeaveTypesAndStudents() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "teacher");
+            ComplaintFragment complaint = (ComplaintFragment) P1.open(activity, R.id.complaintFragment, null);
+            assertEquals("Sick Leave", complaint.binding.dropdownFourth.getAdapter().getItem(0));
+            assertFalse(P1.texts(complaint), P1.texts(complaint).contains("No students found"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void myComplaintsOpenTheDetailsOfATappedComplaint() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            Fragment complaints = P1.open(activity, R.id.studentComplaintsListFragment, null);
+            androidx.recyclerview.widget.RecyclerView list = P1.firstList(complaints.requireView());
+            P1.rowView(list, 0).performClick();
+            P1.settle();
+            assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
         } finally {
             server.stop();
         }

@@ -42,12 +42,17 @@ final class P1 {
      * The texts of a list's row as its adapter binds it (the bare layouts give the list no room
      * to lay rows out).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static String row(RecyclerView list, int position) {
+        return AppHarness.texts(rowView(list, position));
+    }
+
+    /** A row of the list as its adapter makes and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static View rowView(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
-        return AppHarness.texts(holder.itemView);
+        return holder.itemView;
     }
 
     /** The first list in view's tree, or null. */
