@@ -14,6 +14,10 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +43,26 @@ public class CommonScreensTest {
     }
 
     @Test
-    public void qrScreenOffersToShowAndScan() throws Exception {
+    public void qrScreenShowsTheUsersCodeAndOffersToScan() throws Exception {
         SchoolServer server = AppHarness.server("p1");
         try {
             MainActivity activity = P1.loginAs(server, "teacher");
             Bundle args = new Bundle();
             args.putString("type", "ShowMyQrAndScanStudentQr");
-            String qr = P1.texts(P1.open(activity, R.id.qrFragment, args));
+            app.dashboard.ui.AppSessionStore.loginResponse.setQrCode("QR-TEACHER-1");
+            Fragment screen = P1.open(activity, R.id.qrFragment, args);
+            String qr = P1.texts(screen);
             assertTrue(qr, qr.contains("Show") && qr.contains("Scan"));
+            qrcode.QrShowFragment show = null;
+            for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+                if (child instanceof qrcode.QrShowFragment) {
+                    show = (qrcode.QrShowFragment) child;
+                }
+            }
+            for (int i = 0; i < 20 && show.binding.ivQrCode.getDrawable() == null; i++) {
+                P1.settle();
+            }
+            assertTrue("the user's QR code is drawn", show.binding.ivQrCode.getDrawable() != null);
         } finally {
             server.stop();
         }
@@ -79,12 +95,26 @@ public class CommonScreensTest {
     }
 
     @Test
-    public void eventCalendarShowsTheMonth() throws Exception {
-        SchoolServer server = AppHarness.server("p1");
+    public void eventCalendarListsThisMonthsEventsAndOpensTheirDetails() throws Exception {
+        // The calendar opens on the current month, so the event is today.
+        Path data = Files.createTempDirectory("p1-events");
+        Files.createDirectories(data.resolve("GET/v1/Common"));
+        String today = LocalDate.now() + "T00:00:00";
+        Files.writeString(data.resolve("GET/v1/Common/GetALLEvent.json"), "[{\"Name\":\"Sports Day\",\"Description\":\"Annual sports\","
+                + "\"HolidayEvent\":\"Event\",\"EventType\":\"Event\",\"FromDateAD\":\"" + today + "\",\"ToDateAD\":\"" + today + "\"}]");
+        SchoolServer server = new SchoolServer(0, data).start();
         try {
             MainActivity activity = P1.loginAs(server, "student");
-            String calendar = P1.texts(P1.open(activity, R.id.eventCalendarFragment, null));
-            assertTrue(calendar, calendar.contains("Month's Event and Holidays"));
+            Fragment calendar = P1.open(activity, R.id.eventCalendarFragment, null);
+            assertTrue(P1.texts(calendar), P1.texts(calendar).contains("Month's Event and Holidays"));
+            androidx.recyclerview.widget.RecyclerView events = P1.firstList(calendar.requireView());
+            android.view.View row = P1.rowView(events, 0);
+            assertTrue(AppHarness.texts(row), AppHarness.texts(row).contains("Sports Day"));
+            row.performClick();
+            P1.settle();
+            Fragment details = activity.getSupportFragmentManager().findFragmentByTag("EventDetailsBottomSheet");
+            assertTrue(String.valueOf(details), details instanceof app.calendar.EventDetailsBottomSheet);
+            assertTrue(P1.texts(details), P1.texts(details).contains("Annual sports"));
         } finally {
             server.stop();
         }

@@ -198,6 +198,7 @@ public final class EventCalendarFragment extends DashboardFragment {
 
         CalendarBinding calendarBinding2 = this.binding;
         if (calendarBinding2 != null) {
+            calendarBinding2.recyclerView.setLayoutManager((LinearLayoutManager)layoutManagerLazy.getValue());
             calendarBinding2.recyclerView.setAdapter((CalendarEventAdapter)adapterLazy.getValue());
             // For type 12 the calendar and header are hidden, and the last 180 days up to today
             // are loaded with event type 0.
