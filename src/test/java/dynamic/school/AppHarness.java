@@ -45,9 +45,9 @@ public final class AppHarness {
     }
 
     /**
-     * Points the app's pref_key_web_url at the server, as the configure screen does. AppConfigPrefs,
-     * which the app's Retrofit reads it from, keeps the preferences of the first Application of the
-     * test run, so the address goes there too.
+     * Points the app's pref_key_web_url at the server, as the configure screen does. AppConfigPrefs
+     * keeps the app_config preferences of the first application of the test JVM in a static, which
+     * a later test's application would not reach, so both are written.
      */
     public static void pointAt(SchoolServer server) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
