@@ -580,7 +580,7 @@ class ResourceObserver3(val target: Any, val type: Int) : Observer<Any?> {
                     Resource.Status.SUCCESS -> {
                         (resource.data as KycDetailModel?)?.let {
                             // Stored so the KYC dialog and form can read the same details later.
-                            target.userData = it
+                            target.pendingRequest = it
                             val binding = target.binding
                             // The user counts as missing when no attachment entry's name equals
                             // the current userName.

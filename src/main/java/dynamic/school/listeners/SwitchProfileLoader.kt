@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
 
 internal class SwitchProfileLoader(private val viewModel: MainViewModel) {
 
+    /** The block form CoroutineLauncher starts, as the switch-profile screen hands it the loader. */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<List<SwitchProfileModel>>>) = load(collector)
+
     suspend fun load(collector: LiveDataScope<Resource<List<SwitchProfileModel>>>) {
         try {
             // Only the first emitted value of the flow is taken, so later database changes are not

@@ -1,9 +1,10 @@
 package dynamic.school.p3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,7 +12,10 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.discount.DiscountFragment;
+import dynamic.school.ui.admin.duereport.DueReportMainFragment;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import java.util.List;
 
@@ -58,6 +62,57 @@ public class FeeCollectionTest {
             ((app.discount.DiscountApprovalSheet) sheet).binding.actionButton.performClick();
             AppHarness.idle();
             assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void feeSummaryShowsTheClassTotals() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            FeeSummaryFragment screen = (FeeSummaryFragment) AdminMenu.open(activity, R.string.a_feeCollection_summary);
+            assertFalse(AppHarness.requests(server, "/v1/Common/GetClassWiseFeeSummary").isEmpty());
+            assertEquals("12", screen.binding.tvTotalStudents.getText().toString());
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("7300.00"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void classWiseFeeAsksForTheDuesOfThePickedSection() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            ClassWiseFeeFragment screen = (ClassWiseFeeFragment) AdminMenu.open(activity, R.string.a_feeCollection_classwise);
+            screen.binding.z.setSelection(1);
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetDuesUpToMonth");
+            assertFalse(sent.isEmpty());
+            String body = sent.get(sent.size() - 1).body();
+            assertTrue(body, body.contains("\"ClassId\":9") && body.contains("\"SectionId\":1"));
+            assertEquals(1, screen.getStudentAdapter().items.size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void dueReportListsTheDuesOfThePickedClass() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            DueReportMainFragment screen = (DueReportMainFragment) AdminMenu.open(activity, R.string.a_feeCollection_dueReport);
+            AutoCompleteTextView classes = screen.binding.includeMainDueSpinner.sp1;
+            classes.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetDuesList");
+            assertFalse(sent.isEmpty());
+            assertTrue(sent.get(0).body(), sent.get(0).body().contains("9"));
+            assertEquals("Hari Thapa", screen.classWiseFeeCollectionAdapter.duesList.get(0).getName());
         } finally {
             server.stop();
         }

@@ -1,0 +1,108 @@
+package dynamic.school.p3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.cashbook.CashBookDateRangeListener;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
+import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
+import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
+import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.server.SchoolServer;
+
+/** The admin home's accounts and inventory books, opened from its menu after an admin login. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountBooksTest {
+
+    private static String body(SchoolServer server, String path) {
+        List<SchoolServer.Request> sent = AppHarness.requests(server, path);
+        assertEquals(path, 1, sent.size());
+        return sent.get(0).body();
+    }
+
+    @Test
+    public void balanceSheetShowsTodaysLedgers() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_balanceSheet);
+            assertTrue(screen instanceof BalanceSheetFragment);
+            assertTrue(body(server, "/v1/Common/GetBSAsT").contains("\"DateFrom\""));
+            // The particulars of the rows fill the screen's filter after "All".
+            assertEquals("Capital Account", ((BalanceSheetFragment) screen).binding.sortSpinner.getAdapter().getItem(1));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void dayBookAsksForTheFirstVoucherTypeAndShowsItsVouchers() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_dayBook);
+            assertTrue(screen instanceof DayBookFragment);
+            assertTrue(body(server, "/v1/Common/GetDayBookResponse").contains("\"voucherType\":1"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Journal"));
+            assertTrue(shown, shown.contains("3,200.00"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void stockLedgerShowsTheProductGroupSummary() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            Fragment screen = AdminMenu.open(activity, R.string.a_accountsInventory_stock);
+            assertTrue(screen instanceof StockLedgerFragment);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetProductGroupsList").size());
+            // First for every group, then for the group the filter selects.
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetProductGroupSummaryAsList");
+            assertTrue(sent.get(sent.size() - 1).body(), sent.get(sent.size() - 1).body().contains("\"productGroupId\":1"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Stationery"));
+            assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void cashAndBankBookLoadsTheRangeItsDateButtonPicks() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CashAndBankBookFragment screen = (CashAndBankBookFragment) AdminMenu.open(activity, R.string.a_accountsInventory_cashAndBankBook);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetCashBook").isEmpty());
+            screen.binding.includeHeader.headerButton.performClick();
+            AppHarness.idle();
+            assertNotNull("the date range picker shows", ShadowAlertDialog.getLatestAlertDialog());
+            // The range the picker hands on when confirmed.
+            new CashBookDateRangeListener(screen).onRangeSelected("1 Dec 2026", "2026-12-01", "14 Dec 2026", "2026-12-14");
+            AppHarness.idle();
+            assertTrue(body(server, "/v1/Common/GetCashBook").contains("2026-12-01"));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("2500.00"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package dynamic.school.p5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.p3.AdminMenu;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.support.CreateTicketFragment;
+import dynamic.school.ui.admin.support.SupportDashboardFragment;
+import dynamic.school.ui.admin.support.SupportExecutiveFragment;
+import dynamic.school.ui.admin.support.TicketListFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin home's support screens, which ask the CRM server for the school's tickets and people. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+
+    private static String onlyBody(SchoolServer server, String path) {
+        List<SchoolServer.Request> sent = AppHarness.requests(server, path);
+        assertEquals(path, 1, sent.size());
+        return sent.get(0).body();
+    }
+
+    @Test
+    public void dashboardShowsTheTicketSummary() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            Fragment screen = AdminMenu.open(activity, R.string.a_support_dashboard);
+            assertTrue(screen instanceof SupportDashboardFragment);
+            assertTrue(onlyBody(server, "/crm/v1/Common/GetCustomerDashboard").contains("\"Host\":\"127.0.0.1\""));
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Overall Ticket Summary (10)"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void supportExecutiveShowsTheSchoolsExecutives() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            Fragment screen = AdminMenu.open(activity, R.string.a_support_support_executive);
+            assertTrue(screen instanceof SupportExecutiveFragment);
+            onlyBody(server, "/crm/v1/Common/GetSupportExecutive");
+            String shown = AppHarness.texts(screen.requireView());
+            assertTrue(shown, shown.contains("Sunita Support"));
+            assertTrue(shown, shown.contains("9800000012"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ticketListShowsTheTicketsAndTheirStatusCounts() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            TicketListFragment screen = (TicketListFragment) AdminMenu.open(activity, R.string.a_support_ticket_list);
+            onlyBody(server, "/crm/v1/Common/GetTicketList");
+            assertEquals(1, screen.tickets.size());
+            assertEquals("Fee receipt does not print", screen.tickets.get(0).getDescription());
+            assertEquals(1, screen.getFilterAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void createTicketSendsTheFilledForm() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
+            assertEquals(1, AppHarness.requests(server, "/crm/v1/Common/GetKycDet").size());
+            screen.binding.firstAutoComplete.setText("Issue", false);
+            screen.binding.secondAutoComplete.setText("High", false);
+            screen.binding.inputFive.setText("Test admin");
+            screen.binding.inputTwo.setText("9800000000");
+            screen.binding.inputThree.setText("admin@school.example");
+            screen.binding.inputFour.setText("Fee receipt does not print");
+            screen.binding.secondLabel.performClick();
+            AppHarness.idle();
+            String body = onlyBody(server, "/crm/v1/Common/GenerateTicket");
+            assertTrue(body, body.contains("Fee receipt does not print"));
+            assertTrue(body, body.contains("9800000000"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void createTicketRefusesAnEmptyName() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
+            screen.binding.firstAutoComplete.setText("Issue", false);
+            screen.binding.secondAutoComplete.setText("High", false);
+            screen.binding.secondLabel.performClick();
+            AppHarness.idle();
+            assertEquals("Please enter name", String.valueOf(screen.binding.inputLayoutFive.getError()));
+            assertTrue(AppHarness.requests(server, "/crm/v1/Common/GenerateTicket").isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+}
