@@ -1,0 +1,49 @@
+package dynamic.school.p3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.fragment.app.Fragment;
+
+import dorlero.DorleRoFragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import solnolix.AbsenteeAdapter;
+
+import stubs.server.SchoolServer;
+
+/** The class-wise absentee tab, the first page of the absentee screen the attendance record opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AbsenteeClassWiseTest {
+
+    @Test
+    public void classWiseTabListsTheClassesWithAbsentees() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            // As the attendance record's absentee tab navigates.
+            Fragment absentee = AppHarness.open(activity, R.id.absenteeFragment, null);
+            assertFalse(AppHarness.requests(server, "/v1/Common/GetDorleRo").isEmpty());
+            DorleRoFragment tab = null;
+            for (Fragment child : absentee.getChildFragmentManager().getFragments()) {
+                if (child instanceof DorleRoFragment) {
+                    tab = (DorleRoFragment) child;
+                }
+            }
+            assertNotNull(tab);
+            AbsenteeAdapter rows = (AbsenteeAdapter) tab.binding.list.getAdapter();
+            assertEquals(1, rows.items.size());
+            assertEquals("Class Nine", rows.items.get(0).getClassName());
+        } finally {
+            server.stop();
+        }
+    }
+}
