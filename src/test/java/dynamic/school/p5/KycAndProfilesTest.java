@@ -61,7 +61,7 @@ public class KycAndProfilesTest {
             MainActivity activity = AdminMenu.home(server);
             // A profile an earlier login kept.
             ((AppComponent2) MyApp.getAppComponent()).dbDao.get().addSwitchProfile(Collections.singletonList(
-                    new SwitchProfileModel(2, "", "9811111111", "Sita Teacher", "secret-2", Collections.singletonList("2026-12-01"))));
+                    new SwitchProfileModel(2, "", "9811111111", "Sita Teacher", "secret-2", java.util.Arrays.asList("2026 12 1", "2026 Dec 01"))));
             IxraNiaFragment screen = (IxraNiaFragment) AdminMenu.open(activity, R.string.a_setup_switch_accounts);
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Sita Teacher"));

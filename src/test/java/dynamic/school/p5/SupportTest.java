@@ -109,6 +109,7 @@ public class SupportTest {
             CreateTicketFragment screen = (CreateTicketFragment) AdminMenu.open(activity, R.string.a_support_create_ticket);
             screen.binding.firstAutoComplete.setText("Issue", false);
             screen.binding.secondAutoComplete.setText("High", false);
+            screen.binding.inputFive.setText("");
             screen.binding.secondLabel.performClick();
             AppHarness.idle();
             assertEquals("Please enter name", String.valueOf(screen.binding.inputLayoutFive.getError()));
