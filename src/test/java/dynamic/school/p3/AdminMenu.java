@@ -17,11 +17,8 @@ public final class AdminMenu {
 
     /** Logs in as admin and waits until the home's first calls (class sections, months...) have come back. */
     public static MainActivity home(SchoolServer server) throws InterruptedException {
-        // AppConfigPrefs keeps the preferences of the first application the JVM made (a static
-        // final), so a later test's server is written there too.
         // The support screens' CRM server is the same stand-in.
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url())
-                .putString("pref_key_crm_url", server.url() + "crm/v1/").commit();
+        AppConfigPrefs.prefs.edit().putString("pref_key_crm_url", server.url() + "crm/v1/").commit();
         MainActivity activity = AppHarness.loginAs(server, "admin");
         int seen = -1;
         while (seen != server.requests().size()) {
