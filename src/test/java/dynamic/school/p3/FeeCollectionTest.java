@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.discount.DiscountFragment;
+import dynamic.school.ui.admin.duereport.DueReportFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
@@ -113,6 +115,23 @@ public class FeeCollectionTest {
             assertFalse(sent.isEmpty());
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("9"));
             assertEquals("Hari Thapa", screen.classWiseFeeCollectionAdapter.duesList.get(0).getName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void classDueReportKeepsTheStudentsOfItsClass() throws Exception {
+        SchoolServer server = AppHarness.server("p3");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            // As a class row of the due report opens it, with the class under "class".
+            Bundle args = new Bundle();
+            args.putString("class", "Class Nine - A");
+            DueReportFragment screen = (DueReportFragment) AppHarness.open(activity, R.id.dueReportFragment, args);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDuesList").size());
+            assertEquals(1, screen.adapter.duesList.size());
+            assertEquals("Hari Thapa", screen.adapter.duesList.get(0).getName());
         } finally {
             server.stop();
         }

@@ -448,8 +448,9 @@ interface ApiService {
     @POST("Common/GetDorleRo")
     suspend fun getDorleRo(@Body dateRange: DateRangeModel): List<AbsenteeModel>
 
+    /** Every student's dues; the due report screen keeps the rows of the class it is opened for. */
     @GET("Common/GetDuesList")
-    suspend fun getDuesList(): ClassDuesListModel
+    suspend fun getDuesList(): StudentDuesListModel
 
     @POST("Common/GetDuesList")
     suspend fun getDuesList(@Body classSection: ClassSectionModel): StudentDuesListModel
