@@ -53,6 +53,17 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
             }
+            5 -> {
+                // The class-wise evaluation's students, on its grades tab.
+                val fragment = target as app.search.GradeFragment
+                val resource = arg as Resource<*>
+                if (resource.status == Resource.Status.SUCCESS) {
+                    (resource.data as dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation?)?.let {
+                        fragment.dataList = it.dataColl
+                        fragment.updateList(app.search.DefaultFilter)
+                    }
+                }
+            }
             9 -> {
                 // The students' dues up to the chosen month, on the class-wise fee screen.
                 val fragment = target as dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment

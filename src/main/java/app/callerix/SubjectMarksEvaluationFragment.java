@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.ChartSummaryBinding;
-import app.ui.observers.ResourceObserver;
+import userdetails.UserDetailsObserver;
 
 import ch.ObdeVelViewModel;
 
@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Shows the subject-wise marks evaluation from the activity-scoped evaluation view model.
+ * Shows the subject-wise marks evaluation from the parent-scoped evaluation view model.
  */
 public final class SubjectMarksEvaluationFragment extends Fragment {
     public ChartSummaryBinding binding;
@@ -78,9 +78,9 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
         // any later update can arrive.
         evaluationViewModel.resultLiveData.observe(
                 getViewLifecycleOwner(),
-                new ResourceObserver(
+                new UserDetailsObserver(
                         this,
-                        5
+                        6
                 )
         );
 
@@ -96,7 +96,7 @@ public final class SubjectMarksEvaluationFragment extends Fragment {
 
         ViewModelProvider viewModelProvider =
                 new ViewModelProvider(
-                        requireActivity()
+                        requireParentFragment()
                 );
 
         // Shared with the grade fragment through the same provider scope, so both show the same

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BindingInflater;
 import app.databinding.ChartListBinding;
-import qe.ResourceObserver;
+import typewise.ResourceObserver;
 
 import ch.ObdeVelViewModel;
 
@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Shows the grade-wise evaluation in two lists that share the activity-scoped evaluation view
+ * Shows the grade-wise evaluation in two lists that share the parent-scoped evaluation view
  * model.
  */
 public final class SubjectPrideMexFragment extends Fragment {
@@ -100,7 +100,7 @@ public final class SubjectPrideMexFragment extends Fragment {
                     getViewLifecycleOwner(),
                     new ResourceObserver(
                             this,
-                            7
+                            2
                     )
             );
         } else {
@@ -114,7 +114,7 @@ public final class SubjectPrideMexFragment extends Fragment {
         super.onCreate(bundle);
         // The provider is scoped by i1(), so fragments using the same scope share one view model.
         ViewModelProvider viewModelProvider = new ViewModelProvider(
-                requireActivity()
+                requireParentFragment()
         );
         this.viewModel = (ObdeVelViewModel)
                 viewModelProvider.get(

@@ -17,7 +17,6 @@ public abstract class AbstractResultRowBinding extends ViewDataBinding {
     public final TextView tvFail;
     public final TextView tvPass;
     public final TextView tvSubjectName;
-    public final ImageView e;
 
     protected AbstractResultRowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivColor, TextView tvFail, TextView tvPass, TextView tvSubjectName) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -25,7 +24,6 @@ public abstract class AbstractResultRowBinding extends ViewDataBinding {
         this.tvFail = tvFail;
         this.tvPass = tvPass;
         this.tvSubjectName = tvSubjectName;
-        this.e = ivColor;
     }
 
     public static AbstractResultRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
     public final CircleImageView profileImage;
-    public final ConstraintLayout e;
     public final TextView phoneText;
     public final TextView nameText;
     public final TextView serialNumberText;
@@ -26,7 +25,6 @@ public abstract class FirstEvaluationItemBinding extends ViewDataBinding {
     protected FirstEvaluationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView profileImage, ConstraintLayout e, TextView phoneText, TextView nameText, TextView serialNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.profileImage = profileImage;
-        this.e = e;
         this.phoneText = phoneText;
         this.nameText = nameText;
         this.serialNumberText = serialNumberText;

@@ -88,7 +88,7 @@ public final class GradeFragment extends Fragment {
         super.onCreate(bundle);
         // The view model is scoped to i1(), so fragments under the same owner share one instance
         // and its resultLiveData. It must be set before onCreateView reads it.
-        this.viewModel = new ViewModelProvider(requireActivity()).get(ObdeVelViewModel.class);
+        this.viewModel = new ViewModelProvider(requireParentFragment()).get(ObdeVelViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -83,7 +83,7 @@ public final class MarksFragment extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Shared with other fragments under the i1() owner, and must be set before onViewCreated.
-        this.viewModel = new ViewModelProvider(requireActivity()).get(ObdeVelViewModel.class);
+        this.viewModel = new ViewModelProvider(requireParentFragment()).get(ObdeVelViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment

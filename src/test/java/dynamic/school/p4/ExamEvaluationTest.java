@@ -1,0 +1,66 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.examreportevaluation.classwise.ObdeVelFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The admin's exam evaluations: an exam type and a class chosen, the server's results in each tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ExamEvaluationTest {
+    private static final String CHOICE = "{\"ClassId\":9,\"SectionId\":1,\"ExamTypeId\":4}";
+
+    @Test
+    public void classWiseEvaluationShowsMarksAndGrades() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = P4.admin(server);
+            ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_obdeVel);
+            choose(f);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
+            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
+            assertTrue(marks, marks.contains("Asha Gurung") && marks.contains("432.5") && marks.contains("50.0%"));
+            String grades = AppHarness.texts(P4.page(f, f.binding.viewPager, 1).requireView());
+            assertTrue(grades, grades.contains("Bikash Rai") && grades.contains("Distinction\n1\nA"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void subjectWiseEvaluationShowsEachSubject() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = P4.admin(server);
+            ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
+            choose(f);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));
+            String marks = AppHarness.texts(P4.page(f, f.binding.viewPager, 0).requireView());
+            assertTrue(marks, marks.contains("Mathematics\nP:1 (50.00%)\nF:1 (50.00%)"));
+            String grades = AppHarness.texts(P4.page(f, f.binding.viewPager, 1).requireView());
+            assertTrue(grades, grades.contains("Class Class Nine-Rose (2 students)"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The second exam type (Final Exam) and the first class section (Class Nine-Rose). */
+    private static void choose(ObdeVelFragment f) throws InterruptedException {
+        f.binding.spinnerExamType.setSelection(1);
+        P4.settle();
+        f.binding.spinnerClassSec.setSelection(1);
+        P4.settle();
+    }
+}
