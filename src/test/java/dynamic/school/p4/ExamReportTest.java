@@ -1,0 +1,70 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.examreport.ExamReportMarkView;
+import app.examreport2.ExamReportByGradeFragment;
+import app.jalbeno.JalbeNoFragment;
+import app.obdevel.ClassWiseMarksFragment;
+import app.pridemex.PrideMexFragment;
+
+import com.github.mikephil.charting.data.BarData;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.examreport.ExamReportFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's exam report: pass and fail by term, by grade, each leading to the exam-wise evaluation. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamReportTest {
+    @Test
+    public void marksChartsPassAndFailByTermAndItsMarkerOpensTheEvaluation() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = P4.admin(server);
+            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Report By Marks\nReport By Grades"));
+            JalbeNoFragment marks = (JalbeNoFragment) P4.page(f, f.binding.viewPager, 0);
+            BarData chart = marks.binding.barChart.getData();
+            assertEquals("Pass", chart.getDataSetByIndex(0).getLabel());
+            assertEquals("Fail", chart.getDataSetByIndex(1).getLabel());
+            assertEquals(4, chart.getDataSetByIndex(0).getEntryCount());
+            ((ExamReportMarkView) marks.binding.barChart.getMarker()).viewReport.performClick();
+            P4.settle();
+            ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
+            assertEquals(0, evaluation.binding.viewPager.getCurrentItem());
+            assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 0) instanceof ClassWiseMarksFragment);
+            String shown = AppHarness.texts(evaluation.requireView());
+            assertTrue(shown, shown.contains("Marks\nGrades") && shown.contains("First Terminal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void gradesRowOpensTheEvaluationOnItsGradesTab() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = P4.admin(server);
+            ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
+            ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.page(f, f.binding.viewPager, 1);
+            assertEquals(3, grades.binding.recyclerView.getChildCount());
+            grades.binding.recyclerView.getChildAt(0).performClick();
+            P4.settle();
+            ExamWiseEvaluationFragment evaluation = (ExamWiseEvaluationFragment) AppHarness.shown(a);
+            assertEquals(1, evaluation.binding.viewPager.getCurrentItem());
+            assertTrue(P4.page(evaluation, evaluation.binding.viewPager, 1) instanceof PrideMexFragment);
+        } finally {
+            server.stop();
+        }
+    }
+}
