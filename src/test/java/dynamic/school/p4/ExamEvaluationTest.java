@@ -26,7 +26,7 @@ public class ExamEvaluationTest {
     public void classWiseEvaluationShowsMarksAndGrades() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
-            MainActivity a = P4.admin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_obdeVel);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetClassWiseStudentCalleRix").stream().anyMatch(r -> r.body().equals(CHOICE)));
@@ -43,7 +43,7 @@ public class ExamEvaluationTest {
     public void subjectWiseEvaluationShowsEachSubject() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
-            MainActivity a = P4.admin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ObdeVelFragment f = (ObdeVelFragment) P4.openFromHome(a, R.string.a_exam_subjectWiseEvaluation);
             choose(f);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamSubjectWiseEvaluation").stream().anyMatch(r -> r.body().equals(CHOICE)));

@@ -30,7 +30,7 @@ public class ExamReportTest {
     public void marksChartsPassAndFailByTermAndItsMarkerOpensTheEvaluation() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
-            MainActivity a = P4.admin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
             assertTrue(AppHarness.texts(f.requireView()).contains("Report By Marks\nReport By Grades"));
             JalbeNoFragment marks = (JalbeNoFragment) P4.page(f, f.binding.viewPager, 0);
@@ -54,7 +54,7 @@ public class ExamReportTest {
     public void gradesRowOpensTheEvaluationOnItsGradesTab() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
-            MainActivity a = P4.admin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             ExamReportFragment f = (ExamReportFragment) P4.openFromHome(a, R.string.a_exam_examReport);
             ExamReportByGradeFragment grades = (ExamReportByGradeFragment) P4.page(f, f.binding.viewPager, 1);
             assertEquals(3, grades.binding.recyclerView.getChildCount());

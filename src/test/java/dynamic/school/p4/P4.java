@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.dashboard.ui.AppConfigPrefs;
 import app.di2.AppComponent2;
 
 import dynamic.school.AppHarness;
@@ -17,20 +16,9 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import java.time.Duration;
 
-import stubs.server.SchoolServer;
-
 /** The part's screens as the admin reaches them: a home menu item, then a tab of a pager. */
 final class P4 {
     private P4() {
-    }
-
-    /**
-     * The admin's home against server. AppConfigPrefs keeps the preferences of the first app a test
-     * JVM starts, so the server's address goes there too when a class holds more than one test.
-     */
-    static MainActivity admin(SchoolServer server) throws InterruptedException {
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
-        return AppHarness.loginAs(server, "admin");
     }
 
     /** Picks the admin home's menu item (its string id), as its card does; returns the shown screen. */

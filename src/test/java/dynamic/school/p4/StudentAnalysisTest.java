@@ -22,7 +22,7 @@ public class StudentAnalysisTest {
     public void eachTabShowsItsShareOfTheStudents() throws Exception {
         SchoolServer server = AppHarness.server("p4");
         try {
-            MainActivity a = P4.admin(server);
+            MainActivity a = AppHarness.loginAs(server, "admin");
             StudentAnalysisFragment f = (StudentAnalysisFragment) P4.openFromHome(a, R.string.a_academic_studentAnalysis);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentAnalysis").size() > 0);
             // caste, disability, medium, session and student type of the first row (12 of 20); the
