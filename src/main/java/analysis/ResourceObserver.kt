@@ -222,7 +222,7 @@ class ResourceObserver(
                                     // section in its comma-separated sectionName, e.g. "A, B"
                                     // splits and trims to ["A", "B"]. The continue keeps such
                                     // exams out of the unfiltered check below.
-                                    if (classId != "0" && classId != "All Sections") {
+                                    if (sectionId != "0" && sectionId != "All Sections") {
                                         // an exam counts as past one day after its date
                                         if (DateConverter.toMillis(exam.examDate_AD) + (24 * 60 * 60 * 1000) < startTime) {
                                             val sections =
@@ -231,7 +231,7 @@ class ResourceObserver(
                                                 // No break after a match, so a sectionName that
                                                 // repeats the chosen section adds the exam once per
                                                 // repeat.
-                                                if (section == classId) {
+                                                if (section == sectionId) {
                                                     filteredList.add(exam)
                                                 }
                                             }

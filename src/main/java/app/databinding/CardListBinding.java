@@ -16,7 +16,7 @@ public abstract class CardListBinding extends ViewDataBinding {
     public final TextView tvMonth;
     public final TextView tvDay;
     public final RecyclerView rvSubjects;
-    public final MaterialCardView root;
+    public final View root;
     /**
      * Only four views are kept; the card passed to the constructor is not stored.
      */
@@ -39,7 +39,7 @@ public abstract class CardListBinding extends ViewDataBinding {
         this.tvMonth = cardTitle;
         this.tvDay = cardSubTitle;
         this.rvSubjects = list;
-        this.root = card;
+        this.root = _root;
         this.leftIcon = leftIcon;
         this.list = list;
         this.cardTitle = cardTitle;

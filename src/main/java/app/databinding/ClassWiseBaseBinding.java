@@ -16,14 +16,14 @@ public abstract class ClassWiseBaseBinding extends ViewDataBinding {
     public final RecyclerView rvClasswise;
     public final TextView tvExamName;
     public final TextView tvExamDate;
-    public final RecyclerView root;
+    public final View root;
 
     protected ClassWiseBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvClasswise, TextView tvExamName, TextView tvExamDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvClasswise = rvClasswise;
         this.tvExamName = tvExamName;
         this.tvExamDate = tvExamDate;
-        this.root = rvClasswise;
+        this.root = _root;
     }
 
     public static ClassWiseBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

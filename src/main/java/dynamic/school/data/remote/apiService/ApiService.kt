@@ -752,7 +752,7 @@ interface ApiService {
     suspend fun getTeacherProfile(): TeacherProfileResModel
 
     @POST("Common/GetUpcomingExamList")
-    suspend fun getUpcomingExamList(@Body request: UpcomingExamsRequestModel): Any
+    suspend fun getUpcomingExamList(@Body request: UpcomingExamsRequestModel): List<ExamScheduleResModel>
 
     @GET("Common/GetUserDetails")
     suspend fun getUserDetails(): UserDetailResponse

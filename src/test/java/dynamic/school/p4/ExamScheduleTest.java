@@ -1,0 +1,60 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
+import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's upcoming and past exams of a chosen class: one list from the server, split at today. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamScheduleTest {
+    @Test
+    public void upcomingExamsOfTheChosenClass() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            UpcomingExamFragment f = (UpcomingExamFragment) P4.openFromHome(a, R.string.a_exam_upcomingExams);
+            // the class picker's second entry, Class Nine
+            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            assertClassAsked(server);
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.contains("Board Preparation"));
+            assertFalse(shown, shown.contains("First Terminal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pastExamsOfTheChosenClass() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            PastExamsFragment f = (PastExamsFragment) P4.openFromHome(a, R.string.a_exam_pastExams);
+            // the class picker's second entry, Class Nine
+            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            assertClassAsked(server);
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.contains("First Terminal"));
+            assertFalse(shown, shown.contains("Board Preparation"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void assertClassAsked(SchoolServer server) {
+        assertTrue(AppHarness.requests(server, "/v1/Common/GetUpcomingExamList").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"9\"}")));
+    }
+}
