@@ -1,0 +1,52 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's toppers, by exam and by subject of a chosen class. */
+@RunWith(RobolectricTestRunner.class)
+public class TopperTest {
+    @Test
+    public void examToppers() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_examTopper);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamWiseTopReport").stream().anyMatch(r -> r.body().equals("{\"TopCount\":10}")));
+            // the toppers grouped under their exam type
+            assertTrue(AppHarness.texts(f.requireView()).contains("Final Exam"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void subjectToppersOfTheChosenClass() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            ExamOrSubjectTopperFragment f = (ExamOrSubjectTopperFragment) P4.openFromHome(a, R.string.a_exam_subjectTopper);
+            // Class Nine, then its section Rose
+            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            f.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetSubjectWiseWiseTopReport").stream()
+                    .anyMatch(r -> r.body().startsWith("{\"ClassId\":9,\"SectionId\":1,\"TopCount\":10")));
+            // the toppers grouped under their subject
+            assertTrue(AppHarness.texts(f.requireView()).contains("Science"));
+        } finally {
+            server.stop();
+        }
+    }
+}
