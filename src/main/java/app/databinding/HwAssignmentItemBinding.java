@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class HwAssignmentItemBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final MaterialCardView cardView;
-    public final View e;
     public final TextView expandToggle;
     public final Group expandedGroup;
     public final TextView percentText1;
@@ -38,7 +37,6 @@ public abstract class HwAssignmentItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.cardView = cardView;
-        this.e = e;
         this.expandToggle = expandToggle;
         this.expandedGroup = expandedGroup;
         this.percentText1 = percentText1;

@@ -1,0 +1,55 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.hworassignment.comparision.HwOrAssignmentComparisonFragment;
+import dynamic.school.ui.admin.hworassignment.summary.HwOrAssignmentListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's homework summary of a chosen class and the homework comparison. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkReportTest {
+    @Test
+    public void summaryListsTheChosenClassesHomework() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            HwOrAssignmentListFragment f = (HwOrAssignmentListFragment) P4.openFromHome(a, R.string.a_academic_homeworkSummary);
+            // Class Nine, then its section Rose
+            f.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            f.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 1);
+            P4.settle();
+            // the last 30 days' homework, of the chosen class and section only
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetHomeWorkList").stream().anyMatch(r -> r.body().startsWith("{\"DateFrom\":")));
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.contains("Mathematics") && shown.contains("Hari Sharma"));
+            assertFalse(shown, shown.contains("Mina Thapa"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void comparisonChartsTheClasses() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            HwOrAssignmentComparisonFragment f = (HwOrAssignmentComparisonFragment) P4.openFromHome(a, R.string.a_academic_homeworkComparision);
+            String shown = AppHarness.texts(a.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("Homework Comparison") && shown.contains("Class - 1"));
+            assertTrue(f.binding.lineChart.getData().getDataSetCount() > 0);
+        } finally {
+            server.stop();
+        }
+    }
+}
