@@ -20,7 +20,6 @@ public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
     public final CircleImageView ivPic2;
     public final CircleImageView ivPic3;
     public final MaterialCardView cardView;
-    public final TextView e;
     public final TextView tvDate;
     public final TextView tvDuration;
     public final TextView tvSubjectName;
@@ -32,7 +31,6 @@ public abstract class AdminOnlineClassCompletedBinding extends ViewDataBinding {
         this.ivPic2 = ivPic2;
         this.ivPic3 = ivPic3;
         this.cardView = cardView;
-        this.e = e;
         this.tvDate = tvDate;
         this.tvDuration = tvDuration;
         this.tvSubjectName = tvSubjectName;

@@ -13,24 +13,26 @@ import dynamic.school.lalBatSecSch.R;
 /**
  * Binding class for the layout fragment_admin_online_class_summary, found there by the tag layout/fragment_admin_online_class_summary_0.
  */
-public class OnlineClassSummaryBinding extends ViewDataBinding {
+public class OnlineClassSummaryBinding extends SummaryListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    protected OnlineClassSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected OnlineClassSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        // the summary's list, and its root under the names the screen reads
+        super(_bindingComponent, _root, _localFieldCount, null, _root, recyclerView, _root);
     }
 
     private long mDirtyFlags = -1;
 
     public OnlineClassSummaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private OnlineClassSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,7 +15,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_online_class_missed.
  */
 public abstract class ContactItemBaseBinding extends ViewDataBinding {
-    public final CircleImageView e;
     public final ConstraintLayout last;
     public final LinearLayout rootLayout;
     public final TextView tvName;
@@ -23,7 +22,6 @@ public abstract class ContactItemBaseBinding extends ViewDataBinding {
 
     protected ContactItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, ConstraintLayout last, LinearLayout rootLayout, TextView tvName, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.last = last;
         this.rootLayout = rootLayout;
         this.tvName = tvName;

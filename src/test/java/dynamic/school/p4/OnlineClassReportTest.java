@@ -1,0 +1,64 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import adapter.onlineclass.CompletedClassAdapter;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassSummaryFragment;
+import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassesCompletedFragment;
+import dynamic.school.ui.admin.onlineclasslist.missed.OnlineClassesMissedFragment;
+import dynamic.school.ui.admin.onlineclasslist.today.OnlineClassesTodayFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's online class lists (rows the screens make themselves): today's, missed, completed and a summary. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineClassReportTest {
+    @Test
+    public void todaysClassesWithTheirShiftAndClassFilters() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            OnlineClassesTodayFragment f = (OnlineClassesTodayFragment) P4.openFromHome(a, R.string.a_onlineClass_todaysClasses);
+            assertEquals(5, f.getBinding().chipList.getChildCount());
+            assertTrue(AppHarness.texts(f.requireView()).contains("All Shift\nOverall"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void missedClasses() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            OnlineClassesMissedFragment f = (OnlineClassesMissedFragment) P4.openFromHome(a, R.string.a_onlineClass_missedClasses);
+            assertTrue(AppHarness.texts(f.requireView()).contains("Robin Hale"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void completedClassOpensItsSummary() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            OnlineClassesCompletedFragment f = (OnlineClassesCompletedFragment) P4.openFromHome(a, R.string.a_onlineClass_completedClasses);
+            ((CompletedClassAdapter.ViewHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.actionButton.performClick();
+            P4.settle();
+            OnlineClassSummaryFragment summary = (OnlineClassSummaryFragment) AppHarness.shown(a);
+            assertTrue(AppHarness.texts(summary.requireView()).contains("Jamie Rowan"));
+        } finally {
+            server.stop();
+        }
+    }
+}
