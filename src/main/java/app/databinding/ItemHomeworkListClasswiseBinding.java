@@ -15,7 +15,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_homeworklist_classwise.
  */
 public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
-    public final ImageView e;
     public final ImageView toggleButton;
     public final MaterialCardView nestedRoutineList;
     public final RecyclerView rvNestedRoutine;
@@ -26,7 +25,6 @@ public abstract class ItemHomeworkListClasswiseBinding extends ViewDataBinding {
 
     protected ItemHomeworkListClasswiseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView e, ImageView toggleButton, MaterialCardView nestedRoutineList, RecyclerView rvNestedRoutine, TextView tvStatus, View recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.toggleButton = toggleButton;
         this.nestedRoutineList = nestedRoutineList;
         this.rvNestedRoutine = rvNestedRoutine;

@@ -1,0 +1,108 @@
+package dynamic.school.p6a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import absentee.AbsenteeSubjectFragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
+import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's attendance screens, from the home's cards and the attendance record's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceScreensTest {
+    @Test
+    public void addAttendanceOpensFromTheAttendanceRecordWithTheClassTeachersClasses() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_student_Attendance);
+            int asked = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
+            // as the record's "Add Attendance" menu entry does (AttendanceTabSelector)
+            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null);
+            assertTrue(screen instanceof AddAttendanceFragment);
+            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void absenteeAsksForTheLastWeekAndItsSubjectTabShowsTheServersRows() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_student_Attendance);
+            AbsenteeFragment screen = (AbsenteeFragment) AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_absenteeFragment, null);
+            String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
+            assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
+            screen.tabPagerBinding.viewPager.setCurrentItem(1, false);
+            AppHarness.idle();
+            Fragment tab = screen.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
+            String texts = AppHarness.texts(tab.requireView());
+            assertTrue(texts, texts.contains("Science"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void qrAttendanceOffersTheServersStudentTypes() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Fragment screen = Teacher.card(activity, R.string.t_hrm_StudentAttendanceWithQr);
+            assertTrue(screen instanceof ScanAttendanceFragment);
+            assertTrue(((ScanAttendanceFragment) screen).getStudentTypeNames().contains("Hosteller"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examWiseAttendanceAsksForTheExamTypes() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            int asked = AppHarness.requests(server, "/v1/Common/GetExamTypeList").size();
+            Fragment screen = Teacher.card(activity, R.string.t_exam_examWiseAttendance);
+            assertTrue(screen instanceof ExamWiseAttendanceFragment);
+            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetExamTypeList").size());
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Select exam"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void evneNorOffersItsClassAndExam() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
+            Spinner classes = screen.binding.statusCard.classSpinner;
+            assertEquals("Class Four - 4, Sec - A", classes.getAdapter().getItem(0));
+        } finally {
+            server.stop();
+        }
+    }
+}
