@@ -37,7 +37,7 @@ public class ItemTeacherAbsenteeBinding2 extends ItemTeacherAbsenteeBinding {
     }
 
     private ItemTeacherAbsenteeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.Group) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (View) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (PieChart) bindings[11]);
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.Group) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], root, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (PieChart) bindings[11]);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -44,9 +44,9 @@ public final class AssignmentCheckUploadCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The image files are collected here, on the launching dispatcher, and then handed to the
-        // IO step.
-        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0, new AssignmentCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
+        // The image files are collected here and handed to the next step, which observes the
+        // upload on the main thread, as LiveData requires.
+        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getMain(), 0, new AssignmentCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class HomeworkCheckUploadCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The image files are built here, before the IO launch, so they are collected on the
-        // calling dispatcher and not the IO one.
-        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getIO(), 0, new HomeworkCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
+        // The image files are built here; the next step observes the upload, which LiveData allows
+        // on the main thread only.
+        CoroutineLauncher.launch((CoroutineScope) this.scope, Dispatchers.getMain(), 0, new HomeworkCheckFetchCoroutine(this.fragment, this.param, this.fragment.buildImageFiles(), null), 2, null);
         return Unit.INSTANCE;
     }
 }

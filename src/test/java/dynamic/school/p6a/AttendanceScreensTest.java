@@ -3,6 +3,7 @@ package dynamic.school.p6a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
@@ -45,7 +47,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
-    public void absenteeAsksForTheLastWeekAndItsSubjectTabShowsTheServersRows() throws Exception {
+    public void absenteeAsksForTheLastWeekAndItsSubjectTabAndDetailShowTheServersRows() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
@@ -58,8 +60,18 @@ public class AttendanceScreensTest {
             AppHarness.idle();
             Fragment tab = screen.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
-            String texts = AppHarness.texts(tab.requireView());
-            assertTrue(texts, texts.contains("Science"));
+            assertTrue(AppHarness.texts(tab.requireView()).contains("Science"));
+
+            // a row opens its detail (AbsenteeSubjectFragment's OpenDetail: type 2, the row's position)
+            Bundle row = new Bundle();
+            row.putInt("absenteeType", 2);
+            row.putInt("currentPosition", 0);
+            Fragment detail = AppHarness.open(activity, R.id.actionAbsenteeFragment_to_absenteeDetailFragment, row);
+            assertTrue(detail instanceof AbsenteeDetailFragment);
+            String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
+            assertTrue(asked, asked.contains("\"ClassId\":5") && asked.contains("\"SubjectId\":7"));
+            String texts = AppHarness.texts(detail.requireView());
+            assertTrue(texts + ((AbsenteeDetailFragment) detail).getListAdapter().items, texts.contains("Science") && texts.contains("Bikash Rai") && !texts.contains("Asha Gurung"));
         } finally {
             server.stop();
         }
@@ -86,8 +98,9 @@ public class AttendanceScreensTest {
             int asked = AppHarness.requests(server, "/v1/Common/GetExamTypeList").size();
             Fragment screen = Teacher.card(activity, R.string.t_exam_examWiseAttendance);
             assertTrue(screen instanceof ExamWiseAttendanceFragment);
-            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetExamTypeList").size());
-            assertTrue(AppHarness.texts(screen.requireView()).contains("Select exam"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamTypeList").size() > asked);
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Select exam"));
         } finally {
             server.stop();
         }

@@ -11,6 +11,8 @@ import dynamic.school.AppHarness;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
@@ -43,7 +45,7 @@ public class HomeworkScreensTest {
     }
 
     @Test
-    public void aHomeworkRowOpensItsDetailsOrItsClassWiseCheck() throws Exception {
+    public void aHomeworkRowOpensItsDetailsWhoseSubmissionIsCheckedOrItsClassWiseCheck() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
@@ -55,15 +57,42 @@ public class HomeworkScreensTest {
             Fragment screen = AppHarness.open(activity, R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, details);
             assertTrue(screen instanceof HomeworkDetailsListFragment);
             assertEquals("{\"HomeWorkId\":31}", AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").get(0).body());
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Science") && texts.contains("Class Five -  Rose"));
+            // its first tab lists the submissions; a row opens the check form (SubmittedFragment's onItemClick)
+            SubmittedFragment submitted = (SubmittedFragment) screen.getChildFragmentManager().getFragments().get(0);
+            assertTrue(AppHarness.texts(submitted.requireView()).contains("Asha Gurung (1)"));
+            Bundle row = new Bundle();
+            row.putParcelable("check_homework_hw_de", submitted.submittedHomeworkAdapter.dataList.get(0));
+            row.putInt("hw_id", 31);
+            row.putString("assign-hw_type_", "HomeWork List");
+            row.putBoolean("is_redo_tab", false);
+            CheckHomeworkFragment check = (CheckHomeworkFragment) AppHarness.open(activity, R.id.checkHomeworkFragment, row);
+            assertTrue(AppHarness.texts(check.requireView()).contains("Student Name: Asha Gurung"));
+            check.binding.statusInput.setText("", false);
+            check.binding.layoutSubmit.btnSubmit.performClick();
+            AppHarness.idle();
+            assertEquals("Select status", String.valueOf(check.binding.statusLayout.getError()));
+            check.binding.statusInput.setText("Done", false);
+            check.binding.remarksInput.setText("Well done");
+            check.binding.layoutSubmit.btnSubmit.performClick();
+            AppHarness.idle();
+            String sent = AppHarness.requests(server, "/v1/Common/CheckHomework").get(0).body();
+            assertTrue(sent, sent.contains("\"HomeworkId\":31") && sent.contains("\"StudentId\":101")
+                    && sent.contains("\"CheckStatus\":1") && sent.contains("Well done"));
+            assertTrue("a successful check leaves the form", AppHarness.shown(activity) instanceof HomeworkDetailsListFragment);
 
             activity.navController.popBackStack();
             AppHarness.idle();
+            int asked = AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size();
             Bundle bulk = new Bundle();
             bulk.putInt("id", 31);
             bulk.putSerializable("hwOrAssignment", HomeWorkOrAssignment.HOMEWORK);
             screen = AppHarness.open(activity, R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bulk);
             assertTrue(screen instanceof ClasswiseHwBulkCheckFragment);
-            assertEquals(2, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
+            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetHomeWorkDetails").size());
+            texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Class Five -  Rose"));
         } finally {
             server.stop();
         }

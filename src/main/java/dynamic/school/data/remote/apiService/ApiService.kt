@@ -367,7 +367,7 @@ interface ApiService {
     suspend fun getAppFeatures(): List<AppFeatures>
 
     @POST("Common/GetAssignmentDetails")
-    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): HomeworkDetailsModel
+    suspend fun getAssignmentDetails(@Body param: SpecificAssignmentReqParam): List<HomeworkDetailsModel>
 
     @POST("Common/GetAssignmentList")
     suspend fun getAssignmentList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
@@ -428,7 +428,7 @@ interface ApiService {
     suspend fun getClassWiseAtt(@Body model: GetStudentAttReqModel): List<StudentAttFetchResModel>
 
     @POST("Common/GetClassWiseAttendanceSummary")
-    suspend fun getClassWiseAttendanceSummary(@Body param: ClassWiseAttendanceSummaryParam): ClassWiseAttendanceSummaryResponse
+    suspend fun getClassWiseAttendanceSummary(@Body param: ClassWiseAttendanceSummaryParam): List<ClassWiseAttendanceSummaryResponse>
 
     @POST("Common/GetClassWiseStudentCalleRix")
     suspend fun getClassWiseStudentCalleRix(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
@@ -530,7 +530,7 @@ interface ApiService {
     suspend fun getHeadingWiseFeeColl(@Body upToModel: UpToModel): HeadingWiseFeeCollModel
 
     @POST("Common/GetHomeWorkDetails")
-    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): HomeworkDetailsModel
+    suspend fun getHomeWorkDetails(@Body param: SpecificHwReqParam): List<HomeworkDetailsModel>
 
     @POST("Common/GetHomeWorkList")
     suspend fun getHomeWorkList(@Body dateRange: DateRangeModel): List<HomeworkOrAssignmentListModel>
