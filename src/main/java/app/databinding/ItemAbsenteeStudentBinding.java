@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_absentee_student.
  */
 public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
-    public final View e;
     public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final TextView tvAbsent;
     public final TextView tvAddress;
@@ -23,7 +22,6 @@ public abstract class ItemAbsenteeStudentBinding extends ViewDataBinding {
 
     protected ItemAbsenteeStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, de.hdodenhof.circleimageview.CircleImageView ivProfilePic, TextView tvAbsent, TextView tvAddress, TextView tvContactNo, TextView tvFatherName, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.ivProfilePic = ivProfilePic;
         this.tvAbsent = tvAbsent;
         this.tvAddress = tvAddress;

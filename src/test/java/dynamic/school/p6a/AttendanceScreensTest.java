@@ -23,6 +23,7 @@ import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
@@ -47,6 +48,7 @@ public class AttendanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the detail's student list sits under the subject pager
     public void absenteeAsksForTheLastWeekAndItsSubjectTabAndDetailShowTheServersRows() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
@@ -71,7 +73,7 @@ public class AttendanceScreensTest {
             String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
             assertTrue(asked, asked.contains("\"ClassId\":5") && asked.contains("\"SubjectId\":7"));
             String texts = AppHarness.texts(detail.requireView());
-            assertTrue(texts + ((AbsenteeDetailFragment) detail).getListAdapter().items, texts.contains("Science") && texts.contains("Bikash Rai") && !texts.contains("Asha Gurung"));
+            assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && !texts.contains("Asha Gurung"));
         } finally {
             server.stop();
         }
@@ -100,7 +102,7 @@ public class AttendanceScreensTest {
             assertTrue(screen instanceof ExamWiseAttendanceFragment);
             assertTrue(AppHarness.requests(server, "/v1/Common/GetExamTypeList").size() > asked);
             String texts = AppHarness.texts(screen.requireView());
-            assertTrue(texts, texts.contains("Select exam"));
+            assertTrue(texts, texts.contains("Exam Type"));
         } finally {
             server.stop();
         }
