@@ -105,6 +105,17 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
             }
+            16 -> {
+                // The online exams, handed to the upcoming and past tabs through the view model
+                // they share with this screen.
+                val fragment = target as dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment
+                val resource = arg as Resource<List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>>
+                when (resource.status) {
+                    Resource.Status.SUCCESS -> resource.data?.let { fragment.viewModel.examList.value = it }
+                    Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
+                    else -> {}
+                }
+            }
             17 -> {
                 // The founders' messages, one pager page each, opened on the one tapped before.
                 val fragment = target as FounderMessageFragment
@@ -163,8 +174,8 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 }
             }
             else -> {
-                // Kinds 3, 5, 9, 16 and 21 (dashboard features, profile, dues, online
-                // exams, founder message, notices read, school information) are not written yet.
+                // Kinds 3, 5, 9 and 21 (dashboard features, profile, dues, founder message,
+                // notices read, school information) are not written yet.
                 AppLogger.instance.error("userdetails.ResourceObserver: kind $kind is not handled")
             }
         }

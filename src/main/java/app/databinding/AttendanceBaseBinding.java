@@ -16,7 +16,8 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class AttendanceBaseBinding extends ViewDataBinding {
     public final ConstraintLayout statusBadge;
-    public final ImageButton root;
+    /** The row's root view (the adapter holds it and reads its context). */
+    public final View root;
     public final CircleImageView ivProfilePic;
     public final View line;
     public final TextView nameText;
@@ -29,7 +30,7 @@ public abstract class AttendanceBaseBinding extends ViewDataBinding {
     protected AttendanceBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout statusBadge, ImageButton root, CircleImageView ivProfilePic, View line, TextView nameText, TextView infoText, TextView lateText, TextView detailText, TextView userNameText, TextView tvPresent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusBadge = statusBadge;
-        this.root = root;
+        this.root = _root;
         this.ivProfilePic = ivProfilePic;
         this.line = line;
         this.nameText = nameText;

@@ -19,5 +19,5 @@ public final class OnlineExamListViewModel extends ViewModel {
 
     public DbDao dbDao;
 
-    public final MutableLiveData<Resource<List<OnlineExamModel>>> examList = new MutableLiveData<>();
+    public final MutableLiveData<List<OnlineExamModel>> examList = new MutableLiveData<>();
 }

@@ -10,7 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import absentee.AbsenteeSubjectFragment;
 
+import app.attendance2.AttendancePresentFragment;
+import app.dialogs.OnlineClassToAttendanceAction;
+
 import dynamic.school.AppHarness;
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
@@ -19,6 +23,7 @@ import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +121,30 @@ public class AttendanceScreensTest {
             EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
             Spinner classes = screen.binding.statusCard.classSpinner;
             assertEquals("Class Four - 4, Sec - A", classes.getAdapter().getItem(0));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPastOnlineClassShowsWhoWasPresent() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            PastOnlineClassListModel.DataColl pastClass = new PastOnlineClassListModel.DataColl();
+            pastClass.setTranId(77);
+            pastClass.setSubjectName("Science");
+            // as the online class list's past class row does
+            activity.navController.navigate(new OnlineClassToAttendanceAction(pastClass));
+            AppHarness.idle();
+            Fragment screen = AppHarness.shown(activity);
+            assertTrue(screen instanceof ShowAttendanceFragment);
+            assertEquals("{\"TranId\":77}", AppHarness.requests(server, "/v1/Common/GetOnlineClassAttendance").get(0).body());
+            // its pager keeps its pages in the activity's fragment manager
+            Fragment present = activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AttendancePresentFragment).findFirst().orElseThrow();
+            String texts = AppHarness.texts(present.requireView());
+            assertTrue(texts, texts.contains("Asha Gurung") && !texts.contains("Bikash Rai"));
         } finally {
             server.stop();
         }

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.groupresult.ToGroupMarkObtainedAction;
 import app.onlineexam.OnlineExamListFragment2;
 import app.onlineexam.OnlineExamTeacherFragment;
 import app.teacher.complaints.ComplaintsFragment;
 
 import dynamic.school.AppHarness;
+import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
+import dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained.GroupMarkObtainedFragment;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import java.util.List;
@@ -29,7 +32,7 @@ import stubs.server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreensTest {
     @Test
-    public void onlineExamAsksForTheExamsAndShowsItsTwoTabs() throws Exception {
+    public void onlineExamSplitsTheServersExamsIntoUpcomingAndPastTabs() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
@@ -39,19 +42,34 @@ public class ExamScreensTest {
             assertTrue(tabs.get(0) instanceof OnlineExamTeacherFragment);
             assertTrue(tabs.get(1) instanceof OnlineExamListFragment2);
             assertEquals("{\"ForType\":0}", AppHarness.requests(server, "/v1/Common/GetOnlineExam").get(0).body());
+            String upcoming = AppHarness.texts(tabs.get(0).requireView());
+            assertTrue(upcoming, upcoming.contains("Weekly Quiz") && !upcoming.contains("Monthly Test"));
+            String past = AppHarness.texts(tabs.get(1).requireView());
+            assertTrue(past, past.contains("Monthly Test") && !past.contains("Weekly Quiz"));
         } finally {
             server.stop();
         }
     }
 
     @Test
-    public void groupResultSummaryAsksForTheExamConfiguration() throws Exception {
+    public void groupResultSummaryAsksForTheExamConfigurationAndAStudentsRowOpensTheMarks() throws Exception {
         SchoolServer server = AppHarness.server("p6a");
         try {
             MainActivity activity = Teacher.login(server);
             Fragment screen = Teacher.card(activity, R.string.t_exam_GroupResultSummary);
             assertTrue(screen instanceof GroupResultSummaryFragment);
             assertEquals(1, AppHarness.requests(server, "/v1/Common/GetExamConfiguration").size());
+
+            // a student's row opens the marks obtained (StudentMarkClickHandler)
+            GetGroupObtainMarkResponse.DataColl mark = new GetGroupObtainMarkResponse.DataColl();
+            mark.setName("Asha Gurung");
+            mark.setObtainMark(88.5);
+            activity.navController.navigate(new ToGroupMarkObtainedAction(mark, 1, "First Terminal"));
+            AppHarness.idle();
+            Fragment marks = AppHarness.shown(activity);
+            assertTrue(marks instanceof GroupMarkObtainedFragment);
+            String texts = AppHarness.texts(marks.requireView());
+            assertTrue(texts, texts.contains("Asha Gurung") && texts.contains("88.5") && texts.contains("First Terminal"));
         } finally {
             server.stop();
         }

@@ -2,7 +2,6 @@ package dynamic.school.p6a;
 
 import androidx.fragment.app.Fragment;
 
-import app.dashboard.ui.AppConfigPrefs;
 import app.di2.AppComponent2;
 
 import dynamic.school.AppHarness;
@@ -19,9 +18,6 @@ final class Teacher {
 
     /** The teacher home, once it has stored the classes and sections that the other screens offer. */
     static MainActivity login(SchoolServer server) throws InterruptedException {
-        // AppConfigPrefs keeps the preferences of the first test's application in a static field,
-        // and the app reads the server's address from there.
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
         MainActivity activity = AppHarness.loginAs(server, "teacher");
         for (int i = 0; i < 10 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
             AppHarness.idle();
