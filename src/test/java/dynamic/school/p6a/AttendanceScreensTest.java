@@ -1,0 +1,152 @@
+package dynamic.school.p6a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import absentee.AbsenteeSubjectFragment;
+
+import app.attendance2.AttendancePresentFragment;
+import app.dialogs.OnlineClassToAttendanceAction;
+
+import dynamic.school.AppHarness;
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.evnenor.EvneNorFragment;
+import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's attendance screens, from the home's cards and the attendance record's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceScreensTest {
+    @Test
+    public void addAttendanceOpensFromTheAttendanceRecordWithTheClassTeachersClasses() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_student_Attendance);
+            int asked = AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size();
+            // as the record's "Add Attendance" menu entry does (AttendanceTabSelector)
+            Fragment screen = AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_addAttendanceFragment, null);
+            assertTrue(screen instanceof AddAttendanceFragment);
+            assertEquals(asked + 1, AppHarness.requests(server, "/v1/Common/GetClassForClassTeacher").size());
+            assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the detail's student list sits under the subject pager
+    public void absenteeAsksForTheLastWeekAndItsSubjectTabAndDetailShowTheServersRows() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Teacher.card(activity, R.string.t_student_Attendance);
+            AbsenteeFragment screen = (AbsenteeFragment) AppHarness.open(activity, R.id.action_attendanceRecordFragment_to_absenteeFragment, null);
+            String body = AppHarness.requests(server, "/v1/Common/GetAbsenteeSubjectWise").get(0).body();
+            assertTrue(body, body.contains("\"DateFrom\"") && body.contains("\"DateTo\""));
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetDorleRo").size());
+            screen.tabPagerBinding.viewPager.setCurrentItem(1, false);
+            AppHarness.idle();
+            Fragment tab = screen.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AbsenteeSubjectFragment).findFirst().orElseThrow();
+            assertTrue(AppHarness.texts(tab.requireView()).contains("Science"));
+
+            // a row opens its detail (AbsenteeSubjectFragment's OpenDetail: type 2, the row's position)
+            Bundle row = new Bundle();
+            row.putInt("absenteeType", 2);
+            row.putInt("currentPosition", 0);
+            Fragment detail = AppHarness.open(activity, R.id.actionAbsenteeFragment_to_absenteeDetailFragment, row);
+            assertTrue(detail instanceof AbsenteeDetailFragment);
+            String asked = AppHarness.requests(server, "/v1/Common/GetClassWiseAttendanceSummary").get(0).body();
+            assertTrue(asked, asked.contains("\"ClassId\":5") && asked.contains("\"SubjectId\":7"));
+            String texts = AppHarness.texts(detail.requireView());
+            assertTrue(texts, texts.contains("Science") && texts.contains("Bikash Rai") && !texts.contains("Asha Gurung"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void qrAttendanceOffersTheServersStudentTypes() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            Fragment screen = Teacher.card(activity, R.string.t_hrm_StudentAttendanceWithQr);
+            assertTrue(screen instanceof ScanAttendanceFragment);
+            assertTrue(((ScanAttendanceFragment) screen).getStudentTypeNames().contains("Hosteller"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examWiseAttendanceAsksForTheExamTypes() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            int asked = AppHarness.requests(server, "/v1/Common/GetExamTypeList").size();
+            Fragment screen = Teacher.card(activity, R.string.t_exam_examWiseAttendance);
+            assertTrue(screen instanceof ExamWiseAttendanceFragment);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamTypeList").size() > asked);
+            String texts = AppHarness.texts(screen.requireView());
+            assertTrue(texts, texts.contains("Exam Type"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void evneNorOffersItsClassAndExam() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            EvneNorFragment screen = (EvneNorFragment) Teacher.card(activity, R.string.t_exam_evneNor);
+            Spinner classes = screen.binding.statusCard.classSpinner;
+            assertEquals("Class Four - 4, Sec - A", classes.getAdapter().getItem(0));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPastOnlineClassShowsWhoWasPresent() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            PastOnlineClassListModel.DataColl pastClass = new PastOnlineClassListModel.DataColl();
+            pastClass.setTranId(77);
+            pastClass.setSubjectName("Science");
+            // as the online class list's past class row does
+            activity.navController.navigate(new OnlineClassToAttendanceAction(pastClass));
+            AppHarness.idle();
+            Fragment screen = AppHarness.shown(activity);
+            assertTrue(screen instanceof ShowAttendanceFragment);
+            assertEquals("{\"TranId\":77}", AppHarness.requests(server, "/v1/Common/GetOnlineClassAttendance").get(0).body());
+            // its pager keeps its pages in the activity's fragment manager
+            Fragment present = activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AttendancePresentFragment).findFirst().orElseThrow();
+            String texts = AppHarness.texts(present.requireView());
+            assertTrue(texts, texts.contains("Asha Gurung") && !texts.contains("Bikash Rai"));
+        } finally {
+            server.stop();
+        }
+    }
+}
