@@ -1,0 +1,43 @@
+package dynamic.school.p6b;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.di2.AppComponent2;
+
+import dynamic.school.AppHarness;
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's app for this part's tests: a kept teacher login whose start-up data is cached, and the home's menu. */
+final class TeacherApp {
+    private TeacherApp() {
+    }
+
+    /** After a teacher login, waits until the academic years and class sections the app fetches at start are stored. */
+    static MainActivity login(SchoolServer server) throws InterruptedException {
+        MainActivity activity = AppHarness.loginAs(server, "teacher");
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDao.get();
+        for (int i = 0; i < 100 && (dao.getAcademicYears().isEmpty() || dao.getClassSectionList() == null
+                || dao.getSubjectList() == null || dao.getMonthNames().isEmpty()); i++) {
+            AppHarness.idle();
+        }
+        return activity;
+    }
+
+    /** Opens a home menu item (its title string) as the teacher home's cards do. */
+    static Fragment menu(MainActivity activity, int title) throws InterruptedException {
+        TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
+        AppHarness.idle();
+        return AppHarness.shown(activity);
+    }
+
+    static Fragment open(MainActivity activity, int destination, Bundle args) throws InterruptedException {
+        return AppHarness.open(activity, destination, args);
+    }
+}
