@@ -23,7 +23,7 @@ final class TeacherApp {
     static MainActivity login(SchoolServer server) throws InterruptedException {
         MainActivity activity = AppHarness.loginAs(server, "teacher");
         DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDao.get();
-        for (int i = 0; i < 100 && (dao.getAcademicYears().isEmpty() || dao.getClassSectionList() == null
+        for (int i = 0; i < 10 && (dao.getAcademicYears().isEmpty() || dao.getClassSectionList() == null
                 || dao.getSubjectList() == null || dao.getMonthNames().isEmpty()); i++) {
             AppHarness.idle();
         }
@@ -35,6 +35,22 @@ final class TeacherApp {
         TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
         AppHarness.idle();
         return AppHarness.shown(activity);
+    }
+
+    /** The choices every spinner and drop-down under view offers, one a line. */
+    static String offered(android.view.View view) {
+        StringBuilder out = new StringBuilder();
+        android.widget.Adapter adapter = view instanceof android.widget.Spinner ? ((android.widget.Spinner) view).getAdapter()
+                : view instanceof android.widget.AutoCompleteTextView ? ((android.widget.AutoCompleteTextView) view).getAdapter() : null;
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            out.append(adapter.getItem(i)).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(offered(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     static Fragment open(MainActivity activity, int destination, Bundle args) throws InterruptedException {

@@ -223,6 +223,7 @@ class TeacherProfileFragment : DashboardFragment(), PermissionCallbacks {
             .observe(viewLifecycleOwner) { profileMap ->
                 val iconRecyclerAdapter =
                     IconRecyclerAdapter(profileMap, R.layout.icon_card_base,this)
+                binding.rvTeacherDetails.adapter = iconRecyclerAdapter
             }
         binding.btnChangePhoto.setOnClickListener {
             when {

@@ -1,0 +1,86 @@
+package dynamic.school.p6b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import dynamic.school.ui.teacher.hrm.melbeza.MelbeZaFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's own records: attendance log, monthly log, leave form and profile. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffScreensTest {
+    static void assertShows(Fragment screen, String... values) {
+        String texts = AppHarness.texts(screen.requireView());
+        for (String value : values) {
+            assertTrue(value + " in:\n" + texts, texts.contains(value));
+        }
+    }
+
+    @Test
+    public void attendanceLogShowsTheMonthFromTheServer() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            Fragment screen = TeacherApp.menu(app, R.string.t_hrm_AttendanceLog);
+            assertTrue(screen instanceof AttendanceLogFragment);
+            assertEquals(1, AppHarness.requests(server, "/v1/Common/GetAttendanceLog").size());
+            assertShows(screen, "09:58 AM", "05:28 PM", "7:30");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void monthlyLogOffersTheYearAndItsMonths() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            Fragment screen = TeacherApp.menu(app, R.string.t_hrm_melbeZa);
+            assertTrue(screen instanceof MelbeZaFragment);
+            assertShows(screen, "Sita Sharma", "2083", "Baisakh");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void leaveFormShowsTheBalanceAndRefusesAnEmptyDate() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            LeaveRequestFragment screen = (LeaveRequestFragment) TeacherApp.open(app, R.id.leaveRequestFragment, null);
+            assertShows(screen, "Balance\n11");
+            screen.binding.addDataLayout.addButton.getRoot().performClick();
+            AppHarness.idle();
+            assertEquals("Please select a date", screen.binding.getErrorMsg());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void profileShowsTheTeacherFromTheServer() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            Fragment screen = TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
+            assertTrue(screen instanceof TeacherProfileFragment);
+            assertShows(screen, "Contact", "9800000001");
+        } finally {
+            server.stop();
+        }
+    }
+}
