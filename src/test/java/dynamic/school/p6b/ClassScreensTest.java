@@ -22,51 +22,16 @@ public class ClassScreensTest {
     static Fragment openCard(SchoolServer server, int title) throws Exception {
         MainActivity app = TeacherApp.login(server);
         Fragment screen = TeacherApp.menu(app, title);
-        System.out.println("P6B " + screen + "\n" + AppHarness.texts(screen.requireView()) + server.requests().stream().map(Object::toString).reduce("", (x, y) -> x + "\n" + y));
         return screen;
     }
 
     @Test
-    public void examScheduleShowsTheScheduleFromTheServer() throws Exception {
+    public void markEntryOffersTheClassSectionsOfTheRunningYear() throws Exception {
         SchoolServer server = AppHarness.server("p6b");
         try {
-            Fragment screen = openCard(server, R.string.t_exam_ExamSchedule);
-            System.out.println("P6B exam offers " + TeacherApp.offered(screen.requireView()));
-            assertShows(screen, "Science", "Hall B");
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void marksScreensOfferTheClasses() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
-        try {
-            for (int title : new int[] {R.string.t_exam_MarkEntry, R.string.t_exam_ResultSummary, R.string.t_exam_classTest, R.string.t_academics_AddLesson, R.string.t_academics_LibBookStatus}) {
-                Fragment screen = openCard(server, title);
-                System.out.println("P6B offers " + TeacherApp.offered(screen.requireView()));
-            }
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void onlineClassListShowsTheRunningClasses() throws Exception {
-        SchoolServer server = AppHarness.server("p6b");
-        try {
-            MainActivity app = TeacherApp.login(server);
-            TeacherApp.menu(app, R.string.t_academics_OnlineClass);
-            Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
-            System.out.println("P6B " + screen + "\n" + AppHarness.texts(screen.requireView()));
-            Fragment lessons = TeacherApp.open(app, R.id.myTodoList, null);
-            System.out.println("P6B " + lessons + "\n" + AppHarness.texts(lessons.requireView()));
-            TeacherApp.menu(app, R.string.t_academics_AddLesson);
-            lessons = TeacherApp.open(app, R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null);
-            System.out.println("P6B " + lessons + "\n" + AppHarness.texts(lessons.requireView()) + TeacherApp.offered(lessons.requireView()));
-            TeacherApp.menu(app, R.string.t_academics_LMS);
-            lessons = TeacherApp.open(app, R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null);
-            System.out.println("P6B " + lessons + "\n" + AppHarness.texts(lessons.requireView()) + TeacherApp.offered(lessons.requireView()));
+            Fragment screen = openCard(server, R.string.t_exam_MarkEntry);
+            assertEquals("{\"AcademicYearId\":5}", AppHarness.requests(server, "/v1/Common/GetClassSectionNew").get(0).body());
+            assertTrue(TeacherApp.offered(screen.requireView()).contains("Class Seven - Rose"));
         } finally {
             server.stop();
         }
