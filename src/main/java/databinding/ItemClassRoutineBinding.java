@@ -18,7 +18,6 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final TextView classText;
     public final LinearLayout container;
-    public final View e;
     public final de.hdodenhof.circleimageview.CircleImageView ivTeacher;
     public final TextView periodText;
     public final TextView subjectText;
@@ -40,7 +39,6 @@ public abstract class ItemClassRoutineBinding extends ViewDataBinding {
         this.cardView = cardView;
         this.classText = classText;
         this.container = container;
-        this.e = e;
         this.ivTeacher = ivTeacher;
         this.periodText = periodText;
         this.subjectText = subjectText;

@@ -24,7 +24,7 @@ data class ClassScheduleModel(
     @SerializedName("DayId")
     var dayId: Int = 0,
     @SerializedName("ForType")
-    var forType: Int = 0,
+    var forType: String = "",
     @SerializedName("Duration")
     var duration: Int = 0,
     @SerializedName("SectionIdColl")

@@ -1,0 +1,61 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.missed.StdMissedClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The student's online classes: the running, yesterday's and today's classes, and their full lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class OnlineClassesTest {
+
+    @Test
+    public void onlineClassesShowTheRunningAndPastClassesAndOpenTheirLists() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Online Class");
+            StdOnlineClassesFragment classes = (StdOnlineClassesFragment) AppHarness.shown(a);
+            String texts = AppHarness.texts(classes.requireView());
+            assertTrue(texts, texts.contains("Ram Thapa") && texts.contains("Bring notebook"));
+            assertTrue(texts, texts.contains("Gita Shah"));
+
+            classes.binding.topCard.performClick();
+            AppHarness.idle();
+            Fragment past = AppHarness.shown(a);
+            assertTrue(String.valueOf(past), past instanceof StdPastClassesFragment);
+            texts = AppHarness.texts(past.requireView());
+            assertTrue(texts, texts.contains("1 classes"));
+            a.navController.popBackStack();
+            AppHarness.idle();
+
+            ((StdOnlineClassesFragment) AppHarness.shown(a)).binding.bottomCard.performClick();
+            AppHarness.idle();
+            Fragment upcoming = AppHarness.shown(a);
+            assertTrue(String.valueOf(upcoming), upcoming instanceof StdUpcomingOnlineClassesFragment);
+            texts = AppHarness.texts(upcoming.requireView());
+            assertTrue(texts, texts.contains("(1 classes)"));
+
+            Fragment missed = AppHarness.open(a, R.id.stdMissedOnlineClasses, null);
+            assertTrue(String.valueOf(missed), missed instanceof StdMissedClassesFragment);
+            assertTrue(((StdMissedClassesFragment) missed).binding.checkBox.isChecked());
+        } finally {
+            server.stop();
+        }
+    }
+}
