@@ -7,6 +7,7 @@ import android.widget.TextView;
 import app.dashboard.ui.AppConfigPrefs;
 
 import dynamic.school.AppHarness;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 
 import stubs.server.SchoolServer;
@@ -22,7 +23,13 @@ final class P7 {
      */
     static MainActivity student(SchoolServer server) throws InterruptedException {
         AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
-        return AppHarness.loginAs(server, "student");
+        MainActivity activity = AppHarness.loginAs(server, "student");
+        // The login's own loads (features, academic years) land before a screen is opened.
+        Preference preference = new Preference(activity);
+        for (int i = 0; i < 20 && preference.getAcademicYearId() == 0; i++) {
+            AppHarness.idle();
+        }
+        return activity;
     }
 
     /** Taps the nearest clickable view around the visible text, then lets the app settle. */

@@ -1,0 +1,118 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** Student screens that the home's cards open, each showing what the server answered. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class StudentScreensTest {
+
+    /** Opens the screen behind the home card with this text and returns what it shows. */
+    private static String openCard(SchoolServer server, String card, Class<?> screen) throws Exception {
+        MainActivity a = P7.student(server);
+        P7.tap(AppHarness.shown(a).requireView(), card);
+        Fragment shown = AppHarness.shown(a);
+        assertTrue(String.valueOf(shown), screen.isInstance(shown));
+        return AppHarness.texts(shown.requireView());
+    }
+
+    @Test
+    public void attendanceShowsTheMonthsSummary() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Attendance");
+            StudentAttendanceFragment attendance = (StudentAttendanceFragment) AppHarness.shown(a);
+            attendance.binding.spMonths.setSelection(1);
+            AppHarness.idle();
+            String texts = AppHarness.texts(attendance.requireView());
+            assertTrue(texts, texts.contains("Attendance Summary for Mangsir"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/StudentGetAttendance").stream()
+                    .anyMatch(r -> r.body().contains("\"Month\":8")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lmsShowsTheSubjects() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = openCard(server, "LMS", dynamic.school.ui.student.lms.StudentLmsFragment.class);
+            assertTrue(texts, texts.contains("Science"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void resultSummaryShowsTheMarksOfTheExam() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Result Summary");
+            dynamic.school.ui.student.marks.MarksObtainedFragment marks = (dynamic.school.ui.student.marks.MarksObtainedFragment) AppHarness.shown(a);
+            marks.binding.dropdownList.setSelection(1);
+            AppHarness.idle();
+            String texts = AppHarness.texts(marks.requireView());
+            assertTrue(texts, texts.contains("Distinction"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void markSheetAsksForTheRunningYearsMarkSheet() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            openCard(server, "Mark Sheet", dynamic.school.ui.student.marks.marksheet.MarkSheetFragment.class);
+            String body = AppHarness.requests(server, "/v1/Common/GetMarkSheetNew").get(0).body();
+            assertTrue(body, body.contains("\"AcademicYearId\":80"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void academicYearListsTheYears() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = openCard(server, "Academic Year", dynamic.school.ui.student.academicyear.AcademicYearFragment.class);
+            assertTrue(texts, texts.contains("2083 Session"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void profileShowsTheStudentsAttendanceShare() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp.performClick();
+            AppHarness.idle();
+            Fragment shown = AppHarness.shown(a);
+            String texts = AppHarness.texts(shown.requireView());
+            assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.studentprofile.StudentProfileFragment);
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetStudentProfileNew").get(0).body().contains("\"AcademicYearId\":80"));
+            assertTrue("the attendance share of the server's days (one present of two)", texts.contains("50.00%"));
+        } finally {
+            server.stop();
+        }
+    }
+}
