@@ -618,11 +618,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 leaveBinding.addressLayout.setErrorEnabled(false);
                 leaveBinding.emailLayout.setErrorEnabled(false);
                 leaveBinding.nameLayout.setErrorEnabled(false);
-                // The fragment's binding is read for the leave type text while errors are shown on
-                // the passed binding; a null fragment binding throws through Intrinsics.throwUninitializedPropertyAccessException.
+                // The fragment's binding is read for the leave type picked in its spinner while
+                // errors are shown on the passed binding; a null fragment binding throws through Intrinsics.throwUninitializedPropertyAccessException.
                 FormFieldsBinding formFieldsBinding = addLeaveRequestFragment.binding;
                 if (formFieldsBinding != null) {
-                    String selectedLeaveType = formFieldsBinding.dropdownInput.getText().toString();
+                    String selectedLeaveType = String.valueOf(formFieldsBinding.spLeaveType.getSelectedItem());
                     Iterator<LeaveType> leaveTypeIterator = addLeaveRequestFragment.leaveTypes.iterator();
                     // First leave type whose name matches the selected text.
                     LeaveType leaveType = null;

@@ -1,0 +1,56 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The student's leave request form, opened from the leave list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class LeaveRequestTest {
+
+    @Test
+    public void theFormRefusesAMissingTypeAndSendsThePickedLeaveType() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Leave");
+            // The leave list's add menu item navigates by this action.
+            Fragment shown = AppHarness.open(a, R.id.action_my_leave_list_to_leave_request, null);
+            AddLeaveRequestFragment form = (AddLeaveRequestFragment) shown;
+            assertEquals("the leave types of the server", 2, form.binding.spLeaveType.getCount());
+
+            form.binding.headerLayout.backButton.performClick();
+            AppHarness.idle();
+            String texts = AppHarness.texts(form.requireView());
+            assertTrue(texts, texts.contains("Required"));
+            assertTrue("nothing is sent", AppHarness.requests(server, "/v1/Common/AddLeaveRequest").isEmpty());
+
+            form.binding.spLeaveType.setSelection(1);
+            // As the two date pickers set them.
+            form.startDate = "2083-8-20";
+            form.endDate = "2083-8-21";
+            form.dayCount = 2;
+            form.binding.addressInput.setText("Family function");
+            form.binding.headerLayout.backButton.performClick();
+            AppHarness.idle();
+            String body = AppHarness.requests(server, "/v1/Common/AddLeaveRequest").get(0).body();
+            assertTrue(body, body.contains("\"LeaveTypeId\":2") && body.contains("Family function"));
+        } finally {
+            server.stop();
+        }
+    }
+}
