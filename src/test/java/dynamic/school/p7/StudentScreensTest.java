@@ -115,4 +115,20 @@ public class StudentScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void dashboardShowsTheMarksAttendanceAndClassesOfTheServer() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivNext.performClick();
+            AppHarness.idle();
+            Fragment shown = AppHarness.shown(a);
+            assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.dashboard.StudentDashboardFragment);
+            String texts = AppHarness.texts(shown.requireView());
+            assertTrue(texts, texts.contains("Distinction") && texts.contains("1 (50%)") && texts.contains("(1 classes)"));
+        } finally {
+            server.stop();
+        }
+    }
 }
