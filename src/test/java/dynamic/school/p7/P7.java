@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.dashboard.ui.AppConfigPrefs;
-
 import dynamic.school.AppHarness;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
@@ -17,12 +15,8 @@ final class P7 {
     private P7() {
     }
 
-    /**
-     * AppHarness.loginAs as a student, with AppConfigPrefs' preferences (bound once per JVM to the
-     * first test's application) also pointed at this test's server.
-     */
+    /** AppHarness.loginAs as a student, once the login's own loads have landed. */
     static MainActivity student(SchoolServer server) throws InterruptedException {
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
         MainActivity activity = AppHarness.loginAs(server, "student");
         // The login's own loads (features, academic years) land before a screen is opened.
         Preference preference = new Preference(activity);
