@@ -131,4 +131,26 @@ public class StudentScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void editProfileShowsTheProfileAndSavesTheChangedName() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivDp.performClick();
+            AppHarness.idle();
+            // The profile's "Edit Profile" choice navigates by this action.
+            dynamic.school.ui.student.studentprofile.EditStudentProfileFragment edit = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment)
+                    AppHarness.open(a, dynamic.school.lalBatSecSch.R.id.action_studentProfileFragment_to_editStudentProfileFragment, null);
+            String texts = AppHarness.texts(edit.requireView());
+            assertTrue(texts, texts.contains("Hari Rai") && texts.contains("9811111111"));
+            edit.mainBinding.etFirstName.setText("Asmita");
+            androidx.appcompat.widget.Toolbar toolbar = a.findViewById(dynamic.school.lalBatSecSch.R.id.toolbar);
+            toolbar.getMenu().findItem(dynamic.school.lalBatSecSch.R.id.save).getActionView().performClick();
+            AppHarness.idle();
+            assertTrue(server.requests().stream().anyMatch(r -> r.body().contains("Asmita")));
+        } finally {
+            server.stop();
+        }
+    }
 }

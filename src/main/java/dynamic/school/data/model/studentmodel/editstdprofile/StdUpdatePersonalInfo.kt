@@ -10,7 +10,7 @@ data class StdUpdatePersonalInfo(
     @SerializedName("BloodGroup")
     var bloodGroup: String = "",
     @SerializedName("DobBs")
-    var dobBs: String = "",
+    var dobBs: String? = "",
     @SerializedName("Religion")
     var religion: String = "",
     @SerializedName("Address")
