@@ -1,0 +1,99 @@
+package dynamic.school.p7;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.onlineexam.OnlineExamNavDirection;
+
+import dynamic.school.AppHarness;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/**
+ * The student's online exam screens, opened with the exam the online exam list hands on
+ * (OnlineExamNavDirection's arguments).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class OnlineExamTest {
+
+    private static Bundle exam() {
+        OnlineExamModel exam = new OnlineExamModel();
+        exam.setExamTypeName("Unit Test");
+        exam.setSubjectName("Science");
+        exam.setExamSetupId(21);
+        exam.setFullMark(50.0);
+        exam.setForType("Up-Coming");
+        exam.setExamDateAD("2026-12-20T10:00:00");
+        exam.setDuration(60);
+        return new OnlineExamNavDirection(exam).getArguments();
+    }
+
+    private static String open(SchoolServer server, int destination, Class<?> screen) throws Exception {
+        MainActivity a = P7.student(server);
+        Fragment shown = AppHarness.open(a, destination, exam());
+        assertTrue(String.valueOf(shown), screen.isInstance(shown));
+        return AppHarness.texts(shown.requireView());
+    }
+
+    @Test
+    public void examDetailsShowTheServersInstructionsAndMarks() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = open(server, R.id.examDetailsFragment, ExamDetailsFragment.class);
+            assertTrue(texts, texts.contains("Answer every question") && texts.contains("Pass Marks: 20.0"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetOnlineExamDetailsById").get(0).body().contains("\"ExamSetupId\":21"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void questionnaireShowsTheExamsQuestions() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = open(server, R.id.questionnaireFragment, QuestionnaireFragment.class);
+            assertTrue(texts, texts.contains("Which gas do plants take in?") && texts.contains("Pending: 2"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void examSummaryCountsThePendingQuestions() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = open(server, R.id.examSummaryFragment, ExamSummaryFragment.class);
+            assertTrue(texts, texts.contains("Pending(2)") && texts.contains("Answered(0)"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void faceVerificationAndAnswerEvaluationOpen() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            open(server, R.id.faceVerificationFragment, FaceVerificationFragment.class);
+            open(server, R.id.answerEvaluationFragment, AnswerEvaluationFragment.class);
+        } finally {
+            server.stop();
+        }
+    }
+}
