@@ -16,7 +16,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_complaint_details.
  */
 public abstract class BaseNoticeItemBinding extends ViewDataBinding {
-    public final Group root;
+    public final View root;
     public final ImageView divider;
     public final ImageView statusIcon;
     public final CircleImageView ivUser;
@@ -33,7 +33,8 @@ public abstract class BaseNoticeItemBinding extends ViewDataBinding {
 
     protected BaseNoticeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Group root, ImageView divider, ImageView statusIcon, CircleImageView ivUser, MaterialCardView mcv, TextView tv5, TextView tvDesc, TextView tvName, TextView tvPostedOn, TextView statusText, TextView tvSuggestion, TextView tvTitle, View view1, View view11) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        // The adapter hands binding.root to its view holder and click listener: the row's root view.
+        this.root = _root;
         this.divider = divider;
         this.statusIcon = statusIcon;
         this.ivUser = ivUser;
