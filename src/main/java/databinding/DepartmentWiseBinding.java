@@ -15,14 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DepartmentWiseBinding extends ViewDataBinding {
     public final TextView departmentName;
-    public final View e;
     public final RecyclerView rvStaffList;
     public final MaterialButton toggleButton;
 
     protected DepartmentWiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView departmentName, View e, RecyclerView rvStaffList, MaterialButton toggleButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.departmentName = departmentName;
-        this.e = e;
         this.rvStaffList = rvStaffList;
         this.toggleButton = toggleButton;
     }

@@ -21,7 +21,7 @@ public abstract class VideoListBinding extends ViewDataBinding {
     protected VideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, ViewDataBinding emptyLayout, OverlayCardBinding emptyState, RecyclerView videoList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.emptyLayout = emptyLayout;
+        this.emptyLayout = emptyState;
         this.emptyState = emptyState;
         this.videoList = videoList;
     }

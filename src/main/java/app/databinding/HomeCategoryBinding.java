@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class HomeCategoryBinding extends ViewDataBinding {
     public final View background;
     public final RecyclerView cardsRecycler;
-    public final View e;
     public final View headerView;
     public final ImageView ivExpandCollapse;
     public final TextView labelText;
@@ -33,7 +32,6 @@ public abstract class HomeCategoryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.background = background;
         this.cardsRecycler = cardsRecycler;
-        this.e = e;
         this.headerView = headerView;
         this.ivExpandCollapse = ivExpandCollapse;
         this.labelText = labelText;

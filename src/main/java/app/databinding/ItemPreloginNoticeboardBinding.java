@@ -39,7 +39,7 @@ public class ItemPreloginNoticeboardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivImage = ivImage;
         this.layoutCard = layoutCard;
-        this.root = root;
+        this.root = _root;
         this.tvDescription = tvDescription;
         this.tvHeadline = tvHeadline;
         this.tvPublishTime = tvPublishTime;

@@ -17,7 +17,6 @@ public abstract class ItemVideoCategoryBinding extends ViewDataBinding {
     public final TextView tvDescription;
     public final TextView tvTitle;
     public final TextView tvSeeAll;
-    public final View e;
 
     protected ItemVideoCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvVideos, TextView tvDescription, TextView tvTitle, TextView tvSeeAll, View e) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -25,7 +24,6 @@ public abstract class ItemVideoCategoryBinding extends ViewDataBinding {
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
         this.tvSeeAll = tvSeeAll;
-        this.e = e;
     }
 
     public static ItemVideoCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -22,7 +22,6 @@ public abstract class RadioCardItemBindingBase extends ViewDataBinding {
     public final TextView nameText;
     public final TextView designationText;
     public final TextView tv22;
-    public final View e;
 
     protected RadioCardItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView circleImageView5, ImageView ivRadio, MaterialCardView mcvCard, TextView qualificationText, TextView nameText, TextView designationText, TextView tv22, View e) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,7 +32,6 @@ public abstract class RadioCardItemBindingBase extends ViewDataBinding {
         this.nameText = nameText;
         this.designationText = designationText;
         this.tv22 = tv22;
-        this.e = e;
     }
 
     public static RadioCardItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

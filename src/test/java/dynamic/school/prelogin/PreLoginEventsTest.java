@@ -1,0 +1,92 @@
+package dynamic.school.prelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.prelogin.gallery.GalleryFragment;
+import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
+import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
+import dynamic.school.ui.prelogin.video.VideoListFragment;
+import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The school's galleries, videos and notice boards. */
+@RunWith(RobolectricTestRunner.class)
+public class PreLoginEventsTest {
+    @Test
+    public void galleryCardShowsTheGalleriesAndViewAllShowsEveryImage() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.openCard(server, "Gallery");
+            assertTrue(AppHarness.shown(activity) instanceof GalleryFragment);
+            String shown = PreLoginSteps.texts(activity, "Sports Week");
+            assertTrue(shown, shown.contains("Sports Week"));
+            AppHarness.shown(activity).requireView().findViewById(R.id.viewAll).performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.shown(activity) instanceof GalleryViewAllFragment);
+            assertEquals(7, AppHarness.shown(activity).requireArguments().getInt("galleryId"));
+            assertEquals(2, PreLoginSteps.rows(activity, R.id.rvImageList));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void videoCardListsTheVideosAndSeeAllPreviewsOne() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.openCard(server, "Video");
+            assertTrue(AppHarness.shown(activity) instanceof VideoListFragment);
+            String shown = PreLoginSteps.texts(activity, "Annual Day 2026");
+            assertTrue(shown, shown.contains("Annual Day 2026") && !shown.contains("No Videos found!"));
+            AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll).performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.shown(activity) instanceof VideoPreviewFragment);
+            assertEquals("Annual Day 2026", ((VideoPreviewFragment) AppHarness.shown(activity)).getArgs().title);
+            assertEquals(1, PreLoginSteps.rows(activity, R.id.rvVideos));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void noticeBoardButtonShowsTheSchoolsNotices() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            PreLoginSteps.openMenu(activity);
+            AppHarness.shown(activity).requireView().findViewById(R.id.btnNoticeBoard).performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.shown(activity) instanceof NoticeBoardPreLoginFragment);
+            String shown = PreLoginSteps.texts(activity, "Dashain holidays");
+            assertTrue(shown, shown.contains("Dashain holidays"));
+            assertTrue(PreLoginSteps.requests(server, "/v1/Common/GetNoticeListNew", 2).get(1).body().contains("\"PageNumber\":\"1\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void loggedInNoticeBoardShowsTheSchoolsNotices() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            PreLoginSteps.pointAt(server);
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            AppHarness.open(activity, R.id.noticeBoardFragment, null);
+            assertTrue(AppHarness.shown(activity) instanceof NoticeBoardFragment);
+            String shown = PreLoginSteps.texts(activity, "Dashain holidays");
+            assertTrue(shown, shown.contains("Dashain holidays"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package dynamic.school.prelogin;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.ui.AppConfigPrefs;
+import app.dashboard.ui.AppSessionStore;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import org.robolectric.Robolectric;
+
+import stubs.server.SchoolServer;
+
+/** The app before any login, and the clicks a visitor makes on its pre-login screens. */
+final class PreLoginSteps {
+    private PreLoginSteps() {
+    }
+
+    /** MainActivity as the splash starts it with no kept login: the pre-login home. */
+    static MainActivity start(SchoolServer server) throws InterruptedException {
+        AppSessionStore.loginResponse = null;
+        pointAt(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHarness.idle();
+        return activity;
+    }
+
+    /**
+     * Points the app at server. AppConfigPrefs keeps in a static field the preferences of the first
+     * test's application, which the tests after it in this JVM read the server's address from.
+     */
+    static void pointAt(SchoolServer server) {
+        AppHarness.pointAt(server);
+        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
+    }
+
+    /** From the pre-login home, the school's menu of cards (the avatar opens it). */
+    static void openMenu(MainActivity activity) throws InterruptedException {
+        ((PreLoginFragment) AppHarness.shown(activity)).binding.avatarImage.performClick();
+        AppHarness.idle();
+    }
+
+    /** Clicks the view that shows text (or its nearest clickable parent) on the shown screen. */
+    static void click(MainActivity activity, String text) throws InterruptedException {
+        View screen = AppHarness.shown(activity).requireView();
+        View found = find(screen, text);
+        // A card further down a list is laid out once the list scrolls to it.
+        RecyclerView list = screen.findViewById(R.id.rvCategory);
+        for (int i = 0; found == null && list != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHarness.idle();
+            found = find(screen, text);
+        }
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" on " + AppHarness.shown(activity) + ":\n"
+                    + AppHarness.texts(AppHarness.shown(activity).requireView()));
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        AppHarness.idle();
+    }
+
+    /** The visible texts of the shown screen once they hold every one of expected (or after 20 s). */
+    static String texts(MainActivity activity, String... expected) throws InterruptedException {
+        String texts = AppHarness.texts(AppHarness.shown(activity).requireView());
+        for (int i = 0; i < 20 && !Arrays.stream(expected).allMatch(texts::contains); i++) {
+            AppHarness.idle();
+            texts = AppHarness.texts(AppHarness.shown(activity).requireView());
+        }
+        return texts;
+    }
+
+    /** The requests the server got for path, once there are at least count of them (or after 20 s). */
+    static List<SchoolServer.Request> requests(SchoolServer server, String path, int count) throws InterruptedException {
+        for (int i = 0; i < 20 && AppHarness.requests(server, path).size() < count; i++) {
+            AppHarness.idle();
+        }
+        return AppHarness.requests(server, path);
+    }
+
+    /** The number of rows the list with id holds on the shown screen. */
+    static int rows(MainActivity activity, int id) {
+        RecyclerView list = AppHarness.shown(activity).requireView().findViewById(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The pre-login home, its school menu, and the card with text on it clicked. */
+    static MainActivity openCard(SchoolServer server, String text) throws InterruptedException {
+        MainActivity activity = start(server);
+        openMenu(activity);
+        click(activity, text);
+        return activity;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
