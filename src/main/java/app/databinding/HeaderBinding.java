@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * not kept.
  */
 public abstract class HeaderBinding extends ViewDataBinding {
-    public final CircleImageView root;
+    public final View root;
     public final TextView fifthLabel;
     public final TextView firstLabel;
     public final TextView fourthLabel;
@@ -26,7 +26,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
      */
     public HeaderBinding(Object bindingComponent, View view, int localFieldCount, CircleImageView ciImage, LinearLayout L, TextView first, TextView second, TextView third, TextView fourth, TextView fifth) {
         super(bindingComponent, view, localFieldCount);
-        this.root = ciImage;
+        this.root = view;
         this.firstLabel = first;
         this.secondLabel = second;
         this.thirdLabel = third;

@@ -1,0 +1,93 @@
+package dynamic.school.p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import app.dashboard.ui.AppConfigPrefs;
+import app.notification2.NotificationClickHandler;
+
+import com.elmenix.ridegps.UserMapsActivity;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.notifications.NotificationsFragment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.SchoolServer;
+
+/** The student's ride tracking (the map is a stand-in: what it loads and sends) and a tapped push notification. */
+@RunWith(RobolectricTestRunner.class)
+public class RideAndPushTest {
+    @Test
+    public void rideCardOpensTheMapWhichLoadsTheRoutesAndTheStudentsPickUp() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            MainActivity home = P8Steps.loginAs(server, "student");
+            dynamic.school.ui.student.home.StudentHomeFragment sh = (dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(home);
+            AppHarness.idle();
+            System.out.println("DEBUG items=" + sh.menuCategoryAdapter.itemList.size() + " rv=" + sh.binding.rvMenuCategory.getChildCount() + " h=" + sh.binding.rvMenuCategory.getHeight() + " vis=" + sh.binding.rvMenuCategory.isShown());
+            P8Steps.click(home, "Ride");
+            Intent ride = shadowOf(home).getNextStartedActivity();
+            assertEquals(UserMapsActivity.class.getName(), ride.getComponent().getClassName());
+            assertEquals(server.url(), ride.getStringExtra("base_url_"));
+            assertEquals("token-student", ride.getStringExtra("access_token_"));
+            assertEquals("student", ride.getStringExtra("user_group_"));
+
+            // The device: location allowed and GPS on; the ride socket goes to a closed local port.
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            AppConfigPrefs.prefs.edit().putString("pref_key_ride_socket_url", "ws://127.0.0.1:9/").commit();
+            Robolectric.buildActivity(UserMapsActivity.class, ride).setup();
+            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetRoute", 1).size());
+            assertEquals(1, P8Steps.requests(server, "/v1/Common/GetStudentMapPickUpRoute", 1).size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tappedPushOpensTheNotificationListOnlyForTheListKind() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            P8Steps.loginAs(server, "student");
+            Application app = RuntimeEnvironment.getApplication();
+            new NotificationClickHandler().notificationOpened(new OSNotificationOpenedResult(new OSNotification(new JSONObject(
+                    "{\"Entityid\":\"5\",\"Entityname\":\"Notice\",\"ContentPath\":\"/n/5.pdf\",\"Subject\":\"Exam routine\"}"))));
+            Intent open = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("open_notification_frag", open.getStringExtra("push_notification_type"));
+            Bundle data = open.getBundleExtra("push_notification_data");
+            assertEquals("Exam routine", data.getString("notification_subject"));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+            AppHarness.idle();
+            assertTrue(String.valueOf(AppHarness.shown(main)), AppHarness.shown(main) instanceof NotificationsFragment);
+
+            new NotificationClickHandler().notificationOpened(new OSNotificationOpenedResult(new OSNotification(new JSONObject(
+                    "{\"Entityid\":\"18\",\"Entityname\":\"Class\",\"ContentPath\":\"\",\"Subject\":\"Maths\"}"))));
+            assertEquals("online_Class_start", shadowOf(app).getNextStartedActivity().getStringExtra("push_notification_type"));
+            new NotificationClickHandler().notificationOpened(new OSNotificationOpenedResult(new OSNotification(new JSONObject(
+                    "{\"Entityid\":\"2\",\"Entityname\":\"Fee\",\"ContentPath\":\"\",\"Subject\":\"Fee due\"}"))));
+            assertNull(shadowOf(app).getNextStartedActivity().getStringExtra("push_notification_type"));
+        } finally {
+            server.stop();
+        }
+    }
+}

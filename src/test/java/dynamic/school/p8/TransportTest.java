@@ -1,0 +1,70 @@
+package dynamic.school.p8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import app.databinding.RouteDropdownBinding;
+import app.databinding.StudentListBinding;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.transportlist.TransportListFragment;
+import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's transport screens: the school's vehicles and its routes with their pick-up points. */
+@RunWith(RobolectricTestRunner.class)
+public class TransportTest {
+    @Test
+    public void transportListShowsTheVehiclesAndItsSearchFiltersThem() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            MainActivity activity = P8Steps.loginAs(server, "admin");
+            AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportListFragment, null);
+            TransportListFragment list = (TransportListFragment) AppHarness.shown(activity);
+            String shown = P8Steps.texts(activity, "Blue Bus - BA 2 KHA 1234");
+            assertTrue(shown, shown.contains("Blue Bus - BA 2 KHA 1234"));
+
+            StudentListBinding binding = list.binding;
+            binding.searchView.setQuery("green", false);
+            assertEquals(View.GONE, binding.rvList.getVisibility());
+            assertEquals(View.VISIBLE, binding.rootLayout.getVisibility());
+            binding.searchView.setQuery("blue", false);
+            assertEquals(View.VISIBLE, binding.rvList.getVisibility());
+            assertEquals(1, binding.rvList.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void transportRoutesListsTheRoutesAndShowsTheChosenOnesVehicleAndStops() throws Exception {
+        SchoolServer server = AppHarness.server("p8");
+        try {
+            MainActivity activity = P8Steps.loginAs(server, "admin");
+            AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportRoutesFragment, null);
+            TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
+            P8Steps.texts(activity, "Select Route");
+            RouteDropdownBinding binding = routes.binding;
+            assertEquals("Select Route", binding.routeDropdown.getText().toString());
+            assertEquals("Town Loop", binding.routeDropdown.getAdapter().getItem(0));
+
+            // Picking the first route in the dropdown, as its list does.
+            binding.routeDropdown.getOnItemClickListener().onItemClick(new ListView(activity), null, 0, 0);
+            String shown = P8Steps.texts(activity, "Gopal Rai", "1200.00");
+            assertTrue(shown, shown.contains("Gopal Rai") && shown.contains("BA 2 KHA 1234") && shown.contains("1200.00"));
+            assertEquals(1, binding.pickupPointsList.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+}
