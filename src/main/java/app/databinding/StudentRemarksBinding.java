@@ -38,7 +38,7 @@ public class StudentRemarksBinding extends StudentRemarksBindingBase {
     }
 
     private StudentRemarksBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (ConstraintLayout) objArr[0], (ImageView) objArr[8], (ImageView) objArr[7], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[9], (TextView) objArr[4], (TextView) objArr[5], (View) objArr[6]);
+        super(bindingComponent, root, 0, (ConstraintLayout) objArr[0], (ImageView) objArr[8], (ImageView) objArr[7], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[9], (TextView) objArr[4], root, (View) objArr[6]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag((Object) null);
         this.tvDate.setTag((Object) null);

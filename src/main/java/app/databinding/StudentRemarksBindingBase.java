@@ -23,13 +23,13 @@ public abstract class StudentRemarksBindingBase extends ViewDataBinding {
     public final TextView tvPoint;
     public final TextView tvRemarksType;
     public final TextView tvDate;
-    public final TextView root;
+    public final View root;
     public final View rootView;
     public final ConstraintLayout cardBackground;
     public final ImageView strokeView;
     protected StdRemarksModel remarksModel;
 
-    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView apply, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, TextView root, View rootView) {
+    protected StudentRemarksBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iv1, ImageView apply, TextView tvRemarksBy, TextView tvRemarks, TextView tvPoint, TextView tvRemarksType, TextView tvDate, View root, View rootView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iv1 = iv1;

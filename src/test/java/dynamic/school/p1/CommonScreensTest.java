@@ -12,6 +12,7 @@ import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 
 import java.nio.file.Files;
@@ -172,6 +173,21 @@ public class CommonScreensTest {
             P1.rowView(list, 0).performClick();
             P1.settle();
             assertEquals(R.id.complaintDetailsListFragment, activity.navController.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aStudentSeesTheRemarksAboutThem() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            Bundle args = new Bundle();
+            args.putString("remarksArgsKey", "remarksFromStdLogin");
+            StudentRemarksListFragment remarks = (StudentRemarksListFragment) P1.open(activity, R.id.studentRemarksListFragment, args);
+            String row = P1.row(remarks.binding.rvStudentRemarks, 0);
+            assertTrue(row, row.contains("Helps classmates in maths") && row.contains("Sita Karki"));
         } finally {
             server.stop();
         }
