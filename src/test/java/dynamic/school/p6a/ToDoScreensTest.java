@@ -1,0 +1,40 @@
+package dynamic.school.p6a;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.teacher.CreateTaskFragment;
+
+import click.ClickHandler;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The to-do list's add button opens the create-task sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ToDoScreensTest {
+    @Test
+    public void theToDoListsAddButtonOpensTheCreateTaskSheet() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = Teacher.login(server);
+            MyToDoListFragment list = (MyToDoListFragment) AppHarness.open(activity, R.id.myTodoList, null);
+            // the listener its add item's action view gets
+            new ClickHandler(list, 13).onClick(null);
+            AppHarness.idle();
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CreateTaskFragment");
+            assertTrue("the create-task sheet shows, not " + sheet, sheet instanceof CreateTaskFragment && sheet.isVisible());
+        } finally {
+            server.stop();
+        }
+    }
+}
