@@ -1,14 +1,21 @@
 package dynamic.school.p6a;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import app.lms.LmsSubjectFragment;
+import app.onlineexam.questionnaire.QuestionFragment;
 
 import dynamic.school.AppHarness;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +37,32 @@ public class StudentSideScreensTest {
                     .filter(f -> f instanceof LmsSubjectFragment).findFirst().orElseThrow();
             String texts = AppHarness.texts(subject.requireView());
             assertTrue(texts, texts.contains("The water cycle"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theQuestionnaireShowsTheExamsQuestionsOnePageEach() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            OnlineExamModel exam = new OnlineExamModel();
+            exam.setExamSetupId(41);
+            exam.setSubjectName("Science");
+            // a running exam: it started now and lasts half an hour
+            exam.setExamDateAD(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+            exam.setDuration(30);
+            Bundle args = new Bundle();
+            args.putParcelable("examModel", exam);
+            // as the exam details' start button does
+            Fragment questionnaire = AppHarness.open(activity, R.id.action_examDetailsFragment_to_questionnaireFragment, args);
+            assertEquals("{\"ExamSetupId\":41}", AppHarness.requests(server, "/v1/Common/GetOnlineExamQuestion").get(0).body());
+            String texts = AppHarness.texts(questionnaire.requireView());
+            assertTrue(texts, texts.contains("What turns water into vapour?") && texts.contains("Pending: 1"));
+            // its pager keeps the question pages beside it, in the navigation host's manager
+            List<Fragment> pages = questionnaire.getParentFragmentManager().getFragments();
+            assertTrue(pages.toString(), pages.stream().anyMatch(f -> f instanceof QuestionFragment));
         } finally {
             server.stop();
         }
