@@ -7,13 +7,21 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.attachment.StudentBaseBottomSheet;
+import app.homework.AssignmentSubjectAdapter;
+import app.homework.HomeworkClickHandler;
 import app.lms.LmsSubjectFragment;
 import app.onlineexam.questionnaire.QuestionFragment;
 
 import dynamic.school.AppHarness;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import home.ActionToStudentAssignment;
 
 import java.util.List;
 
@@ -63,6 +71,31 @@ public class StudentSideScreensTest {
             // its pager keeps the question pages beside it, in the navigation host's manager
             List<Fragment> pages = questionnaire.getParentFragmentManager().getFragments();
             assertTrue(pages.toString(), pages.stream().anyMatch(f -> f instanceof QuestionFragment));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aStudentsHomeworkOpensItsSheetWithTheHomeworksDetails() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            activity.navController.navigate(new ActionToStudentAssignment(HomeWorkOrAssignment.HOMEWORK));
+            AppHarness.idle();
+            StudentHomeworkFragment homework = (StudentHomeworkFragment) AppHarness.shown(activity);
+            HomeworkOrAssignmentListModel.DataColl item = new HomeworkOrAssignmentListModel.DataColl();
+            item.setSubjectName("Science");
+            item.setDescription("Read the water cycle chapter");
+            item.setTeacherName("test teacher");
+            item.setAsignDateTimeAD("2026-12-14T09:00:00");
+            // as a tap on a homework row's body does (the list's click listener)
+            new HomeworkClickHandler(homework, HomeWorkOrAssignment.HOMEWORK).invoke(item, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
+            AppHarness.idle();
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+            assertTrue("the homework sheet shows, not " + sheet, sheet instanceof StudentBaseBottomSheet);
+            String texts = AppHarness.texts(sheet.requireView());
+            assertTrue(texts, texts.contains("Read the water cycle chapter") && texts.contains("Science"));
         } finally {
             server.stop();
         }
