@@ -1,5 +1,9 @@
 package dynamic.school.p6a;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import app.di2.AppComponent2;
@@ -30,5 +34,36 @@ final class Teacher {
         TeacherHomeFragment.navigateToMenuItem((TeacherHomeFragment) AppHarness.shown(activity), title);
         AppHarness.idle();
         return AppHarness.shown(activity);
+    }
+
+    /** Taps the view showing text (or the clickable view holding it), as a user does. */
+    static void tap(View root, String text) throws InterruptedException {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + AppHarness.texts(root));
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        AppHarness.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -19,11 +19,13 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
 /** The teacher home after a teacher login: its header, the cards the server's features allow, and a card opening its screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // the home's header leaves the category list below a default screen
 public class TeacherHomeTest {
     @Test
     public void homeDropsTheCardsOfInactiveFeaturesAndACardOpensItsScreen() throws Exception {
@@ -38,8 +40,11 @@ public class TeacherHomeTest {
             assertTrue(cards.contains(R.string.t_student_Attendance));
             assertFalse(cards.contains(R.string.t_student_Leave));
             assertEquals(8, home.menuCategoryAdapter.getItemCount());
+            String texts = AppHarness.texts(home.requireView());
+            assertTrue(texts, texts.contains("Attendance") && !texts.contains("Leave"));
 
-            Fragment screen = Teacher.card(activity, R.string.t_student_Attendance);
+            Teacher.tap(home.requireView(), "Attendance");
+            Fragment screen = AppHarness.shown(activity);
             assertTrue("the attendance card opens the attendance record, not " + screen, screen instanceof AttendanceRecordFragment);
             assertTrue(AppHarness.texts(screen.requireView()).contains("Select Class"));
         } finally {
