@@ -1,0 +1,41 @@
+package dynamic.school.p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.pivot.PivotFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The admin's report cards pivot: an exam chosen, the server's report laid out by the chosen fields. */
+@RunWith(RobolectricTestRunner.class)
+public class PivotReportTest {
+    @Test
+    public void chosenExamsReportShowsItsFields() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "admin");
+            PivotFragment f = (PivotFragment) P4.openFromHome(a, R.string.a_academic_reportCards);
+            assertEquals(View.VISIBLE, f.getBinding().clNoData.getVisibility());
+            // the first exam type of the server's list, First Terminal
+            f.getBinding().spinnerExam.setSelection(1);
+            P4.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetExamReportSummary").stream().anyMatch(r -> r.body().startsWith("{\"ExamId\":3")));
+            assertEquals("Class Nine", f.getViewModel().reportLiveData.getValue().getData().getDataColl().get(0).getClassName());
+            assertEquals(View.GONE, f.getBinding().clNoData.getVisibility());
+            String shown = AppHarness.texts(f.requireView());
+            assertTrue(shown, shown.contains("First Terminal") && shown.contains("Obtain Mark\nCaste"));
+        } finally {
+            server.stop();
+        }
+    }
+}
