@@ -1,0 +1,85 @@
+package dynamic.school.p6b;
+
+import static dynamic.school.p6b.StaffScreensTest.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** Timetables, exam schedule, result and online class screens of the teacher home. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassScreensTest {
+    static Fragment openCard(SchoolServer server, int title) throws Exception {
+        MainActivity app = TeacherApp.login(server);
+        Fragment screen = TeacherApp.menu(app, title);
+        return screen;
+    }
+
+    @Test
+    public void markEntryOffersTheClassSectionsOfTheRunningYear() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_exam_MarkEntry);
+            assertEquals("{\"AcademicYearId\":5}", AppHarness.requests(server, "/v1/Common/GetClassSectionNew").get(0).body());
+            assertTrue(TeacherApp.offered(screen.requireView()).contains("Class Seven - Rose"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void onlineClassLoginFillsTheSavedPlatform() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_academics_OnlineClass);
+            assertShows(screen, "meet.teacher", "https://meet.example/seven");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void resultDispatchOffersTheExamTypes() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_exam_resultDispatch);
+            assertTrue(TeacherApp.offered(screen.requireView()).contains("First Terminal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void timeTableShowsTheClassTimetable() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_academics_TimeTable);
+            assertTrue(TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lessonPlanScreensOfferTheSubjects() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            for (int title : new int[] {R.string.t_academics_AddLessonPlan, R.string.t_academics_SyllabusStatus, R.string.t_academics_UpdateLessonPlan, R.string.t_academics_LMS}) {
+                Fragment screen = openCard(server, title);
+                assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
