@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import dynamic.school.lalBatSecSch.R;
 
 /**
@@ -13,11 +12,9 @@ import dynamic.school.lalBatSecSch.R;
  */
 public final class ActivityUserMapsBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View root;
 
-    private ActivityUserMapsBinding(LinearLayout rootView, View root) {
+    private ActivityUserMapsBinding(LinearLayout rootView) {
         this.rootView = rootView;
-        this.root = root;
     }
 
     @Override
@@ -38,10 +35,6 @@ public final class ActivityUserMapsBinding implements ViewBinding {
     }
 
     public static ActivityUserMapsBinding bind(View rootView) {
-        View root = ViewBindings.findChildViewById(rootView, R.id.root);
-        if (root == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.root));
-        }
-        return new ActivityUserMapsBinding((LinearLayout) rootView, root);
+        return new ActivityUserMapsBinding((LinearLayout) rootView);
     }
 }

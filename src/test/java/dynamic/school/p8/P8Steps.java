@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dashboard.ui.AppConfigPrefs;
-
 import dynamic.school.AppHarness;
 import dynamic.school.ui.MainActivity;
 
@@ -20,17 +18,6 @@ import stubs.server.SchoolServer;
 /** Logins, waits and clicks for the transport and background-work tests. */
 final class P8Steps {
     private P8Steps() {
-    }
-
-    /**
-     * As after a kept login of group, with the app pointed at server. AppConfigPrefs keeps in a
-     * static field the preferences of the first test's application, which later tests read the
-     * server's address from, so it is pointed there too.
-     */
-    static MainActivity loginAs(SchoolServer server, String group) throws InterruptedException {
-        AppHarness.pointAt(server);
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
-        return AppHarness.loginAs(server, group);
     }
 
     /** The visible texts of the shown screen once they hold every one of expected (or after 20 s). */

@@ -29,20 +29,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
 /** The student's ride tracking (the map is a stand-in: what it loads and sends) and a tapped push notification. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
 public class RideAndPushTest {
     @Test
     public void rideCardOpensTheMapWhichLoadsTheRoutesAndTheStudentsPickUp() throws Exception {
         SchoolServer server = AppHarness.server("p8");
         try {
-            MainActivity home = P8Steps.loginAs(server, "student");
-            dynamic.school.ui.student.home.StudentHomeFragment sh = (dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(home);
-            AppHarness.idle();
-            System.out.println("DEBUG items=" + sh.menuCategoryAdapter.itemList.size() + " rv=" + sh.binding.rvMenuCategory.getChildCount() + " h=" + sh.binding.rvMenuCategory.getHeight() + " vis=" + sh.binding.rvMenuCategory.isShown());
+            MainActivity home = AppHarness.loginAs(server, "student");
             P8Steps.click(home, "Ride");
             Intent ride = shadowOf(home).getNextStartedActivity();
             assertEquals(UserMapsActivity.class.getName(), ride.getComponent().getClassName());
@@ -67,7 +66,7 @@ public class RideAndPushTest {
     public void tappedPushOpensTheNotificationListOnlyForTheListKind() throws Exception {
         SchoolServer server = AppHarness.server("p8");
         try {
-            P8Steps.loginAs(server, "student");
+            AppHarness.loginAs(server, "student");
             Application app = RuntimeEnvironment.getApplication();
             new NotificationClickHandler().notificationOpened(new OSNotificationOpenedResult(new OSNotification(new JSONObject(
                     "{\"Entityid\":\"5\",\"Entityname\":\"Notice\",\"ContentPath\":\"/n/5.pdf\",\"Subject\":\"Exam routine\"}"))));

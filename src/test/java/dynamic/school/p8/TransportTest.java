@@ -28,7 +28,7 @@ public class TransportTest {
     public void transportListShowsTheVehiclesAndItsSearchFiltersThem() throws Exception {
         SchoolServer server = AppHarness.server("p8");
         try {
-            MainActivity activity = P8Steps.loginAs(server, "admin");
+            MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportListFragment, null);
             TransportListFragment list = (TransportListFragment) AppHarness.shown(activity);
             String shown = P8Steps.texts(activity, "Blue Bus - BA 2 KHA 1234");
@@ -50,7 +50,7 @@ public class TransportTest {
     public void transportRoutesListsTheRoutesAndShowsTheChosenOnesVehicleAndStops() throws Exception {
         SchoolServer server = AppHarness.server("p8");
         try {
-            MainActivity activity = P8Steps.loginAs(server, "admin");
+            MainActivity activity = AppHarness.loginAs(server, "admin");
             AppHarness.open(activity, R.id.action_adminHomeFragment_to_transportRoutesFragment, null);
             TransportRoutesFragment routes = (TransportRoutesFragment) AppHarness.shown(activity);
             P8Steps.texts(activity, "Select Route");

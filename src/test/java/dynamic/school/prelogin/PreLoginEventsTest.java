@@ -79,7 +79,6 @@ public class PreLoginEventsTest {
     public void loggedInNoticeBoardShowsTheSchoolsNotices() throws Exception {
         SchoolServer server = AppHarness.server("prelogin");
         try {
-            PreLoginSteps.pointAt(server);
             MainActivity activity = AppHarness.loginAs(server, "student");
             AppHarness.open(activity, R.id.noticeBoardFragment, null);
             assertTrue(AppHarness.shown(activity) instanceof NoticeBoardFragment);

@@ -9,7 +9,6 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dashboard.ui.AppConfigPrefs;
 import app.dashboard.ui.AppSessionStore;
 
 import dynamic.school.AppHarness;
@@ -29,19 +28,10 @@ final class PreLoginSteps {
     /** MainActivity as the splash starts it with no kept login: the pre-login home. */
     static MainActivity start(SchoolServer server) throws InterruptedException {
         AppSessionStore.loginResponse = null;
-        pointAt(server);
+        AppHarness.pointAt(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHarness.idle();
         return activity;
-    }
-
-    /**
-     * Points the app at server. AppConfigPrefs keeps in a static field the preferences of the first
-     * test's application, which the tests after it in this JVM read the server's address from.
-     */
-    static void pointAt(SchoolServer server) {
-        AppHarness.pointAt(server);
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
     }
 
     /** From the pre-login home, the school's menu of cards (the avatar opens it). */
