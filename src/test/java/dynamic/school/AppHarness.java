@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.dashboard.ui.AppConfigPrefs;
+import app.di2.AppComponent2;
 import app.dashboard.ui.AppSessionStore;
 
 import com.google.gson.Gson;
@@ -27,6 +28,7 @@ import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.SchoolServer;
 
@@ -87,13 +89,25 @@ public final class AppHarness {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Lets calls to the server answer on OkHttp's threads and come back through the main looper. */
+    /**
+     * Lets calls to the server answer on OkHttp's threads and come back through the main looper:
+     * at least 30 rounds, then on until the looper and the app's HTTP client have been quiet for
+     * 10 rounds (a loaded machine answers slower).
+     */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int i = 0; i < 300 && (i < 30 || quiet < 10); i++) {
+            boolean busy = !main.isIdle() || callsRunning();
+            main.idle();
             Thread.sleep(30);
+            quiet = busy ? 0 : quiet + 1;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
+    }
+
+    private static boolean callsRunning() {
+        return ((AppComponent2) MyApp.getAppComponent()).httpClient.get().dispatcher().runningCallsCount() > 0;
     }
 
     /** Every visible text under view, one a line. */
