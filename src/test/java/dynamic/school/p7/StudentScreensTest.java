@@ -153,4 +153,32 @@ public class StudentScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void notificationsShowTheirTabsAndAskForTheNotices() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            ((dynamic.school.ui.student.home.StudentHomeFragment) AppHarness.shown(a)).binding.ivSearch.performClick();
+            AppHarness.idle();
+            Fragment shown = AppHarness.shown(a);
+            assertTrue(String.valueOf(shown), shown instanceof dynamic.school.ui.student.notifications.NotificationsFragment);
+            String texts = AppHarness.texts(shown.requireView());
+            assertTrue(texts, texts.contains("Personal") && texts.contains("General"));
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetNoticeListNew").get(0).body().contains("\"IsPreLogin\":false"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void homeworkListsTheServersHomework() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            String texts = openCard(server, "Homework", dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment.class);
+            assertTrue(texts, texts.contains("Write 200 words") && texts.contains("Hari Bista"));
+        } finally {
+            server.stop();
+        }
+    }
 }
