@@ -181,4 +181,21 @@ public class StudentScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void timeTableShowsTheWeekOfTheStudentsRoutineAndAsksForTheSchedule() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            P7.tap(AppHarness.shown(a).requireView(), "Time Table");
+            Fragment timeTable = AppHarness.shown(a);
+            assertTrue(String.valueOf(timeTable), timeTable instanceof dynamic.school.ui.teacher.timetable.TimeTableFragment);
+            assertTrue(timeTable.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof mytimetable.TimeTableStudentFragment));
+            String texts = AppHarness.texts(timeTable.requireView());
+            assertTrue(texts, texts.contains("Sunday") && texts.contains("Saturday"));
+            assertTrue(!AppHarness.requests(server, "/v1/Common/GetClassSchedule").isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
 }
