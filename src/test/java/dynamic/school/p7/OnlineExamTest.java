@@ -17,6 +17,9 @@ import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment;
+
+import onlineexam.ExamStartConfirmationSheet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +95,26 @@ public class OnlineExamTest {
         try {
             open(server, R.id.faceVerificationFragment, FaceVerificationFragment.class);
             open(server, R.id.answerEvaluationFragment, AnswerEvaluationFragment.class);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void idVerificationAsksToConfirmTheExamStart() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            // Nothing in the app navigates to the id check, so the test adds it to the activity.
+            IdVerificationFragment id = new IdVerificationFragment();
+            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, id).commitNow();
+            id.binding.tvFirst.performClick();
+            AppHarness.idle();
+            Fragment sheet = a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName());
+            assertTrue(String.valueOf(sheet), sheet instanceof ExamStartConfirmationSheet);
+            sheet.requireView().findViewById(R.id.btnBack).performClick();
+            AppHarness.idle();
+            assertTrue(a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName()) == null);
         } finally {
             server.stop();
         }
