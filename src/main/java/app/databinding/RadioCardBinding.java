@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Accepts card, radio group and text views but stores none of them.
  */
 public abstract class RadioCardBinding extends ViewDataBinding {
-    public final CardView root;
+    public final View root;
 
   /**
    * The parameters exist only so subclasses can pass the same argument list.
@@ -20,7 +20,8 @@ public abstract class RadioCardBinding extends ViewDataBinding {
       CardView cardView, RadioGroup radioGroup, TextView textView1, TextView textView2,
       TextView textView3) {
     super( _bindingComponent, _root, _localFieldCount);
-        this.root = cardView;
+        // The adapter hands binding.root to its view holder: the row's root view.
+        this.root = _root;
   }
 
 

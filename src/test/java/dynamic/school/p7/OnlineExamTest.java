@@ -14,6 +14,7 @@ import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+import dynamic.school.ui.student.onlineexam.examsummary.ExamQuestionnaireSummaryFragment;
 import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
@@ -115,6 +116,22 @@ public class OnlineExamTest {
             sheet.requireView().findViewById(R.id.btnBack).performClick();
             AppHarness.idle();
             assertTrue(a.getSupportFragmentManager().findFragmentByTag(ExamStartConfirmationSheet.class.getSimpleName()) == null);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void questionnaireSummaryListsItsQuestionCards() throws Exception {
+        SchoolServer server = AppHarness.server("p7");
+        try {
+            MainActivity a = P7.student(server);
+            // Nothing in the app navigates to this summary, so the test adds it to the activity.
+            ExamQuestionnaireSummaryFragment summary = new ExamQuestionnaireSummaryFragment();
+            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+            AppHarness.idle();
+            androidx.recyclerview.widget.RecyclerView list = summary.requireView().findViewById(R.id.recyclerView);
+            assertTrue(list.getChildCount() > 0);
         } finally {
             server.stop();
         }
