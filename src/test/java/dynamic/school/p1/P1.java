@@ -4,11 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.dashboard.ui.AppConfigPrefs;
 
 import dynamic.school.AppHarness;
 import dynamic.school.ui.MainActivity;
@@ -17,22 +17,12 @@ import java.time.Duration;
 
 import stubs.server.SchoolServer;
 
-/**
- * AppHarness for this part's tests. AppConfigPrefs keeps the app_config preferences of the first
- * Application of the test run in a static field, and the app's Retrofit reads pref_key_web_url
- * there; so the server's address goes there too.
- */
+/** AppHarness for this part's tests, with the frames that lay lists out and a list row's texts. */
 final class P1 {
     private P1() {
     }
 
-    static void pointAt(SchoolServer server) {
-        AppHarness.pointAt(server);
-        AppConfigPrefs.prefs.edit().putString("pref_key_web_url", server.url()).commit();
-    }
-
     static MainActivity loginAs(SchoolServer server, String group) throws InterruptedException {
-        pointAt(server);
         return AppHarness.loginAs(server, group);
     }
 
@@ -52,12 +42,33 @@ final class P1 {
      * The texts of a list's row as its adapter binds it (the bare layouts give the list no room
      * to lay rows out).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static String row(RecyclerView list, int position) {
+        return AppHarness.texts(rowView(list, position));
+    }
+
+    /** A row of the list as its adapter makes and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static View rowView(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
-        return AppHarness.texts(holder.itemView);
+        return holder.itemView;
+    }
+
+    /** The first list in view's tree, or null. */
+    static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Every visible text of the screen, lists included. */

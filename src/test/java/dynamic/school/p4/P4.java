@@ -7,7 +7,10 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import app.di2.AppComponent2;
+
 import dynamic.school.AppHarness;
+import dynamic.school.MyApp;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
@@ -20,6 +23,11 @@ final class P4 {
 
     /** Picks the admin home's menu item (its string id), as its card does; returns the shown screen. */
     static Fragment openFromHome(MainActivity activity, int menuItem) throws InterruptedException {
+        // the home keeps the server's classes and sections in the local database, which the
+        // screens' class pickers read
+        for (int i = 0; i < 20 && ((AppComponent2) MyApp.getAppComponent()).dbDao.get().getClassSectionList() == null; i++) {
+            AppHarness.idle();
+        }
         AdminHomeFragment.navigateToMenuItem((AdminHomeFragment) AppHarness.shown(activity), menuItem);
         settle();
         return AppHarness.shown(activity);
