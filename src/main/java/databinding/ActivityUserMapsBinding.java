@@ -17,7 +17,8 @@ public final class ActivityUserMapsBinding implements ViewBinding {
 
     private ActivityUserMapsBinding(LinearLayout rootView, View root) {
         this.rootView = rootView;
-        this.root = root;
+        // UserMapsActivity sets binding.root as its content: the layout's root view.
+        this.root = rootView;
     }
 
     @Override
