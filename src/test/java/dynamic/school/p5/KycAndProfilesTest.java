@@ -55,6 +55,43 @@ public class KycAndProfilesTest {
     }
 
     @Test
+    public void kycFormSendsWhatWasTyped() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            screen.binding.inputOne.setText("LBSS Billing");
+            screen.binding.inputFive.setText("123456789");
+            screen.binding.inputTwo.setText("9812345678");
+            screen.binding.inputSixteen.setText("7");
+            screen.binding.inputFifteen.setText("Temple Lane");
+            // The attachment card's last button sends the form.
+            screen.binding.labelEight.performClick();
+            AppHarness.idle();
+            List<SchoolServer.Request> sent = AppHarness.requests(server, "/crm/v1/Common/UpdateKyc");
+            assertEquals(1, sent.size());
+            String body = sent.get(0).body();
+            assertTrue(body, body.contains("LBSS Billing") && body.contains("123456789") && body.contains("Temple Lane"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void contactSaveRefusesAnEmptyName() throws Exception {
+        SchoolServer server = AppHarness.server("p5");
+        try {
+            MainActivity activity = AdminMenu.home(server);
+            KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            screen.binding.inputEight.setText("Principal");
+            screen.binding.buttonSix.performClick();
+            assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void switchAccountLogsInWithTheChosenProfile() throws Exception {
         SchoolServer server = AppHarness.server("p5");
         try {

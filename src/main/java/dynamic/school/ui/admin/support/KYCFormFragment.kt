@@ -3,6 +3,10 @@ package dynamic.school.ui.admin.support
 import android.Manifest
 import app.admin.support.KycFormVisibilityListener
 import app.admin.support.KycStepClickListener
+import app.admin.support.KycFormClickListener
+import app.admin.support.KycFormClickListener3
+import app.admin.support.KycNextStepListener
+import app.admin.support.KycResetListener
 import app.balancesheet.MultiClickListener
 import android.app.Activity
 import android.app.AlertDialog
@@ -727,6 +731,13 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         binding.btnStepLocation.setOnClickListener(KycStepClickListener(this, binding, 0))
         binding.btnStepContact.setOnClickListener(KycFormVisibilityListener(this, binding, 1))
         binding.btnStepAttachment.setOnClickListener(MultiClickListener(this, binding, 7))
+        binding.buttonSix.setOnClickListener(KycFormClickListener3(this, 0))
+        binding.labelFour.setOnClickListener(KycFormClickListener(binding, this))
+        binding.imageFour.setOnClickListener(KycFormClickListener(this, binding, 2))
+        binding.imageFive.setOnClickListener(KycResetListener(this, binding))
+        binding.imageSix.setOnClickListener(KycNextStepListener(binding, this, 3))
+        binding.dropdownFive.setOnClickListener(KycNextStepListener(binding, this, 0))
+        binding.labelEight.setOnClickListener(KycFormClickListener(this, binding, 1))
 
         val adapter :ArrayAdapter<String> = ArrayAdapter(
             requireContext(),
