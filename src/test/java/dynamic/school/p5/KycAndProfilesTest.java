@@ -83,9 +83,13 @@ public class KycAndProfilesTest {
         try {
             MainActivity activity = AdminMenu.home(server);
             KYCFormFragment screen = (KYCFormFragment) AdminMenu.open(activity, R.string.a_support_kyc_form);
+            // The add-contact row opens the entry panel; saving it without a name is refused.
+            screen.binding.linearOne.performClick();
+            assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
             screen.binding.inputEight.setText("Principal");
             screen.binding.buttonSix.performClick();
             assertEquals("Enter name", String.valueOf(screen.binding.inputLayoutEight.getError()));
+            assertEquals(View.VISIBLE, screen.binding.constraintOne.getVisibility());
         } finally {
             server.stop();
         }

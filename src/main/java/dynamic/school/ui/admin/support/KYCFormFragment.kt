@@ -731,6 +731,7 @@ class KYCFormFragment : DashboardFragment(), OnMapReadyCallback,
         binding.btnStepLocation.setOnClickListener(KycStepClickListener(this, binding, 0))
         binding.btnStepContact.setOnClickListener(KycFormVisibilityListener(this, binding, 1))
         binding.btnStepAttachment.setOnClickListener(MultiClickListener(this, binding, 7))
+        binding.linearOne.setOnClickListener(KycFormVisibilityListener(this, binding, 0))
         binding.buttonSix.setOnClickListener(KycFormClickListener3(this, 0))
         binding.labelFour.setOnClickListener(KycFormClickListener(binding, this))
         binding.imageFour.setOnClickListener(KycFormClickListener(this, binding, 2))
