@@ -83,4 +83,17 @@ public class StaffScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void profileEditFormOffersTheProvinces() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
+            Fragment screen = TeacherApp.open(app, R.id.editTeacherProfileFragment, null);
+            assertTrue(TeacherApp.offered(screen.requireView()).contains("Bagmati"));
+        } finally {
+            server.stop();
+        }
+    }
 }
