@@ -22,16 +22,16 @@ public final class LessonPlanArgs implements NavArgs {
         if (!bundle.containsKey("lessonId")) {
             throw new IllegalArgumentException("Required argument \"lessonId\" is missing and does not have an android:defaultValue");
         }
-        if (!bundle.containsKey("tabIndex")) {
-            throw new IllegalArgumentException("Required argument \"tabIndex\" is missing and does not have an android:defaultValue");
+        if (!bundle.containsKey("selectedTab")) {
+            throw new IllegalArgumentException("Required argument \"selectedTab\" is missing and does not have an android:defaultValue");
         }
-        return new LessonPlanArgs(bundle.getInt("lessonId"), bundle.getInt("tabIndex"));
+        return new LessonPlanArgs(bundle.getInt("lessonId"), bundle.getInt("selectedTab"));
     }
 
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putInt("lessonId", lessonId);
-        bundle.putInt("tabIndex", tabIndex);
+        bundle.putInt("selectedTab", tabIndex);
         return bundle;
     }
 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.teacher.lms.LessonPlanAdapter;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +82,28 @@ public class ClassScreensTest {
                 Fragment screen = openCard(server, title);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lmsListsTheLessonsOfThePickedSubjectAndOpensOne() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherLmsFragment lms = (TeacherLmsFragment) TeacherApp.menu(app, R.string.t_academics_LMS);
+            lms.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lms.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(lms, "Living Cells");
+            ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
+            AppHarness.idle();
+            Fragment detail = AppHarness.shown(app);
+            assertTrue(detail instanceof TeacherLmsDetailsFragment);
+            assertShows(detail, "Content", "Living Cells", "Science");
         } finally {
             server.stop();
         }

@@ -91,6 +91,7 @@ public class StaffScreensTest {
             MainActivity app = TeacherApp.login(server);
             TeacherApp.open(app, R.id.action_teacherHomeFragment_to_teacherProfileFragment, null);
             Fragment screen = TeacherApp.open(app, R.id.editTeacherProfileFragment, null);
+            assertShows(screen, "sita@school.example", "Ram Sharma");
             assertTrue(TeacherApp.offered(screen.requireView()).contains("Bagmati"));
         } finally {
             server.stop();
