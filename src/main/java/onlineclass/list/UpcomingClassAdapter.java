@@ -73,7 +73,7 @@ public final class UpcomingClassAdapter extends RecyclerView.Adapter {
 
         public UpcomingClassViewHolder(ScheduleCardBindingBase binding) {
 
-            super(binding.e);
+            super(binding.getRoot());
 
             this.binding = binding;
         }

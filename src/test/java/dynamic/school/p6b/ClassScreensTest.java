@@ -108,4 +108,17 @@ public class ClassScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void onlineClassListShowsTodaysClassesFromTheTimetable() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.menu(app, R.string.t_academics_OnlineClass);
+            Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
+            assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
+        } finally {
+            server.stop();
+        }
+    }
 }
