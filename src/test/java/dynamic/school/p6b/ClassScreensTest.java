@@ -11,6 +11,8 @@ import app.teacher.lms.LessonPlanAdapter;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 
@@ -20,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
 
-/** Timetables, exam schedule, result and online class screens of the teacher home. */
+import ui.addclass.AddClassFragment;
+
+/** Timetables, lesson plans, LMS, library, marks, results and online class screens of the teacher home. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassScreensTest {
     static Fragment openCard(SchoolServer server, int title) throws Exception {
@@ -117,6 +121,22 @@ public class ClassScreensTest {
             TeacherApp.menu(app, R.string.t_academics_OnlineClass);
             Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
             assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
+            ((OnlineClassListFragment) screen).binding.llAddClass.performClick();
+            AppHarness.idle();
+            Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
+            assertTrue(addClass instanceof AddClassFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void libraryShowsItsBorrowedAndHistoryTabs() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
+            assertTrue(screen instanceof TeacherLibraryFragment);
+            assertShows(screen, "Borrowed", "History");
         } finally {
             server.stop();
         }
