@@ -53,6 +53,17 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
             }
+            5 -> {
+                // The class-wise evaluation's students, on its grades tab.
+                val fragment = target as app.search.GradeFragment
+                val resource = arg as Resource<*>
+                if (resource.status == Resource.Status.SUCCESS) {
+                    (resource.data as dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation?)?.let {
+                        fragment.dataList = it.dataColl
+                        fragment.updateList(app.search.DefaultFilter)
+                    }
+                }
+            }
             9 -> {
                 // The students' dues up to the chosen month, on the class-wise fee screen.
                 val fragment = target as dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment
@@ -103,6 +114,17 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         Resource.Status.ERROR -> AppLogger.instance.error("remarks types: ${resource.exception?.message}")
                         else -> {}
                     }
+                }
+            }
+            16 -> {
+                // The online exams, handed to the upcoming and past tabs through the view model
+                // they share with this screen.
+                val fragment = target as dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment
+                val resource = arg as Resource<List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>>
+                when (resource.status) {
+                    Resource.Status.SUCCESS -> resource.data?.let { fragment.viewModel.examList.value = it }
+                    Resource.Status.ERROR -> AppLogger.instance.error(resource.exception?.message.toString())
+                    else -> {}
                 }
             }
             17 -> {
@@ -163,8 +185,8 @@ class ResourceObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 }
             }
             else -> {
-                // Kinds 3, 5, 9, 16 and 21 (dashboard features, profile, dues, online
-                // exams, founder message, notices read, school information) are not written yet.
+                // Kinds 3, 5, 9 and 21 (dashboard features, profile, dues, founder message,
+                // notices read, school information) are not written yet.
                 AppLogger.instance.error("userdetails.ResourceObserver: kind $kind is not handled")
             }
         }
