@@ -11,6 +11,7 @@ import app.teacher.lms.LessonPlanAdapter;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
@@ -137,6 +138,24 @@ public class ClassScreensTest {
             Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
             assertTrue(screen instanceof TeacherLibraryFragment);
             assertShows(screen, "Borrowed", "History");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void listOfLessonsShowsThePickedSubjectsLessons() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.menu(app, R.string.t_academics_AddLesson);
+            ListOfLessonFragment lessons = (ListOfLessonFragment) TeacherApp.open(app, R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null);
+            lessons.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lessons.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().contains("\"SubjectId\":\"31\"")));
+            assertShows(lessons, "1 lessons available", "Living Cells");
         } finally {
             server.stop();
         }
