@@ -1,0 +1,103 @@
+package dynamic.school.p6a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.attachment.StudentBaseBottomSheet;
+import app.homework.AssignmentSubjectAdapter;
+import app.homework.HomeworkClickHandler;
+import app.lms.LmsSubjectFragment;
+import app.onlineexam.questionnaire.QuestionFragment;
+
+import dynamic.school.AppHarness;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import home.ActionToStudentAssignment;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** P6a's pages that live in the student's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentSideScreensTest {
+    @Test
+    public void theStudentsLmsShowsOneSubjectPageWithItsLessons() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            // as the student home's LMS card does
+            Fragment lms = AppHarness.open(activity, R.id.action_studentHomeFragment_to_lmsFragment, null);
+            Fragment subject = lms.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof LmsSubjectFragment).findFirst().orElseThrow();
+            String texts = AppHarness.texts(subject.requireView());
+            assertTrue(texts, texts.contains("The water cycle"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theQuestionnaireShowsTheExamsQuestionsOnePageEach() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            OnlineExamModel exam = new OnlineExamModel();
+            exam.setExamSetupId(41);
+            exam.setSubjectName("Science");
+            // a running exam: it started now and lasts half an hour
+            exam.setExamDateAD(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).format(new java.util.Date()));
+            exam.setDuration(30);
+            Bundle args = new Bundle();
+            args.putParcelable("examModel", exam);
+            // as the exam details' start button does
+            Fragment questionnaire = AppHarness.open(activity, R.id.action_examDetailsFragment_to_questionnaireFragment, args);
+            assertEquals("{\"ExamSetupId\":41}", AppHarness.requests(server, "/v1/Common/GetOnlineExamQuestion").get(0).body());
+            String texts = AppHarness.texts(questionnaire.requireView());
+            assertTrue(texts, texts.contains("What turns water into vapour?") && texts.contains("Pending: 1"));
+            // its pager keeps the question pages beside it, in the navigation host's manager
+            List<Fragment> pages = questionnaire.getParentFragmentManager().getFragments();
+            assertTrue(pages.toString(), pages.stream().anyMatch(f -> f instanceof QuestionFragment));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aStudentsHomeworkOpensItsSheetWithTheHomeworksDetails() throws Exception {
+        SchoolServer server = AppHarness.server("p6a");
+        try {
+            MainActivity activity = AppHarness.loginAs(server, "student");
+            activity.navController.navigate(new ActionToStudentAssignment(HomeWorkOrAssignment.HOMEWORK));
+            AppHarness.idle();
+            StudentHomeworkFragment homework = (StudentHomeworkFragment) AppHarness.shown(activity);
+            HomeworkOrAssignmentListModel.DataColl item = new HomeworkOrAssignmentListModel.DataColl();
+            item.setSubjectName("Science");
+            item.setDescription("Read the water cycle chapter");
+            item.setTeacherName("test teacher");
+            item.setAsignDateTimeAD("2026-12-14T09:00:00");
+            // as a tap on a homework row's body does (the list's click listener)
+            new HomeworkClickHandler(homework, HomeWorkOrAssignment.HOMEWORK).invoke(item, AssignmentSubjectAdapter.ViewType.VIEW_ALL);
+            AppHarness.idle();
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+            assertTrue("the homework sheet shows, not " + sheet, sheet instanceof StudentBaseBottomSheet);
+            String texts = AppHarness.texts(sheet.requireView());
+            assertTrue(texts, texts.contains("Read the water cycle chapter") && texts.contains("Science"));
+        } finally {
+            server.stop();
+        }
+    }
+}
