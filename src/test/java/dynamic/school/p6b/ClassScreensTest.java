@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.teacher.lms.LessonPlanAdapter;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
+import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
 
-/** Timetables, exam schedule, result and online class screens of the teacher home. */
+import ui.addclass.AddClassFragment;
+
+/** Timetables, lesson plans, LMS, library, marks, results and online class screens of the teacher home. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassScreensTest {
     static Fragment openCard(SchoolServer server, int title) throws Exception {
@@ -78,6 +87,75 @@ public class ClassScreensTest {
                 Fragment screen = openCard(server, title);
                 assertTrue(screen + " offers " + TeacherApp.offered(screen.requireView()), TeacherApp.offered(screen.requireView()).contains("Class Seven"));
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void lmsListsTheLessonsOfThePickedSubjectAndOpensOne() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherLmsFragment lms = (TeacherLmsFragment) TeacherApp.menu(app, R.string.t_academics_LMS);
+            lms.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lms.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().equals("{\"ClassId\":\"7\",\"SubjectId\":\"31\"}")));
+            assertShows(lms, "Living Cells");
+            ((LessonPlanAdapter.LessonViewHolder) lms.binding.lessonRecyclerView.findViewHolderForAdapterPosition(0)).binding.firstActionButton.performClick();
+            AppHarness.idle();
+            Fragment detail = AppHarness.shown(app);
+            assertTrue(detail instanceof TeacherLmsDetailsFragment);
+            assertShows(detail, "Content", "Living Cells", "Science");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void onlineClassListShowsTodaysClassesFromTheTimetable() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.menu(app, R.string.t_academics_OnlineClass);
+            Fragment screen = TeacherApp.open(app, R.id.action_onlineClassLoginFragment_to_onlineClassListFragment, null);
+            assertShows(screen, "Science", "10:00 - 10:45", "Class Seven - Rose");
+            ((OnlineClassListFragment) screen).binding.llAddClass.performClick();
+            AppHarness.idle();
+            Fragment addClass = screen.getParentFragmentManager().findFragmentByTag("add_class");
+            assertTrue(addClass instanceof AddClassFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void libraryShowsItsBorrowedAndHistoryTabs() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            Fragment screen = openCard(server, R.string.t_academics_LibBookStatus);
+            assertTrue(screen instanceof TeacherLibraryFragment);
+            assertShows(screen, "Borrowed", "History");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void listOfLessonsShowsThePickedSubjectsLessons() throws Exception {
+        SchoolServer server = AppHarness.server("p6b");
+        try {
+            MainActivity app = TeacherApp.login(server);
+            TeacherApp.menu(app, R.string.t_academics_AddLesson);
+            ListOfLessonFragment lessons = (ListOfLessonFragment) TeacherApp.open(app, R.id.action_fragmentTeacherAddLesson_to_listOfLessonsFragment, null);
+            lessons.binding.layoutSpinner.sp1.setSelection(1);
+            AppHarness.idle();
+            lessons.binding.layoutSpinner.sp2.setSelection(1);
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetLessonPlanByClassSubject").stream().anyMatch(r -> r.body().contains("\"SubjectId\":\"31\"")));
+            assertShows(lessons, "1 lessons available", "Living Cells");
         } finally {
             server.stop();
         }
