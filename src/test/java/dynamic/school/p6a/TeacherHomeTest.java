@@ -41,7 +41,8 @@ public class TeacherHomeTest {
             assertFalse(cards.contains(R.string.t_student_Leave));
             assertEquals(8, home.menuCategoryAdapter.getItemCount());
             String texts = AppHarness.texts(home.requireView());
-            assertTrue(texts, texts.contains("Attendance") && !texts.contains("Leave"));
+            // the students' Leave card, not HRM's "Leave Request"
+            assertTrue(texts, texts.contains("\nAttendance\n") && !texts.contains("\nLeave\n"));
 
             Teacher.tap(home.requireView(), "Attendance");
             Fragment screen = AppHarness.shown(activity);
