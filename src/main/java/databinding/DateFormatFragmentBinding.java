@@ -21,7 +21,6 @@ public abstract class DateFormatFragmentBinding extends DateFormatBinding {
     public final RadioButton bsRadio;
     public final RadioGroup dateFormatGroup;
     public final TextView dateTypeLabel;
-    public final View e;
     public final RadioButton englishRadio;
     public final RadioButton hindiRadio;
     public final RadioGroup languageGroup;
@@ -41,7 +40,6 @@ public abstract class DateFormatFragmentBinding extends DateFormatBinding {
         this.bsRadio = bsRadio;
         this.dateFormatGroup = dateFormatGroup;
         this.dateTypeLabel = dateTypeLabel;
-        this.e = e;
         this.englishRadio = englishRadio;
         this.hindiRadio = hindiRadio;
         this.languageGroup = languageGroup;

@@ -14,14 +14,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class DialogFileChooseOptionBinding extends ViewDataBinding {
     public final MaterialButton firstOptionButton;
-    public final View mRoot;
     public final MaterialButton secondOptionButton;
     public final TextView titleText;
 
     protected DialogFileChooseOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton firstOptionButton, View mRoot, MaterialButton secondOptionButton, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstOptionButton = firstOptionButton;
-        this.mRoot = mRoot;
         this.secondOptionButton = secondOptionButton;
         this.titleText = titleText;
     }

@@ -26,7 +26,6 @@ public class FeeDetailsBinding extends ViewDataBinding {
     }
 
     public final View BindingInflater;
-    public final View e;
     public final RecyclerView feeRecyclerView;
     public final MaterialButton payButton;
     /** The fee summary of the month shown (fee_details_fragment). */
@@ -40,7 +39,6 @@ public class FeeDetailsBinding extends ViewDataBinding {
     protected FeeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, RecyclerView feeRecyclerView, MaterialButton payButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.feeRecyclerView = feeRecyclerView;
         this.payButton = payButton;
         this.tvMonth = _root.findViewById(R.id.tvMonth);

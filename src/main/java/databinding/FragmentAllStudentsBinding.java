@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
     /** The layout's root, which the screens return from onCreateView. */
-    public final View e;
     public final LinearLayout BindingInflater;
     public final RecyclerView rvStudents;
     public final SearchView searchView;
@@ -25,7 +24,6 @@ public abstract class FragmentAllStudentsBinding extends ViewDataBinding {
 
     protected FragmentAllStudentsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvStudents, SearchView searchView, Spinner classSpinner, Spinner sectionSpinner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = _root;
         this.BindingInflater = BindingInflater;
         this.rvStudents = rvStudents;
         this.searchView = searchView;

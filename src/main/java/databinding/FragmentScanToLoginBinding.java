@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
     public final ImageView ivRetry;
     public final ImageView ivBack;
-    public final View e;
     public final SurfaceView videoSurface;
     public final TextView root;
     public final TextView btnGallery;
@@ -26,7 +25,6 @@ public abstract class FragmentScanToLoginBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRetry = ivRetry;
         this.ivBack = ivBack;
-        this.e = e;
         this.videoSurface = videoSurface;
         this.root = root;
         this.btnGallery = btnGallery;

@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_hostel_student.
  */
 public abstract class HostelStudentItemBinding extends ViewDataBinding {
-    public final View e;
     public final de.hdodenhof.circleimageview.CircleImageView ivProfilePic;
     public final TextView tvAllotDate;
     public final TextView tvBedNo;
@@ -24,7 +23,6 @@ public abstract class HostelStudentItemBinding extends ViewDataBinding {
 
     protected HostelStudentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, de.hdodenhof.circleimageview.CircleImageView ivProfilePic, TextView tvAllotDate, TextView tvBedNo, TextView tvName, TextView tvRollContact, TextView tvRoomName, TextView tvSNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.ivProfilePic = ivProfilePic;
         this.tvAllotDate = tvAllotDate;
         this.tvBedNo = tvBedNo;

@@ -12,13 +12,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_classwise_grade_evaluation_first.
  */
 public abstract class ItemAdminClasswiseGradeEvaluationFirstBinding extends ViewDataBinding {
-    public final View e;
     public final TextView tvClassSection;
     public final TextView tvSerialNo;
 
     protected ItemAdminClasswiseGradeEvaluationFirstBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvClassSection, TextView tvSerialNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.tvClassSection = tvClassSection;
         this.tvSerialNo = tvSerialNo;
     }

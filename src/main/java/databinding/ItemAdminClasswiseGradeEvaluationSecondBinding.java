@@ -12,7 +12,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_classwise_grade_evaluation_second.
  */
 public abstract class ItemAdminClasswiseGradeEvaluationSecondBinding extends ViewDataBinding {
-    public final View e;
     public final TextView tvA;
     public final TextView tvAPlus;
     public final TextView tvB;
@@ -25,7 +24,6 @@ public abstract class ItemAdminClasswiseGradeEvaluationSecondBinding extends Vie
 
     protected ItemAdminClasswiseGradeEvaluationSecondBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvA, TextView tvAPlus, TextView tvB, TextView tvBPlus, TextView tvC, TextView tvCPlus, TextView tvD, TextView tvDPlus, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.tvA = tvA;
         this.tvAPlus = tvAPlus;
         this.tvB = tvB;

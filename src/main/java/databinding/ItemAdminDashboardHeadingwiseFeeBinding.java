@@ -14,7 +14,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_dashboard_headingwise_fee.
  */
 public abstract class ItemAdminDashboardHeadingwiseFeeBinding extends ViewDataBinding {
-    public final ImageView e;
     public final ImageView colorDot;
     public TextView tvFeeName;
     public TextView tvFeeTotal;
@@ -25,7 +24,6 @@ public abstract class ItemAdminDashboardHeadingwiseFeeBinding extends ViewDataBi
 
     protected ItemAdminDashboardHeadingwiseFeeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView e) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.colorDot = e;
     }
 

@@ -12,7 +12,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_sales_register.
  */
 public abstract class ItemAdminSalesRegisterBinding extends ViewDataBinding {
-    public final View e;
     public final TextView invoiceAmount;
     public final TextView partyName;
     public final TextView productAmount;
@@ -22,7 +21,6 @@ public abstract class ItemAdminSalesRegisterBinding extends ViewDataBinding {
 
     protected ItemAdminSalesRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView invoiceAmount, TextView partyName, TextView productAmount, TextView vatAmount, TextView voucherDate, TextView voucherNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.invoiceAmount = invoiceAmount;
         this.partyName = partyName;
         this.productAmount = productAmount;

@@ -16,7 +16,6 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
     public final TextView absent;
     public final TextView classSecText;
     /** The layout's root, which the rows show as their item view. */
-    public final View e;
     public final TextView leave;
     public final TextView present;
     public final TextView serialNumber;
@@ -26,7 +25,6 @@ public abstract class ItemAdminStudentAttendanceClassBinding extends ViewDataBin
         this.BindingInflater = BindingInflater;
         this.absent = absent;
         this.classSecText = classSecText;
-        this.e = _root;
         this.leave = leave;
         this.present = present;
         this.serialNumber = serialNumber;

@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataBinding {
     public final View BindingInflater;
-    public final View e;
     public final TextView formattedAttendance;
     public final TextView inTime;
     public final TextView name;
@@ -24,7 +23,6 @@ public abstract class ItemAdminStudentAttendanceStudentBinding extends ViewDataB
     protected ItemAdminStudentAttendanceStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, TextView formattedAttendance, TextView inTime, TextView name, TextView outTime, TextView serialNumber, TextView workingHr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.formattedAttendance = formattedAttendance;
         this.inTime = inTime;
         this.name = name;

@@ -15,7 +15,6 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
     public final View BindingInflater;
     public final TextView absentDays;
     /** The layout's root, which the rows show as their item view. */
-    public final View e;
     public final TextView holidayText;
     public final TextView leaveText;
     public final TextView nameText;
@@ -26,7 +25,6 @@ public abstract class ItemAdminStudentMonthlyAttendanceStudentBinding extends Vi
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
         this.absentDays = absentDays;
-        this.e = _root;
         this.holidayText = holidayText;
         this.leaveText = leaveText;
         this.nameText = nameText;

@@ -14,13 +14,11 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ItemPostalLogBinding extends ViewDataBinding {
     public final TextView detailText;
     /** The layout's root, which the rows show as their item view. */
-    public final View e;
     public final TextView nameText;
 
     protected ItemPostalLogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView detailText, View e, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.detailText = detailText;
-        this.e = _root;
         this.nameText = nameText;
     }
 

@@ -12,12 +12,10 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_simple_text.
  */
 public abstract class ItemSimpleTextBinding extends ViewDataBinding {
-    public final View e;
     public final TextView text;
 
     protected ItemSimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.text = text;
     }
 

@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_std_leave_requests_count.
  */
 public abstract class ItemStdLeaveRequestsCountBinding extends ViewDataBinding {
-    public final MaterialCardView e;
     public final ImageView ivAvatar;
     public final CircleImageView civFour;
     public final CircleImageView civOne;
@@ -36,7 +35,6 @@ public abstract class ItemStdLeaveRequestsCountBinding extends ViewDataBinding {
 
     protected ItemStdLeaveRequestsCountBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView e, ImageView ivAvatar, CircleImageView civFour, CircleImageView civOne, CircleImageView civThree, CircleImageView civTwo, LinearLayout hsv, View viewOne, TextView tvFive, TextView tvFour, TextView tvOne, View viewThree, TextView tvSix, TextView tvThree, View viewTwo, TextView tvTwo, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.ivAvatar = ivAvatar;
         this.civFour = civFour;
         this.civOne = civOne;

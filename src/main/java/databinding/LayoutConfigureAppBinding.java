@@ -13,14 +13,12 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout layout_configure_app.
  */
 public abstract class LayoutConfigureAppBinding extends ViewDataBinding {
-    public final View e;
     public final View root;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 
     protected LayoutConfigureAppBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, View root, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.root = root;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

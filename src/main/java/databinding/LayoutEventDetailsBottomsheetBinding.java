@@ -17,7 +17,6 @@ public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBindi
     public final View BindingInflater;
     public final MaterialButton closeButton;
     public final ImageView ivIcon;
-    public final View mRoot;
     public final View root;
     public final TextView tvDate;
     public final TextView tvDescription;
@@ -32,7 +31,6 @@ public abstract class LayoutEventDetailsBottomsheetBinding extends ViewDataBindi
         this.BindingInflater = BindingInflater;
         this.closeButton = closeButton;
         this.ivIcon = ivIcon;
-        this.mRoot = mRoot;
         this.root = root;
         this.tvDate = tvDate;
         this.tvDescription = tvDescription;

@@ -9,14 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SummaryListBinding extends ViewDataBinding {
     public final View BindingInflater;
-    public final View e;
     public final RecyclerView recyclerView;
     public final View root;
 
     protected SummaryListBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, RecyclerView recyclerView, View root) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.recyclerView = recyclerView;
         this.root = root;
     }

@@ -15,12 +15,10 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class UpdatePasswordBinding extends app.databinding.UpdatePasswordBinding {
     public final MaterialButton btnUpdatePassword;
-    public final View e;
 
     protected UpdatePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnUpdatePassword, View e, TextInputEditText confirmPasswordInput, TextInputLayout confirmPasswordLayout, TextInputEditText newPasswordInput, TextInputLayout newPasswordLayout, TextInputEditText oldPasswordInput, TextInputLayout oldPasswordLayout) {
         super(_bindingComponent, _root, _localFieldCount, confirmPasswordInput, confirmPasswordLayout, newPasswordInput, newPasswordLayout, oldPasswordInput, oldPasswordLayout);
         this.btnUpdatePassword = btnUpdatePassword;
-        this.e = e;
     }
 
     public static UpdatePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

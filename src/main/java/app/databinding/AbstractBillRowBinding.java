@@ -16,7 +16,6 @@ public abstract class AbstractBillRowBinding extends ViewDataBinding {
     public final TextView tvDuesAmt;
     public final TextView tvDiscountAmt;
     public final TextView tvVoucherNo;
-    public final TextView e;
 
     protected AbstractBillRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvReceivedAmt, TextView tvDuesAmt, TextView tvDiscountAmt, TextView tvVoucherNo) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -24,7 +23,6 @@ public abstract class AbstractBillRowBinding extends ViewDataBinding {
         this.tvDuesAmt = tvDuesAmt;
         this.tvDiscountAmt = tvDiscountAmt;
         this.tvVoucherNo = tvVoucherNo;
-        this.e = tvReceivedAmt;
     }
 
     public static AbstractBillRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

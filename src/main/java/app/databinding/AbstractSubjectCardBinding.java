@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AbstractSubjectCardBinding extends ViewDataBinding {
     public final CircleImageView teacherImage;
     public final MaterialCardView cardView;
-    public final RelativeLayout e;
     public final TextView timeText;
     public final TextView period;
     public final TextView colorBar;
@@ -30,7 +29,6 @@ public abstract class AbstractSubjectCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.teacherImage = teacherImage;
         this.cardView = cardView;
-        this.e = e;
         this.timeText = timeText;
         this.period = period;
         this.colorBar = colorBar;

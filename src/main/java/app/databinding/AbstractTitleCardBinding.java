@@ -15,14 +15,12 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class AbstractTitleCardBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final TextView label;
-    public final MaterialCardView e;
     public final MaterialCardView card;
 
     protected AbstractTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.label = label;
-        this.e = cardView;
         this.card = cardView;
     }
 

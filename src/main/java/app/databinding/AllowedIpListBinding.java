@@ -10,13 +10,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class AllowedIpListBinding extends ViewDataBinding {
     public final MaterialButton btnAction;
-    public final View e;
     public final RecyclerView rvList;
 
     protected AllowedIpListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAction, View e, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAction = btnAction;
-        this.e = e;
         this.rvList = rvList;
     }
 }

@@ -18,7 +18,6 @@ public abstract class BaseChartFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout clMain;
     public final BarChart groupBarChart;
     public final SearchBarBinding layoutNoData;
-    public final RelativeLayout e;
     public final TextView tv1;
     public final TextView tvLabel1;
     public final TextView tvLabel2;
@@ -29,7 +28,6 @@ public abstract class BaseChartFragmentBinding extends ViewDataBinding {
         this.clMain = clMain;
         this.groupBarChart = groupBarChart;
         this.layoutNoData = layoutNoData;
-        this.e = e;
         this.tv1 = tv1;
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;

@@ -18,7 +18,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
     public final Group group;
     public final ImageView statusIcon;
-    public final View mRoot;
     public final View resolvedView;
     public final MaterialCardView cardView;
     public final TextView tv1;
@@ -35,7 +34,6 @@ public abstract class BaseComplaintDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
         this.statusIcon = statusIcon;
-        this.mRoot = mRoot;
         this.resolvedView = resolvedView;
         this.cardView = cardView;
         this.tv1 = tv1;

@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseFeeListBinding extends ViewDataBinding {
     public final DateRangeSpinnerHeaderBinding dateRangeHeader;
-    public final LinearLayout e;
     public final LinearLayout llHeader;
     public final RelativeLayout rlFilter;
     public final RecyclerView discountList;
@@ -28,7 +27,6 @@ public abstract class BaseFeeListBinding extends ViewDataBinding {
     protected BaseFeeListBinding(Object _bindingComponent, View _root, int _localFieldCount, DateRangeSpinnerHeaderBinding dateRangeHeader, LinearLayout e, LinearLayout llHeader, RelativeLayout rlFilter, RecyclerView discountList, Spinner spinnerSortBy, SearchView svStudent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateRangeHeader = dateRangeHeader;
-        this.e = e;
         this.llHeader = llHeader;
         this.rlFilter = rlFilter;
         this.discountList = discountList;

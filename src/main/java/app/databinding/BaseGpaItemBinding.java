@@ -17,7 +17,6 @@ public abstract class BaseGpaItemBinding extends ViewDataBinding {
     public final TextView textCR;
     public final TextView textSubject;
     public final TextView textGrade;
-    public final TextView e;
 
     protected BaseGpaItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textSNo, TextView textGPTH, TextView textCR, TextView textSubject, TextView textGrade, TextView e) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -26,7 +25,6 @@ public abstract class BaseGpaItemBinding extends ViewDataBinding {
         this.textCR = textCR;
         this.textSubject = textSubject;
         this.textGrade = textGrade;
-        this.e = e;
     }
 
     public static BaseGpaItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

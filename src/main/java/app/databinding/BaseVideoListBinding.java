@@ -15,14 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseVideoListBinding extends ViewDataBinding {
     public final Button btnAddVideo;
-    public final View e;
     public final RecyclerView rvVideos;
     public final TextView tvTopicName;
 
     protected BaseVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddVideo, View e, RecyclerView rvVideos, TextView tvTopicName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddVideo = btnAddVideo;
-        this.e = e;
         this.rvVideos = rvVideos;
         this.tvTopicName = tvTopicName;
     }

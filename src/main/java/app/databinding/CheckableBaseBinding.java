@@ -15,14 +15,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class CheckableBaseBinding extends ViewDataBinding {
     public final CheckBox checkBox;
-    public final LinearLayout e;
     public final TextView tvSerialNumber;
     public final TextView tvName;
 
     protected CheckableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout e, TextView tvSerialNumber, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
-        this.e = e;
         this.tvSerialNumber = tvSerialNumber;
         this.tvName = tvName;
     }

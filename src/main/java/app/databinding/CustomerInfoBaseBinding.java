@@ -19,7 +19,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class CustomerInfoBaseBinding extends ViewDataBinding {
     public final ConstraintLayout BindingInflater;
-    public final MaterialCardView e;
     public final MaterialCardView cvContactlInfo;
     public final MaterialCardView cvCustomerInfo;
     public final HorizontalScrollView layoutContactList;
@@ -86,7 +85,6 @@ public abstract class CustomerInfoBaseBinding extends ViewDataBinding {
     protected CustomerInfoBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout BindingInflater, MaterialCardView e, MaterialCardView cvContactlInfo, MaterialCardView cvCustomerInfo, HorizontalScrollView layoutContactList, ImageView ivCompanyLogo, ImageView ivCompanyPan, ImageView ivCompanyRegistration, ImageView ivCompanyTaxClerance, LinearLayout ll11, LinearLayout ll12, LinearLayout ll13, LinearLayout ll14, LinearLayout llCompanyLogo, LinearLayout llCompanyPan, LinearLayout llCompanyRegistration, LinearLayout llCompanyTaxClerance, LinearLayout layoutNoContact, LinearLayout llExpandPersonalInfo, LinearLayout llHeaderCustomerInformation, RecyclerView rvContacts, TextView tvLng, TextView tv2, TextView tv3, TextView tv4, TextView tvA, TextView tvAction, TextView tvB, TextView tvBillingName, TextView tvBillingNameSaved1, TextView tvC, TextView tvCompanyContactNo, TextView tvCompanyRegdNo, TextView tvCompanyEmailId, TextView tvCompanyCode, TextView tvCompanyLogo, TextView tvCompanyName, TextView tvCompanyNameSaved1, TextView tvCompanyPan, TextView tvCompanyPanNo, TextView tvCompanyPanNoSaved1, TextView tvCompanyRegistration, TextView tvCompanyRegistrationNoSaved, TextView tvCompanyRegistrationNoSaved1, TextView tvCompanyTaxClearance, TextView tvCustomerCodeSaved, TextView tvCustomerCodeSaved1, TextView tvDistrict, TextView tvDistrictSaved1, TextView tvFullAddress, TextView tvFullAddressSaved1, TextView tvInfo, TextView tvLat, TextView tvLatitudeSaved1, TextView tvLocalLevel, TextView tvLocalLevelSaved1, TextView tvLongitudeSaved, TextView tvLongitudeSaved1, TextView tvProvince, TextView tvProvinceSaved1, TextView tvStreetName, TextView tvStreetNameSaved1, TextView tvWardNo, TextView tvWardNoSaved1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.cvContactlInfo = cvContactlInfo;
         this.cvCustomerInfo = cvCustomerInfo;
         this.layoutContactList = layoutContactList;

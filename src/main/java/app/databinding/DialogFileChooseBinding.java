@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogFileChooseBinding extends ViewDataBinding {
     public final StudentProfileBaseBinding2 btnCameraCapture;
     public final StudentProfileBaseBinding2 btnGalleryChoice;
-    public final View e;
     public final View firstOption;
     public final View root;
     public final View secondOption;
@@ -18,7 +17,6 @@ public abstract class DialogFileChooseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCameraCapture = btnCameraCapture;
         this.btnGalleryChoice = btnGalleryChoice;
-        this.e = e;
         this.firstOption = firstOption;
         this.root = root;
         this.secondOption = secondOption;

@@ -14,7 +14,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_kyc_contact_information.
  */
 public abstract class EditDeleteItemBindingBase extends ViewDataBinding {
-    public final ImageView e;
     public final ImageView ivEdit;
     public final LinearLayout layoutDelete;
     public final LinearLayout layoutEdit;
@@ -29,7 +28,6 @@ public abstract class EditDeleteItemBindingBase extends ViewDataBinding {
 
     protected EditDeleteItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView e, ImageView ivEdit, LinearLayout layoutDelete, LinearLayout layoutEdit, TextView tvWhatsapp, TextView tvUserName, TextView tvStatus, TextView tvName, TextView tvMobile, TextView tvEmail, TextView tvDesignation, TextView tvContactPurpose) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.ivEdit = ivEdit;
         this.layoutDelete = layoutDelete;
         this.layoutEdit = layoutEdit;

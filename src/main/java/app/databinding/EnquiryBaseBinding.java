@@ -24,7 +24,6 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
     public final ConstraintLayout clIncoming;
     public final ConstraintLayout clOutgoing;
     /** The layout's root, which the screens return from onCreateView. */
-    public final View e;
     public final DateRangeSpinnerHeaderBinding dateRangeInclude;
     public final LinearLayout llHeader;
     public final RelativeLayout rlFilter;
@@ -43,7 +42,6 @@ public abstract class EnquiryBaseBinding extends ViewDataBinding {
         this.barchart = barchart;
         this.clIncoming = clIncoming;
         this.clOutgoing = clOutgoing;
-        this.e = _root;
         this.dateRangeInclude = dateRangeInclude;
         this.llHeader = llHeader;
         this.rlFilter = rlFilter;

@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     public final View BindingInflater;
-    public final View e;
     public final CloseHeaderBinding header;
     public final RecyclerView rvTopics;
     public final LessonPlanBindingBase toolbar;
@@ -22,7 +21,6 @@ public abstract class FragmentLessonContentBinding extends ViewDataBinding {
     protected FragmentLessonContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View BindingInflater, View e, CloseHeaderBinding header, RecyclerView rvTopics, LessonPlanBindingBase toolbar, RecyclerView topicList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.BindingInflater = BindingInflater;
-        this.e = e;
         this.header = header;
         this.rvTopics = rvTopics;
         this.toolbar = toolbar;

@@ -15,7 +15,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout fragment_teacher_advance_request.
  */
 public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
-    public final AutoCompleteTextView mRoot;
     public final AutoCompleteTextView actAdvanceType;
     public final AppButtonBinding appButton;
     public final View lineLeaveDetails;
@@ -31,7 +30,6 @@ public abstract class FragmentZenviLinRequestBinding extends ViewDataBinding {
 
     protected FragmentZenviLinRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView mRoot, AutoCompleteTextView actAdvanceType, AppButtonBinding appButton, View lineLeaveDetails, View lineOtherDetails, TextInputEditText tieAttachFile, TextInputEditText tieRemarks, TextInputLayout tilAdvanceAmount, TextInputLayout tilAdvanceType, TextInputLayout tilFileAttachment, TextInputLayout tilRemarks, TextView tvHeaderOther, TextView tvRequestDetails) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRoot = mRoot;
         this.actAdvanceType = actAdvanceType;
         this.appButton = appButton;
         this.lineLeaveDetails = lineLeaveDetails;

@@ -20,11 +20,9 @@ public class ItemEvneNorPresentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.e, 1);
     }
 
-    public final View e;
 
     protected ItemEvneNorPresentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
     }
 
     private long mDirtyFlags = -1;

@@ -33,7 +33,6 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvSerialNo, 11);
     }
 
-    public final View e;
     public final TextInputEditText etAbsent;
     public final TextInputEditText etPresent;
     public final TextInputEditText etRemarks;
@@ -47,7 +46,6 @@ public class ItemEvneNorStudentBinding extends ViewDataBinding {
 
     protected ItemEvneNorStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextInputEditText etAbsent, TextInputEditText etPresent, TextInputEditText etRemarks, de.hdodenhof.circleimageview.CircleImageView ivStudentPicture, LinearLayout layoutDefault, LinearLayout layoutTypeTwo, LinearLayout llItem, TextView tvName, TextView tvRegNo, TextView tvSerialNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.etAbsent = etAbsent;
         this.etPresent = etPresent;
         this.etRemarks = etRemarks;

@@ -27,7 +27,6 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvIncomeSerialNo, 7);
     }
 
-    public final View e;
     public final TextView tvExpenseAmount;
     public final TextView tvExpenseHeading;
     public final TextView tvExpenseSerialNo;
@@ -37,7 +36,6 @@ public class ItemIncomeExpenseReportBinding extends ViewDataBinding {
 
     protected ItemIncomeExpenseReportBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvExpenseAmount, TextView tvExpenseHeading, TextView tvExpenseSerialNo, TextView tvIncomeAmount, TextView tvIncomeHeading, TextView tvIncomeSerialNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.tvExpenseAmount = tvExpenseAmount;
         this.tvExpenseHeading = tvExpenseHeading;
         this.tvExpenseSerialNo = tvExpenseSerialNo;

@@ -32,7 +32,6 @@ public class ItemNotificationBinding extends ViewDataBinding {
     }
 
     public final MaterialCardView cardContainer;
-    public final View e;
     public final ImageView ivNotificationImg;
     public final ImageView ivReadStatus;
     public final ImageView ivUser;
@@ -44,7 +43,6 @@ public class ItemNotificationBinding extends ViewDataBinding {
     protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardContainer, View e, ImageView ivNotificationImg, ImageView ivReadStatus, ImageView ivUser, TextView tvContent, TextView tvDate, TextView tvSendBy, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardContainer = cardContainer;
-        this.e = e;
         this.ivNotificationImg = ivNotificationImg;
         this.ivReadStatus = ivReadStatus;
         this.ivUser = ivUser;

@@ -23,13 +23,11 @@ public class ItemQuestionBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvMarks, 3);
     }
 
-    public final View e;
     public final TextView tvCategoryName;
     public final TextView tvMarks;
 
     protected ItemQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvCategoryName, TextView tvMarks) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.tvCategoryName = tvCategoryName;
         this.tvMarks = tvMarks;
     }

@@ -14,14 +14,12 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ItemRecentActivitiesBinding extends ViewDataBinding {
     /** The layout's root, which the rows show as their item view. */
-    public final View e;
     public final TextView tvDate2;
     public final TextView tvDesignation;
     public final TextView tvUserName;
 
     protected ItemRecentActivitiesBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView e, TextView tvDate2, TextView tvDesignation, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = _root;
         this.tvDate2 = tvDate2;
         this.tvDesignation = tvDesignation;
         this.tvUserName = tvUserName;

@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class ItemStudentGpaMarksObtainedBinding extends ViewDataBinding {
     public final TextView crText;
-    public final View e;
     public final TextView gpPrText;
     public final TextView gpText;
     public final TextView gpThText;
@@ -27,7 +26,6 @@ public abstract class ItemStudentGpaMarksObtainedBinding extends ViewDataBinding
     protected ItemStudentGpaMarksObtainedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView crText, View e, TextView gpPrText, TextView gpText, TextView gpThText, TextView gradePrText, TextView gradeText, TextView gradeThText, TextView remarksText, TextView snoText, TextView subjectNameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.crText = crText;
-        this.e = e;
         this.gpPrText = gpPrText;
         this.gpText = gpText;
         this.gpThText = gpThText;

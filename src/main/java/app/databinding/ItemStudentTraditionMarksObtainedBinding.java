@@ -22,7 +22,6 @@ public abstract class ItemStudentTraditionMarksObtainedBinding extends ViewDataB
     public final TextView fmPrText;
     public final TextView remarksText;
     public final TextView resultText;
-    public final TextView e;
 
     protected ItemStudentTraditionMarksObtainedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView snoText, TextView subjectNameText, TextView pmThText, TextView obtainMarkPrText, TextView fmThText, TextView pmPrText, TextView obtainMarkText, TextView fmPrText, TextView remarksText, TextView resultText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,7 +35,6 @@ public abstract class ItemStudentTraditionMarksObtainedBinding extends ViewDataB
         this.fmPrText = fmPrText;
         this.remarksText = remarksText;
         this.resultText = resultText;
-        this.e = subjectNameText;
     }
 
     public static ItemStudentTraditionMarksObtainedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -25,13 +25,11 @@ public class ItemTeacherLmsTopicVideoBinding extends ViewDataBinding {
     }
 
     public final MaterialButton btnRemove;
-    public final View e;
     public final TextView tvTitle;
 
     protected ItemTeacherLmsTopicVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnRemove, View e, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnRemove = btnRemove;
-        this.e = e;
         this.tvTitle = tvTitle;
     }
 

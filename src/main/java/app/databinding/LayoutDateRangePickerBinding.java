@@ -21,7 +21,6 @@ public abstract class LayoutDateRangePickerBinding extends ViewDataBinding {
     public final TextInputEditText etEndDate;
     public final TextInputLayout tilStartDate;
     public final TextInputLayout tilEndDate;
-    public final TextView e;
 
     protected LayoutDateRangePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnCancel, MaterialButton btnConfirm, TextInputEditText etStartDate, TextInputEditText etEndDate, TextInputLayout tilStartDate, TextInputLayout tilEndDate, TextView e) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -31,7 +30,6 @@ public abstract class LayoutDateRangePickerBinding extends ViewDataBinding {
         this.etEndDate = etEndDate;
         this.tilStartDate = tilStartDate;
         this.tilEndDate = tilEndDate;
-        this.e = e;
     }
 
     public static LayoutDateRangePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

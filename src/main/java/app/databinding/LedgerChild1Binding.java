@@ -15,7 +15,6 @@ public abstract class LedgerChild1Binding extends ViewDataBinding {
     public final android.widget.ImageView ivArrow;
     public final androidx.recyclerview.widget.RecyclerView rvChildCol2;
     public final View childIndicator;
-    public final View e;
     public final View leafIndicator;
     public final TextView tvAlias;
     public final TextView tvClosing;
@@ -34,7 +33,6 @@ public abstract class LedgerChild1Binding extends ViewDataBinding {
         this.ivArrow = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivArrow);
         this.rvChildCol2 = _root.findViewById(dynamic.school.lalBatSecSch.R.id.rvChildCol2);
         this.childIndicator = childIndicator;
-        this.e = e;
         this.leafIndicator = leafIndicator;
         this.tvAlias = tvAlias;
         this.tvClosing = tvClosing;

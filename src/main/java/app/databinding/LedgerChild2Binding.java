@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class LedgerChild2Binding extends ViewDataBinding {
     public final View childIndicator;
-    public final View e;
     public final View leafIndicator;
     public final TextView tvAlias;
     public final TextView tvClosing;
@@ -30,7 +29,6 @@ public abstract class LedgerChild2Binding extends ViewDataBinding {
     protected LedgerChild2Binding(Object _bindingComponent, View _root, int _localFieldCount, View childIndicator, View e, View leafIndicator, TextView tvAlias, TextView tvClosing, TextView tvClosingCr, TextView tvCode, TextView tvName, TextView tvOpeningCr, TextView tvOpeningDr, TextView tvTransaction, TextView tvTransactionCr, TextView tvTransactionDr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.childIndicator = childIndicator;
-        this.e = e;
         this.leafIndicator = leafIndicator;
         this.tvAlias = tvAlias;
         this.tvClosing = tvClosing;

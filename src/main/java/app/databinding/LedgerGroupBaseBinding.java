@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
     public final ImageView ivArrow;
     public final ImageView leafIndicator;
-    public final LinearLayout e;
     public final RecyclerView rvChildCol1;
     public final TextView tvAlias;
     public final TextView tvClosing;
@@ -36,7 +35,6 @@ public abstract class LedgerGroupBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivArrow = _root.findViewById(dynamic.school.lalBatSecSch.R.id.ivArrow);
         this.leafIndicator = leafIndicator;
-        this.e = e;
         this.rvChildCol1 = rvChildCol1;
         this.tvAlias = tvAlias;
         this.tvClosing = tvClosing;

@@ -32,7 +32,6 @@ public abstract class LedgerRowBindingBase extends ViewDataBinding {
     public final TextView tvVoucherNo;
     public final TextView tvVoucherType;
     public final TextView tvToggle;
-    public final TextView e;
 
     protected LedgerRowBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvDataColl, TextView tvRemarks, TextView tvAmount, TextView tvClosing, TextView tvCostClass, TextView tvLedgerName, TextView tvVoucherDate, TextView tvDrAmount, TextView tvDetails, TextView tvNarration, TextView tvCrAmount, TextView tvQty, TextView tvRate, TextView tvRefNo, TextView tvSn, TextView tvUserName, TextView tvVoucherNo, TextView tvVoucherType) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -55,7 +54,6 @@ public abstract class LedgerRowBindingBase extends ViewDataBinding {
         this.tvVoucherNo = tvVoucherNo;
         this.tvVoucherType = tvVoucherType;
         this.tvToggle = tvRemarks;
-        this.e = tvRemarks;
     }
 
     public static LedgerRowBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

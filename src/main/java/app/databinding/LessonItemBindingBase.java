@@ -18,7 +18,6 @@ public abstract class LessonItemBindingBase extends ViewDataBinding {
     public final LinearLayout thirdActionButton;
     public final LinearLayout secondActionButton;
     public final LinearLayout firstActionButton;
-    public final ImageButton mRoot;
     public final LinearLayout hiddenView;
     public final RecyclerView topicRecyclerView;
     public final TextView lessonNameText;
@@ -30,7 +29,6 @@ public abstract class LessonItemBindingBase extends ViewDataBinding {
         this.thirdActionButton = thirdActionButton;
         this.secondActionButton = secondActionButton;
         this.firstActionButton = firstActionButton;
-        this.mRoot = mRoot;
         this.hiddenView = hiddenView;
         this.topicRecyclerView = topicRecyclerView;
         this.lessonNameText = lessonNameText;

@@ -14,13 +14,11 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView BindingInflater;
-    public final RecyclerView e;
 
     protected RecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.BindingInflater = recyclerView;
-        this.e = recyclerView;
     }
 
     public static RecyclerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

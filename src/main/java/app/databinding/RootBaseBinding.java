@@ -12,13 +12,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_horizontal_row.
  */
 public abstract class RootBaseBinding extends ViewDataBinding {
-    public final LinearLayout e;
     public final LinearLayout rowContainer;
     public final LinearLayout root;
 
     protected RootBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.rowContainer = e;
         this.root = e;
     }

@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class ScheduleCardBindingBase extends ViewDataBinding {
     public final ImageView ivIcon;
     public final ImageView ivArrow;
-    public final ImageView e;
     public final MaterialCardView cardRoot;
     public final Space actionButton;
     public final TextView tvClass;
@@ -30,7 +29,6 @@ public abstract class ScheduleCardBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.ivArrow = ivArrow;
-        this.e = e;
         this.cardRoot = cardRoot;
         this.actionButton = actionButton;
         this.tvClass = tvClass;

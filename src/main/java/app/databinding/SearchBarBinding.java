@@ -16,7 +16,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class SearchBarBinding extends ViewDataBinding {
     public final TextView amountText;
     public final MaterialCardView cardView;
-    public final View e;
     public final TextView messageText;
     public final ProgressBar progressBar;
     public final View setOnClickListener;
@@ -37,7 +36,6 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
         this.cardView = cardView;
-        this.e = e;
         this.messageText = messageText;
         this.progressBar = progressBar;
         this.setOnClickListener = setOnClickListener;

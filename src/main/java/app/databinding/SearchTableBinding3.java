@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class SearchTableBinding3 extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
     /** The layout's root, which the screens return from onCreateView. */
-    public final View e;
     public final LinearLayout BindingInflater;
     public final RecyclerView rvList;
     public final SearchView searchView;
@@ -27,7 +26,6 @@ public abstract class SearchTableBinding3 extends ViewDataBinding {
     protected SearchTableBinding3(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout BindingInflater, RecyclerView rvList, SearchView searchView, Spinner spSortBy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
-        this.e = _root;
         this.BindingInflater = BindingInflater;
         this.rvList = rvList;
         this.searchView = searchView;

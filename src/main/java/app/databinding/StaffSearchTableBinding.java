@@ -17,7 +17,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class StaffSearchTableBinding extends ViewDataBinding {
     public final AddDataBinding layoutAddData;
     /** The layout's root, which the screens return from onCreateView. */
-    public final View e;
     public final LinearLayout llTableHeader;
     public final RecyclerView rvLeaveBalance;
     public final SearchView searchView;
@@ -28,7 +27,6 @@ public abstract class StaffSearchTableBinding extends ViewDataBinding {
     protected StaffSearchTableBinding(Object _bindingComponent, View _root, int _localFieldCount, AddDataBinding layoutAddData, LinearLayout e, LinearLayout llTableHeader, RecyclerView rvLeaveBalance, SearchView searchView, Spinner spSortBy, Spinner spStaff) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutAddData = layoutAddData;
-        this.e = _root;
         this.llTableHeader = llTableHeader;
         this.rvLeaveBalance = rvLeaveBalance;
         this.searchView = searchView;

@@ -26,7 +26,6 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
     public final TextView tvFatherName;
     public final TextView tvSn;
     /** The layout's root, which the rows show as their item view. */
-    public final View mRoot;
     public final TextView tvDesignation;
     public final TextView tvContact;
     public final CircleImageView optionalView;
@@ -42,7 +41,6 @@ public abstract class StudentBaseBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.tvFatherName = tvFatherName;
         this.tvSn = tvSn;
-        this.mRoot = _root;
         this.tvDesignation = tvSerialNo;
         this.tvContact = tvSerialNo;
         this.optionalView = ivProfilePic;

@@ -13,7 +13,6 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_visitors_book.
  */
 public abstract class StudentInfoBindingBase extends ViewDataBinding {
-    public final LinearLayout e;
     public final TextView contactText;
     public final TextView validityText;
     public final TextView sumText;
@@ -39,7 +38,6 @@ public abstract class StudentInfoBindingBase extends ViewDataBinding {
 
     protected StudentInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout e, TextView contactText, TextView validityText, TextView sumText, TextView selectableText, TextView meetToText, TextView othersNameText, TextView outTimeText, TextView nameText, TextView purposeText, TextView logMitiText, TextView inTimeText, LinearLayout viewModelState, LinearLayout viewModel, LinearLayout viewLifecycleOwner) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.contactText = contactText;
         this.validityText = validityText;
         this.sumText = sumText;

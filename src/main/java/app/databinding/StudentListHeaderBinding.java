@@ -14,13 +14,11 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class StudentListHeaderBinding extends ViewDataBinding {
     /** The layout's root, which the rows show as their item view. */
-    public final View mRoot;
     public final RecyclerView rvStudents;
     public final TextView tvHeader;
 
     protected StudentListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View mRoot, RecyclerView rvStudents, TextView tvHeader) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRoot = _root;
         this.rvStudents = rvStudents;
         this.tvHeader = tvHeader;
     }

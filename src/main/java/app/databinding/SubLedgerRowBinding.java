@@ -12,13 +12,11 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_admin_ledger_data_coll_voucher.
  */
 public abstract class SubLedgerRowBinding extends ViewDataBinding {
-    public final View e;
     public final TextView tvLedgerName;
     public final TextView tvNarration;
 
     protected SubLedgerRowBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, TextView tvLedgerName, TextView tvNarration) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.tvLedgerName = tvLedgerName;
         this.tvNarration = tvNarration;
     }

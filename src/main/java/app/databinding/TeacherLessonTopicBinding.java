@@ -19,7 +19,6 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
     public final android.view.View dismissibleView;
-    public final TextView e;
     public final TextView actionView;
     public final MaterialButton closeButton;
     public final View dismissView;
@@ -45,7 +44,6 @@ public abstract class TeacherLessonTopicBinding extends ViewDataBinding {
 
     protected TeacherLessonTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView e, TextView actionView, MaterialButton closeButton, View dismissView, ImageButton startForm, ImageButtonItemBinding layoutInputDateRange, MaterialCardView statusLayout, TextInputEditText startDateInput, TextInputEditText startRemarksInput, TextInputLayout layoutEndTopic, TextInputLayout infoLayout, TextView totalDaysText, TextView dateText, TextView topicNameText, TextView statusText, TextView topicNumberText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.e = e;
         this.actionView = actionView;
         this.closeButton = closeButton;
         this.dismissView = dismissView;

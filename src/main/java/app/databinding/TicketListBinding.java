@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding whose views are handed in by the binding class of its layout.
  */
 public abstract class TicketListBinding extends ViewDataBinding {
-    public final View e;
     public final ViewDataBinding emptyState;
     public final RecyclerView recyclerView;
     public final RecyclerView statusRecyclerView;
@@ -20,7 +19,6 @@ public abstract class TicketListBinding extends ViewDataBinding {
     protected TicketListBinding(Object _bindingComponent, View _root, int _localFieldCount, View e, ViewDataBinding emptyState, RecyclerView recyclerView, RecyclerView statusRecyclerView, RecyclerView ticketRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ticketNoData = bind(mBindingComponent, mRoot.findViewById(R.id.ticketNoData), R.layout.layout_no_data);
-        this.e = e;
         this.emptyState = emptyState;
         this.recyclerView = recyclerView;
         this.statusRecyclerView = statusRecyclerView;

@@ -19,7 +19,6 @@ public abstract class TraditionalResultBaseBinding extends ViewDataBinding {
     public final TextView textFMTH;
     public final TextView textRemarks;
     public final TextView textResult;
-    public final TextView e;
 
     protected TraditionalResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textSNo, TextView textSubject, TextView textPMTH, TextView textObtainMark, TextView textFMTH, TextView textRemarks, TextView textResult) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -30,7 +29,6 @@ public abstract class TraditionalResultBaseBinding extends ViewDataBinding {
         this.textFMTH = textFMTH;
         this.textRemarks = textRemarks;
         this.textResult = textResult;
-        this.e = textSubject;
     }
 
     public static TraditionalResultBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,6 @@ public abstract class UnfinishedAssignmentItemBinding extends ViewDataBinding {
     public final TextView assignDate;
     public final TextView assignmentType;
     public final TextView deadlineDate;
-    public final View e;
     public final TextView subjectName;
 
     protected UnfinishedAssignmentItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView assignDate, TextView assignmentType, TextView deadlineDate, View e, TextView subjectName) {
@@ -23,7 +22,6 @@ public abstract class UnfinishedAssignmentItemBinding extends ViewDataBinding {
         this.assignDate = assignDate;
         this.assignmentType = assignmentType;
         this.deadlineDate = deadlineDate;
-        this.e = e;
         this.subjectName = subjectName;
     }
 

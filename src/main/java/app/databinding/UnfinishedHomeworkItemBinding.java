@@ -14,7 +14,6 @@ import dynamic.school.lalBatSecSch.R;
 public abstract class UnfinishedHomeworkItemBinding extends ViewDataBinding {
     public final TextView assignDate;
     public final TextView attachments;
-    public final View e;
     public final TextView homeworkType;
     public final TextView subjectName;
 
@@ -22,7 +21,6 @@ public abstract class UnfinishedHomeworkItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.assignDate = assignDate;
         this.attachments = attachments;
-        this.e = e;
         this.homeworkType = homeworkType;
         this.subjectName = subjectName;
     }
