@@ -13,11 +13,9 @@ import dynamic.school.lalBatSecSch.R;
  */
 public final class ActivityUserMapsBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final View root;
 
     private ActivityUserMapsBinding(LinearLayout rootView, View root) {
         this.rootView = rootView;
-        this.root = root;
     }
 
     @Override
