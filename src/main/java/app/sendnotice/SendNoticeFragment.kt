@@ -308,24 +308,24 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The listener is whichever of these parent types matches first; if none matches, the
-            // failed casts are swallowed and listener stays null.
-            listener = parentFragment as StudentListFragment
+            // The listener is the target fragment (the list that showed the sheet) when it is one of
+            // these types; if none matches, the failed casts are swallowed and listener stays null.
+            listener = targetFragment as StudentListFragment
 
         } catch (e: Exception) {
 
             try {
-                listener = parentFragment as PendingFragment
+                listener = targetFragment as PendingFragment
 
             } catch (e: Exception) {
 
                 try {
-                    listener = parentFragment as StdList2Fragment
+                    listener = targetFragment as StdList2Fragment
 
                 } catch (e: Exception) {
 
                     try {
-                        listener = parentFragment as EmployeeListFragment
+                        listener = targetFragment as EmployeeListFragment
 
                     } catch (e: Exception) {
 

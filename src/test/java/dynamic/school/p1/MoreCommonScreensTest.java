@@ -1,0 +1,56 @@
+package dynamic.school.p1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.AttachmentBaseBinding;
+import app.sendnotice.SendNoticeFragment;
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** Screens every group meets on the way: the notice form, feedback, profile switch, file views. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreCommonScreensTest {
+
+    private static AttachmentBaseBinding binding(SendNoticeFragment sheet) throws Exception {
+        Field field = SendNoticeFragment.class.getDeclaredField("sendNoticeBinding");
+        field.setAccessible(true);
+        return (AttachmentBaseBinding) field.get(sheet);
+    }
+
+    @Test
+    public void sendNoticeFromTheStudentListRefusesAnEmptyTitleAndSendsTheNotice() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "admin");
+            StdList2Fragment list = (StdList2Fragment) P1.open(activity, R.id.stdList2Fragment, null);
+            list.binding.btnSendNotice.performClick();
+            P1.settle();
+            SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+            AttachmentBaseBinding form = binding(sheet);
+            form.btnSend.performClick();
+            assertEquals("This field required", String.valueOf(form.tilTitle.getError()));
+            assertTrue(AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").isEmpty());
+            form.tieTitle.setText("Picnic");
+            form.tieDesc.setText("Bring lunch on Friday");
+            form.btnSend.performClick();
+            P1.settle();
+            String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
+            assertTrue(body, body.contains("Picnic") && body.contains("Bring lunch on Friday"));
+        } finally {
+            server.stop();
+        }
+    }
+}
