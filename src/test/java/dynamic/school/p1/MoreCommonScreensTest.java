@@ -53,4 +53,46 @@ public class MoreCommonScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void myComplaintsCancelOpensTheFeedbackSheet() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
+                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
+            complaints.binding.confirmationBottom.cancelButton.performClick();
+            P1.settle();
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
+            assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
+            assertTrue(P1.texts(sheet), P1.texts(sheet).contains("Send Feedback"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void switchProfileLoginNeedsThePrivacyPolicyThenLogsInAsTheOtherUser() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            // Nothing in the app opens this screen; it is hosted the way a destination would be.
+            dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment screen = new dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            P1.settle();
+            assertTrue(String.valueOf(screen.binding.statusText.getText()).contains("Privacy Policy"));
+            screen.binding.titleInput.setText("9800000001");
+            screen.binding.descriptionInput.setText("secret");
+            screen.binding.appButtonInclude.button.performClick();
+            P1.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
+            screen.binding.agreeCheckBox.setChecked(true);
+            screen.binding.appButtonInclude.button.performClick();
+            P1.settle();
+            String body = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
+            assertTrue(body, body.startsWith("userName=9800000001&password=secret"));
+        } finally {
+            server.stop();
+        }
+    }
 }
