@@ -95,4 +95,28 @@ public class MoreCommonScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void fileViewsFetchTheHandedPdfAndShowTheHandedImage() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            android.content.Intent pdf = new android.content.Intent(activity, dynamic.school.ui.FileViewActivity.class)
+                    .putExtra("file_type", "file_Pdf").putExtra("file_url", "files/receipt-12.pdf");
+            org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewActivity.class, pdf).setup();
+            for (int i = 0; i < 50 && AppHarness.requests(server, "/files/receipt-12.pdf").isEmpty(); i++) {
+                Thread.sleep(100);
+                P1.settle();
+            }
+            assertEquals(1, AppHarness.requests(server, "/files/receipt-12.pdf").size());
+            android.content.Intent image = new android.content.Intent(activity, dynamic.school.ui.FileViewCrmActivity.class)
+                    .putExtra("file_type", "file_img").putExtra("file_url", server.url() + "files/kyc-logo.png");
+            org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewCrmActivity.class, image).setup();
+            P1.settle();
+            android.app.Dialog viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(String.valueOf(viewer), viewer != null && viewer.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
 }
