@@ -510,7 +510,7 @@ interface ApiService {
     suspend fun getFeeDetailsNew(@Body model: ExamTypeGroupIdModel): FeeDetailsModel
 
     @POST("Common/GetFeeReceipt")
-    suspend fun getFeeReceipt(@Body model: TransIdModel): Any
+    suspend fun getFeeReceipt(@Body model: TransIdModel): ApiCommonResponseModel
 
     @GET("Common/GetFeeSummary")
     suspend fun getFeeSummary(): FeeSummaryModel
