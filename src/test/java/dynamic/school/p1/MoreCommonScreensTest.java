@@ -1,0 +1,150 @@
+package dynamic.school.p1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.AttachmentBaseBinding;
+import app.sendnotice.SendNoticeFragment;
+import dynamic.school.AppHarness;
+import dynamic.school.lalBatSecSch.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** Screens every group meets on the way: the notice form, feedback, profile switch, file views. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreCommonScreensTest {
+
+    private static AttachmentBaseBinding binding(SendNoticeFragment sheet) throws Exception {
+        Field field = SendNoticeFragment.class.getDeclaredField("sendNoticeBinding");
+        field.setAccessible(true);
+        return (AttachmentBaseBinding) field.get(sheet);
+    }
+
+    @Test
+    public void sendNoticeFromTheStudentListRefusesAnEmptyTitleAndSendsTheNotice() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "admin");
+            StdList2Fragment list = (StdList2Fragment) P1.open(activity, R.id.stdList2Fragment, null);
+            list.binding.btnSendNotice.performClick();
+            P1.settle();
+            SendNoticeFragment sheet = (SendNoticeFragment) list.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+            AttachmentBaseBinding form = binding(sheet);
+            form.btnSend.performClick();
+            assertEquals("This field required", String.valueOf(form.tilTitle.getError()));
+            assertTrue(AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").isEmpty());
+            form.tieTitle.setText("Picnic");
+            form.tieDesc.setText("Bring lunch on Friday");
+            form.btnSend.performClick();
+            P1.settle();
+            String body = AppHarness.requests(server, "/v1/Common/SendNoticeToStudent").get(0).body();
+            assertTrue(body, body.contains("Picnic") && body.contains("Bring lunch on Friday"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void myComplaintsCancelOpensTheFeedbackSheet() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            dynamic.school.ui.common.mycomplaints.MyComplaintListFragment complaints =
+                    (dynamic.school.ui.common.mycomplaints.MyComplaintListFragment) P1.open(activity, R.id.studentComplaintsListFragment, null);
+            complaints.binding.confirmationBottom.cancelButton.performClick();
+            P1.settle();
+            Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("PostFeedbackSheet");
+            assertTrue(String.valueOf(sheet), sheet instanceof feedback.PostFeedbackSheet);
+            assertTrue(P1.texts(sheet), P1.texts(sheet).contains("Send Feedback"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void switchProfileLoginNeedsThePrivacyPolicyThenLogsInAsTheOtherUser() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            // Nothing in the app opens this screen; it is hosted the way a destination would be.
+            dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment screen = new dynamic.school.ui.admin.ixrania.LoginSwitchProfileFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            P1.settle();
+            assertTrue(String.valueOf(screen.binding.statusText.getText()).contains("Privacy Policy"));
+            screen.binding.titleInput.setText("9800000001");
+            screen.binding.descriptionInput.setText("secret");
+            screen.binding.appButtonInclude.button.performClick();
+            P1.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/Login").isEmpty());
+            screen.binding.agreeCheckBox.setChecked(true);
+            screen.binding.appButtonInclude.button.performClick();
+            P1.settle();
+            String body = AppHarness.requests(server, "/v1/Common/Login").get(0).body();
+            assertTrue(body, body.startsWith("userName=9800000001&password=secret"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void fileViewsFetchTheHandedPdfAndShowTheHandedImage() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            android.content.Intent pdf = new android.content.Intent(activity, dynamic.school.ui.FileViewActivity.class)
+                    .putExtra("file_type", "file_Pdf").putExtra("file_url", "files/receipt-12.pdf");
+            org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewActivity.class, pdf).setup();
+            for (int i = 0; i < 50 && AppHarness.requests(server, "/files/receipt-12.pdf").isEmpty(); i++) {
+                Thread.sleep(100);
+                P1.settle();
+            }
+            assertEquals(1, AppHarness.requests(server, "/files/receipt-12.pdf").size());
+            android.content.Intent image = new android.content.Intent(activity, dynamic.school.ui.FileViewCrmActivity.class)
+                    .putExtra("file_type", "file_img").putExtra("file_url", server.url() + "files/kyc-logo.png");
+            org.robolectric.Robolectric.buildActivity(dynamic.school.ui.FileViewCrmActivity.class, image).setup();
+            P1.settle();
+            android.app.Dialog viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(String.valueOf(viewer), viewer != null && viewer.isShowing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aFeeReceiptsTapOpensTheReceiptPdfTheServerNames() throws Exception {
+        SchoolServer server = AppHarness.server("p1");
+        try {
+            MainActivity activity = P1.loginAs(server, "student");
+            Fragment fee = P1.open(activity, R.id.feeDetailsFragment, null);
+            android.view.View month = P1.rowView(P1.firstList(fee.requireView()), 0);
+            int width = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);
+            androidx.recyclerview.widget.RecyclerView receipts = P1.firstList(month);
+            receipts.measure(width, android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+            receipts.layout(0, 0, 1080, 2000);
+            android.view.View receipt = receipts.getChildAt(0);
+            assertTrue(AppHarness.texts(receipt), AppHarness.texts(receipt).contains("RC-12"));
+            receipt.findViewById(R.id.btnAction).performClick();
+            P1.settle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/GetFeeReceipt").get(0).body().contains("12"));
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            for (int i = 0; i < 20 && started == null; i++) {
+                P1.settle();
+                started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(dynamic.school.ui.FileViewActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("files/receipt-12.pdf", started.getStringExtra("file_url"));
+        } finally {
+            server.stop();
+        }
+    }
+}
