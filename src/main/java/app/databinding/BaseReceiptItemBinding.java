@@ -13,7 +13,7 @@ import dynamic.school.lalBatSecSch.R;
  */
 public abstract class BaseReceiptItemBinding extends ViewDataBinding {
     public final TextView tvAmount;
-    public final TextView root;
+    public final View root;
     public final TextView btnAction;
     public final TextView tvPrintReceipt;
     public final TextView tvDate;
@@ -23,7 +23,8 @@ public abstract class BaseReceiptItemBinding extends ViewDataBinding {
     protected BaseReceiptItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView root, TextView btnAction, TextView tvPrintReceipt, TextView tvDate, TextView tvReceiptNo, TextView tvRn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvAmount = tvAmount;
-        this.root = root;
+        // The adapter hands binding.root to its view holder: the item's root view.
+        this.root = _root;
         this.btnAction = btnAction;
         this.tvPrintReceipt = tvPrintReceipt;
         this.tvDate = tvDate;

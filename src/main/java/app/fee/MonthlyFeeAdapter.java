@@ -77,7 +77,7 @@ public final class MonthlyFeeAdapter extends RecyclerView.Adapter<MonthlyFeeAdap
         public MonthlyFeeBinding binding;
 
         public MonthlyFeeHolder(MonthlyFeeBinding binding) {
-            super(binding.getRoot());
+            super(binding.root);
             this.binding = binding;
         }
 

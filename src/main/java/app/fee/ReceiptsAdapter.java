@@ -66,7 +66,7 @@ public final class ReceiptsAdapter extends RecyclerView.Adapter<ReceiptsAdapter.
         public BaseReceiptItemBinding binding;
 
         public ReceiptHolder(BaseReceiptItemBinding binding) {
-            super(binding.getRoot());
+            super(binding.root);
             this.binding = binding;
         }
 
