@@ -14,7 +14,7 @@ import dynamic.school.lalBatSecSch.R;
  * Binding for the layout item_my_leave.
  */
 public abstract class AbstractLeaveItemBinding extends ViewDataBinding {
-    public final Group root;
+    public final View root;
     public final Group groupNote;
     public final ImageView statusIcon;
     public final View line;
@@ -39,7 +39,8 @@ public abstract class AbstractLeaveItemBinding extends ViewDataBinding {
 
     protected AbstractLeaveItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Group root, Group groupNote, ImageView statusIcon, View line, TextView remarks, TextView documentList, TextView approvedRemarks, TextView tv4, TextView tv5, TextView tvAttachment, TextView cancelButton, TextView editButton, TextView approvedByText, TextView dateFrom, TextView leaveType, TextView tvNote, TextView tvReason, TextView reqDate, TextView statusText, TextView dateTo, TextView totalDays, View view1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        // The adapters hand binding.root to the view holder and tint and click it: the row's root view.
+        this.root = _root;
         this.groupNote = groupNote;
         this.statusIcon = statusIcon;
         this.line = line;

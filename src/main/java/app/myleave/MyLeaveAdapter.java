@@ -154,7 +154,7 @@ public final class MyLeaveAdapter extends RecyclerView.Adapter<MyLeaveAdapter.My
         }
 
         public MyLeaveViewHolder(@NotNull AbstractLeaveItemBinding binding) {
-            super(binding.getRoot());
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -149,7 +149,7 @@ public final class StudentLeaveAdapter extends RecyclerView.Adapter<StudentLeave
         }
 
         public StudentLeaveViewHolder(@NotNull AbstractLeaveItemBinding binding) {
-            super(binding.getRoot());
+            super(binding.root);
             this.binding = binding;
         }
     }

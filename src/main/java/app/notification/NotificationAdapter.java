@@ -185,7 +185,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         public ItemNotificationBinding binding;
 
         public NotificationViewHolder(ItemNotificationBinding binding2) {
-            super(binding2.getRoot());
+            super(binding2.e);
             this.binding = binding2;
         }
     }

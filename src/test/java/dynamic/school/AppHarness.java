@@ -132,6 +132,26 @@ public final class AppHarness {
         }
     }
 
+    /** The visible text view under view that shows exactly text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The requests the server got for path (such as "/v1/Common/GetSchoolInformation"). */
     public static List<SchoolServer.Request> requests(SchoolServer server, String path) {
         return server.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());

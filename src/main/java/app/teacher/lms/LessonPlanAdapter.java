@@ -39,7 +39,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter {
         public LessonItemBindingBase binding;
 
         public LessonViewHolder(LessonItemBindingBase binding) {
-            super(binding.getRoot());
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

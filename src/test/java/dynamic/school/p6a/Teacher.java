@@ -38,7 +38,7 @@ final class Teacher {
 
     /** Taps the view showing text (or the clickable view holding it), as a user does. */
     static void tap(View root, String text) throws InterruptedException {
-        View found = find(root, text);
+        View found = AppHarness.find(root, text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in:\n" + AppHarness.texts(root));
         }
@@ -47,23 +47,5 @@ final class Teacher {
         }
         found.performClick();
         AppHarness.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -28,7 +28,7 @@ final class P7 {
 
     /** Taps the nearest clickable view around the visible text, then lets the app settle. */
     static void tap(View root, String text) throws InterruptedException {
-        View found = find(root, text);
+        View found = AppHarness.find(root, text);
         if (found == null) {
             throw new AssertionError("no view shows \"" + text + "\" in:\n" + AppHarness.texts(root));
         }
@@ -38,24 +38,5 @@ final class P7 {
         }
         clickable.performClick();
         AppHarness.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

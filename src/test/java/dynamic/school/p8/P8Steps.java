@@ -41,14 +41,14 @@ final class P8Steps {
     /** Clicks the card that shows text on the shown screen, scrolling its lists to it. */
     static void click(MainActivity activity, String text) throws InterruptedException {
         View screen = AppHarness.shown(activity).requireView();
-        View found = find(screen, text);
+        View found = AppHarness.find(screen, text);
         List<RecyclerView> lists = new ArrayList<>();
         collectLists(screen, lists);
         for (RecyclerView list : lists) {
             for (int i = 0; found == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 AppHarness.idle();
-                found = find(screen, text);
+                found = AppHarness.find(screen, text);
             }
         }
         if (found == null) {
@@ -69,20 +69,5 @@ final class P8Steps {
                 collectLists(((ViewGroup) view).getChildAt(i), lists);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -43,13 +43,13 @@ final class PreLoginSteps {
     /** Clicks the view that shows text (or its nearest clickable parent) on the shown screen. */
     static void click(MainActivity activity, String text) throws InterruptedException {
         View screen = AppHarness.shown(activity).requireView();
-        View found = find(screen, text);
+        View found = AppHarness.find(screen, text);
         // A card further down a list is laid out once the list scrolls to it.
         RecyclerView list = screen.findViewById(R.id.rvCategory);
         for (int i = 0; found == null && list != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             AppHarness.idle();
-            found = find(screen, text);
+            found = AppHarness.find(screen, text);
         }
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" on " + AppHarness.shown(activity) + ":\n"
@@ -92,21 +92,5 @@ final class PreLoginSteps {
         openMenu(activity);
         click(activity, text);
         return activity;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

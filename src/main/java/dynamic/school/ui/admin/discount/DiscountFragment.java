@@ -47,7 +47,7 @@ public final class DiscountFragment extends DashboardFragment {
         BaseFeeListBinding baseFeeListBinding = (BaseFeeListBinding) inflated;
         this.binding = baseFeeListBinding;
         if (baseFeeListBinding != null) {
-            return baseFeeListBinding.getRoot();
+            return baseFeeListBinding.e;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
