@@ -65,10 +65,8 @@ public final class CompanyCodeFragment extends DashboardFragment {
         binding = (CardInputBindingBase) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.layout_company_code, container, false,
                 "inflate(inflater, R.layo\u2026y_code, container, false)");
-        // Tapping the title clears the default config and marks the user as logged out; helper
-        // must be set before the view is created, or this tap throws.
-        binding.titleText.setOnClickListener(view -> {
-        });
+        // Tapping the title (the form's send) looks the company code up.
+        binding.titleText.setOnClickListener(new com.melderel.utils.ClickDispatcher(this, 17));
         return binding.getRoot();
     }
 

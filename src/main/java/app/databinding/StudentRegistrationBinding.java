@@ -28,7 +28,7 @@ import dynamic.school.lalBatSecSch.R;
  * the base class as typed fields. No variables or observable fields are bound, so the dirty state
  * is just one flag that invalidateAll() sets and executeBindings() clears.
  */
-public class StudentRegistrationBinding extends StudentRegistrationBaseBinding {
+public class StudentRegistrationBinding extends FormBinding3 {
     public static final SparseIntArray viewIdToIndex;
 
     static {

@@ -189,10 +189,10 @@ class ClickDispatcher(
             }
             17 -> {
                 val fragment = first as dynamic.school.ui.common.register.RegisterFragment
-                val binding = second as app.databinding.StudentRegistrationBaseBinding
+                val binding = second as app.databinding.FormBinding3
                 // Each tap flips the flag, and the section's visibility follows the new value.
                 fragment.isPhotoPending = !fragment.isPhotoPending
-                binding.clParentsInfo.visibility = if (fragment.isPhotoPending) {
+                binding.containerFooter.visibility = if (fragment.isPhotoPending) {
                     android.view.View.VISIBLE
                 } else {
                     android.view.View.GONE

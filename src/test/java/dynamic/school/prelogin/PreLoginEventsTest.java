@@ -3,9 +3,20 @@ package dynamic.school.prelogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.ui.AppSessionStore;
+
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.YoutubePlayerActivity;
 import dynamic.school.ui.prelogin.gallery.GalleryFragment;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
@@ -15,6 +26,7 @@ import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SchoolServer;
@@ -54,6 +66,34 @@ public class PreLoginEventsTest {
             assertEquals("Annual Day 2026", ((VideoPreviewFragment) AppHarness.shown(activity)).getArgs().title);
             assertEquals(1, PreLoginSteps.rows(activity, R.id.rvVideos));
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aPreviewedVideoPlaysInTheAppsPlayerWithItsId() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        // The in-app player is used where the app keeps BS dates (MyApp reads the preference).
+        AppSessionStore.isSyncRequired = true;
+        try {
+            MainActivity activity = PreLoginSteps.openCard(server, "Video");
+            PreLoginSteps.texts(activity, "Annual Day 2026");
+            AppHarness.shown(activity).requireView().findViewById(R.id.tvViewAll).performClick();
+            AppHarness.idle();
+            RecyclerView list = AppHarness.shown(activity).requireView().findViewById(R.id.rvVideos);
+            RecyclerView.Adapter adapter = list.getAdapter();
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+            adapter.onBindViewHolder(row, 0);
+            row.itemView.findViewById(R.id.layoutRoot).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+            YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, started).setup().get();
+            assertEquals("Acme Learning", ((Toolbar) player.findViewById(R.id.toolbar)).getTitle().toString());
+            String page = shadowOf((WebView) player.webView).getLastLoadData().data;
+            assertTrue(page, page.contains("videoId: 'abc123'"));
+        } finally {
+            AppSessionStore.isSyncRequired = false;
             server.stop();
         }
     }

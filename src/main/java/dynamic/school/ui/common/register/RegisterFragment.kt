@@ -349,17 +349,17 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             )
         )
         binding.dropdownGrade.setOnClickListener(VisibilityToggleClickListener(this, binding, 0))
-        binding.dropdownTerm.setOnClickListener(DialogClickDispatcher(this, binding, 17))
+        binding.listReports.setOnClickListener(DialogClickDispatcher(this, binding, 17))
         binding.dropdownYear.setOnClickListener(RegisterClickListener(this, binding, 0))
         binding.dropdownSubject.setOnClickListener(MultiClickListener(this, binding, 15))
 
         binding.dropdownSection.setOnClickListener(ActionClickListener(this, binding, 15))
         binding.titleText.setOnClickListener(VisibilityToggleClickListener(this, binding, 1))
-        binding.subtitleText.setOnClickListener(BalanceClickDispatcher(this, binding, 21))
+        binding.listAttendance.setOnClickListener(BalanceClickDispatcher(this, binding, 21))
         binding.iconSearch.setOnClickListener(FormClickListener(this, 0))
         binding.buttonRegister.setOnClickListener(RegisterClickListener(this, binding, 1))
-        binding.inputSectionName.setOnClickListener(MultiActionClickListener(this, 0))
-        binding.inputSubjectName.setOnClickListener(SubmitRegistrationClickListener(this, 0))
+        binding.footerText.setOnClickListener(MultiActionClickListener(this, 0))
+        binding.subtitleText.setOnClickListener(SubmitRegistrationClickListener(this, 0))
 
         binding.recyclerList.setAdapter(attachmentAdapter)
 

@@ -1,0 +1,69 @@
+package dynamic.school.prelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.databinding.FormBinding3;
+
+import dynamic.school.AppHarness;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.register.RegisterFragment;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SchoolServer;
+
+/** The new student's registration form, opened from the pre-login home's floating menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PreLoginRegisterTest {
+
+    static RegisterFragment openRegister(MainActivity activity) throws InterruptedException {
+        ((PreLoginFragment) AppHarness.shown(activity)).binding.fabOptionSecond.performClick();
+        AppHarness.idle();
+        return (RegisterFragment) AppHarness.shown(activity);
+    }
+
+    @Test
+    public void theFilledFormIsSentAndTheAppGoesBack() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            FormBinding3 form = openRegister(activity).binding;
+            form.inputClassNo.setText("Sita");
+            form.inputRemarks.setText("Sharma");
+            form.dropdownGender.showDropDown();
+            form.dropdownGender.setListSelection(1);
+            form.dropdownGender.performCompletion();
+            form.inputRollNo.setText("9800000011");
+            form.inputDateOfBirth.setText("Ram Sharma");
+            form.inputSectionName.setText("Kathmandu-4");
+            form.subtitleText.performClick();
+            String sent = PreLoginSteps.requests(server, "/v1/Common/RegisterNewStudent", 1).get(0).body();
+            assertTrue(sent, sent.contains("\"FirstName\":\"Sita\"") && sent.contains("\"LastName\":\"Sharma\""));
+            assertTrue(sent, sent.contains("\"Gender\":2") && sent.contains("\"ContactNo\":\"9800000011\""));
+            assertTrue(sent, sent.contains("\"FatherName\":\"Ram Sharma\""));
+            AppHarness.idle();
+            assertTrue(String.valueOf(AppHarness.shown(activity)), AppHarness.shown(activity) instanceof PreLoginFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withoutAFirstNameNothingIsSent() throws Exception {
+        SchoolServer server = AppHarness.server("prelogin");
+        try {
+            MainActivity activity = PreLoginSteps.start(server);
+            FormBinding3 form = openRegister(activity).binding;
+            form.subtitleText.performClick();
+            AppHarness.idle();
+            assertTrue(AppHarness.requests(server, "/v1/Common/RegisterNewStudent").isEmpty());
+            assertEquals("Enter first name", String.valueOf(form.layoutEmail.getError()));
+        } finally {
+            server.stop();
+        }
+    }
+}
