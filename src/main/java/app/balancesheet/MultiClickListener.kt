@@ -20,7 +20,7 @@ import app.databinding.ProfileFormBinding as FentaNiaBinding
 import app.databinding.FormBinding2 as LeaveRequestBinding
 import app.databinding.NestedRowBinding
 import app.databinding.ProfileEditBinding
-import app.databinding.RegisterBinding
+import app.databinding.FormBinding3
 import app.databinding.ReportFormBinding
 import app.databinding.StudentFormBinding
 import app.databinding.SupportBinding
@@ -363,12 +363,12 @@ class MultiClickListener(
 
             15 -> {
                 val fragment = owner as RegisterFragment
-                val binding = payload as RegisterBinding
+                val binding = payload as FormBinding3
 
                 // This flag and the address section's visibility change together, so the section
                 // stays shown exactly while the flag is true.
                 fragment.isVdcSelected = !fragment.isVdcSelected
-                binding.clCurrentAddress.visibility = if (fragment.isVdcSelected) View.VISIBLE else View.GONE
+                binding.containerFilter.visibility = if (fragment.isVdcSelected) View.VISIBLE else View.GONE
             }
 
             16 -> {

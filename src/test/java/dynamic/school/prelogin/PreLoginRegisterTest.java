@@ -34,14 +34,16 @@ public class PreLoginRegisterTest {
             FormBinding3 form = openRegister(activity).binding;
             form.inputClassNo.setText("Sita");
             form.inputRemarks.setText("Sharma");
-            form.dropdownGender.showDropDown();
-            form.dropdownGender.setListSelection(1);
-            form.dropdownGender.performCompletion();
+            // The gender picked from the list, as the list's choice sets it.
+            form.dropdownGender.setText("Female", false);
+            form.dropdownGender.getOnItemClickListener().onItemClick(null, form.dropdownGender, 1, 1);
             form.inputRollNo.setText("9800000011");
             form.inputDateOfBirth.setText("Ram Sharma");
             form.inputSectionName.setText("Kathmandu-4");
             form.subtitleText.performClick();
-            String sent = PreLoginSteps.requests(server, "/v1/Common/RegisterNewStudent", 1).get(0).body();
+            assertEquals(form.layoutEmail.getError() + " " + form.layoutMotherName.getError() + " " + form.layoutPhone.getError(),
+                    1, PreLoginSteps.requests(server, "/v1/Common/RegisterNewStudent", 1).size());
+            String sent = AppHarness.requests(server, "/v1/Common/RegisterNewStudent").get(0).body();
             assertTrue(sent, sent.contains("\"FirstName\":\"Sita\"") && sent.contains("\"LastName\":\"Sharma\""));
             assertTrue(sent, sent.contains("\"Gender\":2") && sent.contains("\"ContactNo\":\"9800000011\""));
             assertTrue(sent, sent.contains("\"FatherName\":\"Ram Sharma\""));

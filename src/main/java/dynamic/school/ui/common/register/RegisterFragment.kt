@@ -334,7 +334,7 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
             classOptions
         )
         binding.dropdownClass.setAdapter(classAdapter2)
-        binding.inputAddress.setOnClickListener(ClickDispatcher(this, 1))
+        binding.inputEmail.setOnClickListener(ClickDispatcher(this, 1))
 
         binding.checkboxAll.setOnCheckedChangeListener(
             ToggleCheckListener(
@@ -348,13 +348,13 @@ class RegisterFragment : DashboardFragment(), EasyPermissions.PermissionCallback
                 0
             )
         )
-        binding.dropdownGrade.setOnClickListener(VisibilityToggleClickListener(this, binding, 0))
+        binding.listStudents.setOnClickListener(VisibilityToggleClickListener(this, binding, 0))
         binding.listReports.setOnClickListener(DialogClickDispatcher(this, binding, 17))
-        binding.dropdownYear.setOnClickListener(RegisterClickListener(this, binding, 0))
-        binding.dropdownSubject.setOnClickListener(MultiClickListener(this, binding, 15))
+        binding.listMarks.setOnClickListener(RegisterClickListener(this, binding, 0))
+        binding.listNotes.setOnClickListener(MultiClickListener(this, binding, 15))
 
-        binding.dropdownSection.setOnClickListener(ActionClickListener(this, binding, 15))
-        binding.titleText.setOnClickListener(VisibilityToggleClickListener(this, binding, 1))
+        binding.listSubjects.setOnClickListener(ActionClickListener(this, binding, 15))
+        binding.listClasses.setOnClickListener(VisibilityToggleClickListener(this, binding, 1))
         binding.listAttendance.setOnClickListener(BalanceClickDispatcher(this, binding, 21))
         binding.iconSearch.setOnClickListener(FormClickListener(this, 0))
         binding.buttonRegister.setOnClickListener(RegisterClickListener(this, binding, 1))
