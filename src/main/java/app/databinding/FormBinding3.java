@@ -461,6 +461,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.provinceInputLayout = _root.findViewById(dynamic.school.lalBatSecSch.R.id.tilProvince);
         this.districtDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actDistrict);
         this.localLevelDropdown = _root.findViewById(dynamic.school.lalBatSecSch.R.id.actLocalLevel);
+    // The register form's listeners read a field as the layout view their messages name (the
+    // send's inputClassNo is the first name, containerActions clPersonalInfo), so a field is given
+    // that view where its parameter holds another.
     this.dropdownClass = dropdownClass;
     this.dropdownGender = dropdownSection;
     this.dropdownGrade = dropdownGrade;
