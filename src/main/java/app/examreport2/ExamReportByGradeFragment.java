@@ -61,7 +61,7 @@ public final class ExamReportByGradeFragment extends Fragment {
         @Override
         public Object invoke() {
             // The same fixed arguments are passed for every row.
-            ExamReportToEvaluationDirections directions = new ExamReportToEvaluationDirections("test", 1);
+            ExamReportToEvaluationDirections directions = new ExamReportToEvaluationDirections(null, 1);
             ktx.NavControllerHelper.findNavController(this.fragment).navigate(directions);
             return Unit.INSTANCE;
         }

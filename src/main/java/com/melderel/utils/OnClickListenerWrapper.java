@@ -205,9 +205,9 @@ public final class OnClickListenerWrapper implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(jalbeNoFragment, "this$0");
                 NavController navController = NavControllerHelper.findNavController(jalbeNoFragment);
                 Bundle bundle = new Bundle();
-                // The destination receives examType "test" and selectedTab 0. Changing these keys
-                // changes what the evaluation screen opens on.
-                bundle.putString("examType", "test");
+                // The destination receives no examType, so it offers its exam type picker, and
+                // selectedTab 0.
+                bundle.putString("examType", null);
                 bundle.putInt("selectedTab", 0);
                 navController.navigate(R.id.action_examReportFragment_to_examwiseEvaluationFragment, bundle, null);
                 return;

@@ -69,7 +69,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModel created = new ViewModelProvider(this).get(ExamWiseViewModel.class);
+        ViewModel created = new ViewModelProvider(requireActivity()).get(ExamWiseViewModel.class);
         this.viewModel = (ExamWiseViewModel) created;
         AppComponent component = MyApp.getAppComponent();
         ExamWiseViewModel currentViewModel = this.viewModel;
@@ -117,14 +117,7 @@ public final class ExamWiseEvaluationFragment extends DashboardFragment {
         }
 
         // Loads the exam types with the default context and timeout
-        CoroutineLauncher.<Resource<List<ExamTypeModel>>>launch(null, 0L, new ExamTypeListCoroutine(currentViewModel, null), 3).observe(this.getViewLifecycleOwner(), resource -> {
-            // Loaded exam types replace the placeholder entries of the exam type spinner
-            if (resource.isSuccess() && resource.getData() != null) {
-                // No selection listener is set, so choosing an exam type here does not by itself
-                // request results.
-                this.getBinding().spinnerExamType.setAdapter(new ArrayAdapter<>(this.requireContext(), android.R.layout.simple_list_item_1, resource.getData()));
-            }
-        });
+        CoroutineLauncher.<Resource<List<ExamTypeModel>>>launch(null, 0L, new ExamTypeListCoroutine(currentViewModel, null), 3).observe(this.getViewLifecycleOwner(), new app.observer.ResourceObserver3(this, 7));
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
