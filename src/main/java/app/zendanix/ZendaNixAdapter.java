@@ -38,7 +38,7 @@ public final class ZendaNixAdapter extends RecyclerView.Adapter<ZendaNixAdapter.
     }
 
     /**
-     * The listener is stored but never attached to a row in the shown binding code.
+     * The listener gets the row's item when the row is tapped.
      */
     public ZendaNixAdapter(final Function1<? super DataColl, Unit> listener) {
         this.clickListener = (Function1<DataColl, Unit>) listener;
@@ -91,6 +91,7 @@ public final class ZendaNixAdapter extends RecyclerView.Adapter<ZendaNixAdapter.
         // and 3 white; full rebinds keep stripes right after filtering.
         int bgColor = position % 2 == 0 ? R.color.background_color : R.color.white;
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), bgColor));
+        root.setOnClickListener(v -> clickListener.invoke(item));
     }
 
     @Override

@@ -15,12 +15,14 @@ import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFrag
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
+import dynamic.school.ui.admin.stockdetails.StockDetailsFragment;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.SchoolServer;
@@ -67,6 +69,7 @@ public class AccountBooksTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void stockLedgerShowsTheProductGroupSummary() throws Exception {
         SchoolServer server = AppHarness.server("p3");
         try {
@@ -80,6 +83,11 @@ public class AccountBooksTest {
             String shown = AppHarness.texts(screen.requireView());
             assertTrue(shown, shown.contains("Stationery"));
             assertEquals("Exercise Book", ((StockLedgerFragment) screen).getAdapter().items.get(0).getProductName());
+            // A product row opens the stock details.
+            ((StockLedgerFragment) screen).binding.rvItems.getChildAt(0).performClick();
+            AppHarness.idle();
+            StockDetailsFragment details = (StockDetailsFragment) AppHarness.shown(activity);
+            assertNotNull(details.binding.rvStockDetails.getAdapter());
         } finally {
             server.stop();
         }

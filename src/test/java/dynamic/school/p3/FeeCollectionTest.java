@@ -114,7 +114,9 @@ public class FeeCollectionTest {
             List<SchoolServer.Request> sent = AppHarness.requests(server, "/v1/Common/GetDuesList");
             assertFalse(sent.isEmpty());
             assertTrue(sent.get(0).body(), sent.get(0).body().contains("9"));
-            assertEquals("Hari Thapa", screen.classWiseFeeCollectionAdapter.duesList.get(0).getName());
+            // The student's row shows on the list.
+            String shown = AppHarness.texts(screen.binding.recyclerView);
+            assertTrue(shown, shown.contains("Hari Thapa") && shown.contains("6500.00"));
         } finally {
             server.stop();
         }

@@ -41,7 +41,11 @@ import kotlin.jvm.functions.Function2;
 public final class StockLedgerFragment extends DashboardFragment {
     public ReportTableBinding binding;
     public ZendaNixBase viewModel;
-    public final ZendaNixAdapter adapter = new ZendaNixAdapter(row -> Unit.INSTANCE);
+    /** A tapped row opens the stock details. */
+    public final ZendaNixAdapter adapter = new ZendaNixAdapter(row -> {
+        ktx.NavControllerHelper.findNavController(this).navigate(R.id.stockDetailsFragment);
+        return Unit.INSTANCE;
+    });
     public String startDate;
     public String endDate;
     public Integer groupId;
