@@ -7,6 +7,10 @@ import app.evaluation.EvaluationFragment;
 import dynamic.school.AppHarness;
 import dynamic.school.lalBatSecSch.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.onlineexam.evaluation.ExamEvaluateFragment;
+import dynamic.school.ui.student.onlineexam.evaluation.answersheet.AnswerEvaluationFragment;
+
+import evaluation.SubjectEvaluationSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,22 @@ public class AnswerEvaluationTest {
             // the answer sheet's pager (on the activity's fragments) shows the objective questions' evaluation first
             EvaluationFragment evaluation = (EvaluationFragment) a.getSupportFragmentManager().findFragmentByTag("f0");
             assertTrue(evaluation.binding.recyclerView.getChildCount() > 0);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void termPageOfTheExamEvaluationOpensTheAnswerSheet() throws Exception {
+        SchoolServer server = AppHarness.server("p4");
+        try {
+            MainActivity a = AppHarness.loginAs(server, "student");
+            ExamEvaluateFragment f = (ExamEvaluateFragment) AppHarness.open(a, R.id.examEvaluateFragment, null);
+            P4.settle();
+            SubjectEvaluationSummaryFragment term = (SubjectEvaluationSummaryFragment) P4.page(f, f.binding.termsViewPager, 0);
+            term.binding.cardView.performClick();
+            P4.settle();
+            assertTrue(AppHarness.shown(a) instanceof AnswerEvaluationFragment);
         } finally {
             server.stop();
         }
